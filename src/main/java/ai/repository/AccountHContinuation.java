@@ -1,0 +1,29 @@
+package ai.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes AiScanRepositoryImpl.deleteScan with this frame as the continuation.
+ */
+public final class AccountHContinuation extends ContinuationImpl {
+    public AiScanRepositoryImpl L$0;
+    public int label;
+    public Object result;
+    public final AiScanRepositoryImpl service;
+    public AccountHContinuation(AiScanRepositoryImpl service, Continuation $super) {
+        super($super);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.service.deleteScan(null, this);
+        // COROUTINE_SUSPENDED is passed up unwrapped. A finished value is boxed in Result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

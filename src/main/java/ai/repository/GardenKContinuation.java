@@ -1,0 +1,33 @@
+package ai.repository;
+
+import com.ixrera.garden_mobile.data.remote.dto.TaskResponse;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes TaskRepository.rescheduleTask. The repository and a TaskResponse slot survive the
+ * suspension.
+ */
+public final class GardenKContinuation extends ContinuationImpl {
+    public TaskRepository L$0;
+    public TaskResponse L$1;
+    public int label;
+    public Object result;
+    public final TaskRepository service;
+    public GardenKContinuation(TaskRepository service, Continuation $super) {
+        super($super);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.service.rescheduleTask(null, null, this);
+        // The suspension marker returns untouched. Any other value is boxed in Result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

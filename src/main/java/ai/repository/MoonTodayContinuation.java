@@ -1,0 +1,34 @@
+package ai.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state for MoonRepository.getToday.
+public final class MoonTodayContinuation extends ContinuationImpl {
+   /**
+    * result and label are read by getToday when it resumes.
+    */
+   public Object result;
+   public int label;
+   public final MoonRepository repository;
+
+   public MoonTodayContinuation(MoonRepository repository, Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit marks a resume, so getToday continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      value = this.repository.getToday(this);
+      // COROUTINE_SUSPENDED goes up unchanged. Anything else is the finished result.
+      if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return new a6.o_2(value);
+      }
+   }
+}

@@ -1,0 +1,231 @@
+package ai.repository
+
+import android.os.Build
+import app.account.ApiErrorMapper
+import app.account.FcmTokenRepository
+import app.account.NotificationCacheKeys
+import app.account.NotificationRepository
+import app.cache.store.NotificationCacheEntity
+import app.cache.store.ReadCacheDaoHolder
+import app.data.RoleRepository
+import app.garden.model.NotificationChannel2
+import app.garden.model.NotificationItem
+import app.garden.model.NotificationPage
+import app.garden.model.NotificationPayload
+import app.garden.model.NotificationPriority
+import app.garden.model.NotificationStatus
+import app.garden.model.NotificationType
+import app.time.InstantParser
+import com.ixrera.garden_mobile.data.remote.NotificationApi
+import com.ixrera.garden_mobile.data.remote.dto.FcmDeviceInfo
+import com.ixrera.garden_mobile.data.remote.dto.FcmTokenDeleteRequest
+import com.ixrera.garden_mobile.data.remote.dto.FcmTokenRegisterRequest
+import com.ixrera.garden_mobile.data.remote.dto.NotificationListResponse
+import com.ixrera.garden_mobile.data.remote.dto.NotificationDto
+import kotlinx.serialization.json.Json
+
+/**
+ * Android implementation of [NotificationRepository]. Caches the first unfiltered
+ * page only and falls back to it when the network request fails.
+ */
+class NotificationRepositoryImpl(
+    private val api: NotificationApi,
+    private val cacheDao: ReadCacheDaoHolder,
+    private val json: Json,
+    private val userPrefs: RoleRepository,
+) : NotificationRepository, FcmTokenRepository {
+
+    override suspend fun getNotifications(
+        offset: Int,
+        limit: Int,
+        unreadOnly: Boolean,
+        type: String?,
+        priority: String?,
+        cursor: String?,
+    ): Result<NotificationPage> {
+        // Only the first page with no cursor and no type or priority filter is cached. The
+        // unreadOnly flag is part of the key, so it may vary.
+        val cacheable = offset == 0 && cursor == null && type == null && priority == null
+        return try {
+            // An unreadOnly of false is sent as null, so only a true value reaches the request.
+            val response = api.listNotifications(
+                offset,
+                limit,
+                cursor,
+                unreadOnly.takeIf { it },
+                type,
+                priority,
+            )
+            if (cacheable) {
+                // The role is part of the key, so a page cached under one role is never served
+                // under another.
+                val cacheKey = NotificationCacheKeys.pageKey(offset, unreadOnly, userPrefs.loadRole())
+                // Only one cached page is kept, so storing this one drops any page cached under
+                // another unreadOnly flag or role. A failed delete or write never fails the fetch
+                // that already succeeded.
+                runCatching { cacheDao.deleteAll() }
+                runCatching {
+                    // the cache stores the raw response as JSON
+                    val payload = json.encodeToString(
+                        NotificationListResponse.serializer(),
+                        response,
+                    )
+                    cacheDao.upsert(
+                        NotificationCacheEntity(
+                            fetchedAt = System.currentTimeMillis(),
+                            cacheKey = cacheKey,
+                            payload = payload,
+                        ),
+                    )
+                }
+            }
+            Result.success(response.toDomain(offset, fromCache = false))
+        } catch (e: Exception) {
+            // Paged or filtered requests have no fallback and report the mapped network error.
+            if (!cacheable) return Result.failure(ApiErrorMapper.toUserFacing(e))
+            // A failed cache read, a blank payload or a payload that no longer decodes all fall
+            // through to the original network error.
+            val cached = runCatching {
+                cacheDao.getByKey(NotificationCacheKeys.pageKey(offset, unreadOnly, userPrefs.loadRole()))
+            }.getOrNull()
+                ?.payload
+                ?.takeIf { it.isNotBlank() }
+                ?.let {
+                    runCatching {
+                        json.decodeFromString(NotificationListResponse.serializer(), it)
+                    }.getOrNull()
+                }
+            // A page built from the cache is marked stale so callers can tell it apart from fresh
+            // data.
+            if (cached != null) Result.success(cached.toDomain(offset, fromCache = true))
+            else Result.failure(ApiErrorMapper.toUserFacing(e))
+        }
+    }
+
+    override suspend fun unreadCount(): Result<Int> =
+        runCatching { api.unreadCount().count }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    /**
+     * The cache is dropped only after the server call succeeds, so a failed call leaves the cached
+     * page untouched.
+     */
+    override suspend fun markRead(notificationId: String): Result<Unit> =
+        runCatching { api.markRead(notificationId) }
+            .map { }
+            .onSuccess { invalidateCache() }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    override suspend fun markAllRead(): Result<Int> =
+        runCatching { api.markAllRead().affected }
+            .onSuccess { invalidateCache() }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    override suspend fun deleteNotification(notificationId: String): Result<Unit> =
+        runCatching { api.deleteNotification(notificationId) }
+            .map { }
+            .onSuccess { invalidateCache() }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    override suspend fun deleteAllNotifications(): Result<Int> =
+        runCatching { api.deleteAllNotifications().affected }
+            .onSuccess { invalidateCache() }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    // FcmTokenRepository
+    override suspend fun registerToken(token: String, deviceInfo: Map<String, String?>?): Result<Unit> =
+        runCatching {
+            // Each field falls back to the device build values or a fixed app version when the map
+            // is null or lacks that key.
+            val info = FcmDeviceInfo(
+                deviceInfo?.get("model") ?: Build.MODEL,
+                deviceInfo?.get("osVersion") ?: Build.VERSION.RELEASE,
+                deviceInfo?.get("appVersion") ?: "1.0.7",
+            )
+            api.registerFcmToken(FcmTokenRegisterRequest(token, "android", info))
+        }
+            .map { }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    override suspend fun deleteToken(token: String?): Result<Unit> =
+        runCatching { api.deleteFcmToken(FcmTokenDeleteRequest(token)) }
+            .map { }
+            .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
+
+    /**
+     * Errors while clearing are ignored.
+     */
+    override suspend fun clearCache() {
+        runCatching { cacheDao.clear() }
+    }
+
+    // Drops cached pages after a change on the server side; failures are ignored.
+    suspend fun invalidateCache() {
+        runCatching { cacheDao.deleteAll() }
+    }
+}
+
+/**
+ * The page has more when the server gives a cursor, or when items seen so far are fewer than the
+ * total. For example, offset 40 with 5 items and a total of 45 gives no more pages unless
+ * nextCursor is set.
+ */
+private fun NotificationListResponse.toDomain(offset: Int, fromCache: Boolean): NotificationPage =
+    NotificationPage(
+        items = data.map { it.toDomain() },
+        hasMore = nextCursor != null || (offset + data.size) < pagination.total,
+        total = pagination.total,
+        isStale = fromCache,
+        nextCursor = nextCursor,
+    )
+
+/**
+ * Unknown channel, status or priority strings map to null rather than failing the whole page.
+ */
+private fun NotificationDto.toDomain(): NotificationItem = NotificationItem(
+    id = id,
+    userId = userId,
+    type = NotificationType.fromValue(type),
+    title = title,
+    body = body,
+    payload = payload?.let {
+        NotificationPayload(
+            deepLink = it.deepLink,
+            entityType = it.entityType,
+            entityId = it.entityId,
+            plotId = it.plotId,
+            cropName = it.cropName,
+            daysLeft = it.daysLeft,
+            temperature = it.temperature,
+            overdueDays = it.overdueDays,
+            compensationText = it.compensationText,
+        )
+    },
+    channel = when (channel) {
+        "in_app" -> NotificationChannel2.IN_APP
+        "push" -> NotificationChannel2.PUSH
+        "email" -> NotificationChannel2.EMAIL
+        else -> null
+    },
+    status = when (status) {
+        "pending" -> NotificationStatus.PENDING
+        "suppressed" -> NotificationStatus.SUPPRESSED
+        "sent" -> NotificationStatus.SENT
+        "delivered" -> NotificationStatus.DELIVERED
+        "failed" -> NotificationStatus.FAILED
+        "deferred" -> NotificationStatus.DEFERRED
+        else -> null
+    },
+    readAt = InstantParser.parse(readAt),
+    groupId = groupId,
+    priority = when (priority) {
+        "low" -> NotificationPriority.LOW
+        "medium" -> NotificationPriority.MEDIUM
+        "high" -> NotificationPriority.HIGH
+        "critical" -> NotificationPriority.CRITICAL
+        else -> null
+    },
+    sentAt = InstantParser.parse(sentAt),
+    scheduledAt = InstantParser.parse(scheduledAt),
+    createdAt = InstantParser.parse(createdAt),
+)

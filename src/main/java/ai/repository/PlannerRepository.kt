@@ -1,0 +1,182 @@
+package ai.repository
+
+import N6.c_2
+import app.cache.store.PlannerElementDao
+import app.cache.store.PlannerPlotSettingsEntity
+import app.garden.model.CreatePlannerElementData
+import app.garden.model.ElementKind
+import app.garden.model.PlannerElement
+import app.garden.model.PlannerSnapshot
+import app.garden.model.UpdatePlannerElementData
+import com.ixrera.garden_mobile.data.remote.PlannerApi
+import com.ixrera.garden_mobile.data.remote.dto.CreatePlannerElementRequest
+import com.ixrera.garden_mobile.data.remote.dto.PlotPlannerSizeDto
+import com.ixrera.garden_mobile.data.remote.dto.UpdatePlannerElementRequest
+import g7.o_2
+import mapper.toApiError
+import mapper.toPlanElement
+import mapper.toPlannerItem
+
+/**
+ * The API is the source of data; the DAO mirrors it after each successful call and serves reads
+ * when the API fails.
+ */
+class PlannerRepository(
+    private val api: PlannerApi,
+    private val dao: PlannerElementDao,
+    private val json: c_2,
+) {
+    suspend fun getPlannerForPlot(plotId: String): Result<PlannerSnapshot> {
+        return try {
+            val elements = api.listElements(plotId).map { it.toPlanElement() }
+            val plannerSize = api.getPlannerSize(plotId)
+            // The cache is replaced only after both API calls succeed, so a failing size request
+            // leaves it untouched for the fallback path.
+            dao.replaceElements(plotId, elements.map { it.toPlannerItem() })
+            dao.upsertPlotSettings(
+                PlannerPlotSettingsEntity(
+                    plotId = plotId,
+                    widthM = plannerSize.widthM,
+                    heightM = plannerSize.heightM,
+                )
+            )
+            Result.success(
+                PlannerSnapshot(
+                    plotId = plotId,
+                    elements = elements,
+                    plotWidthM = plannerSize.widthM,
+                    plotHeightM = plannerSize.heightM,
+                    offline = false,
+                )
+            )
+        } catch (error: Exception) {
+            // These errors are reported as they are, without falling back to the local cache
+            if (error is o_2) {
+                return Result.failure(error.toApiError(json))
+            }
+            // Any failure other than o_2 falls back to the local cache. Stored type strings that
+            // are not a valid ElementKind become BED, and cropId is always null in offline
+            // elements.
+            val localElements = dao.getElementsForPlot(plotId).map { entity ->
+                PlannerElement(
+                    id = entity.id,
+                    plotId = entity.plotId,
+                    type = runCatching { ElementKind.valueOf(entity.type) }.getOrDefault(ElementKind.BED),
+                    name = entity.name,
+                    positionX = entity.x,
+                    positionY = entity.y,
+                    width = entity.width,
+                    height = entity.height,
+                    cropId = null,
+                    crop = entity.crop,
+                )
+            }
+            val localSettings = dao.getPlotSettings(plotId)
+            // Settings alone are enough to serve an offline snapshot. Missing settings default to
+            // 12 x 8, and with no elements and no settings the original error is returned.
+            if (localElements.isNotEmpty() || localSettings != null) {
+                Result.success(
+                    PlannerSnapshot(
+                        plotId = plotId,
+                        elements = localElements,
+                        plotWidthM = localSettings?.widthM ?: 12,
+                        plotHeightM = localSettings?.heightM ?: 8,
+                        offline = true,
+                    )
+                )
+            } else {
+                Result.failure(
+                    error.toApiError(json)
+                )
+            }
+        }
+    }
+
+    suspend fun createElement(
+        plotId: String,
+        data: CreatePlannerElementData,
+    ): Result<PlannerElement> {
+        return try {
+            val element = api.createElement(
+                plotId,
+                CreatePlannerElementRequest(
+                    type = data.type,
+                    name = data.name,
+                    positionX = 0.4,
+                    positionY = 0.4,
+                    width = data.width,
+                    height = data.height,
+                    cropId = data.cropId,
+                    crop = data.crop,
+                )
+            ).toPlanElement()
+            // The local copy is written only once the server returns the created element.
+            dao.upsertElement(element.toPlannerItem())
+            Result.success(element)
+        } catch (error: Exception) {
+            Result.failure(error.toApiError(json))
+        }
+    }
+
+    suspend fun updateElement(
+        plotId: String,
+        elementId: String,
+        data: UpdatePlannerElementData,
+    ): Result<PlannerElement> {
+        return try {
+            val element = api.updateElement(
+                plotId,
+                elementId,
+                UpdatePlannerElementRequest(
+                    type = data.type,
+                    name = data.name,
+                    positionX = data.positionX,
+                    positionY = data.positionY,
+                    width = data.width,
+                    height = data.height,
+                    cropId = data.cropId,
+                    crop = data.crop,
+                )
+            ).toPlanElement()
+            dao.upsertElement(element.toPlannerItem())
+            Result.success(element)
+        } catch (error: Exception) {
+            Result.failure(error.toApiError(json))
+        }
+    }
+
+    suspend fun deleteElement(plotId: String, elementId: String): Result<Unit> {
+        return try {
+            api.deleteElement(plotId, elementId)
+            // The cache row is removed only after the server delete succeeds.
+            dao.deleteElement(plotId, elementId)
+            Result.success(Unit)
+        } catch (error: Exception) {
+            Result.failure(error.toApiError(json))
+        }
+    }
+
+    /**
+     * This never throws, and settings are deleted even if clearing elements fails.
+     */
+    suspend fun clearPlot(plotId: String) {
+        // Failures while clearing the local cache are ignored
+        runCatching { dao.clearPlot(plotId) }
+        runCatching { dao.deletePlotSettings(plotId) }
+    }
+
+    suspend fun setPlotSize(
+        plotId: String,
+        widthM: Int,
+        heightM: Int,
+    ): Result<Unit> {
+        return try {
+            // The server call comes first, so a rejected size never reaches the cache.
+            api.setPlannerSize(plotId, PlotPlannerSizeDto(widthM = widthM, heightM = heightM))
+            dao.upsertPlotSettings(PlannerPlotSettingsEntity(plotId = plotId, widthM = widthM, heightM = heightM))
+            Result.success(Unit)
+        } catch (error: Exception) {
+            Result.failure(error.toApiError(json))
+        }
+    }
+}

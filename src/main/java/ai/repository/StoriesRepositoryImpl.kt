@@ -1,0 +1,55 @@
+package ai.repository
+
+import app.account.ApiErrorMapper
+import app.account.StoriesPage
+import app.account.StoriesRepository
+import app.data.StoriesCacheStore
+import app.ui.common.toStory
+import com.ixrera.garden_mobile.data.remote.StoriesApi
+import com.ixrera.garden_mobile.data.remote.dto.StoryListResponseDto
+import kotlinx.serialization.json.Json
+
+/**
+ * [StoriesRepository] over `StoriesApi`: list/like/view, each mapped to a
+ * `Result<T>`.
+ *
+ * `listStories` is online-first but cache-aware: a successful fetch
+ * refreshes the cache; only when the fetch fails is the last cached page
+ * returned, together with its stored fetch time.
+ */
+class StoriesRepositoryImpl(
+    private val api: StoriesApi,
+    private val cacheStore: StoriesCacheStore,
+    private val json: Json,
+) : StoriesRepository {
+
+    override suspend fun listStories(page: Int): Result<StoriesPage> = runCatching {
+        val remote: StoryListResponseDto = api.list(page)
+        // Refresh the cache best-effort; a failed write must not fail the feed.
+        runCatching {
+            cacheStore.write(json.encodeToString(StoryListResponseDto.serializer(), remote))
+        }
+        // Items that toStory() maps to null are dropped; a null cachedAtLabel marks a live page.
+        StoriesPage(items = remote.data.mapNotNull { it.toStory() }, cachedAtLabel = null)
+    }.recoverCatching { throwable ->
+        // Fetch failed → last cached page. No cache (or a corrupt payload) →
+        // fail with the mapped original error.
+        val cached = cacheStore.read() ?: throw ApiErrorMapper.mapException(throwable)
+        val dto = runCatching {
+            json.decodeFromString(StoryListResponseDto.serializer(), cached.payload)
+        }.getOrElse { throw ApiErrorMapper.mapException(throwable) }
+        // A non-null cachedAtLabel marks a page served from cache.
+        StoriesPage(
+            items = dto.data.mapNotNull { it.toStory() },
+            cachedAtLabel = cached.fetchedAt,
+        )
+    }
+
+    /**
+     * Result holds the server's liked flag and like count, in that order.
+     */
+    override suspend fun toggleLike(id: String): Result<Pair<Boolean, Int>> =
+        runCatching { api.toggleLike(id).let { it.liked to it.likeCount } }
+
+    override suspend fun trackView(id: String): Result<Unit> = runCatching { api.trackView(id) }
+}

@@ -1,0 +1,28 @@
+package ai.repository
+
+import app.garden.model.UpdatePlotData
+import com.ixrera.garden_mobile.data.remote.PlotApi
+import com.ixrera.garden_mobile.data.remote.dto.UpdatePlotRequest
+
+class PlotRepositoryImpl(
+    private val api: PlotApi,
+) {
+    /**
+     * Copies each field one to one; a field added to UpdatePlotData is never sent unless mapped
+     * here.
+     */
+    suspend fun updatePlot(id: String, data: UpdatePlotData) =
+        api.updatePlot(
+            id,
+            UpdatePlotRequest(
+                name = data.name,
+                lat = data.lat,
+                lng = data.lng,
+                areaSqm = data.areaSqm,
+                soilType = data.soilType,
+                geoSource = data.geoSource,
+                citySlug = data.citySlug,
+                isArchived = data.isArchived,
+            )
+        )
+}

@@ -1,0 +1,27 @@
+package ai.repository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * State of a suspended getTodayPlantings call; it keeps no locals besides label and result.
+ */
+public final class TodayPlantingsContinuation extends g6.c_2 {
+    public int label;
+    public Object result;
+    public final PlantingRepository repository;
+
+    public TodayPlantingsContinuation(PlantingRepository plantingRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = plantingRepository;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Marks the state machine as resumed rather than freshly called.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.getTodayPlantings(this);
+        // Only the identical suspended marker skips wrapping in a6.o_2.
+        return outcome == f6.a_2.COROUTINE_SUSPENDED ? outcome : new a6.o_2(outcome);
+    }
+}

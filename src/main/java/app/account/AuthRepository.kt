@@ -1,0 +1,72 @@
+package app.account
+
+import androidx.core.content.edit
+import app.data.RoleRepository
+import app.data.TokenStore
+import auth.googleid.GoogleCredentialState
+import com.ixrera.garden_mobile.data.remote.AuthApi
+import com.ixrera.garden_mobile.data.remote.dto.AuthTokens
+import com.ixrera.garden_mobile.data.remote.dto.GoogleAuthRequest
+import com.ixrera.garden_mobile.data.remote.dto.LoginRequest
+import com.ixrera.garden_mobile.data.remote.dto.RegisterRequest
+import javax.inject.Inject
+
+class AuthRepository @Inject constructor(
+    private val api: AuthApi,
+    private val tokenStore: TokenStore,
+    private val idempotencyKeys: DiaryRepository,
+    private val userPrefs: RoleRepository,
+    private val notificationCache: NotificationRepository,
+    private val aiCache: AiRepository,
+    private val googleCredentialState: GoogleCredentialState,
+) {
+    /**
+     * API errors propagate, so tokens are saved only after a successful response.
+     */
+    suspend fun login(email: String, password: String) {
+        saveTokens(api.login(LoginRequest(email, password)))
+    }
+
+    suspend fun register(
+        email: String,
+        password: String,
+        firstName: String,
+        lastName: String,
+        timezone: String,
+    ) {
+        saveTokens(api.register(RegisterRequest(email, password, firstName, lastName, timezone)))
+    }
+
+    suspend fun signInWithGoogle(idToken: String) {
+        saveTokens(api.google(GoogleAuthRequest(idToken)))
+    }
+
+    suspend fun logout() {
+        // Each cleanup step is best-effort; a failure must not stop the local sign-out.
+        runCatching { api.logout() }
+        runCatching { googleCredentialState.clear() }
+        runCatching { idempotencyKeys.clearIdempotencyKeys() }
+        runCatching { notificationCache.clearCache() }
+        runCatching { aiCache.clearCache() }
+        runCatching { userPrefs.clearCache() }
+        // Runs after all best-effort steps and is not wrapped, so the stored tokens are always
+        // dropped, even if every step above failed.
+        tokenStore.prefs.edit { clear() }
+        // The live token is separate from the prefs, so it is reset as well.
+        tokenStore.accessToken.value = null
+    }
+
+    /**
+     * The access token goes to both the prefs and the live value. A null refresh token keeps any
+     * earlier stored one.
+     */
+    private fun saveTokens(tokens: AuthTokens) {
+        val access = tokens.accessToken
+        tokenStore.prefs.edit { putString("access_token", access) }
+        tokenStore.accessToken.value = access
+        val refresh = tokens.refreshToken
+        if (refresh != null) {
+            tokenStore.prefs.edit { putString("refresh_token", refresh) }
+        }
+    }
+}

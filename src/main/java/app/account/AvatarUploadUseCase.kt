@@ -1,0 +1,17 @@
+package app.account
+
+import android.content.Context
+import android.net.Uri
+import com.ixrera.garden_mobile.data.remote.UserApi
+
+public class AvatarUploadUseCase(
+    val api: UserApi,
+    val avatarRepository: AvatarUploader
+) {
+    /**
+     * Delegates directly to the uploader. api is held but not used here.
+     */
+    suspend fun uploadAvatar(context: Context, uri: Uri): Result<Any?> {
+        return avatarRepository.upload(context, uri)
+    }
+}

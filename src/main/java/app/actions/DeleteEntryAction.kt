@@ -1,0 +1,13 @@
+package app.actions
+
+import app.garden.model.Story
+
+internal suspend fun GardenDashboardViewModel.deleteEntryAction(
+    key: String,
+    entry: Story
+) {
+    storiesRepository.trackView(key)
+        .onFailure {
+            updateStoryItem(key) { entry }
+        }
+}

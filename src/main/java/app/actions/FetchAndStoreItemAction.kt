@@ -1,0 +1,20 @@
+package app.actions
+
+import app.account.ErrorMapper
+import app.garden.model.Task
+
+internal suspend fun GardenDashboardViewModel.fetchAndStoreItemAction(
+    item: Task,
+    key: String
+) {
+    taskRepository.rescheduleTask(item.id, key)
+        .onSuccess { updated ->
+            updateDelayedList(item.id) { list ->
+                SetPriorityAction.updateTaskAt(list, item.id, updated)
+            }
+            loadDashboard()
+        }
+        .onFailure { e ->
+            pendingMessage.trySend(ErrorMapper.toUiMessage(e, R.string.error_snooze_failed))
+        }
+}

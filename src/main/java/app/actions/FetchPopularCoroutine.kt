@@ -1,0 +1,10 @@
+package app.actions
+
+import ai.repository.KbRepository
+import app.garden.model.KbArticlesQuery
+
+/**
+ * Requests the first page only: four articles sorted by popularity.
+ */
+suspend fun fetchPopularCoroutine(viewModel: GardenDashboardViewModel) =
+    (viewModel.kbRepository as KbRepository).listArticles(KbArticlesQuery(page = 1, limit = 4, sort = "popular"))

@@ -1,0 +1,9 @@
+package app.actions
+
+import ai.repository.TaskRepository
+
+/**
+ * Today's tasks. Any thrown exception reaches the caller that awaits this.
+ */
+suspend fun fetchSessionCoroutine(viewModel: GardenDashboardViewModel) =
+    (viewModel.taskRepository as TaskRepository).getTodayTasks()

@@ -1,0 +1,43 @@
+package app.actions;
+
+import app.garden.model.Task;
+import app.garden.model.TaskStep;
+import app.shared.GardenHelpers;
+import app.ui.settings.ModifierExt;
+import n6.Function1;
+import o6.Intrinsics;
+import o6.Lambda;
+
+/**
+ * Applies the captured step's isDone to the item itemId within a task. Variant 0 uses
+ * ModifierExt.withItemDone; any other variant uses GardenHelpers.updateItemSelection.
+ */
+public final class FilterItemsLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final String itemId;
+    public final TaskStep step;
+
+    public FilterItemsLambda(String itemId, TaskStep taskStep, int i) {
+        this.variant = i;
+        this.itemId = itemId;
+        this.step = taskStep;
+        super(1);
+    }
+
+    @Override // n6.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Task task = (Task) obj;
+                Intrinsics.f(task, "it");
+                String id = this.itemId;
+                boolean done = this.step.isDone;
+                return ModifierExt.withItemDone(task, id, done);
+            default:
+                Task task2 = (Task) obj;
+                Intrinsics.f(task2, "it");
+                // Only the step's isDone is read here, never its stepId.
+                return GardenHelpers.updateItemSelection(task2, this.itemId, this.step.isDone);
+        }
+    }
+}

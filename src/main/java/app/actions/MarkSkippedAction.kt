@@ -1,0 +1,13 @@
+package app.actions
+
+import app.account.ErrorMapper
+import app.garden.model.Task
+import app.garden.model.TaskStatus
+
+internal suspend fun GardenDashboardViewModel.markSkippedAction(item: Task) {
+    taskRepository.updateStatus(item.id, TaskStatus.SKIPPED)
+        .onFailure { e ->
+            pendingMessage.trySend(ErrorMapper.toUiMessage(e, R.string.error_skip_failed))
+            loadDashboard()
+        }
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.garden.model.Task;
+
+import a6.Unit;
+import n6.Function0;
+import o6.Lambda;
+
+/**
+ * Sets state to the captured task when invoked. All three index values do exactly the same thing.
+ */
+public final class StateSetterLambda extends Lambda implements Function0 {
+    public final int index;
+    public final Task value;
+    public final w0.X_2 state;
+
+    public StateSetterLambda(Task value, w0.X_2 state, int index) {
+        this.index = index;
+        this.value = value;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 0: {
+                state.setValue(value);
+                return Unit.a;
+            }
+            case 1: {
+                state.setValue(value);
+                return Unit.a;
+            }
+            default: {
+                state.setValue(value);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ai;
+
+import app.scan.ComposableHelpers;
+import app.diary.DiaryListScreensKt;
+import app.ui.helpers.UiDefaults;
+import o6.Lambda;
+import n6.Function0;
+import w0.MutableState;
+import a6.Unit;
+
+/**
+ * Writes one fixed value into the state for each variant. True for 1, 4, 5, 10, 11, 16 and 17.
+ * False for 2, 3, 6 to 9, 12, 14 and 15. Null for 0, 18 and above, and any unlisted id. Variant 13
+ * negates the current value instead.
+ */
+public final class FlagSetter extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final MutableState f$0;
+
+    public FlagSetter(MutableState mutableState2, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.f$0 = mutableState2;
+    }
+
+    @Override // n6.Function0
+    public final Object invoke() {
+        MutableState mutableState2 = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                float f = ComposableHelpers.itemWidth;
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 5:
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 6:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 11:
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 12:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                // Toggling needs a non-null Boolean in the state, because null throws on unboxing.
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 14:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 17:
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 19:
+                UiDefaults uiDefaults = DiaryListScreensKt.defaultSettings;
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 20:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 21:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 22:
+                UiDefaults uiDefaults2 = DiaryListScreensKt.defaultSettings;
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 23:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 24:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 25:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 26:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 27:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ai;
+
+import app.util.StringUtils;
+import o6.Lambda;
+import n6.Function0;
+import n6.Function1;
+import a6.Unit;
+
+/**
+ * Both variants do the same thing: pass the paywall route with the sheet's source appended. For
+ * example, source "chat" ends the route with "source=limit_chat".
+ */
+public final class PaywallLinkAction extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final Function1 f$0;
+    public final AiLimitSheetInfo f$1;
+
+    public PaywallLinkAction(Lambda lambda, AiLimitSheetInfo aiLimitSheetInfo, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.f$0 = (Function1) lambda;
+        this.f$1 = aiLimitSheetInfo;
+    }
+
+    @Override // n6.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.f$0.invoke(StringUtils.concat("paywall?highlight=premium&source=limit_", this.f$1.source));
+                return Unit.INSTANCE;
+            default:
+                this.f$0.invoke(StringUtils.concat("paywall?highlight=premium&source=limit_", this.f$1.source));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ai
+
+import app.account.TimeZoneParser
+import app.data.RoleRepository
+
+// --------------------------------------------------------------------------
+// TimeZoneLoader — loads the user's stored time zone.
+// --------------------------------------------------------------------------
+class TimeZoneLoader(private val viewModel: AiTasksViewModel) {
+
+    suspend fun load() {
+        // Any failure while loading the stored role becomes null, which is then passed to the
+        // parser.
+        val storedRole = runCatching { (viewModel.timeZones as RoleRepository).loadStoredRole() }.getOrNull()
+        val zone = TimeZoneParser.parse(storedRole)
+        viewModel.mutableZone.value = zone
+    }
+}

@@ -1,0 +1,261 @@
+package app.aichat
+
+import ai.repository.AiLimitsRepository
+import ai.repository.ConsentRequiredException
+import ai.repository.SubscriptionRepository as AiSubscriptionRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ApiException2
+import app.account.ChatRepository
+import app.account.PreferenceStore
+import app.account.SubscriptionRepository
+import app.account.TaskRepository
+import app.account.TimeZoneProvider
+import app.garden.model.AiChatContext
+import app.garden.model.AiChatContextKind
+import app.garden.model.AiChatMessage
+import app.garden.model.AiChatRole
+import app.garden.model.AiUnavailableException
+import app.ui.common.toConsentDetails
+import app.ui.common.toDetailsOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.io.IOException
+import java.time.ZoneId
+
+/**
+ * The Diary Assistant view model. Loads chat sessions through [ChatRepository],
+ * follows the paid tier and routes failures into the screen state.
+ */
+class AiChatViewModel(
+    private val repository: ChatRepository,
+
+    subscriptionRepository: SubscriptionRepository,
+    private val limits: AiLimitsRepository,
+    private val preferenceStore: PreferenceStore,
+    private val contextKind: AiChatContextKind,
+    private val entityId: String,
+    /** Prefill text for the input field. */
+    initialInputState: String?,
+    /** Open a specific past chat session (nullable). */
+    sessionId: String?,
+    /** Repository used to resolve the save context's entry. Null when saving is hidden. */
+    private val taskRepository: TaskRepository?,
+    private val timeZoneCache: TimeZoneProvider,
+) : ViewModel() {
+
+    // Two-phase past-chat lookups (in-memory, cleared on conversation change).
+    private val overridesById = mutableMapOf<String, ProposedEntryDetails>()
+    private val sessionsById = mutableMapOf<String, AiChatMessage>()
+
+    // An onceBusy load backs the conversation.
+    private var refreshJob: Job? = null
+
+    /**
+     * A blank prefill still fills the input but sets no unsent-prefill marker.
+     */
+    private val uiState = MutableStateFlow(
+        AiChatState(
+            stage = AiChatStage.Idle,
+            messages = emptyList(),
+            starterQuestions = emptyList(),
+            context = AiChatContext(AiChatContextKind.NONE, null, null, null, null, emptyList()),
+            chatTitle = null,
+            inputState = initialInputState ?: "",
+            unsentPrefill = initialInputState?.takeIf { it.isNotBlank() },
+            isPaidTier = false,
+            isAtEndOfConversation = true,
+            suggestNewChatSession = false,
+            limitState = ChatLimitState.Unknown,
+            isOffline = false,
+            isWebSearchEnabled = false,
+            isSendFailed = false,
+            failedMessage = null,
+            consented = emptySet(),
+            inlineSaveStateByMessageId = emptyMap(),
+            hasContextResolved = taskRepository != null,
+            savedMessageIds = emptySet(),
+            resolvedTimeZone = null,
+        ),
+    )
+    val uiStateFlow: StateFlow<AiChatState> = uiState.asStateFlow()
+
+    /** The user's time zone; starts at the device zone. */
+    private val resolvedTimeZoneId = MutableStateFlow<ZoneId>(ZoneId.systemDefault())
+
+    /** The selected past chat session, or null for a new conversation. */
+    private var selectedSessionId: String? = sessionId?.takeIf { it.isNotBlank() }
+
+    init {
+        // Construction requires the passed repository to also be an AiSubscriptionRepository, or
+        // this cast throws ClassCastException.
+        val current = (subscriptionRepository as AiSubscriptionRepository).currentFlow.value
+        // A null subscription counts as unpaid. State starts unpaid, so an unpaid current value is
+        // dropped by the unchanged-tier check.
+        setWebSearch(current != null && current.isPaid)
+        // Follow paid-tier changes so an open chat picks up an upgrade or a
+        // subscription expiring mid-chat without a manual refresh.
+        viewModelScope.launch {
+            (subscriptionRepository as AiSubscriptionRepository).currentFlow.collect {
+                setWebSearch(it != null && it.isPaid)
+            }
+        }
+
+        // Resolve the user's current time zone up front.
+        viewModelScope.launch { resolvedTimeZoneId.value = timeZoneCache.currentZone() }
+    }
+
+    // ─────────────────────────── conversation load ────────────────────
+
+    /** Loads a past chat session into the conversation. */
+    suspend fun loadSessions(sessionId: String, starterQuestions: List<String>) {
+        // On failure only the stage changes. Limits, messages and the lookup maps keep their prior
+        // values.
+        val loaded = repository.getChatSession(sessionId).getOrElse {
+            handleError(it)
+            return
+        }
+
+        limits.updateLimits(loaded.limitsRemaining)
+
+        // Record the past chat session's messages for lookup through the
+        // two-phase state.
+        sessionsById.clear()
+        // System messages are neither shown nor recorded. Messages that toDetailsOrNull rejects
+        // are recorded but never enter the list, so tier changes cannot show them.
+        val conversation = buildList {
+            for (message in loaded.messages) {
+                if (message.role == AiChatRole.SYSTEM) continue
+                sessionsById[message.id] = message
+                // Bubbles render with the tier at load time. Later tier changes re-render them
+                // through sessionsById.
+                toDetailsOrNull(message, uiState.value.isPaidTier)?.let(::add)
+            }
+        }.toMutableList()
+
+        // Starters show only for a session with no messages at all, counting system messages.
+        val showStarters = loaded.messages.isEmpty()
+        uiState.value = uiState.value.copy(
+            stage = AiChatStage.Ready(loaded),
+            messages = conversation,
+            starterQuestions = starterQuestions.takeIf { showStarters }.orEmpty(),
+            context = loaded.context,
+            chatTitle = loaded.title,
+            isAtEndOfConversation = loaded.isAtEndOfConversation,
+            suggestNewChatSession = loaded.suggestNewChatSession,
+            // An unknown remaining count keeps the current limit state.
+            limitState = loaded.limitsRemaining?.aiChatMessagesRemaining?.let {
+                // For example, 0 or -1 gives Exhausted and 3 gives Available(3).
+                if (it <= 0) ChatLimitState.Exhausted else ChatLimitState.Available(it)
+            } ?: uiState.value.limitState,
+        )
+    }
+
+    /** Applies a paid-tier change, re-rendering the assistant bubbles. */
+    fun setWebSearch(isPaidTier: Boolean) {
+        val current = uiState.value
+        // Skipping an unchanged tier avoids re-rendering every bubble when the collector repeats a
+        // value.
+        if (current.isPaidTier == isPaidTier) return
+        // An id in both maps takes the override. A session message that toDetailsOrNull cannot
+        // render keeps its existing bubble.
+        uiState.value = current.copy(
+            isPaidTier = isPaidTier,
+            messages = current.messages.map { message ->
+                when {
+                    // User bubbles stay as they are.
+                    message.isUser -> message
+                    // A proposed-entry reply with an inline override.
+                    message.id in overridesById -> toConsentDetails(
+                        overridesById[message.id]!!.answer,
+                        isPaidTier,
+                        message.id,
+                    )
+                    // A past chat session message not yet overridden.
+                    message.id in sessionsById -> toDetailsOrNull(
+                        sessionsById[message.id]!!,
+                        isPaidTier,
+                    ) ?: message
+                    else -> message
+                }
+            },
+        )
+    }
+
+    /**
+     * The onceBusy load pattern for the conversation. Drops repeat calls while
+     * in flight unless [force]; the load runs on viewModelScope.
+     */
+    fun refresh(force: Boolean) {
+        // Without force, a call during a running load is dropped. With force, a new job starts
+        // while the old one is not cancelled, so both may write the state.
+        if (!force && refreshJob?.isActive == true) return
+        refreshJob = viewModelScope.launch {
+            val id = selectedSessionId
+            // With no selected session the job does nothing and the stage is left as it was.
+            if (id != null) loadSessions(id, emptyList())
+        }
+    }
+
+    /** Routes a failure to an error stage by type. */
+    fun handleError(throwable: Throwable) {
+        uiState.value = uiState.value.copy(
+            stage = AiChatStage.Unavailable(
+                when {
+                    // Checks run top to bottom and the first match wins.
+                    throwable is ConsentRequiredException -> ChatErrorType.CONSENT_REQUIRED
+                    // Only a 404 maps to NOT_FOUND. Other API codes fall through to GENERIC.
+                    throwable is ApiException2 && throwable.response.code == 404 -> ChatErrorType.NOT_FOUND
+                    throwable is AiUnavailableException -> ChatErrorType.PROVIDER_UNAVAILABLE
+                    throwable is IOException -> ChatErrorType.GENERIC
+                    else -> ChatErrorType.GENERIC
+                },
+            ),
+        )
+    }
+
+    /** Clears the local conversation state and reloads. */
+    fun reset() {
+        // The id is cleared before the forced refresh, so that refresh finds no session and the
+        // screen stays Idle with no messages.
+        selectedSessionId = null
+        overridesById.clear()
+        sessionsById.clear()
+        // Every reset writes the "single" chat mode to preferences.
+        preferenceStore.setChatMode("single")
+        // Limit state, paid tier, context, title and the input draft survive a reset.
+        uiState.value = uiState.value.copy(
+            stage = AiChatStage.Idle,
+            messages = emptyList(),
+            starterQuestions = emptyList(),
+            suggestNewChatSession = false,
+            isOffline = false,
+            isSendFailed = false,
+            failedMessage = null,
+            consented = emptySet(),
+            inlineSaveStateByMessageId = emptyMap(),
+            savedMessageIds = emptySet(),
+        )
+        refresh(force = true)
+    }
+
+    /**
+     * Sets the input draft, clearing the unsent-prefill marker once it is edited
+     * and any failed-send notice.
+     */
+    fun setInputState(value: String) {
+        val current = uiState.value
+        val prefill = current.unsentPrefill
+        // The prefill marker survives only while the draft equals it exactly. For prefill "Hi",
+        // typing "Hi!" clears it, and retyping "Hi" does not restore it.
+        uiState.value = current.copy(
+            inputState = value,
+            unsentPrefill = if (prefill != null && value == prefill) prefill else null,
+            isSendFailed = false,
+            failedMessage = null,
+        )
+    }
+}

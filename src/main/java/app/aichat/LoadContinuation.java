@@ -1,0 +1,29 @@
+package app.aichat;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Resumes {@link SessionListLoader#load} after a suspension. */
+public final class LoadContinuation extends ContinuationImpl {
+    public SessionListLoader savedLoader;
+    public List savedItems;
+    public Object result;
+    public int label;
+    public final SessionListLoader loader;
+
+    public LoadContinuation(SessionListLoader loader, Continuation continuation) {
+        this.loader = loader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resume of the same continuation rather
+        // than a fresh call to load.
+        this.label |= Integer.MIN_VALUE;
+        return SessionListLoader.load(this.loader, null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.aichat;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that calls refresh(false) on viewModel once per run and finishes without
+ * suspending.
+ */
+public final class ReloadCoroutine extends g6.i_2 implements n6.p_2 {
+    public final AiChatHistoryViewModel viewModel;
+
+    public ReloadCoroutine(AiChatHistoryViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) m((y6.z_2) obj, (Continuation) obj2);
+        a6.B_2 unit = a6.B_2.a;
+        reloadCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        return new ReloadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        w5.b_2.h0(obj);
+        this.viewModel.refresh(false);
+        return a6.B_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.aichat;
+
+import app.garden.model.AiChatSessionSummary;
+
+/**
+ * kind 0 hands the callback the session's sessionId. Any other kind hands it the whole
+ * AiChatSessionSummary. The result is always unit.
+ */
+public final class TaskActionLambda extends o6.l_2 implements n6.a_2 {
+    public final int kind;
+    public final n6.l_2 callback;
+    public final AiChatSessionSummary session;
+
+    public TaskActionLambda(n6.l_2 callback, AiChatSessionSummary session, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.session = session;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String sessionId = this.session.sessionId;
+                this.callback.invoke(sessionId);
+                return a6.B_2.a;
+            default:
+                this.callback.invoke(this.session);
+                return a6.B_2.a;
+        }
+    }
+}

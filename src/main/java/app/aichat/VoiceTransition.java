@@ -1,0 +1,49 @@
+package app.aichat;
+
+import o6.Intrinsics;
+
+/**
+ * Pairs a transcription phase with a result marker. Both are rejected if null at construction, and
+ * both take part in equality and hashing.
+ */
+public final class VoiceTransition {
+    public final TranscriptionPhase state;
+    public final ResultMarker effect;
+
+    public VoiceTransition(TranscriptionPhase transcriptionPhase, ResultMarker resultMarker) {
+        Intrinsics.f(transcriptionPhase, "state");
+        Intrinsics.f(resultMarker, "effect");
+        this.state = transcriptionPhase;
+        this.effect = resultMarker;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceTransition)) {
+            return false;
+        }
+        VoiceTransition voiceTransition = (VoiceTransition) obj;
+        return Intrinsics.a(this.state, voiceTransition.state) && Intrinsics.a(this.effect, voiceTransition.effect);
+    }
+
+    @Override
+    public final int hashCode() {
+        // State hash times 31 plus effect hash.
+        return this.effect.hashCode() + (this.state.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AiVoiceTransition(state=" + this.state + ", effect=" + this.effect + ")";
+    }
+
+    /**
+     * The one-argument form fills the effect with DefaultEffects.russianLocale.
+     */
+    public VoiceTransition(TranscriptionPhase transcriptionPhase) {
+        this(transcriptionPhase, DefaultEffects.russianLocale);
+    }
+}

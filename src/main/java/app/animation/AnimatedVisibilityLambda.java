@@ -1,0 +1,61 @@
+package app.animation;
+
+import app.content.ButtonContent;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards to one of two composables with the same arguments. Kind 0 calls b and any other value
+ * calls d.
+ */
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean $style;
+    public final Modifier $text;
+    public final InitContinuation $modifier;
+    public final UploadEvents $onClick;
+    public final String $textStyle;
+    public final Function3 $content;
+    public final int $$changed;
+
+    /**
+     * Stores the ButtonContent in a Function3 field; invoke casts it back.
+     */
+    public AnimatedVisibilityLambda(boolean style, Modifier modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$style = style;
+        this.$text = modifier;
+        this.$modifier = initContinuation;
+        this.$onClick = uploadEvents;
+        this.$textStyle = str;
+        this.$content = buttonContent;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        UploadEvents uploadEvents = this.$onClick;
+        // This cast runs before the switch, so a mismatched $content fails for every kind.
+        ButtonContent buttonContent = (ButtonContent) this.$content;
+        switch (this.kind) {
+            case 0:
+                // Only the lowest bit of the stored mask is forced on.
+                int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                androidx.compose.animation.a_2.b(this.$style, this.$text, this.$modifier, uploadEvents, this.$textStyle, buttonContent, composer, flags);
+                return unit;
+            default:
+                int flags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                androidx.compose.animation.a_2.d(this.$style, this.$text, this.$modifier, uploadEvents, this.$textStyle, buttonContent, composer, flags2);
+                return unit;
+        }
+    }
+}

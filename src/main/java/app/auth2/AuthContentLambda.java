@@ -1,0 +1,868 @@
+package app.auth2;
+
+import app.update.ActionTask;
+import app.update.ContentLambda;
+
+import model.AchievementCard;
+import app.garden.model.AiTaskSuggestion;
+import app.garden.model.KbCategory;
+import app.garden.model.KbCategoryEmojis;
+import model.TaskMode;
+
+import app.aichat.ChatActionRunner;
+
+import app.scan.ScanCallback;
+
+import layout.ArgumentMessages;
+import layout.Arrangement;
+import layout.BoxMeasurePolicy;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+import app.compose.WeightScope;
+
+import forecast.ButtonDefaults;
+import forecast.TextConstants;
+
+import app.garden.ui3.GardenUiUtils;
+import app.ui3.AppComposables;
+import app.ui3.CropUiKt;
+import components.EmailStepKt;
+import components.PasswordStepKt;
+import components.TokenStepKt;
+import composable.ComposableLambdas;
+import app.ui.focus.FocusActionHandler;
+import font.FontWeights;
+import lazy.LazyColumnKt;
+import measure.BoxAlignment;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeUiNodeFactory;
+import node.NodeSetter;
+import planlist.PlanListContent;
+import app.ui.PlannerViewModel;
+import app.ui.ThemeColors;
+import app.ui.settings.ModifierExt;
+import shape.DpValue;
+import shared.SharedFunctions;
+import sounds.SoundsScreenState;
+import style.TextDecoration;
+import text.Typography3;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.BoxKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.theme.ComponentColors;
+import app.theme.SpacingDefaults;
+import app.theme.SpacingTokens;
+import app.theme.Typography;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import material.AppCard;
+import material.AppTypography;
+import material.ButtonColors;
+import material.ButtonShape;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.ContentColorLocals;
+import material.ErrorMapper;
+import material.ProgressIndicator;
+import material.Surface3;
+import material.Text;
+import material.ThemeState;
+import material.ThemedValue;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.MutableState2;
+import runtime.State;
+
+/**
+ * Composable content lambdas; {@code kind} selects which piece of UI is rendered.
+ */
+public final class AuthContentLambda extends internal.Lambda implements functions.ComposableFunction2 {
+    /**
+     * These untyped slots mean something different for each kind, and every case casts them to the
+     * types it expects. A caller must pass matching types for the chosen kind, or the cast throws
+     * ClassCastException during composition. Kinds 0 to 11 render inline, 12 goes to
+     * renderContent, and any other value reaches the default branch.
+     */
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean enabled;
+
+    /**
+     * All constructors fill the same five fields and differ only in parameter order. Fields are
+     * assigned before super(2), where 2 is the arity matching invoke's composer and changed-flags
+     * parameters.
+     */
+    public AuthContentLambda(Object primary, Object secondary, Object tertiary, boolean enabled, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.enabled = enabled;
+        super(2);
+    }
+
+    /**
+     * This is the same as the constructor above, with enabled placed before tertiary in the
+     * parameter list.
+     */
+    public AuthContentLambda(Object primary, Object secondary, boolean enabled, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.enabled = enabled;
+        this.tertiary = tertiary;
+        super(2);
+    }
+
+    /**
+     * Renders kind 12 as a row. On the left is a toggle surface; on the right, a weighted column
+     * shows the suggestion's title, an optional mode label, the category, an optional due date,
+     * the planting or crop name, the description and the reason. Each null field is dropped
+     * together with the spacer before it, so no empty gaps appear.
+     */
+    private final Object renderContent(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int iIntValue = ((Number) p1).intValue();
+        // When the masked changed flags equal 2 and the composer allows skipping, the whole body
+        // is skipped and nothing is emitted. Every case in invoke repeats this check. Only the
+        // default case masks with 3 instead of 11.
+        if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Companion, 1.0f), 48, 0.0f, 2);
+            SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierG, spacingTokens.md);
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            ZoneId zoneId = (ZoneId) this.tertiary;
+            HorizontalArrangement start = Arrangement.Start;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMapM = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize = BoxKt.materialize(modifier, composer);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
+            // Every layout node here follows the same steps in the same order. First the applier
+            // type is confirmed, and a mismatch ends composition. Then a node is created while
+            // inserting, or the existing one is reused. Last, the measure policy, composition
+            // locals and modifier are set. Reordering these steps breaks the match between reused
+            // nodes and what was emitted before.
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeUiNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerKt.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
+            ComposerKt.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer);
+            NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
+            // The layout-direction setter runs only on insertion, or when the remembered value no
+            // longer equals the compound key hash. Unchanged nodes are not rewritten.
+            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                compose.ComposeNodeSkip.updateNode(i, composerImpl, i, nodeSetter);
+            }
+            ComposerKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
+            WeightScope weightScope = WeightScope.INSTANCE;
+            composerImpl.startReplaceableGroup(-433874649);
+            functions.Function0 onToggle = (functions.Function0) this.primary;
+            boolean zChanged = composerImpl.changed(onToggle);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            // The callback is rebuilt only when onToggle changes or nothing has been remembered
+            // yet. Otherwise the same instance is reused across recompositions.
+            if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+                objRememberedValue = new ScanCallback(7, (lambdas.CallbackLambda) onToggle);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            functions.Function1 function1 = (functions.Function1) objRememberedValue;
+            composerImpl.endReplaceableGroup(false);
+            Surface3.Surface(this.enabled, function1, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, 24), false, null, null, composer, 384, 56);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
+            // A weight of 1 with fill set lets the column take the width left after the toggle and
+            // its spacer.
+            Modifier modifierWeight = weightScope.weight(ModifierCompanion.Companion, 1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int i2 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = BoxKt.materialize(modifierWeight, composer);
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeUiNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
+            ComposerKt.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer);
+            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                compose.ComposeNodeSkip.updateNode(i2, composerImpl, i2, nodeSetter);
+            }
+            ComposerKt.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
+            int i3 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMapM3 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize3 = BoxKt.materialize(ModifierCompanion.Companion, composer);
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeUiNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerKt.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer);
+            ComposerKt.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer);
+            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+                compose.ComposeNodeSkip.updateNode(i3, composerImpl, i3, nodeSetter);
+            }
+            ComposerKt.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer);
+            // For kind 12, secondary must be an AiTaskSuggestion, tertiary a ZoneId and primary a
+            // CallbackLambda. Any other type fails with ClassCastException while composing.
+            AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) this.secondary;
+            String str = aiTaskSuggestion.suggestedTitle;
+            CompositionLocalKey mutableState = ContentColorLocals.LocalTypography;
+            Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
+            Text.Text(str, weightScope.weight(ModifierCompanion.Companion, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            // Each optional piece sits in its own replaceable group. A field switching between
+            // null and non-null then does not shift the slots of the content after it.
+            composerImpl.startReplaceableGroup(1665055324);
+            TaskMode plantingId = aiTaskSuggestion.plantingId;
+            // The spacer and the mode label appear together, and only when plantingId is non-null.
+            if (plantingId != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
+                CropUiKt.ModeLabel(plantingId, composer, 0);
+            }
+            composerImpl.endReplaceableGroup(false);
+            // This closes the title row's node group, so the next spacer sits in the column
+            // between the title row and the category row.
+            composerImpl.endReplaceableGroup(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, spacingTokens.xs), composer);
+            RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
+            int i4 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMapM4 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize4 = BoxKt.materialize(ModifierCompanion.Companion, composer);
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.validateNodeExpected();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeUiNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerKt.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer);
+            ComposerKt.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer);
+            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
+                compose.ComposeNodeSkip.updateNode(i4, composerImpl, i4, nodeSetter);
+            }
+            ComposerKt.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer);
+            CropUiKt.ErrorSurface(aiTaskSuggestion.category, composer, 0);
+            composerImpl.startReplaceableGroup(1665067603);
+            String str3 = aiTaskSuggestion.dueDate;
+            if (str3 != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
+                // If neither parse succeeds, the catch leaves str3 as the text that was received.
+                // The label then shows the raw value, and the composition does not fail.
+                try {
+                    // Plain instant first, offset timestamp as fallback
+                    Object parsed;
+                    try {
+                        parsed = Instant.parse(str3);
+                    } catch (Throwable throwable) {
+                        // Catching here keeps a malformed instant from aborting before the offset
+                        // form is tried.
+                        parsed = SharedFunctions.createFailure(throwable);
+                    }
+                    // Instant.parse is tried first, and its failure is stored as a Result instead
+                    // of being thrown. Only when that Result holds an exception is the same text
+                    // parsed again as an OffsetDateTime. An exception from that second parse
+                    // escapes to the catch below.
+                    Instant instant = (Instant) (core.Result.exceptionOrNull(parsed) != null ? OffsetDateTime.parse(str3).toInstant() : parsed);
+                    // The day is taken in the supplied zone, so a timestamp close to midnight can
+                    // land on a different day than its UTC form. The pattern prints the day
+                    // without a leading zero and a short month name in the default locale.
+                    String formatted = instant.atZone(zoneId).format(DateTimeFormatter.ofPattern("d MMM"));
+                    internal.Intrinsics.checkNotNull(formatted);
+                    str3 = formatted;
+                } catch (Exception unused) {
+                    // Unparseable dates are shown as received
+                }
+                // The formatted day, or the raw text when parsing failed, is inserted into a
+                // string resource.
+                String formattedDate = resources.AppUtilsKt.getFormattedString(2131821001, new Object[]{str3}, composer);
+                Typography3 labelSmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).labelSmall;
+                Text.Text(formattedDate, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
+            }
+            composerImpl.endReplaceableGroup(false);
+            // This closes the category row, so the remaining lines stack in the column below it.
+            composerImpl.endReplaceableGroup(true);
+            // plantingTitle is used when present, and cropName is only a fallback. When both are
+            // null, the line and its spacer are left out.
+            String str4 = aiTaskSuggestion.plantingTitle;
+            if (str4 == null) {
+                str4 = aiTaskSuggestion.cropName;
+            }
+            composerImpl.startReplaceableGroup(2018819161);
+            if (str4 != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, SpacingDefaults.defaultSpacing.xs), composer);
+                String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
+                Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
+                Text.Text(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
+            }
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.startReplaceableGroup(2018835087);
+            String str5 = aiTaskSuggestion.suggestedDescription;
+            // A null description omits both the text and its spacer.
+            if (str5 != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, SpacingDefaults.defaultSpacing.xs), composer);
+                Typography3 bodyMedium = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodyMedium;
+                Text.Text(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
+            }
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.startReplaceableGroup(2018849303);
+            String str6 = aiTaskSuggestion.reason;
+            // A null reason omits both the text and its spacer. Otherwise the reason is wrapped in
+            // a string resource before display.
+            if (str6 != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, SpacingDefaults.defaultSpacing.xs), composer);
+                String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
+                Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
+                Text.Text(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
+            }
+            org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object p0, Object p1) {
+        boolean z = this.enabled;
+        ModifierCompanion companion = ModifierCompanion.Companion;
+        Modifier modifier = companion;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        // This local holds primary, despite its name. The local named tertiary holds the tertiary
+        // field.
+        Object tertiary2 = this.primary;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Forgot-password email step. Here primary is a ForgotStepEmail, secondary the
+                // AuthViewModel, and tertiary a String passed straight through. Each bound
+                // reference names its AuthViewModel method and JVM signature. Keep those strings
+                // in step with the method if it is renamed.
+                EmailStepKt.EmailStep(((ForgotStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailChange", "onForgotEmailChange(Ljava/lang/String;)V", 0, 11), new ChatActionRunner(0, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailSubmit", "onForgotEmailSubmit()V", 0, 26), resources.AppUtilsKt.getStringResource(composer, 2131821082), null, z, null, (String) tertiary, false, null, null, composer, 0, 0);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Forgot-password new-password step. ForgotStepNewPassword supplies the email and
+                // password. Changes to the password and the confirmation, and the submit action,
+                // each go to their own view model method.
+                ForgotStepNewPassword forgotStepNewPassword = (ForgotStepNewPassword) tertiary2;
+                String str = forgotStepNewPassword.email;
+                AuthViewModel authViewModel = (AuthViewModel) secondary;
+                PasswordStepKt.PasswordStep(str, forgotStepNewPassword.password, new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotPasswordChange", "onForgotPasswordChange(Ljava/lang/String;)V", 0, 12), new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotConfirmChange", "onForgotConfirmChange(Ljava/lang/String;)V", 0, 13), new ChatActionRunner(0, authViewModel, AuthViewModel.class, "onForgotPasswordSubmit", "onForgotPasswordSubmit()V", 0, 28), resources.AppUtilsKt.getStringResource(composer2, 2131821081), null, z, (String) tertiary, composer2, 0);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Token step. The resend cooldown is passed through unchanged, and both submit and
+                // resend are bound to the view model.
+                ForgotStepToken forgotStepToken = (ForgotStepToken) tertiary2;
+                String str2 = forgotStepToken.token;
+                AuthViewModel authViewModel2 = (AuthViewModel) secondary;
+                TokenStepKt.TokenStep(str2, new FocusActionHandler(1, authViewModel2, AuthViewModel.class, "onForgotTokenChange", "onForgotTokenChange(Ljava/lang/String;)V", 0, 14), new AuthActionRef(0, authViewModel2, AuthViewModel.class, "onForgotTokenSubmit", "onForgotTokenSubmit()V", 0, 0), null, forgotStepToken.resendCooldownSec, new AuthActionRef(0, authViewModel2, AuthViewModel.class, "onForgotTokenResend", "onForgotTokenResend()V", 0, 1), z, (String) tertiary, composer3, 0);
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Register email step. It uses the same string resource as the register password
+                // step below, while the forgot-password steps use their own resources.
+                EmailStepKt.EmailStep(((RegisterStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailChange", "onRegisterEmailChange(Ljava/lang/String;)V", 0, 16), new AuthActionRef(0, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailSubmit", "onRegisterEmailSubmit()V", 0, 4), resources.AppUtilsKt.getStringResource(composer4, 2131821177), null, z, null, (String) tertiary, false, null, null, composer4, 0, 0);
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // For kind 4, primary must be a ComposeSendOptionsState, which supplies both
+                // password and confirmPassword.
+                ComposeSendOptionsState composeSendOptionsState = (ComposeSendOptionsState) tertiary2;
+                String str3 = composeSendOptionsState.password;
+                AuthViewModel authViewModel3 = (AuthViewModel) secondary;
+                PasswordStepKt.PasswordStep(str3, composeSendOptionsState.confirmPassword, new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterPasswordChange", "onRegisterPasswordChange(Ljava/lang/String;)V", 0, 17), new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterConfirmChange", "onRegisterConfirmChange(Ljava/lang/String;)V", 0, 18), new AuthActionRef(0, authViewModel3, AuthViewModel.class, "onRegisterPasswordSubmit", "onRegisterPasswordSubmit()V", 0, 6), resources.AppUtilsKt.getStringResource(composer5, 2131821177), null, z, (String) tertiary, composer5, 0);
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+                Modifier modifierVerticalScroll = SharedFunctions.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SharedFunctions.rememberScrollState(composer6));
+                float f = 24;
+                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierVerticalScroll, f);
+                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer6, 48);
+                ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                int i = composerImpl7.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMapM = composerImpl7.currentCompositionLocalMap();
+                Modifier modifierMaterialize = BoxKt.materialize(modifierK, composer6);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
+                if (!(composerImpl7.applier instanceof runtime.Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl7.validateNodeExpected();
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(composeUiNodeFactory);
+                } else {
+                    composerImpl7.useNode();
+                }
+                ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
+                ComposerKt.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer6);
+                NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
+                if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i)) {
+                    compose.ComposeNodeSkip.updateNode(i, composerImpl7, i, nodeSetter);
+                }
+                ComposerKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer6);
+                AchievementCard achievementCard = (AchievementCard) tertiary2;
+                // This text combines the title and the xp value through a resource. Its only use
+                // is as semantics text attached to the emoji further down.
+                String formattedString = resources.AppUtilsKt.getFormattedString(2131821445, new Object[]{achievementCard.title, Integer.valueOf(achievementCard.xp)}, composer6);
+                BiasAlignment center = Alignment.Center;
+                // secondary must be an Animatable holding a Number, and its current value is the
+                // scale factor applied to the badge.
+                Modifier modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((animation.Animatable) secondary).getValue()).floatValue());
+                CompositionLocalKey mutableState = ButtonColors.LocalButtonShape;
+                // The badge background colour is chosen from the achievement tier.
+                Modifier modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((ButtonShape) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((ColorScheme) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
+                BoxAlignment boxAlignmentBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
+                int i2 = composerImpl7.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
+                Modifier modifierMaterialize2 = BoxKt.materialize(modifierB, composer6);
+                if (!(composerImpl7.applier instanceof runtime.Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl7.validateNodeExpected();
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(composeUiNodeFactory);
+                } else {
+                    composerImpl7.useNode();
+                }
+                ComposerKt.set(boxAlignmentBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
+                ComposerKt.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer6);
+                if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i2)) {
+                    compose.ComposeNodeSkip.updateNode(i2, composerImpl7, i2, nodeSetter);
+                }
+                ComposerKt.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer6);
+                CompositionLocalKey localTypography = ContentColorLocals.LocalTypography;
+                Typography3 typography3 = ((AppTypography) composerImpl7.consume(localTypography)).displayMedium;
+                composerImpl7.startReplaceableGroup(796478378);
+                // The semantics lambda is remembered per string, so a changed title or xp value
+                // produces a new lambda.
+                boolean zChanged = composerImpl7.changed(formattedString);
+                Object objRememberedValue = composerImpl7.rememberedValue();
+                if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+                    objRememberedValue = new lambdas.StringLambda(formattedString, 25);
+                    composerImpl7.updateRememberedValue(objRememberedValue);
+                }
+                functions.Function1 function1 = (functions.Function1) objRememberedValue;
+                composerImpl7.endReplaceableGroup(false);
+                Modifier modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
+                Text.Text(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
+                composerImpl7.endReplaceableGroup(true);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
+                Text.Text(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
+                Text.Text(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
+                AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
+                int i3 = achievementCard.xp;
+                // This is built directly rather than from a resource; for example, xp 50 gives
+                // "+50 XP".
+                Text.Text("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
+                // tertiary is the button's click action, and enabled is passed along with it.
+                AppCard.button((functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(compose.ComposeNodeSkip.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
+                composerImpl7.endReplaceableGroup(true);
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                    if (composerImpl8.isSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
+                Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer7, 48);
+                ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                int i4 = composerImpl9.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMapM3 = composerImpl9.currentCompositionLocalMap();
+                Modifier modifierMaterialize3 = BoxKt.materialize(modifierK2, composer7);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeFactory.Constructor;
+                if (!(composerImpl9.applier instanceof runtime.Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl9.validateNodeExpected();
+                if (composerImpl9.inserting) {
+                    composerImpl9.createNode(composeUiNodeFactory2);
+                } else {
+                    composerImpl9.useNode();
+                }
+                ComposerKt.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer7);
+                ComposerKt.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer7);
+                NodeSetter nodeSetter2 = ComposeNodeFactory.SetLayoutDirection;
+                if (composerImpl9.inserting || !internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i4)) {
+                    compose.ComposeNodeSkip.updateNode(i4, composerImpl9, i4, nodeSetter2);
+                }
+                ComposerKt.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer7);
+                // The weight is fixed at 1, so this check never throws. Any weight must be greater
+                // than zero, and minFloat caps it at Float.MAX_VALUE. Fill is true, so the text
+                // column takes all the width left beside the trailing control.
+                float f2 = 1.0f;
+                if (f2 <= 0.0f) {
+                    throw new IllegalArgumentException(ArgumentMessages.format("invalid weight ", f2, "; must be greater than zero").toString());
+                }
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AppComposables.minFloat(f2, Float.MAX_VALUE), true);
+                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer7, 0);
+                int i5 = composerImpl9.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMapM4 = composerImpl9.currentCompositionLocalMap();
+                Modifier modifierMaterialize4 = BoxKt.materialize(layoutWeightElement, composer7);
+                if (!(composerImpl9.applier instanceof runtime.Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl9.validateNodeExpected();
+                if (composerImpl9.inserting) {
+                    composerImpl9.createNode(composeUiNodeFactory2);
+                } else {
+                    composerImpl9.useNode();
+                }
+                ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer7);
+                ComposerKt.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer7);
+                if (composerImpl9.inserting || !internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i5)) {
+                    compose.ComposeNodeSkip.updateNode(i5, composerImpl9, i5, nodeSetter2);
+                }
+                ComposerKt.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
+                ComposerImpl composerImpl10 = (ComposerImpl) composer7;
+                Text.Text((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
+                Text.Text((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
+                // The text column is closed before the trailing control, so the control becomes a
+                // sibling in the row rather than a child of the column.
+                composerImpl9.endReplaceableGroup(true);
+                // The enabled flag and the primary Function1 are handed to the trailing control.
+                androidx.compose.material3.a_2.a(z, (functions.Function1) tertiary2, null, null, false, null, null, composer7, 0, 124);
+                composerImpl9.endReplaceableGroup(true);
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer8;
+                    if (composerImpl11.isSkipping()) {
+                        composerImpl11.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DpValue dpValue = (DpValue) tertiary2;
+                // secondary is the click action. primary is a DpValue, used both in this chain and
+                // for the border below.
+                Modifier modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (functions.Function0) secondary, 7);
+                ComposerImpl composerImpl12 = (ComposerImpl) composer8;
+                composerImpl12.startReplaceableGroup(-704347699);
+                // The border is added only when enabled is false. When enabled is true, modifier
+                // remains the bare companion and only the clickable chain applies.
+                if (!z) {
+                    modifier = GardenUiUtils.border(modifier, 1, ((ButtonShape) composerImpl12.consume(ButtonColors.LocalButtonShape)).outlineVariant, dpValue);
+                }
+                composerImpl12.endReplaceableGroup(false);
+                Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierE.then(modifier), 12, 6);
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 48);
+                int i6 = composerImpl12.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMapM5 = composerImpl12.currentCompositionLocalMap();
+                Modifier modifierMaterialize5 = BoxKt.materialize(modifierL, composer8);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeUiNodeFactory composeUiNodeFactory3 = ComposeNodeFactory.Constructor;
+                if (!(composerImpl12.applier instanceof runtime.Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl12.validateNodeExpected();
+                if (composerImpl12.inserting) {
+                    composerImpl12.createNode(composeUiNodeFactory3);
+                } else {
+                    composerImpl12.useNode();
+                }
+                ComposerKt.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer8);
+                ComposerKt.set(currentCompositionLocalMapM5, ComposeNodeFactory.SetDensity, composer8);
+                NodeSetter nodeSetter3 = ComposeNodeFactory.SetLayoutDirection;
+                if (composerImpl12.inserting || !internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), i6)) {
+                    compose.ComposeNodeSkip.updateNode(i6, composerImpl12, i6, nodeSetter3);
+                }
+                ComposerKt.set(modifierMaterialize5, ComposeNodeFactory.SetModifier, composer8);
+                KbCategory kbCategory = (KbCategory) tertiary;
+                // The leading emoji is looked up by the category slug, and the category name
+                // follows in bold.
+                Text.Text(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(companion, 4), composer8);
+                Text.Text(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
+                composerImpl12.endReplaceableGroup(true);
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer9;
+                    if (composerImpl13.isSkipping()) {
+                        composerImpl13.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DpValue dpValue2 = (DpValue) tertiary2;
+                Modifier modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (functions.Function0) secondary, 7);
+                ComposerImpl composerImpl14 = (ComposerImpl) composer9;
+                composerImpl14.startReplaceableGroup(-567331287);
+                // As in kind 7, the border is added only when enabled is false.
+                if (!z) {
+                    modifier = GardenUiUtils.border(modifier, 1, ((ButtonShape) composerImpl14.consume(ButtonColors.LocalButtonShape)).outlineVariant, dpValue2);
+                }
+                composerImpl14.endReplaceableGroup(false);
+                Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifierE2.then(modifier), 12, 6);
+                RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer9, 48);
+                int i7 = composerImpl14.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMapM6 = composerImpl14.currentCompositionLocalMap();
+                Modifier modifierMaterialize6 = BoxKt.materialize(modifierL2, composer9);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeFactory.Constructor;
+                if (!(composerImpl14.applier instanceof runtime.Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl14.validateNodeExpected();
+                if (composerImpl14.inserting) {
+                    composerImpl14.createNode(composeUiNodeFactory4);
+                } else {
+                    composerImpl14.useNode();
+                }
+                ComposerKt.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer9);
+                ComposerKt.set(currentCompositionLocalMapM6, ComposeNodeFactory.SetDensity, composer9);
+                NodeSetter nodeSetter4 = ComposeNodeFactory.SetLayoutDirection;
+                if (composerImpl14.inserting || !internal.Intrinsics.areEqual(composerImpl14.rememberedValue(), i7)) {
+                    compose.ComposeNodeSkip.updateNode(i7, composerImpl14, i7, nodeSetter4);
+                }
+                ComposerKt.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
+                // tertiary must be a String here; it is the chip's only content.
+                Text.Text((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
+                composerImpl14.endReplaceableGroup(true);
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) p0;
+                int iIntValue = ((Number) p1).intValue();
+                if ((iIntValue & 11) == 2) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer10;
+                    if (composerImpl15.isSkipping()) {
+                        composerImpl15.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                PlannerViewModel plannerViewModel = (PlannerViewModel) tertiary2;
+                // For kind 9, primary is the PlannerViewModel, while secondary and tertiary are
+                // MutableState2 holders; all three are handed to the action.
+                AppCard.textButton(new ActionTask(plannerViewModel, (MutableState2) secondary, (MutableState2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer11;
+                    if (composerImpl16.isSkipping()) {
+                        composerImpl16.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Each branch opens exactly one replaceable group, with its own key, and no branch
+                // closes it. The single endReplaceableGroup(false) after the branches closes
+                // whichever group was opened, so any added branch must also start exactly one. The
+                // loading branch additionally closes its Box node group before reaching that
+                // shared end.
+                if (((Boolean) ((State) tertiary2).getValue()).booleanValue()) {
+                    ((ComposerImpl) composer11).startReplaceableGroup(274247077);
+                    Modifier modifierK3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SpacingDefaults.defaultSpacing.lg);
+                    BoxAlignment boxAlignmentBoxMeasurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                    int i8 = ((ComposerImpl) composer11).compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer11).currentCompositionLocalMap();
+                    Modifier modifierMaterialize7 = BoxKt.materialize(modifierK3, composer11);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeNodeFactory.Constructor;
+                    if (!(((ComposerImpl) composer11).applier instanceof runtime.Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    ((ComposerImpl) composer11).validateNodeExpected();
+                    if (((ComposerImpl) composer11).inserting) {
+                        ((ComposerImpl) composer11).createNode(composeUiNodeFactory5);
+                    } else {
+                        ((ComposerImpl) composer11).useNode();
+                    }
+                    ComposerKt.set(boxAlignmentBoxMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer11);
+                    ComposerKt.set(currentCompositionLocalMap, ComposeNodeFactory.SetDensity, composer11);
+                    NodeSetter nodeSetter5 = ComposeNodeFactory.SetLayoutDirection;
+                    if (((ComposerImpl) composer11).inserting || !internal.Intrinsics.areEqual(((ComposerImpl) composer11).rememberedValue(), i8)) {
+                        compose.ComposeNodeSkip.updateNode(i8, (ComposerImpl) composer11, i8, nodeSetter5);
+                    }
+                    ComposerKt.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
+                    ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
+                    ((ComposerImpl) composer11).endReplaceableGroup(true);
+                } else {
+                    State mutableState2 = (State) secondary;
+                    // An empty list shows a message instead of an empty LazyColumn.
+                    if (((List) mutableState2.getValue()).isEmpty()) {
+                        ((ComposerImpl) composer11).startReplaceableGroup(274672459);
+                        String stringResource = resources.AppUtilsKt.getStringResource((ComposerImpl) composer11, 2131822488);
+                        Text.Text(stringResource, null, ((ButtonShape) ((ComposerImpl) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
+                    } else {
+                        ((ComposerImpl) composer11).startReplaceableGroup(275030478);
+                        Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);
+                        HorizontalArrangement horizontalArrangement = Arrangement.Start;
+                        VerticalArrangement verticalArrangementG = Arrangement.spacedBy(SpacingDefaults.defaultSpacing.xs);
+                        // tertiary supplies the PlannerViewModel, and the list state from
+                        // secondary is passed on to the row content together with enabled.
+                        PlannerViewModel plannerViewModel2 = (PlannerViewModel) tertiary;
+                        LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((MutableState2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
+                    }
+                }
+                ((ComposerImpl) composer11).endReplaceableGroup(false);
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) p0;
+                int iIntValue2 = ((Number) p1).intValue();
+                if ((iIntValue2 & 11) == 2) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer12;
+                    if (composerImpl17.isSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The Boolean inside tertiary is read during composition, so a change to it
+                // recomposes this row.
+                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((MutableState2) tertiary).getValue()).booleanValue(), (functions.Function0) secondary, composer12, 0);
+                return unit;
+            case 12:
+                return renderContent(p0, p1);
+            default:
+                Composer composer13 = (Composer) p0;
+                // Any kind outside 0 to 12 lands here. primary must then be a ThemedValue,
+                // secondary a SoundsScreenState and tertiary a ThemeState.
+                if ((((Number) p1).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer13;
+                    if (composerImpl18.isSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The ThemedValue's value is provided under LocalErrorMapper to everything inside.
+                // The content lambda is remembered under the fixed key 1992872400, so the same
+                // group is reused across recompositions.
+                ComposerKt.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((ThemedValue) tertiary2).value, ErrorMapper.LocalErrorMapper), ComposableLambdas.remember(1992872400, new ContentLambda((SoundsScreenState) secondary, (ThemeState) tertiary, z), composer13), composer13, 56);
+                return unit;
+        }
+    }
+
+    /**
+     * This is the same field set again, with enabled as the first parameter.
+     */
+    public AuthContentLambda(boolean enabled, Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        super(2);
+    }
+
+    /**
+     * This is a shortcut for kind 6. The first string is stored in tertiary and shown as the
+     * bodyLarge line. The second string is stored in secondary and shown beneath it in bodySmall.
+     * Note that the argument order and the field order cross over here.
+     */
+    public AuthContentLambda(boolean z, functions.Function1 function1, String str, String str2) {
+        this.kind = 6;
+        this.enabled = z;
+        this.primary = function1;
+        this.tertiary = str;
+        this.secondary = str2;
+        super(2);
+    }
+}

@@ -1,0 +1,90 @@
+package app.auth2
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AuthRepository
+import app.account.UserRepository
+import app.data.TokenStore
+import auth.googleid.GoogleIdTokenProvider
+import kotlin.math.max
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class AuthViewModel(
+    val repository: AuthRepository,
+    val tokenStore: TokenStore,
+    val userRepo: UserRepository,
+    val googleIdTokenProvider: GoogleIdTokenProvider
+) : ViewModel() {
+    /**
+     * Starts as Authenticated and is replaced once init has checked the stored token.
+     */
+    val authStateMutable = MutableStateFlow<AuthState>(AuthState.Authenticated)
+    val authState: StateFlow<AuthState> = authStateMutable.asStateFlow()
+    val errorMutable = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = errorMutable.asStateFlow()
+    val loadingMutable = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingMutable.asStateFlow()
+
+    var pendingJob: Job? = null
+
+    init {
+        // Минимальная задержка 800 мс, затем состояние выбирается по наличию токена.
+        val start = System.currentTimeMillis()
+        viewModelScope.launch {
+            val token = tokenStore.prefs.getString("access_token", null)
+            // A blank token counts as no token.
+            val hasToken = token != null && !token.isBlank()
+            val minMs = 800L
+            // Only the remainder of 800 ms is waited. For example, if the token read took 300 ms,
+            // it waits 500 ms; past 800 ms, it doesn't wait.
+            val left = max(0L, minMs - (System.currentTimeMillis() - start))
+            if (left > 0) delay(left)
+            authStateMutable.value =
+                if (hasToken) AuthState.Authenticated else AuthState.Unauthenticated
+        }
+    }
+
+    private suspend fun uploadAvatarWithRetry(context: Context, uri: Uri): Boolean {
+        var attempt = 0
+        while (true) {
+            try {
+                userRepo.uploadAvatar(context, uri)
+                return true
+            } catch (e: Throwable) {
+                attempt++
+                if (attempt >= 3) break
+                // Waits 1000 ms after the first failure and 2000 ms after the second. The third
+                // failure ends the loop, so there are at most 3 attempts.
+                val backoff = 1000L * attempt
+                delay(backoff)
+            }
+        }
+        // Все попытки провалились
+        UploadEvents.event.value = "avatar_upload_failed"
+        return false
+    }
+
+    fun goBackStep() {
+        // Stops pending work such as the resend countdown so it doesn't outlive the step being
+        // left.
+        pendingJob?.cancel()
+        errorMutable.value = null
+        authStateMutable.value = when (val current = authStateMutable.value) {
+            is AuthState.RegisterStepEmail, is AuthState.Login -> AuthState.Unauthenticated
+            is AuthState.RegisterStepPassword -> AuthState.RegisterStepEmail(current.email)
+            is AuthState.RegisterStepProfile -> AuthState.RegisterStepPassword(current.email, "", "")
+            is AuthState.ForgotStepEmail -> AuthState.Unauthenticated
+            is AuthState.ForgotStepToken -> AuthState.ForgotStepEmail(current.email)
+            is AuthState.ForgotStepNewPassword -> AuthState.ForgotStepToken(current.email)
+            else -> authStateMutable.value
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.auth2
+
+import android.content.Context
+import app.account.ErrorMapper
+import app.check.CheckFailed
+import app.check.CheckSkipped
+import app.check.CheckSucceeded
+
+internal suspend fun AuthViewModel.checkLocation(context: Context) {
+    // Skipped and unrecognized results change nothing except clearing loading below.
+    when (val result = api.checkLocation(context)) {
+        CheckSkipped -> Unit
+        is CheckFailed -> errorMutable.value = result.message
+        is CheckSucceeded -> runCatching { repository.verify(result.value) }.onFailure {
+            errorMutable.value = ErrorMapper.toUiMessage(it, R.string.resend_failed)
+        }
+        else -> Unit
+    }
+    loadingMutable.value = false
+}

@@ -1,0 +1,16 @@
+package app.auth2
+
+internal suspend fun AuthViewModel.countdown() {
+    // This counts 60 ticks of 1 s each, showing 60 down to 1 and then 0 after about 60 s. A tick
+    // is skipped, but the loop keeps going, while the state is not ForgotStepToken.
+    for (remaining in 60 downTo 1) {
+        val form = authStateMutable.value
+        if (form is ForgotStepToken) {
+            authStateMutable.value = form.copy(resendCooldownSec = remaining)
+        }
+        kotlinx.coroutines.delay(1000)
+    }
+    // If the state is no longer ForgotStepToken at the end, the cooldown is left as it was.
+    val finalForm = authStateMutable.value as? ForgotStepToken ?: return
+    authStateMutable.value = finalForm.copy(resendCooldownSec = 0)
+}

@@ -1,0 +1,23 @@
+package app.auth2
+
+import androidx.lifecycle.viewModelScope
+import app.account.ErrorMapper
+import com.ixrera.garden_mobile.R
+import com.ixrera.garden_mobile.data.remote.dto.ForgotPasswordRequest
+import kotlinx.coroutines.launch
+
+suspend fun AuthViewModel.submitForgotEmail(email: String) {
+    val result = runCatching { repository.api.forgotPassword(ForgotPasswordRequest(email)) }
+    if (result.isSuccess) {
+        authStateMutable.value = AuthState.ForgotStepToken(email)
+        errorMutable.value = null
+        // Any earlier countdown is cancelled first, so only one runs.
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
+            countdownCoroutine()
+        }
+    }
+    result.exceptionOrNull()?.let { errorMutable.value = ErrorMapper.toUiMessage(it, R.string.err_generic) }
+    // Loading is cleared in both cases. On failure the state stays on the email step.
+    loadingMutable.value = false
+}

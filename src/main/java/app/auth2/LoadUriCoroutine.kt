@@ -1,0 +1,9 @@
+package app.auth2
+
+import android.content.Context
+import android.net.Uri
+
+internal suspend fun AuthViewModel.loadUri(context: Context, uri: Uri) {
+    // Delegates to uploadAvatar with the same context and URI.
+    uploadAvatar(context, uri)
+}

@@ -1,0 +1,21 @@
+package app.auth2
+
+import app.account.ErrorMapper
+import com.ixrera.garden_mobile.R
+import com.ixrera.garden_mobile.data.remote.dto.ResetPasswordRequest
+
+suspend fun AuthViewModel.submitNewPassword(forgotStepNewPassword: AuthState.ForgotStepNewPassword) {
+    val result = runCatching {
+        repository.api.resetPassword(
+            ResetPasswordRequest(forgotStepNewPassword.token, forgotStepNewPassword.password)
+        )
+    }
+    // Success returns to the unauthenticated screen to log in with the new password.
+    if (result.isSuccess) {
+        authStateMutable.value = AuthState.Unauthenticated
+        errorMutable.value = null
+    }
+    // On failure the current step is kept.
+    result.exceptionOrNull()?.let { errorMutable.value = ErrorMapper.toUiMessage(it, R.string.err_generic) }
+    loadingMutable.value = false
+}

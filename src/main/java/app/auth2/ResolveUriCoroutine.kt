@@ -1,0 +1,31 @@
+package app.auth2
+
+import android.content.Context
+import android.net.Uri
+import app.account.ErrorMapper
+
+internal suspend fun AuthViewModel.resolveUri(context: Context, uri: Uri) {
+    val result = avatarUploadUseCase.uploadAvatar(context, uri)
+    // The avatar URL is applied only while the state is still the settings form, and it also ends
+    // that form's loading.
+    result.onSuccess { url ->
+        val stp = authStateMutable.value
+        if (stp is ComposeSettingsState) {
+            val settings = stp.copy(
+                loading = false,
+                avatarUrl = url
+            )
+            authStateMutable.value = settings
+        }
+    }
+    result.exceptionOrNull()?.let {
+        val stp = authStateMutable.value
+        // On failure both the loading reset and the error message apply only if the state is still
+        // the settings form.
+        if (stp is ComposeSettingsState) {
+            val settings = stp.copy(loading = false)
+            authStateMutable.value = settings
+            errorMutable.value = ErrorMapper.toUiMessage(it, R.string.auth_failed)
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.bookmarks;
+
+import app.compat.ComposeNodeSkip;
+import app.compose.Arrangement;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import app.font.FontWeights;
+import app.material.AppIconButton;
+import app.material.AppTypography;
+import app.material.ButtonColors;
+import app.material.ButtonShape;
+import app.material.ContentColorLocals;
+import app.material.Text;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeUiNodeFactory;
+import app.node.NodeSetter;
+import app.path.ImageVector;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalKey;
+import app.runtime.CompositionLocalMap;
+import app.textstyle.TextStyle2;
+import app.theme.ComponentColors;
+import app.theme.ControlColors;
+import app.ui.common.ComposeUtils;
+import app.ui.core.Alignment;
+import app.ui.core.BoxKt;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.settings.ModifierExt;
+import app.ui3.AppScreensKt;
+import app.ui3.CropUiComponents;
+import app.ui3.PlantingComposablesKt;
+import app.util.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Each variant renders one small composable block.
+public final class ComposableBlocks extends Lambda implements Function2 {
+   /**
+    * One shared instance per variant. Arity 2 covers the composer and the changed flags.
+    */
+   public static final ComposableBlocks proBadge = new ComposableBlocks(2, 0);
+   public static final ComposableBlocks bookmarkButton = new ComposableBlocks(2, 1);
+   /**
+    * Variant 2 emits nothing, whether or not it skips.
+    */
+   public static final ComposableBlocks emptyStateView = new ComposableBlocks(2, 2);
+   public static final ComposableBlocks noResultsLabel = new ComposableBlocks(2, 3);
+   public static final ComposableBlocks smallProBadge = new ComposableBlocks(2, 4);
+   public static final ComposableBlocks sectionTitle = new ComposableBlocks(2, 5);
+   public static final ComposableBlocks cacheNotice = new ComposableBlocks(2, 6);
+   public static final ComposableBlocks errorLabel = new ComposableBlocks(2, 7);
+   public static final ComposableBlocks loadingLabel = new ComposableBlocks(2, 8);
+   public static final ComposableBlocks retryLabel = new ComposableBlocks(2, 9);
+   public static final ComposableBlocks searchHint = new ComposableBlocks(2, 10);
+   public static final ComposableBlocks footerLabel = new ComposableBlocks(2, 11);
+   public final int variant;
+
+   public ComposableBlocks(int arity, int variant) {
+      super(arity);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object changed) {
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      switch(this.variant) {
+      case 0: {
+         Composer composer = (Composer)o;
+         // Mask 11 keeps the force bit and the change bits. Changed = 2 gives 2 & 11 = 2, so the
+         // body may be skipped; changed = 3 gives 3, so it always runs. Every branch follows this
+         // rule.
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               // Skipping keeps the previous output of this group without calling anything below.
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         CompositionLocalKey typographyKey = ContentColorLocals.typographyLocal;
+         ComposerImpl impl = (ComposerImpl)composer;
+         // Typography and button shape are read from composition locals, so the badge follows the
+         // nearest provided theme.
+         TextStyle2 style = ((AppTypography)impl.consume(typographyKey)).labelSmall;
+         FontWeights weight = FontWeights.bold;
+         long color = ComponentColors.getShadowColor((ButtonShape)impl.consume(ButtonColors.buttonShapeLocal), composer);
+         // Bold small label padded 8 horizontally and 4 vertically, tinted with the shape's shadow
+         // colour.
+         Text.Text("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
+         return unit;
+      }
+      case 1: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         ImageVector icon = PlantingComposablesKt.getBookmarkIcon();
+         String description = AppUtilsKt.getStringResource(composer, 2131821814);
+         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
+         // The icon tint comes from the current ButtonShape text colour. Variants 3, 7, 9 and 10
+         // pass 0L instead.
+         AppIconButton.show(icon, description, null, ((ButtonShape)((ComposerImpl)composer).consume(shapeKey)).textColor, composer, 0, 4);
+         return unit;
+      }
+      case 2: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+            }
+         }
+
+         return unit;
+      }
+      case 3: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         AppIconButton.show(ModifierExt.getDefaultIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+         return unit;
+      }
+      case 4: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         CompositionLocalKey typographyKey = ContentColorLocals.typographyLocal;
+         TextStyle2 style = ((AppTypography)((ComposerImpl)composer).consume(typographyKey)).labelSmall;
+         FontWeights weight = FontWeights.bold;
+         // Same bold label as variant 0 but with 6-by-2 padding and no explicit colour.
+         Text.Text("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65500);
+         return unit;
+      }
+      case 5: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         String title = AppUtilsKt.getStringResource(composer, 2131821845);
+         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
+         ButtonShape shape = (ButtonShape)((ComposerImpl)composer).consume(shapeKey);
+         ButtonShape defaultShape = ComponentColors.defaultShape;
+         // The title colour depends on the scheme: gradientStart in a light scheme, gradientEnd
+         // otherwise.
+         Text.Text(title, null, AppUtilsKt.isLightScheme(composer) ? ControlColors.gradientStart : ControlColors.gradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         return unit;
+      }
+      case 6: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         ImageVector icon = AppScreensKt.getSearchIcon();
+         String description = AppUtilsKt.getStringResource(composer, 2131821837);
+         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
+         // The icon is tinted with the shape's icon colour; variant 9 shows the same icon with the
+         // default tint.
+         AppIconButton.show(icon, description, null, ((ButtonShape)((ComposerImpl)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         return unit;
+      }
+      case 7: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         AppIconButton.show(CropUiComponents.getCloseIcon(), AppUtilsKt.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
+         return unit;
+      }
+      case 8: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         // Column with two shimmer placeholders, emitted as a layout node.
+         ColumnMeasurePolicy policy = ColumnKt.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+         ComposerImpl impl = (ComposerImpl)composer;
+         int compositeHash = impl.compositeHash;
+         CompositionLocalMap localMap = impl.currentLocalMap();
+         Modifier materialized = BoxKt.materialize(modifier, composer);
+         ComposeUiNodeFactory constructor = ComposeNodeFactory.constructor;
+         // A layout node can only be emitted through an Applier; otherwise invalidApplier stops
+         // composition here.
+         if (!(impl.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
+            throw null;
+         }
+
+         // On first composition a new node is created; on recomposition the existing one is
+         // reused, so the setters below must follow this step.
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(constructor);
+         } else {
+            impl.useNode();
+         }
+
+         // The measure policy and local map are applied on every pass.
+         ComposerKt.set(policy, ComposeNodeFactory.setMeasurePolicy, composer);
+         ComposerKt.set(localMap, ComposeNodeFactory.setLocalMap, composer);
+         NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         // The key hash is written only on insert or when it differs from the remembered value.
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeHash)) {
+            ComposeNodeSkip.setCompositeKey(compositeHash, impl, compositeHash, setCompositeKeyHash);
+         }
+
+         ComposerKt.set(materialized, ComposeNodeFactory.setModifier, composer);
+         // Both shimmer boxes are emitted between startNode and endReplaceableGroup, which makes
+         // them children of this column.
+         ComposeUtils.ShimmerBox(0.0F, composer, 0, 1);
+         ComposeUtils.ShimmerBox(0.7F, composer, 6, 0);
+         // Closes the node opened by startNode; leaving it out would leave the group stack
+         // unbalanced.
+         impl.endReplaceableGroup(true);
+         return unit;
+      }
+      case 9: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         AppIconButton.show(AppScreensKt.getSearchIcon(), AppUtilsKt.getStringResource(composer, 2131821837), null, 0L, composer, 0, 12);
+         return unit;
+      }
+      case 10: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         AppIconButton.show(PlantingComposablesKt.getBookmarkIcon(), AppUtilsKt.getStringResource(composer, 2131821816), null, 0L, composer, 0, 12);
+         return unit;
+      }
+      default: {
+         Composer composer = (Composer)o;
+         if ((((Number)changed).intValue() & 11) == 2) {
+            ComposerImpl skipping = (ComposerImpl)composer;
+            if (skipping.isSkipping()) {
+               skipping.skipToGroupEnd();
+               return unit;
+            }
+         }
+
+         ImageVector icon = CropUiComponents.getCloseIcon();
+         String description = AppUtilsKt.getStringResource(composer, 2131821847);
+         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
+         AppIconButton.show(icon, description, null, ((ButtonShape)((ComposerImpl)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         return unit;
+      }
+      }
+   }
+}

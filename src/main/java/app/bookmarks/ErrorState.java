@@ -1,0 +1,37 @@
+package app.bookmarks;
+
+import app.account.ErrorMessage;
+import o6.Intrinsics;
+
+/**
+ * Failure state; equals and hashCode depend only on message.
+ */
+public final class ErrorState extends ArticleListState {
+   public final ErrorMessage message;
+
+   public ErrorState(ErrorMessage message) {
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      }
+      if(!(other instanceof ErrorState)) {
+         return false;
+      }
+      return Intrinsics.a(this.message, ((ErrorState)other).message);
+   }
+
+   @Override
+   public final int hashCode() {
+      // The constructor accepts null, but hashCode then throws NullPointerException.
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Error(message=" + this.message + ")";
+   }
+}

@@ -1,0 +1,52 @@
+package app.bookmarks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that applies a given query to the view model and reruns the search.
+ */
+public final class SaveQueryTask extends SuspendLambda implements Function2 {
+    public final String query;
+    public final SearchViewModel2 viewModel;
+
+    public SaveQueryTask(SearchViewModel2 viewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.query = str;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke creates a fresh instance through create and runs its body once with Unit.
+        SaveQueryTask saveQueryTask = (SaveQueryTask) create((y6.z_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveQueryTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.query;
+        SearchViewModel2 searchViewModel2 = this.viewModel;
+        return new SaveQueryTask(searchViewModel2, str, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w5.b_2.h0(obj);
+        String str = this.query;
+        // A null query, or one for which w6.p_2.z holds, does nothing. Otherwise applyQuery runs
+        // before runSearch, and that order is kept.
+        if (str != null && !w6.p_2.z(str)) {
+            SearchViewModel2 searchViewModel2 = this.viewModel;
+            searchViewModel2.applyQuery(str);
+            searchViewModel2.runSearch();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.bookmarks;
+
+import ai.repository.KbRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.account.KbRepositoryContract;
+import app.coroutines.CoroutineLauncher;
+import app.flow.CollectingBlock;
+import app.flow.Flow2;
+import app.flow.FlowCollection;
+import app.flow.FlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.SharingStarted;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
+/**
+ * Holds the search query, the latest results and the search history, all as state flows scoped to
+ * this ViewModel.
+ */
+public final class SearchViewModel2 extends ViewModel {
+   public final KbRepositoryContract repository;
+   public final MutableStateFlow query;
+   public final ReadOnlyStateFlow queryFlow;
+   public final MutableStateFlow results;
+   public final ReadOnlyStateFlow resultsFlow;
+   public final ReadOnlyStateFlow uiState;
+   public int requestId;
+   public int phase;
+
+   public SearchViewModel2(KbRepositoryContract repository) {
+      super();
+      this.repository = repository;
+      this.query = FlowKt.createStateFlow("");
+      this.queryFlow = new ReadOnlyStateFlow(this.query);
+      this.results = FlowKt.createStateFlow(RetryStatus.INITIAL);
+      this.resultsFlow = new ReadOnlyStateFlow(this.results);
+      FlowKt.createStateFlow(null);
+      // History entries are shared while collected and start as an empty list until the repository
+      // emits.
+      this.uiState = FlowKt.stateIn(((KbRepository)repository).searchHistory.entries, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(3, 0L), EmptyList.INSTANCE);
+      this.phase = 1;
+      // Only distinct query values reach the debounce collector, so setting the same text twice
+      // does not start it again.
+      Flow2 distinctQuery = FlowKt.distinctUntilChanged(FlowKt.asFlow(this.query));
+      SearchQueryDebounce debounce = new SearchQueryDebounce(this, null);
+      FlowCollection collected = new FlowCollection(distinctQuery, debounce, 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectingBlock(collected, null), 3);
+   }
+
+   /**
+    * Stores the raw text; trimming and the length check happen only in search().
+    */
+   public final void setQuery(String value) {
+      this.query.setValue(null, value);
+   }
+
+   public final void search() {
+      // The length check runs on trimmed text: "  ab  " becomes "ab" (2 chars) and is not
+      // searched.
+      String trimmed = StringsKt.trim((String)this.query.getValue()).toString();
+      // Queries shorter than three characters are not searched.
+      if (trimmed.length() >= 3) {
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchQueryTask(this, trimmed, null), 3);
+         this.phase = 1;
+         // Each request task gets the id current at launch, so a later search() always hands out a
+         // higher number.
+         int currentRequest = ++this.requestId;
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchRequestTask(this, trimmed, currentRequest, null), 3);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.cache;
+
+import app.client.AiController;
+
+import app.client.ClientConfig;
+
+import o6.Lambda;
+
+import n6.Function0;
+
+public final class ClientProvider extends Lambda implements Function0 {
+    public static final ClientProvider DEFAULT = new ClientProvider(0);
+
+    public ClientProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new controller with a default config. Nothing is cached.
+        return new AiController(new ClientConfig());
+    }
+}

@@ -1,0 +1,45 @@
+package app.cache.store;
+
+import android.os.CancellationSignal;
+import app.crop.CareActionScreens;
+import app.db.callables.DatabaseTransaction;
+import app.db.transaction.AppDatabase;
+import app.db.transaction.RoomSqlQuery;
+import com.ixrera.garden_mobile.data.local.db.CropDatabase;
+
+/**
+ * Crop cache access. Only the insert statement is kept in a field.
+ */
+public final class CropCacheDao {
+
+    public final AppDatabase database;
+
+    public final PendingOpDeleteStatement cropInsert ;
+
+    public CropCacheDao(CropDatabase database) {
+        this.database = database;
+        cropInsert = new PendingOpDeleteStatement(database ,3);
+        new CacheDeleteStatement(database ,8);
+        new CacheDeleteStatement(database ,9);
+    }
+
+
+
+    /**
+     * Looks up one row by exact cacheKey. A null key binds NULL, and `= NULL` matches no row.
+     */
+    public Object findByCacheKey(String cacheKey, g6.c_2 $completion) {
+        final String _sql = "SELECT * FROM crop_cache WHERE cacheKey = ?";
+        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, _sql);
+        // SQLite parameters are 1-based.
+        int _argIndex = 1;
+        if (cacheKey == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, cacheKey);
+        }
+        // A fresh signal per call, so cancelling one read does not affect another.
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return CareActionScreens.executeReadWithSignal(database, _cancellationSignal, new DatabaseTransaction(5, this, _statement), $completion);
+    }
+}

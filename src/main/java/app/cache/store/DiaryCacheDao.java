@@ -1,0 +1,54 @@
+package app.cache.store;
+
+import android.os.CancellationSignal;
+import app.crop.CareActionScreens;
+import app.db.callables.DatabaseTransaction;
+import app.db.transaction.AppDatabase;
+import app.db.transaction.RoomSqlQuery;
+import com.ixrera.garden_mobile.data.local.db.CropDatabase;
+
+/**
+ * Diary cache access. The prefix delete uses variant 10 (diary_cache LIKE prefix), and the full
+ * clear uses 11.
+ */
+public final class DiaryCacheDao {
+
+    public final AppDatabase database;
+
+    public final PendingOpDeleteStatement diaryInsert ;
+
+    public final CacheDeleteStatement deleteByKeyPrefix;
+
+
+
+    /**
+     * Takes the same CropDatabase type as CropCacheDao.
+     */
+    public DiaryCacheDao(CropDatabase database) {
+        this.database = database;
+        diaryInsert = new PendingOpDeleteStatement(database ,4);
+        deleteByKeyPrefix = new CacheDeleteStatement(database ,10);
+        new CacheDeleteStatement(database ,11);
+
+
+    }
+
+
+    /**
+     * Looks up one row by exact cacheKey. A null key binds NULL, and `= NULL` matches no row.
+     */
+    public Object findByCacheKey(String cacheKey, g6.c_2 $completion) {
+        final String _sql = "SELECT * FROM diary_cache WHERE cacheKey = ?";
+        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, _sql);
+        // SQLite parameters are 1-based.
+        int _argIndex = 1;
+        if (cacheKey == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, cacheKey);
+        }
+        // A fresh signal per call, so cancelling one read does not affect another.
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return CareActionScreens.executeReadWithSignal(database, _cancellationSignal, new DatabaseTransaction(8, this, _statement), $completion);
+    }
+}

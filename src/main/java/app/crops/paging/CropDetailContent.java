@@ -1,0 +1,121 @@
+package app.crops.paging;
+
+import app.account.AppHelpers;
+import app.account.ErrorMessage;
+
+import app.compose.PaddingValues;
+
+import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
+
+import w0.P0_2;
+import w0.X_2;
+import w0.Composer;
+import w0.ComposerImpl;
+
+import app.auth2.AuthActionRef;
+import app.crop.CareActionScreens;
+import a6.Unit;
+import o6.Intrinsics;
+import o6.Lambda;
+import n6.Function0;
+import n6.Function1;
+import n6.Function3;
+
+/**
+ * Body that receives the inner padding. It shows exactly one of a Divider, an error Label, the
+ * CropDetailScreen or nothing, checked in that order, and each applies the padding.
+ */
+public final class CropDetailContent extends Lambda implements Function3 {
+  public final CropDetailViewModel $viewModel;
+  public final Function0 $onOpenSheet;
+  public final Function1 $onActionSelected;
+  public final Function1 $onOpen;
+  public final boolean $showHeader;
+  public final P0_2 loadingState;
+  public final P0_2 $plantingState;
+  public final P0_2 $detailState;
+
+  public CropDetailContent(
+      CropDetailViewModel cropDetailViewModel,
+      Function0 function0,
+      Function1 function1,
+      Function1 function12,
+      boolean showHeader,
+      X_2 loading,
+      X_2 planting,
+      X_2 detail) {
+    super(3);
+    this.$viewModel = cropDetailViewModel;
+    this.$onOpenSheet = function0;
+    this.$onActionSelected = function1;
+    this.$onOpen = function12;
+    this.$showHeader = showHeader;
+    this.loadingState = loading;
+    this.$plantingState = planting;
+    this.$detailState = detail;
+  }
+
+  @Override
+  public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+    PaddingValues paddingValues = (PaddingValues) paddingArg;
+    Composer composer = (Composer) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Intrinsics.f(paddingValues, "padding");
+    // If changed & 14 is 0, 4 or 2 is added from h(paddingValues). The body is skipped only when
+    // that value & 91 equals 18 and B() is true. For example, changed 16 with h false gives 18,
+    // which skips, while changed 0 with h true gives 4, which runs.
+    if (((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !((ComposerImpl) composer).B()) {
+      // Loading takes priority. While it is true, no error or detail is shown, even if present.
+      boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
+      I0.n_2 modifierCompanion = I0.n_2.G;
+      if (loading) {
+        ((ComposerImpl) composer).W(-1929094708);
+        CareActionScreens.Divider(
+            androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues),
+            composer,
+            0);
+      } else if (((ErrorMessage) this.$plantingState.getValue()) != null) {
+        ((ComposerImpl) composer).W(-1929092121);
+        ErrorMessage errorMessage = (ErrorMessage) this.$plantingState.getValue();
+        Intrinsics.c(errorMessage);
+        CareActionScreens.Label(
+            AppHelpers.resolveMessage(errorMessage, composer),
+            androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues),
+            composer,
+            0);
+      } else if (((CropDetail) this.$detailState.getValue()) != null) {
+        ((ComposerImpl) composer).W(-1929088427);
+        CropDetail cropDetail = (CropDetail) this.$detailState.getValue();
+        Intrinsics.c(cropDetail);
+        // Refers to openPlantingSheet on the view model by name and by the descriptor
+        // "openPlantingSheet()V". Both strings must match that method if it is renamed or its
+        // signature changes.
+        AuthActionRef authActionRef =
+            new AuthActionRef(
+                0,
+                this.$viewModel,
+                CropDetailViewModel.class,
+                "openPlantingSheet",
+                "openPlantingSheet()V",
+                0,
+                12);
+        CareActionScreens.CropDetailScreen(
+            cropDetail,
+            authActionRef,
+            this.$onOpenSheet,
+            this.$onActionSelected,
+            this.$onOpen,
+            this.$showHeader,
+            androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues),
+            composer,
+            CropDetail.$stable);
+      } else {
+        ((ComposerImpl) composer).W(328175048);
+      }
+      ((ComposerImpl) composer).s(false);
+    } else {
+      ((ComposerImpl) composer).Q();
+    }
+    return Unit.a;
+  }
+}

@@ -1,0 +1,23 @@
+package app.crops.paging
+
+import app.account.ErrorMapper
+import com.ixrera.garden_mobile.R
+
+internal class LoadCropDetailTask(
+    private val viewModel: CropDetailViewModel,
+    private val cropId: String
+) {
+    suspend fun run() {
+        viewModel.loadingState.value = true
+        viewModel.errorState.value = null
+        val result = viewModel.repository.getCropDetail(cropId)
+        // On failure the previous detail stays in detailState; only errorState changes.
+        if (result.isSuccess) {
+            viewModel.detailState.value = result.getOrThrow()
+        }
+        result.exceptionOrNull()?.let {
+            viewModel.errorState.value = ErrorMapper.toUiMessage(it, R.string.error_crop_detail_load_failed)
+        }
+        viewModel.loadingState.value = false
+    }
+}

@@ -1,0 +1,34 @@
+package app.crops.paging
+
+import app.account.AppHelpers
+
+// Collects every non-archived bed of all plots as (bed id, "plot → bed") options.
+internal class LoadCropOptionsTask(
+    private val viewModel: CropDetailViewModel
+) {
+    suspend fun run() {
+        val result = AppHelpers.fetchWithDefaults(viewModel.plotRepository, perPage = 100)
+        // A failed plot list clears the options rather than keeping stale ones.
+        if (result.isFailure) {
+            viewModel.optionsState.value = emptyList()
+            return
+        }
+        
+        val summaries = result.getOrThrow().data
+        // One detail request per plot; plots whose detail fails are dropped, so the list may be
+        // partial.
+        val detailedPlots = summaries.mapNotNull { plotSummary ->
+            viewModel.plotRepository.getPlotDetail(plotSummary.id).getOrNull()
+        }
+        
+        // Plot "North" with bed "A" gives the label "North → A".
+        val options = detailedPlots.flatMap { plotDetail ->
+            plotDetail.beds
+                .filter { !it.isArchived }
+                .map { bed ->
+                    Pair(bed.id, "${plotDetail.name} → ${bed.name}")
+                }
+        }
+        viewModel.optionsState.value = options
+    }
+}

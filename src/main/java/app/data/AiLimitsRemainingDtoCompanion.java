@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AiLimitsRemainingDtoCompanion {
+
+    /**
+     * Returns the shared serializer instance, with no new object per call.
+     */
+    public final KSerializer serializer() {
+        return AiLimitsRemainingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
+class FlagsCache(private val context: Context) {
+    suspend fun loadFlags(): CachedPayload? {
+        val prefs = context.featureFlagsDataStore.data.first()
+        // Returns null only when no flags payload is stored; the cached-at time may still be null.
+        val payload = prefs[FLAGS_KEY] ?: return null
+        return CachedPayload(payload, prefs[FLAGS_CACHED_AT_KEY])
+    }
+
+    companion object {
+        private val FLAGS_KEY = stringPreferencesKey("flags_json")
+        private val FLAGS_CACHED_AT_KEY = longPreferencesKey("flags_cached_at")
+    }
+}

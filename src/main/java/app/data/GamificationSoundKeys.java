@@ -1,0 +1,14 @@
+package app.data;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Preference keys for the sound settings; renaming a key string leaves values saved under the old
+ * name unread.
+ */
+public abstract class GamificationSoundKeys {
+
+   public static final Preferences.Key xpSoundEnabledKey = new Preferences.Key("xp_sound_enabled");
+   public static final Preferences.Key unlockSoundEnabledKey = new Preferences.Key("unlock_sound_enabled");
+   public static final Preferences.Key hapticsEnabledKey = new Preferences.Key("haptics_enabled");
+}

@@ -1,0 +1,123 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.account.RecordKey
+import app.account.SessionRepository
+
+class PendingRecordStore(context: Context) : SessionRepository {
+    private val dataStore = context.applicationContext.dataStore
+
+    override suspend fun saveRecord(record: RecordKey): StoredEntry? {
+        var previous: StoredEntry? = null
+        // Reading, replacing and writing happen inside one DataStore edit, so two concurrent saves
+        // cannot interleave and lose each other's record.
+        dataStore.edit { prefs ->
+            val index = prefs.readPendingCache()
+            val existing = index.flattenRecords()
+            // Holds the entry this save replaces for the same scope, draftId and userId, or null
+            // if there was none.
+            previous = existing.firstOrNull { it.matches(record) }?.entry
+            // Removing the match before appending keeps exactly one entry per scope, draftId and
+            // userId triple.
+            val flattened = existing.filterNot { it.matches(record) } + IndexedRecord(
+                scope = record.scope,
+                draftId = record.draftId,
+                userId = record.userId,
+                entry = StoredEntry(
+                    latitude = record.latitude,
+                    longitude = record.longitude,
+                    altitude = record.altitude,
+                    accuracy = record.accuracy,
+                    inFlight = record.inFlight,
+                    savedAt = record.savedAt
+                )
+            )
+            // Pruning runs on every save, so the new record itself is dropped if its savedAt is
+            // over 7 days before now or it is not among the 8 newest.
+            prefs.writePendingCache(
+                StoredIndex(
+                    version = index.version,
+                    records = flattened.groupRecords()
+                ).dropOldAndOverflow(System.currentTimeMillis())
+            )
+            // Every save clears both pending-create values, whether or not they were set.
+            prefs.clearPendingCreate()
+        }
+        return previous
+    }
+
+    companion object {
+        private val PENDING_RECORDS_KEY = stringPreferencesKey("pending_records_v2")
+        private val PENDING_CREATE_KEY = stringPreferencesKey("pending_create_key")
+        private val PENDING_CREATE_FINGERPRINT = stringPreferencesKey("pending_create_fingerprint")
+
+        private fun MutablePreferences.clearPendingCreate() {
+            if (contains(PENDING_CREATE_KEY) || contains(PENDING_CREATE_FINGERPRINT)) {
+                remove(PENDING_CREATE_KEY)
+                remove(PENDING_CREATE_FINGERPRINT)
+            }
+        }
+
+        // Keeps only records saved within the last 7 days, at most 8 of them.
+        private fun StoredIndex.dropOldAndOverflow(now: Long): StoredIndex {
+            // 604_800_000 ms = 7 × 24 × 3600 × 1000, i.e. 7 days. A savedAt later than now gives a
+            // negative difference and is kept.
+            val recent = flattenRecords().filter { now - it.entry.savedAt <= 604_800_000L }
+            val kept = if (recent.size > 8) {
+                recent.sortedByDescending { it.entry.savedAt }.take(8)
+            } else {
+                recent
+            }
+            return StoredIndex(version = version, records = kept.groupRecords())
+        }
+
+        private fun Preferences.readPendingCache(): StoredIndex {
+            // A missing value, undecodable JSON or a version other than 2 all yield an empty
+            // index, so the next save overwrites what was stored.
+            val raw = this[PENDING_RECORDS_KEY] ?: return StoredIndex()
+            return runCatching { json.decodeFromString(StoredIndex.serializer(), raw) }
+                .getOrNull()
+                ?.takeIf { it.version == 2 }
+                ?: StoredIndex()
+        }
+
+        private fun MutablePreferences.writePendingCache(cache: StoredIndex) {
+            // An index left empty by pruning removes the key instead of storing an empty map.
+            if (cache.records.isEmpty()) {
+                remove(PENDING_RECORDS_KEY)
+            } else {
+                // If encoding fails, the earlier stored value is left as it was.
+                runCatching { json.encodeToString(StoredIndex.serializer(), cache) }
+                    .getOrNull()
+                    ?.let { this[PENDING_RECORDS_KEY] = it }
+            }
+        }
+
+        private fun StoredIndex.flattenRecords(): List<IndexedRecord> = records.flatMap { (scope, drafts) ->
+            drafts.flatMap { (draftId, entries) ->
+                entries.map { (userId, entry) ->
+                    IndexedRecord(scope = scope, draftId = draftId, userId = userId, entry = entry)
+                }
+            }
+        }
+
+        private fun IndexedRecord.matches(record: RecordKey): Boolean =
+            scope == record.scope &&
+                draftId == record.draftId &&
+                userId == record.userId
+
+        /**
+         * If two records share a triple, associate keeps the later one.
+         */
+        private fun List<IndexedRecord>.groupRecords(): Map<String, Map<String, Map<String, StoredEntry>>> =
+            groupBy { it.scope }.mapValues { (_, byDraft) ->
+                byDraft.groupBy { it.draftId }.mapValues { (_, byUser) ->
+                    byUser.associate { it.userId to it.entry }
+                }
+            }
+    }
+}

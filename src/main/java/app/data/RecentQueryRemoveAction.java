@@ -1,0 +1,47 @@
+package app.data;
+
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend block that deletes one query from the stored recent list.
+ */
+public final class RecentQueryRemoveAction extends g6.SuspendLambda implements n6.Function2 {
+    public Object receiver;
+    public final RecentQueryStore store;
+    public final String query;
+
+    public RecentQueryRemoveAction(final RecentQueryStore store, final String query, final Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RecentQueryRemoveAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+    }
+
+    @Override
+    public final Continuation create(final Object receiver, final Continuation continuation) {
+        final RecentQueryRemoveAction action = new RecentQueryRemoveAction(this.store, this.query, continuation);
+        action.receiver = receiver;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        w5.b_2.h0(o);
+        final p2.b_2 preferences = (p2.b_2) this.receiver;
+        final RecentQueryStore store = this.store;
+        final ArrayList queries = b6.l_2.K1(RecentQueryStore.readQueries(store, (String) preferences.c(store.queriesKey)));
+        // ArrayList.remove(Object) drops only the first equal entry. The query is compared exactly
+        // as given. If nothing matches, the list is left unchanged and is still rewritten.
+        queries.remove(this.query);
+        final N6.c_2 queryCodec = this.store.queryCodec;
+        queryCodec.getClass();
+        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.StringSerializer.a, 0), queries));
+        return a6.Unit.a;
+    }
+}

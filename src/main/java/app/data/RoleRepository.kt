@@ -1,0 +1,38 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.account.TimeZoneProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class RoleRepository(private val context: Context) : TimeZoneProvider {
+    val storedTimezone: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.timezoneKey] }
+    /**
+     * role emits the value stored under the user id key.
+     */
+    val role: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.userIdKey] }
+
+    suspend fun loadTimezone() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneKey]
+
+    /**
+     * Null or blank arguments leave the stored value untouched, so a partial update never clears
+     * an existing entry.
+     */
+    suspend fun updateRole(uid: String?, tz: String?, source: String?, version: String?) {
+        // All four conditional writes commit together in a single edit transaction.
+        context.userPrefsDataStore.edit { prefs ->
+            if (!uid.isNullOrBlank()) prefs[UserPrefKeys.userIdKey] = uid
+            if (!tz.isNullOrBlank()) prefs[UserPrefKeys.timezoneKey] = tz
+            if (!source.isNullOrBlank()) prefs[UserPrefKeys.roleSourceKey] = source
+            if (!version.isNullOrBlank()) prefs[UserPrefKeys.timezoneVersionKey] = version
+        }
+    }
+
+    suspend fun loadTimezoneVersion() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneVersionKey]
+
+    companion object {
+        private val ADMIN_ROLES = setOf("moderator", "admin", "super_admin")
+    }
+}

@@ -1,0 +1,57 @@
+package app.data;
+
+import java.util.Locale;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.crop.CareActionScreens;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * DataStore edit block that saves the temperature unit under weatherTempUnitKey.
+ */
+public final class SaveTempUnitContinuation extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ItemSlot unit;
+
+    public SaveTempUnitContinuation(ItemSlot unit, Continuation continuation) {
+        super(2, continuation);
+        this.unit = unit;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SaveTempUnitContinuation continuation2;
+        continuation2 = (SaveTempUnitContinuation) create((MutablePreferences) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        SaveTempUnitContinuation continuation;
+        continuation = new SaveTempUnitContinuation(unit, completion);
+        continuation.scope = scope;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CareActionScreens.throwIfFailure(value);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
+        Preferences.Key weatherTempUnitKey = WeatherPrefs.weatherTempUnitKey;
+        // Stores the name in lower case using Locale.ROOT, so C is written as "c" whatever the
+        // device locale. Readers must expect this lower-case form.
+        String str = this.unit.name().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
+        mutablePreferences.set(weatherTempUnitKey, str);
+        return Unit.INSTANCE;
+    }
+}

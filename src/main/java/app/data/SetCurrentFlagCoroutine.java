@@ -1,0 +1,52 @@
+package app.data;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.crop.CareActionScreens;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Edit block that stores enabled under hapticsEnabledKey and leaves every other key as it is.
+ */
+public final class SetCurrentFlagCoroutine extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final boolean enabled;
+
+   public SetCurrentFlagCoroutine(final boolean enabled, final Continuation $completion) {
+      super(2, $completion);
+      this.enabled = enabled;
+   }
+
+   @Override
+   @Nullable
+   public final Object invoke(final Object p1, final Object p2) {
+      // p1 must be MutablePreferences, or the cast fails.
+      return ((SetCurrentFlagCoroutine)create((MutablePreferences)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   @NotNull
+   public final Continuation create(@Nullable final Object value, @NotNull final Continuation<?> continuation) {
+      // Each run gets a fresh instance with the captured flag, and scope holds the preferences to
+      // edit.
+      SetCurrentFlagCoroutine lambdaFn = new SetCurrentFlagCoroutine(this.enabled, continuation);
+      lambdaFn.scope = value;
+      return lambdaFn;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull final Object o) {
+      CareActionScreens.throwIfFailure(o);
+      final MutablePreferences mutablePreferences = (MutablePreferences)this.scope;
+      final Preferences.Key<Boolean> booleanKey = GamificationSoundKeys.hapticsEnabledKey;
+      mutablePreferences.set((Preferences.Key)booleanKey, this.enabled);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+public abstract class WeatherUnitsStore {
+    public static final u6.f_2[] $$delegatedProperties;
+    public static final o2.b_2 weatherUnitsStore;
+
+    static {
+        // The single entry describes the Context-to-DataStore property backed by
+        // weatherUnitsStore, named "weather_units".
+        final o6.p_2 $$delegatedProperty = new o6.p_2(WeatherUnitsStore.class, "weatherUnitsDataStore", "getWeatherUnitsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        o6.w_2.a.getClass();
+        $$delegatedProperties = new u6.f_2[] { $$delegatedProperty };
+        weatherUnitsStore = D.o_2.X("weather_units");
+    }
+}

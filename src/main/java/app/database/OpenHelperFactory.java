@@ -1,0 +1,8 @@
+package app.database;
+
+/**
+ * Builds a SupportDatabase from the settings in an OpenConfig.
+ */
+public interface OpenHelperFactory {
+    SupportDatabase create(OpenConfig openConfig);
+}

@@ -1,0 +1,44 @@
+package app.diary;
+
+import app.garden.model.DiaryEntry;
+
+/**
+ * Variants 0 and 1 pass entry.id to the action. All other variants pass the whole entry, so the
+ * action must accept that type.
+ */
+public final class ActionLambda2 extends o6.l_2 implements n6.a_2 {
+    public final int variant;
+    public final n6.l_2 action;
+    public final DiaryEntry entry;
+
+    public ActionLambda2(n6.l_2 action, DiaryEntry diaryEntry, int i) {
+        super(0);
+        this.variant = i;
+        this.action = action;
+        this.entry = diaryEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke(this.entry.id);
+                return a6.B_2.a;
+            case 1:
+                this.action.invoke(this.entry.id);
+                return a6.B_2.a;
+            case 2:
+                this.action.invoke(this.entry);
+                return a6.B_2.a;
+            case 3:
+                this.action.invoke(this.entry);
+                return a6.B_2.a;
+            case 4:
+                this.action.invoke(this.entry);
+                return a6.B_2.a;
+            default:
+                this.action.invoke(this.entry);
+                return a6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.diary
+
+import app.account.ErrorMapper
+import app.account.ResourceMessage
+
+class DeleteEntryTask(private val owner: DiaryListViewModel, private val key: String) {
+    suspend operator fun invoke() {
+        owner.repository.deleteEntry(key)
+            .onSuccess {
+                owner.pendingName.value = ResourceMessage(R.string.journal_delete_success)
+                // The list is searched again only after a successful delete.
+                owner.search()
+            }
+            .onFailure { e ->
+                owner.pendingName.value = ErrorMapper.toUiMessage(e, R.string.journal_delete_failed)
+            }
+    }
+}

@@ -1,0 +1,31 @@
+package app.diary
+
+import app.account.ErrorMapper
+
+/**
+ * refreshing is cleared on both success and failure, so a failed load never leaves the indicator
+ * on.
+ */
+class DetailLoader(private val viewModel: UploadViewModel, private val key: String) {
+    suspend operator fun invoke() {
+        viewModel.refreshing.value = true
+        viewModel.repository.getEntry(key)
+            .onSuccess { token ->
+                viewModel.tokenState.value = token
+                // A blank id counts as no caption, so a single list result can still be
+                // preselected.
+                viewModel.caption.value = token.userCropId?.takeIf { it.isNotBlank() }
+                viewModel.formState.value = EntryFormState(
+                    content = token.content.orEmpty(),
+                    tags = token.tags.toMutableSet(),
+                    mood = token.mood
+                )
+                viewModel.processingItems.value = token.photos
+                viewModel.refreshing.value = false
+            }
+            .onFailure { e ->
+                viewModel.refreshing.value = false
+                viewModel.message.value = ErrorMapper.toUiMessage(e, R.string.journal_load_detail_failed)
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package app.diary;
+
+import app.garden.model.DiaryMood;
+
+public abstract class DialogEntries {
+    /**
+     * Entries over all DiaryMood values, in declaration order.
+     */
+    public static final h6.b_2 entries = E.g_2.R(DiaryMood.values());
+}

@@ -1,0 +1,64 @@
+package app.diary;
+
+import app.font.FontWeights;
+import app.garden.model.DiaryMood;
+import app.garden.ui3.GardenUiUtils;
+import app.material.AppTypography;
+import app.material.ContentColorLocals;
+import app.material.Text;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.text.TextStyle2;
+import app.util.ParameterHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable mood label: name and status text joined by a space. Id 0 uses body style in medium
+ * weight, and other ids use caption style with default weight.
+ */
+public final class LabelLambda extends Lambda implements Function2 {
+    public final int $r8$classId;
+    public final DiaryMood $label;
+
+    public LabelLambda(DiaryMood diaryMood, int i) {
+        super(2);
+        this.$r8$classId = i;
+        this.$label = diaryMood;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the change flags masked with 11 equal 2 and the composer is skipping, the
+                // group is skipped. Otherwise the text is emitted again.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Display name and status label are joined with a single space.
+                    String labelText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, composer));
+                    TextStyle2 bodyStyle = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.LocalTypography)).body;
+                    Text.text(labelText, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
+                }
+                return unit;
+            default:
+                Composer captionComposer = (Composer) obj;
+                // Same skip rule as the body variant. The flags must be read from obj2 for each
+                // call.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) captionComposer).isSkipping()) {
+                    ((ComposerImpl) captionComposer).skipToGroupEnd();
+                } else {
+                    // Identical text to the body variant; only the style and weight differ.
+                    String captionText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, captionComposer));
+                    TextStyle2 captionStyle = ((AppTypography) ((ComposerImpl) captionComposer).consume(ContentColorLocals.LocalTypography)).caption;
+                    Text.text(captionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, captionComposer, 0, 0, 65534);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.diary
+
+import app.account.ErrorMapper
+import app.account.LimitExceededException
+
+class LoadSearchResults(private val owner: DiaryListViewModel, private val key: String) {
+    suspend operator fun invoke() {
+        // Ready content stays visible during a refresh; Loading appears only when nothing is ready
+        // yet.
+        if (owner.uiState.value !is DiaryUiState.Ready) {
+            owner.uiState.value = DiaryUiState.Loading
+        }
+        val value = owner.entries.value
+        // A tag is sent only when exactly one is selected; none or several send null.
+        val tag = value.tags.singleOrNull()
+        owner.repository.getTimeline(key, tag, value.mood)
+            .onSuccess { ownerResult ->
+                owner.uiState.value = DiaryUiState.Ready(ownerResult.days, ownerResult.cachedAt)
+            }
+            .onFailure { e ->
+                if (e is LimitExceededException) {
+                    owner.selectedId.value = e
+                }
+                owner.uiState.value = DiaryUiState.Error(ErrorMapper.toUiMessage(e, R.string.journal_load_failed))
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package app.diary;
+
+import app.garden.model.DiaryTag;
+
+public abstract class PhaseEntries {
+    /**
+     * Entries over all DiaryTag values, the same source as StatusEntries.
+     */
+    public static final h6.b_2 entries = E.g_2.R(DiaryTag.values());
+}

@@ -1,0 +1,25 @@
+package app.diary
+
+import app.account.ErrorMapper
+import app.account.LimitExceededException
+import app.account.ResourceMessage
+import app.garden.model.DiaryPhoto
+
+class RemoveItemTask(private val viewModel: UploadViewModel, private val item: DiaryPhoto) {
+    suspend operator fun invoke() {
+        viewModel.repository.deletePhoto(item.id)
+            .onSuccess {
+                // Only the photo with the deleted id is removed; the rest keep their order.
+                viewModel.processingItems.value = viewModel.processingItems.value.filter { it.id != item.id }
+                viewModel.message.value = ResourceMessage(R.string.journal_delete_photo_success)
+            }
+            .onFailure { e ->
+                if (e is LimitExceededException) {
+                    // A limit error is additionally raised as fatal; the failure message below is
+                    // set either way.
+                    viewModel.fatalError.value = e
+                }
+                viewModel.message.value = ErrorMapper.toUiMessage(e, R.string.journal_delete_photo_failed)
+            }
+    }
+}

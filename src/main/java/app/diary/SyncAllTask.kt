@@ -1,0 +1,59 @@
+package app.diary
+
+import app.account.ErrorMapper
+import app.account.LimitExceededException
+import app.account.ResourceMessage
+
+class SyncAllTask(private val viewModel: UploadViewModel, private val query: EntryFormState) {
+    suspend operator fun invoke() {
+        // Starts the save state from the submitted form; every exit path below sets isSaving back
+        // to false.
+        viewModel.formState.value = query.copy(query.content, query.tags, query.mood, true, null)
+        try {
+            val dd = viewModel.uploadedUrl
+            // A stored id means the entry exists and is updated; otherwise a new one is created
+            // under the current caption.
+            val entry = if (dd != null) {
+                viewModel.repository.updateEntry(dd, query.content.takeIf { it.isNotBlank() }, query.tags.toList(), query.mood).getOrThrow()
+            } else {
+                viewModel.repository.createEntry(viewModel.getCaption(), query.content.takeIf { it.isNotBlank() }, query.tags.toList(), query.mood).getOrThrow()
+            }
+            // Kept only when absent, so a retry after a create updates that entry instead of
+            // creating a duplicate.
+            if (viewModel.uploadedUrl == null) {
+                viewModel.uploadedUrl = entry.id
+            }
+            // Wait for every unfinished upload before judging the result
+            viewModel.items.value.filter { it.phase != UploadStatus.DONE }.forEach {
+                // A null job means nothing to wait for; that item is skipped.
+                viewModel.startUpload(it.key)?.join()
+            }
+            val list = viewModel.items.value.filter { it.phase == UploadStatus.ERROR }
+            viewModel.formState.value = viewModel.formState.value.copy(isSaving = false)
+            if (list.isEmpty()) {
+                viewModel.loading.value = true
+                viewModel.message.value = ResourceMessage(if (viewModel.uploadedUrl != null) R.string.journal_save_success else R.string.journal_create_success)
+            } else {
+                // Counts failed items only, e.g. 2 errors among 5 photos gives 2.
+                val count = list.size
+                viewModel.message.value = ResourceMessage(
+                    if (list.any { !it.permanent }) R.string.journal_upload_partial_failure else R.string.journal_upload_failed_all,
+                    count
+                )
+            }
+        } catch (e: LimitExceededException) {
+            // A limit error becomes fatal and sets no message.
+            viewModel.fatalError.value = e
+            viewModel.formState.value = viewModel.formState.value.copy(isSaving = false)
+        } catch (e: Exception) {
+            if (!ErrorMapper.isNetworkError(e)) {
+                viewModel.formState.value = viewModel.formState.value.copy(isSaving = false)
+                viewModel.message.value = ErrorMapper.toUiMessage(e, R.string.journal_save_failed)
+            } else {
+                // Network failures are handed over instead of being reported
+                viewModel.compressAll()
+                viewModel.formState.value = viewModel.formState.value.copy(isSaving = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.diary.photo;
+
+import android.content.Context;
+import android.net.Uri;
+
+import checks.NullChecks;
+
+import kotlin.coroutines.Continuation;
+
+import launch.CoroutineLauncher;
+import launch.TaskDispatchers;
+
+public final class PhotoCompressor {
+    public final Context context;
+
+    public PhotoCompressor(Context context) {
+        NullChecks.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Compresses on the IO dispatcher with a 2000-pixel limit on the longest side and JPEG quality
+     * 85; the result is the written File.
+     */
+    public static Object compressPhoto$default(PhotoCompressor photoCompressor, Uri uri, Continuation continuation) {
+        return CoroutineLauncher.withContext(TaskDispatchers.IO, new PhotoCompressCoroutine(photoCompressor, uri, 2000, 85, null), continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package app.garden.model;
+
+public final class CancelResultCompanion {
+    /**
+     * Hands out the one static instance, so no new serializer is built per call.
+     */
+    public final I6.a_2 serializer() {
+        return CancelResultSerializer.instance;
+    }
+}

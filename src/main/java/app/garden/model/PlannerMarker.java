@@ -1,0 +1,7 @@
+package app.garden.model;
+
+/**
+ * Empty marker type; PlannerSnapshot.elements holds its implementations.
+ */
+public interface PlannerMarker {
+}

@@ -1,0 +1,13 @@
+package app.garden.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScanCreatedTaskCompanion {
+    /**
+     * The serializer comes from RestoreStatus's delegate, and the cast assumes the delegate yields
+     * a KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) RestoreStatus.serializerDelegate.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package app.garden.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderCompanion {
+
+    /**
+     * Returns the serializer kept lazily by TaskCategory, created on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) TaskCategory.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package app.garden.model;
+
+import app.garden.mapping.DiaryEnumMappers;
+import h6.b_2;
+
+public final class ValueLookupCompanion {
+
+    public final I6.a_2 serializer() {
+        return (I6.a_2) DiaryTag.cachedSerializer.getValue();
+    }
+
+    /**
+     * This is a linear scan over DiaryTag.entries. It returns the first tag whose mapped value
+     * equals str, or null if none matches.
+     */
+    public static DiaryTag findByValue(String str) {
+        Object obj;
+        b_2 entries = DiaryTag.entries;
+        entries.getClass();
+        R.N_2 it = new R.N_2(entries, 5);
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (DiaryEnumMappers.toValue((DiaryTag) obj).equals(str)) {
+                break;
+            }
+        }
+        return (DiaryTag) obj;
+    }
+}

@@ -1,0 +1,570 @@
+package app.garden.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.account.AppHelpers;
+import app.account.ErrorMessage;
+
+import app.ai.AiLimitUiState;
+
+import app.charts.ProgressBar;
+
+import app.garden.model.ScanContextSnapshot;
+import app.garden.model.ScanResult;
+
+import app.scan.TaskContext;
+import app.scan.ScanProgressState;
+
+import app.garden.ui2.FormMode;
+import app.garden.ui2.InventoryFormState;
+
+import app.shared.GardenHelpers;
+
+import app.util.AppUtilsKt;
+import app.util.ParameterHelper;
+
+import app.ui3.AppComposables;
+
+import app.theme.SpacingDefaults;
+
+import app.compose.ClickableKt;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import app.compose.Arrangement;
+import app.compose.BoxMeasurePolicyKt;
+import app.compose.HorizontalArrangement;
+
+import app.compose.ui.Alignment;
+import app.compose.ui.BoxKt;
+import app.compose.ui.HorizontalAlignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.ui.MeasurePolicy;
+import app.compose.ui.node.ComposeNodeFactory;
+import app.compose.ui.node.ComposeUiNodeFactory;
+import app.compose.ui.node.ComposeNodeSkip;
+import app.compose.ui.node.NodeSetter;
+
+import app.compose.material.AppIconButton;
+import app.compose.material.AppTypography;
+import app.compose.material.ButtonColors;
+import app.compose.material.ButtonShape;
+import app.compose.material.ContentColorLocals;
+import app.compose.material.MaterialLambdas;
+import app.compose.material.ProgressIndicator;
+import app.compose.material.Text;
+
+import app.compose.text.TextDecoration;
+import app.compose.text.TextStyle2;
+
+import app.compose.runtime.Applier;
+import app.compose.runtime.CompositionLocalKey;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerKt;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.State;
+import app.compose.runtime.StaticCompositionLocal;
+
+import app.compose.runtime.internal.ComposableLambdaKt;
+
+import app.diary.DiaryEnumMappers;
+
+import com.ixrera.garden_mobile.R;
+import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/* Several composable lambdas share this class; index selects the body and the state it reads. */
+public final class ComposableContent extends Lambda implements Function2 {
+    /**
+     * Selects the body that invoke runs. Pairing an index with state of the wrong type fails with
+     * ClassCastException at that body's first cast.
+     */
+    public final int index;
+    /**
+     * Read with getValue on each pass. It holds a Function2 for indexes 0, 1, 2 and the default,
+     * AiLimitUiState for 3, ScanProgressState for 4, TaskContext for 5, CropDetail for 6,
+     * InventoryFormState for 7 and 8, a List of ErrorMessage for 9 and a Pair of numbers for 10.
+     */
+    public final State $content$delegate;
+
+    /**
+     * The only constructor takes a MutableState, so the field always holds one and the cast back
+     * to MutableState in case 1 cannot fail.
+     */
+    public ComposableContent(MutableState state, int i) {
+        super(2);
+        this.index = i;
+        this.$content$delegate = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the masked flags equal 2 and the composer reports
+                // it may skip. Otherwise it runs. Example: flags 6 give 6 & 3 = 2 and may skip,
+                // while flags 5 give 1 and always run.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Wraps the same state in an index-0 instance, so the scrollable body's content is
+                // whatever Function2 the state holds when that inner lambda runs.
+                GardenHelpers.ScrollableBody(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, ContentLambdas.DEFAULT), ComposableLambdaKt.composableLambda(-533674951, new ComposableContent((MutableState) this.$content$delegate, 0), composer), composer, 48);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // the value read here is not used
+                StaticCompositionLocal compositionLocal = AppKt.compositionLocal;
+                ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                // Mask 0xb also tests bit 3, which mask 3 ignores. Flags 10 give 10 & 0xb = 10 and
+                // always run, though 10 & 3 = 2 would allow a skip.
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                boolean isLoading = ((AiLimitUiState) this.$content$delegate.getValue()).isLoading;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (isLoading) {
+                    // The two branches use distinct group keys. Toggling isLoading therefore swaps
+                    // the spinner and the refresh button as separate groups instead of sharing
+                    // slots.
+                    composerImpl.startReplaceableGroup(821439856);
+                    ProgressIndicator.ProgressIndicator(SizeKt.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
+                } else {
+                    composerImpl.startReplaceableGroup(821574210);
+                    AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), AppUtilsKt.getStringResource(composerImpl, R.string.action_refresh), null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, composerImpl, 0, 4);
+                }
+                // This single end closes whichever group the branch opened, so each branch must
+                // open exactly one.
+                composerImpl.endReplaceableGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // A top-aligned, start-aligned column holding the title and then the optional
+                // status line.
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
+                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                // Emitting a node requires an Applier. The throw null line ends the branch even if
+                // composeRuntimeError returns, by raising NullPointerException.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+                // A node is created only while inserting. On later passes the existing node is
+                // reused.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                // The setters run in this order on every pass: measure policy, composition locals,
+                // key hash, then modifier.
+                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                // The key hash is written only when inserting or when the remembered value differs
+                // from the current hash. An unchanged hash causes no update.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                String title = AppUtilsKt.getStringResource(composer, R.string.scan_overlay_title);
+                CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
+                String message = ((ScanProgressState) this.$content$delegate.getValue()).statusMessage;
+                // This group wraps the optional text so the slots line up whether or not the text
+                // is emitted.
+                composerImpl.startReplaceableGroup(-1695585736);
+                // The status is shown only when it is non-null and not blank. A whitespace-only
+                // message such as "  " emits nothing.
+                if (message != null && !StringsKt.isBlank(message)) {
+                    TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                    Text.Text(message, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                }
+                composerImpl.endReplaceableGroup(false);
+                // The true end closes the node opened by startNode. It must come after the inner
+                // group has been closed with false.
+                composerImpl.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Same layout as the scan overlay: a title followed by an optional subtitle taken
+                // from the scan result.
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
+                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                String title = AppUtilsKt.getStringResource(composer, R.string.scan_preparing_title);
+                CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
+                // Stays null when there is no result or no context snapshot, and in that case no
+                // subtitle is shown.
+                String subtitle = null;
+                ScanResult result = ((TaskContext) this.$content$delegate.getValue()).getResult();
+                if (result != null) {
+                    ScanContextSnapshot snapshot = result.context;
+                    if (snapshot != null) {
+                        String displayName = snapshot.displayName;
+                        // The display name falls back to defaultName only when it is null, not
+                        // when it is empty. Example: "Tomato", "Bed 3" and "North" join to "Tomato
+                        // · Bed 3 · North".
+                        subtitle = CollectionsKt.joinToString$default(b6.k_2.J0(new String[]{displayName == null ? snapshot.defaultName : displayName, snapshot.detail, snapshot.secondaryDetail}), " · ", null, null, 0, null, null, 62, null);
+                    }
+                }
+                composerImpl.startReplaceableGroup(1774114056);
+                // A blank joined subtitle is dropped the same way as a null one.
+                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                    TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                    Text.Text(subtitle, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                }
+                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                CropDetail cropDetail = (CropDetail) this.$content$delegate.getValue();
+                String name;
+                // A null detail or a null name both give an empty string, so the Text is still
+                // emitted.
+                if (cropDetail == null || (name = cropDetail.getName()) == null) {
+                    name = "";
+                }
+                Text.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composerImpl;
+                int groupKey;
+                int titleRes;
+                // Every mode other than EDIT uses the add title. Each title's lookup sits under
+                // its own group key, so switching modes replaces the group.
+                if (((InventoryFormState) this.$content$delegate.getValue()).mode == FormMode.EDIT) {
+                    composerImpl = (ComposerImpl) composer;
+                    groupKey = 1181714819;
+                    titleRes = R.string.action_edit_inventory_item;
+                } else {
+                    composerImpl = (ComposerImpl) composer;
+                    groupKey = 1181825892;
+                    titleRes = R.string.add_inventory_item;
+                }
+                Text.Text(ParameterHelper.groupedStringResource(composerImpl, groupKey, titleRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier paddedModifier = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifier = BoxKt.materialize(paddedModifier, composer);
+                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                String label = AppUtilsKt.getStringResource(composer, R.string.inventory_health);
+                CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                Text.Text(label, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                Text.Text(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
+                composerImpl.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // the value read here is not used
+                HorizontalArrangement defaultArrangement = Arrangement.defaultArrangement;
+                // Children are spaced by the shared default spacing rather than placed edge to
+                // edge.
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(SpacingDefaults.instance.defaultSpacing), Alignment.Start, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
+                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                // This group surrounds the loop so the number of messages can change between
+                // passes. An empty list leaves the column with no children.
+                composerImpl.startReplaceableGroup(-384186942);
+                Iterator it = ((List) this.$content$delegate.getValue()).iterator();
+                while (it.hasNext()) {
+                    // One Text is emitted per error message, in list order.
+                    String message = AppHelpers.rememberMessage((ErrorMessage) it.next(), composer);
+                    CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                    Text.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                }
+                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Pair pair = (Pair) this.$content$delegate.getValue();
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // A null Pair shows the placeholder box instead of the progress column.
+                if (pair != null) {
+                    composerImpl.startReplaceableGroup(-1499320683);
+                    Pair currentPair = (Pair) this.$content$delegate.getValue();
+                    // The Pair is read a second time here. checkNotNull throws
+                    // NullPointerException if that read returns null.
+                    Intrinsics.checkNotNull(currentPair);
+                    double first = ((Number) currentPair.getFirst()).doubleValue();
+                    double second = ((Number) currentPair.getSecond()).doubleValue();
+                    // Example: first 3.0 and second 4.0 give a product of 12.0. All three values
+                    // go to the completed-info string.
+                    double product = first * second;
+                    Modifier paddedModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 16);
+                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
+                    ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposerKt.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
+                    ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
+                    NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
+                    String label = AppUtilsKt.getStringResource(composerImpl, R.string.tracking_completion);
+                    CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                    TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                    CompositionLocalKey colorSchemeKey = ButtonColors.LocalColorScheme;
+                    Text.Text(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                    // The progress bar receives first and second unchanged, not the product.
+                    ProgressBar.progressBar(first, second, PaddingKt.o(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
+                    String info = AppUtilsKt.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
+                    TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyMedium;
+                    long color = ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
+                    Text.Text(info, PaddingKt.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
+                } else {
+                    composerImpl.startReplaceableGroup(-1497966820);
+                    Modifier paddedModifier = PaddingKt.k(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 100), 16);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.Center, false);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
+                    ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposerKt.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
+                    ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
+                    NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
+                    String placeholder = AppUtilsKt.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
+                    TextStyle2 smallStyle = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
+                    Text.Text(placeholder, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
+                }
+                // The true end closes the node of whichever branch ran. The false end then closes
+                // that branch's group, -1499320683 or -1497966820.
+                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup(false);
+                return Unit.INSTANCE;
+            }
+            // Index 11 and above land here. Like cases 0 to 2, this body uses mask 3.
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The content is emitted inside a box carrying this clickable modifier, between
+                // startNode and the closing end below.
+                Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, MaterialLambdas.DEFAULT_BLOCK);
+                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.TopStart, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifier = BoxKt.materialize(clickableModifier, composer);
+                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
+                // Closes the box node only after the content has been emitted into it.
+                composerImpl.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,593 @@
+package app.garden.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.common.AppUtilsKt;
+import app.compose.Arrangement;
+import app.compose.ArrangementSpacing;
+import app.compose.BoxScope;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import app.compose.ColumnScope;
+import app.compose.Preconditions;
+import app.compose.RowLayout;
+import app.compose.RowMeasurePolicy;
+import app.compose.SpacerKt;
+import app.material.AppIconButton;
+import app.material.Badge;
+import app.material.ColorScheme;
+import app.material.ColorSchemeKt;
+import app.material.Text;
+import app.node.ComposeUiNodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.path.ImageVector;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalKey;
+import app.runtime.CompositionLocalMap;
+import app.shape.DpFactory;
+import app.shape.DpValue;
+import app.support.ComposeNodeUpdates;
+import app.theme.SpacingDefaults;
+import app.ui.Alignment;
+import app.ui.ComposedModifierKt;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.VerticalAlignment;
+import app.ui3.AppComposables;
+import app.ui3.AppScreensKt;
+import app.ui3.RangeHelpers;
+import app.ui3.UiComponentsKt;
+import app.util.AppHelpers;
+import app.util.ParameterHelper;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each instance renders one of the bodies in invoke, chosen by variant. The only field is the
+ * final variant, so each CONTENT_n constant can be shared by every caller that needs that body.
+ */
+public final class ComposableContentLambda extends Lambda implements Function3 {
+    /**
+     * Every constant uses arity 3, matching the three arguments of invoke: receiver scope,
+     * composer and changed flags.
+     */
+    public static final ComposableContentLambda CONTENT_0= new ComposableContentLambda(3, 0);
+    public static final ComposableContentLambda CONTENT_1= new ComposableContentLambda(3, 1);
+    public static final ComposableContentLambda CONTENT_2= new ComposableContentLambda(3, 2);
+    public static final ComposableContentLambda CONTENT_3= new ComposableContentLambda(3, 3);
+    public static final ComposableContentLambda CONTENT_4= new ComposableContentLambda(3, 4);
+    public static final ComposableContentLambda CONTENT_5= new ComposableContentLambda(3, 5);
+    public static final ComposableContentLambda CONTENT_6= new ComposableContentLambda(3, 6);
+    public static final ComposableContentLambda CONTENT_7= new ComposableContentLambda(3, 7);
+    public static final ComposableContentLambda CONTENT_8= new ComposableContentLambda(3, 8);
+    public static final ComposableContentLambda CONTENT_9= new ComposableContentLambda(3, 9);
+    public static final ComposableContentLambda CONTENT_10= new ComposableContentLambda(3, 10);
+    public static final ComposableContentLambda CONTENT_11= new ComposableContentLambda(3, 11);
+    public static final ComposableContentLambda CONTENT_12= new ComposableContentLambda(3, 12);
+    public static final ComposableContentLambda CONTENT_13= new ComposableContentLambda(3, 13);
+    public static final ComposableContentLambda CONTENT_14= new ComposableContentLambda(3, 14);
+    public static final ComposableContentLambda CONTENT_15= new ComposableContentLambda(3, 15);
+    public static final ComposableContentLambda CONTENT_16= new ComposableContentLambda(3, 16);
+    public static final ComposableContentLambda CONTENT_17= new ComposableContentLambda(3, 17);
+    public static final ComposableContentLambda CONTENT_18= new ComposableContentLambda(3, 18);
+    public static final ComposableContentLambda CONTENT_19= new ComposableContentLambda(3, 19);
+    public static final ComposableContentLambda CONTENT_20= new ComposableContentLambda(3, 20);
+    public static final ComposableContentLambda CONTENT_21= new ComposableContentLambda(3, 21);
+    public static final ComposableContentLambda CONTENT_22= new ComposableContentLambda(3, 22);
+    public static final ComposableContentLambda CONTENT_23= new ComposableContentLambda(3, 23);
+
+    // Selects which composable content this instance renders.
+    public final int variant;
+
+    /**
+     * arity is handed to Lambda unchanged. variant is stored as given and not range-checked, so a
+     * value outside 0 to 22 renders the default body.
+     */
+    public ComposableContentLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Variants 0, 2, 8 and 10 and the default show the same resource string. Variants 1 and 22
+        // are identical, and 7 and 9 both show "OK". Editing one of these bodies leaves its twins
+        // unchanged.
+        switch (this.variant) {
+            case 0: {
+                // p0 must be a BoxScope, p1 a Composer and p2 a Number, or these casts throw
+                // ClassCastException. The body also casts the composer to ComposerImpl.
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                // 81 masks bits 0, 4 and 6 of changed, and the result equals 16 only when bit 4 is
+                // set and bits 0 and 6 are clear. For example, 16 may skip, while 17 (bit 0 set)
+                // or 80 (bit 6 set) always runs the body.
+                int changed = ((Number) p2).intValue();
+                // A null receiver throws here, with this name in the message, before anything is
+                // emitted.
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String stringResource = AppUtilsKt.stringResource(composer, 2131822675);
+                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
+                    // as the third argument. Text calls that leave the color at 0L keep 131070.
+                    Text.Text(stringResource, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821631), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The edit icon is emitted before its label, and that call order sets their
+                    // order inside the button.
+                    AppIconButton.AppIconButton(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    Text.Text(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The delete icon and its label both read the error color from the same
+                    // LocalColorScheme key, so they stay the same color.
+                    ImageVector icon = AppScreensKt.getDeleteIcon();
+                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
+                    // cleared in step with the error color passed as the fourth argument.
+                    AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, composer, 48, 4);
+                    Text.Text(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821633, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821672), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // Here the receiver must be a ColumnScope, not a BoxScope, so this instance fits
+                // only Card content.
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Card row: a shaped surface, a spacer and a weighted column of bars.
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    float size16 = 16;
+                    Modifier padded = PaddingKt.padding(fillMaxWidth, size16);
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    // The row policy uses Arrangement.Start, so the spacer below is the only gap
+                    // between the badge and the column.
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materialize(padded, composer);
+                    ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    // The applier type is checked once here, and the result is reused for the
+                    // column node. If it is not an Applier, invalidApplier is called and this
+                    // method never returns normally.
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw new KotlinNothingValueException();
+                    }
+                    // The node is opened, then created on first insert or reused otherwise. This
+                    // must come before the setters below, because they write to that current node.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+                    ComposerKt.set(localMap, setCompositionLocals, composer);
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on first insert or when the remembered value
+                    // differs from the current hash, so an unchanged hash causes no write.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposerKt.set(materialize, setModifier, composer);
+                    Modifier badgeModifier = SizeKt.size(companion, 40);
+                    float size12 = 12;
+                    DpValue shape = DpFactory.dp(size12);
+                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    Badge.Badge(badgeModifier, shape, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
+                    SpacerKt.Spacer(SizeKt.width(companion, size12), composer);
+                    // The weight is the constant 1.0, so this check always passes and coerceAtMost
+                    // keeps it at 1.0. A weight of zero or less would throw
+                    // IllegalArgumentException with the built message.
+                    if (!(1.0F > 0.0)) {
+                        String message = Preconditions.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // With weight 1.0 and fill true, the column takes the row width left after the
+                    // 40 badge and the 12 spacer, inside 16 padding on each side. For example, a
+                    // 360-wide row leaves 360 - 32 - 40 - 12 = 276 for the column.
+                    LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                    // The hash is read again after the row node has opened instead of reusing
+                    // keyHash, because the composer position has moved inside the row.
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw new KotlinNothingValueException();
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposerKt.set(columnLocalMap, setCompositionLocals, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeNodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(columnModifier, setModifier, composer);
+                    // Bar widths are fractions of the column width. In a 276-wide column they come
+                    // to about 166, 97 and 276, at heights 16, 12 and 4.
+                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
+                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.35F), size12), null, null, composer, 6, 6);
+                    // Only this bar passes DpFactory.dp(2) as the second argument. Its last
+                    // argument is 4 instead of 6, so bit 1 is cleared in step with that supplied
+                    // value.
+                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 4), DpFactory.dp(2), null, composer, 6, 4);
+                    // The first end closes the column node and the second closes the row node.
+                    // They must match the two startReusableNode calls in reverse order, or the
+                    // node nesting breaks.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821870), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String stringResource = AppUtilsKt.stringResource(composer, 2131821867);
+                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    Text.Text(stringResource, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The receiver here is a LazyItemScope, so this variant is only valid as list item
+                // content.
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.small), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821697), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131822607), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    AppHelpers.ArticleHeader(composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Card row: a square block and a weighted column of two bars.
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    float size16 = 16;
+                    Modifier padded = PaddingKt.padding(fillMaxWidth, size16);
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    float size12 = 12;
+                    // Unlike variant 11, this row spaces its children 12 apart through spacedBy
+                    // rather than with an explicit Spacer.
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(size12), verticalAlignment, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materialize(padded, composer);
+                    ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    // As in variant 11, this single check guards both node creations below.
+                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw new KotlinNothingValueException();
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
+                    NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+                    ComposerKt.set(localMap, setCompositionLocals, composer);
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposerKt.set(materialize, setModifier, composer);
+                    // The 24 square block, the 12 spacing and 16 padding on each side leave a
+                    // 360-wide row 360 - 32 - 24 - 12 = 292 for the column.
+                    AppComposables.showPaddedContent(SizeKt.size(companion, 24), null, null, composer, 6, 6);
+                    ArrangementSpacing columnSpacing = Arrangement.spacedBy(8);
+                    if (!(1.0F > 0.0)) {
+                        String message = Preconditions.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw new KotlinNothingValueException();
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
+                    ComposerKt.set(columnLocalMap, setCompositionLocals, composer);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeNodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(columnModifier, setModifier, composer);
+                    // In a 292-wide column these two bars come to about 175 and 88 wide.
+                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
+                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.3F), size12), null, null, composer, 6, 6);
+                    // Closes the column first and then the row, mirroring the two
+                    // startReusableNode calls.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131822685), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 88), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String stringResource = AppUtilsKt.stringResource(composer, 2131822675);
+                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    Text.Text(stringResource, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached by variant 23 and by any value no case lists.
+            default: {
+                BoxScope scope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

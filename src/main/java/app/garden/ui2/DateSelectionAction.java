@@ -1,0 +1,66 @@
+package app.garden.ui2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import s0.t1_2;
+
+/**
+ * This is the confirm action for a date picker. Variant 0 stores the pick through selectDate, and
+ * any other variant through selectSecondDate.
+ */
+public final class DateSelectionAction extends o6.l_2 implements n6.a_2 {
+    public final int variant;
+    public final t1_2 millisState;
+    public final InventoryFormViewModel viewModel;
+    public final w0.X_2 visibleState;
+
+    public DateSelectionAction(t1_2 datePickerState, InventoryFormViewModel viewModel, w0.X_2 visibleState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.millisState = datePickerState;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        a6.B_2 unit = a6.B_2.a;
+        switch (variant) {
+            case 0:
+                t1_2 datePickerState = this.millisState;
+                // This is null when nothing was picked. No date is stored, but the dialog still
+                // closes.
+                Number selectedMillis = datePickerState.b();
+                if (selectedMillis != null) {
+                    long millis = selectedMillis.longValue();
+                    Instant instant = Instant.ofEpochMilli(millis);
+                    // Millis are read in the device's default zone. Millis 0 gives 1970-01-01 in
+                    // UTC and zones east of it, but 1969-12-31 in zones west of UTC.
+                    ZoneId zone = ZoneId.systemDefault();
+                    LocalDate date = instant.atZone(zone).toLocalDate();
+                    InventoryFormViewModel inventoryFormViewModel = this.viewModel;
+                    inventoryFormViewModel.selectDate(date);
+                }
+                // The dialog is hidden after the view model has the date, on both the picked and
+                // the empty path.
+                this.visibleState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                t1_2 datePickerState2 = this.millisState;
+                Number selectedMillis2 = datePickerState2.b();
+                if (selectedMillis2 != null) {
+                    long millis2 = selectedMillis2.longValue();
+                    Instant instant2 = Instant.ofEpochMilli(millis2);
+                    ZoneId zone2 = ZoneId.systemDefault();
+                    LocalDate date2 = instant2.atZone(zone2).toLocalDate();
+                    InventoryFormViewModel inventoryFormViewModel2 = this.viewModel;
+                    inventoryFormViewModel2.selectSecondDate(date2);
+                }
+                this.visibleState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

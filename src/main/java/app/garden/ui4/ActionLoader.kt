@@ -1,0 +1,17 @@
+package app.garden.ui4
+
+import app.account.toUiMessage
+
+/**
+ * mutableSaving is reset after both outcomes, but onDone runs only when the delete succeeds.
+ */
+internal class ActionLoader(private val viewModel: PlantingDetailViewModel, private val query: String, private val onDone: () -> Unit) {
+    suspend operator fun invoke() {
+        viewModel.mutableSaving.value = true
+        viewModel.mutableErrorMessage.value = null
+        viewModel.repository.deletePlanting(query)
+            .onSuccess { onDone() }
+            .onFailure { error -> viewModel.mutableErrorMessage.value = error.toUiMessage(R.string.task_global_error) }
+        viewModel.mutableSaving.value = false
+    }
+}

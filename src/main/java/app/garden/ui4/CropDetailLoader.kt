@@ -1,0 +1,24 @@
+package app.garden.ui4
+
+/** Loads the crop detail, stores it and moves the flow on to the date step. */
+internal suspend fun loadCropDetail(
+    viewModel: CropEditViewModel,
+    cropId: String,
+    cropName: String,
+) {
+    // DATE is set only after the detail is stored, filters reset and submit runs; on failure the
+    // step stays unchanged.
+    viewModel.cropListRepository.getCropDetail(cropId).fold(
+        onSuccess = { detail ->
+            viewModel.cropDetail = detail
+            viewModel.startDateFlow.value = detail.id
+            viewModel.endDateFlow.value = cropName
+            viewModel.resetFilters()
+            viewModel.submit()
+            viewModel.bedTypeFlow.value = ConfirmStep.DATE
+        },
+        onFailure = { error ->
+            CropEditViewModel.showError(viewModel, error, R.string.plots_save_planting_failed)
+        },
+    )
+}

@@ -1,0 +1,27 @@
+package app.garden.ui4
+
+import androidx.lifecycle.viewModelScope
+import app.account.toUiMessage
+import kotlinx.coroutines.launch
+
+/**
+ * When useAlt is set, mutableDeleting is toggled instead of mutableSaving, and failures are sent
+ * as events rather than stored in the error field.
+ */
+internal class FlagLoader(private val viewModel: PlantingDetailViewModel, private val useAlt: Boolean, private val query: String) {
+    suspend operator fun invoke() {
+        (if (useAlt) viewModel.mutableDeleting else viewModel.mutableSaving).value = true
+        viewModel.mutableErrorMessage.value = null
+        viewModel.repository.getPlantingDetail(query)
+            .onSuccess { task ->
+                viewModel.onTaskLoaded(task = task)
+                viewModel.loadReminders(plantingId = query)
+                viewModel.loadDiary(plantingId = query)
+                // This is launched separately so the busy flag clears without waiting for the
+                // weather load.
+                viewModel.viewModelScope.launch { BalanceLoader(viewModel)() }
+            }
+            .onFailure { error -> if (useAlt) viewModel.eventChannel.send(error.toUiMessage(fallback = R.string.task_errors_generic)) else viewModel.mutableErrorMessage.value = error.toUiMessage(fallback = R.string.task_errors_generic) }
+        (if (useAlt) viewModel.mutableDeleting else viewModel.mutableSaving).value = false
+    }
+}

@@ -1,0 +1,61 @@
+package app.garden.ui4;
+
+import androidx.compose.runtime.MutableState;
+import app.garden.model.PlantingDetail;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fills the name and description fields from the detail. A null detail or null field gives "", so
+ * neither state ever receives null.
+ */
+public final class FormFillCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState nameField;
+
+    public final PlantingDetail form;
+
+    public final MutableState detailField;
+
+    public FormFillCoroutine(PlantingDetail form, MutableState nameField, MutableState detailField, Continuation continuation) {
+        super(2, continuation);
+        this.form = form;
+        this.nameField = nameField;
+        this.detailField = detailField;
+    }
+
+    public final Object invoke(Object p0, Object p1) {
+        return ((FormFillCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation create(Object p0, Continuation p1) {
+        return new FormFillCoroutine(this.form, this.nameField, this.detailField, p1);
+    }
+
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(p0);
+        PlantingDetail info = this.form;
+        String name = info == null ? null : info.name;
+        if (name == null) {
+            name = "";
+        }
+
+        MutableState nameState = this.nameField;
+        float indicatorSize = LoadingIndicatorDefaults.indicatorSize;
+        nameState.setValue(name);
+        String desc = info == null ? null : info.description;
+        String detail2 = desc;
+        if (desc == null) {
+            detail2 = "";
+        }
+
+        // For example, name "Tomato" with a null description leaves the name field "Tomato" and
+        // the detail field "".
+        this.detailField.setValue(detail2);
+        return Unit.INSTANCE;
+    }
+}

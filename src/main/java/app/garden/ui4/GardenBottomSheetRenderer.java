@@ -1,0 +1,48 @@
+package app.garden.ui4;
+
+import app.scan.LauncherRequestAction;
+import app.ui.AppUtilsKt;
+
+/**
+ * Arity-2 lambda that calls OpenCameraSheet again with the captured arguments. The integer in p2
+ * is read but not used.
+ */
+public final class GardenBottomSheetRenderer extends o6.l_2 implements n6.p_2 {
+    public final boolean isExpanded;
+    public final boolean showPrimary;
+    public final n6.a_2 onPrimaryClick;
+    public final n6.a_2 onSecondaryClick;
+    public final n6.a_2 onTertiaryClick;
+    public final n6.a_2 onQuaternaryClick;
+    public final boolean showTertiary;
+    public final int bottomInset;
+
+    public GardenBottomSheetRenderer(boolean isExpanded, boolean showPrimary, LauncherRequestAction onPrimaryClick,
+            n6.a_2 onSecondaryClick, SubmitReplyAction onTertiaryClick, n6.a_2 onQuaternaryClick,
+            boolean showTertiary, int bottomInset) {
+        this.isExpanded = isExpanded;
+        this.showPrimary = showPrimary;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onTertiaryClick = onTertiaryClick;
+        this.onQuaternaryClick = onQuaternaryClick;
+        this.showTertiary = showTertiary;
+        this.bottomInset = bottomInset;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w0.n_2 composer = (w0.n_2) p1;
+        ((Number) p2).intValue();
+        // bottomInset is used only as the flags argument: it is ORed with 1 and passed through c0.
+        // For example, 6 becomes 7 before c0.
+        int updateChangedFlags = w0.d_2.c0(this.bottomInset | 1);
+        // These casts hold because the constructor accepts only these exact types.
+        LauncherRequestAction onPrimaryClick = (LauncherRequestAction) this.onPrimaryClick;
+        SubmitReplyAction onTertiaryClick = (SubmitReplyAction) this.onTertiaryClick;
+        AppUtilsKt.OpenCameraSheet(this.isExpanded, this.showPrimary, onPrimaryClick, this.onSecondaryClick, onTertiaryClick,
+                this.onQuaternaryClick, this.showTertiary, composer, updateChangedFlags);
+        return a6.B_2.a;
+    }
+}

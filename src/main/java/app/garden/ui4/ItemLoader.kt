@@ -1,0 +1,18 @@
+package app.garden.ui4
+
+import app.account.LimitExceededException
+import app.account.ResourceMessage
+import app.account.toUiMessage
+
+internal class ItemLoader(private val viewModel: PlantingDetailViewModel, private val query: String) {
+    suspend operator fun invoke() {
+        viewModel.mutableSaving.value = true
+        viewModel.mutableErrorMessage.value = null
+        // A LimitExceededException is kept in mutableFailure. Any other failure becomes a one-off
+        // event. Success also reloads the reminders.
+        viewModel.repository.finishPlanting(query)
+            .onSuccess { task -> viewModel.onTaskLoaded(task = task); viewModel.loadReminders(plantingId = query); viewModel.eventChannel.send(ResourceMessage(R.string.task_saved)) }
+            .onFailure { error -> if (error is LimitExceededException) viewModel.mutableFailure.value = error else viewModel.eventChannel.send(error.toUiMessage(R.string.task_delete_failed)) }
+        viewModel.mutableSaving.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.garden.ui4
+
+import app.account.ErrorMapper
+import app.account.LimitExceededException
+import app.account.ResourceMessage
+
+internal class LoadDetailJob(
+    private val viewModel: ListViewModel,
+    private val key: String
+) {
+    suspend operator fun invoke() {
+        viewModel.repository.finishPlanting(key)
+            .onSuccess {
+                viewModel.events.k(ResourceMessage(2131822443, arrayOf<Any>().toList()))
+                // Reload runs only after a successful finish.
+                viewModel.reload()
+            }.onFailure { err ->
+                if (err is LimitExceededException) {
+                    viewModel.pendingAction.value = err
+                } else {
+                    viewModel.events.k(ErrorMapper.toUiMessage(err, 2131822441))
+                }
+            }
+    }
+}

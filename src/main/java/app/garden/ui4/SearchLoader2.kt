@@ -1,0 +1,17 @@
+package app.garden.ui4
+
+import app.account.ResourceMessage
+import app.account.TextMessage
+import app.account.errorText
+
+internal class SearchLoader2(private val viewModel: PlantingDetailViewModel, private val query: String, private val firstInput: String, private val secondInput: String) {
+    suspend operator fun invoke() {
+        viewModel.mutableLoadingSearch.value = true
+        // Both inputs are trimmed, and blank ones are sent as null: " a " becomes "a" and "  "
+        // becomes null. Every other filter is always null.
+        viewModel.repository.searchWithFilters(query = query, text = null, type = firstInput.trim().takeIf { input -> input.isNotBlank() }, family = secondInput.trim().takeIf { input -> input.isNotBlank() }, completed = null, name = null, notes = null, species = null)
+            .onSuccess { task -> viewModel.onTaskLoaded(task = task); viewModel.eventChannel.send(ResourceMessage(R.string.task_diary_created)) }
+            .onFailure { error -> viewModel.eventChannel.send(TextMessage(errorText("Произошла ошибка", error))) }
+        viewModel.mutableLoadingSearch.value = false
+    }
+}

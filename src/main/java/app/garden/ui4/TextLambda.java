@@ -1,0 +1,66 @@
+package app.garden.ui4;
+
+import o6.Lambda;
+import n6.Function2;
+import n6.Function3;
+import w0.Composer;
+import w0.ComposerKt;
+import I0.Modifier;
+import app.garden.ui3.GardenUiUtils;
+import s0.BadgeKt;
+import a6.Unit;
+
+/**
+ * The String constructor sets variant 0 and draws SectionTitle. The Function3 constructor sets
+ * variant 1 and draws Badge, which gets $textColor and $textStyle as its two long arguments.
+ * Because the constructor fixes both the variant and the type of $content, the casts in invoke
+ * match.
+ */
+public final class TextLambda extends Lambda implements Function2 {
+    public final Object $content;
+    public final int $error;
+    public final Modifier $modifier;
+    public final int variant;
+    public final long $textColor;
+    public final long $textStyle;
+
+    public TextLambda(String content, long textColor, long textStyle, Modifier modifier, int error) {
+        super(2);
+        this.variant = 0;
+        this.$content = content;
+        this.$textColor = textColor;
+        this.$textStyle = textStyle;
+        this.$modifier = modifier;
+        this.$error = error;
+    }
+
+    @Override // n6.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // Both branches forward the captured flags with bit 0 set; the incoming changed
+                // value is not used.
+                int $changed = ComposerKt.updateChangedFlags(this.$error | 1);
+                long textColor = this.$textColor;
+                GardenUiUtils.SectionTitle((String) this.$content, textColor, this.$textStyle, this.$modifier, $composer, $changed);
+                break;
+            default:
+                int $changed2 = ComposerKt.updateChangedFlags(this.$error | 1);
+                BadgeKt.Badge(this.$modifier, this.$textColor, this.$textStyle, (Function3) this.$content, $composer, $changed2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TextLambda(Modifier modifier, long textColor, long textStyle, Function3 content, int error) {
+        super(2);
+        this.variant = 1;
+        this.$modifier = modifier;
+        this.$textColor = textColor;
+        this.$textStyle = textStyle;
+        this.$content = content;
+        this.$error = error;
+    }
+}

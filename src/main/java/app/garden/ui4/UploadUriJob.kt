@@ -1,0 +1,27 @@
+package app.garden.ui4
+
+import android.net.Uri
+import app.account.ResourceMessage
+
+internal class UploadUriJob(
+    private val viewModel: PlantingDetailViewModel,
+    private val uri: Uri,
+    private val name: String
+) {
+    suspend operator fun invoke() {
+        viewModel.mutableSyncing.value = true
+        // Compression and upload share one runCatching, so a compression exception takes the same
+        // handleError path as a failed upload.
+        val result = runCatching {
+            val compressed = viewModel.compressor.compressPhoto(uri)
+            viewModel.repository.uploadPlantingPhoto(name, compressed, null).getOrThrow()
+        }
+        if (result.isSuccess) {
+            viewModel.onTaskLoaded(result.getOrThrow())
+            viewModel.events.r(ResourceMessage(2131822377, arrayOf<Any>().toList()))
+        }
+        result.exceptionOrNull()?.let { viewModel.handleError(it) }
+        // Resets syncing whether the upload succeeded or failed.
+        viewModel.mutableSyncing.value = false
+    }
+}

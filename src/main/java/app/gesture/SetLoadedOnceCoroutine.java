@@ -1,0 +1,39 @@
+package app.gesture;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Same body as SetLoadedCoroutine. It sets owner.loaded and signals without suspending, so invoke
+ * finishes at once and returns unit.
+ */
+public final class SetLoadedOnceCoroutine extends g6.i_2 implements n6.p_2 {
+    public final ChatStageKind owner;
+
+    public SetLoadedOnceCoroutine(ChatStageKind owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        SetLoadedOnceCoroutine coroutine = (SetLoadedOnceCoroutine) this.m((y6.z_2) coroutineScope, (Continuation) continuation);
+        a6.B_2 unit = a6.B_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Object coroutineScope, Continuation continuation) {
+        return new SetLoadedOnceCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object o(Object object) {
+        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        w5.b_2.h0(object);
+        // loaded is set before signalling, so waiters woken by signal find it set.
+        this.owner.loaded = true;
+        this.owner.signal.e(null);
+        return a6.B_2.a;
+    }
+}

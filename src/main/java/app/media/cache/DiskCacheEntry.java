@@ -1,0 +1,62 @@
+package app.media.cache;
+
+import app.util.AppHelpers;
+import e7.D_2;
+import e7.z_2;
+
+import java.io.Closeable;
+
+/**
+ * A {@link CacheEntry} read from a path of a file system.
+ */
+public final class DiskCacheEntry extends CacheEntry {
+
+    public boolean closed;
+    public final e7.o_2 fileSystem;
+
+    public final z_2 path;
+    public final String key;
+    public final Closeable resource;
+
+    public D_2 bufferedSource;
+
+    public DiskCacheEntry(z_2 path, e7.o_2 fileSystem, String key, Closeable resource) {
+        super();
+        this.path = path;
+        this.fileSystem = fileSystem;
+        this.key = key;
+        this.resource = resource;
+    }
+
+    @Override
+    public final AppHelpers getSpec() {
+        // Always null, so callers must not expect a spec from disk entries.
+        return null;
+    }
+
+    @Override
+    public final synchronized void close() {
+        // The flag is set before closing, so getSource throws once close has been called.
+        closed = true;
+        if (bufferedSource != null) {
+            // Closes both the buffered source opened here and the resource handed in.
+            z3.e_2.a(bufferedSource);
+        }
+        if (resource != null) {
+            z3.e_2.a(resource);
+        }
+    }
+
+    @Override
+    public final synchronized e7.j getSource() {
+        if (closed) {
+            throw new IllegalStateException("closed".toString());
+        } else  {
+            // The source is opened lazily on the first call and reused by later calls; both
+            // methods share the same lock.
+            if (bufferedSource != null) return bufferedSource;
+            bufferedSource = f3.e_2.K(fileSystem.n(path));
+        }
+        return bufferedSource;
+    }
+}

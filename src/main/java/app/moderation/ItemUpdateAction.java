@@ -1,0 +1,58 @@
+package app.moderation;
+
+import B6.StateFlowImpl;
+
+import app.garden.model.ModerationQueueItem;
+
+import a6.Unit;
+
+/**
+ * Zero-argument actions that store item into the moderation UI state. Variant 0 and every other
+ * value write different fields.
+ */
+public final class ItemUpdateAction extends o6.Lambda implements n6.Function0 {
+    public final int variant;
+    public final ModerationViewModel viewModel;
+    public final ModerationQueueItem item;
+
+    public ItemUpdateAction(ModerationViewModel moderationViewModel, ModerationQueueItem moderationQueueItem, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = moderationViewModel;
+        this.item = moderationQueueItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both loops exit only when l returns true. Each attempt copies the latest state, so only
+        // the field set here changes.
+        switch (this.variant) {
+            case 0:
+                ModerationViewModel moderationViewModel = this.viewModel;
+                moderationViewModel.getClass();
+                ModerationQueueItem moderationQueueItem = this.item;
+                o6.Intrinsics.f(moderationQueueItem, "item");
+                StateFlowImpl stateFlow = moderationViewModel.uiState;
+                while (true) {
+                    Object value2 = stateFlow.getValue();
+                    // Variant 0 places item one position earlier in the copy arguments than the
+                    // default branch does.
+                    if (stateFlow.l(value2, ModerationUiState.copy((ModerationUiState) value2, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, moderationQueueItem, null, 98303))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            default:
+                ModerationViewModel moderationViewModel2 = this.viewModel;
+                moderationViewModel2.getClass();
+                ModerationQueueItem moderationQueueItem2 = this.item;
+                o6.Intrinsics.f(moderationQueueItem2, "item");
+                StateFlowImpl stateFlow2 = moderationViewModel2.uiState;
+                while (true) {
+                    Object value3 = stateFlow2.getValue();
+                    if (stateFlow2.l(value3, ModerationUiState.copy((ModerationUiState) value3, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, null, moderationQueueItem2, 65535))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.moderation;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.AppUtilsKt;
+import app.ui.compose3.ScreenComponents;
+import composable.ComposableLambdaKt;
+import core.Unit;
+import app.util.ParameterHelper;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import app.gesture.MultiLambda;
+import layout.Arrangement;
+import layout.BoxScope;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import layout.HorizontalOrVertical;
+import app.compose.PaddingValues;
+import layout.PaddingValuesImpl;
+import lazy.LazyListState;
+import lazydsl.LazyDsl;
+import model.ModerationQueueStatus;
+import model.ModerationType;
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.NodeSetter;
+import outline.SyntheticOutlines;
+import pulltorefresh.PullToRefresh;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.SnapshotMutableState;
+import runtime.State;
+import app.ui3.ConsentUiKt;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+
+/**
+ * Composable body for two call sites, chosen by variant. Variant 0 fills a PullToRefreshBox with
+ * the queue list. Variant 1 lays out the whole screen column inside the scaffold padding. The
+ * constructor used fixes the variant, so argument order decides which body runs.
+ */
+public final class ModerationContentLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final LazyListState listState;
+    public final State state;
+    public final ModerationViewModel viewModel;
+
+    /**
+     * Argument order with the list state first selects variant 0, the pull-to-refresh content.
+     */
+    public ModerationContentLambda(LazyListState lazyListState, SnapshotMutableState mutableState, ModerationViewModel moderationViewModel) {
+        super(3);
+        this.variant = 0;
+        this.listState = lazyListState;
+        this.state = mutableState;
+        this.viewModel = moderationViewModel;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                // The previous output is kept only when the change flags report nothing new and
+                // the composer allows skipping.
+                if ((intValue & 81) == 16 && ((ComposerImpl) composer).skipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    // The list gets 16 on two opposite sides and 8 on the other two, and items sit
+                    // 8 apart.
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 8);
+                    ModerationViewModel moderationViewModel = this.viewModel;
+                    MultiLambda multiLambda = new MultiLambda(12, (SnapshotMutableState) this.state, moderationViewModel);
+                    LazyDsl.LazyColumn(fillElement, this.listState, contentPadding, false, spacing, null, null, false, multiLambda, composer, 24966, 232);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                // If the caller left the padding bits unset, the composer is asked whether the
+                // padding changed: 4 means changed, 2 means unchanged. Without this, the skip test
+                // below would not see a padding change.
+                if ((intValue2 & 14) == 0) {
+                    intValue2 |= ((ComposerImpl) composer2).changed(paddingValues) ? 4 : 2;
+                }
+                if ((intValue2 & 91) == 18 && ((ComposerImpl) composer2).skipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifiers.materialize(paddedModifier, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.constructor;
+                    // A layout node needs an applier. throwNoApplier reports the error, and the
+                    // throw only ends control flow.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposerKt.throwNoApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // A fresh composition creates the node. Otherwise the existing node is reused
+                    // and only the setters below update it.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeUiNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerKt.set(columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer2);
+                    ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer2);
+                    NodeSetter nodeSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the stored slot differs.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        SyntheticOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                    }
+                    ComposerKt.set(modifierMaterialize, ComposeNodeFactory.setModifier, composer2);
+                    ModerationViewModel moderationViewModel2 = this.viewModel;
+                    ModerationType selectedType = ((UiState) this.state.getValue()).selectedType;
+                    ScreenComponents.typeFilterTabs(selectedType, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setType", "setType(Lcom/ixrera/garden_mobile/domain/model/ModerationType;)V", 0, 0), composer2, 0);
+                    ScreenComponents.statusFilterTabs(((UiState) this.state.getValue()).selectedStatus, ((UiState) this.state.getValue()).pendingCount, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setStatus", "setStatus(Lcom/ixrera/garden_mobile/domain/model/ModerationQueueStatus;)V", 0, 1), composer2, 0);
+                    // The offline banner stays hidden while loading, even when the offline flag is
+                    // set.
+                    androidx.compose.animation.a_2.d(((UiState) this.state.getValue()).offlineBanner && !((UiState) this.state.getValue()).isLoading, null, null, null, null, ComposableSingletons.animatedContent, composer2, 1572870);
+                    // Each branch opens exactly one replaceable group with its own key, and the
+                    // endGroup(false) after the branches closes it. A new branch must open one
+                    // too, or the groups no longer balance.
+                    if (((UiState) this.state.getValue()).isLoading) {
+                        composerImpl.startReplaceableGroup(-2083217530);
+                        ScreenComponents.loadingSkeleton(composer2, 0);
+                    } else {
+                        String str = null;
+                        String str2 = null;
+                        ModerationViewModelAction moderationViewModelAction = null;
+                        // The error card appears only when there are no items. With items present,
+                        // the list is shown and the error is not drawn.
+                        if (((UiState) this.state.getValue()).error == null || !((UiState) this.state.getValue()).items.isEmpty()) {
+                            if (!((UiState) this.state.getValue()).items.isEmpty()) {
+                                composerImpl.startReplaceableGroup(-153714089);
+                                PullToRefresh.PullToRefreshBox(((UiState) this.state.getValue()).isRefreshing, new ModerationViewModelAction(moderationViewModel2, 2), fillElement, null, null, null, ComposableLambdaKt.composableLambda(-872188033, new ModerationContentLambda(this.listState, (SnapshotMutableState) this.state, moderationViewModel2), composer2), composer2, 1573248);
+                            } else {
+                                composerImpl.startReplaceableGroup(-154684234);
+                                // The empty-state title depends on status ordinal 0, 1 or 2. Any
+                                // other ordinal throws, so a new status value needs a case here.
+                                switch (((UiState) this.state.getValue()).selectedStatus.ordinal()) {
+                                    case 0:
+                                        composerImpl.startReplaceableGroup(-2083196794);
+                                        str = AppUtilsKt.getStringResource(composer2, 2131821952);
+                                        break;
+                                    case 1:
+                                        composerImpl.startReplaceableGroup(-2083193337);
+                                        str = AppUtilsKt.getStringResource(composer2, 2131821954);
+                                        break;
+                                    case 2:
+                                        composerImpl.startReplaceableGroup(-2083189816);
+                                        str = AppUtilsKt.getStringResource(composer2, 2131821951);
+                                        break;
+                                    default:
+                                        throw ParameterHelper.unexpectedState(-2083480971, composerImpl, false);
+                                }
+                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceableGroup(-2083186208);
+                                // Only PENDING gets a subtitle. For other statuses, str2 stays
+                                // null.
+                                if (((UiState) this.state.getValue()).selectedStatus == ModerationQueueStatus.PENDING) {
+                                    str2 = AppUtilsKt.getStringResource(composer2, 2131821953);
+                                }
+                                composerImpl.endGroup(false);
+                                // The icon for PENDING differs from the one for every other
+                                // status.
+                                ConsentUiKt.TitledCard(str, null, str2, ((UiState) this.state.getValue()).selectedStatus == ModerationQueueStatus.PENDING ? "\ud83d\udee1\ufe0f" : "✓", null, null, str, composer2, 0, 50);
+                            }
+                        } else {
+                            composerImpl.startReplaceableGroup(-155140709);
+                            String stringResource = AppUtilsKt.getStringResource(composer2, 2131821955);
+                            String stringResource2 = AppUtilsKt.getStringResource(composer2, 2131821981);
+                            String stringResource3 = AppUtilsKt.getStringResource(composer2, 2131821955);
+                            // The error card gets an action bound to the view model. The
+                            // empty-state card above gets none.
+                            moderationViewModelAction = new ModerationViewModelAction(moderationViewModel2, 1);
+                            ConsentUiKt.TitledCard(stringResource, null, null, "\u26a0\ufe0f", stringResource2, moderationViewModelAction, stringResource3, composer2, 3072, 6);
+                        }
+                    }
+                    // The first call closes the branch group. The second closes the column node
+                    // started above.
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Argument order with the view model first selects variant 1, the full screen column.
+     */
+    public ModerationContentLambda(ModerationViewModel moderationViewModel, SnapshotMutableState mutableState, LazyListState lazyListState) {
+        super(3);
+        this.variant = 1;
+        this.viewModel = moderationViewModel;
+        this.state = mutableState;
+        this.listState = lazyListState;
+    }
+}

@@ -1,0 +1,44 @@
+package app.moderation;
+
+import app.account.ModerationDataSource;
+import collections.EmptyList;
+import coroutines.CoroutineLauncher;
+import app.flow.FlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import intrinsics.Intrinsics;
+import model.ModerationQueueStatus;
+import model.ModerationType;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+public final class ModerationViewModel extends ViewModel {
+    public final ModerationDataSource repository;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    /**
+     * Starts with an empty queue of type ALL and status PENDING, pages 0 and all flags false. It
+     * then launches the count refresh and a first page load.
+     */
+    public ModerationViewModel(ModerationDataSource moderationRepository) {
+        Intrinsics.checkNotNullParameter(moderationRepository, "moderationRepository");
+        this.repository = moderationRepository;
+        MutableStateFlow mutableStateFlow = FlowKt.MutableStateFlow(new UiState(EmptyList.INSTANCE, 0, 0, ModerationType.ALL, ModerationQueueStatus.PENDING, false, false, false, null, false, 0, null, false, null, null, null, null));
+        // Both flows are assigned before anything is launched, so the coroutines below never find
+        // them unset.
+        this.uiState = mutableStateFlow;
+        this.uiStateFlow = new ReadOnlyStateFlow(mutableStateFlow);
+        CoroutineLauncher.launch(U_2.j(this), null, 0, new CountRefresher(this, null), 3);
+        // Mask 2 leaves bit 0 clear, so refresh=true is used as given.
+        loadPage$default(this, true, 2);
+    }
+
+    // Bit 0 of the mask selects the default value (false) for the refresh flag.
+    public static void loadPage$default(ModerationViewModel moderationViewModel, boolean refresh, int mask) {
+        boolean isRefresh = (mask & 1) != 0 ? false : refresh;
+        moderationViewModel.getClass();
+        CoroutineLauncher.launch(U_2.j(moderationViewModel), null, 0, new PageLoader(isRefresh, moderationViewModel, false, null), 3);
+    }
+}

@@ -1,0 +1,68 @@
+package app.navigation;
+
+import B6.n0;
+
+import app.crop.CareActionScreens;
+import app.ui.settings.LinkData;
+import app.ui.settings.LinkEvents;
+import app.ui.settings.NotificationLinkHandler;
+
+import kotlin.coroutines.Continuation;
+
+import w0.X_2;
+
+public final class ObserveStateCoroutine extends g6.i_2 implements n6.p_2 {
+  /**
+   * Holds the scope passed to m; o uses it to launch ErrorState2.
+   */
+  public Object L$0;
+  public final X_2 $stateHolder;
+  public final NotificationLinkHandler $onChange;
+
+  public ObserveStateCoroutine(X_2 stateHolder, NotificationLinkHandler onChange, Continuation continuation) {
+    super(2, continuation);
+    this.$stateHolder = stateHolder;
+    this.$onChange = onChange;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) m((y6.z_2) scope, (Continuation) continuation);
+    a6.B_2 unit = a6.B_2.a;
+    coroutine.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation m(Object value, Continuation $completion) {
+    ObserveStateCoroutine coroutine = new ObserveStateCoroutine(this.$stateHolder, this.$onChange, $completion);
+    coroutine.L$0 = value;
+    return coroutine;
+  }
+
+  @Override
+  public final Object o(Object $result) {
+    f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+    CareActionScreens.throwIfFailure($result);
+    // The ErrorState2 child is launched in the same scope before the pending link is taken.
+    y6.A_2.t((y6.z_2) this.L$0, null, 4, new ErrorState2(this.$stateHolder, this.$onChange, null), 1);
+    n0 linkBuffer = LinkEvents.linkBufferConfig;
+    // Consume a link that arrived before this observer started.
+    LinkData pending = LinkEvents.pendingLink;
+    // Cleared before handling, so a stored link is delivered at most once, even if handleLink
+    // throws.
+    LinkEvents.pendingLink = null;
+    if (pending != null) {
+      X_2 stateHolder = this.$stateHolder;
+      NotificationLinkHandler onChange = this.$onChange;
+      // Compared by reference. When the holder already has this exact link, neither setValue nor
+      // handleLink runs.
+      if (stateHolder.getValue() != pending) {
+        stateHolder.setValue(pending);
+        onChange.handleLink(pending);
+      }
+    }
+
+    return a6.B_2.a;
+  }
+}

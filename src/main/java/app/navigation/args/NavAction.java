@@ -1,0 +1,142 @@
+package app.navigation.args;
+
+import app.navigation.NavControllerHelpers;
+import app.navigation.NavRouteGuard;
+import app.navigation.NavTab;
+
+import app.ui.settings.ModifierExt;
+
+import java.util.Set;
+
+/**
+ * No-argument action whose effect is chosen by kind. Every case acts on the one captured
+ * controller.
+ */
+public final class NavAction extends o6.l_2 implements n6.a_2 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavAction(NavController navController, int i) {
+        super(0);
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        a6.B_2 unit = a6.B_2.a;
+        NavController navController = this.navController;
+        // Callers refer to cases by number, and several cases share the same effect. Merging or
+        // renumbering cases breaks callers that pass the later numbers.
+        switch (this.kind) {
+            case 0:
+                navController.getClass();
+                // Context and navigatorProvider are checked before a new builder is returned.
+                // Nothing on the controller changes.
+                o6.k_2.f(navController.context, "context");
+                o6.k_2.f(navController.navigatorProvider, "navigatorProvider");
+                return new NavGraphBuilder();
+            case 1:
+                navController.popBackStack();
+                return unit;
+            case 2:
+                NavControllerHelpers.addHomeRoute(navController);
+                return unit;
+            case 3:
+                NavController.navigate$default(navController, "paywall?highlight=premium&source=trial_end", null, 6);
+                return unit;
+            case 4:
+                // The focus parameter is passed empty.
+                NavController.navigate$default(navController, "ai/recommendations?focus=", null, 6);
+                return unit;
+            case 5:
+                NavController.navigate$default(navController, "ai/tasks", null, 6);
+                return unit;
+            case 6:
+                Set routes = NavRouteGuard.routes;
+                // Goes through NavRouteGuard, so "ai/chat" is opened only when the guard accepts
+                // it.
+                NavRouteGuard.navigateIfKnown(navController, "ai/chat");
+                return unit;
+            case 7:
+                NavTab[] tabs = NavTab.values();
+                // Tab routes go through ModifierExt.navigateTo, while other routes use
+                // navigate$default.
+                ModifierExt.navigateTo(navController, "diary");
+                return unit;
+            case 8:
+                NavController.navigate$default(navController, "inventory", null, 6);
+                return unit;
+            case 9:
+                NavTab[] tabs2 = NavTab.values();
+                ModifierExt.navigateTo(navController, "tasks");
+                return unit;
+            case 10:
+                NavTab[] tabs3 = NavTab.values();
+                ModifierExt.navigateTo(navController, "garden");
+                return unit;
+            case 11:
+                NavTab[] tabs4 = NavTab.values();
+                ModifierExt.navigateTo(navController, "tasks");
+                return unit;
+            case 12:
+                NavTab[] tabs5 = NavTab.values();
+                ModifierExt.navigateTo(navController, "profile");
+                return unit;
+            case 13:
+                NavController.navigate$default(navController, "weather/forecast", null, 6);
+                return unit;
+            case 14:
+                NavController.navigate$default(navController, "moon-calendar", null, 6);
+                return unit;
+            case 15:
+                NavController.navigate$default(navController, "notifications", null, 6);
+                return unit;
+            case 16:
+                NavController.navigate$default(navController, "kb", null, 6);
+                return unit;
+            case 17:
+                navController.popBackStack();
+                return unit;
+            case 18:
+                navController.popBackStack();
+                return unit;
+            case 19:
+                // Navigates to capture only when popBackStack reports that nothing was popped.
+                if (!navController.popBackStack()) {
+                    NavController.navigate$default(navController, "ai/scan/capture", null, 6);
+                }
+                return unit;
+            case 20:
+                navController.popBackStack();
+                return unit;
+            case 21:
+                navController.popBackStack();
+                return unit;
+            case 22:
+                NavController.navigate$default(navController, "paywall", null, 6);
+                return unit;
+            case 23:
+                navController.popBackStack();
+                return unit;
+            case 24:
+                navController.popBackStack();
+                return unit;
+            case 25:
+                NavController.navigate$default(navController, "paywall", null, 6);
+                return unit;
+            case 26:
+                navController.popBackStack();
+                return unit;
+            case 27:
+                navController.popBackStack();
+                return unit;
+            case 28:
+                NavController.navigate$default(navController, "paywall", null, 6);
+                return unit;
+            default:
+                navController.popBackStack();
+                return unit;
+        }
+    }
+}

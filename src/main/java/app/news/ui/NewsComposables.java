@@ -1,0 +1,1599 @@
+package app.news.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.aichat.ComposeLambda;
+import app.aichat.VariantContentLambda;
+
+import app.animation.GraphicsLayerLambda;
+
+import app.compose.Arrangement;
+import app.compose.BoxLayout;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import app.compose.HorizontalArrangement;
+import app.compose.InsetsHolder;
+import app.compose.LayoutComposables;
+import app.compose.LayoutMeasure;
+import app.compose.PathFactory;
+import app.compose.RowLayout;
+import app.compose.SurfaceModifier;
+import app.compose.WeightScope;
+
+import app.db.transaction.EnumLookup;
+
+import app.diary.DiaryContentLambda;
+
+import app.garden.model.SlideKind;
+import app.garden.model.Story;
+import app.garden.model.StorySlide;
+
+import app.garden.ui2.PageRestartLambda;
+import app.garden.ui2.TextSemanticsLambda;
+
+import app.garden.ui5.ActionCallback;
+
+import app.graphics.ArgbColor;
+import app.graphics.ClickIndicationDefaults;
+import app.graphics.SolidBrush;
+
+import app.imageloader.AsyncImageKt;
+
+import app.path.ImageDefaults;
+import app.path.VectorIcon;
+import app.path.VectorIconBuilder;
+
+import app.theme.Borders;
+import app.theme.BrandColors;
+import app.theme.SpacingDefaults;
+import app.theme.SpacingTokens;
+
+import app.ui.settings.ModifierExt;
+
+import app.update.ModifierLambda;
+
+import callbacks.DialogConfigLambda;
+import callbacks.SlideCallback;
+
+import collections.ListBuilders;
+import collections.ListLookups;
+
+import composables.ComposableLambdas;
+
+import composehelpers.ComposeHelpers;
+
+import core.Pair;
+import core.Unit;
+
+import coroutines.ScopedContext;
+
+import dialogs.Dialogs;
+
+import fonts.FontWeights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import gestures.LeftZoneHandler;
+
+import groups.GroupHelpers;
+
+import icons.CloseIcons;
+import icons.FavoriteIcons;
+import icons.IconCache;
+import icons.RangesAndIcons;
+
+import input.PointerInputs;
+
+import internal.Intrinsics;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import layoutcore.MeasurePolicy;
+import layoutcore.ScaleMode;
+import layoutcore.ScaleModes;
+
+import material.AppIconButton;
+import material.Text;
+
+import nodes.ComposeUiNode;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import pager.Pagers;
+
+import pagerstate.PagerState;
+import pagerstate.PagerStates;
+
+import readmore.ReadMoreRestart;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.RuntimeUtils;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdate;
+import runtime.ValueState;
+
+import scrolling.Scrolling;
+
+import semantics.Semantics;
+
+import shapes.Shapes;
+
+import slidecount.SlideCountLambda;
+
+import slidedetails.SlideDetailsRestart;
+
+import storycallbacks.StoryCallback;
+
+import storycount.StoryCountLambda;
+
+import storydialog.StoryDialogContent;
+
+import storyheader.StoryHeaderRestart;
+
+import tasks.ScopeHandle;
+
+import text.StringChecks;
+
+import textunits.TextUnits;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import vectorpath.PathBuilder;
+
+/**
+ * Story viewer components.
+ * Dialog with a pager of stories, each story a pager of slides with header, progress bar,
+ * details, read-more link and like button.
+ */
+public abstract class NewsComposables {
+  /** Top padding (dp) that keeps the bottom content clear of the header. */
+  public static final float CONTENT_TOP_PADDING;
+
+  static {
+    CONTENT_TOP_PADDING = 96;
+  }
+
+  /**
+   * Round close button with onDismiss as its click action and a localized semantics description.
+   * It skips recomposition when onDismiss reports unchanged and the composer allows skipping;
+   * otherwise it emits a box node holding the close icon.
+   */
+  public static final void DismissButton(Function0 onDismiss, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1023401067);
+    // Change bits: each parameter owns three bits starting at bit 1, and bit 0 must be clear for
+    // skipping. When the caller left a slot zero, the function compares the argument itself and
+    // stores 4 for changed or 2 for unchanged. Masking with 0xb and expecting 2 means onDismiss is
+    // known unchanged.
+    if ((((changed & 0xe) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) & 0xb) == 2
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      String description = StringResources.stringResource(impl, 2131822758);
+      BoxAlignment center = Alignments.CENTER;
+      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      Modifier background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
+          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Shapes.CIRCLE),
+          BrandColors.closeButtonBackground, ClickIndicationDefaults.rectangleShape);
+      // The semantics lambda is cached in this replaceable group. It is rebuilt only when the
+      // description string differs or nothing is stored yet, so a new localized string gets a
+      // fresh lambda while ordinary recompositions reuse the old one.
+      impl.startReplaceableGroup(-964021977);
+      boolean descriptionChanged = impl.changed(description);
+      Object semanticsValue = impl.rememberedValue();
+      if (descriptionChanged || semanticsValue == ComposerDefaults.EMPTY) {
+        semanticsValue = new TextSemanticsLambda(description, 24);
+        impl.updateRememberedValue(semanticsValue);
+      }
+      Function1 dismissSemantics = (Function1) semanticsValue;
+      // Closes the replaceable group opened above. Every start must be matched by an end before
+      // the node is emitted, or the composer's groups fall out of step.
+      impl.end(false);
+      Modifier clickable = androidx.compose.foundation.a_2.e(
+          Semantics.semantics(background, false, dismissSemantics), false, null, null, onDismiss, 7);
+      MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+      int keyHash = impl.compoundKeyHash;
+      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(clickable, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      // Node emission proceeds only with an Applier; otherwise execution stops here with a throw
+      // before any node is created.
+      if (!(impl.applier instanceof Applier)) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      // Creates a new layout node on first composition and reuses the existing one afterwards. The
+      // setters below then write into whichever node is current.
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      // The composite key hash is written only when the node is new or the stored hash differs,
+      // which avoids a redundant update on every recomposition.
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      VectorIcon closeIcon = CloseIcons.close();
+      long white = ArgbColor.WHITE;
+      AppIconButton.iconButton(
+        closeIcon,
+        null,
+        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
+        white,
+        impl,
+        3504,
+        0);
+      // end(true) closes the node started above; the icon is its only child.
+      impl.end(true);
+    }
+    // endRestartGroup returns null when this scope read no state. Otherwise the block reruns
+    // DismissButton with the same arguments when the scope is invalidated.
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new VariantContentLambda(changed, 10, onDismiss);
+    }
+  }
+
+  /**
+   * Badge with two white bars and a localized label in a row spaced by 8. The caller's modifier
+   * comes first in the chain, so placement set by the caller applies outside the clip and
+   * background.
+   */
+  public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(821982697);
+    if ((((changed & 0xe) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      String placeholderDesc = StringResources.stringResource(impl, 2131822760);
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      Modifier clipped = ModifierExt.clip(modifier, Shapes.rounded(Borders.badgeRadius));
+      long background = BrandColors.pausedBadgeBackground;
+      EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
+      Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+      float sixteenDp = 16;
+      Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
+      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, impl, 54);
+      int keyHash = impl.compoundKeyHash;
+      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      impl.startReplaceableGroup(1279081704);
+      // Two vertical bars
+      for (int bar = 0; bar < 2; bar++) {
+        BoxLayout.box(androidx.compose.foundation.a_2.b(ModifierExt.clip(
+            androidx.compose.foundation.layout.d_2.n(ModifierCompanion.Empty, 5, sixteenDp), Shapes.rounded(2)),
+            ArgbColor.WHITE, rectangle), impl, 0);
+      }
+      impl.end(false);
+      long fontSize = TextUnits.sp(14);
+      FontWeights semiBold = FontWeights.SEMI_BOLD;
+      Text.render(placeholderDesc, null, ArgbColor.WHITE, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+          0, 0, null, null, impl, 200064, 0, 131026);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ModifierLambda(modifier, changed, 15);
+    }
+  }
+
+  /**
+   * Full-bleed background for one slide. A PHOTO slide with a non-blank image URL gets the cropped
+   * image plus a four-stop scrim. Every other case, including a PHOTO slide whose URL is null or
+   * blank, falls back to a three-color gradient chosen by kind.
+   */
+  public static final void SlideBackground(SlideKind kind, StorySlide slide, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1974615132);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(kind) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    // Slot 0 holds kind and slot 1 holds slide. 0x5b covers both slots plus bit 0, and 18 (2 + 16)
+    // means both were found unchanged.
+    if ((((changed & 0x70) == 0 ? dirty | (impl.changed(slide) ? 32 : 16) : dirty) & 0x5b) == 18
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      String imageUrl = slide.imageUrl;
+      impl.startReplaceableGroup(-792114442);
+      // This branch returns early, so it must close its replaceable group and the restart group
+      // itself and register its own restart block. Leaving out any of these would unbalance the
+      // composer's groups.
+      if (kind == SlideKind.PHOTO && imageUrl != null && !StringChecks.isBlank(imageUrl)) {
+        ScaleMode crop = ScaleModes.CROP;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        AsyncImageKt.asyncImage(imageUrl, null, fillMaxSize, crop, impl, 1573296, 4024);
+        // Scrim gradient over the photo
+        Pair[] stops = new Pair[4];
+        // scrimAlphas must hold at least four entries, because get throws
+        // IndexOutOfBoundsException otherwise. The stops sit at 0, 0.34, 0.68 and 1.0 along the
+        // vertical gradient, with the alphas taken in list order.
+        List alphas = BrandColors.scrimAlphas;
+        Float start = 0.0F;
+        long scrim = BrandColors.scrim;
+        long firstColor = ArgbColor.withAlpha(((Number) alphas.get(0)).floatValue(), scrim);
+        ArgbColor first = new ArgbColor(firstColor);
+        stops[0] = new Pair(start, first);
+        Float second = 0.34F;
+        long secondColor = ArgbColor.withAlpha(((Number) alphas.get(1)).floatValue(), scrim);
+        ArgbColor secondStop = new ArgbColor(secondColor);
+        stops[1] = new Pair(second, secondStop);
+        Float third = 0.68F;
+        long thirdColor = ArgbColor.withAlpha(((Number) alphas.get(2)).floatValue(), scrim);
+        ArgbColor thirdStop = new ArgbColor(thirdColor);
+        stops[2] = new Pair(third, thirdStop);
+        Float end = 1.0F;
+        long lastColor = ArgbColor.withAlpha(((Number) alphas.get(3)).floatValue(), scrim);
+        ArgbColor lastStop = new ArgbColor(lastColor);
+        stops[3] = new Pair(end, lastStop);
+        BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
+            impl, 0);
+        impl.end(false);
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        if (scopeUpdate != null) {
+          scopeUpdate.block = new SlideBackgroundRestart(kind, slide, changed, 0);
+        }
+        return;
+      }
+      impl.end(false);
+      List colors;
+      // Only the kind mapped to case 1 gets the primary gradient; all other kinds share the
+      // secondary one. kind must be non-null here because ordinal() is called on it.
+      switch (SlideKindMappings.$SwitchMap$app$garden$model$SlideKind[kind.ordinal()]) {
+        case 1:
+          {
+            ArgbColor[] gradient = new ArgbColor[3];
+            long startColor = BrandColors.primaryGradientStart;
+            gradient[0] = new ArgbColor(startColor);
+            long middleColor = BrandColors.primaryGradientMiddle;
+            gradient[1] = new ArgbColor(middleColor);
+            long endColor = BrandColors.primaryGradientEnd;
+            gradient[2] = new ArgbColor(endColor);
+            colors = ListBuilders.listOf(gradient);
+            break;
+          }
+        default:
+          {
+            ArgbColor[] gradient = new ArgbColor[3];
+            long startColor = BrandColors.secondaryGradientStart;
+            gradient[0] = new ArgbColor(startColor);
+            long middleColor = BrandColors.secondaryGradientMiddle;
+            gradient[1] = new ArgbColor(middleColor);
+            long endColor = BrandColors.secondaryGradientEnd;
+            gradient[2] = new ArgbColor(endColor);
+            colors = ListBuilders.listOf(gradient);
+            break;
+          }
+      }
+      // The three colors are handed to the content lambda inside a constraints box. The lambda key
+      // keeps that content group stable across recompositions.
+      LayoutComposables.constraintsBox(androidx.compose.foundation.layout.d_2.c, null, false,
+          ComposableLambdas.composableLambda(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new SlideBackgroundRestart(kind, slide, changed, 1);
+    }
+  }
+
+  /**
+   * Scrollable card with the slide's emoji and title, followed by an optional body and quote. The
+   * body appears only when it is not blank, and the quote only when it is non-null and not blank.
+   */
+  public static final void SlideDetails(StorySlide slide, Modifier modifier, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-426718705);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(slide) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    // Slot 0 is slide and slot 1 is modifier; 18 means both were found unchanged.
+    if ((((changed & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      Modifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+          Shapes.rounded(Borders.cardRadius));
+      long background = BrandColors.detailsBackground;
+      EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
+      Modifier padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
+          androidx.compose.foundation.a_2.b(clipped, background, rectangle), Scrolling.rememberScrollState(impl)),
+          18, 16);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
+      int keyHash = impl.compoundKeyHash;
+      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      boolean validApplier = impl.applier instanceof Applier;
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
+      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      RuntimeUtils.set(localMap, setLocalMap, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      RuntimeUtils.set(materialized, setModifier, impl);
+      String title = slide.emoji + " " + slide.title;
+      long titleSize = TextUnits.sp(22);
+      long titleLineHeight = TextUnits.sp(26);
+      FontWeights bold = FontWeights.BOLD;
+      Text.render(title, null, ArgbColor.WHITE, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
+          4, 0, null, null, impl, 200064, 3126, 119762);
+      // Body and quote each sit in their own replaceable group. A switch between blank and
+      // non-blank content then inserts or removes only that group.
+      impl.startReplaceableGroup(461926019);
+      boolean hasBody = !StringChecks.isBlank(slide.body);
+      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      if (hasBody) {
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            SpacingTokens.DEFAULT.small), impl);
+        long bodySize = TextUnits.sp(14);
+        long bodyLineHeight = TextUnits.sp(19);
+        long bodyColor = BrandColors.bodyText;
+        Text.render(slide.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false,
+            0, 0, null, null, impl, 3072, 6, 130034);
+      }
+      impl.end(false);
+      impl.startReplaceableGroup(461936038);
+      String quote = slide.quote;
+      if (quote != null && !StringChecks.isBlank(quote)) {
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, impl, 0);
+        int rowKeyHash = impl.compoundKeyHash;
+        CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, impl);
+        // validApplier was read once for the outer column and is reused for each nested node.
+        if (!validApplier) {
+          RuntimeUtils.invalidApplier();
+          throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+          impl.createNode(constructor);
+        } else {
+          impl.useNode();
+        }
+        RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
+        RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+          ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        }
+        RuntimeUtils.set(rowMaterialized, setModifier, impl);
+        // Vertical bar beside the quote
+        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
+            impl, 0);
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
+            SpacingTokens.DEFAULT.small), impl);
+        long quoteSize = TextUnits.sp(13);
+        long quoteLineHeight = TextUnits.sp(17);
+        FontWeights normal = FontWeights.NORMAL;
+        long quoteColor = BrandColors.quoteText;
+        if (!(1.0F > 0.0)) {
+          String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          throw new IllegalArgumentException(message.toString());
+        }
+        // The quote text gets weight 1 with fill set to true, so it takes the row width left over
+        // after the bar and the spacer.
+        LayoutWeightElement element = new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE),
+            true);
+        Text.render(slide.quote, element, quoteColor, quoteSize, null, normal, null, 0L, null, null, quoteLineHeight,
+            0, false, 0, 0, null, null, impl, 199680, 6, 130000);
+        // Closes the quote row node. The end(false) below closes the quote's replaceable group,
+        // and the end(true) after it closes the outer column.
+        impl.end(true);
+      }
+      impl.end(false);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new SlideDetailsRestart(slide, modifier, changed, 7);
+    }
+  }
+
+  /**
+   * Story header row. It holds a badge with the first slide's emoji, a column with the localized
+   * heading and optional subtitle, and a view count when it is positive.
+   */
+  public static final void StoryHeader(Story story, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(456347902);
+    if ((((changed & 0xe) == 0 ? (impl.changed(story) ? 4 : 2) | changed : changed) & 0xb) == 2
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      // A story with no slides gives an empty badge instead of a failure. A null emoji on the
+      // first slide gives the same empty badge.
+      StorySlide firstSlide = (StorySlide) ListLookups.firstOrNull(story.slides);
+      String emoji;
+      if (firstSlide != null) {
+        emoji = firstSlide.emoji;
+      } else {
+        emoji = null;
+      }
+      String badgeText = emoji == null ? "" : emoji;
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      HorizontalArrangement start = Arrangement.START;
+      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+      int rowKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      boolean validApplier = impl.applier instanceof Applier;
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
+      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+      }
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      RuntimeUtils.set(rowMaterialized, setModifier, impl);
+      BoxAlignment center = Alignments.CENTER;
+      Modifier badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
+          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), Shapes.rounded(10)),
+          BrandColors.avatarBackground, ClickIndicationDefaults.rectangleShape);
+      MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+      int boxKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+      Modifier boxMaterialized = ComposedModifiers.materialize(badgeModifier, impl);
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(boxPolicy, setMeasurePolicy, impl);
+      RuntimeUtils.set(boxLocalMap, setLocalMap, impl);
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+      }
+      RuntimeUtils.set(boxMaterialized, setModifier, impl);
+      Text.render(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          null, impl, 3072, 0, 131062);
+      impl.end(true);
+      SpacingDefaults spacing = SpacingTokens.DEFAULT;
+      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
+      int columnKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
+      RuntimeUtils.set(columnLocalMap, setLocalMap, impl);
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+      }
+      RuntimeUtils.set(columnMaterialized, setModifier, impl);
+      String heading = StringResources.stringResource(impl, 2131822761);
+      long headingSize = TextUnits.sp(14);
+      FontWeights bold = FontWeights.BOLD;
+      Text.render(heading, null, ArgbColor.WHITE, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+          null, null, impl, 200064, 3072, 122834);
+      impl.startReplaceableGroup(1562224389);
+      // The subtitle line is emitted only when it is not blank, so the column then holds the
+      // heading alone.
+      if (!StringChecks.isBlank(story.subtitle)) {
+        long subtitleSize = TextUnits.sp(12);
+        FontWeights normal = FontWeights.NORMAL;
+        long captionColor = BrandColors.captionText;
+        Text.render(story.subtitle, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
+            1, 0, null, null, impl, 199680, 3120, 120786);
+      }
+      impl.end(false);
+      impl.end(true);
+      impl.startReplaceableGroup(636818750);
+      int views = story.views;
+      // A zero or negative view count hides the whole views row, including its leading spacer.
+      if (views > 0) {
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+        // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
+        // that formatted text changes, for example when views goes from 9 to 10.
+        String viewsDescription = StringResources.stringResource(2131822763, new Object[]{views}, impl);
+        impl.startReplaceableGroup(636827557);
+        boolean descriptionChanged = impl.changed(viewsDescription);
+        Object semanticsValue = impl.rememberedValue();
+        if (descriptionChanged || semanticsValue == ComposerDefaults.EMPTY) {
+          semanticsValue = new TextSemanticsLambda(viewsDescription, 25);
+          impl.updateRememberedValue(semanticsValue);
+        }
+        Function1 viewsSemantics = (Function1) semanticsValue;
+        impl.end(false);
+        Modifier viewsModifier = Semantics.semantics(modifierCompanion, false, viewsSemantics);
+        LayoutMeasure viewsRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+        int viewsKeyHash = impl.compoundKeyHash;
+        CompositionLocalMap viewsLocalMap = impl.currentCompositionLocalMap();
+        Modifier viewsMaterialized = ComposedModifiers.materialize(viewsModifier, impl);
+        if (!validApplier) {
+          RuntimeUtils.invalidApplier();
+          throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+          impl.createNode(constructor);
+        } else {
+          impl.useNode();
+        }
+        RuntimeUtils.set(viewsRowPolicy, setMeasurePolicy, impl);
+        RuntimeUtils.set(viewsLocalMap, setLocalMap, impl);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), viewsKeyHash)) {
+          ComposeHelpers.updateCompositeKeyHash(viewsKeyHash, impl, viewsKeyHash, setKeyHash);
+        }
+        RuntimeUtils.set(viewsMaterialized, setModifier, impl);
+        VectorIcon viewsIcon = RangesAndIcons.visibility();
+        long captionColor = BrandColors.captionText;
+        AppIconButton.iconButton(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
+            captionColor, impl, 432, 0);
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
+        // The raw count is drawn unformatted, so 1200 shows as "1200".
+        Text.render(String.valueOf(views), null, captionColor, TextUnits.sp(12), null, FontWeights.NORMAL, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
+        impl.end(true);
+      }
+      impl.end(false);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new StoryHeaderRestart(story, changed, 17);
+    }
+  }
+
+  /**
+   * Entry point for the story viewer dialog. An empty list shows nothing. Otherwise a pager starts
+   * at initialIndex, clamped into range, and the dialog content receives every callback.
+   */
+  public static final void StoriesDialog(List stories, int initialIndex, Function0 onDismissRequest,
+      Function1 onOpenArticle, StoryCallback storyListener, StoryCallback slideListener, Composer composer,
+      int changed) {
+    // Both callbacks must be non-null; checkNotNullParameter throws before any composition work if
+    // either one is null.
+    Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+    Intrinsics.checkNotNullParameter(onOpenArticle, "onOpenArticle");
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1091394916);
+    // An empty list emits nothing, but the restart group still has to be closed and its restart
+    // block set before returning.
+    if (stories.isEmpty()) {
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+        scopeUpdate.block = new StoriesDialogRestart(stories, initialIndex, onDismissRequest, onOpenArticle,
+            storyListener, slideListener, changed, 0);
+      }
+      return;
+    }
+    // initialIndex is clamped to 0..lastIndex. For example, 7 with three stories starts on page 2,
+    // and -1 starts on page 0. The page count comes from a lambda over stories.
+    PagerState pagerState = PagerStates.rememberPagerState(
+        RangesAndIcons.coerceIn(initialIndex, 0, ListBuilders.lastIndex(stories)), new StoryCountLambda(stories, 4),
+        impl, 0, 2);
+    // changed >> 6 & 0xe moves the change bits of onDismissRequest (slot 2, bits 7 to 9) into the
+    // dialog's first slot. 0x1b0 fills the dialog's next two slots.
+    Dialogs.dialog(onDismissRequest, new DialogConfigLambda(3),
+        ComposableLambdas.composableLambda(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
+            storyListener, slideListener, onDismissRequest), impl), impl,
+        changed >> 6 & 0xe | 0x1b0, 0);
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new StoriesDialogRestart(stories, initialIndex, onDismissRequest, onOpenArticle,
+          storyListener, slideListener, changed, 1);
+    }
+  }
+
+  /**
+   * Full-width link with the label on the left and an outward arrow on the right. changed comes
+   * first in the parameter list, yet its bits still describe label in slot 0 and onClick in slot
+   * 1.
+   */
+  public static final void ReadMoreButton(int changed, String label, Function0 onClick, Composer composer) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1379507899);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(label) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    // onClick is compared by instance, so passing a new lambda on each recomposition prevents
+    // skipping.
+    int dirtyAll = (changed & 0x70) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty;
+    if ((dirtyAll & 0x5b) == 18 && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      Modifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
+          androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), Shapes.rounded(Borders.pillRadius));
+      ArgbColor[] gradient = new ArgbColor[2];
+      long startColor = BrandColors.readMoreGradientStart;
+      gradient[0] = new ArgbColor(startColor);
+      long endColor = BrandColors.readMoreGradientEnd;
+      gradient[1] = new ArgbColor(endColor);
+      Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
+          EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
+      SpacingDefaults spacing = SpacingTokens.DEFAULT;
+      Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.medium, 0.0F, 2);
+      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, impl, 54);
+      int keyHash = impl.compoundKeyHash;
+      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      long fontSize = TextUnits.sp(15);
+      FontWeights bold = FontWeights.BOLD;
+      long white = ArgbColor.WHITE;
+      // dirtyAll & 0xe forwards the label's change bits from slot 0 into the first slot of
+      // Text.render.
+      Text.render(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
+          dirtyAll & 0xe | 0x30d80, 3120, 120786);
+      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+      VectorIcon arrowIcon = ModifierExt.arrowOutwardIcon;
+      // The arrow icon is built once on first use and kept in the static field
+      // ModifierExt.arrowOutwardIcon, and later calls reuse it. Its path is drawn in a 24 by 24
+      // viewport.
+      if (arrowIcon == null) {
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+            false, 96);
+        int fillType = ImageDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(ArgbColor.BLACK);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(6.0F, 6.0F);
+        path.lineToRelative(0.0F, 2.0F);
+        path.lineToRelative(8.59F, 0.0F);
+        path.lineToRelative(-9.59F, 9.59F);
+        path.lineToRelative(1.41F, 1.41F);
+        path.lineToRelative(9.59F, -9.59F);
+        path.lineToRelative(0.0F, 8.59F);
+        path.lineToRelative(2.0F, 0.0F);
+        path.lineToRelative(0.0F, -12.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        arrowIcon = builder.build();
+        ModifierExt.arrowOutwardIcon = arrowIcon;
+      }
+      AppIconButton.iconButton(arrowIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), white,
+          impl, 3504, 0);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ReadMoreRestart(label, onClick, changed, 5);
+    }
+  }
+
+  /**
+   * Row with a heart icon and the like count. The whole row is clickable through onClick and
+   * carries a localized semantics description.
+   */
+  public static final void LikeButton(boolean liked, int likes, ActionCallback onClick, Composer composer,
+      int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-420174334);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(liked) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= impl.changed(likes) ? 32 : 16;
+    }
+    // There are three slots: liked, likes and onClick. 0x2db masks them together with bit 0, and
+    // 146 (2 + 16 + 128) means all three were found unchanged.
+    if ((((changed & 0x380) == 0 ? dirty | (impl.changedInstance(onClick) ? 256 : 128) : dirty) & 0x2db) == 146
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      String description = StringResources.stringResource(impl, 2131822759);
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+      impl.startReplaceableGroup(-1253603845);
+      boolean descriptionChanged = impl.changed(description);
+      Object semanticsValue = impl.rememberedValue();
+      if (descriptionChanged || semanticsValue == ComposerDefaults.EMPTY) {
+        semanticsValue = new TextSemanticsLambda(description, 27);
+        impl.updateRememberedValue(semanticsValue);
+      }
+      Function1 likeSemantics = (Function1) semanticsValue;
+      impl.end(false);
+      Modifier clickable = androidx.compose.foundation.a_2.e(Semantics.semantics(fullWidth, false, likeSemantics),
+          false, null, null, onClick, 7);
+      SpacingDefaults spacing = SpacingTokens.DEFAULT;
+      Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.tiny, 1);
+      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
+      int keyHash = impl.compoundKeyHash;
+      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      if (!(impl.applier instanceof Applier)) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      VectorIcon heartIcon;
+      // A liked story uses the filled heart. Otherwise an outlined heart is used, built once on
+      // first use and cached in IconCache.favoriteBorder.
+      if (liked) {
+        heartIcon = FavoriteIcons.favorite();
+      } else {
+        heartIcon = IconCache.favoriteBorder;
+        if (heartIcon == null) {
+          VectorIconBuilder builder = new VectorIconBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+              false, 96);
+          int fillType = ImageDefaults.defaultFillType;
+          SolidBrush fill = new SolidBrush(ArgbColor.BLACK);
+          PathBuilder path = PathFactory.startAt(16.5F, 3.0F);
+          path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+          path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+          path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+          path.curveToRelative(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+          path.lineTo(12.0F, 21.35F);
+          path.lineToRelative(1.45F, -1.32F);
+          path.curveTo(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+          path.curveTo(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+          path.close();
+          path.moveTo(12.1F, 18.55F);
+          path.lineToRelative(-0.1F, 0.1F);
+          path.lineToRelative(-0.1F, -0.1F);
+          path.curveTo(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+          path.curveTo(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+          path.curveToRelative(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+          path.horizontalLineToRelative(1.87F);
+          path.curveTo(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+          path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+          path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+          path.close();
+          VectorIconBuilder.addPath(builder, path.nodes, fill);
+          heartIcon = builder.build();
+          IconCache.favoriteBorder = heartIcon;
+        }
+      }
+      // The tint follows liked, so flipping liked changes both the icon and its color in the same
+      // pass.
+      long tint = liked ? ClickIndicationDefaults.color(4294921581L) : ArgbColor.WHITE;
+      AppIconButton.iconButton(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
+          impl, 432, 0);
+      impl.startReplaceableGroup(1518074787);
+      // The count and its spacer appear only when likes is positive; a value of 0 shows the bare
+      // heart.
+      if (likes > 0) {
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.tiny), impl);
+        String likesText = String.valueOf(likes);
+        long fontSize = TextUnits.sp(14);
+        FontWeights medium = FontWeights.MEDIUM;
+        Text.render(likesText, null, ArgbColor.WHITE, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, impl, 200064, 0, 131026);
+      }
+      impl.end(false);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new LikeButtonRestart(liked, likes, onClick, changed, 0);
+    }
+  }
+
+  /**
+   * Segmented progress bar with one weighted track per segment and a spacing of 3 between tracks.
+   * A white fill shows how far each segment has progressed.
+   */
+  public static final void SlideProgressBar(int segmentCount, int currentSegment, float progress, Modifier modifier,
+      Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(1384251646);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(segmentCount) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= impl.changed(currentSegment) ? 32 : 16;
+    }
+    Modifier usedModifier;
+    // ORing 0xc00 marks the modifier slot as unchanged. So 1170 (2 + 16 + 128 + 1024) is reached
+    // when segmentCount, currentSegment and progress all report unchanged.
+    if (((((changed & 0x380) == 0 ? dirty | (impl.changed(progress) ? 256 : 128) : dirty) | 0xc00) & 0x16db) == 1170
+        && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+      usedModifier = modifier;
+    } else {
+      usedModifier = ModifierCompanion.Empty;
+      float gap = 3;
+      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.TOP, impl, 6);
+      int keyHash = impl.compoundKeyHash;
+      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(usedModifier, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      boolean validApplier = impl.applier instanceof Applier;
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      impl.startReplaceableGroup(-129705382);
+      int segment = 0;
+      // With segmentCount 0 the row has no children. A currentSegment at or past segmentCount
+      // fills every segment, and a negative one leaves them all empty.
+      while (segment < segmentCount) {
+        // Past segments are full, the current one shows the progress, later ones are empty
+        float fill;
+        if (segment < currentSegment) {
+          fill = 1.0F;
+        } else {
+          fill = 0.0F;
+          if (segment == currentSegment) {
+            // progress is clamped to 0..1, so 1.3 draws a full segment and -0.2 an empty one.
+            // Example: 4 segments, currentSegment 2 and progress 0.5 give fills of 1, 1, 0.5 and
+            // 0.
+            fill = RangesAndIcons.coerceIn(progress, 0.0F, 1.0F);
+          }
+        }
+        if (!(1.0F > 0.0)) {
+          String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          throw new IllegalArgumentException(message.toString());
+        }
+        // Each track has weight 1, so the segments share the width left after the spacing equally.
+        // Five segments in a 100-wide row give (100 - 4 × 3) / 5 = 17.6 each.
+        Modifier track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
+            RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), Shapes.rounded(Borders.pillRadius));
+        long trackColor = BrandColors.progressTrack;
+        EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
+        Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+        int boxKeyHash = impl.compoundKeyHash;
+        CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+        Modifier boxMaterialized = ComposedModifiers.materialize(trackBackground, impl);
+        ComposeUiNode.Companion.getClass();
+        NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
+        if (!validApplier) {
+          RuntimeUtils.invalidApplier();
+          throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+          impl.createNode(boxConstructor);
+        } else {
+          impl.useNode();
+        }
+        RuntimeUtils.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+        RuntimeUtils.set(boxLocalMap, NodeSetters.SET_LOCAL_MAP, impl);
+        NodeSetter boxSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+          ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
+        }
+        RuntimeUtils.set(boxMaterialized, NodeSetters.SET_MODIFIER, impl);
+        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+            androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), ArgbColor.WHITE, rectangle), impl, 0);
+        // Closes this segment's track node; the inner white box is its only child.
+        impl.end(true);
+        segment++;
+      }
+      impl.end(false);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ProgressBarRestart(segmentCount, currentSegment, progress, usedModifier, changed);
+    }
+  }
+
+  /**
+   * One slide page: a full-size black box with press detection, the slide background, and optional
+   * left and right tap zones. At the bottom sit the details card, an optional read-more button and
+   * the like button.
+   */
+  public static final void SlidePage(Story story, StorySlide slide, boolean showTapZones, Function1 onPress,
+      Function0 onOpenLink, ActionCallback onLike, LeftZoneHandler leftZoneHandler, RightZoneHandler rightZoneHandler,
+      Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(1650476767);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(story) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= impl.changed(slide) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= impl.changed(showTapZones) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= impl.changedInstance(onPress) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= impl.changedInstance(onOpenLink) ? 16384 : 8192;
+    }
+    if ((0x70000 & changed) == 0) {
+      dirty |= impl.changedInstance(onLike) ? 131072 : 65536;
+    }
+    if ((0x380000 & changed) == 0) {
+      dirty |= impl.changedInstance(leftZoneHandler) ? 1048576 : 524288;
+    }
+    if ((0x1c00000 & changed) == 0) {
+      dirty |= impl.changedInstance(rightZoneHandler) ? 8388608 : 4194304;
+    }
+    // There are eight slots. 0x16db6db masks them all, and 4793490 is 2 + 16 + 128 + 1024 + 8192 +
+    // 65536 + 524288 + 4194304, meaning every argument is unchanged.
+    if ((0x16db6db & dirty) == 4793490 && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      // dirty >> 9 drops three slots, so onOpenLink (slot 4) lines up with slot 1 and onLike (slot
+      // 5) with slot 2 for the child buttons below.
+      int shifted = dirty >> 9;
+      // The pointer input blocks below are keyed on Unit and survive recomposition. They read the
+      // press and zone handlers through these updated states, which lets them see the latest
+      // callbacks without restarting.
+      ValueState pressState = RuntimeUtils.rememberUpdatedState(onPress, impl);
+      ValueState leftZoneState = RuntimeUtils.rememberUpdatedState(leftZoneHandler, impl);
+      ValueState rightZoneState = RuntimeUtils.rememberUpdatedState(rightZoneHandler, impl);
+      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
+          ClickIndicationDefaults.rectangleShape);
+      impl.startReplaceableGroup(-1070625353);
+      boolean pressChanged = impl.changed(pressState);
+      Object pressValue = impl.rememberedValue();
+      EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+      // The press lambda is rebuilt only when the state holder itself changes; new onPress values
+      // arrive through the state instead.
+      if (pressChanged || pressValue == emptyMarker) {
+        pressValue = new GraphicsLayerLambda(pressState, 3);
+        impl.updateRememberedValue(pressValue);
+      }
+      Function1 pressBlock = (Function1) pressValue;
+      impl.end(false);
+      Unit unit = Unit.INSTANCE;
+      Modifier tapModifier = PointerInputs.pointerInput(background, unit, new PageTapGesture(pressBlock, null));
+      MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+      int boxKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+      Modifier boxMaterialized = ComposedModifiers.materialize(tapModifier, impl);
+      ComposeUiNode.Companion.getClass();
+      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      boolean validApplier = impl.applier instanceof Applier;
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      RuntimeUtils.set(boxPolicy, setMeasurePolicy, impl);
+      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      RuntimeUtils.set(boxLocalMap, setLocalMap, impl);
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+      }
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      RuntimeUtils.set(boxMaterialized, setModifier, impl);
+      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+      // dirty & 0x70 forwards the slide's change bits in slot 1. Slot 0 is left zero, so
+      // SlideBackground compares kind itself.
+      SlideBackground(story.kind, slide, impl, dirty & 0x70);
+      impl.startReplaceableGroup(1916043449);
+      if (showTapZones) {
+        // Left third and right two thirds of the page as separate tap zones
+        LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, impl, 0);
+        int rowKeyHash = impl.compoundKeyHash;
+        CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifiers.materialize(fillMaxSize, impl);
+        if (!validApplier) {
+          RuntimeUtils.invalidApplier();
+          throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+          impl.createNode(constructor);
+        } else {
+          impl.useNode();
+        }
+        RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
+        RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+          ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        }
+        RuntimeUtils.set(rowMaterialized, setModifier, impl);
+        WeightScope rowScope = WeightScope.INSTANCE;
+        // Weights 1 and 2 split a 360-wide page into a 120 left zone and a 240 right zone.
+        Modifier leftZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 1.0F, true),
+            1.0F);
+        impl.startReplaceableGroup(294639109);
+        boolean leftChanged = impl.changed(leftZoneState);
+        Object leftValue = impl.rememberedValue();
+        // Each zone's gesture lambda is cached and recreated only when its state holder changes.
+        if (leftChanged || leftValue == emptyMarker) {
+          leftValue = new LeftZoneGesture(leftZoneState, null);
+          impl.updateRememberedValue(leftValue);
+        }
+        Function2 leftGesture = (Function2) leftValue;
+        impl.end(false);
+        BoxLayout.box(PointerInputs.pointerInput(leftZone, unit, leftGesture), impl, 0);
+        Modifier rightZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 2.0F, true),
+            1.0F);
+        impl.startReplaceableGroup(294648805);
+        boolean rightChanged = impl.changed(rightZoneState);
+        Object rightValue = impl.rememberedValue();
+        if (rightChanged || rightValue == emptyMarker) {
+          rightValue = new RightZoneGesture(rightZoneState, null);
+          impl.updateRememberedValue(rightValue);
+        }
+        Function2 rightGesture = (Function2) rightValue;
+        impl.end(false);
+        BoxLayout.box(PointerInputs.pointerInput(rightZone, unit, rightGesture), impl, 0);
+        impl.end(true);
+      }
+      impl.end(false);
+      Modifier bottom = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion,
+          Alignments.BOTTOM_CENTER), 1.0F);
+      WeakHashMap insetViews = InsetsHolder.viewHolders;
+      // Status-bar insets come first in the chain, then CONTENT_TOP_PADDING, then navigation-bar
+      // insets.
+      Modifier insetPadded = SurfaceModifier.insetsPadding(androidx.compose.foundation.layout.a_2.o(
+          SurfaceModifier.insetsPadding(bottom, HorizontalArrangement.insets(impl).statusBars), 0.0F,
+          NewsComposables.CONTENT_TOP_PADDING, 0.0F, 0.0F, 13), HorizontalArrangement.insets(impl).navigationBars);
+      SpacingDefaults spacing = SpacingTokens.DEFAULT;
+      Modifier padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
+      HorizontalArrangement start = Arrangement.START;
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.small),
+          Alignments.START, impl, 0);
+      int columnKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifiers.materialize(padded, impl);
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
+      RuntimeUtils.set(columnLocalMap, setLocalMap, impl);
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+      }
+      RuntimeUtils.set(columnMaterialized, setModifier, impl);
+      if (!(1.0F > 0.0)) {
+        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+      }
+      // The details card gets weight 1 with fill set to false, so it may be shorter than the space
+      // left after the buttons. dirty >> 3 & 0xe moves the slide's bits from slot 1 into
+      // SlideDetails' slot 0.
+      SlideDetails(slide, new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), false), impl,
+          dirty >> 3 & 0xe);
+      impl.startReplaceableGroup(294691602);
+      String linkUrl = slide.linkUrl;
+      // The read-more button needs both a non-blank link URL and a non-blank label; if either is
+      // missing, the button is hidden.
+      if (linkUrl != null && !StringChecks.isBlank(linkUrl)) {
+        String linkLabel = slide.linkLabel;
+        if (linkLabel != null && !StringChecks.isBlank(linkLabel)) {
+          ReadMoreButton(shifted & 0x70, linkLabel, onOpenLink, impl);
+        }
+      }
+      impl.end(false);
+      // Liked and likes come from the story, not the slide, so every slide of a story shows the
+      // same like state.
+      LikeButton(story.liked, story.likes, onLike, impl, shifted & 0x380);
+      impl.end(true);
+      impl.end(true);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new PageRestartLambda(story, slide, showTapZones, onPress, onOpenLink, onLike,
+          leftZoneHandler, rightZoneHandler, changed);
+    }
+  }
+
+  /**
+   * Outer pager of stories, with a header overlay for the current story and a badge shown while
+   * paused is set. It holds the progress, paused flag and slide index that both the page content
+   * and the header read.
+   */
+  public static final void StoriesPager(List stories, PagerState pagerState, Function1 onOpenArticle,
+      StoryCallback storyListener, StoryCallback slideListener, Function0 onDismiss, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(2032049534);
+    // The coroutine scope holder is remembered at the top level of this restart group, so it lives
+    // as long as StoriesPager stays in composition.
+    Object remembered = impl.rememberedValue();
+    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+    ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
+        ? ComposeHelpers.rememberScopeHolder(RuntimeUtils.compositionContext(impl), impl) : remembered)).scope;
+    impl.startReplaceableGroup(-552555600);
+    Object progressValue = impl.rememberedValue();
+    // Progress and paused are created once and kept across page changes.
+    if (progressValue == emptyMarker) {
+      progressValue = RuntimeUtils.mutableFloatStateOf(0.0F);
+      impl.updateRememberedValue(progressValue);
+    }
+    MutableFloatState progress = (MutableFloatState) progressValue;
+    Object pausedValue = GroupHelpers.nextRememberedValue(-552553842, impl, false);
+    if (pausedValue == emptyMarker) {
+      pausedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
+      impl.updateRememberedValue(pausedValue);
+    }
+    ValueState paused = (ValueState) pausedValue;
+    impl.end(false);
+    // getOrNull gives null when the current page is outside stories, and the header is then
+    // skipped.
+    Story currentStory = (Story) ListLookups.getOrNull(pagerState.getCurrentPage(), stories);
+    int currentPage = pagerState.getCurrentPage();
+    impl.startReplaceableGroup(-552545083);
+    boolean pageChanged = impl.changed(currentPage);
+    Object slideIndexValue = impl.rememberedValue();
+    // This is keyed on the current page, so moving to another story discards the old holder and
+    // restarts the slide index at 0.
+    if (pageChanged || slideIndexValue == emptyMarker) {
+      slideIndexValue = RuntimeUtils.mutableIntStateOf(0);
+      impl.updateRememberedValue(slideIndexValue);
+    }
+    MutableIntState slideIndex = (MutableIntState) slideIndexValue;
+    impl.end(false);
+    ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+    MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+    int boxKeyHash = impl.compoundKeyHash;
+    CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+    Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, impl);
+    ComposeUiNode.Companion.getClass();
+    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+    boolean validApplier = impl.applier instanceof Applier;
+    if (!validApplier) {
+      RuntimeUtils.invalidApplier();
+      throw null;
+    }
+    impl.startReusableNode();
+    if (impl.inserting) {
+      impl.createNode(constructor);
+    } else {
+      impl.useNode();
+    }
+    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    RuntimeUtils.set(boxPolicy, setMeasurePolicy, impl);
+    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+    RuntimeUtils.set(boxLocalMap, setLocalMap, impl);
+    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+      ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+    }
+    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    RuntimeUtils.set(boxMaterialized, setModifier, impl);
+    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+    // changed >> 3 & 0xe forwards pagerState's change bits from slot 1 into the pager's first
+    // slot.
+    Pagers.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+        ComposableLambdas.composableLambda(-1150168684, new StoryPageContent(stories, pagerState, slideIndex,
+            onOpenArticle, storyListener, slideListener, paused, progress, (ScopedContext) coroutineScope, onDismiss),
+            impl), impl,
+        changed >> 3 & 0xe | 0x30, 3072);
+    impl.startReplaceableGroup(662706721);
+    if (currentStory != null) {
+      // Header over the pager: progress bar, story info and close button
+      Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+      WeakHashMap insetViews = InsetsHolder.viewHolders;
+      Modifier insetPadded = SurfaceModifier.insetsPadding(fullWidth, HorizontalArrangement.insets(impl).statusBars);
+      SpacingDefaults spacing = SpacingTokens.DEFAULT;
+      Modifier padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
+      int columnKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifiers.materialize(padded, impl);
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
+      RuntimeUtils.set(columnLocalMap, setLocalMap, impl);
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+      }
+      RuntimeUtils.set(columnMaterialized, setModifier, impl);
+      // Passing 0 as changed makes SlideProgressBar compare every argument itself.
+      SlideProgressBar(currentStory.slides.size(), slideIndex.getIntValue(), progress.getFloatValue(), null, impl, 0);
+      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
+      int rowKeyHash = impl.compoundKeyHash;
+      CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
+      if (!validApplier) {
+        RuntimeUtils.invalidApplier();
+        throw null;
+      }
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+      RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
+      RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+      }
+      RuntimeUtils.set(rowMaterialized, setModifier, impl);
+      // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
+      StoryHeader(currentStory, impl, 8);
+      if (!(1.0F > 0.0)) {
+        String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+        throw new IllegalArgumentException(message.toString());
+      }
+      // A weight-1 spacer pushes the close button to the end of the row.
+      LayoutComposables.spacer(new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+          impl);
+      // onDismiss sits in slot 5 (bits 16 to 18); >> 15 & 0xe moves its bits into DismissButton's
+      // slot 0.
+      DismissButton(onDismiss, impl, changed >> 15 & 0xe);
+      impl.end(true);
+      impl.end(true);
+    }
+    // paused is read after the header group closes. The badge is drawn centered over the pager
+    // while paused is true.
+    if ((Boolean) ComposeHelpers.readAfterGroup(impl, false, 662732618, paused)) {
+      LoadingPlaceholder(boxScope.a(modifierCompanion, Alignments.CENTER), impl, 0);
+    }
+    ScopeUpdate scopeUpdate = ComposeHelpers.endGroups(impl, false, true);
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ComposeLambda(stories, pagerState, onOpenArticle, storyListener, slideListener,
+          onDismiss, changed, 16);
+    }
+  }
+
+  /**
+   * Inner pager of slides for one story. It runs the progress effect while active, reports slide
+   * changes and story activation, and renders each slide through the page content lambda.
+   */
+  public static final void StoryPager(Story story, boolean active, boolean paused, Function1 onCompleted,
+      Function1 onSlideClick, Function1 onSlideChanged, Function1 onSlideAction, StoryCallback storyListener,
+      StoryCallback slideListener, SlideCallback slideCallback, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1032153735);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (impl.changed(story) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= impl.changed(active) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= impl.changed(paused) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= impl.changedInstance(onCompleted) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= impl.changedInstance(onSlideClick) ? 16384 : 8192;
+    }
+    if ((changed & 0x70000) == 0) {
+      dirty |= impl.changedInstance(onSlideChanged) ? 131072 : 65536;
+    }
+    if ((0x380000 & changed) == 0) {
+      dirty |= impl.changedInstance(onSlideAction) ? 1048576 : 524288;
+    }
+    if ((0x1c00000 & changed) == 0) {
+      dirty |= impl.changedInstance(storyListener) ? 8388608 : 4194304;
+    }
+    if ((0xe000000 & changed) == 0) {
+      dirty |= impl.changedInstance(slideListener) ? 67108864 : 33554432;
+    }
+    int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (impl.changedInstance(slideCallback) ? 536870912 : 268435456)
+        : dirty;
+    // There are ten slots. 306783378 is the sum of the unchanged value 2 in each slot (2, 16, 128,
+    // up to 268435456), so skipping needs every argument unchanged.
+    if ((dirtyAll & 0x5b6db6db) == 306783378 && impl.getSkipping()) {
+      impl.skipToGroupEnd();
+    } else {
+      // The slide pager starts at slide 0 and takes its page count from the story.
+      PagerState slidePager = PagerStates.rememberPagerState(0, new SlideCountLambda(story, 26), impl, 0, 3);
+      Object remembered = impl.rememberedValue();
+      EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+      ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
+          ? ComposeHelpers.rememberScopeHolder(RuntimeUtils.compositionContext(impl), impl) : remembered)).scope;
+      impl.startReplaceableGroup(-2088733318);
+      Object slideIndexValue = impl.rememberedValue();
+      if (slideIndexValue == emptyMarker) {
+        slideIndexValue = RuntimeUtils.mutableIntStateOf(0);
+        impl.updateRememberedValue(slideIndexValue);
+      }
+      MutableIntState slideIndex = (MutableIntState) slideIndexValue;
+      Object progressValue = GroupHelpers.nextRememberedValue(-2088726851, impl, false);
+      if (progressValue == emptyMarker) {
+        progressValue = RuntimeUtils.mutableFloatStateOf(0.0F);
+        impl.updateRememberedValue(progressValue);
+      }
+      MutableFloatState progress = (MutableFloatState) progressValue;
+      impl.end(false);
+      Object scrollKey = slidePager.isScrollInProgress();
+      ScopedContext scopedContext = (ScopedContext) coroutineScope;
+      // The progress effect is relaunched whenever active, paused or the scroll-in-progress flag
+      // changes. The previous run is cancelled first, so a swipe or pause stops it and starts a
+      // fresh one.
+      RuntimeUtils.launchedEffect(active, paused, scrollKey, new SlideProgressEffect(active, paused, slidePager,
+          onCompleted, story, scopedContext, slideCallback, slideIndex, progress, null), impl);
+      Boolean activeKey = active;
+      Integer pageKey = slidePager.getCurrentPage();
+      String storyId = story.id;
+      impl.startReplaceableGroup(-2088627333);
+      // The cached effect block is rebuilt when active changed (slot 1 equals 32), when
+      // onSlideChanged changed (slot 5 equals 131072), or when the slide pager differs.
+      boolean invalid = (dirtyAll & 0x70) == 32 | (dirtyAll & 0x70000) == 131072 | impl.changed(slidePager);
+      Object effectValue = impl.rememberedValue();
+      if (invalid || effectValue == emptyMarker) {
+        effectValue = new CurrentSlideEffect(active, onSlideChanged, slidePager, null);
+        impl.updateRememberedValue(effectValue);
+      }
+      Function2 slideEffect = (Function2) effectValue;
+      impl.end(false);
+      // This effect is relaunched when active, the current slide page or the story id changes.
+      RuntimeUtils.launchedEffect(activeKey, pageKey, storyId, slideEffect, impl);
+      // This effect is keyed on active alone, so it reruns when the story becomes active or
+      // inactive, not on slide changes.
+      RuntimeUtils.launchedEffect(active, new ActiveStoryEffect(active, storyListener, story, null), impl);
+      Pagers.pagerWithDefaults(slidePager, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null,
+          false, false, null, null, null,
+          ComposableLambdas.composableLambda(950083479, new SlidePageContent(story, active, onSlideClick,
+              onSlideAction, slideListener, slidePager, scopedContext, slideCallback), impl), impl, 48, 3072,
+          8188);
+    }
+    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new StoryPagerRestart(story, active, paused, onCompleted, onSlideClick, onSlideChanged,
+          onSlideAction, storyListener, slideListener, slideCallback, changed);
+    }
+  }
+}

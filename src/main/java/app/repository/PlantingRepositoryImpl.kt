@@ -1,0 +1,410 @@
+package app.repository
+
+import app.account.ApiErrorMapper
+import app.account.ApiException
+import app.account.LimitException
+import app.account.LimitExceededException
+import app.account.PlantingRepository
+import app.cache.store.PlantingCacheDao
+import app.cache.store.PlantingCacheEntity
+import app.cache.store.TaskCacheDao
+import app.garden.model.BedHistory
+import app.garden.model.BedHistorySeason
+import app.garden.model.CreatePlantingData
+import app.garden.model.CreatePlantingResult
+import app.garden.model.PlantingPage
+import app.garden.model.TodayPlantings
+import app.ui.compose3.PlantingDetailModel
+import app.ui.compose3.toPlantingDetailModel
+import app.ui.compose3.toPlantingSummaryModel
+import com.ixrera.garden_mobile.data.remote.PlantingApi
+import com.ixrera.garden_mobile.data.remote.ProgressRequestBody
+import com.ixrera.garden_mobile.data.remote.dto.BedHistoryDto
+import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingRequest
+import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingResponse
+import com.ixrera.garden_mobile.data.remote.dto.PatchPlantingRequest
+import com.ixrera.garden_mobile.data.remote.dto.PlantingDetailDto
+import com.ixrera.garden_mobile.data.remote.dto.PlantingListDto
+import com.ixrera.garden_mobile.data.remote.dto.TodayPlantingsDto
+import com.ixrera.garden_mobile.data.remote.dto.UpdateStageRequest
+import com.ixrera.garden_mobile.data.remote.dto.UpdateYieldRequest
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+class PlantingRepositoryImpl(
+    private val api: PlantingApi,
+    private val cacheDao: PlantingCacheDao,
+    private val taskCacheDao: TaskCacheDao,
+    private val json: Json,
+) : PlantingRepository {
+
+    override suspend fun getPlantingList(
+        farmId: String,
+        cropName: String,
+        year: Int?,
+        season: String,
+        archived: Boolean?,
+        page: Int,
+        limit: Int,
+    ): Result<PlantingPage> {
+        // Each filter is part of the key, so every filter and page combination has its own cache
+        // entry. Null values appear as "null": farm "f1", empty crop, null year, empty season,
+        // null archived, page 1, limit 20 gives "plantings:list:f1::null::null:1:20".
+        val key = "plantings:list:$farmId:$cropName:$year:$season:$archived:$page:$limit"
+        return fetchCachedPlantingList(key) {
+            api.getPlantingList(
+                farmId = farmId,
+                cropName = cropName,
+                year = year,
+                season = season,
+                archived = archived,
+                page = page,
+                limit = limit,
+            )
+        }.map { p ->
+            PlantingPage(
+                data = p.dto.data.map { it.toPlantingSummaryModel() },
+                total = p.dto.pagination.total,
+                page = p.dto.pagination.page,
+                limit = p.dto.pagination.limit,
+                totalPages = p.dto.pagination.totalPages,
+                cachedAt = p.cachedAt,
+            )
+        }
+    }
+
+    override suspend fun getTodayPlantings(): Result<TodayPlantings> {
+        // Starts with "plantings:list:", so it is removed along with the other list entries by the
+        // list-prefix deletes below.
+        val key = "plantings:list:today"
+        return fetchCached(key, TodayPlantingsDto.serializer()) {
+            api.getTodayPlantings()
+        }.map { p ->
+            TodayPlantings(
+                toPlant = p.dto.toPlant.map { it.toPlantingSummaryModel() },
+                upcomingHarvest = p.dto.upcomingHarvest.map { it.toPlantingSummaryModel() },
+                recentFailed = p.dto.recentFailed.map { it.toPlantingSummaryModel() },
+                cachedAt = p.cachedAt,
+            )
+        }
+    }
+
+    override suspend fun getPlantingDetail(id: String): Result<PlantingDetailModel> {
+        val key = "plantings:detail:$id"
+        val result: Result<CachedPlantingDetail> = try {
+            val dto = api.getPlanting(id)
+            // A failing cache write also lands in the catch below and takes the cached-copy
+            // fallback, even though the fetch itself succeeded.
+            cacheDao.insert(
+                PlantingCacheEntity(
+                    key = key,
+                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                )
+            )
+            Result.success(CachedPlantingDetail(dto, null))
+        } catch (e: Exception) {
+            // Network failed: fall back to the last cached copy, if it can still be decoded.
+            val cached = cacheDao.getByKey(key)
+                ?: return Result.failure(toAppException(e, false))
+            try {
+                val dto = json.decodeFromString(PlantingDetailDto.serializer(), cached.payload)
+                Result.success(CachedPlantingDetail(dto, cached.cachedAt))
+            } catch (decodeError: Exception) {
+                // The network error is reported, not the decode error, so callers see why the
+                // fetch failed.
+                Result.failure(toAppException(e, false))
+            }
+        }
+        // A null cachedAt marks live data; a non-null one marks a cached copy returned after a
+        // failed fetch.
+        return result.map { it.dto.toPlantingDetailModel(it.cachedAt) }
+    }
+
+    override suspend fun createPlanting(data: CreatePlantingData): Result<CreatePlantingResult> =
+        mutatePlantingResult {
+            api.createPlanting(
+                CreatePlantingRequest(
+                    plotId = data.plotId,
+                    elementId = data.elementId,
+                    plantId = data.plantId,
+                    plantedAt = data.plantedAt,
+                    quantity = data.quantity,
+                    expectedHarvestAt = data.expectedHarvestAt,
+                    expectedHarvestEnd = data.expectedHarvestEnd,
+                    notes = data.notes,
+                    completedStages = data.completedStages,
+                )
+            )
+        }
+
+    private suspend fun mutatePlantingResult(
+        block: suspend () -> CreatePlantingResponse,
+    ): Result<CreatePlantingResult> {
+        // Exceptions from the cache writes below are also turned into a failure result, even
+        // though the server call has already returned.
+        return try {
+            val response = block()
+            val dto = response.planting
+            cacheDao.insert(
+                PlantingCacheEntity(
+                    key = "plantings:detail:${dto.id}",
+                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                )
+            )
+            // "plantings:list:" is the shared prefix of every list, today and bed-history key
+            // built in this class.
+            cacheDao.deleteByKey("plantings:list:")
+            taskCacheDao.clearAll()
+
+            Result.success(
+                CreatePlantingResult(
+                    planting = dto.toPlantingDetailModel(null),
+                    warnings = response.warnings,
+                    skippedTasks = response.skippedTasks.coerceAtLeast(0),
+                )
+            )
+        } catch (e: Exception) {
+            Result.failure(toAppException(e, allowImageLimits = false))
+        }
+    }
+
+    override suspend fun getBedHistory(bedId: String): Result<BedHistory> {
+        // Also under "plantings:list:", so bed history is invalidated together with the planting
+        // lists.
+        val key = "plantings:list:bedHistory:$bedId"
+        return fetchCached(key, BedHistoryDto.serializer()) {
+            api.getBedHistory(bedId)
+        }.map { p ->
+            BedHistory(
+                bedId = p.dto.bedId,
+                seasons = p.dto.seasons.map { s ->
+                    BedHistorySeason(
+                        year = s.year,
+                        plantings = s.plantings.map { it.toPlantingSummaryModel() },
+                    )
+                },
+                cachedAt = p.cachedAt,
+            )
+        }
+    }
+
+    override suspend fun refreshPlanting(id: String): Result<PlantingDetailModel> =
+        mutatePlanting(invalidateList = true, invalidateTasks = true) { api.getPlanting(id) }
+
+    override suspend fun updatePlantingDetails(
+        plantingId: String,
+        name: String?,
+        location: String?,
+        notes: String?,
+        currentStage: String?,
+        completed: Boolean?,
+        expectedYield: Double?,
+        outOfGround: Boolean?,
+    ): Result<PlantingDetailModel> =
+        mutatePlanting(invalidateList = false, invalidateTasks = false) {
+            api.patchPlanting(
+                plantingId,
+                PatchPlantingRequest(
+                    name = name,
+                    location = location,
+                    notes = notes,
+                    currentStage = currentStage,
+                    completed = completed,
+                    expectedYield = expectedYield,
+                    outOfGround = outOfGround,
+                )
+            )
+        }
+
+    override suspend fun updatePlantingYield(id: String, yieldAmount: Double?, yieldUnit: String?): Result<PlantingDetailModel> =
+        mutatePlanting(invalidateList = false, invalidateTasks = true) {
+            api.updateYield(id, UpdateYieldRequest(yieldAmount, yieldUnit))
+        }
+
+    override suspend fun updatePlantingStatus(plantingId: String, stage: String, completed: Boolean, status: String, stageName: String): Result<PlantingDetailModel> =
+        mutatePlanting(invalidateList = false, invalidateTasks = true) {
+            api.updateStage(
+                plantingId,
+                UpdateStageRequest(stage = stage, completed = completed, status = status, stageName = stageName)
+            )
+        }
+
+    override suspend fun finishPlanting(id: String): Result<PlantingDetailModel> =
+        mutatePlanting(invalidateList = true, invalidateTasks = true) {
+            api.finishPlanting(id)
+        }
+
+    override suspend fun deletePlanting(id: String): Result<Unit> {
+        return try {
+            api.deletePlanting(id)
+            // "plantings:" covers both the detail and the list keys, so a delete drops every
+            // planting cache entry.
+            cacheDao.deleteByKey("plantings:")
+            taskCacheDao.clearAll()
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(toAppException(e, allowImageLimits = false))
+        }
+    }
+
+    private suspend fun mutatePlanting(
+        invalidateList: Boolean,
+        invalidateTasks: Boolean,
+        block: suspend () -> PlantingDetailDto,
+    ): Result<PlantingDetailModel> {
+        return try {
+            val dto = block()
+            cacheDao.insert(
+                PlantingCacheEntity(
+                    key = "plantings:detail:${dto.id}",
+                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                )
+            )
+            if (invalidateList) cacheDao.deleteByKey("plantings:list:")
+            if (invalidateTasks) taskCacheDao.clearAll()
+            Result.success(dto.toPlantingDetailModel(null))
+        } catch (e: Exception) {
+            Result.failure(toAppException(e, allowImageLimits = false))
+        }
+    }
+
+    /** Runs [block], caches its result under [key] and falls back to the cached copy on failure. */
+    private suspend fun <T> fetchCached(
+        key: String,
+        serializer: KSerializer<T>,
+        block: suspend () -> T,
+    ): Result<CachedPayload<T>> {
+        // The try is used as an expression. Success returns early, so error only ever holds the
+        // caught exception.
+        val error = try {
+            val dto = block()
+            cacheDao.insert(
+                PlantingCacheEntity(
+                    key = key,
+                    payload = json.encodeToString(serializer, dto),
+                )
+            )
+            return Result.success(CachedPayload(dto, null))
+        } catch (e: Exception) {
+            e
+        }
+        val cached = cacheDao.getByKey(key)
+        // A payload that no longer decodes is treated as a cache miss.
+        val dto = cached?.let { runCatching { json.decodeFromString(serializer, it.payload) }.getOrNull() }
+        // Falls back only when a cached entry exists and decodes. Otherwise the original fetch
+        // error is mapped and returned.
+        return if (cached != null && dto != null) {
+            Result.success(CachedPayload(dto, cached.cachedAt))
+        } else {
+            Result.failure(toAppException(error, false))
+        }
+    }
+
+    private suspend fun fetchCachedPlantingList(
+        key: String,
+        block: suspend () -> PlantingListDto,
+    ): Result<CachedPlantingList> {
+        return try {
+            val dto = block()
+            cacheDao.insert(
+                PlantingCacheEntity(
+                    key = key,
+                    payload = json.encodeToString(PlantingListDto.serializer(), dto),
+                )
+            )
+            Result.success(CachedPlantingList(dto, null))
+        } catch (e: Exception) {
+            val cached = cacheDao.getByKey(key)
+                ?: return Result.failure(toAppException(e, false))
+            try {
+                val dto = json.decodeFromString(PlantingListDto.serializer(), cached.payload)
+                Result.success(CachedPlantingList(dto, cached.cachedAt))
+            } catch (decodeError: Exception) {
+                Result.failure(toAppException(e, false))
+            }
+        }
+    }
+
+    override suspend fun uploadPlantingPhoto(
+        id: String,
+        file: File,
+        onProgress: ((Long) -> Unit)?,
+    ): Result<PlantingDetailModel> = try {
+        // Always declared as JPEG, whatever the file's actual format or extension.
+        val mediaType = "image/jpeg".toMediaType()
+        val fileBody = file.asRequestBody(mediaType)
+        // The body is wrapped only when a callback is given. Otherwise the plain file body is
+        // sent.
+        val requestBody = if (onProgress != null) {
+            ProgressRequestBody(fileBody) { onProgress(it) }
+        } else {
+            fileBody
+        }
+        // Sent as multipart form field "file", with the local file name as the filename.
+        val part = MultipartBody.Part.createFormData(
+            name = "file",
+            filename = file.name,
+            body = requestBody,
+        )
+        val dto = api.uploadPlantingPhoto(id, part)
+        cacheDao.insert(
+            PlantingCacheEntity(
+                key = "plantings:detail:${dto.id}",
+                payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+            )
+        )
+        // Photo changes clear list caches but leave the task cache alone.
+        cacheDao.deleteByKey("plantings:list:")
+        Result.success(dto.toPlantingDetailModel(null))
+    } catch (e: Exception) {
+        // This is the only caller that passes true, so image size codes become LimitException only
+        // for uploads.
+        Result.failure(toAppException(e, allowImageLimits = true))
+    }
+
+    override suspend fun deletePlantingPhoto(id: String): Result<PlantingDetailModel> {
+        return try {
+            val dto = api.deletePlantingPhoto(id)
+            cacheDao.insert(
+                PlantingCacheEntity(
+                    key = "plantings:detail:${dto.id}",
+                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                )
+            )
+            cacheDao.deleteByKey("plantings:list:")
+            Result.success(dto.toPlantingDetailModel(null))
+        } catch (e: Exception) {
+            Result.failure(toAppException(e, allowImageLimits = false))
+        }
+    }
+
+    internal fun toAppException(error: Exception, allowImageLimits: Boolean): Exception {
+        // Errors that are already mapped pass through unchanged, so calling this twice does not
+        // wrap them again.
+        if (error is LimitExceededException || error is ApiException) return error
+        // Errors the mapper cannot interpret are returned as they are.
+        val appError = ApiErrorMapper.fromThrowable(error) ?: return error
+        val code = appError.code
+        if (allowImageLimits && (code == "IMAGE_TOO_SMALL" || code == "PAYLOAD_TOO_LARGE")) {
+            return LimitException(code, 1)
+        }
+        // Archived-bed codes map to LimitException for every caller, whatever allowImageLimits is.
+        if (
+            code == "BED_ARCHIVED" ||
+            code == "ELEMENT_IN_ARCHIVED_PLOT"
+        ) {
+            return LimitException(code, 3)
+        }
+        if (code == "PLANTED_AT_IMMUTABLE") {
+            return LimitException(code, 2)
+        }
+        // Remaining codes are offered to toLimitException first. When it returns null, the error
+        // is wrapped in ApiException with the original cause.
+        return appError.toLimitException(json, error, false)
+            ?: ApiException(appError, error)
+    }
+}

@@ -1,0 +1,208 @@
+package app.scan;
+
+import ai.repository.AiLimitsRepository;
+import ai.repository.SubscriptionRepositoryImpl;
+import androidx.lifecycle.ViewModel;
+import app.account.HistoryRepository;
+import app.account.PlantingRepository;
+import app.account.SubscriptionRepository;
+import app.garden.model.AiFeedbackRating;
+import app.garden.model.CurrentSubscription;
+import app.garden.model.DeleteReason;
+import app.garden.model.PlantingOption;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class FeedbackViewModel extends ViewModel {
+    public final AiLimitsRepository limits;
+    public final B6.D0_2 ratingState;
+    public final B6.j0_2 ratingFlow;
+    public final String scanId;
+    public final B6.D0_2 sourcesState;
+    public final B6.j0_2 sourcesFlow;
+    public y6.s0_2 ratingJob;
+    public y6.s0_2 sourceJob;
+    public final PlantingRepository plantings;
+    public y6.s0_2 scanJob;
+    public final HistoryRepository repository;
+    public y6.s0_2 submitJob;
+    public final B6.D0_2 uiState;
+    public final B6.j0_2 uiStateFlow;
+
+    public FeedbackViewModel(HistoryRepository historyRepository, SubscriptionRepository subscriptionRepository, AiLimitsRepository aiLimitsRepository, String str, PlantingRepository plantingRepository) {
+        Intrinsics.f(historyRepository, "repository");
+        Intrinsics.f(subscriptionRepository, "subscriptionRepository");
+        Intrinsics.f(aiLimitsRepository, "limits");
+        Intrinsics.f(str, "scanId");
+        Intrinsics.f(plantingRepository, "plantings");
+        this.repository = historyRepository;
+        this.limits = aiLimitsRepository;
+        this.scanId = str;
+        this.plantings = plantingRepository;
+        this.uiState = B6.o0.c(new HistoryState(Idle.INSTANCE, false, UnsetFilter.INSTANCE, null, new ErrorMapper(false, b6.u_2.G, false, false, false, null, true, null, null), new ContextHolder()));
+        this.uiStateFlow = new B6.j0_2(this.uiState);
+        this.sourcesState = B6.o0.c(new ScanTaskConfirmState());
+        this.sourcesFlow = new B6.j0_2(this.sourcesState);
+        this.ratingState = B6.o0.c(new ScanFeedbackState(null, null, null, null, false, false, null));
+        this.ratingFlow = new B6.j0_2(this.ratingState);
+        B6.D0_2 mutableState = this.uiState;
+        HistoryState historyState = (HistoryState) mutableState.getValue();
+        CurrentSubscription currentSubscription = (CurrentSubscription) ((SubscriptionRepositoryImpl) subscriptionRepository).currentFlow.G.getValue();
+        mutableState.n(null, historyState.reduce(new TierChangedResult(currentSubscription != null ? currentSubscription.isPaid() : false)));
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new CollectScanFlow(subscriptionRepository, this, null), 3);
+    }
+
+    public final void applySourceChange(ScanAction scanAction) {
+        B6.D0_2 mutableState = this.uiState;
+        mutableState.n(null, HistoryState.copy((HistoryState) mutableState.getValue(), null, false, null, null, ((HistoryState) mutableState.getValue()).contextHolder.apply(scanAction), 31));
+    }
+
+    public final void dispatch(UiAction uiAction) {
+        B6.D0_2 mutableState = this.uiState;
+        mutableState.n(null, ((HistoryState) mutableState.getValue()).reduce(uiAction));
+    }
+
+    public final void applyPickerEvent(PickerEvent pickerEvent) {
+        B6.D0_2 mutableState = this.uiState;
+        HistoryState value = (HistoryState) mutableState.getValue();
+        ErrorMapper errorMapper = ((HistoryState) mutableState.getValue()).errorMapper;
+        boolean enabled;
+        int mask;
+        boolean shown;
+        ArrayList items;
+        boolean loading;
+        boolean confirmed;
+        String plantingId;
+        PickerOutcome outcome;
+        Integer position;
+        // bits set in mask keep the current value of that field in the copy
+        if (pickerEvent.equals(PickerOpened.INSTANCE)) {
+            enabled = false;
+            mask = 118;
+            shown = true;
+            items = null;
+            loading = false;
+            confirmed = false;
+            plantingId = null;
+            outcome = null;
+            position = null;
+        } else if (pickerEvent.equals(PickerClosed.INSTANCE)) {
+            enabled = false;
+            mask = 510;
+            shown = false;
+            items = null;
+            loading = false;
+            confirmed = false;
+            plantingId = null;
+            outcome = null;
+            position = null;
+        } else if (pickerEvent instanceof PickerItemsLoaded) {
+            PickerItemsLoaded itemsLoaded = (PickerItemsLoaded) pickerEvent;
+            mask = 497;
+            items = (ArrayList) itemsLoaded.items;
+            shown = false;
+            loading = false;
+            confirmed = false;
+            plantingId = null;
+            enabled = false;
+            outcome = null;
+            position = null;
+        } else if (pickerEvent.equals(PickerLoading.INSTANCE)) {
+            enabled = false;
+            mask = 499;
+            shown = false;
+            items = null;
+            loading = true;
+            confirmed = false;
+            plantingId = null;
+            outcome = null;
+            position = null;
+        } else if (pickerEvent instanceof PickerConfirmed) {
+            enabled = false;
+            mask = 367;
+            shown = false;
+            items = null;
+            loading = false;
+            confirmed = true;
+            plantingId = null;
+            outcome = null;
+            position = null;
+        } else if (pickerEvent instanceof PickerSelection) {
+            PickerSelection selection = (PickerSelection) pickerEvent;
+            PlantingOption planting = selection.planting;
+            plantingId = planting.id;
+            position = selection.position;
+            enabled = planting.enabled;
+            mask = 142;
+            shown = false;
+            items = null;
+            loading = false;
+            confirmed = false;
+            outcome = null;
+        } else {
+            if (pickerEvent instanceof PickerResult) {
+                PickerResult result = (PickerResult) pickerEvent;
+                enabled = false;
+                mask = 367;
+                shown = false;
+                items = null;
+                loading = false;
+                confirmed = false;
+                plantingId = null;
+                outcome = result.outcome;
+            } else {
+                if (!pickerEvent.equals(PickerReset.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                enabled = false;
+                mask = 255;
+                shown = false;
+                items = null;
+                loading = false;
+                confirmed = false;
+                plantingId = null;
+                outcome = null;
+            }
+            position = null;
+        }
+        HistoryState historyState = HistoryState.copy(value, null, false, null, ErrorMapper.copy(errorMapper, shown, items, loading, confirmed, plantingId, enabled, outcome, position, mask), null, 47);
+        mutableState.n(null, historyState);
+    }
+
+    public final void loadScan(boolean z) {
+        if (!z) {
+            y6.l0_2 job = this.scanJob;
+            if (job != null && job.c()) {
+                return;
+            }
+        }
+        String str = this.scanId;
+        if (w6.p_2.z(str)) {
+            dispatch(new FailedResult(FailureReason.NOT_FOUND));
+        } else {
+            dispatch(LoadStarted.INSTANCE);
+            this.scanJob = y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadResultSuspend(this, null), 3);
+        }
+    }
+
+    public final void submitRating() {
+        B6.D0_2 mutableState = this.ratingState;
+        ScanFeedbackState scanFeedbackState2 = (ScanFeedbackState) mutableState.getValue();
+        AiFeedbackRating aiFeedbackRating = scanFeedbackState2.draftRating;
+        if (aiFeedbackRating == null) {
+            return;
+        }
+        if (scanFeedbackState2.sending) {
+            return;
+        }
+        DeleteReason deleteReason = aiFeedbackRating == AiFeedbackRating.NOT_HELPFUL ? scanFeedbackState2.draftReason : null;
+        if (aiFeedbackRating == AiFeedbackRating.NOT_HELPFUL && deleteReason == null) {
+            return;
+        }
+        ScanFeedbackState scanFeedbackState = scanFeedbackState2.reduce(SendRequestedEvent.INSTANCE);
+        mutableState.n(null, scanFeedbackState);
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadFeedback(this, aiFeedbackRating, deleteReason, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package app.scan;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Links implements LinkContent {
+    public final List items;
+
+    public Links(ArrayList arrayList) {
+        this.items = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Links)) {
+            return false;
+        }
+        Links links = (Links) obj;
+        return Intrinsics.a(this.items, links.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Links(items=" + this.items + ")";
+    }
+}

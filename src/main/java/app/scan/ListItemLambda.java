@@ -1,0 +1,177 @@
+package app.scan;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.compose.RowScope;
+import a6.Unit;
+import app.ui3.PlantScreensKt;
+import n6.Function3;
+import o6.Intrinsics;
+import o6.Lambda;
+import q1.TextStyle;
+import s0.ColorScheme;
+import s0.Typography;
+import v1.FontWeight;
+import w0.Composer;
+import w0.ComposerImpl;
+
+/**
+ * One Function3 shared by six composable slots. The arity 3 covers scope, composer and $changed,
+ * and caseIndex picks which content is drawn.
+ */
+public final class ListItemLambda extends Lambda implements Function3 {
+    public static final ListItemLambda BUTTON;
+    public static final ListItemLambda ITEM;
+    public static final ListItemLambda OUTLINED_BUTTON;
+    public static final ListItemLambda SECONDARY_BUTTON;
+    public static final ListItemLambda SPACER;
+    public static final ListItemLambda TEXT_BUTTON;
+    public final int caseIndex;
+
+    static {
+        // Fixed indices 0–5. ButtonComposables binds BUTTON to outlined and OUTLINED_BUTTON to
+        // icon; what is drawn depends only on caseIndex.
+        ListItemLambda listItemLambda = new ListItemLambda(3, 0);
+        ITEM = listItemLambda;
+        listItemLambda = new ListItemLambda(3, 1);
+        SPACER = listItemLambda;
+        listItemLambda = new ListItemLambda(3, 2);
+        TEXT_BUTTON = listItemLambda;
+        listItemLambda = new ListItemLambda(3, 3);
+        BUTTON = listItemLambda;
+        listItemLambda = new ListItemLambda(3, 4);
+        SECONDARY_BUTTON = listItemLambda;
+        listItemLambda = new ListItemLambda(3, 5);
+        OUTLINED_BUTTON = listItemLambda;
+    }
+
+    public ListItemLambda(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    LazyItemScope item = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(item, "$this$item");
+                    ComposerImpl composerImpl;
+                    // Under mask 0x51, 16 means the composer slot reads unchanged. Only then, and
+                    // when the composer allows, is drawing skipped.
+                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.Q();
+                    } else {
+                        // Case 0 draws a single string resource in typography style n, using a
+                        // color taken from the color scheme.
+                        String text = q6.a_2.T(composer, 2131820866);
+                        w0.Q0_2 localTypography = s0.g6_2.a;
+                        ComposerImpl current = (ComposerImpl) composer;
+                        TextStyle style = ((Typography) current.m(localTypography)).n;
+                        s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65530);
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    LazyItemScope item = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(item, "$this$item");
+                    ComposerImpl composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.Q();
+                    } else {
+                        // Case 1 draws only an empty row, sized with itemHeight.
+                        PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
+                                1.0F), ComposableHelpers.itemHeight), null, null, composer, 6, 6);
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    RowScope rowScope = (RowScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(rowScope, "$this$TextButton");
+                    ComposerImpl composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.Q();
+                    } else {
+                        String text = q6.a_2.T(composer, 2131821157);
+                        w0.Q0_2 localTypography = s0.g6_2.a;
+                        ComposerImpl current = (ComposerImpl) composer;
+                        TextStyle style = ((Typography) current.m(localTypography)).n;
+                        FontWeight fontWeight = FontWeight.W;
+                        // Only this case overrides the font size, to 13.5, and sets weight W. The
+                        // remaining arguments match case 0.
+                        long fontSize = a5.a_2.R(13.5);
+                        s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, style, composer, 199680, 0, 65490);
+                    }
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    RowScope rowScope = (RowScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(rowScope, "$this$Button");
+                    ComposerImpl composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.Q();
+                    } else {
+                        // Cases 3, 4 and 5 differ only in the string resource. All three use style
+                        // m, weight X and the default color (0L).
+                        String text = q6.a_2.T(composer, 2131820753);
+                        w0.Q0_2 localTypography = s0.g6_2.a;
+                        TextStyle style = ((Typography) ((ComposerImpl) composer).m(localTypography)).m;
+                        s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                196608, 0, 65502);
+                    }
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    RowScope rowScope = (RowScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(rowScope, "$this$Button");
+                    ComposerImpl composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.Q();
+                    } else {
+                        String text = q6.a_2.T(composer, 2131820754);
+                        w0.Q0_2 localTypography = s0.g6_2.a;
+                        TextStyle style = ((Typography) ((ComposerImpl) composer).m(localTypography)).m;
+                        s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                196608, 0, 65502);
+                    }
+                    return Unit.a;
+                }
+            // Any caseIndex above 4 lands here, though the static block only creates 5.
+            default:
+                {
+                    RowScope rowScope = (RowScope) p1;
+                    Composer composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    ComposerImpl composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.Q();
+                    } else {
+                        String text = q6.a_2.T(composer, 2131820755);
+                        w0.Q0_2 localTypography = s0.g6_2.a;
+                        TextStyle style = ((Typography) ((ComposerImpl) composer).m(localTypography)).m;
+                        s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                196608, 0, 65502);
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

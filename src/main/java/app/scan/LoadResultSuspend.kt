@@ -1,0 +1,45 @@
+package app.scan
+
+import app.account.ApiException
+import app.account.AppHelpers
+import app.garden.model.AiUnavailableException
+import app.garden.model.ScanNotFoundException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspending loader: fetches a stored scan's result. Failures map to
+ * FailedResult.
+ */
+internal suspend fun loadResultSuspend(vm: ScanResultViewModel) {
+    // Limits are updated before LoadedResult is dispatched. Coroutine cancellation is rethrown
+    // rather than shown as a failed load.
+    vm.repository.getScanResult(vm.scanId).fold(
+        onSuccess = { result ->
+            vm.limits.updateLimits(result.limitsRemaining)
+            vm.dispatch(ScanResultEvent.LoadedResult(result))
+        },
+        onFailure = { e ->
+            if (e is CancellationException) throw e
+            AppHelpers.logError("ScanResult: load failed", e)
+            vm.dispatch(
+                ScanResultEvent.FailedResult(
+                    when {
+                        // A missing scan, whether typed or an HTTP 404 from the API, shows as
+                        // NOT_FOUND.
+                        e is ScanNotFoundException -> FailureReason.NOT_FOUND
+                        e is ApiException && e.response.code == 404 ->
+                            FailureReason.NOT_FOUND
+                        e is IOException -> FailureReason.OFFLINE
+                        // Only the exact detail "kill_switch" gives KILL_SWITCH; any other AI
+                        // outage is PROVIDER.
+                        e is AiUnavailableException ->
+                            if (e.detail == "kill_switch") FailureReason.KILL_SWITCH
+                            else FailureReason.PROVIDER
+                        else -> FailureReason.GENERIC
+                    },
+                ),
+            )
+        },
+    )
+}

@@ -1,0 +1,7 @@
+package app.scan;
+
+/**
+ * Declares no members; Note implements it.
+ */
+public interface NoteItem {
+}

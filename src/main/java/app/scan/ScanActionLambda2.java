@@ -1,0 +1,61 @@
+package app.scan;
+
+import a6.Unit;
+import app.ui3.ComposeScreensKt;
+import n6.Function0;
+import n6.Function2;
+import o6.Lambda;
+import q6.AppUtilsKt;
+import w0.Composer;
+import w0.ComposerImpl;
+
+/**
+ * Renders the confirm button; variant 0 and the default differ only in the string resource they
+ * show.
+ */
+public final class ScanActionLambda2 extends Lambda implements Function2 {
+    public final int variant;
+    public final Function0 $onAction;
+    public final ScanDeleteState $state;
+
+    public ScanActionLambda2(Function0 onAction, ScanDeleteState state, int i) {
+        super(2);
+        this.variant = i;
+        this.$onAction = onAction;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                // Masked flags equal to 2 mean no input changed; only then, and only if the
+                // composer allows it, is the button skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    String stringResource = AppUtilsKt.getStringResource(composer, 2131820799);
+                    // The enabled flag is read from state on each run, so the button follows
+                    // isConfirmEnabled.
+                    boolean zIsConfirmEnabled = this.$state.isConfirmEnabled();
+                    ComposeScreensKt.PrimaryButton(stringResource, this.$onAction, null, zIsConfirmEnabled, false, null, composer, 0, 52);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    String stringResource2 = AppUtilsKt.getStringResource(composer2, 2131820805);
+                    boolean zIsConfirmEnabled2 = this.$state.isConfirmEnabled();
+                    ComposeScreensKt.PrimaryButton(stringResource2, this.$onAction, null, zIsConfirmEnabled2, false, null, composer2, 0, 52);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

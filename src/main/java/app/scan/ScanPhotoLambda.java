@@ -1,0 +1,58 @@
+package app.scan;
+
+import a6.Unit;
+import app.aichat.ChatActionRunner;
+import app.ui.focus.FocusActionHandler;
+import n6.Function0;
+import n6.Function1;
+import n6.Function2;
+import o6.Lambda;
+import w0.Composer;
+import w0.ComposerKt;
+
+/**
+ * Restart block for ScanPhotoContent; both variants do the same thing and differ only in where
+ * they are registered.
+ */
+public final class ScanPhotoLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final ErrorMapper $state;
+    public final Function1 $focusHandler;
+    public final Function0 $onRetry;
+    public final int $$changed;
+
+    public ScanPhotoLambda(ErrorMapper errorMapper, FocusActionHandler focusActionHandler, ChatActionRunner chatActionRunner, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$state = errorMapper;
+        this.$focusHandler = focusActionHandler;
+        this.$onRetry = chatActionRunner;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // Bit 0 is added to the captured flags so the re-run counts as forced.
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                // The fields are typed as plain functions, but the constructor only accepts
+                // FocusActionHandler and ChatActionRunner, so these casts hold.
+                FocusActionHandler focusHandler = (FocusActionHandler) this.$focusHandler;
+                ChatActionRunner onRetry = (ChatActionRunner) this.$onRetry;
+                ScanComposables.ScanPhotoContent(this.$state, focusHandler, onRetry, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                FocusActionHandler focusHandler2 = (FocusActionHandler) this.$focusHandler;
+                ChatActionRunner onRetry2 = (ChatActionRunner) this.$onRetry;
+                ScanComposables.ScanPhotoContent(this.$state, focusHandler2, onRetry2, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.scan;
+
+/**
+ * Stage wrapping a terminal TaskState; equality depends only on terminal.
+ */
+public final class SettledState implements ContentState {
+    public final TaskState terminal;
+
+    public SettledState(TaskState scanTaskState) {
+        this.terminal = scanTaskState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettledState)) {
+            return false;
+        }
+        return o6.k_2.a(this.terminal, ((SettledState) obj).terminal);
+    }
+
+    @Override
+    public final int hashCode() {
+        // terminal must be non-null for hashing, although equals tolerates null.
+        return this.terminal.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Settled(terminal=" + this.terminal + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.scan;
+
+import androidx.compose.runtime.MutableState;
+
+import app.navigation.args.NavLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateUpdateLambda extends Lambda implements Function0 {
+
+    public final int kind;
+    public final Function1 onChange;
+    public final ScanHistoryFilters filters;
+    public final MutableState stateHolder;
+
+    public StateUpdateLambda(NavLambda navLambda, ScanHistoryFilters scanHistoryFilters, MutableState mutableState, int choiceId) {
+        super(0);
+        this.kind = choiceId;
+
+        this.onChange = navLambda;
+        this.filters = scanHistoryFilters;
+
+        this.stateHolder = mutableState;
+    }
+
+    /**
+     * Kind 0 resets the stored period to ALL and reports filters with that period. Other kinds
+     * report the stored period unchanged.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DateRange preset = DateRange.ALL;
+                // Stored before onChange runs, so the held state already shows ALL when the
+                // callback sees the new filters.
+                stateHolder.setValue(preset);
+
+                this.onChange.invoke(ScanHistoryFilters.withPeriod(this.filters, preset));
+
+                break;
+
+            default:
+                // The holder must contain a DateRange, or the cast fails.
+                this.onChange.invoke(ScanHistoryFilters.withPeriod(this.filters, (DateRange) this.stateHolder.getValue()));
+
+                break;
+        }
+
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,62 @@
+package app.scan;
+
+import app.crop.CareActionScreens;
+import app.garden.model.ScanSubmission;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SubmissionSuspendLambda extends SuspendLambda implements Function2 {
+    public final ScanCreateViewModel owner;
+    public final ScanSubmission submission;
+    public final String source;
+
+    public SubmissionSuspendLambda(ScanCreateViewModel scanCreateViewModel, ScanSubmission scanSubmission, String str, Continuation continuation) {
+        super(2, continuation);
+        this.owner = scanCreateViewModel;
+        this.submission = scanSubmission;
+        this.source = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubmissionSuspendLambda submissionSuspendLambda = (SubmissionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        submissionSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScanSubmission scanSubmission = this.submission;
+        String str = this.source;
+        return new SubmissionSuspendLambda(this.owner, scanSubmission, str, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CareActionScreens.throwOnFailure(obj);
+        ScanCreateViewModel scanCreateViewModel = this.owner;
+        scanCreateViewModel.getClass();
+        Intrinsics.f(this.submission, "submission");
+        if (!this.submission.files.isEmpty()) {
+            String summarize = this.submission.summarize();
+            if (!summarize.equals(scanCreateViewModel.currentScanId)) {
+                scanCreateViewModel.currentScanId = summarize;
+                scanCreateViewModel.wasOffline = false;
+                scanCreateViewModel.retryDelayMillis = null;
+                y6.c0_2 pendingJob = scanCreateViewModel.pollJob;
+                if (pendingJob != null) {
+                    pendingJob.f(null);
+                }
+                scanCreateViewModel.pollJob = y6.A_2.t(androidx.lifecycle.U_2.j(scanCreateViewModel), null, 0, new CreateScanLambda(scanCreateViewModel, this.submission, this.source, null), 3);
+            }
+        }
+        return Unit.a;
+    }
+}

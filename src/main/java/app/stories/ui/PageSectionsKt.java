@@ -1,0 +1,978 @@
+package app.stories.ui;
+
+import app.garden.model.ForecastSource;
+import app.garden.model.MoonPhase;
+import app.garden.model.MoonRecommendation;
+import app.garden.model.MoonToday;
+import app.garden.model.Rating;
+import app.garden.model.WeatherCurrent;
+import app.garden.model.WeatherDay;
+import app.garden.model.WeatherSnapshot;
+
+import app.graphics.BasicShapes;
+import app.graphics.ColorValue;
+import app.graphics.GradientBrush;
+
+import app.compose.Arrangements;
+import app.compose.BoxLayout;
+import app.compose.ColumnLayout;
+import app.compose.ColumnPolicy;
+import app.compose.HorizontalArrangement;
+import app.compose.Messages;
+import app.compose.RowLayout;
+import app.compose.RowPolicy;
+import app.compose.SpacerLayout;
+import app.compose.WeightScope;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.a11y.ContentDescriptionLambda;
+import app.border.Strokes;
+import app.collections.ArrayHelpers;
+import app.collections.ListFactory;
+import app.collections.ListHelpers;
+import app.draw.ClipModifiers;
+import app.format.TemperatureFormat;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.garden.ui.GardenTexts;
+import app.helpers.ComposeHelpers;
+import app.icons.CommonIcons;
+import app.icons.MoreIcons;
+import app.icons.RangeHelpers;
+import app.intrinsics.Checks;
+import app.lambdas.MergedRestartLambda;
+import app.layout.LayoutPolicy;
+import app.modifiers.BorderModifiers;
+import app.resources.ResourceHelpers;
+import app.restart.EntryCardRestartLambda;
+import app.runtime.lambda.ComposableLambdas;
+import app.semantics.SemanticsModifiers;
+import app.shape.CornerShape;
+import app.shape.CornerShapes;
+import app.strings.StringHelpers;
+import app.text.TextLook;
+import app.util.InlineHelpers;
+import app.vector.VectorIcon;
+
+import app.material.EntryRowRestartLambda;
+import app.material.IconComposables;
+import app.material.ProgressComposables;
+import app.material.SurfaceComposables;
+import app.material.TextComposables;
+import app.material.ThemeColorLocals;
+import app.material.ThemeColors;
+import app.material.TypeScale;
+import app.material.TypographyLocals;
+
+import app.runtime.ComposeRuntime;
+import app.runtime.ComposerSlots;
+import app.runtime.LocalsMap;
+import app.runtime.NodeApplier;
+import app.runtime.ProvidedLocal;
+import app.runtime.RestartScope;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.ModifierMaterializer;
+import app.ui.UiModifier;
+import app.ui.VerticalAlignment;
+
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNodeProperties;
+
+import java.util.List;
+
+import v1.FontWeights;
+
+import app.theme.Elevations;
+import app.theme.MoonColors;
+import app.theme.Palette;
+import app.theme.Radii;
+import app.theme.SpacingScale;
+import app.theme.SpacingTokens;
+
+/**
+ * Composable sections of the garden weather and moon card. Every function here opens groups and
+ * nodes on the composer and must close each one in the same order on every path. Otherwise the
+ * slot table falls out of step with later recompositions.
+ */
+public abstract class PageSectionsKt {
+    /**
+     * Shared by the moon header and the entry row, so both clip their clickable area to the same
+     * rounded corners.
+     */
+    public static final CornerShape cornerShape = CornerShapes.rounded(15);
+
+    /**
+     * Badge in a 36-unit rounded box that shows one of four states. Loading wins, then an error,
+     * then the weather emoji, and the place icon appears only when unavailable and nothing else
+     * applies. `changed` packs three bits per argument after a leading force bit: icon in 0xe,
+     * loading in 0x70, unavailable in 0x380 and hasError in 0x1c00.
+     */
+    public static final void drawStatusRow(String icon, boolean loading, boolean unavailable, boolean hasError,
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1727351313);
+        // Changed flags for the arguments the caller did not report as stable
+        int dirty;
+        // A zero slot means the caller knows nothing about the argument, so the composer compares
+        // it with the last value. 4 marks it different and 2 marks it the same, each shifted into
+        // that argument's slot.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedObject(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedBoolean(loading) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedBoolean(unavailable) ? 256 : 128;
+        }
+        // Skipping needs every slot to read "same" and the force bit to be clear: 2 + 16 + 128 +
+        // 1024 = 1170. Any argument reported different, or a forced recomposition, runs the body
+        // again.
+        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.changedBoolean(hasError) ? 2048 : 1024) : dirty)
+                & 0x16db) == 1170 && composerImpl.isSkipping()) {
+            composerImpl.skipGroup();
+        } else {
+            boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
+            CornerShape shape = CornerShapes.rounded(Radii.small);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
+                    dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
+                    dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalsMap locals = composerImpl.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            NodeFactory factory = UiNodeProperties.create;
+            // Layout nodes can only be emitted under a NodeApplier. If invalidApplier ever
+            // returns, throw null still raises a NullPointerException, so emission never
+            // continues.
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first composition the node is created. On recomposition the node already at this
+            // slot is reused, and only its properties are updated below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeRuntime.setNodeProperty(boxPolicy, UiNodeProperties.setMeasurePolicy, composerImpl);
+            ComposeRuntime.setNodeProperty(locals, UiNodeProperties.setLocals, composerImpl);
+            NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+            // The composite key hash is written only when the node is new or the stored hash
+            // differs.
+            if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeProperty(materialized, UiNodeProperties.setModifier, composerImpl);
+            // Each branch opens its own replace group with a distinct key, so a change of state
+            // swaps the child content instead of mismatching slots. Every start must be matched by
+            // endGroup(false) inside the same branch.
+            if (loading) {
+                composerImpl.startReplaceGroup(1214187815);
+                ProgressComposables.circularProgress(androidx.compose.foundation.layout.d_2.m(emptyModifier, 18),
+                        ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurfaceVariant, 2, 0L, 0,
+                        composerImpl, 390, 24);
+                composerImpl.endGroup(false);
+            } else {
+                VectorIcon vectorIcon;
+                long tint;
+                float iconSize;
+                // An error is checked before the icon, so no weather emoji is shown next to a
+                // failure.
+                if (hasError) {
+                    composerImpl.startReplaceGroup(1214403265);
+                    vectorIcon = CommonIcons.warning();
+                    tint = ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurfaceVariant;
+                    iconSize = 18;
+                    IconComposables.icon(vectorIcon, null,
+                            androidx.compose.foundation.layout.d_2.m(emptyModifier, iconSize), tint, composerImpl, 432,
+                            0);
+                    composerImpl.endGroup(false);
+                } else if (!unavailable) {
+                    composerImpl.startReplaceGroup(-1900472213);
+                    TextComposables.text(GardenTexts.weatherEmoji(icon), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null,
+                            ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).titleMedium,
+                            composerImpl, 0, 0, 65534);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceGroup(1214656287);
+                    vectorIcon = CommonIcons.place();
+                    tint = ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurfaceVariant;
+                    iconSize = 18;
+                    IconComposables.icon(vectorIcon, null,
+                            androidx.compose.foundation.layout.d_2.m(emptyModifier, iconSize), tint, composerImpl, 432,
+                            0);
+                    composerImpl.endGroup(false);
+                }
+            }
+            // Closes the box node opened above, after all of the branch groups inside it are
+            // closed.
+            composerImpl.endGroup(true);
+        }
+        // When a scope is returned, it reruns this function with the original arguments and the
+        // caller's flags, not the computed dirty bits.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
+        }
+    }
+
+    /**
+     * Outer card: a full-width, padded, bordered surface whose content receives the resolved
+     * location, the state flags and the theme flag. The restart captures the raw names, so the
+     * fallback is resolved again on every rerun.
+     */
+    public static final void drawDetailCard(WeatherSnapshot weather, MoonToday moon, String locationName,
+            String fallbackLocationName, boolean loading, boolean unavailable, String errorMessage,
+            Callback0 onEntryClick, Callback0 onEntryLongClick, Callback0 onMoonClick, UiModifier modifier,
+            UiComposer composer, int changed, int defaults) {
+        String location = locationName;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-711299015);
+        if ((changed & 0x380) == 0) {
+            composerImpl.changedObject(locationName);
+        }
+        if ((changed & 0x1c00) == 0) {
+            composerImpl.changedObject(fallbackLocationName);
+        }
+        if ((0xe000 & changed) == 0) {
+            composerImpl.changedBoolean(loading);
+        }
+        if ((0x70000 & changed) == 0) {
+            composerImpl.changedBoolean(unavailable);
+        }
+        if ((0x380000 & changed) == 0) {
+            composerImpl.changedObject(errorMessage);
+        }
+        if ((0x1c00000 & changed) == 0) {
+            composerImpl.changedInstance(onEntryClick);
+        }
+        if ((0xe000000 & changed) == 0) {
+            composerImpl.changedInstance(onEntryLongClick);
+        }
+        if ((0x70000000 & changed) == 0) {
+            composerImpl.changedInstance(onMoonClick);
+        }
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
+        // A blank location falls back to the second name, if that one is not blank either
+        if (locationName != null) {
+            if (StringHelpers.isBlank(locationName)) {
+                location = null;
+            }
+            if (location == null) {
+                location = fallbackLocationName != null && !StringHelpers.isBlank(fallbackLocationName)
+                        ? fallbackLocationName : null;
+            }
+        } else {
+            location = fallbackLocationName != null && !StringHelpers.isBlank(fallbackLocationName)
+                    ? fallbackLocationName : null;
+        }
+        // A fraction of 1.0 takes the whole available width before the padding is applied.
+        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+        SpacingScale spacing = SpacingTokens.current;
+        UiModifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.wide, spacing.regular);
+        CornerShape shape = CornerShapes.rounded(Radii.large);
+        ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
+        SurfaceComposables.surface(padded, shape, ((ThemeColors) composerImpl.consume(colorsLocal)).surface,
+                ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
+                Strokes.stroke(1, dark ? Palette.cardBorderDark : Palette.cardBorderLight),
+                ComposableLambdas.remember(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
+                        onMoonClick, onEntryClick, location, loading, unavailable, dark, onEntryLongClick),
+                        composerImpl), composerImpl, 12582912, 16);
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EntryCardRestartLambda(weather, moon, locationName, fallbackLocationName, loading,
+                    unavailable, errorMessage, onEntryClick, onEntryLongClick, onMoonClick, emptyModifier, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Moon header row: a gradient badge with the phase emoji, then a column with the phase title
+     * and a colored dot plus rating text. A null moon, a null phase or an empty recommendation
+     * list is allowed and falls back to the default texts and the neutral style.
+     */
+    public static final void drawHeader(MoonToday moon, Callback0 onClick, UiModifier modifier, UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-1547199353);
+        boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
+        MoonPhase phase;
+        if (moon != null) {
+            phase = moon.phase;
+        } else {
+            phase = null;
+        }
+        List recommendations;
+        MoonRecommendation recommendation;
+        Rating rating;
+        // Only the first recommendation decides the rating. Later entries are ignored here.
+        if (moon != null && (recommendations = moon.recommendations) != null
+                && (recommendation = (MoonRecommendation) ListHelpers.firstOrNull(recommendations)) != null) {
+            rating = recommendation.rating;
+        } else {
+            rating = null;
+        }
+        // The title falls back to a fixed string when there is no phase. The replace groups keep
+        // both string lookups in stable slots whichever branch runs.
+        composerImpl.startReplaceGroup(1066460855);
+        String phaseName;
+        if (phase == null) {
+            phaseName = null;
+        } else {
+            phaseName = GardenTexts.phaseName(phase.kind, composerImpl);
+        }
+        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(1066460690);
+        String title = phaseName == null ? ResourceHelpers.string(composerImpl, 2131821552) : phaseName;
+        composerImpl.endGroup(false);
+        // Case index of the rating: 1 and 2 pick their own style, anything else the default one
+        int colorCase = -1;
+        int textCase;
+        if (rating == null) {
+            textCase = -1;
+        } else {
+            // caseByOrdinal turns the enum ordinal into a case index, so this choice does not
+            // depend on the order in which the enum constants are declared.
+            textCase = RatingSwitchMap.caseByOrdinal[rating.ordinal()];
+        }
+        int groupKey;
+        int ratingResId;
+        // Cases 1 and 2 each get their own string and group key. Every other rating, and a null
+        // rating, share the default. The group key changes with the case, so each choice of string
+        // occupies its own slot.
+        if (textCase != 1) {
+            if (textCase != 2) {
+                groupKey = 1066471014;
+                ratingResId = 2131821518;
+            } else {
+                groupKey = 1066469090;
+                ratingResId = 2131821516;
+            }
+        } else {
+            groupKey = 1066466371;
+            ratingResId = 2131821517;
+        }
+        String ratingText = InlineHelpers.groupedString(composerImpl, groupKey, ratingResId, composerImpl, false);
+        String description;
+        // Without a phase the description is a fixed string. With one, it combines the title, the
+        // formatted phase age and the rating text into the row's accessibility description.
+        if (phase == null) {
+            description = InlineHelpers.groupedString(composerImpl, -1299051062, 2131821551, composerImpl, false);
+        } else {
+            composerImpl.startReplaceGroup(-1298976166);
+            description = ResourceHelpers.formatString(2131821550, new Object[]{title,
+                    ResourceHelpers.formatString(2131821515, new Object[]{phase.age}, composerImpl), ratingText},
+                    composerImpl);
+            composerImpl.endGroup(false);
+        }
+        // This uses the same mapping as textCase, repeated for the dot color. Both must agree, or
+        // the dot and the label show different ratings.
+        if (rating != null) {
+            colorCase = RatingSwitchMap.caseByOrdinal[rating.ordinal()];
+        }
+        long dotColor = colorCase != 1
+                ? colorCase != 2 ? dark ? MoonColors.dotNeutralDark : MoonColors.dotNeutralLight
+                        : dark ? MoonColors.dotSecondaryDark : MoonColors.dotSecondaryLight
+                : dark ? MoonColors.dotPrimaryDark : MoonColors.dotPrimaryLight;
+        composerImpl.startReplaceGroup(1066497549);
+        // Only FAVORABLE gets an accent color. Every other rating, and no rating at all, uses the
+        // muted text color. mutedTextColor opens its own group, so the call stays inside this
+        // replace group.
+        long ratingColor = rating == Rating.FAVORABLE ? dark ? Palette.favorableDark : Palette.favorableLight
+                : mutedTextColor(composerImpl);
+        composerImpl.endGroup(false);
+        UiModifier clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(modifier, cornerShape), false,
+                null, null, onClick, 7);
+        // The semantics block is rebuilt only on first composition or when the description
+        // changes. Otherwise the remembered instance is reused.
+        composerImpl.startReplaceGroup(1066507442);
+        boolean descriptionChanged = composerImpl.changedObject(description);
+        Object remembered = composerImpl.rememberedValue();
+        if (descriptionChanged || remembered == ComposerSlots.empty) {
+            remembered = new ContentDescriptionLambda(description, 17);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Callback1 semanticsBlock = (Callback1) remembered;
+        composerImpl.endGroup(false);
+        UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+        float padding = SpacingTokens.current.regular;
+        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        // Leaves 10 units between the badge and the text column.
+        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composerImpl, 54);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap rowLocals = composerImpl.currentLocals();
+        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+        NodeFactory factory = UiNodeProperties.create;
+        boolean applierValid = composerImpl.applier instanceof NodeApplier;
+        if (!applierValid) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
+        ComposeRuntime.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
+        NodeSetter setLocals = UiNodeProperties.setLocals;
+        ComposeRuntime.setNodeProperty(rowLocals, setLocals, composerImpl);
+        NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        NodeSetter setModifier = UiNodeProperties.setModifier;
+        ComposeRuntime.setNodeProperty(rowMaterialized, setModifier, composerImpl);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // A 36-unit badge with small rounded corners, filled with a two-stop gradient between the
+        // moon colors.
+        UiModifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36),
+                CornerShapes.rounded(Radii.small));
+        ColorValue[] gradientStops = new ColorValue[2];
+        long startColor = MoonColors.gradientStart;
+        gradientStops[0] = new ColorValue(startColor);
+        long endColor = MoonColors.gradientEnd;
+        gradientStops[1] = new ColorValue(endColor);
+        List gradientColors = ListFactory.listOf(gradientStops);
+        UiModifier gradientModifier = androidx.compose.foundation.a_2.a(badgeModifier,
+                new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
+        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
+        int boxKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap boxLocals = composerImpl.currentLocals();
+        UiModifier boxMaterialized = ModifierMaterializer.materialize(gradientModifier, composerImpl);
+        if (!applierValid) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeRuntime.setNodeProperty(boxPolicy, setMeasurePolicy, composerImpl);
+        ComposeRuntime.setNodeProperty(boxLocals, setLocals, composerImpl);
+        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        }
+        ComposeRuntime.setNodeProperty(boxMaterialized, setModifier, composerImpl);
+        // Without a phase, a fixed emoji fills the badge.
+        String emoji = phase != null ? GardenTexts.phaseEmoji(phase.kind) : "\ud83c\udf14";
+        ProvidedLocal typographyLocal = TypographyLocals.localTypography;
+        TextComposables.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 0, 0, 65534);
+        // Closes the badge box. The column below is its sibling inside the outer row.
+        composerImpl.endGroup(true);
+        if (!(1.0F > 0.0)) {
+            String message = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // A weight of 1 with fill makes the column take all of the row width left after the badge
+        // and the spacing. atMost caps the weight at Float.MAX_VALUE.
+        LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.atMost(1.0F, Float.MAX_VALUE), true);
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap columnLocals = composerImpl.currentLocals();
+        UiModifier columnMaterialized = ModifierMaterializer.materialize(element, composerImpl);
+        if (!applierValid) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeRuntime.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
+        ComposeRuntime.setNodeProperty(columnLocals, setLocals, composerImpl);
+        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        ComposeRuntime.setNodeProperty(columnMaterialized, setModifier, composerImpl);
+        TextLook titleStyle = TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, 0L,
+                0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+        TextComposables.text(title, null,
+                ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurface, 0L, null, null, null,
+                0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
+        RowPolicy ratingRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        int ratingKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap ratingLocals = composerImpl.currentLocals();
+        UiModifier ratingMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+        if (!applierValid) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeRuntime.setNodeProperty(ratingRowPolicy, setMeasurePolicy, composerImpl);
+        ComposeRuntime.setNodeProperty(ratingLocals, setLocals, composerImpl);
+        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), ratingKeyHash)) {
+            ComposeHelpers.updateKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
+        }
+        ComposeRuntime.setNodeProperty(ratingMaterialized, setModifier, composerImpl);
+        // A 6-unit circular dot, then a 5-unit gap before the rating label.
+        BoxLayout.box(androidx.compose.foundation.a_2.b(
+                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 6), CornerShapes.circle),
+                dotColor, BasicShapes.rectangle), composerImpl, 0);
+        SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 5), composerImpl);
+        TextComposables.text(ratingText, null, ratingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L,
+                        FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl,
+                0, 3120, 55290);
+        // The closing order matters: first the rating row, then the column, then the outer row.
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(true);
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MoonRowRestartLambda(moon, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * One-line summary of humidity, wind, today's precipitation chance and moon illumination,
+     * joined by " · ". It is followed by chips for historical and cached data. A missing value
+     * simply drops out of the line.
+     */
+    public static final void drawStatsLine(WeatherSnapshot weather, MoonToday moon, UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-515215611);
+        String missing = null;
+        WeatherCurrent currentForHumidity;
+        Number humidity;
+        // Null weather or a null current reading leaves both humidity and wind out.
+        if (weather != null && (currentForHumidity = weather.current) != null) {
+            humidity = currentForHumidity.humidity;
+        } else {
+            humidity = null;
+        }
+        composerImpl.startReplaceGroup(-484736061);
+        String humidityText;
+        if (humidity == null) {
+            humidityText = null;
+        } else {
+            Object[] args = new Object[1];
+            // intValue truncates toward zero, so a humidity of 67.8 shows as 67.
+            int humidityValue = humidity.intValue();
+            String label = ResourceHelpers.string(composerImpl, 2131821525);
+            args[0] = humidityValue;
+            humidityText = InlineHelpers.join(label, " ", ResourceHelpers.formatString(2131821526, args,
+                    composerImpl));
+        }
+        composerImpl.endGroup(false);
+        WeatherCurrent currentForWind;
+        Number windSpeed;
+        if (weather != null && (currentForWind = weather.current) != null) {
+            windSpeed = currentForWind.windSpeed;
+        } else {
+            windSpeed = null;
+        }
+        composerImpl.startReplaceGroup(-484730228);
+        String windText;
+        if (windSpeed == null) {
+            windText = null;
+        } else {
+            // windSpeed is non-null only when weather.current was non-null, so rereading
+            // weather.current for the direction cannot hit null.
+            double speed = windSpeed.doubleValue();
+            String direction = GardenTexts.windDirectionLabel(weather.current.windDirection, composerImpl);
+            String label = ResourceHelpers.string(composerImpl, 2131821531);
+            String value;
+            // A null direction label selects the format without a direction. Both branches open a
+            // replace group that is closed right after.
+            if (direction != null) {
+                composerImpl.startReplaceGroup(1924218030);
+                value = ResourceHelpers.formatString(2131821533,
+                        new Object[]{direction, ResourceHelpers.formatDecimal(speed)}, composerImpl);
+            } else {
+                composerImpl.startReplaceGroup(1924337473);
+                value = ResourceHelpers.formatString(2131821532, new Object[]{ResourceHelpers.formatDecimal(speed)},
+                        composerImpl);
+            }
+            composerImpl.endGroup(false);
+            windText = InlineHelpers.join(label, " ", value);
+        }
+        composerImpl.endGroup(false);
+        List days;
+        WeatherDay firstDay;
+        Number precipitation;
+        // Precipitation comes from the first day only. Null or empty days leave it out.
+        if (weather != null && (days = weather.days) != null
+                && (firstDay = (WeatherDay) ListHelpers.firstOrNull(days)) != null) {
+            precipitation = firstDay.precipitationProbability;
+        } else {
+            precipitation = null;
+        }
+        composerImpl.startReplaceGroup(-484715489);
+        String precipitationText;
+        if (precipitation == null) {
+            precipitationText = null;
+        } else {
+            Object[] args = new Object[1];
+            int precipitationValue = precipitation.intValue();
+            String label = ResourceHelpers.string(composerImpl, 2131821529);
+            args[0] = precipitationValue;
+            precipitationText = InlineHelpers.join(label, " ", ResourceHelpers.formatString(2131821530, args,
+                    composerImpl));
+        }
+        composerImpl.endGroup(false);
+        MoonPhase phase;
+        if (moon != null) {
+            phase = moon.phase;
+        } else {
+            phase = null;
+        }
+        composerImpl.startReplaceGroup(-484710309);
+        String illuminationText = phase != null
+                ? InlineHelpers.join(ResourceHelpers.string(composerImpl, 2131821527), " ",
+                        ResourceHelpers.formatString(2131821528, new Object[]{Integer.valueOf(phase.illumination)},
+                                composerImpl))
+                : missing;
+        composerImpl.endGroup(false);
+        // Nulls are removed before joining. If only humidity 67 and illumination 40 are known, the
+        // line holds just those two parts with one separator between them. If all four are null,
+        // the line is empty.
+        String line = ListHelpers.joinToString(ArrayHelpers.filterNotNull(
+                new String[]{humidityText, windText, precipitationText, illuminationText}), " \u00b7 ", null, null,
+                null, 62);
+        composerImpl.startReplaceGroup(-484702177);
+        // An empty line is skipped entirely, so no blank padded text takes up space.
+        if (!StringHelpers.isBlank(line)) {
+            TextLook style = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).labelSmall;
+            long color = mutedTextColor(composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            SpacingScale spacing = SpacingTokens.current;
+            TextComposables.text(line, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing.regular,
+                    spacing.tight), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                    composerImpl, 0, 3120, 55288);
+        }
+        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(-484691013);
+        if (weather != null) {
+            ForecastSource historical = ForecastSource.HISTORICAL;
+            // Both chips can appear together when a historical snapshot was also served from the
+            // cache.
+            if (weather.source == historical) {
+                GardenTexts.infoChip(ResourceHelpers.string(composerImpl, 2131821406), null, MoreIcons.history(),
+                        null, composerImpl, 0, 10);
+            }
+        }
+        composerImpl.endGroup(false);
+        if (weather != null && weather.fromCache) {
+            GardenTexts.infoChip(ResourceHelpers.string(composerImpl, 2131823167), null, CommonIcons.warning(), null,
+                    composerImpl, 0, 10);
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MergedRestartLambda(weather, moon, changed, 28);
+        }
+    }
+
+    /**
+     * Clickable summary row: the status badge, then a weighted column. The column shows either
+     * temperature, description and location, or a status message with a subtitle. The description
+     * string also becomes the row's accessibility description.
+     */
+    public static final void drawEntryRow(WeatherSnapshot weather, String locationName, boolean loading,
+            boolean unavailable, String errorMessage, Callback0 onClick, UiModifier modifier, UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-469354864);
+        long mutedColor = mutedTextColor(composerImpl);
+        boolean hasError;
+        // Any non-null errorMessage counts as an error, even a blank one. A blank message only
+        // changes the text shown.
+        if (errorMessage != null) {
+            hasError = true;
+        } else {
+            hasError = false;
+        }
+        WeatherSnapshot shownWeather;
+        // Weather is shown only when there is no error, no loading and no unavailability, so those
+        // states never display old readings.
+        if (!hasError && !unavailable && !loading) {
+            shownWeather = weather;
+        } else {
+            shownWeather = null;
+        }
+        String description;
+        // Precedence for the description is error, then unavailable, then loading, then weather.
+        // Without weather, the loading string is used again.
+        if (!hasError) {
+            if (unavailable) {
+                description = InlineHelpers.groupedString(composerImpl, 1899848272, 2131821553, composerImpl, false);
+            } else {
+                int groupKey;
+                if (loading) {
+                    groupKey = 1899850319;
+                    description = InlineHelpers.groupedString(composerImpl, groupKey, 2131821549, composerImpl,
+                            false);
+                } else if (shownWeather != null) {
+                    composerImpl.startReplaceGroup(1899852744);
+                    WeatherCurrent current = shownWeather.current;
+                    String temperature = TemperatureFormat.format(current.temperature);
+                    // A null location is formatted as an empty string.
+                    String place = locationName == null ? "" : locationName;
+                    description = ResourceHelpers.formatString(2131821555,
+                            new Object[]{temperature, current.description, place}, composerImpl);
+                    composerImpl.endGroup(false);
+                } else {
+                    groupKey = 1899859407;
+                    description = InlineHelpers.groupedString(composerImpl, groupKey, 2131821549, composerImpl,
+                            false);
+                }
+            }
+        } else {
+            composerImpl.startReplaceGroup(-1234347638);
+            // A blank or null error message falls back to a generic string.
+            if (errorMessage != null && !StringHelpers.isBlank(errorMessage)) {
+                description = errorMessage;
+            } else {
+                description = null;
+            }
+            if (description == null) {
+                description = ResourceHelpers.string(composerImpl, 2131821514);
+            }
+            composerImpl.endGroup(false);
+        }
+        UiModifier clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(modifier, cornerShape), false,
+                null, null, onClick, 7);
+        composerImpl.startReplaceGroup(1899865183);
+        boolean descriptionChanged = composerImpl.changedObject(description);
+        Object remembered = composerImpl.rememberedValue();
+        if (descriptionChanged || remembered == ComposerSlots.empty) {
+            remembered = new ContentDescriptionLambda(description, 18);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Callback1 semanticsBlock = (Callback1) remembered;
+        composerImpl.endGroup(false);
+        UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+        float padding = SpacingTokens.current.regular;
+        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        float gap = 10;
+        // The same gap is reused below as the size of the place icon.
+        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composerImpl, 54);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap rowLocals = composerImpl.currentLocals();
+        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+        NodeFactory factory = UiNodeProperties.create;
+        boolean applierValid = composerImpl.applier instanceof NodeApplier;
+        if (!applierValid) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
+        ComposeRuntime.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
+        NodeSetter setLocals = UiNodeProperties.setLocals;
+        ComposeRuntime.setNodeProperty(rowLocals, setLocals, composerImpl);
+        NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        NodeSetter setModifier = UiNodeProperties.setModifier;
+        ComposeRuntime.setNodeProperty(rowMaterialized, setModifier, composerImpl);
+        WeightScope weightScope = WeightScope.INSTANCE;
+        WeatherCurrent iconSource;
+        String weatherIcon;
+        if (shownWeather != null && (iconSource = shownWeather.current) != null) {
+            weatherIcon = iconSource.icon;
+        } else {
+            weatherIcon = null;
+        }
+        // Shifting by 3 moves this function's flags for loading (0x380) and unavailable (0x1c00)
+        // into drawStatusRow's slots 0x70 and 0x380. The 0x3f0 mask keeps only those two. The icon
+        // and hasError slots stay unknown, because those values are computed here and
+        // drawStatusRow must compare them itself.
+        int shifted = changed >> 3;
+        drawStatusRow(weatherIcon, loading, unavailable, hasError, composerImpl, shifted & 0x3f0);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // The column takes all the width left in the row after the badge and the gap.
+        UiModifier columnModifier = weightScope.weight(emptyModifier, 1.0F, true);
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap columnLocals = composerImpl.currentLocals();
+        UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
+        if (!applierValid) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeRuntime.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
+        ComposeRuntime.setNodeProperty(columnLocals, setLocals, composerImpl);
+        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        ComposeRuntime.setNodeProperty(columnMaterialized, setModifier, composerImpl);
+        if (shownWeather != null) {
+            composerImpl.startReplaceGroup(-335534807);
+            // Temperature and description sit on a shared bottom edge. The description gets weight
+            // 1, so it only takes the width left after the temperature and the 6-unit spacer.
+            VerticalAlignment bottom = Alignments.bottom;
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy weatherRowPolicy = RowLayout.measurePolicy(start, bottom, composerImpl, 48);
+            int weatherKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap weatherLocals = composerImpl.currentLocals();
+            UiModifier weatherMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+            if (!applierValid) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeRuntime.setNodeProperty(weatherRowPolicy, setMeasurePolicy, composerImpl);
+            ComposeRuntime.setNodeProperty(weatherLocals, setLocals, composerImpl);
+            if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), weatherKeyHash)) {
+                ComposeHelpers.updateKeyHash(weatherKeyHash, composerImpl, weatherKeyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
+            WeatherCurrent current = shownWeather.current;
+            String temperature = TemperatureFormat.format(current.temperature);
+            ProvidedLocal typographyLocal = TypographyLocals.localTypography;
+            TextLook temperatureStyle = TextLook.copyWith(
+                    ((TypeScale) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeights.semiBold, null,
+                    null, 0L, null, 0, 0L, null, null, 16777211);
+            ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
+            TextComposables.text(temperature, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, temperatureStyle, composerImpl, 0,
+                    3072, 57338);
+            SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 6), composerImpl);
+            TextLook descriptionStyle = TextLook.copyWith(
+                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
+                    null, 0L, null, 0, 0L, null, null, 16777211);
+            long descriptionColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+            UiModifier descriptionModifier = weightScope.weight(emptyModifier, 1.0F, true);
+            TextComposables.text(current.description, descriptionModifier, descriptionColor, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55288);
+            composerImpl.endGroup(true);
+            // The location line appears only when weather is shown and the name is non-null.
+            if (locationName != null) {
+                RowPolicy locationRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                int locationKeyHash = composerImpl.compoundKeyHash;
+                LocalsMap locationLocals = composerImpl.currentLocals();
+                UiModifier locationMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                if (!applierValid) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.setNodeProperty(locationRowPolicy, setMeasurePolicy, composerImpl);
+                ComposeRuntime.setNodeProperty(locationLocals, setLocals, composerImpl);
+                if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), locationKeyHash)) {
+                    ComposeHelpers.updateKeyHash(locationKeyHash, composerImpl, locationKeyHash, setKeyHash);
+                }
+                ComposeRuntime.setNodeProperty(locationMaterialized, setModifier, composerImpl);
+                IconComposables.icon(CommonIcons.place(), null,
+                        androidx.compose.foundation.layout.d_2.m(emptyModifier, gap), mutedColor, composerImpl, 432,
+                        0);
+                SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 2), composerImpl);
+                // shifted & 0xe carries the caller's flag for locationName, originally in 0x70,
+                // into the text's first argument slot.
+                TextComposables.text(locationName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, null, ((TypeScale) composerImpl.consume(typographyLocal)).labelSmall,
+                        composerImpl, shifted & 0xe, 3120, 55290);
+                composerImpl.endGroup(true);
+            }
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.startReplaceGroup(-333818151);
+            ProvidedLocal typographyLocal = TypographyLocals.localTypography;
+            TextLook descriptionStyle = TextLook.copyWith(
+                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
+                    null, 0L, null, 0, 0L, null, null, 16777211);
+            ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
+            TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
+                    null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0,
+                    3120, 55290);
+            int groupKey;
+            int subtitleResId;
+            String subtitle;
+            // The error and unavailable cases use fixed subtitle strings. Otherwise the subtitle
+            // is the location, or an empty string when there is none. The empty replace group
+            // gives the middle branch a group like the other two.
+            if (hasError) {
+                groupKey = 543433488;
+                subtitleResId = 2131821394;
+                subtitle = InlineHelpers.groupedString(composerImpl, groupKey, subtitleResId, composerImpl, false);
+            } else if (!unavailable) {
+                composerImpl.startReplaceGroup(543438955);
+                composerImpl.endGroup(false);
+                subtitle = locationName == null ? "" : locationName;
+            } else {
+                groupKey = 543436114;
+                subtitleResId = 2131821554;
+                subtitle = InlineHelpers.groupedString(composerImpl, groupKey, subtitleResId, composerImpl, false);
+            }
+            TextLook subtitleStyle = ((TypeScale) composerImpl.consume(typographyLocal)).labelSmall;
+            composerImpl.startReplaceGroup(543443045);
+            // Error and unavailable subtitles use the primary color. The location subtitle stays
+            // muted.
+            long subtitleColor = hasError || unavailable ? ((ThemeColors) composerImpl.consume(colorsLocal)).primary
+                    : mutedColor;
+            composerImpl.endGroup(false);
+            TextComposables.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, subtitleStyle, composerImpl, 0, 3120, 55290);
+            composerImpl.endGroup(false);
+        }
+        RestartScope scope = ComposeHelpers.endNodesAndRestart(composerImpl, true, true);
+        if (scope != null) {
+            scope.updateBlock = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
+                    onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Muted text color for the current light or dark theme. It opens a replace group, so it must
+     * be called during composition and always at the same group position.
+     */
+    public static final long mutedTextColor(UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startReplaceGroup(1323525051);
+        long color = ResourceHelpers.isDarkTheme(composerImpl) ? Palette.mutedDark : Palette.mutedLight;
+        composerImpl.endGroup(false);
+        return color;
+    }
+}

@@ -1,0 +1,34 @@
+package app.subscription
+
+import app.garden.model.AutoRenewResult
+
+suspend fun autoRenew(viewModel: SubscriptionViewModel, autoRenew: Boolean, state: LoadedState) {
+    val current = viewModel.stateFlow.value as? LoadedState
+    if (current != null) {
+        // Switching is marked only when state is already loaded. Otherwise no state is created.
+        viewModel.stateFlow.value = current.copy(switching = true)
+    }
+    val result = viewModel.repo.setAutoRenew(autoRenew)
+    if (result.isSuccess) {
+        val outcome = result.getOrThrow() as AutoRenewResult
+        viewModel.emitState(ResultMapper(outcome, 1))
+        if (outcome.mandateRequired) {
+            viewModel.events.send(SubscriptionEvent(EditMode.MANDATE_REQUIRED))
+        } else {
+            // The expiry comes from the passed-in state, not from the refreshed subscription.
+            viewModel.events.send(SubscriptionEvent(if (autoRenew) EditMode.AUTO_RENEW_ENABLED else EditMode.AUTO_RENEW_DISABLED, InstantParser.parse(state.subscription.expiresAt)))
+        }
+        viewModel.repo.refreshCurrentSubscription(true)
+        viewModel.loadState()
+    }
+    val e = result.exceptionOrNull()
+    if (e != null) {
+        // State is re-read because it may have changed during setAutoRenew. Switching is cleared
+        // here only on failure.
+        val latest = viewModel.stateFlow.value as? LoadedState
+        if (latest != null) {
+            viewModel.stateFlow.value = latest.copy(switching = false)
+        }
+        viewModel.events.send(SubscriptionEvent(EditMode.SWITCH_ERROR, message = ErrorMapper.messageOrFallback("", e)))
+    }
+}

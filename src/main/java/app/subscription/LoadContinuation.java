@@ -1,0 +1,29 @@
+package app.subscription;
+
+import g6.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Keeps the locals of restorePurchase between suspensions.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object plans;
+    public Object plan;
+    public Object result;
+    public int labelState;
+    public final SubscriptionViewModel owner;
+
+    public LoadContinuation(SubscriptionViewModel subscription, Continuation continuation) {
+        super(continuation);
+        this.owner = subscription;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells restorePurchase that it is resuming with this frame.
+        this.labelState |= Integer.MIN_VALUE;
+        return SubscriptionViewModel.restorePurchase(this.owner, null, this);
+    }
+}

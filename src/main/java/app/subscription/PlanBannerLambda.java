@@ -1,0 +1,50 @@
+package app.subscription;
+
+import app.garden.support2.SupportUtils;
+import functions.ComposableFunction2;
+import functions.Function0;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Both ids make the same ShowCtaDialog call, so $r8$classId does not change what is drawn.
+ */
+public final class PlanBannerLambda extends Lambda implements ComposableFunction2 {
+    public final int $$changed;
+    public final int $r8$classId;
+    public final Modifier $modifier;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
+    public final boolean $show;
+
+    /**
+     * The second argument becomes onDismiss and the third becomes onConfirm. Passing them in the
+     * other order swaps the two callbacks.
+     */
+    public PlanBannerLambda(boolean z7, Function0 function0, Function0 function02, Modifier modifier, int i8, int i9) {
+        super(2);
+        this.$r8$classId = i9;
+        this.$show = z7;
+        this.$onDismiss = function0;
+        this.$onConfirm = function02;
+        this.$modifier = modifier;
+        this.$$changed = i8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.subscription;
+
+import actions.ActionRelay;
+import app.compose.PaddingValues;
+import app.garden.model.RestoreStatus;
+import app.garden.model.VerificationResult;
+import app.garden.ui3.GardenUiUtils;
+import app.ui.compose3.ScreenComponents;
+import functions.Function0;
+import functions.Function3;
+import helpers.AppHelpers;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import plans.PlanCards;
+import runtime.Composer;
+import runtime.GroupComposer;
+import runtime.ObservedState;
+import runtime.SnapshotState;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Scaffold content for the plan screen. IdleState shows a skeleton, ErrorState shows a message
+ * with a retry that calls load, LoadFailedState shows a close bar, and StoreContent shows the plan
+ * picker.
+ */
+public final class PlanContentLambda extends Lambda implements Function3 {
+    public final ObservedState $contentState$delegate;
+    public final Function0 $onPlanSelected;
+    public final float $scale;
+    public final String $title;
+    public final PlanViewModel $viewModel;
+
+    public PlanContentLambda(PlanViewModel planViewModel, Function0 function0, float f, String str, SnapshotState mutableState) {
+        super(3);
+        this.$viewModel = planViewModel;
+        this.$onPlanSelected = function0;
+        this.$scale = f;
+        this.$title = str;
+        this.$contentState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues it = (PaddingValues) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "padding");
+        GroupComposer skipComposer;
+        // Skip the group when the padding is unchanged and the composer may skip
+        if (((($changed & 14) == 0 ? $changed | (((GroupComposer) $composer).changed(it) ? 4 : 2) : $changed) & 91) == 18
+                && (skipComposer = (GroupComposer) $composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            // State is read once to pick the branch. It is read again below to decide on the
+            // purchase celebration.
+            ObservedState mutableState = this.$contentState$delegate;
+            ScreenState value = (ScreenState) mutableState.getValue();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (value instanceof IdleState) {
+                ((GroupComposer) $composer).startGroup(-1849971148);
+                // Each state gets its own keyed group. Switching state replaces the group instead
+                // of reusing slots from another layout.
+                ScreenComponents.loadingSkeleton(androidx.compose.foundation.layout.a_2.j(companion, it), $composer, 0);
+                ((GroupComposer) $composer).endGroup(false);
+            } else if (value instanceof ErrorState) {
+                ((GroupComposer) $composer).startGroup(-1849968234);
+                // Retry is bound to PlanViewModel.load. Tapping it re-runs loading from the error
+                // screen.
+                ScreenComponents.infoMessageCard(AppHelpers.rememberMessage(((ErrorState) value).message, $composer), new ActionRelay(0, this.$viewModel, PlanViewModel.class, "load", "load()V", 0, 24), androidx.compose.foundation.layout.a_2.j(companion, it), $composer, 0);
+                ((GroupComposer) $composer).endGroup(false);
+            } else if (value instanceof LoadFailedState) {
+                ((GroupComposer) $composer).startGroup(-1849961346);
+                ScreenComponents.closeButtonBar(0, androidx.compose.foundation.layout.a_2.j(companion, it), this.$onPlanSelected, $composer);
+                ((GroupComposer) $composer).endGroup(false);
+            } else if (value instanceof StoreContent) {
+                ((GroupComposer) $composer).startGroup(-1849955872);
+                StoreContent storeContent2 = (StoreContent) value;
+                // A scale of 1.3 gives true and a scale of 1.31 gives false.
+                boolean z7 = this.$scale <= 1.3f;
+                PlanViewModel planViewModel = this.$viewModel;
+                // Ids 0 and 1 select the PlanActionRelay branches for selectPlan and the yearly
+                // toggle. The strings are labels only.
+                PlanActionRelay selectPlan = new PlanActionRelay(1, planViewModel, PlanViewModel.class, "selectPlan", "selectPlan(Lcom/ixrera/garden_mobile/domain/model/SubscriptionTier;)V", 0, 0);
+                PlanActionRelay toggleYearly = new PlanActionRelay(1, planViewModel, PlanViewModel.class, "toggleYearly", "toggleYearly(Z)V", 0, 1);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it);
+                PlanCards.PlanPicker(storeContent2, z7, selectPlan, toggleYearly, this.$title, modifier, $composer, 8);
+                ((GroupComposer) $composer).endGroup(false);
+            } else {
+                ((GroupComposer) $composer).startGroup(-1513684004);
+                ((GroupComposer) $composer).endGroup(false);
+            }
+            ScreenState current = (ScreenState) mutableState.getValue();
+            StoreContent storeContent = current instanceof StoreContent ? (StoreContent) current : null;
+            // The celebration is only considered while the state is StoreContent and the purchase
+            // reached PurchasedState.
+            if (storeContent != null) {
+                PurchaseState purchaseState = storeContent.purchaseState;
+                if (purchaseState instanceof PurchasedState) {
+                    VerificationResult result = ((PurchasedState) purchaseState).result;
+                    boolean celebrate;
+                    // Any trial end date means celebrate. Without one, only TRIAL status
+                    // celebrates, so an ACTIVE result with no trial date gives false.
+                    if (result.trialEndsAt == null) {
+                        celebrate = result.status == RestoreStatus.TRIAL;
+                    } else {
+                        celebrate = true;
+                    }
+                    // ConfettiTrigger is called even when celebrate is false.
+                    // onCelebrationFinished is bound as its completion callback.
+                    GardenUiUtils.ConfettiTrigger(celebrate, (Modifier) null, new ActionRelay(0, this.$viewModel, PlanViewModel.class, "onCelebrationFinished", "onCelebrationFinished()V", 0, 25), $composer, 6, 4);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.subscription;
+
+import app.ui.components.ComponentState;
+import app.ui.components.PlanComponents;
+import composables.ButtonContent;
+import containers.PlanContainer;
+import functions.ComposableFunction2;
+import functions.Function0;
+import functions.Function3;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import triggers.PlanActions;
+import widgets.InstantParser;
+
+/**
+ * $r8$classId picks one of four composables. $onClick holds a ButtonContent for id 0, a
+ * ComponentState for id 1, a ComposableFunction2 for id 2, and a Function0 for any other id.
+ */
+public final class PlanReplayLambda extends Lambda implements ComposableFunction2 {
+    public final int $$changed;
+    public final int $r8$classId;
+    public final Object $onClick;
+    public final long $seed;
+
+    /**
+     * This constructor differs from the next one only in argument order and in typing the payload
+     * as ComposableFunction2.
+     */
+    public PlanReplayLambda(long j8, ComposableFunction2 composableFunction2, int i8, int i9) {
+        super(2);
+        this.$r8$classId = i9;
+        this.$seed = j8;
+        this.$onClick = composableFunction2;
+        this.$$changed = i8;
+    }
+
+    public PlanReplayLambda(Object obj, long j8, int i8, int i9) {
+        super(2);
+        this.$r8$classId = i9;
+        this.$onClick = obj;
+        this.$seed = j8;
+        this.$$changed = i8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                // The payload must really be a ButtonContent, or the cast throws.
+                InstantParser.ButtonContent(this.$seed, (ButtonContent) (Function3) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                PlanComponents.PlanComponent((ComponentState) this.$onClick, this.$seed, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                PlanContainer.Container(this.$seed, (ComposableFunction2) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            // Any id other than 0–2 lands here and expects a Function0.
+            default:
+                PlanActions.Trigger((Function0) this.$onClick, this.$seed, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.subscription
+
+import app.garden.model.RestoreResult
+
+suspend fun restoreSubscription(viewModel: SubscriptionViewModel) {
+    viewModel.busyFlow.value = true
+    val result = viewModel.repo.restorePurchases()
+    if (result.isSuccess) {
+        val current = result.getOrThrow() as RestoreResult
+        // A successful restore with zero remaining items is reported as empty, not succeeded.
+        viewModel.events.send(SubscriptionEvent(if (current.countWithTaskSuggestionsRemaining() > 0) EditMode.RESTORE_SUCCEEDED else EditMode.RESTORE_EMPTY))
+        viewModel.repo.refreshCurrentSubscription(true)
+        viewModel.loadState()
+    }
+    // Success and failure are exclusive, so only one restore event is sent.
+    val e = result.exceptionOrNull()
+    if (e != null) {
+        viewModel.events.send(SubscriptionEvent(EditMode.RESTORE_ERROR, message = ErrorMapper.messageOrFallback("", e)))
+    }
+    viewModel.busyFlow.value = false
+}

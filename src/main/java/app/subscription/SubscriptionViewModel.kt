@@ -1,0 +1,145 @@
+package app.subscription
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ErrorMapper
+import app.account.ErrorMessage
+import app.account.ResourceMessage
+import app.account.SubscriptionRepository
+import app.account.getCurrentSubscription
+import app.util.SubscriptionLinks
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class SubscriptionViewModel(
+    private val subscriptionRepo: SubscriptionRepository,
+) : ViewModel() {
+    private val _state = MutableStateFlow<SubscriptionState>(LoadingState)
+    val state: StateFlow<SubscriptionState> = _state.asStateFlow()
+    /**
+     * Events go to a single collector through receiveAsFlow; send suspends once the buffer is
+     * full.
+     */
+    private val _events = Channel<ResultEvent>(Channel.BUFFERED)
+    val events: Flow<ResultEvent> = _events.receiveAsFlow()
+    private val _busyState = MutableStateFlow(false)
+    val busyState: StateFlow<Boolean> = _busyState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            loadState()
+        }
+    }
+
+    suspend fun restorePurchase(packageName: String) {
+        subscriptionRepo
+            .cancelSubscription(packageName)
+            .onSuccess { result ->
+                clearError()
+                val playStoreUrl = result.playStoreUrl
+                // With a store URL the cancel finishes outside the app, so nothing is reloaded
+                // here.
+                if (playStoreUrl != null) {
+                    _events.send(OpenUrlEvent(playStoreUrl))
+                    _events.send(ActionEvent(SubscriptionAction.CANCEL_PENDING_PLAY))
+                } else {
+                    _events.send(ActionEvent(SubscriptionAction.CANCELLED))
+                    subscriptionRepo.refreshCurrentSubscription(true)
+                    loadState()
+                }
+            }.onFailure {
+                clearError()
+                _events.send(
+                    ActionEvent(
+                        SubscriptionAction.CANCEL_ERROR,
+                        message = ErrorMapper.describe("", it),
+                    ),
+                )
+            }
+    }
+
+    suspend fun disableAutoRenew(productId: String) {
+        subscriptionRepo
+            .setAutoRenew(false)
+            .onSuccess { autoRenew ->
+                clearError()
+                update { loaded ->
+                    loaded.copy(mandateRequired = autoRenew.mandateRequired)
+                }
+                _events.send(
+                    ActionEvent(
+                        if (autoRenew.mandateRequired) {
+                            SubscriptionAction.MANDATE_REQUIRED
+                        } else {
+                            SubscriptionAction.AUTO_RENEW_DISABLED
+                        },
+                        link = SubscriptionLinks.forProduct(productId),
+                    ),
+                )
+                // The repository is refreshed before reloading so loadState reads the changed
+                // subscription.
+                subscriptionRepo.refreshCurrentSubscription(true)
+                loadState()
+            }.onFailure {
+                clearError()
+                _events.send(
+                    ActionEvent(
+                        SubscriptionAction.CANCEL_ERROR,
+                        message = ErrorMapper.describe("", it),
+                    ),
+                )
+            }
+    }
+
+    private fun clearError() {
+        // This resets only the processing flag, and only in the loaded state; other states are
+        // left as they are.
+        val loaded = _state.value as? LoadedState ?: return
+        _state.value = loaded.copy(processing = false)
+    }
+
+    // Falls back to the cached subscription when fetching the current one fails.
+    private suspend fun loadState() {
+        val result = subscriptionRepo.getCurrentSubscription()
+        val cached = if (result.isFailure) subscriptionRepo.getCachedSubscription() else null
+        // The error state is used only when both the fetch and the cache fail.
+        if (result.isFailure && cached == null) {
+            val message: ErrorMessage =
+                result.exceptionOrNull()?.let { ErrorMapper.fromThrowable(it, 2131822849) }
+                    ?: ResourceMessage(2131822849, arrayOf<Any>().toList())
+            _state.value = ErrorState(message)
+            return
+        }
+        // The fresh subscription wins; the cached one is used only after a failed fetch.
+        val subscription = result.getOrNull() ?: cached ?: return
+        // A failed transaction fetch shows an empty list instead of failing the whole load.
+        val transactions = subscriptionRepo.fetchPaymentTransactions(10).getOrDefault(emptyList())
+        // Flags from the previous loaded state survive a reload; a pending cancel is dropped once
+        // the subscription reports cancelled, and the last flag records that cached data is shown.
+        val loaded = _state.value as? LoadedState
+        _state.value =
+            LoadedState(
+                subscription,
+                transactions,
+                loaded?.processing ?: false,
+                loaded?.cancelReason ?: "",
+                loaded?.showCancelDialog ?: false,
+                loaded?.mandateRequired ?: false,
+                (loaded?.cancelPending ?: false) && !subscription.isCancelled(),
+                cached != null,
+            )
+    }
+
+    /**
+     * This does nothing unless the current state is LoadedState.
+     */
+    private fun update(transform: (LoadedState) -> SubscriptionState) {
+        val loaded = _state.value as? LoadedState ?: return
+        _state.value = transform(loaded)
+    }
+}

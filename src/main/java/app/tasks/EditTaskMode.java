@@ -1,0 +1,31 @@
+package app.tasks;
+
+import app.garden.model.Task;
+import o6.Intrinsics;
+
+/**
+ * Edit modes are equal exactly when their tasks are equal, and hashCode delegates to task.hashCode
+ * so the two agree.
+ */
+public final class EditTaskMode implements DateRange {
+    public final Task task;
+
+    public EditTaskMode(Task task) {
+        this.task = task;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof EditTaskMode) && Intrinsics.a(this.task, ((EditTaskMode) obj).task);
+    }
+
+    public final int hashCode() {
+        return this.task.hashCode();
+    }
+
+    public final String toString() {
+        return "Edit(task=" + this.task + ")";
+    }
+}

@@ -1,0 +1,157 @@
+package app.tasks;
+
+import app.compose.FlowRowScope;
+import a6.Pair;
+import a6.Unit;
+import app.diary.IntCallbackAction;
+import app.garden.ui5.ActionCallback;
+import app.theme.ThemeColors;
+import java.util.Iterator;
+import o6.Intrinsics;
+import o6.Lambda;
+import w0.Composer;
+import w0.ComposerImpl;
+
+/**
+ * kind 0 renders repeat-mode chips, kind 1 weekday chips, and any other value reminder chips.
+ * onChange is wrapped into each chip's callback.
+ */
+public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
+    public final int kind;
+    public final TaskEditorFormState state;
+    public final ThemeColors theme;
+    public final n6.Function1 onChange;
+
+    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, ThemeColors theme, n6.Function1 function1, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = taskEditorFormState;
+        this.theme = theme;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    Iterator it = TaskEditorConstants.repeatModeEntries.iterator();
+                    while (it.hasNext()) {
+                        RepeatMode repeatMode = (RepeatMode) it.next();
+                        int ordinal = repeatMode.ordinal();
+                        // Ordinal 2 keeps this initial label, and ordinals 0 and 1 overwrite it. A
+                        // fourth RepeatMode constant would reach the throw below during
+                        // composition, so every new constant needs its own label branch.
+                        int labelResId = 2131823089;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new D6.C_2();
+                                }
+                            } else {
+                                labelResId = 2131823084;
+                            }
+                        } else {
+                            labelResId = 2131823086;
+                        }
+                        String label = q6.a_2.T(composer, labelResId);
+                        boolean selected = this.state.repeatMode == repeatMode;
+                        ((ComposerImpl) composer).W(1234048953);
+                        n6.Function1 function1 = this.onChange;
+                        boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).h(repeatMode);
+                        Object remembered = ((ComposerImpl) composer).L();
+                        // A new callback is built only when inputsChanged is true or the slot
+                        // holds w0.m_2.a. Otherwise the stored instance is reused, so
+                        // recompositions don't allocate one per chip.
+                        if (inputsChanged || remembered == w0.m_2.a) {
+                            remembered = new ActionCallback(10, function1, repeatMode);
+                            ((ComposerImpl) composer).g0(remembered);
+                        }
+                        ((ComposerImpl) composer).s(false);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    Iterator it = FormScreensKt.labelResIds.iterator();
+                    // position is zero-based and weekday is position + 1. Selection tests the
+                    // one-based weekday in repeatWeekdays, while the callback is given the
+                    // zero-based position. For example, the third label has position 2 and shows
+                    // as selected when the list holds 3.
+                    int position = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int weekday = position + 1;
+                        // position only goes negative if the count overflows int.
+                        if (position < 0) {
+                            b6.m_2.Y0();
+                            throw null;
+                        }
+                        String label = q6.a_2.T(composer, ((Number) next).intValue());
+                        // contains boxes weekday to Integer, so repeatWeekdays must hold Integer
+                        // values for a match.
+                        boolean selected = this.state.repeatWeekdays.contains(weekday);
+                        ((ComposerImpl) composer).W(1234093889);
+                        n6.Function1 function1 = this.onChange;
+                        boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).f(position);
+                        Object remembered = ((ComposerImpl) composer).L();
+                        if (inputsChanged || remembered == w0.m_2.a) {
+                            remembered = new IntCallbackAction(position, 3, function1);
+                            ((ComposerImpl) composer).g0(remembered);
+                        }
+                        ((ComposerImpl) composer).s(false);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        position = weekday;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    Iterator it = FormScreensKt.reminderIntervals.iterator();
+                    while (it.hasNext()) {
+                        Pair pair = (Pair) it.next();
+                        // Each entry pairs a label resource id with a minute count. minutes is an
+                        // Integer, the same type as the nullable reminderMinutes it is compared
+                        // with.
+                        int labelResId = ((Number) pair.first).intValue();
+                        Integer minutes = (Integer) pair.second;
+                        String label = q6.a_2.T(composer, labelResId);
+                        boolean selected = Intrinsics.a(this.state.reminderMinutes, minutes);
+                        ((ComposerImpl) composer).W(1234119642);
+                        n6.Function1 function1 = this.onChange;
+                        boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).h(minutes);
+                        Object remembered = ((ComposerImpl) composer).L();
+                        if (inputsChanged || remembered == w0.m_2.a) {
+                            remembered = new ActionCallback(11, function1, minutes);
+                            ((ComposerImpl) composer).g0(remembered);
+                        }
+                        ((ComposerImpl) composer).s(false);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.account.AppHelpers
+import app.account.ErrorMessage
+import app.ui.CropRepository
+import kotlinx.coroutines.CoroutineScope
+
+internal class ReminderTimeSaveJob(
+    private val state: MutableState<ErrorMessage?>,
+    private val repository: CropRepository,
+    private val context: Context,
+    private val settings: TaskEditViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val value = state.value
+        // With no pending message there is nothing to sync, and the time flow is left untouched.
+        if (value == null) return
+
+        val resolved = AppHelpers.resolveMessage(value, context)
+        repository.sync(resolved)
+        // Cleared only after the sync call returns.
+        settings.timeFlow.value = null
+    }
+}

@@ -1,0 +1,18 @@
+package app.tasks
+
+import app.account.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+
+internal class SettingsLoadJob(private val owner: TaskEditViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        val result = AppHelpers.fetch(owner.timeZones, refresh = false, limit = 100)
+
+        // A failed fetch leaves both the task list and the load time unchanged and reports
+        // nothing.
+        result.onSuccess { settings ->
+            owner.uiState.value = settings.tasks
+            owner.loadedAt.value = settings.updatedAt
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.tasks;
+
+import a6.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.garden.ui.ComposeActionLambda;
+import o6.Intrinsics;
+import o6.Lambda;
+import w0.Composer;
+import w0.ComposerImpl;
+import w0.P0_2;
+
+public final class TaskEditorItemLambda extends Lambda implements n6.Function3 {
+    public final int index;
+    public final TaskEditViewModel stepsState;
+    public final P0_2 titleContent;
+    public final P0_2 descriptionContent;
+    public final w0.X_2 dueContent;
+
+    public TaskEditorItemLambda(int index, TaskEditViewModel taskEditViewModel, w0.X_2 titleContent, w0.X_2 descriptionContent, w0.X_2 dueContent) {
+        super(3);
+        this.index = index;
+        this.stepsState = taskEditViewModel;
+        this.titleContent = titleContent;
+        this.descriptionContent = descriptionContent;
+        this.dueContent = dueContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f(lazyItemScope, "$this$item");
+        // 81 is binary 1010001. The row is skipped only when bit 4 is set, bits 0 and 6 are clear,
+        // and composer.B() holds.
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
+            ((ComposerImpl) composer).Q();
+        } else {
+            // The title and description fields are declared P0_2, but the constructor only accepts
+            // w0.X_2, so these casts always succeed.
+            w0.X_2 titleState = (w0.X_2) this.titleContent;
+            w0.X_2 descriptionState = (w0.X_2) this.descriptionContent;
+            TaskEditViewModel taskEditViewModel = this.stepsState;
+            w0.X_2 dueState = this.dueContent;
+            TaskScreensKt.SelectableRow(this.index, new ComposeActionLambda(taskEditViewModel, titleState, descriptionState, dueState, 16), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

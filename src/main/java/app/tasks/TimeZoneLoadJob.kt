@@ -1,0 +1,13 @@
+package app.tasks
+
+import app.account.TimeZoneParser
+import kotlinx.coroutines.CoroutineScope
+
+internal class TimeZoneLoadJob(private val owner: TaskEditViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A failed lookup falls back to the parser's handling of a missing id
+        val tag = runCatching { owner.provider.load() }.getOrNull()
+        // The zone is written on every call, even when the lookup failed.
+        owner.zone.value = TimeZoneParser.parse(tag)
+    }
+}

@@ -1,0 +1,330 @@
+package app.theme;
+
+import app.common.IllegalBranchException;
+import app.common.ParameterChecks;
+import app.compose.ButtonContent;
+import app.compose.ComposeLambdas;
+import app.garden.model.AchievementTier;
+import app.garden.model.DiaryMood;
+import app.garden.model.TaskCategory;
+import app.garden.ui4.ContentLambda;
+import app.graphics.ClickIndicationDefaults;
+import app.graphics.ColorStop;
+import app.material.ButtonColors;
+import app.material.ButtonShape;
+import app.palette.ColorDefaults;
+import app.restart.ThemeRestartLambda;
+import app.runtime.LocalProviders;
+import app.runtime.ScopeUpdate;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.util.AppUtilsKt;
+
+/**
+ * Light and dark color schemes plus theme-aware color lookups for garden UI elements. Each getter
+ * that takes a composer reads the dark-theme flag at call time, so its result follows the current
+ * theme rather than the scheme it is called on.
+ */
+public abstract class ComponentColors {
+    public static final ButtonShape lightScheme;
+    public static final ButtonShape darkScheme;
+
+    static {
+        // Both schemes are built once at class load. The arguments are positional, so their order
+        // must match the ButtonColors.of and ButtonShape parameter lists exactly.
+        lightScheme = ButtonColors.of(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, ColorTokens.lightInversePrimary, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, ColorTokens.lightPrimary, ColorTokens.lightInverseSurface, ColorTokens.lightInverseOnSurface, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, ColorTokens.lightSurfaceBright, ColorTokens.lightSurfaceContainer, ColorTokens.lightSurfaceContainerHigh, ColorTokens.lightSurfaceContainerHighest, ColorTokens.lightSurfaceContainerLow, ColorTokens.lightSurfaceContainerLowest, ColorTokens.lightSurfaceDim, 268435456, 0);
+        darkScheme = new ButtonShape(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, ColorTokens.darkInversePrimary, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, ColorTokens.darkPrimary, ColorTokens.darkInverseSurface, ColorTokens.darkInverseOnSurface, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, ColorDefaults.scrim, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainer, ColorTokens.darkSurfaceContainerHigh, ColorTokens.darkSurfaceContainerHighest, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainerLowest, ColorTokens.darkSurfaceContainer);
+    }
+
+    /**
+     * Provides the chosen scheme and the default spacing to buttonContent. In i, bits 1 to 3 carry
+     * the change state of z, bits 4 to 6 that of buttonContent, and bit 0 governs whether the
+     * defaults are kept.
+     */
+    public static final void Toggle(boolean z, ButtonContent buttonContent, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(855333304);
+        int i2;
+        // With no change state given for z, it is marked 2 without any comparison.
+        if ((i & 14) == 0) {
+            i2 = i | 2;
+        } else {
+            i2 = i;
+        }
+        // buttonContent is compared by instance: 32 marks it changed, 16 unchanged.
+        int i3 = (i & 112) == 0 ? i2 | (composerImpl.changedInstance(buttonContent) ? 32 : 16) : i2;
+        // 91 masks bits 0, 1, 3, 4 and 6, and 18 is 2 | 16. The body is skipped only when both
+        // parameters are marked unchanged, bit 0 is clear and the composer allows skipping.
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // Unless bit 0 is set and the defaults are still valid, z is replaced by the current
+            // dark-theme flag, so the caller's value does not decide the scheme.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                z = AppUtilsKt.isDarkTheme(composerImpl);
+            }
+            composerImpl.endDefaults();
+            ButtonShape buttonShape = z ? darkScheme : lightScheme;
+            LocalProviders.provide(SpacingDefaults.localSpacing.provides(SpacingDefaults.defaultSpacing), ComposeLambdas.composableLambda(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
+        }
+        // The restart lambda captures z after any override, plus the original i, so recomposition
+        // re-runs Toggle with these arguments.
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ThemeRestartLambda(z, buttonContent, i);
+        }
+    }
+
+    /**
+     * A null tier falls back to the scheme's outlineVariant. Cases 1 to 4 from
+     * achievementTierMapping each pick a dark or light chart color; an unmapped tier (case 0)
+     * throws IllegalBranchException.
+     */
+    public static final long getContainerColor(ButtonShape buttonShape, AchievementTier achievementTier, UiComposer composer) {
+        long container;
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        if (achievementTier == null) {
+            container = buttonShape.outlineVariant;
+        } else {
+            int i = EnumMappings.achievementTierMapping[achievementTier.ordinal()];
+            if (i == 1) {
+                container = zIsDarkTheme ? ChartColors.chartSeries3 : ChartColors.chartSeries1;
+            } else if (i == 2) {
+                container = zIsDarkTheme ? ChartColors.chartSeries7 : ChartColors.chartSeries5;
+            } else if (i == 3) {
+                container = zIsDarkTheme ? ChartColors.chartLabel : ChartColors.chartGrid;
+            } else {
+                if (i != 4) {
+                    throw new IllegalBranchException();
+                }
+                container = zIsDarkTheme ? ChartColors.chartLine : ChartColors.chartHover;
+            }
+        }
+        return container;
+    }
+
+    /**
+     * Uses the same tier cases as getContainerColor, with surfaceVariant as the null fallback;
+     * keep the two switches in step.
+     */
+    public static final long getContentColor(ButtonShape buttonShape, AchievementTier achievementTier, UiComposer composer) {
+        long content;
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        if (achievementTier == null) {
+            content = buttonShape.surfaceVariant;
+        } else {
+            int i = EnumMappings.achievementTierMapping[achievementTier.ordinal()];
+            if (i == 1) {
+                content = zIsDarkTheme ? ChartColors.chartSeries4 : ChartColors.chartSeries2;
+            } else if (i == 2) {
+                content = zIsDarkTheme ? ChartColors.chartSeries8 : ChartColors.chartSeries6;
+            } else if (i == 3) {
+                content = zIsDarkTheme ? ChartColors.chartTooltip : ChartColors.chartAxis;
+            } else {
+                if (i != 4) {
+                    throw new IllegalBranchException();
+                }
+                content = zIsDarkTheme ? ChartColors.chartBaseline : ChartColors.chartFill;
+            }
+        }
+        return content;
+    }
+
+    public static final long getDividerColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        // The dark value is built by colorOf on every call rather than read from a constant.
+        return AppUtilsKt.isDarkTheme(composer) ? ClickIndicationDefaults.colorOf(4294956367L) : ColorTokens.lightDivider;
+    }
+
+    public static final long getTrackColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? FormColors.formIcon : FormColors.formWhite;
+    }
+
+    public static final long getThumbColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? FormColors.formActive : FormColors.formOutline;
+    }
+
+    public static final long getOutlineColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? FormColors.formTimeText : FormColors.formDatePicker;
+    }
+
+    public static final long getLabelColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? ControlColors.controlDeep : ControlColors.controlSurfaceTwo;
+    }
+
+    public static final long getHintColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? ControlColors.controlEdge : ControlColors.controlGlow;
+    }
+
+    /**
+     * Takes no composer, so the result is the same in both themes.
+     */
+    public static final long getRippleColor(ButtonShape buttonShape) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return MediaRef.ripple;
+    }
+
+    public static final long getShadowColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? ColorTokens.darkShadow : ColorTokens.lightShadow;
+    }
+
+    public static final long getIndicatorColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.indicatorDark : CropDetailViewModel.indicatorLight;
+    }
+
+    public static final long getSelectedColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.selectedDark : CropDetailViewModel.selectedLight;
+    }
+
+    public static final long getPlaceholderColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.placeholderDark : CropDetailViewModel.placeholderLight;
+    }
+
+    public static final long getErrorColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.errorDark : CropDetailViewModel.errorLight;
+    }
+
+    public static final long getSecondaryColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? ColorTokens.darkSecondaryAccent : ColorTokens.lightSecondaryAccent;
+    }
+
+    public static final long getOverlayColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        long black = ColorStop.black;
+        // Black at 70% alpha in the dark theme, 60% in the light one.
+        return ColorStop.withAlpha(AppUtilsKt.isDarkTheme(composer) ? 0.7f : 0.6f, black);
+    }
+
+    public static final long getAccentColor(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        return AppUtilsKt.isDarkTheme(composer) ? CreateEntryContinuation.accentDark : CreateEntryContinuation.accentLight;
+    }
+
+    /**
+     * Does not depend on the theme. A null mood gives moodNeutral; cases 1 and 2 are positive, 3
+     * and 4 negative, 5 neutral. An unmapped mood (case 0) throws IllegalBranchException.
+     */
+    public static final long getIconColor(ButtonShape buttonShape, DiaryMood diaryMood) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        int i = diaryMood == null ? -1 : EnumMappings.diaryMoodMapping[diaryMood.ordinal()];
+        if (i != -1) {
+            if (i == 1 || i == 2) {
+                return FormColors.moodPositive;
+            }
+            if (i == 3 || i == 4) {
+                return FormColors.moodNegative;
+            }
+            if (i != 5) {
+                throw new IllegalBranchException();
+            }
+        }
+        return FormColors.moodNeutral;
+    }
+
+    /**
+     * A null category uses the scheme's surfaceVariant. Categories 1 to 7 each have a dark and a
+     * light fill; an unmapped category (case 0) throws IllegalBranchException.
+     */
+    public static final long getFillColor(ButtonShape buttonShape, TaskCategory taskCategory, UiComposer composer) {
+        long b;
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        int i = taskCategory == null ? -1 : EnumMappings.taskCategoryMapping[taskCategory.ordinal()];
+        if (i == -1) {
+            b = buttonShape.surfaceVariant;
+        } else if (i == 1) {
+            b = zIsDarkTheme ? GetEntryContinuation.category1FillDark : GetEntryContinuation.category1FillLight;
+        } else if (i == 2) {
+            b = zIsDarkTheme ? GetEntryContinuation.category2FillDark : GetEntryContinuation.category2FillLight;
+        } else if (i == 3) {
+            b = zIsDarkTheme ? GetEntryContinuation.category3FillDark : GetEntryContinuation.category3FillLight;
+        } else if (i == 4) {
+            b = zIsDarkTheme ? GetEntryContinuation.category4FillDark : GetEntryContinuation.category4FillLight;
+        } else if (i == 5) {
+            b = zIsDarkTheme ? GetEntryContinuation.category5FillDark : GetEntryContinuation.category5FillLight;
+        } else if (i == 6) {
+            b = zIsDarkTheme ? GetEntryContinuation.category6FillDark : GetEntryContinuation.category6FillLight;
+        } else {
+            if (i != 7) {
+                throw new IllegalBranchException();
+            }
+            b = zIsDarkTheme ? GetEntryContinuation.category7FillDark : GetEntryContinuation.category7FillLight;
+        }
+        return b;
+    }
+
+    /**
+     * Same cases as getFillColor, with onSurfaceVariant as the null fallback, so a category's fill
+     * and stroke always come from the same case number.
+     */
+    public static final long getStrokeColor(ButtonShape buttonShape, TaskCategory taskCategory, UiComposer composer) {
+        long s;
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        int i = taskCategory == null ? -1 : EnumMappings.taskCategoryMapping[taskCategory.ordinal()];
+        if (i == -1) {
+            s = buttonShape.onSurfaceVariant;
+        } else if (i == 1) {
+            s = zIsDarkTheme ? GetEntryContinuation.category1StrokeDark : GetEntryContinuation.category1StrokeLight;
+        } else if (i == 2) {
+            s = zIsDarkTheme ? GetEntryContinuation.category2StrokeDark : GetEntryContinuation.category2StrokeLight;
+        } else if (i == 3) {
+            s = zIsDarkTheme ? GetEntryContinuation.category3StrokeDark : GetEntryContinuation.category3StrokeLight;
+        } else if (i == 4) {
+            s = zIsDarkTheme ? GetEntryContinuation.category4StrokeDark : GetEntryContinuation.category4StrokeLight;
+        } else if (i == 5) {
+            s = zIsDarkTheme ? GetEntryContinuation.category5StrokeDark : GetEntryContinuation.category5StrokeLight;
+        } else if (i == 6) {
+            s = zIsDarkTheme ? GetEntryContinuation.category6StrokeDark : GetEntryContinuation.category6StrokeLight;
+        } else {
+            if (i != 7) {
+                throw new IllegalBranchException();
+            }
+            s = zIsDarkTheme ? GetEntryContinuation.category7StrokeDark : GetEntryContinuation.category7StrokeLight;
+        }
+        return s;
+    }
+
+    /**
+     * Builds the 19 colors for BillingLaunchEffect. Local names follow only the dark-theme choice;
+     * in the light theme each holds another palette field, e.g. lightSecondary holds
+     * lightOnPrimary. The constructor takes them positionally, with jColorOf sixth.
+     */
+    public static final BillingLaunchEffect buildColorScheme(ButtonShape buttonShape, UiComposer composer) {
+        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        long jColorOf = ClickIndicationDefaults.colorOf(zIsDarkTheme ? 4279905812L : 4294967295L);
+        long darkPrimary = zIsDarkTheme ? ColorPalette.darkPrimary : ColorPalette.lightPrimary;
+        long lightSecondary = zIsDarkTheme ? ColorPalette.lightSecondary : ColorPalette.lightOnPrimary;
+        long darkSecondary = zIsDarkTheme ? ColorPalette.darkSecondary : ColorPalette.darkOnPrimary;
+        long lightOutline = zIsDarkTheme ? ColorPalette.lightOutline : ColorPalette.lightSurface;
+        long darkOutline = zIsDarkTheme ? ColorPalette.darkOutline : ColorPalette.darkSurface;
+        long lightErrorContainer = zIsDarkTheme ? ColorPalette.lightErrorContainer : ColorPalette.lightError;
+        long lightSurfaceVariant = zIsDarkTheme ? ColorPalette.lightSurfaceVariant : ColorPalette.lightOnSurface;
+        long lightInverseSurface = zIsDarkTheme ? ColorPalette.lightInverseSurface : ColorPalette.lightOnSurfaceVariant;
+        long darkTertiary = zIsDarkTheme ? ColorPalette.darkTertiary : ColorPalette.lightTertiary;
+        long darkBackground = zIsDarkTheme ? ColorPalette.darkBackground : ColorPalette.lightBackground;
+        long lightPrimaryContainer = zIsDarkTheme ? ColorPalette.lightPrimaryContainer : ColorPalette.lightShadow;
+        long darkOnSurface = zIsDarkTheme ? ColorPalette.darkOnSurface : ColorPalette.lightWhite;
+        long darkBlack = zIsDarkTheme ? ColorPalette.darkBlack : ColorPalette.lightBlack;
+        long lightInversePrimary = zIsDarkTheme ? ColorPalette.lightInversePrimary : ColorPalette.overlayScrim;
+        long lightSurfaceTint = zIsDarkTheme ? ColorPalette.lightSecondaryContainer : ColorPalette.lightSurfaceTint;
+        return new BillingLaunchEffect(darkPrimary, lightSecondary, darkSecondary, lightOutline, darkOutline, jColorOf, lightErrorContainer, lightSurfaceVariant, lightInverseSurface, darkTertiary, darkBackground, lightPrimaryContainer, darkOnSurface, darkBlack, lightInversePrimary, lightSurfaceTint, zIsDarkTheme ? ColorPalette.lightHint : ColorPalette.darkWhite, zIsDarkTheme ? ColorPalette.lightDisabled : ColorPalette.darkHint, zIsDarkTheme ? ColorPalette.lightOnBackground : ColorPalette.darkDisabled);
+    }
+}

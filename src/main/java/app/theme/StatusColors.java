@@ -1,0 +1,17 @@
+package app.theme;
+
+import static P0.O_2.d;
+
+/**
+ * statusTeal and statusAmber repeat arguments used in ListColors, ControlColors and FormColors.
+ */
+public abstract class StatusColors {
+    public static final long statusGreen = d(4286029917L);
+    public static final long statusTeal = d(4286695300L);
+    public static final long statusAmber = d(4292448586L);
+    public static final long statusOrange = d(4292911456L);
+    /** statusWhite - White */
+    public static final long statusWhite = d(0xFFFFFFFFL);
+    public static final long statusPurple = d(4291154867L);
+    public static final long statusGrey = d(4283062081L);
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.garden.model.PlannerElement;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/* Copies the selected element into the state when it differs. */
+public final class SelectedItemSync extends SuspendLambda implements Function2 {
+	public final PlannerElement selected;
+	public final MutableState state;
+
+	public SelectedItemSync(PlannerElement selected, MutableState state, Continuation completion) {
+		super(2, completion);
+		this.selected = selected;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		// Each call builds a fresh instance with the same captures and runs its body at once. The
+		// body never suspends, so Unit is returned directly.
+		SelectedItemSync sync = (SelectedItemSync) create((CoroutineScope) p1, (Continuation) p2);
+		Unit unit = Unit.INSTANCE;
+		sync.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new SelectedItemSync(selected, state, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// This rethrows if the coroutine is resumed with a failure.
+		ResultKt.throwOnFailure(result);
+		MutableState state = this.state;
+		PlannerElement current = (PlannerElement) state.getValue();
+		PlannerElement selected = this.selected;
+		// The state is written only when the values differ under equals, otherwise it is left
+		// untouched. areEqual handles null on either side, so a null selection clears a non-null
+		// state.
+		if (!Intrinsics.areEqual(selected, current)) {
+			state.setValue(selected);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,16 @@
+package app.ui.components;
+
+/**
+ * Pairs cropFreeIcon and titleText with fixed keys; created once when the class initialises.
+ */
+public abstract class SecondaryLambdaHolder {
+    public static final E0.a_2 secondaryLambda;
+    public static final E0.a_2 tertiaryLambda;
+
+    static {
+        IconLambdas lambda = IconLambdas.cropFreeIcon;
+        secondaryLambda = new E0.a_2(lambda, false, 1934132613);
+        IconLambdas lambda2 = IconLambdas.titleText;
+        tertiaryLambda = new E0.a_2(lambda2, false, 1650496987);
+    }
+}

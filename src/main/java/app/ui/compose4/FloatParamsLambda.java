@@ -1,0 +1,40 @@
+package app.ui.compose4;
+
+import a6.Unit;
+
+/**
+ * Holds the arguments of one drawAiAvatar call so that invoke can repeat it with the same values
+ * and the composer it is given.
+ */
+public final class FloatParamsLambda extends o6.Lambda implements n6.Function2 {
+
+  public final float first;
+  public final float second;
+  public final boolean flag;
+  public final I0.Modifier modifier;
+  public final int changed;
+  public final int defaults;
+
+  public FloatParamsLambda(float first, float second, boolean flag, I0.Modifier modifier, int changed, int defaults) {
+    super(2);
+    this.first = first;
+    this.second = second;
+    this.flag = flag;
+    this.modifier = modifier;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    w0.Composer composer = (w0.Composer) obj;
+    ((Number) obj2).intValue();
+    // The low bit of changed is forced on before the value goes to w0.d_2.c0. The second argument
+    // is only cast, and a non-Number fails here.
+    int updatedChanged = w0.d_2.c0(this.changed | 1);
+    boolean flagValue = this.flag;
+    I0.Modifier modifierValue = this.modifier;
+    app.ui3.AiAvatarKt.drawAiAvatar(this.first, this.second, flagValue, modifierValue, composer, updatedChanged, this.defaults);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose4;
+
+import a6.Unit;
+
+/**
+ * Holds the arguments of one titledSection call so that invoke can repeat it with the same values
+ * and the composer it is given.
+ */
+public final class StringParamsLambda extends o6.Lambda implements n6.Function2 {
+
+  public final String title;
+  public final String text;
+  public final I0.Modifier modifier;
+  public final int number;
+  public final float scale;
+  public final int changed;
+
+  public StringParamsLambda(String title, String text, I0.Modifier modifier, int number, float scale, int changed) {
+    super(2);
+    this.title = title;
+    this.text = text;
+    this.modifier = modifier;
+    this.number = number;
+    this.scale = scale;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    w0.Composer composer = (w0.Composer) obj;
+    ((Number) obj2).intValue();
+    // The low bit of changed is forced on before the value goes to w0.d_2.c0. The second argument
+    // is only cast, and a non-Number fails here.
+    int updatedChanged = w0.d_2.c0(this.changed | 1);
+    String textValue = this.text;
+    I0.Modifier modifierValue = this.modifier;
+    app.ui3.TitledSectionKt.titledSection(this.title, textValue, modifierValue, this.number, this.scale, composer, updatedChanged);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,137 @@
+package app.ui.settings;
+
+import bars.BottomBar;
+import core.Unit;
+import functions.ComposableFunction2;
+import app.ui.compose5.LabeledIcon;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.BoxMeasurePolicyKt;
+import material.AppIconButton;
+import measure.MeasurePolicy;
+import node.ComposeUiNodeFactory;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import ui.BiasAlignment;
+import ui.BoxAlignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Emits one box holding a LabeledIcon's icon with its tint, aligned by iconAlignment and given no
+ * content description. Both cases are identical except for the icon size.
+ */
+public final class IconRowContent extends Lambda implements ComposableFunction2 {
+
+    public final LabeledIcon item;
+
+	// 0 draws the icon at size 20, any other value at size 24
+	public final int caseIndex;
+
+	public IconRowContent(LabeledIcon labeledIcon, int caseIndex) {
+		super(2);
+		this.caseIndex = caseIndex;
+		this.item = labeledIcon;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		BoxAlignment alignmentCenterStart;
+		LabeledIcon labeledIcon;
+		switch (this.caseIndex) {
+			case 0: {
+				Composer composer = (Composer) obj;
+				// The body is skipped only when the flags under mask 11 equal 2 and the composer
+				// allows skipping. The skip returns Unit directly.
+				if ((((Number) obj2).intValue() & 11) == 2) {
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.isSkipping()) {
+						composerImpl.skipToGroupEnd();
+						return Unit.INSTANCE;
+					}
+				}
+				alignmentCenterStart = BiasAlignment.iconAlignment;
+				ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+				// The node steps run in a fixed order: start, create when inserting or reuse, set
+				// the measure policy, locals, key hash and modifier, emit the icon, then
+				// end(true). Reordering them or dropping the end call unbalances the composer.
+				MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(alignmentCenterStart, false);
+				ComposerImpl composerImpl2 = (ComposerImpl) composer;
+				int i = composerImpl2.compoundKeyHash;
+				CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+				Modifier modifierMaterialize = ComposedModifier.materialize(modifierCompanion, composer);
+				NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
+				if (!(composerImpl2.applier instanceof Applier)) {
+					ComposerKt.composeRuntimeError();
+					throw null;
+				}
+				composerImpl2.startNode();
+				if (composerImpl2.inserting) {
+					composerImpl2.createNode(constructor);
+				} else {
+					composerImpl2.useNode();
+				}
+				ComposerKt.set(measurePolicyRememberBoxMeasurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
+				ComposerKt.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
+				NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
+				// The key hash is written only on insertion or when the remembered value differs
+				// from the current hash.
+				if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+					BottomBar.setCompositeKeyHash(i, composerImpl2, i, nodeSetter);
+				}
+				ComposerKt.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+				labeledIcon = this.item;
+				// The size is 20 here, while the default case uses 24.
+				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
+				composerImpl2.end(true);
+				break;
+			}
+			default: {
+				Composer composer2 = (Composer) obj;
+				if ((((Number) obj2).intValue() & 11) == 2) {
+					ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+					if (composerImpl3.isSkipping()) {
+						composerImpl3.skipToGroupEnd();
+						return Unit.INSTANCE;
+					}
+				}
+				alignmentCenterStart = BiasAlignment.iconAlignment;
+				ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+				MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(alignmentCenterStart, false);
+				ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+				int i2 = composerImpl4.compoundKeyHash;
+				CompositionLocalMap localMap2 = composerImpl4.currentCompositionLocalMap();
+				Modifier modifierMaterialize2 = ComposedModifier.materialize(modifierCompanion2, composer2);
+				NodeConstructor constructor2 = ComposeUiNodeFactory.Constructor;
+				if (!(composerImpl4.applier instanceof Applier)) {
+					ComposerKt.composeRuntimeError();
+					throw null;
+				}
+				composerImpl4.startNode();
+				if (composerImpl4.inserting) {
+					composerImpl4.createNode(constructor2);
+				} else {
+					composerImpl4.useNode();
+				}
+				ComposerKt.set(measurePolicyRememberBoxMeasurePolicy2, ComposeUiNodeFactory.SetMeasurePolicy, composer2);
+				ComposerKt.set(localMap2, ComposeUiNodeFactory.SetDensity, composer2);
+				NodeSetter nodeSetter2 = ComposeUiNodeFactory.SetCompositeKeyHash;
+				if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
+					BottomBar.setCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
+				}
+				ComposerKt.set(modifierMaterialize2, ComposeUiNodeFactory.SetModifier, composer2);
+				labeledIcon = this.item;
+				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
+				composerImpl4.end(true);
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,199 @@
+package app.ui.settings;
+
+import app.moderation.ActionHandler;
+import app.ai.GardenComposables;
+import app.bookmarks.CategoryListLambda;
+import app.crops.paging.ListItemRenderer;
+import app.garden.model.CurrentSubscription;
+import app.garden.model.NotificationSettings;
+import app.garden.model.RestoreStatus;
+import app.garden.model.SubscriptionTier;
+import app.subscription.LoadedState;
+import billing.PlanActionLambda;
+import app.subscription.PlanTierCaches;
+import billing.SubscriptionHeaderLambda;
+import billing.SubscriptionLambda;
+import billing.TrialBannerLambda;
+import composition.ButtonContent;
+import core.Function;
+import core.Unit;
+import app.ui.ActionDispatcher;
+import entries.EnumEntries;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lists.SettingsValue;
+import screens.ScreenCallback;
+import app.garden.ui4.ScreenSectionLambda;
+import app.navigation.args.StateLambda;
+
+/**
+ * Builds the content of a LazyColumn. caseIndex 0 lists notification settings and 1 lists
+ * subscription items. Both cases share the fields, and each constructor stores values of the types
+ * its case casts back. A field filled with another type fails with a ClassCastException.
+ */
+public final class NotificationListBuilder extends Lambda implements Function1 {
+
+    public final boolean flag;
+    public final Object owner;
+    public final Function1 callback;
+    public final Function1 onAction;
+    public final Function secondaryCallback;
+    public final Function extraCallback;
+    public final Object state;
+    // 0 builds the notification settings list, 1 the subscription list
+    public final int caseIndex;
+
+	/**
+	 * This is the notification-list form. state holds errorMessage, which may be null; null hides
+	 * the error row.
+	 */
+	public NotificationListBuilder(String errorMessage, NotificationSettings owner, ScreenCallback callback, boolean flag, ActionHandler onAction, MediaRef quietHoursCallback, ActionHandler consentHandler) {
+		super(1);
+		this.caseIndex = 0;
+		this.state = errorMessage;
+		this.owner = owner;
+		this.callback = callback;
+		this.flag = flag;
+		this.onAction = onAction;
+        this.secondaryCallback = quietHoursCallback;
+        this.extraCallback = consentHandler;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.caseIndex) {
+			case 0: {
+				SettingsValue lazyListScope = (SettingsValue) obj;
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+				ScreenCallback screenCallback = (ScreenCallback) this.callback;
+				NotificationSettings notificationSettings = (NotificationSettings) this.owner;
+				ToggleLambda composeLambda = new ToggleLambda(notificationSettings, screenCallback, 0);
+				// Each row here gets a fixed string key such as "push-master". Keys must stay
+				// unique within this list.
+				SettingsValue.item$default(lazyListScope, "push-master", new ButtonContent(composeLambda, true, -245014154), 2);
+				boolean z = this.flag;
+				ComposeLambda composeLambda2 = new ComposeLambda(z, notificationSettings, 0);
+				SettingsValue.item$default(lazyListScope, "push-notice", new ButtonContent(composeLambda2, true, -491756179), 2);
+				EnumEntries types = NotificationTypes.types;
+				// There is one row per category kind. The count and both CategoryListLambda
+				// instances use the same types list, so their indices line up.
+				int i = types.size();
+				CategoryListLambda categoryListLambda = new CategoryListLambda(types, 7);
+				CategoryListLambda categoryListLambda2 = new CategoryListLambda(types, 8);
+				ActionHandler actionHandler = (ActionHandler) this.onAction;
+				ListItemRenderer listItemRenderer = new ListItemRenderer(types, notificationSettings, actionHandler, 7);
+				lazyListScope.items(i, categoryListLambda, categoryListLambda2, new ButtonContent(listItemRenderer, true, -632812321));
+				MediaRef quietHoursCallback = (MediaRef) this.secondaryCallback;
+				GardenComposables gardenComposables = new GardenComposables(18, notificationSettings, quietHoursCallback);
+				SettingsValue.item$default(lazyListScope, "quiet-hours", new ButtonContent(gardenComposables, true, -433773906), 2);
+				ActionHandler secCallback = (ActionHandler) this.extraCallback;
+				ToggleLambda toggleLambda2 = new ToggleLambda(notificationSettings, secCallback, 1);
+				SettingsValue.item$default(lazyListScope, "email-consent", new ButtonContent(toggleLambda2, true, -375791633), 2);
+				SettingsValue.item$default(lazyListScope, "footnote", ComposableLambdas.footnoteContent, 2);
+				String errorMessage = (String) this.state;
+				// The error row is added last, and only when errorMessage is non-null. An empty
+				// string still adds a row, with no text.
+				if (errorMessage != null) {
+					TextContentLambda textContentLambda = new TextContentLambda(errorMessage, 0);
+					SettingsValue.item$default(lazyListScope, "error", new ButtonContent(textContentLambda, true, 1218489489), 2);
+				}
+				break;
+			}
+			default: {
+				SettingsValue lazyListScope = (SettingsValue) obj;
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+				CurrentSubscription subscription = (CurrentSubscription) this.owner;
+				SubscriptionHeaderLambda subscriptionHeaderLambda = new SubscriptionHeaderLambda(subscription, 1);
+				// Rows in the subscription list pass a null key.
+				SettingsValue.item$default(lazyListScope, null, new ButtonContent(subscriptionHeaderLambda, true, 254162415), 3);
+				LoadedState loadedState = (LoadedState) this.state;
+				if (loadedState.showFreeTier) {
+					SettingsValue.item$default(lazyListScope, null, PlanTierCaches.freeTierCache, 3);
+				}
+				boolean showTrialBanner = loadedState.showTrialBanner;
+				Function0 dispatcher = (Function0) this.extraCallback;
+				Function1 stateCallback = this.callback;
+				if (showTrialBanner) {
+					ActionDispatcher actionDispatcher = (ActionDispatcher) dispatcher;
+					StateLambda stateLambda = (StateLambda) stateCallback;
+					TrialBannerLambda trialBannerLambda = new TrialBannerLambda(actionDispatcher, stateLambda, 0);
+					SettingsValue.item$default(lazyListScope, null, new ButtonContent(trialBannerLambda, true, -1662943679), 3);
+				}
+				// The plan-action row depends only on isActive. The rows below add their own
+				// conditions on loadedState and the plan.
+				boolean active = subscription.isActive();
+				boolean z = this.flag;
+				if (active) {
+					ActionHandler actionHandler = (ActionHandler) this.onAction;
+					PlanActionLambda planActionLambda = new PlanActionLambda(subscription, loadedState, z, actionHandler);
+					SettingsValue.item$default(lazyListScope, null, new ButtonContent(planActionLambda, true, -520596094), 3);
+				}
+				if (loadedState.showSectionCard) {
+					StateLambda stateLambda2 = (StateLambda) stateCallback;
+					ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(z, loadedState, stateLambda2, 2);
+					SettingsValue.item$default(lazyListScope, null, new ButtonContent(screenSectionLambda, true, 621751491), 3);
+				}
+				// Shown for active plans unless a free month runs for more than 7 more cycles
+				boolean showRenewal = false;
+				if (subscription.isActive()) {
+					if (Intrinsics.areEqual(subscription.freeMonthActive, Boolean.TRUE)) {
+						Integer freeMonthCyclesTotal = subscription.freeMonthCyclesTotal;
+						// A null cycle total counts as Integer.MAX_VALUE, so it hides the row. A
+						// total of 7 shows it and 8 hides it. Without an active free month, any
+						// active plan shows the row.
+						if ((freeMonthCyclesTotal != null ? freeMonthCyclesTotal.intValue() : Integer.MAX_VALUE) <= 7) {
+							showRenewal = true;
+						}
+					} else {
+						showRenewal = true;
+					}
+				}
+				if (showRenewal) {
+					StateLambda stateLambda3 = (StateLambda) stateCallback;
+					PlanActionLambda renewalLambda = new PlanActionLambda(subscription, z, loadedState, stateLambda3, 1);
+					SettingsValue.item$default(lazyListScope, null, new ButtonContent(renewalLambda, true, 1764099076), 3);
+				}
+				// This row does not check isActive. A FREE tier or an EXPIRED status adds it, so
+				// it can appear together with the renewal row.
+				if (subscription.tier == SubscriptionTier.FREE || subscription.status == RestoreStatus.EXPIRED) {
+					StateLambda stateLambda4 = (StateLambda) stateCallback;
+					PlanActionLambda switchToFreeLambda = new PlanActionLambda(subscription, z, loadedState, stateLambda4, 2);
+					SettingsValue.item$default(lazyListScope, null, new ButtonContent(switchToFreeLambda, true, -1388520635), 3);
+				}
+				composables.ComposeLambda composeLambda3 = new composables.ComposeLambda(loadedState, 21);
+				SettingsValue.item$default(lazyListScope, null, new ButtonContent(composeLambda3, true, 1224921062), 3);
+				ActionDispatcher actionHandler2 = (ActionDispatcher) dispatcher;
+				SubscriptionLambda subscriptionLambda = new SubscriptionLambda(z, actionHandler2);
+				SettingsValue.item$default(lazyListScope, null, new ButtonContent(subscriptionLambda, true, -1927698649), 3);
+				// The last row appears only for active plans. It uses the secondary dispatcher,
+				// not the one in extraCallback.
+				if (subscription.isActive()) {
+					ActionDispatcher secondaryDispatcher = (ActionDispatcher) this.secondaryCallback;
+					ScreenSectionLambda screenSectionLambda2 = new ScreenSectionLambda(z, loadedState, secondaryDispatcher, 3);
+					SettingsValue.item$default(lazyListScope, null, new ButtonContent(screenSectionLambda2, true, -246173050), 3);
+				}
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * This is the subscription form. extraCallback holds the main ActionDispatcher, callback holds
+	 * the StateLambda and secondaryCallback holds the second dispatcher, matching the casts in the
+	 * default case.
+	 */
+	public NotificationListBuilder(LoadedState loadedState, CurrentSubscription subscription, ActionDispatcher actionDispatcher, StateLambda stateLambda, boolean flag, ActionHandler onAction, ActionDispatcher secondaryDispatcher) {
+		super(1);
+		this.caseIndex = 1;
+		this.state = loadedState;
+		this.owner = subscription;
+		this.extraCallback = actionDispatcher;
+		this.callback = stateLambda;
+		this.flag = flag;
+		this.onAction = onAction;
+		this.secondaryCallback = secondaryDispatcher;
+	}
+}

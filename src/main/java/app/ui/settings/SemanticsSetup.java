@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.semantics.SemanticsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless semantics block, shared through INSTANCE. It checks that the receiver is not null,
+ * then hands it to setupSemantics.
+ */
+public final class SemanticsSetup extends Lambda implements Function1 {
+    public static final SemanticsSetup INSTANCE = new SemanticsSetup(1);
+
+    public SemanticsSetup(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        SemanticsKt.setupSemantics(semanticsPropertyReceiver);
+        return Unit.INSTANCE;
+    }
+}

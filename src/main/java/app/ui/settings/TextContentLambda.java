@@ -1,0 +1,359 @@
+package app.ui.settings;
+
+import bars.BottomBar;
+import captions.Captions;
+import core.Unit;
+import functions.ComposableFunction2;
+import functions.ComposableFunction3;
+import graphics.ColorKt;
+import graphics.SolidColor;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.BoxMeasurePolicyKt;
+import app.compose.BoxScope;
+import layout.Spacers;
+import material.AppIconButton;
+import material.AppTypography;
+import material.ButtonColors;
+import material.ButtonShape;
+import material.ContentColorLocals;
+import material.Text;
+import measure.MeasurePolicy;
+import node.ComposeUiNodeFactory;
+import node.NodeConstructor;
+import node.NodeSetter;
+import paths.PathBuilder;
+import resources.ResourceHelpers;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import style.TextDecoration;
+import app.ui2.TaskScreenKt;
+import text.TextStyle2;
+import ui.BiasAlignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import app.theme.SpacingDefaults;
+import app.path.ImageVector;
+import app.path.ImageVectorBuilder;
+import vector.PathDefaults;
+import widgets.AppIcons;
+import widgets.SectionHeaders;
+
+/**
+ * Three-argument composable body shared by many call sites. caseIndex picks the body, and text is
+ * the one string it shows. The first argument is a scope receiver that is only null-checked, the
+ * second is the Composer and the third the changed flags. Every case returns Unit, including when
+ * it skips.
+ */
+public final class TextContentLambda extends Lambda implements ComposableFunction3 {
+
+    // Selects which composable body invoke renders.
+    public final int caseIndex;
+    public final String text;
+
+    /**
+     * Case 2 calls length() on text, so text must be non-null there. The other cases pass it
+     * straight to Text or to a caption helper.
+     */
+    public TextContentLambda(String str, int i) {
+        super(3);
+        this.caseIndex = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final String str = this.text;
+        switch (this.caseIndex) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body is skipped only when the flags under mask 81 equal 16 and the composer
+                // reports it may skip. Any other flag pattern re-emits the body. The list-item
+                // cases below use the same test.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                CompositionLocalKey typographyKey = ContentColorLocals.current;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Style and color are read from composition locals on each run, so only the text
+                // is fixed per instance.
+                TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
+                long j = ((ButtonShape) composerImpl.consume(ButtonColors.current)).errorColor;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, SpacingDefaults.INSTANCE.itemPadding, 4);
+                Text.Text(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
+                break;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                SectionHeaders.SectionHeader(0, 1, null, str, composer);
+                break;
+            }
+            case 2: {
+                ComposableFunction2 innerTextField = (ComposableFunction2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                // When the caller left the innerTextField bits unset, they are filled from
+                // changed(): 4 if the function differs from the last composition, 2 if it is the
+                // same. The skip test below therefore always sees settled bits.
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(innerTextField) ? 4 : 2;
+                }
+                // This case uses mask 91 and target 18 because it also checks innerTextField's
+                // bits. A new innerTextField always re-runs the body.
+                if ((changed & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // This emits a box layout node by hand. The steps are: start the node, create it
+                // when inserting or reuse it otherwise, then set the measure policy, locals, key
+                // hash and modifier before any child. The end(true) at the bottom closes the node.
+                // Dropping or reordering these calls unbalances the composer's groups.
+                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(BiasAlignment.textFieldAlignment, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifier.materialize(ModifierCompanion.INSTANCE, composer);
+                NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
+                // Emitting a UI node needs an Applier. With any other applier, composition fails
+                // here.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposerKt.composeRuntimeError();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerKt.set(measurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
+                ComposerKt.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
+                NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
+                // The key hash is written only on first insertion or when the remembered value
+                // differs. An unchanged recomposition skips the write.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    BottomBar.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                }
+                ComposerKt.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+                // The placeholder sits in its own replaceable group, so the group is present
+                // whether or not the placeholder is emitted. The end(false) below closes it.
+                composerImpl.startReplaceableGroup(2101070111);
+                // Placeholder shown while the field is empty
+                if (str.length() == 0) {
+                    // The placeholder string comes from a string resource and is drawn with the
+                    // hintText style and hintColor.
+                    String stringResource = ResourceHelpers.getStringResource(composer, 2131822445);
+                    TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).hintText;
+                    long j2 = ((ButtonShape) ((ComposerImpl) composer).consume(ButtonColors.current)).hintColor;
+                    Text.Text(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
+                }
+                composerImpl.end(false);
+                // innerTextField is composed after the placeholder, as the later child of the same
+                // box. Only its own changed bits are passed on.
+                innerTextField.invoke(composer, changed & 14);
+                composerImpl.end(true);
+                break;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                Captions.Caption(str, composer, 0);
+                break;
+            }
+            case 4: {
+                BoxScope buttonScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // Builds the open-in-new icon once and caches it
+                ImageVector imageVector = ResourceHelpers.cachedIconB;
+                if (imageVector == null) {
+                    // Path coordinates lie in the 24 by 24 viewport given here, while the icon is
+                    // drawn at size 18 below.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int DefaultTintColor = PathDefaults.defaultTintColor;
+                    SolidColor solidColor = new SolidColor(ColorKt.defaultColor);
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(19.0f, 19.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
+                    pathBuilder.verticalLineTo(5.0f);
+                    pathBuilder.horizontalLineToRelative(7.0f);
+                    pathBuilder.verticalLineTo(3.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
+                    pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(14.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(14.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.verticalLineToRelative(-7.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(7.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.0f, 3.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineToRelative(3.59f);
+                    pathBuilder.lineToRelative(-9.83f, 9.83f);
+                    pathBuilder.lineToRelative(1.41f, 1.41f);
+                    pathBuilder.lineTo(19.0f, 6.41f);
+                    pathBuilder.verticalLineTo(10.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineTo(3.0f);
+                    pathBuilder.horizontalLineToRelative(-7.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                    imageVector = builder.build();
+                    ResourceHelpers.cachedIconB = imageVector;
+                }
+                // The icon is followed by a spacer of iconSpacing width, then the decorated text.
+                AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                Spacers.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, SpacingDefaults.INSTANCE.iconSpacing), composer);
+                TextDecoration textDecoration = new TextDecoration(3);
+                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                break;
+            }
+            case 5: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                TaskScreenKt.UpperCaseCaption(str, composer, 0);
+                break;
+            }
+            case 6: {
+                BoxScope buttonScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // Cases 6, 7 and 8 render the same labelText. They differ only in the receiver
+                // name passed to the null check.
+                TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).labelText;
+                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                break;
+            }
+            case 7: {
+                BoxScope buttonScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).labelText;
+                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                break;
+            }
+            case 8: {
+                BoxScope buttonScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).labelText;
+                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                break;
+            }
+            case 9: {
+                BoxScope buttonScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ImageVector photoLibraryIcon = AppIcons.getPhotoLibraryIcon();
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
+                // The text is padded with iconPadding so it stands apart from the size 18 icon.
+                Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.INSTANCE.iconPadding, 0.0f, 0.0f, 0.0f, 14);
+                Text.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                break;
+            }
+            default: {
+                BoxScope buttonScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                // The default case tests mask 17 instead of 81. It reads no typography, so the
+                // text keeps Text's own defaults.
+                if ((((Number) obj3).intValue() & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

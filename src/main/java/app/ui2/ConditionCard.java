@@ -1,0 +1,221 @@
+package app.ui2;
+
+import app.compose.Arrangement;
+import app.compose.BoxLayout;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import app.compose.LayoutMeasure;
+import app.compose.RowLayout;
+import app.compose.SpacerKt;
+import app.garden.model.AlertLevel;
+import app.resources.AppUtilsKt;
+import app.theme.BrandColors2;
+import app.theme.SpacingDefaults;
+import app.ui.settings.ModifierExt;
+import app.util.ParameterHelper;
+import font.FontWeights;
+import functions.ComposableFunction2;
+import app.db.transaction.EnumLookup;
+import app.graphics.ClickIndicationDefaults;
+import graphics.ColorUtils;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import material.Text;
+import material.ThemeKt;
+import node.ComposeNodeFactory;
+import node.ComposeUiNodeFactory;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import shapes.DpFactory;
+import support.ComposeNodeSkip;
+import text.TextStyle2;
+import ui.Alignment;
+import ui.BoxKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable content for one condition card. All values are captured at construction and read only
+ * here. The two-argument lambda takes the composer and the changed-flags integer.
+ */
+public final class ConditionCard extends Lambda implements ComposableFunction2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean showWarning;
+    public final String detail;
+    public final long backgroundColor;
+    public final AlertLevel level;
+
+    /**
+     * Fields are assigned before super(2). The 2 is the lambda arity, matching invoke(composer,
+     * flags).
+     */
+    public ConditionCard(String title, String subtitle, boolean showWarning,
+                         String detail, long backgroundColor, AlertLevel level) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showWarning = showWarning;
+        this.detail = detail;
+        this.backgroundColor = backgroundColor;
+        this.level = level;
+        super(2);
+    }
+
+    /**
+     * Emits a column node holding a header row (dot and level label), then the title, then
+     * optional subtitle, warning and detail blocks.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the flag test passes and the composer reports it is skipping, the whole body is
+        // skipped and the previous output is kept.
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).skipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // The same default modifier is the base for every child modifier below.
+            ModifierCompanion modifier = ModifierCompanion.Default;
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int iP = composerImpl.compoundKeyHash;
+            CompositionLocalMap objO = composerImpl.currentCompositionLocalMap();
+            Modifier modifierD = BoxKt.materializeModifier(modifierK, composer);
+            ComposeNodeFactory composeUiNodeFactory = ComposeUiNodeFactory.constructor;
+            // The applier check is done once and the result is reused for the nested row node. An
+            // unexpected applier always ends in invalidApplier before any node is started.
+            boolean z = composerImpl.applier instanceof Applier;
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused instead.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeUiNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Properties are pushed in a fixed order: measure policy, composition locals, key
+            // hash, then modifier.
+            NodeSetter modifierFactory = ComposeUiNodeFactory.setMeasurePolicy;
+            ComposerKt.updateNode(columnPolicyA, modifierFactory, composer);
+            NodeSetter objectFactory = ComposeUiNodeFactory.setLocalMap;
+            ComposerKt.updateNode(objO, objectFactory, composer);
+            NodeSetter blockFactory = ComposeUiNodeFactory.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value. This avoids a redundant update on each recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iP)) {
+                ComposeNodeSkip.applyCompositeKeyHash(iP, composerImpl, iP, blockFactory);
+            }
+            NodeSetter localFactory = ComposeUiNodeFactory.setModifier;
+            ComposerKt.updateNode(modifierD, localFactory, composer);
+            // Header row: colored dot followed by the level label
+            HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
+            // The row repeats the same node protocol as the column. It stays open until the
+            // end(true) call after the level label.
+            LayoutMeasure rowPolicyB = RowLayout.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
+            int iP2 = composerImpl.compoundKeyHash;
+            CompositionLocalMap objO2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierD2 = BoxKt.materializeModifier(modifier, composer);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(composeUiNodeFactory);
+            else composerImpl.useNode();
+            ComposerKt.updateNode(rowPolicyB, modifierFactory, composer);
+            ComposerKt.updateNode(objO2, objectFactory, composer);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iP2)) {
+                ComposeNodeSkip.applyCompositeKeyHash(iP2, composerImpl, iP2, blockFactory);
+            }
+            ComposerKt.updateNode(modifierD2, localFactory, composer);
+            // f is reused later as the argument for the detail header helper.
+            float f = 8;
+            // The box is clipped to a circle, so the background filled afterwards shows as a round
+            // dot.
+            Modifier modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), DpFactory.circle);
+            EnumLookup enumLookupA = ClickIndicationDefaults.rectangle;
+            Modifier modifierA = androidx.compose.foundation.a_2.b(modifierT, backgroundColor, enumLookupA);
+            // The box has no content; only its modifier draws the dot in backgroundColor.
+            BoxLayout.Box(modifierA, composer, 0);
+            float f2 = 6;
+            // f2 is declared above but not used here. The gap after the dot comes from the small
+            // spacing default, and f2 (6) is used for the later vertical gaps.
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.INSTANCE.small), composer);
+            ((ComposerImpl) composer).startReplaceGroup(817690905);
+            // Each of the four AlertLevel ordinals maps to its own string. An enum constant past
+            // ordinal 3 reaches the default branch and throws, so adding a level needs a new case
+            // here.
+            String string = switch (level.ordinal()) {
+                case 0 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510802816, 2131822078, (ComposerImpl) composer, false);
+                case 1 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510800541, 2131822077, (ComposerImpl) composer, false);
+                case 2 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510798305, 2131822076, (ComposerImpl) composer, false);
+                case 3 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510796061, 2131822079, (ComposerImpl) composer, false);
+                default -> throw ParameterHelper.unexpectedCase(-513763562, (ComposerImpl) composer, false);
+            };
+            ((ComposerImpl) composer).end(false);
+            // The level label is the only header text drawn in semibold titleSmall on onSurface.
+            TextStyle2 levelStyle = ThemeKt.typography(composer).titleSmall;
+            Text.Text(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
+            ((ComposerImpl) composer).end(true);
+            // This spacer comes after end(true), so it belongs to the column, below the header
+            // row.
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
+            ((ComposerImpl) composer).startReplaceGroup(1314109381);
+            // A null title falls back to a string resource, so a title line is always drawn.
+            String str = this.title;
+            if (str == null) {
+                str = AppUtilsKt.stringResource(composer, 2131822081);
+            }
+            ((ComposerImpl) composer).end(false);
+            TextStyle2 titleStyle = ThemeKt.typography(composer).bodySmall;
+            Text.Text(str, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            ((ComposerImpl) composer).startReplaceGroup(1314116367);
+            // The subtitle and its spacer are both omitted when subtitle is null, leaving no empty
+            // gap.
+            String str2 = this.subtitle;
+            if (str2 != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
+                TextStyle2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
+                Text.Text(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+            }
+            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).startReplaceGroup(1314128211);
+            // The warning line is drawn only when showWarning is true, in the brand warning
+            // colour.
+            if (this.showWarning) {
+                Text.Text(ParameterHelper.stringAfterSpacer(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
+            }
+            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).startReplaceGroup(1314139894);
+            // The detail block is entirely absent for a null detail: no spacer, no divider, no
+            // header.
+            String str3 = this.detail;
+            if (str3 != null) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer);
+                // The divider uses outlineVariant at 40% alpha, separating the detail block from
+                // the text above.
+                ThemeKt.divider(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, ThemeKt.colorScheme(composer).outlineVariant), composer, 0, 3);
+                String detailHeader = ParameterHelper.stringAfterSpacer(modifier, f, composer, 2131822075, composer);
+                TextStyle2 headerStyle = ThemeKt.typography(composer).labelSmall;
+                Text.Text(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
+                TextStyle2 detailStyle = ThemeKt.typography(composer).bodySmall;
+                Text.Text(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+            }
+            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).end(true);
+        }
+        // The second end(true) above closes the column node opened at the top.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import java.time.LocalDate;
+import o6.Intrinsics;
+
+/**
+ * A list entry identified only by its date. Two headers with equal dates are equal and hash alike.
+ */
+public final class DateHeader implements ListEntry {
+    public final LocalDate date;
+
+    public DateHeader(LocalDate date) {
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateHeader)) {
+            return false;
+        }
+        DateHeader dateHeader = (DateHeader) obj;
+        if (Intrinsics.a(this.date, dateHeader.date)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A header built with a null date throws NullPointerException here.
+        return this.date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Header(date=" + this.date + ")";
+    }
+}

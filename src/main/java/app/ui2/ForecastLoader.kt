@@ -1,0 +1,59 @@
+package app.ui2
+
+import app.account.ErrorMapper
+import app.account.LimitExceededException
+import app.account.ResourceMessage
+import app.garden.model.CreateTaskData
+import app.garden.model.Rating
+import app.garden.model.TaskCategory
+import app.tasks.DateTimeUtils
+import app.tasks.TimeSlot
+import java.time.LocalDate
+
+class ForecastLoader(
+    private val viewModel: MoonPlantingViewModel,
+    private val date: LocalDate,
+    private val locationInfo: TimeSlot,
+    private val mode: Rating,
+    private val locationName: String,
+    private val unit: TaskCategory,
+    private val country: String?,
+    private val region: String?,
+    private val daysOffset: Int?
+) {
+
+    suspend fun load() {
+        val timezone = locationInfo.timeZoneId()
+        // Formats the date using both the slot's time zone and viewModel.zoneId.
+        val dueDate = DateTimeUtils.formatDate(date, timezone, viewModel.zoneId)
+        val result = viewModel.taskRepository.createTask(
+            CreateTaskData(
+                title = locationName,
+                category = unit,
+                dueDate = dueDate,
+                userCropId = country,
+                repeatRule = region,
+                steps = if (mode == Rating.FAVORABLE) 5 else 3,
+                daysOffset = daysOffset
+            )
+        )
+        // Cleared before branching, so both success and failure stop the refresh indicator.
+        viewModel.uiState.value = viewModel.uiState.value.copy(refreshing = false)
+        result.onSuccess {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                error = ResourceMessage(R.string.planting_watering_success),
+                dayTasks = viewModel.uiState.value.dayTasks + it
+            )
+        }.onFailure {
+            // A limit failure is stored as the exception itself, and error keeps its previous
+            // value.
+            viewModel.uiState.value = if (it is LimitExceededException) {
+                viewModel.uiState.value.copy(limitExceeded = it)
+            } else {
+                viewModel.uiState.value.copy(
+                    error = ErrorMapper.toUiMessage(it, R.string.planting_watering_failed)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import I0.Modifier;
+import a6.Unit;
+import java.util.List;
+import n6.Function2;
+import o6.Lambda;
+import w0.Composer;
+
+/**
+ * Lambda that calls TaskScreenKt.ForecastSection again with the arguments it captured.
+ */
+public final class ForecastSectionLambda extends Lambda implements Function2 {
+    public final String title;
+    public final List items;
+    public final long color1;
+    public final long color2;
+    public final long color3;
+    public final Modifier modifier;
+    public final List secondaryItems;
+    public final long color4;
+    public final long color5;
+    public final int changed;
+    public final int defaults;
+
+    public ForecastSectionLambda(String title, List items, long color1, long color2, long color3, Modifier modifier, List secondaryItems, long color4, long color5, int changed, int defaults) {
+        super(2);
+        this.title = title;
+        this.items = items;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+        this.modifier = modifier;
+        this.secondaryItems = secondaryItems;
+        this.color4 = color4;
+        this.color5 = color5;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // n6.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on before passing the flags through c0. For example, captured flags 6
+        // become 7.
+        int updatedChanged = w0.d_2.c0(this.changed | 1);
+        TaskScreenKt.ForecastSection(this.title, this.items, this.color1, this.color2, this.color3, this.modifier, this.secondaryItems, this.color4, this.color5, composer, updatedChanged, this.defaults);
+        return Unit.a;
+    }
+}

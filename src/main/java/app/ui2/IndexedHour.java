@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.garden.model.WeatherHour;
+import o6.Intrinsics;
+
+/**
+ * Pairs a non-null WeatherHour with its index. Two instances are equal only when both index and
+ * hour match.
+ */
+public final class IndexedHour {
+    public final int index;
+    public final WeatherHour hour;
+
+    public IndexedHour(int index, WeatherHour hour) {
+        Intrinsics.f(hour, "hour");
+        this.index = index;
+        this.hour = hour;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IndexedHour)) {
+            return false;
+        }
+        IndexedHour indexedHour = (IndexedHour) obj;
+        if (this.index != indexedHour.index || !Intrinsics.a(this.hour, indexedHour.hour)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, index 1 with an hour hash of 10 gives 1 * 31 + 10 = 41.
+        return this.hour.hashCode() + (Integer.hashCode(this.index) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "IndexedHour(index=" + this.index + ", hour=" + this.hour + ")";
+    }
+}

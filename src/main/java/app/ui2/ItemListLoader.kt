@@ -1,0 +1,7 @@
+package app.ui2
+
+/**
+ * Failed requests and null data both give an empty list, never null.
+ */
+suspend fun itemListLoader(owner: WeatherViewModel) =
+        owner.plotRepository.getPlots().getOrNull()?.data.orEmpty()

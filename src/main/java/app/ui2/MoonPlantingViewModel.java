@@ -1,0 +1,149 @@
+package app.ui2;
+
+import app.account.MoonSource;
+import app.account.PlantingRepository;
+import app.account.TaskRepository;
+import app.account.TimeZoneProvider;
+import app.garden.model.MoonCalendarDay;
+import app.garden.model.Task;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+/**
+ * View model of the moon planting calendar.
+ */
+public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
+    public final PlantingRepository LOCATION_AND_COARSE_LOCATION;
+    public final TaskRepository LANDSAT;
+    public final B6.D0_2 AERIAL;
+    public final MoonSource POI;
+    public ZoneId ANY_TIME;
+    public y6.s0_2 VENUE_PARKING;
+    public LocalDate VENUE_PARKING_EXACT;
+    public final B6.D0_2 WINE;
+    public final B6.D0_2 secondaryState;
+    public final B6.D0_2 secondaryStateFlow;
+
+    public MoonPlantingViewModel(final MoonSource moonRepository, final TaskRepository taskRepository, final PlantingRepository plantingRepository, final TimeZoneProvider timeZoneProvider) {
+        super();
+        o6.Intrinsics.f(moonRepository, "moonRepository");
+        o6.Intrinsics.f(taskRepository, "taskRepository");
+        o6.Intrinsics.f(plantingRepository, "plantingRepository");
+        o6.Intrinsics.f(timeZoneProvider, "timeZones");
+        this.POI = moonRepository;
+        this.LANDSAT = taskRepository;
+        this.LOCATION_AND_COARSE_LOCATION = plantingRepository;
+        // Starts on the current month and year, not loading, with empty lists.
+        final int monthValue = LocalDate.now().getMonthValue();
+        final int year = LocalDate.now().getYear();
+        final b6.EmptyList emptyList = b6.EmptyList.G;
+        final B6.D0_2 c = B6.o0.c(new CalendarUiState(monthValue, year, false, null, null, null, false, null, emptyList, emptyList, false, null));
+        this.AERIAL = c;
+        this.WINE = c;
+        // Defaults to the system zone; the field is not final and can be replaced later.
+        final ZoneId systemDefault = ZoneId.systemDefault();
+        o6.Intrinsics.e((Object)systemDefault, "systemDefault(...)");
+        this.ANY_TIME = systemDefault;
+        final B6.D0_2 c2 = B6.o0.c(b6.w_2.G);
+        this.secondaryState = c2;
+        this.secondaryStateFlow = c2;
+        // Both loaders start on the view model scope before the first loadData call.
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new FormattedLabelLoader(this, timeZoneProvider, null), 3);
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadPageAction(this, null), 3);
+        this.loadData();
+    }
+
+    public final void resetFilters() {
+        final B6.D0_2 aerial = this.AERIAL;
+        CalendarUiState next = CalendarUiState.copy((CalendarUiState)aerial.getValue(), 0, 0, false, null, null, null, false, null, null, null, false, null, 2047);
+        aerial.n(null, next);
+    }
+
+    public final void loadData() {
+        final B6.D0_2 aerial = this.AERIAL;
+        final CalendarUiState calendarUiState = (CalendarUiState)aerial.getValue();
+        // A load already in progress blocks a new one, so calls made during loading are ignored.
+        if (calendarUiState.loading) return;
+        final y6.l0_2 venue_PARKING = this.VENUE_PARKING;
+        // Cancels the previous job before a new one is started.
+        if (venue_PARKING != null) {
+            venue_PARKING.f(null);
+        }
+        // Loading is marked before the job starts, which keeps the guard above effective.
+        CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, 0, 0, true, null, null, null, false, null, null, null, false, null, 4011);
+        aerial.n(null, calendarUiState2);
+        // Month and year come from the state read before the loading flag was set.
+        this.VENUE_PARKING = y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadWeekAction(this, calendarUiState.month, calendarUiState.year, null), 3);
+    }
+
+    public final void loadMoonDay(final MoonCalendarDay moonCalendarDay) {
+        final LocalDate date = moonCalendarDay.date;
+        // A day without a date triggers no load.
+        if (date != null) {
+            y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadDayAction(this, date, null), 3);
+        }
+    }
+
+    public final void updateTask(final String s, final n6.Function1 function1) {
+        final B6.D0_2 c = this.AERIAL;
+        final CalendarUiState calendarUiState = (CalendarUiState)c.getValue();
+        final Iterable dayTasks = ((CalendarUiState)c.getValue()).dayTasks;
+        // Keeps the order and the length; only tasks whose id equals s are replaced by the
+        // function's result.
+        final ArrayList list = new ArrayList(b6.n_2.Z0(dayTasks, 10));
+        for (Task next : (Iterable<Task>)dayTasks) {
+            if (o6.Intrinsics.a((Object)next.id, (Object)s)) {
+                next = (Task)function1.invoke(next);
+            }
+            list.add(next);
+        }
+        final CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, 0, 0, false, null, null, null, false, null, null, list, false, null, 3583);
+        c.n(null, calendarUiState2);
+    }
+
+    public final void reloadSelected() {
+        final MoonCalendarDay selectedDay = ((CalendarUiState)this.AERIAL.getValue()).selectedDay;
+        if (selectedDay != null) {
+            this.loadMoonDay(selectedDay);
+        }
+    }
+
+    public final void removeTask(final String s) {
+        final B6.D0_2 c = this.AERIAL;
+        final CalendarUiState calendarUiState = (CalendarUiState)c.getValue();
+        final Iterable dayTasks = ((CalendarUiState)c.getValue()).dayTasks;
+        final ArrayList list = new ArrayList();
+        for (final Object next : dayTasks) {
+            // Drops every task with that id, not only the first one.
+            if (!o6.Intrinsics.a((Object)((Task)next).id, (Object)s)) {
+                list.add(next);
+            }
+        }
+        final CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, 0, 0, false, null, null, null, false, null, null, list, false, null, 3583);
+        c.n(null, calendarUiState2);
+    }
+
+    public final void selectPlanting(final MoonCalendarDay moonCalendarDay) {
+        final B6.D0_2 c = this.AERIAL;
+        // Selecting empties the day's tasks so old tasks are not shown for the new day; passing
+        // null deselects without loading.
+        final CalendarUiState calendarUiState = CalendarUiState.copy((CalendarUiState)c.getValue(), 0, 0, false, null, null, moonCalendarDay, false, null, null, b6.EmptyList.G, false, null, 3551);
+        c.n(null, calendarUiState);
+        if (moonCalendarDay != null) {
+            this.loadMoonDay(moonCalendarDay);
+        }
+    }
+
+    public final void shiftMonth(final long n) {
+        final B6.D0_2 c = this.AERIAL;
+        final CalendarUiState calendarUiState = (CalendarUiState)c.getValue();
+        // Anchored on day 1, so adding months always gives a valid date. For example, month 12
+        // plus 1 gives month 1 of the next year.
+        final LocalDate plusMonths = LocalDate.of(calendarUiState.year, calendarUiState.month, 1).plusMonths(n);
+        final CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, plusMonths.getMonthValue(), plusMonths.getYear(), false, null, null, null, false, null, null, b6.EmptyList.G, false, null, 3536);
+        c.n(null, calendarUiState2);
+        // Reloads for the new month; loadData does nothing if the state still shows loading.
+        this.loadData();
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.garden.model.MoonCalendarDay;
+import functions.ComposableFunction2;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * Recompose entry that re-invokes DayDetailCard with the day and modifier it was created with.
+ */
+public final class PendingRecord extends Lambda implements ComposableFunction2 {
+    public final int kind;
+    public final MoonCalendarDay day;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public PendingRecord(MoonCalendarDay day, Modifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.day = day;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * Both branches make the same call, so the value of kind never changes the result. The
+     * incoming flag argument is read but ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The stored flags, with the low bit set, are passed through updateChangedFlags
+                // before re-entry.
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = this.modifier;
+                TaskScreenKt.DayDetailCard(day, modifier, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier2 = this.modifier;
+                TaskScreenKt.DayDetailCard(day, modifier2, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import app.tasks.FormScreensKt;
+import app.theme.IconSpec;
+import app.ui3.ComposeScreensKt;
+import functions.ComposableFunction2;
+import functions.Function0;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * Recompose entry shared by three composables. The constructor that is used fixes kind, and kind
+ * decides which one is re-invoked.
+ */
+public final class ScrollStateRef extends Lambda implements ComposableFunction2 {
+    public final int kind;
+    public final String label;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Object extra;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * The parameter order (label, onClick, modifier, enabled, extra) sets kind 1, which leads to
+     * SecondaryButton.
+     */
+    public ScrollStateRef(String label, Function0 onClick,
+                          Modifier modifier, boolean enabled, String extra, int changedFlags, int defaultFlags) {
+        this.kind = 1;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // extra is a String for kinds 0 and 1 and an IconSpec for kind 2. Each constructor sets a
+        // matching kind, so the casts below hold.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = this.modifier;
+                String str = (String) extra;
+                String str2 = label;
+                boolean z = enabled;
+                Function0 onClick = this.onClick;
+                // The stored flags are passed through updateChangedFlags, with the low bit set,
+                // before re-entry. The other branches do the same.
+                TaskScreenKt.FieldRow(iUpdateChangedFlags, defaultFlags, modifier, str2, str, onClick, composer, z);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                boolean z2 = enabled;
+                String str3 = (String) extra;
+                String str4 = label;
+                Function0 onClick2 = this.onClick;
+                Modifier modifier2 = this.modifier;
+                ComposeScreensKt.SecondaryButton(iUpdateChangedFlags2, defaultFlags, modifier2, str4, str3, onClick2, composer2, z2);
+                return Unit.INSTANCE;
+            // Only the IconSpec constructor leads here, since no constructor sets a kind above 2.
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier3 = this.modifier;
+                int i = defaultFlags;
+                FormScreensKt.selectableRow(label, enabled, (IconSpec) extra, this.onClick, modifier3, composer3, iUpdateChangedFlags3, i);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The order (label, enabled, onClick, modifier, extra) sets kind 0, which leads to FieldRow.
+     * Swapping arguments between the constructors changes which composable runs.
+     */
+    public ScrollStateRef(String label, boolean enabled, Function0 onClick,
+                          Modifier modifier, String extra, int changedFlags, int defaultFlags) {
+        this.kind = 0;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    /**
+     * The IconSpec argument sets kind 2, which leads to selectableRow.
+     */
+    public ScrollStateRef(String label, boolean enabled, IconSpec extra, Function0 onClick,
+                          Modifier modifier, int changedFlags, int defaultFlags) {
+        this.kind = 2;
+        this.label = label;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.garden.model.WeatherAlert;
+import app.garden.support2.SupportUtils;
+import app.garden.ui5.ActionCallback;
+import functions.ComposableFunction2;
+import functions.Function0;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * Recompose entry that re-invokes ShowAlertMessage with the state, callback and modifier captured
+ * at creation.
+ */
+public final class SectionLambda extends Lambda implements ComposableFunction2 {
+    public final int variant;
+    public final WeatherAlert state;
+    public final Function0 onAction;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    /**
+     * The callback is stored as Function0 but only an ActionCallback can be passed in. This is why
+     * the casts back in invoke cannot fail.
+     */
+    public SectionLambda(WeatherAlert state, ActionCallback onAction,
+                         Modifier modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches make the same call; variant does not change the result. The incoming flag
+        // argument is ignored.
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                SupportUtils.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                SupportUtils.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui2;
+
+import app.approval.ApprovalStatusComponents;
+import app.resources.AppUtilsKt;
+import app.ui.compose3.ScreenComponents;
+import app.ui.settings.ModifierExt;
+import app.ui3.CropUiComponents;
+import app.ui3.PlantingComposablesKt2;
+import functions.ComposableFunction2;
+import jvm.Lambda;
+import lang.Unit;
+import material.AppIconButton;
+import material.Text;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ui.ModifierCompanion;
+
+/**
+ * One class serves ten shared singleton contents, picked by kind. Every instance is built with
+ * arity 2, matching invoke(composer, flags).
+ */
+public final class SettingsTextLambda extends Lambda implements ComposableFunction2 {
+    public static final SettingsTextLambda appTitleText;
+    public static final SettingsTextLambda promptText;
+    public static final SettingsTextLambda emptyStateText;
+    public static final SettingsTextLambda errorText;
+    public static final SettingsTextLambda retryText;
+    public static final SettingsTextLambda settingsText;
+    public static final SettingsTextLambda aboutText;
+    public static final SettingsTextLambda helpText;
+    public static final SettingsTextLambda footerText;
+    public static final SettingsTextLambda versionText;
+    public final int kind;
+
+    static {
+        // The second argument becomes kind and selects the invoke branch. Reordering these lines
+        // changes what each named constant draws.
+        appTitleText = new SettingsTextLambda(2, 0);
+        promptText = new SettingsTextLambda(2, 1);
+        emptyStateText = new SettingsTextLambda(2, 2);
+        errorText = new SettingsTextLambda(2, 3);
+        retryText = new SettingsTextLambda(2, 4);
+        settingsText = new SettingsTextLambda(2, 5);
+        aboutText = new SettingsTextLambda(2, 6);
+        helpText = new SettingsTextLambda(2, 7);
+        footerText = new SettingsTextLambda(2, 8);
+        versionText = new SettingsTextLambda(2, 9);
+    }
+
+    /**
+     * i is the lambda arity passed to the base class; i2 is the branch selector.
+     */
+    public SettingsTextLambda(int i, int i2) {
+        this.kind = i2;
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch runs the same skip test on its flags before drawing.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).skipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Only this branch passes a modifier and a non-zero flag value; the other icon
+                    // buttons use their defaults.
+                    AppIconButton.IconButton(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Default, 18), 0L, composer, 384, 8);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).skipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    // The three text branches pass identical layout arguments and differ only in
+                    // the string resource.
+                    Text.Text(AppUtilsKt.stringResource(composer2, 2131822004), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).skipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                } else {
+                    // Kinds 2, 6 and every kind from 9 up draw the same refresh button.
+                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).skipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                } else {
+                    AppIconButton.IconButton(ApprovalStatusComponents.getKeyboardArrowLeft(), AppUtilsKt.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer5).skipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                } else {
+                    AppIconButton.IconButton(ScreenComponents.buildKeyboardArrowRightIcon(), AppUtilsKt.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer6).skipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer6, 2131823174), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer7).skipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
+                } else {
+                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer8).skipping()) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
+                } else {
+                    // Kinds 7 and 8 share a string resource: this one shows it as an icon-button
+                    // label, kind 8 as plain text.
+                    AppIconButton.IconButton(PlantingComposablesKt2.getSettingsIcon(), AppUtilsKt.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer9).skipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
+                } else {
+                    Text.Text(AppUtilsKt.stringResource(composer9, 2131823213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer10).skipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
+                } else {
+                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,2108 @@
+package app.ui2;
+
+import accessibility.ContentDescription;
+import buildlist.ListBuilders;
+import builders.ListBuilder;
+import clicks.SelectTab;
+import collections.CollectionsHelpers;
+import collections.ListFactory;
+import composehelpers.ComposeNodeSkip;
+import content.ForecastBody;
+import details.DayRecompose;
+import details.PairRecompose;
+import draw.ClipModifiers;
+import errors.AppError;
+import errors.ErrorMessages;
+import font.FontWeights;
+import forms.ForecastScreenLambda;
+import forms.InfoItemLambda;
+import functions.Function0;
+import functions.Function1;
+import graphics.ColorValue;
+import graphics.LinearGradient;
+import headers.TopBarContent;
+import helpers.InlineHelpers;
+import intrinsics.Intrinsics;
+import iterators.BuilderIterator;
+import app.crops.paging.TextContentWrapper;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import app.compose.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.LayoutMessages;
+import app.compose.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import lazy.LazyItems;
+import lists.IndexedLookup;
+import material.BottomSheetState;
+import material.BottomSheets;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Screens;
+import material.SnackbarState;
+import material.Text;
+import material.Typography;
+import material.TypographyLocals;
+import measure.MeasurePolicy;
+import misc.Placeholders;
+import misc.Ranges;
+import app.garden.model.WeatherAirQuality;
+import app.garden.model.WeatherCurrent;
+import app.garden.model.WeatherDay;
+import app.garden.model.WeatherHour;
+import app.garden.model.WeatherSnapshot;
+import modifiers.ModifierExtensions;
+import navigation.Navigator;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import rows.RowContent;
+import app.scan.SectionItemsLambda;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.RuntimeHelpers;
+import runtime.State;
+import screens.ItemRecompose;
+import semantics.Semantics;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import state.StateHelpers;
+import strings.StringChecks;
+import style.TextAlignment;
+import textstyle.TextStyle;
+import app.theme.Borders;
+import app.theme.CardColors;
+import app.theme.SpacingDefaults;
+import app.theme.SpacingTokens;
+import toggles.SelectedSemantics;
+import tuples.LabelValue;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import util.AppUtilsKt;
+import weathertext.WeatherTexts;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Composable functions of the forecast screen. Each one takes the composer and a changed mask as
+ * its trailing arguments. Each registers a recompose block that calls it again with the same
+ * arguments.
+ */
+public abstract class WeatherContentKt {
+    public static final DateTimeFormatter timeFormatter;
+
+    static {
+        // 24-hour pattern with two-digit hours and minutes, so 9:05 in the evening renders as
+        // "21:05".
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
+        timeFormatter = formatter;
+    }
+
+    /**
+     * Draws the air quality card for one day. The card has an uppercase heading, an evenly split
+     * row of pollutant readings and a line for the index. Null fields are skipped, and a card with
+     * nothing to show emits no node.
+     */
+    public static final void DaySummary(WeatherAirQuality airQuality, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(631016413);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.changed(airQuality) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefaulted = defaults & 2;
+        Modifier cardModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+            cardModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            cardModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            cardModifier = modifier;
+        }
+        // Each parameter owns a three-bit slot in the changed mask. Bits 1-3 belong to airQuality,
+        // bits 4-6 belong to modifier, and bit 0 forces a rerun. A slot reading 2 means "known
+        // unchanged". The mask 0x5b keeps bit 0 plus the two low bits of each slot, so it equals
+        // 18 (0x02 | 0x10) only when both slots say unchanged and nothing forces a rerun. Only
+        // then, and only while the composer allows skipping, is the previous output reused.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefaulted != 0) {
+                cardModifier = companion;
+            }
+            composerImpl.startReplaceGroup(-413695694);
+            // Readings are collected in the fixed order co, no2, o3, so2. Null readings are left
+            // out rather than shown blank, so the row has exactly as many columns as there are
+            // values.
+            ListBuilder entries = new ListBuilder();
+            Number co = airQuality.co;
+            composerImpl.startReplaceGroup(-413695024);
+            // Each optional value sits in its own replace group. A value switching between null
+            // and non-null then changes only that group and does not shift the slots of the
+            // entries after it.
+            if (co != null) {
+                double doubleValue = co.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823153);
+                String value = formatOneDecimal(doubleValue);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-413691920);
+            Number no2 = airQuality.no2;
+            if (no2 != null) {
+                double doubleValue = no2.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823152);
+                String value = formatOneDecimal(doubleValue);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-413688882);
+            Number o3 = airQuality.o3;
+            if (o3 != null) {
+                double doubleValue = o3.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823151);
+                String value = formatOneDecimal(doubleValue);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-413685873);
+            Number so2 = airQuality.so2;
+            if (so2 != null) {
+                double doubleValue = so2.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823150);
+                String value = formatOneDecimal(doubleValue);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            ListBuilder pollutants = ListBuilders.build(entries);
+            composerImpl.end(false);
+            boolean empty = pollutants.isEmpty();
+            Number usEpaIndex = airQuality.usEpaIndex;
+            // The card is emitted only when at least one pollutant reading or the index is
+            // present. Otherwise the restart group is closed and a recompose block is registered
+            // before returning without creating any node. Every startRestartGroup must be matched
+            // by endRestartGroup, even on this early path.
+            if (empty && usEpaIndex == null) {
+                RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new AirQualityRecompose(airQuality, cardModifier, changed, defaults, 0);
+                }
+                return;
+            }
+            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            long background = darkTheme ? CardColors.infoCardBackgroundDark : CardColors.infoCardBackgroundLight;
+            long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
+            long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
+            long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
+            RoundedShape shape = Shapes.rounded(Borders.medium);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(cardModifier, 1.0F);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillWidth,
+                    0.0F, spacing.sm, 0.0F, 0.0F, 13), background, shape), 1, border, shape), spacing.md, 12);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            // The modifier is materialized against the current composer before the node starts, so
+            // composed modifiers resolve their composition locals at this position.
+            Modifier materialized = ComposedModifiers.materialize(cardPadding, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            // The applier must be the UI node applier before any node is created; if it is not,
+            // this throws before anything is emitted.
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // On first insertion a new layout node is created. On recomposition the node already
+            // at this position is reused and only updated.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            // The measure policy, the composition locals, the key hash and the modifier are
+            // applied to the node in this order. Every node emitted in this file repeats the same
+            // sequence.
+            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value, which avoids redundant writes to the node.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            // Uppercasing with Locale.ROOT keeps the heading independent of the device language.
+            // Locale-sensitive casing rules, such as the Turkish dotted i, would otherwise change
+            // the letters.
+            String title = AppUtilsKt.getStringResource(composerImpl, 2131823154).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+            Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    199680, 0, 131026);
+            composerImpl.startReplaceGroup(-2009594590);
+            if (!pollutants.isEmpty()) {
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion,
+                        1.0F), 0.0F, spacing.xs, 0.0F, 0.0F, 13);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
+                if (!validApplier) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+                RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+                composerImpl.startReplaceGroup(-698980710);
+                ListIterator iterator = pollutants.listIterator(0);
+                while (true) {
+                    BuilderIterator builderIterator = (BuilderIterator) iterator;
+                    if (!builderIterator.hasNext()) {
+                        break;
+                    }
+                    LabelValue entry = (LabelValue) builderIterator.next();
+                    if (!(1.0F > 0.0)) {
+                        String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Every entry gets weight 1 with fill set, which splits the row evenly. With
+                    // three readings, each takes a third of the width.
+                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
+                    int itemKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposedModifiers.materialize(element, composerImpl);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor itemConstructor = NodeOps.constructor;
+                    if (!validApplier) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(itemConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    RuntimeHelpers.updateNode(itemPolicy, NodeOps.setMeasurePolicy, composerImpl);
+                    RuntimeHelpers.updateNode(itemLocalMap, NodeOps.setLocals, composerImpl);
+                    NodeSetter itemSetKeyHash = NodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                        ComposeNodeSkip.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
+                    }
+                    RuntimeHelpers.updateNode(itemMaterialized, NodeOps.setModifier, composerImpl);
+                    Text.text((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composerImpl, 199680, 0, 131026);
+                    String value = (String) entry.value;
+                    long valueSize = TextUnits.sp(14);
+                    FontWeights valueWeight = FontWeights.semiBold;
+                    Text.text(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
+                    // This closes the node opened for this entry. Each loop pass must open and
+                    // close exactly one node so that the row's children stay in step.
+                    composerImpl.end(true);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-2009564686);
+            if (usEpaIndex != null) {
+                String indexText = AppUtilsKt.getFormattedString(2131823155, new Object[]{usEpaIndex.intValue()}, composerImpl);
+                long indexSize = TextUnits.sp(12);
+                FontWeights indexWeight = FontWeights.normal;
+                Text.text(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
+                        null, indexWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new AirQualityRecompose(airQuality, cardModifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Draws one stat tile with a centered label above its value. The Java parameter order is
+     * changed, modifier, label, value, but the changed mask assigns its slots in the order label,
+     * value, modifier. Any change to the parameters must keep the masks below in step.
+     */
+    public static final void InfoItem(int changed, Modifier modifier, String label, String value, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1357977943);
+        int labelDirty;
+        if ((changed & 0xe) == 0) {
+            labelDirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            labelDirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            labelDirty |= composerImpl.changed(value) ? 32 : 16;
+        }
+        int dirty = (changed & 0x380) == 0 ? labelDirty | (composerImpl.changed(modifier) ? 256 : 128) : labelDirty;
+        // This method has three slots: label in bits 1-3, value in bits 4-6 and modifier in bits
+        // 7-9. The mask 0x2db equals 146 (0x02 | 0x10 | 0x80) only when all three slots read
+        // "unchanged" and the force bit is clear.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, CardColors.statBackground, Shapes.rounded(14));
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(background, spacing.xs, spacing.sm);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            if (!(composerImpl.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            long labelSize = TextUnits.sp(11);
+            FontWeights labelWeight = FontWeights.medium;
+            // The expression dirty & 0xe hands the label's slot straight to the first parameter of
+            // Text. That lets Text skip its own comparison when the label is already known to be
+            // unchanged.
+            Text.text(label, null, CardColors.statLabel, labelSize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirty & 0xe | 0x30c00, 0, 130514);
+            // Long values get a slightly smaller font so they fit the tile
+            long valueSize = value.length() > 10 ? TextUnits.spFloat(12.5) : TextUnits.sp(14);
+            FontWeights valueWeight = FontWeights.semiBold;
+            long valueColor = CardColors.valueText;
+            // Shifting dirty right by 3 moves the value's slot from bits 4-6 into bits 1-3, the
+            // slot Text reads for its text argument. Reordering InfoItem's parameters would
+            // require a different shift here.
+            Text.text(value, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+                    null, 0L, null, new TextAlignment(3), 0L, 1, false, 2, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30030, 3120,
+                    120272);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new InfoItemLambda(label, value, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Draws a label at the start and its value at the end of a full-width row.
+     */
+    public static final void DetailLine(String label, String value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1320900620);
+        int labelDirty;
+        if ((changed & 0xe) == 0) {
+            labelDirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            labelDirty = changed;
+        }
+        int dirty = (changed & 0x70) == 0 ? labelDirty | (composerImpl.changed(value) ? 32 : 16) : labelDirty;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(fillWidth, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            if (!(composerImpl.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            CompositionLocal localTypography = TypographyLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
+            CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+            long labelColor = ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryText;
+            if (!(1.0F > 0.0)) {
+                String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weighted label fills whatever width the value leaves, with md end padding as the
+            // gap. A long label therefore wraps instead of pushing the value out of the row.
+            Text.text(label,
+                    androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
+            TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
+            FontWeights valueWeight = FontWeights.normal;
+            Text.text(value, null, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
+                    null, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 64986);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TextContentWrapper(changed, 1, label, value);
+        }
+    }
+
+    /**
+     * Forecast screen entry point. It resolves the view model from Koin unless one is kept from an
+     * earlier composition, shows errors as snackbars, and passes all selection and sheet state to
+     * the body content.
+     */
+    public static final void ForecastScreen(Navigator navigator, Function0 onBack, WeatherViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-373512314);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
+        }
+        WeatherViewModel resolvedViewModel;
+        // When the caller left the viewModel slot undetermined, it is forced to "unchanged"
+        // (0x80), because the value comes from the defaults block below and not from the caller.
+        // The skip test then depends only on navigator and onBack.
+        if ((((changed & 0x380) == 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composerImpl.startDefaults();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Bit 0 set while the defaults are still valid means this is a restart of an earlier
+            // composition. In that case the view model from last time is reused instead of being
+            // looked up again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                Scope koinScope = ComposeNodeSkip.rememberKoinScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
+                boolean invalid = ComposeNodeSkip.rememberScopeKey(composerImpl, false, 1274527144, null) | composerImpl.changed(koinScope);
+                Object remembered = composerImpl.rememberedValue();
+                // A new instance is resolved only when the Koin scope changed or nothing was
+                // remembered yet. Otherwise the remembered instance is returned, so the same view
+                // model stays in place across recompositions.
+                Object instance = invalid || remembered == empty ? InlineHelpers.resolveKoin(WeatherViewModel.class, koinScope, null, null, composerImpl) : remembered;
+                composerImpl.end(false);
+                composerImpl.end(false);
+                resolvedViewModel = (WeatherViewModel) instance;
+            }
+            composerImpl.endDefaults();
+            // The view model's state and error are collected as Compose state, so every new
+            // emission recomposes the code that reads them.
+            MutableState forecastState = RuntimeHelpers.collectAsState(resolvedViewModel.state, composerImpl);
+            State errorState = RuntimeHelpers.collectAsState(resolvedViewModel.error, composerImpl);
+            composerImpl.startReplaceGroup(86384510);
+            Object rememberedHost = composerImpl.rememberedValue();
+            SnackbarState snackbarState = (SnackbarState) (rememberedHost == empty ? InlineHelpers.rememberSnackbarState(composerImpl) : rememberedHost);
+            composerImpl.end(false);
+            AppError error = (AppError) errorState.getValue();
+            composerImpl.startReplaceGroup(86386855);
+            String errorMessage;
+            if (error == null) {
+                errorMessage = null;
+            } else {
+                errorMessage = ErrorMessages.message(error, composerImpl);
+            }
+            composerImpl.end(false);
+            // The error message serves as the effect's key. The effect restarts when the text
+            // changes, but not when the same message is composed again.
+            RuntimeHelpers.launchedEffect(errorMessage, new ErrorSnackbarEffect(errorMessage, snackbarState, resolvedViewModel, null), composerImpl);
+            // The selected tab is stored with rememberSaveable, so it survives activity
+            // recreation. The selected day, hour and period below use plain remembered state and
+            // start again as null after recreation.
+            MutableState selectedTab = (MutableState) StateHelpers.rememberSaveable(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
+            composerImpl.startReplaceGroup(86396085);
+            Object rememberedDay = composerImpl.rememberedValue();
+            EmptyMarker structuralPolicy = EmptyMarker.structuralPolicy;
+            if (rememberedDay == empty) {
+                rememberedDay = RuntimeHelpers.mutableStateOf(null, structuralPolicy);
+                composerImpl.updateRememberedValue(rememberedDay);
+            }
+            MutableState selectedDay = (MutableState) rememberedDay;
+            Object rememberedHour = InlineHelpers.nextRememberedValue(86398638, composerImpl, false);
+            if (rememberedHour == empty) {
+                rememberedHour = RuntimeHelpers.mutableStateOf(null, structuralPolicy);
+                composerImpl.updateRememberedValue(rememberedHour);
+            }
+            MutableState selectedHour = (MutableState) rememberedHour;
+            Object rememberedPeriod = InlineHelpers.nextRememberedValue(86401039, composerImpl, false);
+            if (rememberedPeriod == empty) {
+                rememberedPeriod = RuntimeHelpers.mutableStateOf(null, structuralPolicy);
+                composerImpl.updateRememberedValue(rememberedPeriod);
+            }
+            MutableState selectedPeriod = (MutableState) rememberedPeriod;
+            composerImpl.end(false);
+            // Each detail sheet has its own state, so opening or hiding one leaves the other two
+            // as they are.
+            BottomSheetState daySheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
+            BottomSheetState hourSheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
+            BottomSheetState periodSheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
+            Screens.scaffold(null, ComposableLambdas.rememberComposableLambda(30257730, new TopBarContent(2, navigator, onBack), composerImpl), null,
+                    ComposableLambdas.rememberComposableLambda(-755740160, new SnackbarHostContent(snackbarState, 0), composerImpl), null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1964377111, new ForecastBody(forecastState, resolvedViewModel, selectedTab, selectedHour, selectedPeriod,
+                    selectedDay, daySheet, hourSheet, periodSheet), composerImpl), composerImpl, 805309488,
+                    501);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ForecastScreenLambda(navigator, onBack, resolvedViewModel, changed, 15);
+        }
+    }
+
+    /**
+     * Scrollable detail content for one day. It shows a header row with the day label and icon,
+     * then the temperature range, then one line per available field, with the air quality card
+     * last.
+     */
+    public static final void DayDetailsContent(WeatherDay day, int dayIndex, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-465100893);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(day) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // dayIndex is compared as an int, and its result fills bits 4-6. The same 0x5b == 18 test
+        // then applies to both parameters.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInt(dayIndex) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
+            HorizontalArrangement start = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            String title = AppUtilsKt.getStringResource(composerImpl, 2131823195);
+            CompositionLocal localTypography = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            FontWeights normalWeight = FontWeights.normal;
+            if (!(1.0F > 0.0)) {
+                String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            Text.text(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
+            String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
+            TextStyle dayLabelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            Text.text(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
+                    65502);
+            String icon = WeatherTexts.iconEmoji(day.iconCode);
+            long iconSize = TextUnits.sp(28);
+            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            composerImpl.end(true);
+            DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821407),
+                    AppUtilsKt.getFormattedString(2131821399, new Object[]{(int) Math.rint(WeatherFormatter.toDisplayTemperature(day.temperatureMin)), (int) Math.rint(WeatherFormatter.toDisplayTemperature(day.temperatureMax))},
+                    composerImpl), composerImpl, 0);
+            composerImpl.startReplaceGroup(-1331907340);
+            Number humidity = day.humidity;
+            if (humidity != null) {
+                Object[] args = new Object[1];
+                // Number.intValue truncates toward zero, so a humidity of 67.9 shows as 67, not
+                // 68. The rain, snow and cloud percentages below are truncated the same way.
+                int intValue = humidity.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823183);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331900827);
+            Number precipitation = day.precipitationMm;
+            if (precipitation != null) {
+                double doubleValue = precipitation.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823192), formatOneDecimal(doubleValue), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331896716);
+            String sunrise = day.sunrise;
+            if (sunrise != null) {
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823189), sunrise, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331893165);
+            String sunset = day.sunset;
+            if (sunset != null) {
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823190), sunset, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331888969);
+            Number chanceOfRain = day.chanceOfRain;
+            if (chanceOfRain != null) {
+                Object[] args = new Object[1];
+                int intValue = chanceOfRain.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823187);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331882057);
+            Number chanceOfSnow = day.chanceOfSnow;
+            if (chanceOfSnow != null) {
+                Object[] args = new Object[1];
+                int intValue = chanceOfSnow.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823188);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331875265);
+            Number windSpeed = day.windSpeed;
+            if (windSpeed != null) {
+                double doubleValue = windSpeed.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821531), formatWithUnit(day.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331869218);
+            Number windGust = day.windGust;
+            if (windGust != null) {
+                Object[] args = new Object[1];
+                double doubleValue = windGust.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823182);
+                args[0] = AppUtilsKt.roundDoubleToInt(doubleValue);
+                DetailLine(label, AppUtilsKt.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331862185);
+            Number visibility = day.visibilityKm;
+            if (visibility != null) {
+                double doubleValue = visibility.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823185), WeatherFormatter.formatVisibility(doubleValue, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331856256);
+            Number uvIndex = day.uvIndex;
+            if (uvIndex != null) {
+                Object[] args = new Object[1];
+                double doubleValue = uvIndex.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823193);
+                // The UV index is passed as a double, unlike the percentage lines, so its
+                // fractional part reaches the format string.
+                args[0] = doubleValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823194, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331849295);
+            Number cloudCover = day.cloudCover;
+            if (cloudCover != null) {
+                Object[] args = new Object[1];
+                int intValue = cloudCover.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823179);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331842751);
+            Number dewPoint = day.dewPoint;
+            if (dewPoint != null) {
+                double doubleValue = dewPoint.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823180), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1331838698);
+            WeatherAirQuality airQuality = day.airQualityDetail;
+            if (airQuality != null) {
+                // Passing defaults 2 marks the modifier as omitted. DaySummary then replaces the
+                // null passed here with the plain companion modifier.
+                DaySummary(airQuality, null, composerImpl, 0, 2);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DayRecompose(day, dayIndex, changed, 2);
+        }
+    }
+
+    /**
+     * Scrollable detail content for one period of the day. A non-null tip replaces the condition
+     * text with a tip card. Rain chance, wind and gust lines follow only when they are known.
+     */
+    public static final void ForecastItem(DayPeriodData period, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-880792227);
+        // With a single parameter, mask 0xb covers the force bit and the period slot. A result of
+        // 2 means the period is known unchanged.
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(period) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            long background = darkTheme ? CardColors.infoCardBackgroundDark : CardColors.infoCardBackgroundLight;
+            long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
+            long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
+            long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
+            RoundedShape shape = Shapes.rounded(Borders.medium);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            float horizontalPadding = spacing.lg;
+            float mediumSpacing = spacing.md;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, horizontalPadding, mediumSpacing);
+            HorizontalArrangement start = Arrangements.start;
+            SpacedArrangement spaced = Arrangements.spacedBy(spacing.sm);
+            HorizontalAlignment startAlignment = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            CompositionLocal localTypography = TypographyLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            FontWeights normalWeight = FontWeights.normal;
+            if (!(1.0F > 0.0)) {
+                String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            Text.text(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
+                    65500);
+            String icon = WeatherTexts.iconEmoji(period.iconCode);
+            long iconSize = TextUnits.sp(28);
+            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            composerImpl.end(true);
+            String tip = period.tip;
+            if (tip != null) {
+                composerImpl.startReplaceGroup(1735544667);
+                // The tip card is full width with a border width of 1 and the same info-card
+                // colors and shape as the air quality card.
+                Modifier tipCard = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion,
+                        1.0F), background, shape), 1, border, shape), mediumSpacing, 12);
+                ColumnMeasurePolicy tipPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
+                int tipKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap tipLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier tipMaterialized = ComposedModifiers.materialize(tipCard, composerImpl);
+                if (!validApplier) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeHelpers.updateNode(tipPolicy, setMeasurePolicy, composerImpl);
+                RuntimeHelpers.updateNode(tipLocalMap, setLocals, composerImpl);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tipKeyHash)) {
+                    ComposeNodeSkip.setIfChanged(tipKeyHash, composerImpl, tipKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.updateNode(tipMaterialized, setModifier, composerImpl);
+                String tipTitle = AppUtilsKt.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(tipTitle, "toUpperCase(...)");
+                Text.text(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 199680, 0, 131026);
+                long tipSize = TextUnits.sp(15);
+                FontWeights tipWeight = FontWeights.medium;
+                Text.text(tip, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1736367159);
+                TextStyle conditionStyle = ((Typography) composerImpl.consume(localTypography)).headlineSmall;
+                long conditionColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).secondaryText;
+                Text.text(period.conditionLabel, null, conditionColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composerImpl, 196608, 0,
+                        65498);
+                composerImpl.end(false);
+            }
+            composerImpl.startReplaceGroup(-775262709);
+            Number chanceOfRain = period.precipProbability;
+            if (chanceOfRain != null) {
+                Object[] args = new Object[1];
+                int intValue = chanceOfRain.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823187);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-775255306);
+            Number windSpeed = period.windSpeed;
+            if (windSpeed != null) {
+                double doubleValue = windSpeed.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821531), formatWithUnit(period.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-775248558);
+            Number windGust = period.windGust;
+            if (windGust != null) {
+                Object[] args = new Object[1];
+                double doubleValue = windGust.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823182);
+                args[0] = AppUtilsKt.roundDoubleToInt(doubleValue);
+                DetailLine(label, AppUtilsKt.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ItemRecompose(period, changed, 18);
+        }
+    }
+
+    public static final void DateHeader(LocalDate date, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(502684887);
+        composerImpl.startReplaceGroup(1033746528);
+        // The current date is read from the system clock and zone during composition. The header
+        // only moves on to the next day when it composes again.
+        LocalDate today = LocalDate.now(ZoneId.systemDefault());
+        String header;
+        // Only a date equal to today or to the following day gets a fixed label resource, combined
+        // with the day and month. Every other date, past ones included, gets the weekday-name
+        // form.
+        if (date.equals(today)) {
+            composerImpl.startReplaceGroup(1299736802);
+            header = AppUtilsKt.getFormattedString(2131823169, new Object[]{AppUtilsKt.getStringResource(composerImpl, 2131821398), WeatherFormatter.formatDayMonth(date)}, composerImpl);
+        } else if (date.equals(today.plusDays(1L))) {
+            composerImpl.startReplaceGroup(1299743167);
+            header = AppUtilsKt.getFormattedString(2131823169, new Object[]{AppUtilsKt.getStringResource(composerImpl, 2131821410), WeatherFormatter.formatDayMonth(date)}, composerImpl);
+        } else {
+            composerImpl.startReplaceGroup(1299749000);
+            DateTimeFormatter timeFormat = WeatherFormatter.timeFormatter;
+            Object[] args = new Object[2];
+            Intrinsics.checkNotNullExpressionValue(args[0] = date.format(WeatherFormatter.dayOfWeekFormatter), "format(...)");
+            args[1] = WeatherFormatter.formatDayMonth(date);
+            header = AppUtilsKt.getFormattedString(2131823168, args, composerImpl);
+        }
+        composerImpl.end(false);
+        composerImpl.end(false);
+        TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleSmall;
+        FontWeights mediumWeight = FontWeights.medium;
+        long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryText;
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        Text.text(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, headerStyle, composerImpl, 196608, 0, 65496);
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ItemRecompose(date, changed, 19);
+        }
+    }
+
+    /**
+     * Current conditions card. It has a clipped gradient background and a large faded icon behind
+     * the content. The temperature and condition sit beside the icon, followed by up to six stats
+     * in rows of three.
+     */
+    public static final void HourlyForecast(WeatherSnapshot snapshot, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2045905756);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(snapshot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing.xs, 0.0F, 0.0F, 13),
+                    Shapes.rounded(Borders.large));
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientStart = CardColors.gradientStart;
+            gradientColors[0] = new ColorValue(gradientStart);
+            long gradientEnd = CardColors.gradientEnd;
+            gradientColors[1] = new ColorValue(gradientEnd);
+            List colors = ListFactory.listOf(gradientColors);
+            Modifier gradientBackground = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L, 0),
+                    null, 6);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(gradientBackground, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            WeatherCurrent current = snapshot.current;
+            String watermarkIcon = WeatherTexts.iconEmoji(current.iconCode);
+            long watermarkSize = TextUnits.sp(100);
+            long watermarkColor = ColorValue.defaultTint;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Large faded icon in the top corner behind the content
+            Text.text(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignments.topEnd), 20, -20), 0.1F), watermarkColor, watermarkSize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(contentPadding, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(columnLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(columnMaterialized, setModifier, composerImpl);
+            Modifier headerRow = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            // Bottom alignment lines the temperature column and the icon up along their lower
+            // edges.
+            VerticalAlignment bottom = Alignments.bottom;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, bottom, composerImpl, 48);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(headerRow, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Weight 1 with fill lets the temperature column take all the width the icon leaves.
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            ColumnMeasurePolicy temperaturePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int temperatureKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap temperatureLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier temperatureMaterialized = ComposedModifiers.materialize(weighted, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(temperaturePolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(temperatureLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), temperatureKeyHash)) {
+                ComposeNodeSkip.setIfChanged(temperatureKeyHash, composerImpl, temperatureKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(temperatureMaterialized, setModifier, composerImpl);
+            String temperature = WeatherFormatter.formatTemperature(current.temperatureNow);
+            long temperatureSize = TextUnits.sp(52);
+            FontWeights semiBold = FontWeights.semiBold;
+            // A line height of 54sp, just above the 52sp font size, keeps the large temperature
+            // from adding much extra leading.
+            long temperatureLineHeight = TextUnits.sp(54);
+            Text.text(temperature, null, CardColors.valueText, temperatureSize, null, semiBold, null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680,
+                    6, 130002);
+            long conditionSize = TextUnits.spFloat(14.5);
+            FontWeights mediumWeight = FontWeights.medium;
+            long conditionColor = CardColors.conditionText;
+            Modifier conditionPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+            Text.text(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
+                    131024);
+            composerImpl.end(true);
+            String icon = WeatherTexts.iconEmoji(current.iconCode);
+            long iconSize = TextUnits.sp(42);
+            Text.text(icon, null, CardColors.iconText, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                    0, 131058);
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(959208303);
+            composerImpl.startReplaceGroup(-363995379);
+            // The stats are collected in the order pressure, wind, feels-like, humidity,
+            // precipitation, visibility. Null values are left out, so the later stats move up to
+            // fill the gaps.
+            ListBuilder entries = new ListBuilder();
+            Number pressure = current.pressureMb;
+            composerImpl.startReplaceGroup(-679506600);
+            if (pressure != null) {
+                Object[] args = new Object[1];
+                double doubleValue = pressure.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131821529);
+                args[0] = doubleValue;
+                String value = AppUtilsKt.getFormattedString(2131823184, args, composerImpl);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-679499665);
+            Number windSpeed = current.windSpeed;
+            if (windSpeed != null) {
+                double doubleValue = windSpeed.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131821531);
+                String value = formatWithUnit(current.windDirection, doubleValue, composerImpl, 0);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-679494054);
+            Number feelsLike = current.feelsLike;
+            if (feelsLike != null) {
+                double doubleValue = feelsLike.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823181);
+                String value = WeatherFormatter.formatTemperature(doubleValue);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-679490028);
+            Number humidity = current.humidity;
+            if (humidity != null) {
+                Object[] args = new Object[1];
+                int intValue = humidity.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823183);
+                args[0] = intValue;
+                String value = AppUtilsKt.getFormattedString(2131823225, args, composerImpl);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-679483491);
+            Number precipitation = current.precipitationMm;
+            if (precipitation != null) {
+                double doubleValue = precipitation.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823191);
+                String value = formatOneDecimal(doubleValue);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-679479357);
+            Number visibility = current.visibilityKm;
+            if (visibility != null) {
+                double doubleValue = visibility.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823185);
+                String value = WeatherFormatter.formatVisibility(doubleValue, composerImpl);
+                entries.add(new LabelValue(label, value));
+            }
+            composerImpl.end(false);
+            ListBuilder stats = ListBuilders.build(entries);
+            composerImpl.end(false);
+            // Stats are laid out three per row; short rows are padded with spacers
+            for (List chunk : (ArrayList<List>) CollectionsHelpers.chunked(stats, 3)) {
+                Modifier chunkWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                SpacingTokens chunkSpacing = SpacingDefaults.defaultSpacing;
+                Modifier chunkPadding = androidx.compose.foundation.layout.a_2.o(chunkWidth, 0.0F, chunkSpacing.sm, 0.0F, 0.0F, 13);
+                HorizontalArrangement chunkStart = Arrangements.start;
+                RowMeasurePolicy chunkPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(chunkSpacing.sm), Alignments.top, composerImpl, 0);
+                int chunkKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap chunkLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier chunkMaterialized = ComposedModifiers.materialize(chunkPadding, composerImpl);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor chunkConstructor = NodeOps.constructor;
+                if (!validApplier) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(chunkConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeHelpers.updateNode(chunkPolicy, NodeOps.setMeasurePolicy, composerImpl);
+                RuntimeHelpers.updateNode(chunkLocalMap, NodeOps.setLocals, composerImpl);
+                NodeSetter chunkSetKeyHash = NodeOps.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chunkKeyHash)) {
+                    ComposeNodeSkip.setIfChanged(chunkKeyHash, composerImpl, chunkKeyHash, chunkSetKeyHash);
+                }
+                RuntimeHelpers.updateNode(chunkMaterialized, NodeOps.setModifier, composerImpl);
+                composerImpl.startReplaceGroup(1166806606);
+                for (LabelValue entry : (List<LabelValue>) chunk) {
+                    String label = (String) entry.label;
+                    String value = (String) entry.value;
+                    // Every tile gets weight 1, so a full row splits into equal thirds.
+                    InfoItem(0, rowScope.weight(companion, 1.0F, true), label, value, composerImpl);
+                }
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1166815326);
+                // Every row keeps three equal-weight cells. With five stats the chunks have sizes
+                // 3 and 2, so missing is 1 for the second row and one weighted spacer fills it.
+                // Its two tiles then keep the same width as the tiles above. With no stats at all,
+                // no row is drawn.
+                int missing = 3 - chunk.size();
+                for (int index = 0; index < missing; index++) {
+                    Spacers.spacer(rowScope.weight(companion, 1.0F, true), composerImpl);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+            }
+            org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PairRecompose(snapshot, modifier, changed, 14);
+        }
+    }
+
+    /**
+     * One forecast row card showing time, temperature and a text column. It is clickable only when
+     * onClick is given and is read out as one combined description.
+     */
+    public static final void LocationCard(ForecastRowUi row, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2058287345);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(row) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onClick is compared by instance. A caller that passes a new lambda on every composition
+        // prevents this card from skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The argument order time, temperature, text, detail must match the argument positions
+            // in the format string resource.
+            Object[] args = new Object[4];
+            args[0] = row.time;
+            String detail = row.detail;
+            args[1] = row.temp;
+            args[2] = row.text;
+            args[3] = detail;
+            String description = AppUtilsKt.getFormattedString(2131823197, args, composerImpl);
+            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            long background = darkTheme ? CardColors.rowBackgroundDark : CardColors.rowBackgroundLight;
+            long border = darkTheme ? CardColors.rowBorderDark : CardColors.rowBorderLight;
+            long timeColor = darkTheme ? CardColors.rowTimeDark : CardColors.rowTimeLight;
+            long tempColor = darkTheme ? CardColors.rowTempDark : CardColors.rowTempLight;
+            long textColor = darkTheme ? CardColors.rowTextDark : CardColors.rowTextLight;
+            long detailColor = darkTheme ? CardColors.rowDetailDark : CardColors.rowDetailLight;
+            RoundedShape shape = Shapes.rounded(Borders.extraLarge);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                    background, shape), 1, border, shape);
+            Modifier clickable;
+            if (onClick != null) {
+                // A null onClick leaves the click modifier out entirely, so the card then takes no
+                // clicks.
+                clickable = androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 7);
+            } else {
+                clickable = companion;
+            }
+            // Padding comes after the click modifier in the chain, so the clickable area covers
+            // the whole card, padding included.
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(card.then(clickable), SpacingDefaults.defaultSpacing.md, 12);
+            composerImpl.startReplaceGroup(647592796);
+            boolean descriptionChanged = composerImpl.changed(description);
+            Object remembered = composerImpl.rememberedValue();
+            // The semantics block is rebuilt only when the description text changes. The
+            // description combines all four fields, so the row is read out as one piece of text.
+            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = new ContentDescription(description, 8);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function1 semanticsBlock = (Function1) remembered;
+            composerImpl.end(false);
+            Modifier withSemantics = Semantics.semantics(padded, false, semanticsBlock);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(withSemantics, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            long timeSize = TextUnits.sp(13);
+            FontWeights mediumWeight = FontWeights.medium;
+            // Fixed widths for the time and temperature columns keep them aligned from one card to
+            // the next. The remaining width goes to the weighted text column.
+            Modifier timeWidth = androidx.compose.foundation.layout.d_2.q(companion, 64);
+            Text.text(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
+                    120784);
+            long tempSize = TextUnits.sp(18);
+            FontWeights semiBold = FontWeights.semiBold;
+            Modifier tempWidth = androidx.compose.foundation.layout.d_2.q(companion, 54);
+            Text.text(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
+                    120784);
+            if (!(1.0F > 0.0)) {
+                String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(element, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(columnLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(columnMaterialized, setModifier, composerImpl);
+            long textSize = TextUnits.sp(13);
+            Text.text(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
+                    120786);
+            long detailSize = TextUnits.spFloat(11.5);
+            FontWeights normalWeight = FontWeights.normal;
+            Modifier detailPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
+            Text.text(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
+                    3120, 120784);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PairRecompose(row, onClick, changed, 15);
+        }
+    }
+
+    /**
+     * Adds the forecast rows to a lazy list scope, or a single empty-state item when there are no
+     * rows.
+     */
+    public static final void forecastRows(LazyItems scope, ArrayList rows, Function1 onClick) {
+        if (rows.isEmpty()) {
+            // An empty list still adds one item, keyed "rows-empty", so the list shows its
+            // empty-state content instead of nothing.
+            LazyItems.item(scope, "rows-empty", ForecastRowsLambdas.emptyRows, 2);
+        } else {
+            int size = rows.size();
+            IndexedLookup keys = new IndexedLookup(rows, 7);
+            IndexedLookup contentTypes = new IndexedLookup(rows, 8);
+            RowContent content = new RowContent(6, rows, onClick);
+            // The keys and content types for all rows are looked up from the same rows list by
+            // index.
+            scope.items(size, keys, contentTypes, new ComposableLambda(content, true, -1091073711));
+        }
+    }
+
+    /**
+     * Skeleton layout made of placeholder blocks with medium horizontal padding, filling the
+     * available size.
+     */
+    public static final void LoadingPlaceholder(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1069537914);
+        // This function takes no parameters, so only a nonzero changed mask can force it to run. A
+        // mask of zero, with skipping allowed, reuses the previous placeholders.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing.md, 0.0F, 2);
+            HorizontalArrangement start = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.md), Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            if (!(composerImpl.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
+                    Shapes.rounded(Borders.medium), null, composerImpl, 6, 4);
+            composerImpl.startReplaceGroup(1991983944);
+            // One block of size 220 is followed by exactly seven shorter blocks of size 48, each
+            // with small rounded corners.
+            for (int index = 0; index < 7; index++) {
+                Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                        48), Shapes.rounded(Borders.small), null, composerImpl, 6, 4);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PlaceholderRecompose(changed, 2);
+        }
+    }
+
+    /**
+     * Scrollable row of pill-shaped tabs, one per ForecastTab. The selected tab gets a filled
+     * background and a transparent border.
+     */
+    public static final void UnitTabRow(ForecastTab selected, Function1 onSelect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(196174566);
+        int selectedDirty;
+        if ((changed & 0xe) == 0) {
+            selectedDirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
+        } else {
+            selectedDirty = changed;
+        }
+        // onSelect is compared by instance, the same way as onClick in LocationCard, so a new
+        // lambda on every call prevents skipping.
+        int dirty = (changed & 0x70) == 0 ? selectedDirty | (composerImpl.changedInstance(onSelect) ? 32 : 16) : selectedDirty;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            long selectedBackground = darkTheme ? CardColors.tabSelectedBackgroundDark : CardColors.tabSelectedBackgroundLight;
+            long selectedText = darkTheme ? CardColors.tabSelectedTextDark : CardColors.tabSelectedTextLight;
+            long background = darkTheme ? CardColors.tabBackgroundDark : CardColors.tabBackgroundLight;
+            long text = darkTheme ? CardColors.tabTextDark : CardColors.tabTextLight;
+            long tabBorder = darkTheme ? CardColors.tabBorderDark : CardColors.tabBorderLight;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Horizontal scrolling lets the tabs run past the screen edge instead of being
+            // squeezed into the available width.
+            Modifier scrolled = StateHelpers.horizontalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.md, spacing.xs);
+            HorizontalArrangement start = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.top, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            composerImpl.startReplaceGroup(980813324);
+            // Every ForecastTab entry is drawn in declaration order. Enum identity decides which
+            // entry is highlighted.
+            for (ForecastTab tab : (Iterable<ForecastTab>) ForecastTab.entries) {
+                boolean isSelected;
+                if (tab == selected) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+                RoundedShape shape = Shapes.circle();
+                Modifier tabBackground = androidx.compose.foundation.a_2.b(companion, isSelected ? selectedBackground : background, shape);
+                float borderWidth = 1;
+                long borderColor;
+                // Both states draw a border of width 1; the selected tab only makes it
+                // transparent. Because of this, switching the selection never changes a chip's
+                // size or shifts its neighbours.
+                if (isSelected) {
+                    borderColor = ColorValue.clear;
+                } else {
+                    borderColor = tabBorder;
+                }
+                Modifier bordered = ModifierExtensions.border(tabBackground, borderWidth, borderColor, shape);
+                composerImpl.startReplaceGroup(1950102757);
+                // The value (dirty & 0x70) == 32 means the onSelect slot was marked as changed.
+                // The click handler is rebuilt when that holds or when the tab differs. Otherwise
+                // the remembered handler is reused, so the modifier chain compares equal between
+                // recompositions.
+                boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changed(tab);
+                Object rememberedClick = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new SelectTab(17, onSelect, tab);
+                    composerImpl.updateRememberedValue(rememberedClick);
+                }
+                Function0 onClick = (Function0) rememberedClick;
+                composerImpl.end(false);
+                Modifier tabPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered, false,
+                        null, null, onClick, 7), 14, 6);
+                composerImpl.startReplaceGroup(1950106529);
+                // The selected flag is also exposed through semantics, remembered per value of
+                // isSelected. Accessibility services can therefore report which tab is active.
+                boolean selectionChanged = composerImpl.changedBoolean(isSelected);
+                Object rememberedSemantics = composerImpl.rememberedValue();
+                if (selectionChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new SelectedSemantics(isSelected, 1);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
+                }
+                Function1 semanticsBlock = (Function1) rememberedSemantics;
+                composerImpl.end(false);
+                Modifier withSemantics = Semantics.semantics(tabPadding, false, semanticsBlock);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                int tabKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap tabLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier tabMaterialized = ComposedModifiers.materialize(withSemantics, composerImpl);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor tabConstructor = NodeOps.constructor;
+                if (!validApplier) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(tabConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeHelpers.updateNode(boxPolicy, NodeOps.setMeasurePolicy, composerImpl);
+                RuntimeHelpers.updateNode(tabLocalMap, NodeOps.setLocals, composerImpl);
+                NodeSetter tabSetKeyHash = NodeOps.setCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
+                    ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
+                }
+                RuntimeHelpers.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
+                Text.text(AppUtilsKt.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PairRecompose(selected, onSelect, changed, 16);
+        }
+    }
+
+    /**
+     * Tip card with an uppercase heading and the tip text below it, styled like the air quality
+     * card.
+     */
+    public static final void SectionTitle(String tip, Modifier modifier, Composer composer, int changed) {
+        String shownTip = tip;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-301672150);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(tip) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            long background = darkTheme ? CardColors.infoCardBackgroundDark : CardColors.infoCardBackgroundLight;
+            long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
+            long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
+            long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
+            RoundedShape shape = Shapes.rounded(Borders.medium);
+            // A null or blank tip falls back to the default tip resource, so the card never shows
+            // an empty body. The recompose block still captures the original tip, so a restart
+            // repeats the same check.
+            if (tip == null || StringChecks.isBlank(tip)) {
+                shownTip = null;
+            }
+            composerImpl.startReplaceGroup(1927051307);
+            // The default text is read inside its own replace group, so switching between the
+            // given tip and the fallback does not disturb the groups that follow.
+            String tipText = shownTip == null ? AppUtilsKt.getStringResource(composerImpl, 2131823175) : shownTip;
+            composerImpl.end(false);
+            Modifier card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                    background, shape), 1, border, shape);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing.md, 12);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            if (!(composerImpl.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            String title = AppUtilsKt.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+            Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 199680, 0, 131026);
+            long tipSize = TextUnits.spFloat(13.6);
+            FontWeights tipWeight = FontWeights.medium;
+            Text.text(tipText, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SectionItemsLambda(tip, modifier, changed, 5);
+        }
+    }
+
+    /**
+     * Scrollable detail content for one hour. It shows a header row with the title and icon, then
+     * one line per available field.
+     */
+    public static final void DetailsCard(WeatherHour hour, String title, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1695883251);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(hour) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
+            HorizontalArrangement start = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            String heading = AppUtilsKt.getStringResource(composerImpl, 2131823196);
+            CompositionLocal localTypography = TypographyLocals.localTypography;
+            TextStyle headingStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            FontWeights normalWeight = FontWeights.normal;
+            if (!(1.0F > 0.0)) {
+                String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            Text.text(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0, 65500);
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
+            // Text, so Text can reuse the known comparison result instead of comparing again.
+            Text.text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    dirty >> 3 & 0xe | 0x30000, 0, 65502);
+            String icon = WeatherTexts.iconEmoji(hour.iconCode);
+            long iconSize = TextUnits.sp(28);
+            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(579071392);
+            Number feelsLike = hour.feelsLike;
+            if (feelsLike != null) {
+                double doubleValue = feelsLike.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823181), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579075446);
+            Number humidity = hour.humidity;
+            if (humidity != null) {
+                Object[] args = new Object[1];
+                int intValue = humidity.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823183);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579082297);
+            Number chanceOfSnow = hour.chanceOfSnow;
+            if (chanceOfSnow != null) {
+                Object[] args = new Object[1];
+                int intValue = chanceOfSnow.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823188);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579089122);
+            Number windSpeed = hour.windSpeed;
+            if (windSpeed != null) {
+                double doubleValue = windSpeed.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821531), formatWithUnit(hour.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579095232);
+            Number windGust = hour.windGust;
+            if (windGust != null) {
+                Object[] args = new Object[1];
+                double doubleValue = windGust.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823182);
+                args[0] = AppUtilsKt.roundDoubleToInt(doubleValue);
+                DetailLine(label, AppUtilsKt.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579102297);
+            Number visibility = hour.visibilityKm;
+            if (visibility != null) {
+                double doubleValue = visibility.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823185), WeatherFormatter.formatVisibility(doubleValue, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579108258);
+            Number uvIndex = hour.uvIndex;
+            if (uvIndex != null) {
+                Object[] args = new Object[1];
+                double doubleValue = uvIndex.doubleValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823193);
+                args[0] = doubleValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823194, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579115251);
+            Number cloudCover = hour.cloudCover;
+            if (cloudCover != null) {
+                Object[] args = new Object[1];
+                int intValue = cloudCover.intValue();
+                String label = AppUtilsKt.getStringResource(composerImpl, 2131823179);
+                args[0] = intValue;
+                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579121827);
+            Number dewPoint = hour.dewPoint;
+            if (dewPoint != null) {
+                double doubleValue = dewPoint.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823180), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(579125699);
+            Number precipitation = hour.precipitationMm;
+            if (precipitation != null) {
+                double doubleValue = precipitation.doubleValue();
+                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823191), formatOneDecimal(doubleValue), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PairRecompose(hour, title, changed, 17);
+        }
+    }
+
+    /**
+     * Footer showing when the snapshot was fetched. Today's fetches show the time only; older ones
+     * show the date and time.
+     */
+    public static final void UpdatedTime(WeatherSnapshot snapshot, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-269487406);
+        RecomposeScopeImpl recomposeScope;
+        UpdatedTimeRecompose recompose;
+        // With a single parameter, mask 0xb covers the force bit and the snapshot slot. A result
+        // of 2 means the snapshot is known unchanged.
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(snapshot) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            DateTimeFormatter timeFormat = WeatherFormatter.timeFormatter;
+            Instant fetchedAt = snapshot.fetchedAt;
+            String formatted;
+            if (fetchedAt == null) {
+                formatted = null;
+            } else {
+                // The same system zone converts the fetch instant and supplies today's date. A
+                // fetch made just before local midnight therefore counts as the previous day and
+                // shows the date-and-time form.
+                ZoneId zone = ZoneId.systemDefault();
+                ZonedDateTime time = fetchedAt.atZone(zone);
+                // Only the time is shown for snapshots taken today
+                formatted = (Intrinsics.areEqual(time.toLocalDate(), LocalDate.now(zone)) ? WeatherFormatter.timeFormatter : WeatherFormatter.dateTimeFormatter).format(time);
+            }
+            // With no fetch time, nothing is drawn. The restart group is still ended before
+            // returning, so the group start/end pairs stay balanced.
+            if (formatted == null) {
+                recomposeScope = composerImpl.endRestartGroup();
+                if (recomposeScope != null) {
+                    recompose = new UpdatedTimeRecompose(snapshot, changed, 1);
+                    recomposeScope.block = recompose;
+                    return;
+                }
+                return;
+            }
+            WeatherTexts.footerNote("", AppUtilsKt.getFormattedString(2131821411, new Object[]{formatted}, composerImpl), null, 0L, composerImpl, 6, 12);
+        }
+        recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        recompose = new UpdatedTimeRecompose(snapshot, changed, 0);
+        recomposeScope.block = recompose;
+    }
+
+    /**
+     * Builds a one-line summary from an optional count and an optional wind speed. Each missing
+     * value is simply left out.
+     */
+    public static final String formatSummary(Integer count, Double speed, String direction, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1671321229);
+        ListBuilder parts = new ListBuilder();
+        composerImpl.startReplaceGroup(1231407944);
+        if (count != null) {
+            // The count is passed as the single format argument; a null count adds nothing to the
+            // summary.
+            parts.add(AppUtilsKt.getFormattedString(2131821519, new Object[]{Integer.valueOf(count.intValue())}, composerImpl));
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(1231410427);
+        if (speed != null) {
+            parts.add(formatWithUnit(direction, speed.doubleValue(), composerImpl, 0));
+        }
+        composerImpl.end(false);
+        // Parts are joined with a bullet surrounded by spaces. With both count and speed present
+        // the result reads "A • B". With only one there is no separator, and with neither the
+        // result is an empty string.
+        String summary = CollectionsHelpers.joinToString(ListBuilders.build(parts), " \u2022 ", null, null, null, 62);
+        composerImpl.end(false);
+        return summary;
+    }
+
+    /**
+     * Builds the short label for a day from its position in the list, using its date from index 2
+     * on.
+     */
+    public static final String formatDayLabel(int dayIndex, WeatherDay day, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-122855539);
+        String label;
+        int groupKey;
+        int labelRes;
+        if (dayIndex != 0) {
+            if (dayIndex != 1) {
+                composerImpl.startReplaceGroup(1138947527);
+                composerImpl.end(false);
+                LocalDate date = day.date;
+                // Indexes 0 and 1 use fixed string resources. Every later index shows the weekday
+                // name followed by a space and the day of month, for example a weekday name
+                // followed by " 14". A day without a date gets an empty label instead of failing.
+                if (date != null) {
+                    DateTimeFormatter timeFormat = WeatherFormatter.timeFormatter;
+                    String dayName = date.format(WeatherFormatter.dayOfWeekFormatter);
+                    Intrinsics.checkNotNullExpressionValue(dayName, "format(...)");
+                    label = InlineHelpers.concat(dayName, " ", String.valueOf(date.getDayOfMonth()));
+                    if (label == null) {
+                        label = "";
+                    }
+                } else {
+                    label = "";
+                }
+            } else {
+                groupKey = 313832928;
+                labelRes = 2131821410;
+                label = InlineHelpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+            }
+        } else {
+            groupKey = 313830979;
+            labelRes = 2131821398;
+            label = InlineHelpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+        }
+        composerImpl.end(false);
+        return label;
+    }
+
+    public static final String formatOneDecimal(double value) {
+        // The device locale decides the decimal separator. For example, 12.345 becomes "12.3" in
+        // an English locale and "12,3" in a German one. A NaN input is printed as "NaN".
+        return String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * Formats a wind speed, adding a direction label when one exists for the given direction.
+     */
+    public static final String formatWithUnit(String direction, double speed, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1833816685);
+        String directionLabel = WeatherTexts.directionLabel(direction, composerImpl);
+        String formatted;
+        // When the direction has no label, the format without a direction is used, so the speed
+        // still appears for an unknown or null direction.
+        if (directionLabel != null) {
+            composerImpl.startReplaceGroup(785344127);
+            formatted = AppUtilsKt.getFormattedString(2131821533, new Object[]{directionLabel, AppUtilsKt.roundDoubleToInt(speed)}, composerImpl);
+        } else {
+            composerImpl.startReplaceGroup(785454642);
+            formatted = AppUtilsKt.getFormattedString(2131821532, new Object[]{AppUtilsKt.roundDoubleToInt(speed)}, composerImpl);
+        }
+        composerImpl.end(false);
+        composerImpl.end(false);
+        return formatted;
+    }
+}

@@ -1,0 +1,33 @@
+package app.update;
+
+import java.io.File;
+
+import g6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of UpdateController.downloadUpdate between resumptions. target, source
+ * and file keep values across suspension points.
+ */
+public final class ArticleLoadContinuation extends ContinuationImpl {
+   public UpdateInfo target;
+   public UpdateController source;
+   public File file;
+   public Object result;
+   public int label;
+   public final UpdateController owner;
+
+   public ArticleLoadContinuation(UpdateController controller, Continuation completion) {
+      super(completion);
+      this.owner = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit tells downloadUpdate to resume from label with this object instead of
+      // starting a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return UpdateController.downloadUpdate(this.owner, null, this);
+   }
+}

@@ -1,0 +1,44 @@
+package app.update;
+
+import android.util.Log;
+
+import app.crop.CareActionScreens;
+import a6.Unit;
+import f6.CoroutineSingletons;
+import g6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import n6.Function2;
+import y6.CoroutineScope;
+
+/**
+ * Logs under tag "AppUpdate" that the forced update was shown, including versionCode.
+ */
+public final class ForceShownLogger extends SuspendLambda implements Function2 {
+    public final UpdateMeta meta;
+
+    public ForceShownLogger(UpdateMeta updateMeta, Continuation continuation) {
+        super(2, continuation);
+        this.meta = updateMeta;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        // Each invocation builds a new copy bound to the given continuation. The scope argument is
+        // not used.
+        return ((ForceShownLogger) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ForceShownLogger(this.meta, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs first, so the resumed value is handled before anything is logged.
+        CareActionScreens.throwIfFailure(obj);
+        Log.i("AppUpdate", "update.force.shown versionCode=" + this.meta.versionCode);
+        return Unit.INSTANCE;
+    }
+}

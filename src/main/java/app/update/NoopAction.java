@@ -1,0 +1,21 @@
+package app.update;
+
+import a6.Unit;
+import n6.Function0;
+import o6.Lambda;
+
+/**
+ * A zero-argument function that returns Unit. Share INSTANCE instead of allocating a new one.
+ */
+public final class NoopAction extends Lambda implements Function0 {
+    public static final NoopAction INSTANCE = new NoopAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoopAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,587 @@
+package app.update;
+
+import app.ai.AiLimitComposables;
+import app.ai.AiRequestComposables;
+import app.ai.context.PreviewComposables;
+import app.aichat.ComposeLambdaCacheA;
+import app.compose.Arrangement;
+import app.compose.ArrangementVertical;
+import app.compose.ColumnKt;
+import app.compose.ColumnMeasurePolicy;
+import app.consent.ConsentComposables;
+import app.crops.paging.PlantingSingletons;
+import app.crops.ui.CropsComponents;
+import app.diary.DiaryComposables;
+import app.diary.DiaryFooterComposables;
+import app.diary.DiaryLabelComposables;
+import app.diary.DiaryTagComposables;
+import app.forecast.ui.ForecastComposables;
+import app.forecast.ui.ForecastEmptyComposables;
+import app.navigation.KbNavLambda;
+import app.navigation.NavActionLambda;
+import app.navigation.NavigateNoArg;
+import app.navigation.args.NavAction;
+import app.scan.EmptyStateComposables;
+import app.scan.SheetComposables;
+import app.scan.ToolbarComposables;
+import app.theme.SpacingDefaults;
+import app.theme.SpacingTokens;
+import app.ui3.ComposeScreensKt;
+import composables.ButtonContent;
+import composables.ComposableLambdas;
+import font.FontWeights;
+import functions.ComposableFunction2;
+import functions.Function0;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import material.AppCard;
+import material.AppColors;
+import material.AppTypography;
+import material.ButtonColors;
+import material.ContentColorLocals;
+import material.Text;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeUiNodeFactory;
+import node.NodeSetter;
+import nodes.ComposeNodeSkip;
+import resources.AppUtilsKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import text.TextStyle2;
+import ui.Alignment;
+import ui.BoxKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body taking a composer and a change mask, with 29 bodies picked by selector. Several
+ * bodies build a scaffold whose content slot is a new instance of this class, with the next lower
+ * selector and the same content.
+ */
+public final class ScreenContentLambda extends Lambda implements ComposableFunction2 {
+
+    public final int selector;
+
+    public final Function0 content;
+
+    /**
+     * content must be the type the chosen selector casts it to. Selectors 3, 23, 25, 27 and
+     * default need KbNavLambda, 5 needs NavigateNoArg, 10 needs NavAction, and 21 needs
+     * NavActionLambda. Any other type throws ClassCastException when that body runs.
+     */
+    public ScreenContentLambda(int selector, Function0 content) {
+        super(2);
+        this.selector = selector;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        int switchingField;
+        ModifierCompanion companion;
+        Unit unit;
+        ButtonContent buttonContent;
+        ComposeUiNodeFactory factory;
+        ButtonContent panelContent;
+        Function0 function0 = this.content;
+        companion = ModifierCompanion.Default;
+        switchingField = this.selector;
+        intValue = ((Number) obj2).intValue();
+        unit = Unit.INSTANCE;
+        // Selectors 0 to 28 have their own cases. 29 and any other value fall to default.
+        switch (switchingField) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // 11 is binary 1011. A mask of 2 leaves 2, so the group is skipped when the
+                // composer is skipping. A mask of 3 keeps bit 0, which forces the body to run.
+                // Every case repeats this check before emitting anything.
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String stringResource = AppUtilsKt.getStringResource(composer, R.string.ai_entitlement_error_retry);
+                // Mask 28 keeps value 4 set. Selectors 6 and 7 pass 24 instead, and they are the
+                // calls that supply a modifier.
+                ComposeScreensKt.SecondaryButton(0, 28, null, stringResource, null, function0, composer, false);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = AiLimitComposables.sheetDialogLambda;
+                // 196656 is 196608 + 48. 3 << 16 marks the sixth argument, the cached body, as
+                // static, and 3 << 4 does the same for the modifier in the second. Mask 28 (binary
+                // 11100) leaves the third to fifth arguments at their defaults.
+                AppCard.Panel(function0, modifierM, false, null, null, buttonContent, composer2, 196656, 28);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = AiRequestComposables.requestsDialogLambda;
+                AppCard.Panel(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer4;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The nested instance renders selector 2 in the content slot. The number given to
+                // ComposableLambdas.create is a fixed key for the wrapped lambda, and each call
+                // site uses its own. 390 is 384 + 6, the static marks for the first and third
+                // arguments (3 << 7 and 3 << 1). Mask 58 (binary 111010) defaults the second
+                // argument and the fourth to sixth.
+                CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, ComposableLambdas.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer5;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = ComposeLambdaCacheA.lambdaB;
+                AppCard.Panel(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                    if (composerImpl7.isSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The content slot renders selector 4 with the same content, which must be a
+                // NavigateNoArg.
+                CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, ComposableLambdas.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                    if (composerImpl8.isSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens.md);
+                ArrangementVertical topArrangement = Arrangement.top;
+                // Children are stacked top to bottom, spaced by the small spacing token and
+                // aligned to the top start.
+                ColumnMeasurePolicy colMeasurePolicy = ColumnKt.Column(Arrangement.spacedBy(spacingTokens.sm), Alignment.topStart, composer7, 0);
+                ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                // Read before the node is started, so the value stored on the node is the hash of
+                // this position in the composition.
+                int i5 = composerImpl9.compoundHash;
+                CompositionLocalMap compositionLocal = composerImpl9.getCompositionLocalMap();
+                Modifier modifierBox = BoxKt.Box(modifierK, composer7);
+                // Emit the column's layout node
+                ComposeNodeCompanion.instance.getClass();
+                factory = ComposeNodeFactory.constructor;
+                // Emitting a layout node needs the expected applier. Otherwise invalidApplier is
+                // called, and throw null is reached only if that call returns.
+                if (!(composerImpl9.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                // startNode comes before every setter and pairs with endNode(true) after the last
+                // child. The two texts and the button below become children of this node.
+                composerImpl9.startNode();
+                // On first composition a new node is created. On recomposition the existing node
+                // is reused and only its properties are set again.
+                if (composerImpl9.inserting) {
+                    composerImpl9.createNode(factory);
+                } else {
+                    composerImpl9.reuseNode();
+                }
+                ComposerKt.set(colMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer7);
+                ComposerKt.set(compositionLocal, ComposeNodeFactory.setCompositionLocals, composer7);
+                NodeSetter updateBlock = ComposeNodeFactory.updateBlock;
+                // The hash is written when inserting or when the stored slot no longer matches. A
+                // recomposition with an unchanged hash skips the write.
+                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), i5)) {
+                    ComposeNodeSkip.updateNode(i5, composerImpl9, i5, updateBlock);
+                }
+                ComposerKt.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
+                String stringResource3 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
+                CompositionLocalKey typographyKey = ContentColorLocals.LocalAppTypography;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer7;
+                // Typography and colors are read from composition locals, so a change in either
+                // recomposes this body.
+                TextStyle2 titleStyle = ((AppTypography) composerImpl10.consume(typographyKey)).titleStyle;
+                CompositionLocalKey colorsKey = ButtonColors.LocalButtonShape;
+                // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
+                // and color, as supplied. Every other argument uses its default.
+                Text.Render(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
+                String bodyText = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
+                TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
+                Text.Render(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
+                String stringResource4 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
+                ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
+                // Pairs with startNode above and closes the column after its three children.
+                composerImpl9.endNode(true);
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer8;
+                    if (composerImpl11.isSkipping()) {
+                        composerImpl11.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Same column as selector 6, with the rationale strings and a heavy title weight.
+                SpacingTokens spacingTokens2 = SpacingDefaults.defaultSpacing;
+                Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens2.md);
+                ArrangementVertical topArrangement2 = Arrangement.top;
+                ColumnMeasurePolicy colMeasurePolicy2 = ColumnKt.Column(Arrangement.spacedBy(spacingTokens2.sm), Alignment.topStart, composer8, 0);
+                ComposerImpl composerImpl12 = (ComposerImpl) composer8;
+                int i6 = composerImpl12.compoundHash;
+                CompositionLocalMap compositionLocal2 = composerImpl12.getCompositionLocalMap();
+                Modifier modifierBox2 = BoxKt.Box(modifierK2, composer8);
+                // Emit the column's layout node
+                ComposeNodeCompanion.instance.getClass();
+                factory = ComposeNodeFactory.constructor;
+                if (!(composerImpl12.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl12.startNode();
+                if (composerImpl12.inserting) {
+                    composerImpl12.createNode(factory);
+                } else {
+                    composerImpl12.reuseNode();
+                }
+                ComposerKt.set(colMeasurePolicy2, ComposeNodeFactory.setMeasurePolicy, composer8);
+                ComposerKt.set(compositionLocal2, ComposeNodeFactory.setCompositionLocals, composer8);
+                NodeSetter updateBlock2 = ComposeNodeFactory.updateBlock;
+                if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.nextSlot(), i6)) {
+                    ComposeNodeSkip.updateNode(i6, composerImpl12, i6, updateBlock2);
+                }
+                ComposerKt.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
+                String stringResource5 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleHeading);
+                CompositionLocalKey typographyKey2 = ContentColorLocals.LocalAppTypography;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer8;
+                TextStyle2 titleStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).titleStyle;
+                CompositionLocalKey colorsKey2 = ButtonColors.LocalButtonShape;
+                // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
+                // sixth argument. 196608 (3 << 16) marks that weight as static.
+                Text.Render(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
+                String bodyText2 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleBody);
+                TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
+                Text.Render(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
+                String stringResource6 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleCta);
+                ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
+                composerImpl12.endNode(true);
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer9;
+                    if (composerImpl14.isSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = ConsentComposables.BODY_COMPOSABLE;
+                AppCard.Panel(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer10;
+                    if (composerImpl15.isSkipping()) {
+                        composerImpl15.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = PreviewComposables.titlePreview;
+                AppCard.Panel(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer11;
+                    if (composerImpl16.isSkipping()) {
+                        composerImpl16.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The content slot renders selector 9 with the same content, which must be a
+                // NavAction.
+                CropsComponents.Scaffold(PreviewComposables.errorPreview, null, ComposableLambdas.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer12;
+                    if (composerImpl17.isSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Selectors 11 and 12 render the same retry button.
+                String stringResource7 = AppUtilsKt.getStringResource(composer12, R.string.errorRetry);
+                ComposeScreensKt.SecondaryButton(0, 28, null, stringResource7, null, function0, composer12, false);
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer13;
+                    if (composerImpl19.isSkipping()) {
+                        composerImpl19.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String stringResource9 = AppUtilsKt.getStringResource(composer13, R.string.errorRetry);
+                ComposeScreensKt.SecondaryButton(0, 28, null, stringResource9, null, function0, composer13, false);
+                return unit;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer14;
+                    if (composerImpl21.isSkipping()) {
+                        composerImpl21.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = SheetComposables.SheetBodySlot;
+                AppCard.Panel(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer15;
+                    if (composerImpl22.isSkipping()) {
+                        composerImpl22.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = ToolbarComposables.ToolbarTitleSlot;
+                AppCard.Panel(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
+                return unit;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer16;
+                    if (composerImpl23.isSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                buttonContent = EmptyStateComposables.EmptyTitleSlot;
+                AppCard.Panel(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
+                return unit;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer17;
+                    if (composerImpl24.isSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = PlantingSingletons.headerLambda;
+                // From selector 16 on, panels pass no modifier. Mask 30 (binary 11110) defaults
+                // the second to fifth arguments, and 196608 marks only the body as static.
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer17, 196608, 30);
+                return unit;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer18;
+                    if (composerImpl25.isSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = DiaryTagComposables.composableTags;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer18, 196608, 30);
+                return unit;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer19;
+                    if (composerImpl26.isSkipping()) {
+                        composerImpl26.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = DiaryLabelComposables.composableLabel;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer19, 196608, 30);
+                return unit;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer20;
+                    if (composerImpl27.isSkipping()) {
+                        composerImpl27.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = DiaryFooterComposables.footerLambda;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer20, 196608, 30);
+                return unit;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer21;
+                    if (composerImpl28.isSkipping()) {
+                        composerImpl28.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = DiaryComposables.SearchBarLambda;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer21, 196608, 30);
+                return unit;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer22;
+                    if (composerImpl29.isSkipping()) {
+                        composerImpl29.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The content slot renders selector 20 with the same content, which must be a
+                // NavActionLambda.
+                CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, ComposableLambdas.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
+                return unit;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer23;
+                    if (composerImpl30.isSkipping()) {
+                        composerImpl30.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = ForecastComposables.forecastLabel;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer23, 196608, 30);
+                return unit;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl31 = (ComposerImpl) composer24;
+                    if (composerImpl31.isSkipping()) {
+                        composerImpl31.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Selectors 23, 25, 27 and default each wrap the selector one below and need a
+                // KbNavLambda.
+                CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, ComposableLambdas.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl32 = (ComposerImpl) composer25;
+                    if (composerImpl32.isSkipping()) {
+                        composerImpl32.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = ForecastComposables.forecastSubtitle;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer25, 196608, 30);
+                return unit;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl33 = (ComposerImpl) composer26;
+                    if (composerImpl33.isSkipping()) {
+                        composerImpl33.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, ComposableLambdas.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
+                return unit;
+            case 26:
+                Composer composer27 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl34 = (ComposerImpl) composer27;
+                    if (composerImpl34.isSkipping()) {
+                        composerImpl34.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = ForecastComposables.forecastBody;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer27, 196608, 30);
+                return unit;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl35 = (ComposerImpl) composer28;
+                    if (composerImpl35.isSkipping()) {
+                        composerImpl35.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // This scaffold also fills the fourth slot with forecastFooter. 3462 is 390 plus
+                // 3072 (3 << 10) for that argument, and mask 50 (binary 110010) no longer defaults
+                // the fourth argument.
+                CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, ComposableLambdas.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
+                return unit;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl36 = (ComposerImpl) composer29;
+                    if (composerImpl36.isSkipping()) {
+                        composerImpl36.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                panelContent = ForecastEmptyComposables.emptyBody;
+                AppCard.Panel(function0, null, false, null, null, panelContent, composer29, 196608, 30);
+                return unit;
+            default:
+                Composer composer30 = (Composer) obj;
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl37 = (ComposerImpl) composer30;
+                    if (composerImpl37.isSkipping()) {
+                        composerImpl37.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Handles selector 29 and any unlisted value. The content slot renders selector
+                // 28.
+                CropsComponents.Scaffold(ForecastEmptyComposables.emptyIcon, null, ComposableLambdas.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
+                return unit;
+        }
+    }
+}

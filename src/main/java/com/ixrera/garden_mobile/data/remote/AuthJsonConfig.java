@@ -1,0 +1,37 @@
+package com.ixrera.garden_mobile.data.remote;
+
+import N6.JsonBuilder;
+
+import a6.Unit;
+
+import o6.Intrinsics;
+import o6.Lambda;
+
+import n6.Function1;
+
+// Configures the Json instance used to decode refresh responses
+final class AuthJsonConfig extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every decode.
+     */
+    public static final AuthJsonConfig INSTANCE = new AuthJsonConfig();
+    public AuthJsonConfig() {
+        super(1);
+    }
+
+    public final void invoke(JsonBuilder Json) {
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
+        Json.c = true;
+        Json.h = true;
+        Json.a = true;
+    }
+
+    /**
+     * Generic Function1 entry point. It delegates to the typed overload and returns Unit.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        invoke((JsonBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+import I6.KSerializer;
+import I6.Serializable;
+
+import a6.Lazy;
+import a6.LazyThreadSafetyMode;
+
+import h6.EnumEntries;
+
+import M6.U_2;
+
+import java.lang.annotation.Annotation;
+
+import n6.Function0;
+
+import o6.DefaultConstructorMarker;
+
+import q6.a_2;
+
+@Serializable
+public enum AiCauseKindDto {
+    DISEASE,
+    PEST,
+    PHYSIOLOGICAL,
+    STRESS,
+    DEFICIENCY,
+    OTHER;
+
+    private static final EnumEntries<AiCauseKindDto> $ENTRIES = g_2.R(values());
+    public static final Companion Companion = new Companion(null);
+    /**
+     * PUBLICATION lets racing threads each build a serializer, but all of them then use the same
+     * stored one.
+     */
+    private static final Lazy<KSerializer> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer>() {
+        @Override
+        public final KSerializer invoke() {
+            // Wire names pair with values() by position. Adding or reordering a constant needs a
+            // matching lowercase name at the same index, or decoding maps to the wrong value.
+            return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiCauseKindDto", AiCauseKindDto.values(), new String[]{"disease", "pest", "physiological", "stress", "deficiency", "other"}, new Annotation[][]{null, null, null, null, null, null});
+        }
+    });
+
+    public static EnumEntries<AiCauseKindDto> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) AiCauseKindDto.$cachedSerializer$delegate.getValue();
+        }
+
+        public final KSerializer<AiCauseKindDto> serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+import I6.a_2;
+import I6.e_2;
+
+import M6.U_2;
+
+import a6.i_2;
+import a6.j;
+
+import o6.f_2;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * The constants line up by position with the lowercase names in cachedSerializerDelegate$lambda$0.
+ * Adding, removing or reordering a constant means editing that array too.
+ */
+@e_2
+public enum AiChatFeedbackReasonDto {
+    TOO_VAGUE,
+    WRONG_INFORMATION,
+    NOT_RELATED,
+    IGNORED_REQUEST,
+    OTHER;
+
+    public static final Companion Companion = new Companion(null);
+    private static final i_2 cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new n6.a_2() {
+        @Override
+        public final a_2 invoke() {
+            return AiChatFeedbackReasonDto.cachedSerializerDelegate$lambda$0();
+        }
+    });
+    private static final h6.a_2 ENTRIES = g_2.R(values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        private final a_2 getCachedSerializer() {
+            return (a_2) AiChatFeedbackReasonDto.cachedSerializerDelegate.getValue();
+        }
+
+        public final a_2 serializer() {
+            return getCachedSerializer();
+        }
+    }
+
+    private static a_2 cachedSerializerDelegate$lambda$0() {
+        // Five names and five null annotation entries, one per constant in declaration order, e.g.
+        // TOO_VAGUE with "too_vague".
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatFeedbackReasonDto", values(), new String[]{"too_vague", "wrong_information", "not_related", "ignored_request", "other"}, new Annotation[][]{null, null, null, null, null});
+    }
+
+    public static h6.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

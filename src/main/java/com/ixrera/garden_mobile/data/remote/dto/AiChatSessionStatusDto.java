@@ -1,0 +1,54 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import enums.EnumEntries;
+
+import internal.DefaultConstructorMarker;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+import support.EnumEntriesFactory;
+
+import util.AppUtilsKt;
+
+/**
+ * Serialized through AiChatSessionStatusDtoSerializerProvider, which pairs each constant with a
+ * lowercase wire name by position in values(). Reordering or adding constants here also requires
+ * updating that name array.
+ */
+@Serializable
+public enum AiChatSessionStatusDto {
+    ACTIVE,
+    CLOSED,
+    DELETED;
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built on the first serializer() call. In PUBLICATION mode, concurrent first calls may each
+     * run the provider, but every caller then gets the single stored instance.
+     */
+    private static final Lazy $cachedSerializer$delegate = AppUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, AiChatSessionStatusDtoSerializerProvider.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) AiChatSessionStatusDto.$cachedSerializer$delegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return getCachedSerializer();
+        }
+    }
+}

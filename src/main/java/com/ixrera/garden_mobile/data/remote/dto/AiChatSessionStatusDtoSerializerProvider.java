@@ -1,0 +1,26 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import java.lang.annotation.Annotation;
+
+import serialization.KSerializer;
+
+import serializers.EnumSerializerFactory;
+
+final class AiChatSessionStatusDtoSerializerProvider extends Lambda implements Function0 {
+    public static final AiChatSessionStatusDtoSerializerProvider INSTANCE = new AiChatSessionStatusDtoSerializerProvider();
+
+    public AiChatSessionStatusDtoSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer invoke() {
+        // Names pair with values() by index, so ACTIVE is "active". A reorder on one side only
+        // would silently swap the statuses on the wire.
+        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiChatSessionStatusDto", AiChatSessionStatusDto.values(), new String[]{"active", "closed", "deleted"}, new Annotation[][]{null, null, null});
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import java.lang.annotation.Annotation;
+
+import serialization.KSerializer;
+
+import serializers.EnumSerializerFactory;
+
+final class AiConfidenceLevelDtoSerializerProvider extends Lambda implements Function0 {
+    public static final AiConfidenceLevelDtoSerializerProvider INSTANCE = new AiConfidenceLevelDtoSerializerProvider();
+
+    public AiConfidenceLevelDtoSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer invoke() {
+        // Names pair with values() by index, so HIGH is "high". A reorder on one side only would
+        // silently swap the levels on the wire.
+        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiConfidenceLevelDto", AiConfidenceLevelDto.values(), new String[]{"high", "medium", "low"}, new Annotation[][]{null, null, null});
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import java.lang.annotation.Annotation;
+
+import serialization.KSerializer;
+
+import serializers.EnumSerializerFactory;
+
+final class AiConsentTypeDtoSerializerProvider extends Lambda implements Function0 {
+    public static final AiConsentTypeDtoSerializerProvider INSTANCE = new AiConsentTypeDtoSerializerProvider();
+
+    public AiConsentTypeDtoSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer invoke() {
+        // Names pair with values() by index, so AI_TEXT_TRANSFER is "ai_text_transfer". A
+        // one-sided reorder would swap consent types on the wire.
+        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiConsentTypeDto", AiConsentTypeDto.values(), new String[]{"ai_text_transfer", "vision_photo_transfer"}, new Annotation[][]{null, null});
+    }
+}

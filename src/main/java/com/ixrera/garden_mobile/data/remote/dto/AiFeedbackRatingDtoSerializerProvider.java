@@ -1,0 +1,26 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import java.lang.annotation.Annotation;
+
+import serialization.KSerializer;
+
+import serializers.EnumSerializerFactory;
+
+final class AiFeedbackRatingDtoSerializerProvider extends Lambda implements Function0 {
+    public static final AiFeedbackRatingDtoSerializerProvider INSTANCE = new AiFeedbackRatingDtoSerializerProvider();
+
+    public AiFeedbackRatingDtoSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer invoke() {
+        // Names pair with values() by index, so NOT_HELPFUL is "not_helpful". A one-sided reorder
+        // would invert ratings on the wire.
+        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto", AiFeedbackRatingDto.values(), new String[]{"helpful", "not_helpful"}, new Annotation[][]{null, null});
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import java.lang.annotation.Annotation;
+
+import serialization.KSerializer;
+
+import serializers.EnumSerializerFactory;
+
+final class AiItemTypeDtoSerializerProvider extends Lambda implements Function0 {
+    public static final AiItemTypeDtoSerializerProvider INSTANCE = new AiItemTypeDtoSerializerProvider();
+
+    public AiItemTypeDtoSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer invoke() {
+        // Names pair with values() by index, so KB_ARTICLE is "kb_article". A one-sided reorder
+        // would mislabel item types.
+        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiItemTypeDto", AiItemTypeDto.values(), new String[]{"crop", "task", "kb_article"}, new Annotation[][]{null, null, null});
+    }
+}

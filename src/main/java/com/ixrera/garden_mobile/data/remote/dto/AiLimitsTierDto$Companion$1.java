@@ -1,0 +1,24 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import M6.U_2;
+
+import java.lang.annotation.Annotation;
+
+import n6.a_2;
+
+import o6.l_2;
+
+final class AiLimitsTierDto$Companion$1 extends l_2 implements a_2 {
+    public static final AiLimitsTierDto$Companion$1 INSTANCE = new AiLimitsTierDto$Companion$1();
+
+    public AiLimitsTierDto$Companion$1() {
+        super(0);
+    }
+
+    @Override
+    public final I6.a_2 invoke() {
+        // Names pair with values() by index, so this array must follow the enum's declaration
+        // order and length.
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiLimitsTierDto", AiLimitsTierDto.values(), new String[]{"free", "premium", "pro"}, new Annotation[][]{null, null, null});
+    }
+}

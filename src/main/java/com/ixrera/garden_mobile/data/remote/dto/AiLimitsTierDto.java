@@ -1,0 +1,57 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+import I6.e_2;
+
+import a6.i_2;
+import a6.j;
+
+import o6.f_2;
+
+import q6.a_2;
+
+/**
+ * Wire names free, premium and pro come by position from AiLimitsTierDto$Companion$1. A new
+ * constant needs a name there and a case in the tier mapping of AiLimitsDtoMappersKt.
+ */
+@e_2
+public enum AiLimitsTierDto {
+    FREE,
+    PREMIUM,
+    PRO;
+    
+    private static final h6.a_2 $ENTRIES;
+    public static final Companion INSTANCE;
+    private static final i_2 $cachedSerializer$delegate;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final I6.a_2 get$cachedSerializer() {
+            return (I6.a_2) AiLimitsTierDto.$cachedSerializer$delegate.getValue();
+        }
+
+        public final I6.a_2 serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        i_2 createLazy;
+        AiLimitsTierDto[] values = values();
+        $ENTRIES = g_2.R(values);
+        INSTANCE = new Companion(null);
+        createLazy = a_2.G(j.PUBLICATION, AiLimitsTierDto$Companion$1.INSTANCE);
+        $cachedSerializer$delegate = createLazy;
+    }
+
+    public static h6.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

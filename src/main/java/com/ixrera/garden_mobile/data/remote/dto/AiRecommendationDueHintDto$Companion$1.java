@@ -1,0 +1,24 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import M6.U_2;
+
+import java.lang.annotation.Annotation;
+
+import n6.a_2;
+
+import o6.l_2;
+
+final class AiRecommendationDueHintDto$Companion$1 extends l_2 implements a_2 {
+    public static final AiRecommendationDueHintDto$Companion$1 INSTANCE = new AiRecommendationDueHintDto$Companion$1();
+
+    public AiRecommendationDueHintDto$Companion$1() {
+        super(0);
+    }
+
+    @Override
+    public final I6.a_2 invoke() {
+        // Wire names are the constants in lower case, for example IN_2_DAYS as in_2_days; entries
+        // pair with values() by index.
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiRecommendationDueHintDto", AiRecommendationDueHintDto.values(), new String[]{"today", "in_2_days", "in_a_week"}, new Annotation[][]{null, null, null});
+    }
+}

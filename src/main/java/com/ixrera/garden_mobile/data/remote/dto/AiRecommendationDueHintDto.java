@@ -1,0 +1,57 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+import I6.e_2;
+
+import a6.i_2;
+import a6.j;
+
+import o6.f_2;
+
+import q6.a_2;
+
+/**
+ * Serialized through the names in AiRecommendationDueHintDto$Companion$1, paired by position.
+ * Adding or reordering a constant means updating that array as well, or values shift.
+ */
+@e_2
+public enum AiRecommendationDueHintDto {
+    TODAY,
+    IN_2_DAYS,
+    IN_A_WEEK;
+    
+    private static final h6.a_2 $ENTRIES;
+    public static final Companion INSTANCE;
+    private static final i_2 $cachedSerializer$delegate;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final I6.a_2 get$cachedSerializer() {
+            return (I6.a_2) AiRecommendationDueHintDto.$cachedSerializer$delegate.getValue();
+        }
+
+        public final I6.a_2 serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        i_2 createLazy;
+        AiRecommendationDueHintDto[] values = values();
+        $ENTRIES = g_2.R(values);
+        INSTANCE = new Companion(null);
+        createLazy = a_2.G(j.PUBLICATION, AiRecommendationDueHintDto$Companion$1.INSTANCE);
+        $cachedSerializer$delegate = createLazy;
+    }
+
+    public static h6.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+import I6.e_2;
+
+import a6.i_2;
+import a6.j;
+
+import o6.f_2;
+
+import q6.a_2;
+
+/**
+ * Holds the ten names it shares with AiScanOutcomeDto plus INTERRUPTED, which AiScanOutcomeDto
+ * lacks. Wire names come by position from AiScanUnresolvedReasonDto$Companion$1, so constant order
+ * here matters.
+ */
+@e_2
+public enum AiScanUnresolvedReasonDto {
+    NOT_A_PLANT,
+    UNREADABLE_PHOTO,
+    SYMPTOMS_VAGUE,
+    PHYSIOLOGICAL_LIKELY,
+    NO_HYPOTHESES,
+    CONFIDENCE_TOO_LOW,
+    PROVIDER_ERROR,
+    BUDGET_EXCEEDED,
+    FLAGGED,
+    CANCELLED,
+    INTERRUPTED;
+    
+    private static final h6.a_2 $ENTRIES;
+    public static final Companion INSTANCE;
+    private static final i_2 $cachedSerializer$delegate;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final I6.a_2 get$cachedSerializer() {
+            return (I6.a_2) AiScanUnresolvedReasonDto.$cachedSerializer$delegate.getValue();
+        }
+
+        public final I6.a_2 serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        i_2 createLazy;
+        AiScanUnresolvedReasonDto[] values = values();
+        $ENTRIES = g_2.R(values);
+        INSTANCE = new Companion(null);
+        createLazy = a_2.G(j.PUBLICATION, AiScanUnresolvedReasonDto$Companion$1.INSTANCE);
+        $cachedSerializer$delegate = createLazy;
+    }
+
+    public static h6.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

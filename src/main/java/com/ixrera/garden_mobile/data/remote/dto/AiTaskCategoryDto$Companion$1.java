@@ -1,0 +1,24 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import M6.U_2;
+
+import java.lang.annotation.Annotation;
+
+import n6.a_2;
+
+import o6.l_2;
+
+final class AiTaskCategoryDto$Companion$1 extends l_2 implements a_2 {
+    public static final AiTaskCategoryDto$Companion$1 INSTANCE = new AiTaskCategoryDto$Companion$1();
+
+    public AiTaskCategoryDto$Companion$1() {
+        super(0);
+    }
+
+    @Override
+    public final I6.a_2 invoke() {
+        // Order here must mirror the enum declaration, since names pair with values() by index
+        // rather than by constant name.
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiTaskCategoryDto", AiTaskCategoryDto.values(), new String[]{"water", "fertilize", "prune", "harvest", "weed", "pest_control", "other"}, new Annotation[][]{null, null, null, null, null, null, null});
+    }
+}

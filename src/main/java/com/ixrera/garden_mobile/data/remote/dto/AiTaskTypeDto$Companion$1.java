@@ -1,0 +1,23 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import M6.U_2;
+
+import java.lang.annotation.Annotation;
+
+import n6.a_2;
+
+import o6.l_2;
+
+final class AiTaskTypeDto$Companion$1 extends l_2 implements a_2 {
+    public static final AiTaskTypeDto$Companion$1 INSTANCE = new AiTaskTypeDto$Companion$1();
+
+    public AiTaskTypeDto$Companion$1() {
+        super(0);
+    }
+
+    @Override
+    public final I6.a_2 invoke() {
+        // Index 0 pairs with AUTO and index 1 with CUSTOM, following values() order.
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiTaskTypeDto", AiTaskTypeDto.values(), new String[]{"auto", "custom"}, new Annotation[][]{null, null});
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+import I6.e_2;
+
+import a6.i_2;
+import a6.j;
+
+import o6.f_2;
+
+import q6.a_2;
+
+/**
+ * Unlike its siblings it has no Dto suffix, yet it is serialized the same way: lower-case names
+ * from CropCategory$Companion$1, paired with constants by position.
+ */
+@e_2
+public enum CropCategory {
+    VEGETABLE,
+    FRUIT,
+    BERRY,
+    HERB,
+    FLOWER;
+    
+    private static final h6.a_2 $ENTRIES;
+    public static final Companion INSTANCE;
+    private static final i_2 $cachedSerializer$delegate;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final I6.a_2 get$cachedSerializer() {
+            return (I6.a_2) CropCategory.$cachedSerializer$delegate.getValue();
+        }
+
+        public final I6.a_2 serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        i_2 createLazy;
+        CropCategory[] values = values();
+        $ENTRIES = g_2.R(values);
+        INSTANCE = new Companion(null);
+        createLazy = a_2.G(j.PUBLICATION, CropCategory$Companion$1.INSTANCE);
+        $cachedSerializer$delegate = createLazy;
+    }
+
+    public static h6.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixrera.garden_mobile.data.remote.dto
+
+import app.garden.model.SubscriptionTier
+import kotlinx.serialization.Serializable
+
+/**
+ * Usage counters for plots and beds per plot, together with the
+ * subscription tier.
+ */
+@Serializable
+data class LimitsUsageDto(
+    val tier: SubscriptionTier = SubscriptionTier.FREE,
+    val plots: LimitsCounterDto = LimitsCounterDto(0),
+    val bedsPerPlot: LimitsCounterDto = LimitsCounterDto(0),
+)

@@ -1,0 +1,11 @@
+package com.ixrera.garden_mobile.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Ответ на загрузку аватара.
+ */
+@Serializable
+data class UploadAvatarResponse(
+    val avatar: String,
+)
