@@ -14,9 +14,9 @@ public final class CapturedStateLambda extends Lambda implements Function1 {
     public final Story value;
 
     public CapturedStateLambda(Story story, int i) {
+        super(1);
         this.variant = i;
         this.value = story;
-        super(1);
     }
 
     @Override // n6.Function1

@@ -14,9 +14,9 @@ public final class CapturedValueLambda extends Lambda implements Function1 {
     public final Task value;
 
     public CapturedValueLambda(Task task, int i) {
+        super(1);
         this.variant = i;
         this.value = task;
-        super(1);
     }
 
     @Override // n6.Function1

@@ -35,8 +35,8 @@ public final class DashboardItems extends Lambda implements Function3 {
     public final int variant;
 
     public DashboardItems(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override  // n6.Function3

@@ -9,8 +9,8 @@ public final class ErrorState extends UiState {
      * message must be non-null, because hashCode dereferences it directly.
      */
     public ErrorState(ErrorMessage errorMessage) {
-        o6.k_2.f(errorMessage, "message");
         super();
+        o6.k_2.f(errorMessage, "message");
         this.message = errorMessage;
     }
 

@@ -10,9 +10,9 @@ public final class ExpandSectionLambda extends Lambda implements Function1 {
     public final int selectedIndex;
 
     public ExpandSectionLambda(boolean expanded, int index) {
+        super(1);
         this.expanded = expanded;
         this.selectedIndex = index;
-        super(1);
     }
 
     @Override // n6.Function1

@@ -18,10 +18,10 @@ public final class FilterItemsLambda extends Lambda implements Function1 {
     public final TaskStep step;
 
     public FilterItemsLambda(String itemId, TaskStep taskStep, int i) {
+        super(1);
         this.variant = i;
         this.itemId = itemId;
         this.step = taskStep;
-        super(1);
     }
 
     @Override // n6.Function1

@@ -24,8 +24,8 @@ public final class PageLookupSuspend extends SuspendLambda implements Function3 
     public final int variant;
 
     public PageLookupSuspend(int arity, int variant, Continuation continuation) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override // n6.Function3

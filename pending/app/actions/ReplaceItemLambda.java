@@ -18,9 +18,9 @@ public final class ReplaceItemLambda extends Lambda implements Function1 {
     public final TaskStep step;
 
     public ReplaceItemLambda(TaskStep taskStep, int i) {
+        super(1);
         this.variant = i;
         this.step = taskStep;
-        super(1);
     }
 
     @Override // n6.Function1

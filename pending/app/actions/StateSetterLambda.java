@@ -15,10 +15,10 @@ public final class StateSetterLambda extends Lambda implements Function0 {
     public final w0.X_2 state;
 
     public StateSetterLambda(Task value, w0.X_2 state, int index) {
+        super(0);
         this.index = index;
         this.value = value;
         this.state = state;
-        super(0);
     }
 
     @Override

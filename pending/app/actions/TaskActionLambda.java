@@ -16,10 +16,10 @@ public final class TaskActionLambda extends Lambda implements Function0 {
     public final Task task;
 
     public TaskActionLambda(GardenDashboardViewModel viewModel, Task task, int index) {
+        super(0);
         this.index = index;
         this.viewModel = viewModel;
         this.task = task;
-        super(0);
     }
 
     @Override

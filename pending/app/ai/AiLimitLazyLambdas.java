@@ -21,8 +21,8 @@ public final /* synthetic */ class AiLimitLazyLambdas extends o6.l_2 implements 
     public final /* synthetic */ int variant;
 
     public /* synthetic */ AiLimitLazyLambdas(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override // n6.q_2

@@ -31,8 +31,8 @@ public final /* synthetic */ class AiLimitSheetLambdas extends o6.l_2 implements
     public final /* synthetic */ int variant;
 
     public /* synthetic */ AiLimitSheetLambdas(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override // n6.p_2

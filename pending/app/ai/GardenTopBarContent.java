@@ -23,10 +23,10 @@ public final /* synthetic */ class GardenTopBarContent extends o6.l_2
      * Swapping the arguments therefore swaps the content.
      */
     public /* synthetic */ GardenTopBarContent(AiLimitViewModel viewModel, w0.X_2 mutableState) {
+        super(3);
         this.variant = 0;
         this.viewModel = viewModel;
         this.stateFlow = mutableState;
-        super(3);
     }
 
     @Override // n6.q_2
@@ -83,9 +83,9 @@ public final /* synthetic */ class GardenTopBarContent extends o6.l_2
     }
 
     public /* synthetic */ GardenTopBarContent(w0.X_2 mutableState, AiLimitViewModel viewModel) {
+        super(3);
         this.variant = 1;
         this.stateFlow = mutableState;
         this.viewModel = viewModel;
-        super(3);
     }
 }

@@ -7,9 +7,9 @@ public final class UpdateFieldCoroutine extends g6.i_2 implements n6.p_2 {
     public final String $value;
 
     public UpdateFieldCoroutine(AiLimitViewModel aiLimitViewModel, String value, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = aiLimitViewModel;
         this.$value = value;
-        super(2, continuation);
     }
 
     /**

@@ -13,9 +13,9 @@ public final class CollectOnTrueLambda extends g6.i_2 implements n6.p_2 {
     public final w0.P0_2 visibleState;
 
     public CollectOnTrueLambda(CallbackAdapter action, w0.P0_2 visibleState2, Continuation continuation) {
+        super(2, continuation);
         this.action = action;
         this.visibleState = visibleState2;
-        super(2, continuation);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class GardenLazyItems extends o6.l_2 implements n6.q_2 {
      * ClassCastException.
      */
     public GardenLazyItems(int variant, n6.a_2 action) {
+        super(3);
         this.variant = variant;
         this.action = action;
-        super(3);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
      * ItemButtonAction.
      */
     public ListItemContent(List items, Object obj, n6.l_2 secondCallback, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.callback = (n6.l_2) obj;
         this.secondCallback = secondCallback;
-        super(4);
     }
 
     @Override

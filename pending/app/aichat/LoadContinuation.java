@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final SessionListLoader loader;
 
     public LoadContinuation(SessionListLoader loader, Continuation continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class PlantListItem extends o6.l_2 implements n6.r_2 {
      * score handler from every card.
      */
     public PlantListItem(List plants, ItemCallback onPlantIdentified, FoundLabels foundLabels, ItemCallback scoreForPlantLabels, n6.l_2 onPlantQuantityChange, AiChatState state, NavigateNoArg onCreateTask) {
+        super(4);
         this.plants = plants;
         this.onPlantIdentified = onPlantIdentified;
         this.foundLabels = foundLabels;
@@ -38,7 +39,6 @@ public final class PlantListItem extends o6.l_2 implements n6.r_2 {
         this.onPlantQuantityChange = onPlantQuantityChange;
         this.state = state;
         this.onCreateTask = onCreateTask;
-        super(4);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ReloadCoroutine extends g6.i_2 implements n6.p_2 {
     public final AiChatHistoryViewModel viewModel;
 
     public ReloadCoroutine(AiChatHistoryViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     public final MutableState target;
 
     /**
-     * The fields are assigned before super(1). The 1 is the arity this Function1 reports.
+     * The fields are assigned after super(1). The 1 is the arity this Function1 reports.
      */
     public StateSetterLambda(MutableState state, int index) {
+        super(1);
         this.caseIndex = index;
         this.target = state;
-        super(1);
     }
 
     /**

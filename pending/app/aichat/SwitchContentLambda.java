@@ -26,10 +26,10 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
      * The argument order is (text, flags, kind).
      */
     public SwitchContentLambda(String str, int i, int i2) {
+        super(2);
         this.$kind = i2;
         this.$text = str;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TaskActionLambda extends o6.l_2 implements n6.a_2 {
     public final AiChatSessionSummary session;
 
     public TaskActionLambda(n6.l_2 callback, AiChatSessionSummary session, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.session = session;
-        super(0);
     }
 
     @Override

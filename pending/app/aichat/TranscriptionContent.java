@@ -38,6 +38,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
      * so these parameter types are what keep those casts valid.
      */
     public TranscriptionContent(AiChatState aiChatState, FocusActionHandler focusActionHandler, ChatStatus chatStatus, AiAgronomPalette aiAgronomPalette, Function0 function0, String str, FocusActionHandler focusActionHandler2, GetEntryContinuation getEntryContinuation) {
+        super(2);
         this.$uiState = aiChatState;
         this.$errorContent = focusActionHandler;
         this.$status = chatStatus;
@@ -46,7 +47,6 @@ public final class TranscriptionContent extends Lambda implements Function2 {
         this.$label = str;
         this.$bodyContent = focusActionHandler2;
         this.$footer = getEntryContinuation;
-        super(2);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class VariantContentLambda extends Lambda implements Function2 {
      * another screen.
      */
     public VariantContentLambda(int i, int i2, Function0 function0) {
+        super(2);
         this.$kind = i2;
         this.$actionContent = function0;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
@@ -231,9 +231,9 @@ public final class VariantContentLambda extends Lambda implements Function2 {
      * The kind is fixed at 3, so here the int is the display mode and is never forwarded as flags.
      */
     public VariantContentLambda(int i, Function0 function0) {
+        super(2);
         this.$kind = 3;
         this.$$changed = i;
         this.$actionContent = function0;
-        super(2);
     }
 }

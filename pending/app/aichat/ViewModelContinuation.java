@@ -11,8 +11,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final AiChatHistoryViewModel viewModel;
 
     public ViewModelContinuation(AiChatHistoryViewModel aiChatHistoryViewModel, Continuation continuation) {
-        this.viewModel = aiChatHistoryViewModel;
         super(continuation);
+        this.viewModel = aiChatHistoryViewModel;
     }
 
     @Override

@@ -114,16 +114,16 @@ public final class AuthContentLambda extends internal.Lambda implements function
 
     /**
      * All constructors fill the same five fields and differ only in parameter order. Fields are
-     * assigned before super(2), where 2 is the arity matching invoke's composer and changed-flags
+     * assigned after super(2), where 2 is the arity matching invoke's composer and changed-flags
      * parameters.
      */
     public AuthContentLambda(Object primary, Object secondary, Object tertiary, boolean enabled, int kind) {
+        super(2);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.enabled = enabled;
-        super(2);
     }
 
     /**
@@ -131,12 +131,12 @@ public final class AuthContentLambda extends internal.Lambda implements function
      * parameter list.
      */
     public AuthContentLambda(Object primary, Object secondary, boolean enabled, Object tertiary, int kind) {
+        super(2);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.enabled = enabled;
         this.tertiary = tertiary;
-        super(2);
     }
 
     /**
@@ -844,12 +844,12 @@ public final class AuthContentLambda extends internal.Lambda implements function
      * This is the same field set again, with enabled as the first parameter.
      */
     public AuthContentLambda(boolean enabled, Object primary, Object secondary, Object tertiary, int kind) {
+        super(2);
         this.kind = kind;
         this.enabled = enabled;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(2);
     }
 
     /**
@@ -858,11 +858,11 @@ public final class AuthContentLambda extends internal.Lambda implements function
      * Note that the argument order and the field order cross over here.
      */
     public AuthContentLambda(boolean z, functions.Function1 function1, String str, String str2) {
+        super(2);
         this.kind = 6;
         this.enabled = z;
         this.primary = function1;
         this.tertiary = str;
         this.secondary = str2;
-        super(2);
     }
 }

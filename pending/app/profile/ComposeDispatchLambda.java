@@ -43,10 +43,10 @@ public final class ComposeDispatchLambda extends o6.l_2 implements n6.p_2 {
     }
 
     public ComposeDispatchLambda(final Object arg1, final int arg2, final int arg3, final int arg4) {
+        super(2);
         this.kind = arg4;
         this.payload = arg1;
         this.arg = arg2;
         this.extra = arg3;
-        super(2);
     }
 }

@@ -343,6 +343,7 @@ public final class ProfileHeaderContent extends o6.l_2 implements n6.p_2 {
      * becomes the avatar click action.
      */
     public ProfileHeaderContent(final GameProfile param1, final UserDto param2, final String param3, final LauncherRequestAction param4, final String param5, final boolean param6, final String param7, final String param8, final long param9, final long param10, final CurrentSubscription param11, final n6.a_2 param12) {
+        super(2);
         this.profileData = param1;
         this.user = param2;
         this.name = param3;
@@ -355,6 +356,5 @@ public final class ProfileHeaderContent extends o6.l_2 implements n6.p_2 {
         this.followerCount = param10;
         this.stats = param11;
         this.onStatsClick = param12;
-        super(2);
     }
 }

@@ -21,11 +21,11 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final /* synthetic */ int variant;
 
     public ActionButtonLambda(Function0 function0, w0.X_2 mutableState, int i) {
+        super(2);
         this.variant = i;
         this.$onAction = function0;
         this.$sending$delegate = mutableState;
         // Arity 2 matches Function2: invoke receives the composer and the changed flags.
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

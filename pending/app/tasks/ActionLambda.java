@@ -18,11 +18,11 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
 
     public ActionLambda(String str, ThemeColors themeColors, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.$text = str;
         this.$colors = themeColors;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -36,6 +36,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
 
     public AgendaLazyColumn(LocalDate date, List list, int headerPage, AgendaState state, w0.X_2 visibleMonthState, w0.X_2 zoneState,
             w0.X_2 dialogState, Map map, CalendarViewModel viewModel, w0.X_2 selectedDateState, w0.X_2 upcomingState) {
+        super(1);
         this.selectedDate = date;
         this.selectedEvents = list;
         this.headerPage = headerPage;
@@ -47,7 +48,6 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
         this.viewModel = viewModel;
         this.selectedDateState = selectedDateState;
         this.upcomingState = upcomingState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

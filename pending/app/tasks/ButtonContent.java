@@ -67,8 +67,8 @@ public final class ButtonContent extends Lambda implements Function3 {
      * Every shared instance passes 3, matching invoke's three arguments.
      */
     public ButtonContent(final int n, final int index) {
-        this.index = index;
         super(n);
+        this.index = index;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class CareEventLambda extends Lambda implements Function2 {
      * The Task comes first and goes into $plant. The strings arrive as name, then subtitle.
      */
     public CareEventLambda(Task task, ThemeColors themeColors, String str, String str2, n6.l_2 function1, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.$plant = task;
         this.$colors = themeColors;
@@ -32,7 +33,6 @@ public final class CareEventLambda extends Lambda implements Function2 {
         this.$subtitle = str2;
         this.$onDelete = function1;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

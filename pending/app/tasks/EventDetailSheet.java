@@ -56,6 +56,7 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             Function1 onNotesChange, Function1 onGuestRemove, w0.X_2 expandedState, Function1 onPickerSelect, Function1 onPickerAdd,
             Function1 onPickerRemove, Function1 onPickerUpdate, w0.X_2 plantPickerState, w0.X_2 datePickerState,
             Function1 onGuestQueryChange, Function0 onAddGuest) {
+        super(3);
         this.formState = formState;
         this.colors = colors;
         this.onClose = onClose;
@@ -76,7 +77,6 @@ public final class EventDetailSheet extends Lambda implements Function3 {
         this.datePickerState = datePickerState;
         this.onGuestQueryChange = onGuestQueryChange;
         this.onAddGuest = onAddGuest;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -44,6 +44,7 @@ public final class GardenBottomSheetLambda extends Lambda implements Function3 {
     public final /* synthetic */ ZonedDateTime $zone;
 
     public GardenBottomSheetLambda(Task task, ThemeColors themeColors, ZonedDateTime zonedDateTime, ZoneId zoneId, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, String str, String str2, n6.l_2 function1, Set set, n6.l_2 function12) {
+        super(3);
         this.$task = task;
         this.$colors = themeColors;
         this.$zone = zonedDateTime;
@@ -61,7 +62,6 @@ public final class GardenBottomSheetLambda extends Lambda implements Function3 {
         this.$selectedDays = set;
         this.$onSave = function12;
         // Arity 3 matches Function3: column scope, composer and changed flags.
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -27,11 +27,11 @@ public final class HourSlotContent extends Lambda implements Function4 {
     public final CalendarViewModel viewModel;
 
     public HourSlotContent(List list, w0.X_2 zoneState, CalendarViewModel viewModel, int kind) {
+        super(4);
         this.kind = kind;
         this.tasks = list;
         this.zoneState = zoneState;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -29,6 +29,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
 
     public InputFieldContent(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String errorMessage,
             boolean readOnly, int maxLines, int minLines, Function0 onAction, int changed, int defaults) {
+        super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -41,7 +42,6 @@ public final class InputFieldContent extends Lambda implements Function2 {
         this.onAction = onAction;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -26,9 +26,9 @@ public final class LazyItemLambda extends Lambda implements Function1 {
     public final List items;
 
     public LazyItemLambda(List list, int kind) {
+        super(1);
         this.kind = kind;
         this.items = list;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

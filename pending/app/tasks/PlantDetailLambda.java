@@ -37,6 +37,7 @@ public final class PlantDetailLambda extends Lambda implements Function2 {
      * n6.l_2 handlers. Swapping same-typed arguments still compiles but wires the wrong action.
      */
     public PlantDetailLambda(Task task, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, n6.l_2 function1, n6.l_2 function12, String str, String str2, Set set, int i, int i2) {
+        super(2);
         this.$plant = task;
         this.$onWater = function0;
         this.$onPrune = function02;
@@ -52,7 +53,6 @@ public final class PlantDetailLambda extends Lambda implements Function2 {
         this.$upcomingTaskTypes = set;
         this.$$changed = i;
         this.$$changed1 = i2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

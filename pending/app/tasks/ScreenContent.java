@@ -71,8 +71,8 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
      * n goes to Lambda unchanged, and every shared instance passes 2.
      */
     public ScreenContent(final int n, final int index) {
-        this.index = index;
         super(n);
+        this.index = index;
     }
 
     @Override

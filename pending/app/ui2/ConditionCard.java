@@ -53,18 +53,18 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
     public final AlertLevel level;
 
     /**
-     * Fields are assigned before super(2). The 2 is the lambda arity, matching invoke(composer,
+     * Fields are assigned after super(2). The 2 is the lambda arity, matching invoke(composer,
      * flags).
      */
     public ConditionCard(String title, String subtitle, boolean showWarning,
                          String detail, long backgroundColor, AlertLevel level) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.showWarning = showWarning;
         this.detail = detail;
         this.backgroundColor = backgroundColor;
         this.level = level;
-        super(2);
     }
 
     /**

@@ -25,12 +25,12 @@ public final class ForecastFlowRowContent extends Lambda implements Function3 {
 
     public ForecastFlowRowContent(long colorPrimary, long colorSecondary, long colorTertiary,
                                   long colorAccent, boolean isDark) {
+        super(3);
         this.colorPrimary = colorPrimary;
         this.colorSecondary = colorSecondary;
         this.colorTertiary = colorTertiary;
         this.colorAccent = colorAccent;
         this.isDark = isDark;
-        super(3);
     }
 
     @Override

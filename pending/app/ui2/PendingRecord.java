@@ -18,11 +18,11 @@ public final class PendingRecord extends Lambda implements ComposableFunction2 {
     public final int changedFlags;
 
     public PendingRecord(MoonCalendarDay day, Modifier modifier, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.day = day;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

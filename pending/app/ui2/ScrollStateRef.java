@@ -31,6 +31,7 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
      */
     public ScrollStateRef(String label, Function0 onClick,
                           Modifier modifier, boolean enabled, String extra, int changedFlags, int defaultFlags) {
+        super(2);
         this.kind = 1;
         this.label = label;
         this.onClick = onClick;
@@ -39,7 +40,6 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
         this.extra = extra;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -89,6 +89,7 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
      */
     public ScrollStateRef(String label, boolean enabled, Function0 onClick,
                           Modifier modifier, String extra, int changedFlags, int defaultFlags) {
+        super(2);
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -97,7 +98,6 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
         this.extra = extra;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**
@@ -105,6 +105,7 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
      */
     public ScrollStateRef(String label, boolean enabled, IconSpec extra, Function0 onClick,
                           Modifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.kind = 2;
         this.label = label;
         this.enabled = enabled;
@@ -113,6 +114,5 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 }

@@ -28,12 +28,12 @@ public final class SectionLambda extends Lambda implements ComposableFunction2 {
      */
     public SectionLambda(WeatherAlert state, ActionCallback onAction,
                          Modifier modifier, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

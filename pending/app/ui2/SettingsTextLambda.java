@@ -51,8 +51,8 @@ public final class SettingsTextLambda extends Lambda implements ComposableFuncti
      * i is the lambda arity passed to the base class; i2 is the branch selector.
      */
     public SettingsTextLambda(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class UnitSelectionLambda extends Lambda implements Function0 {
     public final WeatherViewModel listener;
 
     public UnitSelectionLambda(WeatherViewModel listener, int kind) {
+        super(0);
         this.kind = kind;
         this.listener = listener;
-        super(0);
     }
 
     @Override

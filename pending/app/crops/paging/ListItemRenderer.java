@@ -88,11 +88,11 @@ public final class ListItemRenderer extends Lambda implements Function4 {
      * callback before extra.
      */
     public ListItemRenderer(Object source, Object extra, Object callback, int kind) {
+        super(4);
         this.kind = kind;
         this.source = source;
         this.extra = extra;
         this.callback = callback;
-        super(4);
     }
 
     @Override
@@ -457,10 +457,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
      * constructor.
      */
     public ListItemRenderer(List source, NavigateLambda callback, BookmarkViewModel extra) {
+        super(4);
         this.kind = 5;
         this.source = source;
         this.callback = callback;
         this.extra = extra;
-        super(4);
     }
 }

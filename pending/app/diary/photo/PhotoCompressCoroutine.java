@@ -46,11 +46,11 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
     public final int quality;
 
     public PhotoCompressCoroutine(PhotoCompressor photoCompressor, Uri uri, int i, int i2, Continuation continuation) {
+        super(2, continuation);
         this.compressor = photoCompressor;
         this.uri = uri;
         this.maxSize = i;
         this.quality = i2;
-        super(2, continuation);
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class ScanImportCoroutine extends SuspendBlock implements Composabl
     public final ImportDeps deps;
 
     public ScanImportCoroutine(String str, ImportDeps importDeps, Continuation continuation) {
+        super(2, continuation);
         this.url = str;
         this.deps = importDeps;
-        super(2, continuation);
     }
 
     @Override

@@ -78,13 +78,13 @@ public final class ActionLambda extends Lambda implements Function0 {
      * $contentPadding, context in $rotation.
      */
     public ActionLambda(d.g_2 permissionLauncher, D6.e_2 scope, Function0 function0, FlagStore flagStore, Context context) {
+        super(0);
         this.variant = 4;
         this.$plant = permissionLauncher;
         this.$orbitSpec = scope;
         this.$period = function0;
         this.$contentPadding = flagStore;
         this.$rotation = context;
-        super(0);
     }
 
     /**
@@ -92,53 +92,53 @@ public final class ActionLambda extends Lambda implements Function0 {
      * $rotation and the message to $contentPadding.
      */
     public ActionLambda(FeedViewModel feedViewModel, Object obj, Object obj2, A4_2 snackbarHost, String str, int i) {
+        super(0);
         this.variant = i;
         this.$plant = feedViewModel;
         this.$period = obj;
         this.$orbitSpec = obj2;
         this.$rotation = snackbarHost;
         this.$contentPadding = str;
-        super(0);
     }
 
     public ActionLambda(PlantingDetailViewModel plantingDetailViewModel, String str, X_2 customName, X_2 notes, X_2 dialogVisible) {
+        super(0);
         this.variant = 6;
         this.$plant = plantingDetailViewModel;
         this.$contentPadding = str;
         this.$period = customName;
         this.$orbitSpec = notes;
         this.$rotation = dialogVisible;
-        super(0);
     }
 
     public ActionLambda(app.garden.ui5.S_2 onCreate, MoonRecommendation moonRecommendation, String label, String description, X_2 timeSlot) {
+        super(0);
         this.variant = 8;
         this.$plant = onCreate;
         this.$period = moonRecommendation;
         this.$contentPadding = label;
         this.$orbitSpec = description;
         this.$rotation = timeSlot;
-        super(0);
     }
 
     public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(0);
         this.variant = i;
         this.$plant = obj;
         this.$period = obj2;
         this.$orbitSpec = obj3;
         this.$contentPadding = obj4;
         this.$rotation = obj5;
-        super(0);
     }
 
     public ActionLambda(String str, ScreenContentLambda2 onConfirm, X_2 amountText, X_2 errorText, X_2 selectedUnit) {
+        super(0);
         this.variant = 1;
         this.$contentPadding = str;
         this.$plant = onConfirm;
         this.$period = amountText;
         this.$orbitSpec = errorText;
         this.$rotation = selectedUnit;
-        super(0);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ComposeUpdateLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ComposeUpdateLambda(I0.q_2 modifier, E0.a_2 buttonContent, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.receiver = modifier;
         this.content = buttonContent;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ViewActionLambda extends Lambda implements Function1 {
     public final B_2 view;
 
     public ViewActionLambda(B_2 popup, int i) {
+        super(1);
         this.variant = i;
         this.view = popup;
-        super(1);
     }
 
     @Override

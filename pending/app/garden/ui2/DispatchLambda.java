@@ -38,8 +38,8 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
     public final int $id;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.$id = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.$id = id;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class NotificationListItem extends Lambda implements Function4 {
     public final X_2 $onDeleteState;
 
     public NotificationListItem(ArrayList var1, X_2 var2, X_2 var3, X_2 var4, CropViewModel2 var5, X_2 var6) {
+        super(4);
         this.$items = var1;
         this.$labelsState = var2;
         this.$selectedState = var3;
         this.$onSelectState = var4;
         this.$viewModel = var5;
         this.$onDeleteState = var6;
-        super(4);
     }
 
     @Override

@@ -62,6 +62,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
                                            X_2 pageSizeState, X_2 listConfigState,
                                            X_2 unreadOnlyFlag, X_2 showUnreadFlag,
                                            Function0 searchQuery) {
+        super(3);
         branch = 0;
         this.itemsSource = itemsSource;
         this.viewModel = viewModel;
@@ -76,7 +77,6 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
         this.unreadOnlyFlag = unreadOnlyFlag;
         this.showUnreadFlag = showUnreadFlag;
         this.searchQuery = searchQuery;
-        super(3);
     }
 
     /**
@@ -88,6 +88,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
                                            X_2 errorState, X_2 unreadOnlyState, X_2 unreadCountState,
                                            X_2 unreadOnlyFlag, X_2 showUnreadFlag, X_2 pageSizeState,
                                            BoundFunctionRef listConfigState) {
+        super(3);
         branch = 1;
         this.itemsSource = items;
         this.viewModel = viewModel;
@@ -102,7 +103,6 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
         this.showUnreadFlag = showUnreadFlag;
         this.pageSizeState = pageSizeState;
         this.listConfigState = listConfigState;
-        super(3);
     }
 
     private void search(a0.u_2 $this$PullToRefreshBox, Composer $composer, int $changed) {

@@ -26,8 +26,8 @@ public final class PlaceholderItem extends Lambda implements Function4 {
     }
 
     public PlaceholderItem(int arity, int flag) {
-        this.$flag = flag;
         super(arity);
+        this.$flag = flag;
     }
 
     private Object primaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {

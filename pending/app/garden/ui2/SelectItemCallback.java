@@ -17,10 +17,10 @@ public final class SelectItemCallback extends Lambda implements Function0 {
     public final int branch;
 
     public SelectItemCallback(InventoryItem item, X_2 state, int branch) {
+        super(0);
         this.item = item;
         this.state = state;
         this.branch = branch;
-        super(0);
     }
 
     private void sel() {

@@ -16,10 +16,10 @@ public final class StepQuantityCallback extends Lambda implements Function0 {
     public final int branch;
 
     public StepQuantityCallback(CropViewModel2 listConfig, InventoryItem currentItem, int branch) {
+        super(0);
         this.listConfig = listConfig;
         this.currentItem = currentItem;
         this.branch = branch;
-        super(0);
     }
 
     private void inc() {

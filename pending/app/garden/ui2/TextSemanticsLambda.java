@@ -23,9 +23,9 @@ public final class TextSemanticsLambda extends Lambda implements Function1 {
     public final String $this_substringBefore;
 
     public TextSemanticsLambda(String str, int id) {
+        super(1);
         this.$id = id;
         this.$this_substringBefore = str;
-        super(1);
     }
 
     @Override

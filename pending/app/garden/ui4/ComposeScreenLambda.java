@@ -228,6 +228,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
      * same name.
      */
     public ComposeScreenLambda(a6.e_2 capturedR, Object capturedS, Object capturedL, Object capturedT, Object capturedU, Object capturedV, Object capturedW, int tag) {
+        super(2);
         this.tag = tag;
         this.capturedR = capturedR;
         this.capturedS = capturedS;
@@ -236,7 +237,6 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
         this.capturedU = capturedU;
         this.capturedV = capturedV;
         this.capturedW = capturedW;
-        super(2);
     }
 
     /**
@@ -244,6 +244,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
      * scope to V, state to L and host state to W, matching the casts in case 1.
      */
     public ComposeScreenLambda(Object capturedR, PlanViewModel planViewModel, Context context, Activity activity, D6.e_2 scope, w0.X_2 state, A4_2 hostState, int tag) {
+        super(2);
         this.tag = tag;
         this.capturedR = capturedR;
         this.capturedS = planViewModel;
@@ -252,6 +253,5 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
         this.capturedV = scope;
         this.capturedL = state;
         this.capturedW = hostState;
-        super(2);
     }
 }

@@ -25,13 +25,13 @@ public final class GardenBottomSheetContent extends o6.l_2 implements n6.q_2 {
 
     public GardenBottomSheetContent(boolean isExpanded, boolean showPrimary, LauncherRequestAction onPrimaryClick,
             n6.a_2 onSecondaryClick, boolean showTertiary, SubmitReplyAction onTertiaryClick) {
+        super(3);
         this.isExpanded = isExpanded;
         this.showPrimary = showPrimary;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.showTertiary = showTertiary;
         this.onTertiaryClick = onTertiaryClick;
-        super(3);
     }
 
     @Override

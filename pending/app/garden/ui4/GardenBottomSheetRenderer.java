@@ -20,6 +20,7 @@ public final class GardenBottomSheetRenderer extends o6.l_2 implements n6.p_2 {
     public GardenBottomSheetRenderer(boolean isExpanded, boolean showPrimary, LauncherRequestAction onPrimaryClick,
             n6.a_2 onSecondaryClick, SubmitReplyAction onTertiaryClick, n6.a_2 onQuaternaryClick,
             boolean showTertiary, int bottomInset) {
+        super(2);
         this.isExpanded = isExpanded;
         this.showPrimary = showPrimary;
         this.onPrimaryClick = onPrimaryClick;
@@ -28,7 +29,6 @@ public final class GardenBottomSheetRenderer extends o6.l_2 implements n6.p_2 {
         this.onQuaternaryClick = onQuaternaryClick;
         this.showTertiary = showTertiary;
         this.bottomInset = bottomInset;
-        super(2);
     }
 
     @Override

@@ -59,6 +59,7 @@ public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
             w0.X_2 onShare, w0.X_2 onExport, w0.X_2 onImport, w0.X_2 listState,
             w0.X_2 detailsState, w0.X_2 filterState, w0.X_2 sortState, w0.X_2 pageState,
             w0.X_2 pageSize, w0.X_2 pageOffset, w0.X_2 onPageChange, w0.X_2 onPageLoaded) {
+        super(3);
         this.item = item;
         this.emptyContent = emptyContent;
         this.callback = callback;
@@ -86,7 +87,6 @@ public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
         this.pageOffset = pageOffset;
         this.onPageChange = onPageChange;
         this.onPageLoaded = onPageLoaded;
-        super(3);
     }
 
     @Override

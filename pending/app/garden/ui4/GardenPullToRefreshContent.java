@@ -50,6 +50,7 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
             w0.X_2 onRefresh, w0.X_2 onSave, w0.X_2 onDelete, w0.X_2 itemsState,
             w0.X_2 itemsTimestamp, w0.X_2 selectedDetails, w0.X_2 onItemSelected, w0.X_2 listState,
             w0.X_2 listTimestamp, w0.X_2 detailsFetchState, w0.X_2 searchText, w0.X_2 isLoadingState) {
+        super(3);
         this.viewModel = viewModel;
         this.queryState = queryState;
         this.context = context;
@@ -75,7 +76,6 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
         this.searchText = searchText;
         this.isLoadingState = isLoadingState;
         // Arity 3 matches b(p1, p2, p3).
-        super(3);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class PlantingViewModel extends ViewModel {
     public final B6.j0_2 plantingsError;
 
     public PlantingViewModel(ItemRepository plotRepository, PlantingRepository plantingRepository) {
-        // Both repositories are checked before super(), so a null argument fails before any state
+        super();
+        // Both repositories are checked before any field is set, so a null argument fails before any state
         // exists.
         Intrinsics.f(plotRepository, "plotRepository");
         Intrinsics.f(plantingRepository, "plantingRepository");
-        super();
         this.plotRepository = plotRepository;
         this.plantingRepository = plantingRepository;
         // Starting values: no plot, an empty plantings list, not loading, and no message or

@@ -36,12 +36,12 @@ public final class ForwardingLambda extends Lambda implements Function2 {
      * Moon-today form, always kind 1. The modifier goes into argument.
      */
     public ForwardingLambda(MoonToday moonToday, Function0 function0, I0.q_2 modifier, int i) {
+        super(2);
         this.kind = 1;
         this.subject = moonToday;
         this.callback = function0;
         this.argument = modifier;
         this.changed = i;
-        super(2);
     }
 
     @Override
@@ -96,21 +96,21 @@ public final class ForwardingLambda extends Lambda implements Function2 {
      * order.
      */
     public ForwardingLambda(Object subject, Object argument, Function function, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.subject = subject;
         this.argument = argument;
         this.callback = function;
         this.changed = i;
-        super(2);
     }
 
     public ForwardingLambda(androidx.lifecycle.v_2 lifecycle, Function1 function1, int i) {
+        super(2);
         this.kind = 3;
         // Kind 3 never reads subject; Unit only fills the field.
         this.subject = Unit.INSTANCE;
         this.argument = lifecycle;
         this.callback = function1;
         this.changed = i;
-        super(2);
     }
 }

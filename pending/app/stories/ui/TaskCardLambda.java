@@ -16,12 +16,12 @@ public final class TaskCardLambda extends Lambda implements Function2 {
     public final int changed;
 
     public TaskCardLambda(String str, boolean z, boolean z1, boolean z3, int i) {
+        super(2);
         this.label = str;
         this.firstFlag = z;
         this.secondFlag = z1;
         this.thirdFlag = z3;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final X_2 state;
 
     public ToggleStateAction(X_2 state, int i) {
+        super(0);
         this.kind = i;
         this.state = state;
-        super(0);
     }
 
     @Override

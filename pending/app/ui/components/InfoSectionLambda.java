@@ -19,10 +19,10 @@ public final class InfoSectionLambda extends Lambda implements Function2 {
     public final ScanHistoryItem item;
 
     public InfoSectionLambda(ScanHistoryItem scanHistoryItem, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.item = scanHistoryItem;
         this.changed = i;
-        super(2);
     }
 
     @Override

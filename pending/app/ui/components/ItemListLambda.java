@@ -27,12 +27,12 @@ public final class ItemListLambda extends Lambda implements Function2 {
      * The list must be an ArrayList, because invoke casts it back before calling ItemList.
      */
     public ItemListLambda(ArrayList arrayList, boolean z, Modifier modifier, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.list = arrayList;
         this.flag = z;
         this.modifier = modifier;
         this.changed = i;
-        super(2);
     }
 
     @Override

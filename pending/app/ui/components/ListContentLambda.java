@@ -31,13 +31,13 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * back before calling ListContent.
      */
     public ListContentLambda(ArrayList arrayList, boolean z, NavigateAction navigateAction, Modifier modifier, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.list = arrayList;
         this.flag = z;
         this.action = navigateAction;
         this.modifier = modifier;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -48,6 +48,7 @@ public final class PanelLambda extends Lambda implements Function2 {
      * Variant 0: i is a real argument of Panel, and i2 holds the changed flags.
      */
     public PanelLambda(int i, PanelState panelState, PanelData panelData, List list, PanelOptions panelOptions, boolean z, PanelCallback panelCallback, PanelCallback panelCallback2, PanelCallback panelCallback3, Modifier modifier, int i2) {
+        super(2);
         this.variant = 0;
         this.intArg = i;
         this.state = panelState;
@@ -60,7 +61,6 @@ public final class PanelLambda extends Lambda implements Function2 {
         this.content = panelCallback3;
         this.modifier = modifier;
         this.flags = i2;
-        super(2);
     }
 
     @Override
@@ -94,6 +94,7 @@ public final class PanelLambda extends Lambda implements Function2 {
      * field must receive an E0.a_2.
      */
     public PanelLambda(Function0 function0, Modifier modifier, boolean z, V_2 state, O_2 data, S_2 items, v_2 options, Z.m_2 extra, E0.a_2 composableContent, int i, int i2) {
+        super(2);
         this.variant = 1;
         this.onAction = function0;
         this.modifier = modifier;
@@ -106,6 +107,5 @@ public final class PanelLambda extends Lambda implements Function2 {
         this.content = composableContent;
         this.intArg = i;
         this.flags = i2;
-        super(2);
     }
 }
