@@ -76,7 +76,7 @@ public abstract class AppHelpers {
     }
 
     public static Object loadWithoutCache(SubscriptionRepository subscriptionRepository, Continuation continuation) {
-        return ((ai.repository.SubscriptionRepository) subscriptionRepository).refreshCurrentSubscription(false, continuation);
+        return ((ai.repository.SubscriptionRepositoryImpl) subscriptionRepository).refreshCurrentSubscription(false, continuation);
     }
 
     public static Object fetchPageList(NotificationRepository notificationRepository, int i2, int i3, boolean z4, String str, Continuation continuation) {
@@ -102,7 +102,7 @@ public abstract class AppHelpers {
         String str2 = (i4 & 1) != 0 ? null : str;
         int i5 = (i4 & 32) != 0 ? 1 : i2;
         int i6 = (i4 & 64) != 0 ? 20 : i3;
-        return ((ai.repository.PlantingRepository) plantingRepository).getPlantingList(str2, null, null, null, bool, i5, i6, continuation);
+        return ((app.repository.PlantingRepositoryImpl) plantingRepository).getPlantingList(str2, null, null, null, bool, i5, i6, continuation);
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class AppHelpers {
         String str8 = (i2 & 128) != 0 ? null : str4;
         Integer num3 = (i2 & 256) != 0 ? null : num;
         Integer num4 = (i2 & 512) != 0 ? null : num2;
-        return ((ai.repository.TaskRepository) taskRepository).listTasks(null, null, null, str5, str6, str7, bool2, str8, num3, num4, continuation);
+        return ((repository.TaskRepositoryImpl) taskRepository).listTasks(null, null, null, str5, str6, str7, bool2, str8, num3, num4, continuation);
     }
 
     /**
@@ -278,7 +278,7 @@ public abstract class AppHelpers {
         String str11 = (i2 & 256) != 0 ? null : str6;
         Boolean bool2 = (i2 & 512) != 0 ? null : bool;
         ArrayList arrayList2 = (i2 & 1024) != 0 ? null : arrayList;
-        return ((ai.repository.TaskRepository) taskRepository).updateTask(str, str7, str8, taskCategory2, str9, num3, str10, num4, str11, bool2, arrayList2, continuation);
+        return ((repository.TaskRepositoryImpl) taskRepository).updateTask(str, str7, str8, taskCategory2, str9, num3, str10, num4, str11, bool2, arrayList2, continuation);
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -3,7 +3,7 @@ package app.account
 import androidx.core.content.edit
 import app.data.RoleRepository
 import app.data.TokenStore
-import auth.googleid.GoogleCredentialState
+import auth.googleid.CredentialFetcher
 import com.ixrera.garden_mobile.data.remote.AuthApi
 import com.ixrera.garden_mobile.data.remote.dto.AuthTokens
 import com.ixrera.garden_mobile.data.remote.dto.GoogleAuthRequest
@@ -14,11 +14,11 @@ import javax.inject.Inject
 class AuthRepository @Inject constructor(
     private val api: AuthApi,
     private val tokenStore: TokenStore,
-    private val idempotencyKeys: DiaryRepository,
+    private val idempotencyKeys: SessionRepository,
     private val userPrefs: RoleRepository,
-    private val notificationCache: NotificationRepository,
-    private val aiCache: AiRepository,
-    private val googleCredentialState: GoogleCredentialState,
+    private val notificationCache: FcmTokenRepository,
+    private val aiCache: SessionCache,
+    private val googleCredentialState: CredentialFetcher,
 ) {
     /**
      * API errors propagate, so tokens are saved only after a successful response.
@@ -30,11 +30,11 @@ class AuthRepository @Inject constructor(
     suspend fun register(
         email: String,
         password: String,
-        firstName: String,
-        lastName: String,
+        displayName: String,
         timezone: String,
+        region: String?,
     ) {
-        saveTokens(api.register(RegisterRequest(email, password, firstName, lastName, timezone)))
+        saveTokens(api.register(RegisterRequest(email, password, displayName, timezone, region)))
     }
 
     suspend fun signInWithGoogle(idToken: String) {
@@ -44,7 +44,7 @@ class AuthRepository @Inject constructor(
     suspend fun logout() {
         // Each cleanup step is best-effort; a failure must not stop the local sign-out.
         runCatching { api.logout() }
-        runCatching { googleCredentialState.clear() }
+        runCatching { googleCredentialState.requestCredential() }
         runCatching { idempotencyKeys.clearIdempotencyKeys() }
         runCatching { notificationCache.clearCache() }
         runCatching { aiCache.clearCache() }

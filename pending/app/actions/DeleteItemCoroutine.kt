@@ -1,6 +1,6 @@
 package app.actions
 
-import ai.repository.TaskRepository
+import repository.TaskRepositoryImpl as TaskRepository
 import app.account.ErrorMapper
 import app.garden.model.Task
 

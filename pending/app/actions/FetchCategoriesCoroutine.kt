@@ -1,6 +1,6 @@
 package app.actions
 
-import ai.repository.PlantingRepository
+import app.repository.PlantingRepositoryImpl as PlantingRepository
 
 /**
  * Today's plantings. The cast throws if another repository type is set.

@@ -1,6 +1,6 @@
 package app.actions
 
-import ai.repository.TaskRepository
+import repository.TaskRepositoryImpl as TaskRepository
 
 /**
  * Today's tasks. Any thrown exception reaches the caller that awaits this.

@@ -5,7 +5,7 @@ import app.garden.model.Task
 import app.garden.model.TaskStatus
 
 internal suspend fun GardenDashboardViewModel.markSkippedAction(item: Task) {
-    taskRepository.updateStatus(item.id, TaskStatus.SKIPPED)
+    taskRepository.updateTaskStatus(item.id, TaskStatus.SKIPPED)
         .onFailure { e ->
             pendingMessage.trySend(ErrorMapper.toUiMessage(e, R.string.error_skip_failed))
             loadDashboard()

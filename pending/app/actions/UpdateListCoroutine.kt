@@ -1,11 +1,11 @@
 package app.actions
 
-import ai.repository.TaskRepository
+import repository.TaskRepositoryImpl as TaskRepository
 import app.account.ErrorMapper
 import app.garden.model.TaskStatus
 
 suspend fun updateListCoroutine(viewModel: GardenDashboardViewModel, query: String, tags: List<String>) {
-    (viewModel.taskRepository as TaskRepository).updateStatus(query, TaskStatus.COMPLETED).onFailure {
+    (viewModel.taskRepository as TaskRepository).updateTaskStatus(query, TaskStatus.COMPLETED).onFailure {
         viewModel.pendingMessage.tryEmit(ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_complete_worksession))
         // On failure, tags becomes the task list again and a Content screen shows it before reload
         // runs.

@@ -2,7 +2,7 @@ package app.aichat
 
 import ai.repository.AiLimitsRepository
 import ai.repository.ConsentRequiredException
-import ai.repository.SubscriptionRepository as AiSubscriptionRepository
+import ai.repository.SubscriptionRepositoryImpl as AiSubscriptionRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ApiException2

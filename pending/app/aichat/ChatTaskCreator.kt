@@ -1,7 +1,7 @@
 package app.aichat
 
-import ai.repository.TaskRepository
-import ai.repository.TaskRepositoryImpl
+import repository.TaskRepositoryImpl as TaskRepository
+import repository.TaskRepositoryImpl
 import app.account.AppLog
 import app.account.LimitExceededException
 import app.garden.model.AiChatTask

@@ -1,6 +1,6 @@
 package app.aichat
 
-import ai.repository.SubscriptionRepository
+import ai.repository.SubscriptionRepositoryImpl as SubscriptionRepository
 import ai.repository.SubscriptionRepositoryImpl
 import kotlinx.coroutines.flow.update
 

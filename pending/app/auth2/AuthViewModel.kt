@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AuthRepository
-import app.account.UserRepository
+import app.account.AvatarUploadUseCase
 import app.data.TokenStore
-import auth.googleid.GoogleIdTokenProvider
+import auth.googleid.GoogleSignInHelper
 import kotlin.math.max
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 class AuthViewModel(
     val repository: AuthRepository,
     val tokenStore: TokenStore,
-    val userRepo: UserRepository,
-    val googleIdTokenProvider: GoogleIdTokenProvider
+    val userRepo: AvatarUploadUseCase,
+    val googleIdTokenProvider: GoogleSignInHelper
 ) : ViewModel() {
     /**
      * Starts as Authenticated and is replaced once init has checked the stored token.
@@ -55,7 +55,7 @@ class AuthViewModel(
         var attempt = 0
         while (true) {
             try {
-                userRepo.uploadAvatar(context, uri)
+                userRepo.uploadAvatar(context, uri).getOrThrow()
                 return true
             } catch (e: Throwable) {
                 attempt++

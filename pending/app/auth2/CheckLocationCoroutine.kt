@@ -8,10 +8,10 @@ import app.check.CheckSucceeded
 
 internal suspend fun AuthViewModel.checkLocation(context: Context) {
     // Skipped and unrecognized results change nothing except clearing loading below.
-    when (val result = api.checkLocation(context)) {
+    when (val result = googleIdTokenProvider.beginSignIn(context)) {
         CheckSkipped -> Unit
         is CheckFailed -> errorMutable.value = result.message
-        is CheckSucceeded -> runCatching { repository.verify(result.value) }.onFailure {
+        is CheckSucceeded -> runCatching { repository.signInWithGoogle(result.value) }.onFailure {
             errorMutable.value = ErrorMapper.toUiMessage(it, R.string.resend_failed)
         }
         else -> Unit

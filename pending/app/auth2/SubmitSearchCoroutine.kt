@@ -16,9 +16,9 @@ internal suspend fun AuthViewModel.submitSearch(context: Context, form: ComposeS
         val usernameRaw = form.name
         val passwordRaw = form.password
         repository.register(
-            usernameRaw,
-            passwordRaw,
             emailNormalized,
+            passwordRaw,
+            usernameRaw,
             timezone,
             form.date.ifBlank { null }
         )

@@ -10,7 +10,7 @@ import ai.repository.NotificationRepositoryImpl;
 import ai.repository.NotificationSettingsRepository;
 import ai.repository.PlannerRepository;
 import ai.repository.ReportRepository;
-import ai.repository.SubscriptionRepository;
+import ai.repository.SubscriptionRepositoryImpl;
 
 import app.account.FcmTokenRepository;
 import app.account.ModerationDataSource;
@@ -157,9 +157,9 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     org.koin.core.module.Module module = ModulesKt.appModule;
-                    // The base URL is fixed here. AuthApi in case 13 and AppUpdateApi in AiModule
-                    // are created from this Retrofit, so they all share it.
-                    return ApiClientKt.createRetrofit("https://api.plantcare.example/api/v1/",
+                    // AuthApi in case 13 and AppUpdateApi in AiModule are created from this
+                    // Retrofit, so they all share its base URL.
+                    return ApiClientKt.createRetrofit(ApiClientKt.apiBaseUrl(),
                             (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null));
                 }
             case 3:
@@ -350,7 +350,7 @@ public final class DataModule extends Lambda implements Function2 {
                     // PlansCache is built by case 25 of this module.
                     PlansCache plansCache = (PlansCache) scope.get(Reflection.getOrCreateKotlinClass(PlansCache.class), null, null);
                     N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
-                    return new SubscriptionRepository(api, plansCache, json);
+                    return new SubscriptionRepositoryImpl(api, plansCache, json);
                 }
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -7,10 +7,10 @@ import app.update.ActionTask;
 import ai.repository.DiaryRepositoryImpl;
 import ai.repository.InventoryRepository;
 import ai.repository.MoonRepository;
-import ai.repository.PlantingRepository;
+import app.repository.PlantingRepositoryImpl;
 import ai.repository.PlotRepositoryImpl;
 import ai.repository.StoriesRepositoryImpl;
-import ai.repository.TaskRepository;
+import repository.TaskRepositoryImpl;
 import ai.repository.WeatherRepository;
 
 import app.account.CropListRepository;
@@ -169,8 +169,8 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 // ActionTask receives the scope itself, together with the TokenStore, session and
                 // role singletons resolved above.
                 ActionTask taskRunner = new ActionTask(tokenStore, single, session, roleRepository);
-                // Same base URL literal as the OkHttp client in index 21; change both together.
-                return new TokenAuthenticator(tokenStore, "https://api.backend.example/api/v1/", continuationHolder, taskRunner);
+                // Same base URL as the OkHttp client in index 21 and the Retrofit in DataModule.
+                return new TokenAuthenticator(tokenStore, ApiClientKt.apiBaseUrl(), continuationHolder, taskRunner);
             case 11:
                 Scope single2 = (Scope) obj;
                 Context contextAndroidContext3 = ModuleExtKt.androidContext(single2);
@@ -231,10 +231,9 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 // LoadScanContinuation singletons resolved here.
                 TokenAuthHandler authenticator = (TokenAuthHandler) single12.get(Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, null);
                 Module dataModule2 = DataModule.module;
-                // The base URL is passed as a literal and has to stay identical to the one given
-                // to TokenAuthenticator in index 10, or the client and its authenticator will
-                // target different hosts.
-                return ApiClientKt.buildOkHttpClient(continuationHolder2, tokenStore2, authenticator, "https://api.backend.example/api/v1/");
+                // The same base URL as TokenAuthenticator in index 10, so the client and its
+                // authenticator target one host.
+                return ApiClientKt.buildOkHttpClient(continuationHolder2, tokenStore2, authenticator, ApiClientKt.apiBaseUrl());
             case 22:
                 Scope single13 = (Scope) obj;
                 PlantingApi api4 = (PlantingApi) single13.get(Reflection.getOrCreateKotlinClass(PlantingApi.class), null, null);
@@ -243,7 +242,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 JsonCodec json4 = (JsonCodec) single13.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
                 // The planting and task DAOs come from indexes 7 and 0, both backed by the same
                 // CropDatabase instance.
-                return new PlantingRepository(api4, plantingCacheDao, taskCacheDao, json4);
+                return new PlantingRepositoryImpl(api4, plantingCacheDao, taskCacheDao, json4);
             case 23:
                 Scope single14 = (Scope) obj;
                 TaskApi api5 = (TaskApi) single14.get(Reflection.getOrCreateKotlinClass(TaskApi.class), null, null);
@@ -252,7 +251,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 TimeZoneProvider timeZone = (TimeZoneProvider) single14.get(Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, null);
                 // Besides the task DAO from index 0, this needs a TimeZoneProvider definition
                 // registered elsewhere, or Koin throws on first use.
-                return new TaskRepository(api5, cache2, json5, timeZone);
+                return new TaskRepositoryImpl(api5, cache2, json5, timeZone);
             case 24:
                 Scope single15 = (Scope) obj;
                 DiaryApi api6 = (DiaryApi) single15.get(Reflection.getOrCreateKotlinClass(DiaryApi.class), null, null);

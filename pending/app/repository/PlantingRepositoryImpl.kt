@@ -22,12 +22,14 @@ import com.ixrera.garden_mobile.data.remote.ProgressRequestBody
 import com.ixrera.garden_mobile.data.remote.dto.BedHistoryDto
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingRequest
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingResponse
-import com.ixrera.garden_mobile.data.remote.dto.PatchPlantingRequest
+import com.ixrera.garden_mobile.data.remote.dto.UpdatePlantingRequest
+import com.ixrera.garden_mobile.data.remote.dto.GrowthStageDto
+import com.ixrera.garden_mobile.data.remote.dto.FailureReasonDto
 import com.ixrera.garden_mobile.data.remote.dto.PlantingDetailDto
 import com.ixrera.garden_mobile.data.remote.dto.PlantingListDto
 import com.ixrera.garden_mobile.data.remote.dto.TodayPlantingsDto
-import com.ixrera.garden_mobile.data.remote.dto.UpdateStageRequest
-import com.ixrera.garden_mobile.data.remote.dto.UpdateYieldRequest
+import com.ixrera.garden_mobile.data.remote.dto.SetStageRequest
+import com.ixrera.garden_mobile.data.remote.dto.HarvestRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -43,10 +45,10 @@ class PlantingRepositoryImpl(
 ) : PlantingRepository {
 
     override suspend fun getPlantingList(
-        farmId: String,
-        cropName: String,
+        farmId: String?,
+        cropName: String?,
         year: Int?,
-        season: String,
+        season: String?,
         archived: Boolean?,
         page: Int,
         limit: Int,
@@ -56,12 +58,12 @@ class PlantingRepositoryImpl(
         // null archived, page 1, limit 20 gives "plantings:list:f1::null::null:1:20".
         val key = "plantings:list:$farmId:$cropName:$year:$season:$archived:$page:$limit"
         return fetchCachedPlantingList(key) {
-            api.getPlantingList(
-                farmId = farmId,
-                cropName = cropName,
-                year = year,
-                season = season,
-                archived = archived,
+            api.listPlantings(
+                bedId = farmId,
+                cropId = cropName,
+                seasonYear = year,
+                growthStage = season,
+                isArchived = archived,
                 page = page,
                 limit = limit,
             )
@@ -206,36 +208,35 @@ class PlantingRepositoryImpl(
         outOfGround: Boolean?,
     ): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = false, invalidateTasks = false) {
-            api.patchPlanting(
+            api.updatePlanting(
                 plantingId,
-                PatchPlantingRequest(
-                    name = name,
-                    location = location,
+                UpdatePlantingRequest(
+                    customName = name,
                     notes = notes,
-                    currentStage = currentStage,
-                    completed = completed,
-                    expectedYield = expectedYield,
-                    outOfGround = outOfGround,
+                    growthStage = currentStage?.let { GrowthStageDto.valueOf(it.uppercase()) },
+                    manualOverride = completed,
+                    yieldKg = expectedYield,
+                    isArchived = outOfGround,
                 )
             )
         }
 
     override suspend fun updatePlantingYield(id: String, yieldAmount: Double?, yieldUnit: String?): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = false, invalidateTasks = true) {
-            api.updateYield(id, UpdateYieldRequest(yieldAmount, yieldUnit))
+            api.harvestPlanting(id, HarvestRequest(yieldKg = yieldAmount))
         }
 
-    override suspend fun updatePlantingStatus(plantingId: String, stage: String, completed: Boolean, status: String, stageName: String): Result<PlantingDetailModel> =
+    override suspend fun updatePlantingStatus(plantingId: String, stage: String, completed: Boolean, status: String?, stageName: String?): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = false, invalidateTasks = true) {
-            api.updateStage(
+            api.setPlantingStage(
                 plantingId,
-                UpdateStageRequest(stage = stage, completed = completed, status = status, stageName = stageName)
+                SetStageRequest(GrowthStageDto.valueOf(stage.uppercase()), completed, status?.let { FailureReasonDto.valueOf(it) }, stageName)
             )
         }
 
     override suspend fun finishPlanting(id: String): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = true, invalidateTasks = true) {
-            api.finishPlanting(id)
+            api.archivePlanting(id)
         }
 
     override suspend fun deletePlanting(id: String): Result<Unit> {

@@ -6,7 +6,7 @@ import app.garden.model.TaskStatus
 /** Marks a task as completed; on failure restores [board] and reports an error. Then reloads. */
 internal class CompleteStatusJob(private val owner: CalendarViewModel, private val taskId: String, private val board: TaskCalendarMonth?) {
     suspend operator fun invoke() {
-        val result = owner.repository.updateStatus(taskId, TaskStatus.COMPLETED)
+        val result = owner.repository.updateTaskStatus(taskId, TaskStatus.COMPLETED)
         result.onSuccess { owner.applyTaskUpdate(it.id) { _ -> it } }
         // On failure the caller's [board] snapshot is put back, so a failed completion leaves the
         // month as it was.

@@ -8,6 +8,6 @@ internal class SkipToggleJob(private val mode: Int, private val owner: CalendarV
      * The two branches return different Result types, which is why the declared type is
      * Result<Any>.
      */
-    suspend override operator fun invoke() = when (mode) { 0 -> app.account.AppHelpers.searchWithFilters(owner.repository, key, includeHidden = true) else -> owner.repository.updateStatus(key, TaskStatus.SKIPPED) }
+    suspend override operator fun invoke() = when (mode) { 0 -> app.account.AppHelpers.searchWithFilters(owner.repository, key, includeHidden = true) else -> owner.repository.updateTaskStatus(key, TaskStatus.SKIPPED) }
 
 }

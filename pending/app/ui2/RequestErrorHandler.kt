@@ -13,7 +13,7 @@ class RequestErrorHandler(
 
     suspend fun handle() {
         // Only failure is handled; success leaves uiState unchanged.
-        viewModel.taskRepository.updateStatus(request.id, params).onFailure {
+        viewModel.taskRepository.updateTaskStatus(request.id, params).onFailure {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = ErrorMapper.toUiMessage(it, requestId, *emptyArray<Any>())
             )

@@ -53,6 +53,12 @@ fun buildOkHttpClient(
     }
 }.build()
 
+/**
+ * The API base URL shared by Retrofit, AuthInterceptor and TokenAuthenticator. The system property
+ * garden.api.baseUrl points a run at another server.
+ */
+fun apiBaseUrl(): String = System.getProperty("garden.api.baseUrl", "https://api.backend.example/api/v1/")
+
 /** Creates a Retrofit instance with kotlinx.serialization JSON converter. */
 fun createRetrofit(baseUrl: String, client: OkHttpClient): Retrofit {
     val json = Json {

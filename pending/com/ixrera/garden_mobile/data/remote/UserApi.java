@@ -35,9 +35,10 @@ public interface UserApi {
     Object updateMe(@Body UserUpdateRequest userUpdateRequest, Continuation<? super UserDto> continuation);
 
     /**
-     * This DELETE carries a request body holding the account deletion payload.
+     * This DELETE carries a request body holding the account deletion payload; Retrofit's @DELETE
+     * cannot carry a @Body, so the body-carrying form is declared explicitly.
      */
-    @DELETE("users/me")
+    @retrofit2.http.HTTP(method = "DELETE", path = "users/me", hasBody = true)
     Object deleteMe(@Body DeleteAccountRequest deleteAccountRequest, Continuation<? super Unit> continuation);
 
     @o_2("users/me/change-password")
