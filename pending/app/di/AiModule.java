@@ -17,7 +17,7 @@ import app.data.LimitsCacheStore;
 import app.network.ConnectivityMonitor;
 
 import app.update.AppUpdateManager;
-import app.update.AppUpdateViewModel;
+import app.update.UpdateController;
 import app.update.FileProviderConfig;
 import app.update.HttpClientHolder;
 import app.update.UpdatePrefsStore;
@@ -147,7 +147,7 @@ public final class AiModule extends Lambda implements Function2 {
                 // differs. Its dependencies are cases 8, 9 and 10.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(holder, "it");
-                return new AppUpdateViewModel(ModuleExtKt.androidContext(scope),
+                return new UpdateController(ModuleExtKt.androidContext(scope),
                         (AppUpdateManager) scope.get(Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null),
                         (HttpClientHolder) scope.get(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, null),
                         (FileProviderConfig) scope.get(Reflection.getOrCreateKotlinClass(FileProviderConfig.class), null, null));

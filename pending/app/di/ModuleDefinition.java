@@ -331,8 +331,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ItemRepository itemRepository = scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
-                // Unused read; it makes sure AppModules is loaded.
-                org.koin.core.module.Module module = AppModules.module;
+                // Unused read; it makes sure the app module is loaded.
+                org.koin.core.module.Module module = ModulesKt.appModule;
                 SessionRepository sessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // A new PreferenceStore is built for each view model. It wraps the scope's
                 // SessionRepository and is not itself looked up from the scope, so two view models
@@ -346,8 +346,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ItemRepository itemRepository = scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
-                // Unused read; it makes sure AppModules is loaded.
-                org.koin.core.module.Module module = AppModules.module;
+                // Unused read; it makes sure the app module is loaded.
+                org.koin.core.module.Module module = ModulesKt.appModule;
                 SessionRepository sessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // As in case 12, each FormViewModel gets its own PreferenceStore built around the
                 // scope's SessionRepository.

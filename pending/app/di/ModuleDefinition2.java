@@ -24,7 +24,7 @@ import app.data.TokenStore;
 
 import app.garden.model.AiChatContextKind;
 
-import app.aichat.ConversationViewModel;
+import app.aichat.AiChatViewModel;
 
 import app.scan.ScanHistoryViewModel;
 
@@ -192,11 +192,11 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
                 SubscriptionRepository subscriptionRepository = (SubscriptionRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
                 AiLimitsRepository aiLimitsRepository = (AiLimitsRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AiLimitsRepository.class), null, null);
                 // The module holder is read here; its value is not used.
-                Module module = KoinModules.appModule;
+                Module module = ModulesKt.appModule;
                 // PreferenceStore is built here rather than resolved from the scope, so each
-                // ConversationViewModel gets its own instance around the shared SessionRepository.
+                // AiChatViewModel gets its own instance around the shared SessionRepository.
                 // The other dependencies are looked up from the scope.
-                return new ConversationViewModel(chatRepository, subscriptionRepository, aiLimitsRepository, new PreferenceStore((SessionRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), new ResolveServiceCoroutine(viewModel2, null, 2)), component12, component22, component3, component4, (TaskRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(TaskRepository.class), null, null), (TimeZoneProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, null));
+                return new AiChatViewModel(chatRepository, subscriptionRepository, aiLimitsRepository, new PreferenceStore((SessionRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), new ResolveServiceCoroutine(viewModel2, null, 2)), component12, component22, component3, component4, (TaskRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(TaskRepository.class), null, null), (TimeZoneProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, null));
             }
             case 2: {
                 Scope one = (Scope) obj;

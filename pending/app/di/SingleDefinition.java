@@ -164,7 +164,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 TokenStore tokenStore = (TokenStore) single.get(ParameterHelper.requireKClass(single, "$this$single", it3, "it", TokenStore.class), null, null);
                 SessionRepository session = (SessionRepository) single.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 RoleRepository roleRepository = (RoleRepository) single.get(Reflection.getOrCreateKotlinClass(RoleRepository.class), null, null);
-                Module dataModule = DataModule.module;
+                Module dataModule = ModulesKt.appModule;
                 LoadScanContinuation continuationHolder = (LoadScanContinuation) single.get(Reflection.getOrCreateKotlinClass(LoadScanContinuation.class), null, null);
                 // ActionTask receives the scope itself, together with the TokenStore, session and
                 // role singletons resolved above.
@@ -180,7 +180,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 StoriesApi api = (StoriesApi) single3.get(Reflection.getOrCreateKotlinClass(StoriesApi.class), null, null);
                 StoriesCache cache = (StoriesCache) single3.get(Reflection.getOrCreateKotlinClass(StoriesCache.class), null, null);
                 JsonCodec json = (JsonCodec) single3.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
-                Module dataModule3 = DataModule.module;
+                Module dataModule3 = ModulesKt.appModule;
                 return new StoriesRepositoryImpl(api, cache, json);
             case 13:
                 Scope single4 = (Scope) obj;
@@ -230,7 +230,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 // That instance is the one built by index 10, which takes the same TokenStore and
                 // LoadScanContinuation singletons resolved here.
                 TokenAuthHandler authenticator = (TokenAuthHandler) single12.get(Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, null);
-                Module dataModule2 = DataModule.module;
+                Module dataModule2 = ModulesKt.appModule;
                 // The same base URL as TokenAuthenticator in index 10, so the client and its
                 // authenticator target one host.
                 return ApiClientKt.buildOkHttpClient(continuationHolder2, tokenStore2, authenticator, ApiClientKt.apiBaseUrl());

@@ -17,7 +17,7 @@ import app.shared.GardenHelpers;
 import app.garden.support.KoinLazyResolver;
 import support.KoinStartLambda;
 import app.garden.support.StartupLaunchTask;
-import app.garden.support.StartupSyncTask;
+import app.garden.support.SyncWorkerScheduler;
 
 import app.update.AppUpdateManager;
 import app.update.UpdateScreen;
@@ -159,7 +159,7 @@ public final class GardenApplication extends Application implements a_2, KoinCom
 
         A_2.t(WeatherPrefs.scope, null, 0, new LanguageCollectBlock(2, null), 3);
         // Startup work runs on appScope, so onCreate returns without waiting for it.
-        A_2.t(this.appScope, null, 0, new StartupSyncTask(this, null), 3);
+        A_2.t(this.appScope, null, 0, new SyncWorkerScheduler(this, null), 3);
         A_2.t(this.appScope, null, 0, new StartupLaunchTask(this, null), 3);
     }
 
