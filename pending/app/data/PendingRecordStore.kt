@@ -50,6 +50,11 @@ class PendingRecordStore(context: Context) : SessionRepository {
         return previous
     }
 
+    /** Drops every stored pending record and pending-create key; AuthRepository.logout calls it. */
+    override suspend fun clearIdempotencyKeys() {
+        dataStore.edit { it.clear() }
+    }
+
     companion object {
         private val PENDING_RECORDS_KEY = stringPreferencesKey("pending_records_v2")
         private val PENDING_CREATE_KEY = stringPreferencesKey("pending_create_key")
