@@ -1,0 +1,119 @@
+// The Compose stand-in's node: one element of the screen tree (layout, text, button, text field, image, list).
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class Node {
+    public String role = "layout";
+    public String text;
+    public String tag;
+    public boolean enabled = true;
+    public Runnable onClick;
+    public Consumer<String> onType;
+    public Object modifier;
+    public Object measurePolicy;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node() {}
+
+    public Node(String role) {
+        this.role = role;
+    }
+
+    public void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Sets the modifier: what it carries (test tag, click, role, text) is read through {@link NodeData}. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof NodeData data) {
+            data.applyTo(this);
+        }
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (policy instanceof NodeData data) {
+            data.applyTo(this);
+        }
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(role);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (tag != null) {
+            out.append(" #").append(tag);
+        }
+        if (!enabled) {
+            out.append(" (disabled)");
+        }
+        out.append('\n');
+        for (Node child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    /** The first node, in reading order, whose test tag or text is key (exactly, else containing it). */
+    public Node find(String key) {
+        Node exact = find(key, true);
+        return exact != null ? exact : find(key, false);
+    }
+
+    Node find(String key, boolean exact) {
+        if (key.equals(tag) || (text != null && (exact ? text.equals(key) : text.contains(key)))) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.find(key, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the nearest one above it that takes clicks. */
+    public Node clickable() {
+        Node n = this;
+        while (n != null && n.onClick == null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    /** This node, the nearest one above it, or the first one below it that takes typed text. */
+    public Node typeable() {
+        for (Node n = this; n != null; n = n.parent) {
+            if (n.onType != null) {
+                return n;
+            }
+        }
+        return firstTypeable();
+    }
+
+    Node firstTypeable() {
+        if (onType != null) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.firstTypeable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableIntState (R8 w0.c0_2): h() = getIntValue().
+package w0;
+
+public interface c0_2 extends X_2<Integer> {
+    int h();
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl (R8 w0.m0_2): d = the block updateScope keeps. The stand-in
+// recomposes from the root, so the block is kept and not run.
+package w0;
+
+public final class m0_2 {
+    public Object d;
+
+    public void updateScope(Object block) {
+        d = block;
+    }
+}
