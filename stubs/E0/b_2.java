@@ -15,4 +15,8 @@ public final class b_2 {
         lambda.update(block);
         return lambda;
     }
+
+    public static a_2 create(int key, Object block, w0.n_2 composer) {
+        return c(key, block, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for R8's merged bag N5.d_2: s = the outlined "set composite key hash" of a node, b/c/d/e/f/g = hash combiners
-// of data classes (hash * 31 + field hash).
+// of data classes (hash * 31 + field hash), also under the real names the alias callers use.
 package N5;
 
 public final class d_2 {
@@ -11,4 +11,54 @@ public final class d_2 {
         composer.g0(hash);
         composer.apply(applied, setter);
     }
+    public static void updateCompositeKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        s(hash, composer, applied, setter);
+    }
+
+    public static void updateNode(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        s(hash, composer, applied, setter);
+    }
+
+    public static void updateCompositeKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        s(hash, composer, applied, setter);
+    }
+
+    // ---- data-class hash steps: (hash + field's hash) * multiplier ----
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return d(value, hash, multiplier);
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return c(value, hash, multiplier);
+    }
+
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int f(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int g(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int addIntHash(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int hashList(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int addBooleanHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
 }

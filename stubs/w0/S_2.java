@@ -2,7 +2,13 @@
 package w0;
 
 public final class S_2 {
-    public static final S_2 U = new S_2();
+    // One marker object serves as Composer.Empty and as the (ignored) equality policy.
+    public static final S_2 U = m_2.a;
+    public static final S_2 DEFAULT = U;
+    public static final S_2 INSTANCE = U;
+    public static final S_2 structuralPolicy = U;
+    public static final S_2 DEFAULT_POLICY = U;
+    public static final S_2 structuralEquality = U;
 
     @Override
     public String toString() {

@@ -134,4 +134,27 @@ public final class d_2 {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
     }
+    // ---- the same members under the real names the alias callers use ----
+
+    public static void set(Object value, Function2 block, n_2 composer) { Y(value, block, composer); }
+    public static void updateNode(Object value, Function2 block, n_2 composer) { Y(value, block, composer); }
+    public static void setNodeProperty(Object value, Function2 block, n_2 composer) { Y(value, block, composer); }
+    public static void setNodeValue(Object value, Function2 block, n_2 composer) { Y(value, block, composer); }
+    public static void invalidApplier() { M(); }
+    public static void checkApplier() { M(); }
+    public static void throwNoApplier() { M(); }
+    public static void composeRuntimeError() { M(); }
+    public static int updateChangedFlags(int flags) { return c0(flags); }
+    public static X_2 mutableStateOf(Object value, Object policy) { return R(value, policy); }
+    public static X_2 stateOf(Object value, Object policy) { return R(value, policy); }
+    public static c0_2 mutableIntStateOf(int value) { return Q(value); }
+    public static b0_2 mutableFloatStateOf(float value) { return new NumberStates.FloatState(value); }
+    public static X_2 collectAsState(Object flow, n_2 composer) { return y(flow, composer); }
+    public static X_2 rememberUpdatedState(Object value, n_2 composer) { return U(value, composer); }
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, n_2 composer, int changed) { a(value, content, composer, changed); }
+    public static void provide(ProvidedValue value, Function2 content, n_2 composer, int changed) { a(value, content, composer, changed); }
+    public static Object neverEqualPolicy() { return S_2.U; }
+    public static void launchedEffect(Object key1, Object block, n_2 composer) { h(key1, block, composer); }
+    public static void launchedEffect(Object key1, Object key2, Object block, n_2 composer) { g(key1, key2, block, composer); }
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, n_2 composer) { f(key1, key2, key3, block, composer); }
 }

@@ -4,4 +4,6 @@ package w0;
 public final class m_2 {
     public static final S_2 a = new S_2();
     public static final S_2 Empty = a;
+    public static final S_2 empty = a;
+    public static final S_2 EMPTY = a;
 }

@@ -12,8 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import n6.Function3;
 import o6.Lambda;
 import o6.Intrinsics;
-import w0.Composer;
-import w0.ComposerImpl;
 import a6.Unit;
 
 /**
@@ -44,21 +42,21 @@ public final class DashboardItems extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(columnScope, "$this$Card");
-                ComposerImpl composerImpl;
+                w0.q_2 composerImpl;
                 // The body is skipped through Q() only when changed masked by 0x51 equals 16 and
                 // B() holds. For example, 16 & 0x51 is 16, a skip candidate, but 17 & 0x51 is 17,
                 // which always draws.
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Text comes from a string resource and takes its style from the typography
                     // composition local. The column scope is only null-checked.
                     String string = AppUtilsKt.getStringResource(composer, 2131821566);
                     w0.Q0_2 typographyLocal = s0.g6_2.a;
-                    q1.J_2 style = ((s0.f6_2) ((ComposerImpl) composer).m(typographyLocal)).k;
+                    q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(typographyLocal)).k;
                     s0.E5_2.b(string,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                             1.0F), SpacingDefaults.defaultSpacing.lg), 0L, 0L, null, null, null, 0L, null,
@@ -68,11 +66,11 @@ public final class DashboardItems extends Lambda implements Function3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Card filling the width, padded with medium and extra-small spacing and
@@ -83,7 +81,7 @@ public final class DashboardItems extends Lambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
                     h0.d_2 shape = h0.e_2.b(Borders.cardRadius);
                     w0.Q0_2 colorsLocal = s0.u0_2.a;
-                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                    w0.q_2 composerImpl1 = (w0.q_2) composer;
                     // Card content is DashboardStyles.cardText, which wraps variant 0, so the card
                     // item always shows that text.
                     s0.n2_2.c(padded, shape, s0.n2_2.p(((s0.s0_2) composerImpl1.m(colorsLocal)).p,
@@ -94,11 +92,11 @@ public final class DashboardItems extends Lambda implements Function3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Header row from a string resource. Mask 13 is 0b1101, so only the second
@@ -111,11 +109,11 @@ public final class DashboardItems extends Lambda implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
@@ -127,11 +125,11 @@ public final class DashboardItems extends Lambda implements Function3 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
@@ -143,11 +141,11 @@ public final class DashboardItems extends Lambda implements Function3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Unlike the other header rows, this one gets large spacing instead of medium.
@@ -159,11 +157,11 @@ public final class DashboardItems extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
-                Composer composer = (Composer) composer0;
+                w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 Intrinsics.f(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.

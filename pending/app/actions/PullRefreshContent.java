@@ -13,8 +13,6 @@ import n6.Function3;
 import o6.Intrinsics;
 import o6.Lambda;
 import a6.Unit;
-import w0.Composer;
-import w0.ComposerImpl;
 import app.ui3.PlantingComposablesKt;
 
 /**
@@ -103,10 +101,10 @@ public final class PullRefreshContent extends Lambda implements Function3 {
     @Override // n6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        Composer rawComposer = (Composer) obj2;
+        w0.n_2 rawComposer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(boxScope, "$this$PullToRefreshBox");
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        w0.q_2 composer = (w0.q_2) rawComposer;
         // Draws unless changed masked by 81 (0x51) equals 16 and B() holds. For example, changed
         // 16 with B() true goes straight to Q().
         if ((changed & 81) != 16 || !composer.B()) {

@@ -1,6 +1,5 @@
 package app.ai;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import app.aichat.ChatActionRunner;
@@ -122,7 +121,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.dispatchIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before the flags are passed along, while changedBits itself
                 // stays unchanged.
@@ -131,7 +130,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 ViewModelAction viewModelAction = (ViewModelAction) (Function0) this.firstArg;
@@ -142,7 +141,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 AiConsentState consentState = (AiConsentState) this.fourthArg;
@@ -150,7 +149,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 PhotoAction photoAction = (PhotoAction) (Function1) this.fourthArg;
@@ -160,7 +159,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 ScreenContentLambda2 screenContent = (ScreenContentLambda2) (Function2) this.thirdArg;
@@ -169,7 +168,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 W.g_2 anchor = (W.g_2) (G1.E_2) this.secondArg;
@@ -178,7 +177,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Function0 function0 = (Function0) this.firstArg;
@@ -187,14 +186,14 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 ListScreensKt.OptionList((String) this.secondArg, (List) this.fourthArg, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavigateLambda navigateLambda = (NavigateLambda) (Function1) this.fourthArg;
@@ -203,7 +202,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavigateAction navigateAction = (NavigateAction) (Function0) this.firstArg;
@@ -212,7 +211,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavigateAction navigateAction = (NavigateAction) (Function0) this.firstArg;
@@ -221,7 +220,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Modifier modifier = (Modifier) this.secondArg;
@@ -229,7 +228,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Function0 function0 = (Function0) this.firstArg;
@@ -238,7 +237,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 ActionHandler actionHandler = (ActionHandler) (Function1) this.fourthArg;
@@ -247,7 +246,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavActionLambda navAction = (NavActionLambda) (Function0) this.firstArg;
@@ -256,7 +255,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 TaskActionLambda taskAction = (TaskActionLambda) (Function0) this.firstArg;
@@ -265,7 +264,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Set set = (Set) this.thirdArg;
@@ -274,7 +273,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 E0.a_2 content = (E0.a_2) (Function2) this.fourthArg;
@@ -282,7 +281,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 String str = (String) this.fourthArg;
@@ -291,7 +290,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Modifier modifier = (Modifier) this.fourthArg;
@@ -299,7 +298,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 // Both lists are cast to ArrayList, so any other List implementation fails here
@@ -308,7 +307,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 DeleteChoiceHandler deleteChoiceHandler = (DeleteChoiceHandler) (Function1) this.fourthArg;
@@ -317,7 +316,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavigateToItem navigateToItem = (NavigateToItem) (Function1) this.fourthArg;
@@ -325,14 +324,14 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 ComposeScreensKt.UnresolvedScanCard((ScanUnresolved) this.secondArg, (String) this.fourthArg, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Modifier modifier = (Modifier) this.secondArg;
@@ -341,7 +340,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 O2_2 state = (O2_2) this.secondArg;
@@ -350,7 +349,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 String str = (String) this.fourthArg;
@@ -359,7 +358,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 ComposeScreensKt.ArticleCard((KbArticleSummary) this.secondArg, (Function1) this.fourthArg, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
@@ -368,7 +367,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
             // Catches every index outside 0 to 27, not just one extra value. A mistyped index
             // therefore either renders infoPanel or fails on these casts.
             default: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 LinkClickAction linkClickAction = (LinkClickAction) (Function0) this.firstArg;

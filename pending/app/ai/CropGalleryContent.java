@@ -56,10 +56,6 @@ import t3.UrlSource;
 import v3.ImageRequest;
 import v3.ImageRequestBuilder;
 
-import w0.Composer;
-import w0.ComposerDefaults;
-import w0.ComposerImpl;
-import w0.EmptyMarker;
 import w0.MutableState2;
 import w0.PageIndexState;
 import w0.ValueState;
@@ -126,21 +122,21 @@ public final class CropGalleryContent extends Lambda implements Function4 {
                 // The low bits 6 belong to the receiver and the bits 48 to the index; each is
                 // filled only when the caller left it at zero.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).h(lazyItemScope) ? 4 : 2;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).f(index) ? 32 : 16;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).f(index) ? 32 : 16;
                 }
                 // Skip the item when its inputs are unchanged and the composer allows skipping
                 if ((changed & 147) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    w0.q_2 composerImpl = (w0.q_2) ((w0.n_2) composer);
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         break;
                     }
                 }
                 AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) list.get(index);
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) composer);
+                w0.q_2 composerImpl2 = (w0.q_2) ((w0.n_2) composer);
                 composerImpl2.W(-2133958151);
                 CropUiKt.TaskSuggestionCard(aiTaskSuggestion, ((AiTasksUiState) ((ValueState) this.$viewModel).getValue()).selected.contains(aiTaskSuggestion.suggestionId), new IndexedAction(8, (AiTasksViewModel) this.$weight, aiTaskSuggestion), (ZoneId) ((ValueState) this.$unselectedValues).getValue(), null, composerImpl2, 4096);
                 composerImpl2.s(false);
@@ -150,7 +146,7 @@ public final class CropGalleryContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 PageIndexState pageState = (PageIndexState) this.$weight;
                 int currentPage = pageState.getIntValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) composer);
+                w0.q_2 composerImpl3 = (w0.q_2) ((w0.n_2) composer);
                 // Only the current page shows the details; every other page shows its image, so
                 // swiping changes what a page renders.
                 if (index == currentPage) {
@@ -181,7 +177,7 @@ public final class CropGalleryContent extends Lambda implements Function4 {
                     Object onSuccess = composerImpl3.L();
                     // The callback is built again only when the index changed or the slot is
                     // empty; otherwise the stored one is reused.
-                    if (indexChanged || onSuccess == ComposerDefaults.EMPTY) {
+                    if (indexChanged || onSuccess == w0.m_2.EMPTY) {
                         onSuccess = new PendingRecord(index, pageState, 3);
                         composerImpl3.g0(onSuccess);
                     }
@@ -196,20 +192,20 @@ public final class CropGalleryContent extends Lambda implements Function4 {
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).h(lazyItemScope2) ? 4 : 2;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope2) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).f(index) ? 32 : 16;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).f(index) ? 32 : 16;
                 }
                 if ((changed & 147) == 146) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) composer);
+                    w0.q_2 composerImpl4 = (w0.q_2) ((w0.n_2) composer);
                     if (composerImpl4.B()) {
                         composerImpl4.Q();
                         break;
                     }
                 }
                 PendingPhoto pendingPhoto = (PendingPhoto) list.get(index);
-                ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) composer);
+                w0.q_2 composerImpl5 = (w0.q_2) ((w0.n_2) composer);
                 composerImpl5.W(-2211748);
                 GardenHelpers.PendingPhotoItem(pendingPhoto, (FocusActionHandler) (Function1) this.$viewModel, (FocusActionHandler) (Function1) this.$unselectedValues, (FocusActionHandler) (Function1) this.$weight, composerImpl5, 8);
                 composerImpl5.s(false);
@@ -217,20 +213,20 @@ public final class CropGalleryContent extends Lambda implements Function4 {
             case 3:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).h(lazyItemScope3) ? 4 : 2;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope3) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).f(index) ? 32 : 16;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).f(index) ? 32 : 16;
                 }
                 if ((changed & 147) == 146) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) composer);
+                    w0.q_2 composerImpl6 = (w0.q_2) ((w0.n_2) composer);
                     if (composerImpl6.B()) {
                         composerImpl6.Q();
                         break;
                     }
                 }
                 ShoppingItem shoppingItem = (ShoppingItem) list.get(index);
-                ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) composer);
+                w0.q_2 composerImpl7 = (w0.q_2) ((w0.n_2) composer);
                 composerImpl7.W(141239266);
                 ActionLambda actionLambda = new ActionLambda(16, (CropViewModel) this.$viewModel, shoppingItem);
                 composerImpl7.W(-272531467);
@@ -238,7 +234,7 @@ public final class CropGalleryContent extends Lambda implements Function4 {
                 // item, so a row keeps the same callbacks while its item stays the same.
                 boolean itemChanged = composerImpl7.h(shoppingItem);
                 Object firstAction = composerImpl7.L();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                w0.S_2 empty = w0.m_2.EMPTY;
                 if (itemChanged || firstAction == empty) {
                     firstAction = new ValueSetterAction(shoppingItem, (MutableState2) this.$unselectedValues, 0);
                     composerImpl7.g0(firstAction);
@@ -262,20 +258,20 @@ public final class CropGalleryContent extends Lambda implements Function4 {
             default:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).h(lazyItemScope4) ? 4 : 2;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope4) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) ((Composer) composer)).f(index) ? 32 : 16;
+                    changed |= ((w0.q_2) ((w0.n_2) composer)).f(index) ? 32 : 16;
                 }
                 if ((changed & 147) == 146) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) composer);
+                    w0.q_2 composerImpl8 = (w0.q_2) ((w0.n_2) composer);
                     if (composerImpl8.B()) {
                         composerImpl8.Q();
                         break;
                     }
                 }
                 City city = (City) list.get(index);
-                ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) composer);
+                w0.q_2 composerImpl9 = (w0.q_2) ((w0.n_2) composer);
                 composerImpl9.W(-1352425422);
                 // areEqual treats two nulls as equal, so a city with no name counts as selected
                 // when the stored name is also null.
@@ -286,7 +282,7 @@ public final class CropGalleryContent extends Lambda implements Function4 {
                 // and a change to either one rebuilds the click callback.
                 boolean argsChanged = composerImpl9.h(onCitySelected) | composerImpl9.h(city);
                 Object onClick = composerImpl9.L();
-                if (argsChanged || onClick == ComposerDefaults.EMPTY) {
+                if (argsChanged || onClick == w0.m_2.EMPTY) {
                     onClick = new ActionCallback(1, onCitySelected, city);
                     composerImpl9.g0(onClick);
                 }

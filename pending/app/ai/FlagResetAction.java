@@ -4,7 +4,6 @@ import app.garden.ui3.GardenUiUtils;
 import app.ui3.ListStateKt;
 import o6.Lambda;
 import n6.Function0;
-import w0.MutableState;
 import a6.Unit;
 
 /**
@@ -13,9 +12,9 @@ import a6.Unit;
 public final class FlagResetAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Function0 f$0;
-    public final MutableState f$1;
+    public final w0.X_2 f$1;
 
-    public FlagResetAction(Function0 function0, MutableState mutableState2, int i) {
+    public FlagResetAction(Function0 function0, w0.X_2 mutableState2, int i) {
         super(0);
         this.$r8$classId = i;
         this.f$0 = function0;
@@ -24,7 +23,7 @@ public final class FlagResetAction extends Lambda implements Function0 {
 
     @Override // n6.Function0
     public final Object invoke() {
-        MutableState mutableState2 = this.f$1;
+        w0.X_2 mutableState2 = this.f$1;
         Function0 function0 = this.f$0;
         switch (this.$r8$classId) {
             // Variants 0, 1, 2 and 7 write the state before calling back, so the callback already

@@ -5,7 +5,6 @@ import app.diary.DiaryListScreensKt;
 import app.ui.helpers.UiDefaults;
 import o6.Lambda;
 import n6.Function0;
-import w0.MutableState;
 import a6.Unit;
 
 /**
@@ -15,9 +14,9 @@ import a6.Unit;
  */
 public final class FlagSetter extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final MutableState f$0;
+    public final w0.X_2 f$0;
 
-    public FlagSetter(MutableState mutableState2, int i) {
+    public FlagSetter(w0.X_2 mutableState2, int i) {
         super(0);
         this.$r8$classId = i;
         this.f$0 = mutableState2;
@@ -25,7 +24,7 @@ public final class FlagSetter extends Lambda implements Function0 {
 
     @Override // n6.Function0
     public final Object invoke() {
-        MutableState mutableState2 = this.f$0;
+        w0.X_2 mutableState2 = this.f$0;
         switch (this.$r8$classId) {
             case 0:
                 mutableState2.setValue(null);

@@ -50,14 +50,6 @@ import node.NodeUpdater;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
 import resources.AppUtilsKt;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.SnapshotMutableState;
 import semantics.SemanticsModifier;
 import shapes.Shapes;
 import ui.Alignments;
@@ -113,25 +105,25 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                w0.n_2 composer = (w0.n_2) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 // Unset bits are filled by comparing the argument: 4 or 2 for the scope, 32 or 16
                 // for the index. For example, an unchanged scope with a changed index adds 2|32 =
                 // 34.
                 if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                    iIntValue3 |= ((w0.q_2) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((iIntValue3 & 48) == 0) {
-                    iIntValue3 |= ((ComposerImpl) composer).changedInt(iIntValue2) ? 32 : 16;
+                    iIntValue3 |= ((w0.q_2) composer).changedInt(iIntValue2) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1, so the value 146 needs bits 128, 16 and 2 together. Unchanged
                 // scope and index alone give 18, which still runs the body unless bit 128 arrives
                 // from the caller.
-                if ((iIntValue3 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((iIntValue3 & 147) != 146 || !((w0.q_2) composer).getSkipping()) {
                     // The item is fetched only when the body runs, so a skipped row never touches
                     // the list.
                     Entry entry = (Entry) this.items.get(iIntValue2);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.startReplaceGroup(324207389);
                     composerImpl.startReplaceGroup(-820822813);
                     Function1 selectAction = this.action;
@@ -140,7 +132,7 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     // instance is reused across recompositions.
                     boolean zH = composerImpl.changed(selectAction) | composerImpl.changed(entry);
                     Object objL = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    w0.S_2 empty = w0.m_2.EMPTY;
                     if (zH || objL == empty) {
                         objL = new DisplayNameLambda((ItemSelectCallback) selectAction, entry, 0);
                         composerImpl.updateRememberedValue(objL);
@@ -174,7 +166,7 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     boolean zH5 = composerImpl.changed(entry);
                     Object objL4 = composerImpl.rememberedValue();
                     if (zH5 || objL4 == empty) {
-                        objL4 = new ItemClickLambda(7, entry, (SnapshotMutableState) this.store);
+                        objL4 = new ItemClickLambda(7, entry, (w0.X_2) this.store);
                         composerImpl.updateRememberedValue(objL4);
                     }
                     Function0 onStore = (Function0) objL4;
@@ -185,36 +177,36 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     composerImpl.end(false);
                 }
                 else {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer;
                     composerImpl2.skipToGroupEnd();
                 }
                 break;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 iIntValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                w0.n_2 composer2 = (w0.n_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= ((ComposerImpl) composer2).changed(itemScope2) ? 4 : 2;
+                    iIntValue4 |= ((w0.q_2) composer2).changed(itemScope2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= ((ComposerImpl) composer2).changedInt(iIntValue) ? 32 : 16;
+                    iIntValue4 |= ((w0.q_2) composer2).changedInt(iIntValue) ? 32 : 16;
                 }
-                if ((iIntValue4 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((iIntValue4 & 147) != 146 || !((w0.q_2) composer2).getSkipping()) {
                     PhotoItem photo = (PhotoItem) this.items.get(iIntValue);
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     composerImpl3.startReplaceGroup(-1076558594);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int i9 = composerImpl3.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl3.currentCompositionLocalMap();
+                    w0.i0_2 localMap = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl3);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeProperties.factory;
                     // Nodes are built only under the expected applier type. Otherwise
                     // invalidApplier is called, and throw null ends the path.
-                    if (!(composerImpl3.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composerImpl3.applier instanceof w0.e_2)) {
+                        w0.d_2.invalidApplier();
                         throw null;
                     }
                     // On first insertion a new node is created from the factory. On recomposition
@@ -225,15 +217,15 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerKt.updateNode(measurePolicy, NodeProperties.setMeasurePolicy, composerImpl3);
-                    ComposerKt.updateNode(localMap, NodeProperties.setLocals, composerImpl3);
+                    w0.d_2.updateNode(measurePolicy, NodeProperties.setMeasurePolicy, composerImpl3);
+                    w0.d_2.updateNode(localMap, NodeProperties.setLocals, composerImpl3);
                     NodeUpdater keyHashSetter = NodeProperties.setKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one.
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i9))) {
                         NodeHelpers.updateKeyHash(i9, composerImpl3, i9, keyHashSetter);
                     }
-                    ComposerKt.updateNode(materialized, NodeProperties.setModifier, composerImpl3);
+                    w0.d_2.updateNode(materialized, NodeProperties.setModifier, composerImpl3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String url = photo.url;
                     String contentDescription = AppUtilsKt.getStringResource(composerImpl3, R.string.photo_viewer_content_description);
@@ -250,7 +242,7 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     Function1 removeHandler = this.action;
                     boolean zH6 = composerImpl3.changed(removeHandler) | composerImpl3.changed(photo);
                     Object objL5 = composerImpl3.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    w0.S_2 empty = w0.m_2.EMPTY;
                     if (zH6 || objL5 == empty) {
                         objL5 = new PhotoActionLambda(removeHandler, photo, 1);
                         composerImpl3.updateRememberedValue(objL5);
@@ -278,24 +270,24 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     composerImpl3.end(false);
                 }
                 else {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl4 = (w0.q_2) composer2;
                     composerImpl4.skipToGroupEnd();
                 }
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 iIntValue = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                w0.n_2 composer3 = (w0.n_2) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
                 if ((iIntValue5 & 6) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer3).changed(itemScope3) ? 4 : 2;
+                    iIntValue5 |= ((w0.q_2) composer3).changed(itemScope3) ? 4 : 2;
                 }
                 if ((iIntValue5 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer3).changedInt(iIntValue) ? 32 : 16;
+                    iIntValue5 |= ((w0.q_2) composer3).changedInt(iIntValue) ? 32 : 16;
                 }
-                if ((iIntValue5 & 147) != 146 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((iIntValue5 & 147) != 146 || !((w0.q_2) composer3).getSkipping()) {
                     Conversation conversation = (Conversation) this.items.get(iIntValue);
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl5 = (w0.q_2) composer3;
                     composerImpl5.startReplaceGroup(1270563940);
                     String stringResource = AppUtilsKt.getStringResource(composerImpl5, R.string.move_conversation_action);
                     Function1 conversationAction = this.action;
@@ -320,7 +312,7 @@ public final class LazyItemSlotLambda extends Lambda implements Function4 {
                     composerImpl5.end(false);
                 }
                 else {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl6 = (w0.q_2) composer3;
                     composerImpl6.skipToGroupEnd();
                 }
                 break;

@@ -31,7 +31,6 @@ import n6.Function0;
 import n6.Function1;
 import n6.Function2;
 import a6.Unit;
-import w0.MutableState;
 import w0.P0_2;
 
 import java.util.Iterator;
@@ -93,7 +92,7 @@ public final class ListSectionsContent extends Lambda implements Function1 {
      * Variant 0 (limits list): f$2 is the UI state, read again at each check, and f$0 is an
      * optional focus string.
      */
-    public ListSectionsContent(String str, MutableState mutableState, NavigateAction navigateAction, AiLimitViewModel aiLimitViewModel, NavigateLambda navigateLambda, KbNavLambda kbNavLambda, NavigateAction navigateAction2, MutableState mutableState2) {
+    public ListSectionsContent(String str, w0.X_2 mutableState, NavigateAction navigateAction, AiLimitViewModel aiLimitViewModel, NavigateLambda navigateLambda, KbNavLambda kbNavLambda, NavigateAction navigateAction2, w0.X_2 mutableState2) {
         super(1);
         this.$r8$classId = 0;
         this.f$0 = str;
@@ -133,14 +132,14 @@ public final class ListSectionsContent extends Lambda implements Function1 {
                 if (((AiLimitUiState) mutableState.getValue()).cached) {
                     b0.g_2.o(settingsValue, "cached", AiLimitComposables.cachedItem, 2);
                 }
-                MutableState limitState = (MutableState) mutableState;
+                w0.X_2 limitState = (w0.X_2) mutableState;
                 b0.g_2.o(settingsValue, "limit", new E0.a_2(new GardenTopBarContent(limitState, aiLimitViewModel), true, 1393666431), 2);
                 List list = ((AiLimitUiState) mutableState.getValue()).items;
                 G0.a_2 keyLambda = new G0.a_2(list, 3);
                 G0.a_2 typeLambda = new G0.a_2(list, 4);
                 // The row count comes from the same list handed to the row lambda. An empty list
                 // gives zero rows, but the disclaimer still follows.
-                settingsValue.p(list.size(), keyLambda, typeLambda, new E0.a_2(new LazyItemSlotLambda(list, (NavigateLambda) this.f$5, (KbNavLambda) this.f$1, (NavigateAction) this.f$6, (MutableState) this.f$7, 0), true, -1091073711));
+                settingsValue.p(list.size(), keyLambda, typeLambda, new E0.a_2(new LazyItemSlotLambda(list, (NavigateLambda) this.f$5, (KbNavLambda) this.f$1, (NavigateAction) this.f$6, (w0.X_2) this.f$7, 0), true, -1091073711));
                 b0.g_2.o(settingsValue, "disclaimer", new E0.a_2(new ComposeSlotLambda(limitState, 0), true, -2083405504), 2);
                 return Unit.INSTANCE;
             case 1:

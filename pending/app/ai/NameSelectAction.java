@@ -4,7 +4,6 @@ import app.garden.model.AiRecommendationItem;
 import o6.Lambda;
 import n6.Function0;
 import n6.Function1;
-import w0.MutableState;
 import a6.Unit;
 
 /**
@@ -15,9 +14,9 @@ public final class NameSelectAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Function1 f$0;
     public final AiRecommendationItem f$1;
-    public final MutableState f$2;
+    public final w0.X_2 f$2;
 
-    public NameSelectAction(Lambda lambda, AiRecommendationItem aiRecommendationItem, MutableState mutableState2, int i) {
+    public NameSelectAction(Lambda lambda, AiRecommendationItem aiRecommendationItem, w0.X_2 mutableState2, int i) {
         super(0);
         this.$r8$classId = i;
         this.f$0 = (Function1) lambda;

@@ -19,9 +19,6 @@ import app.ui3.ProfileTitleKt;
 import app.update.CallbackAdapter;
 import app.util.AppUtilsKt;
 import s0.A4_2;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.MutableState;
 import w0.P0_2;
 import o6.Lambda;
 import n6.Function0;
@@ -44,9 +41,9 @@ public final class StateContent extends Lambda implements Function2 {
     public final String f$5;
     public final Object f$6;
     public final Function0 f$7;
-    public final MutableState f$8;
+    public final w0.X_2 f$8;
 
-    public StateContent(AiLimitViewModel aiLimitViewModel, KbNavLambda kbNavLambda, NavigateAction navigateAction, NavigateAction navigateAction2, MutableState mutableState2, String str, NavigateLambda navigateLambda, KbNavLambda kbNavLambda2, MutableState mutableState22) {
+    public StateContent(AiLimitViewModel aiLimitViewModel, KbNavLambda kbNavLambda, NavigateAction navigateAction, NavigateAction navigateAction2, w0.X_2 mutableState2, String str, NavigateLambda navigateLambda, KbNavLambda kbNavLambda2, w0.X_2 mutableState22) {
         super(2);
         this.$r8$classId = 0;
         this.f$0 = aiLimitViewModel;
@@ -60,7 +57,7 @@ public final class StateContent extends Lambda implements Function2 {
         this.f$8 = mutableState22;
     }
 
-    public StateContent(KbNavLambda kbNavLambda, List list, KbNavLambda kbNavLambda2, FeedViewModel feedViewModel, BadgeCounter badgeCounter, D6.e_2 scopeWrapper, A4_2 cropRepository, String str, MutableState mutableState2) {
+    public StateContent(KbNavLambda kbNavLambda, List list, KbNavLambda kbNavLambda2, FeedViewModel feedViewModel, BadgeCounter badgeCounter, D6.e_2 scopeWrapper, A4_2 cropRepository, String str, w0.X_2 mutableState2) {
         super(2);
         this.$r8$classId = 1;
         this.f$1 = kbNavLambda;
@@ -78,43 +75,43 @@ public final class StateContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // When the changed flags masked by 11 equal 2 and the composer is skipping, the
                 // whole group is skipped and nothing below runs.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 P0_2 mutableState2 = (P0_2) this.f$4;
-                ComposerImpl composerImpl2;
+                w0.q_2 composerImpl2;
                 // Exactly one branch runs, in this priority: error message, locked, loading,
                 // failed with no items, premium required, no items, then the list. A failed load
                 // that still has items falls through and shows them.
                 if (((AiLimitUiState) mutableState2.getValue()).errorMessage != null) {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803765360);
                     AiLimitViewModel aiLimitViewModel = (AiLimitViewModel) this.f$0;
                     // The retry callback calls load() on the view model in f$0.
                     CropUiComponents.ProfileHeader(new CallbackAdapter(0, aiLimitViewModel, AiLimitViewModel.class, "load", "load()V", 0, 15), this.f$1, null, ((AiLimitUiState) mutableState2.getValue()).errorMessage, ((AiLimitUiState) mutableState2.getValue()).errorDetail, composerImpl2, 0, 4);
                 } else if (((AiLimitUiState) mutableState2.getValue()).locked) {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803774299);
                     ColumnLayout.NavigateSection((NavigateAction) this.f$2, composerImpl2, 0);
                 } else if (((AiLimitUiState) mutableState2.getValue()).loading) {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803776720);
                     AppComposablesKt.titledSection(AppUtilsKt.getStringResource(composerImpl2, 2131820705), AppUtilsKt.getStringResource(composerImpl2, 2131820704), null, 5, 120, composerImpl2, 27648);
                 } else if (((AiLimitUiState) mutableState2.getValue()).failed && ((AiLimitUiState) mutableState2.getValue()).items.isEmpty()) {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803787562);
                     String stringResource = AppUtilsKt.getStringResource(composerImpl2, 2131820702);
                     AiLimitViewModel aiLimitViewModel2 = (AiLimitViewModel) this.f$0;
                     PlantingComposablesKt.ErrorState(stringResource, new CallbackAdapter(0, aiLimitViewModel2, AiLimitViewModel.class, "load", "load()V", 0, 16), null, null, composerImpl2, 0, 12);
                 } else if (((AiLimitUiState) mutableState2.getValue()).premiumRequired) {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(-852193618);
                     String stringResource2 = AppUtilsKt.getStringResource(composerImpl2, 2131820712);
                     String stringResource3 = AppUtilsKt.getStringResource(composerImpl2, 2131820710);
@@ -135,25 +132,25 @@ public final class StateContent extends Lambda implements Function2 {
                     composerImpl2.s(false);
                     ProfileTitleKt.ProfileTitle(stringResource2, modifier, stringResource3, "\ud83d\uddd3\ufe0f", stringResource4, (Function0) rememberedValue, stringResource5, composerImpl2, 3120, 0);
                 } else if (((AiLimitUiState) mutableState2.getValue()).items.isEmpty()) {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803811082);
                     String stringResource6 = AppUtilsKt.getStringResource(composerImpl2, 2131820702);
                     AiLimitViewModel aiLimitViewModel3 = (AiLimitViewModel) this.f$0;
                     PlantingComposablesKt.ErrorState(stringResource6, new CallbackAdapter(0, aiLimitViewModel3, AiLimitViewModel.class, "load", "load()V", 0, 17), null, null, composerImpl2, 0, 12);
                 } else {
-                    composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803819334);
                     String str = this.f$5;
                     // The list receives f$3 for the read-only entry and f$2 for item rows, the
                     // reverse of their slot order. f$2 is also the action the locked branch uses.
-                    W2.B_2.t(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Dimens.INSTANCE.listBottomPadding, 7), false, a0.l_2.g(0), null, null, false, new ListSectionsContent(str, (MutableState) mutableState2, (NavigateAction) this.f$3, (AiLimitViewModel) this.f$0, (NavigateLambda) this.f$6, (KbNavLambda) this.f$7, (NavigateAction) this.f$2, this.f$8), composerImpl2, 24582, 234);
+                    W2.B_2.t(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Dimens.INSTANCE.listBottomPadding, 7), false, a0.l_2.g(0), null, null, false, new ListSectionsContent(str, (w0.X_2) mutableState2, (NavigateAction) this.f$3, (AiLimitViewModel) this.f$0, (NavigateLambda) this.f$6, (KbNavLambda) this.f$7, (NavigateAction) this.f$2, this.f$8), composerImpl2, 24582, 234);
                 }
                 composerImpl2.s(false);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl9 = (w0.q_2) composer2;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ai;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.helpers.ComposeUiKt;
@@ -38,7 +37,7 @@ public final class ZonedComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.dispatchIndex;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0: {

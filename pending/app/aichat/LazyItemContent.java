@@ -7,8 +7,6 @@ import n6.Function3;
 import o6.Intrinsics;
 import o6.Lambda;
 import q6.AppUtilsKt;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Six shared item bodies for a lazy list, chosen by variant. They are a sized content block, three
@@ -36,14 +34,14 @@ public final class LazyItemContent extends Lambda implements Function3 {
         int i;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                w0.n_2 composer = (w0.n_2) composerObj;
                 i = ((Number) changedObj).intValue();
                 // The scope is only checked, never used. A scope of another type fails on the cast
                 // before the null check.
                 Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return Unit.a;
@@ -54,14 +52,14 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), FocusHelper.itemHeight), null, null, composer, 6, 6);
                 return Unit.a;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                w0.n_2 composer2 = (w0.n_2) composerObj;
                 i = ((Number) changedObj).intValue();
                 Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 // The mask is 81 rather than the 11 used by two-argument lambdas, because the
                 // scope comes first. Bit 0 stays, while the 2 and 8 of 11 shift three places to 16
                 // and 64 (1 + 16 + 64 = 81). The match value 16 is the shifted 2.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.Q();
                         return Unit.a;
@@ -71,11 +69,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 EffectItem.TitleBar(AppUtilsKt.getStringResource(composer2, R.string.ai_section_body), composer2, 0);
                 return Unit.a;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                w0.n_2 composer3 = (w0.n_2) composerObj;
                 i = ((Number) changedObj).intValue();
                 Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
                         return Unit.a;
@@ -84,11 +82,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 EffectItem.TitleBar(AppUtilsKt.getStringResource(composer3, R.string.ai_section_dosage), composer3, 0);
                 return Unit.a;
             case 3:
-                Composer composer4 = (Composer) composerObj;
+                w0.n_2 composer4 = (w0.n_2) composerObj;
                 i = ((Number) changedObj).intValue();
                 Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    w0.q_2 composerImpl4 = (w0.q_2) composer4;
                     if (composerImpl4.B()) {
                         composerImpl4.Q();
                         return Unit.a;
@@ -97,11 +95,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 EffectItem.TitleBar(AppUtilsKt.getStringResource(composer4, R.string.ai_section_retreatment), composer4, 0);
                 return Unit.a;
             case 4:
-                Composer composer5 = (Composer) composerObj;
+                w0.n_2 composer5 = (w0.n_2) composerObj;
                 i = ((Number) changedObj).intValue();
                 Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    w0.q_2 composerImpl5 = (w0.q_2) composer5;
                     if (composerImpl5.B()) {
                         composerImpl5.Q();
                         return Unit.a;
@@ -111,11 +109,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 EffectItem.EmptyState(composer5, 0);
                 return Unit.a;
             default:
-                Composer composer6 = (Composer) composerObj;
+                w0.n_2 composer6 = (w0.n_2) composerObj;
                 i = ((Number) changedObj).intValue();
                 Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    w0.q_2 composerImpl6 = (w0.q_2) composer6;
                     if (composerImpl6.B()) {
                         composerImpl6.Q();
                         return Unit.a;

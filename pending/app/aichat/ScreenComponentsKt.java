@@ -1,8 +1,5 @@
 package app.aichat;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +58,7 @@ public abstract class ScreenComponentsKt {
      * Shows the delete confirmation dialog. Each parameter has a 3-bit slot in changed and dirty,
      * and within a slot 4 means changed and 2 means unchanged.
      */
-    public static final void SectionContent(String title, boolean deleting, DeleteErrorType deleteFailure, ActionTask onConfirm, StateValue onDismiss, Composer composer, int changed) {
+    public static final void SectionContent(String title, boolean deleting, DeleteErrorType deleteFailure, ActionTask onConfirm, StateValue onDismiss, w0.n_2 composer, int changed) {
         int dirty;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(229317033);
@@ -98,7 +95,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void ScreenRoute(final NavigateNoArg onBack, final NavigateAction onOpenSession, AiChatHistoryViewModel viewModel, Composer composer, final int changed) {
+    public static final void ScreenRoute(final NavigateNoArg onBack, final NavigateAction onOpenSession, AiChatHistoryViewModel viewModel, w0.n_2 composer, final int changed) {
         int dirty;
         AiChatHistoryViewModel resolvedViewModel;
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -137,7 +134,7 @@ public abstract class ScreenComponentsKt {
                 resolvedViewModel = (AiChatHistoryViewModel) resolved;
             }
             composerImpl.t();
-            State sessionsState = w0.d_2.y(resolvedViewModel.uiState, composerImpl);
+            w0.P0_2 sessionsState = w0.d_2.y(resolvedViewModel.uiState, composerImpl);
             composerImpl.W(336773861);
             Object remembered = composerImpl.L();
             // Created once per composition position and kept across recompositions. It holds the
@@ -146,7 +143,7 @@ public abstract class ScreenComponentsKt {
                 remembered = w0.d_2.R(null, w0.S_2.U);
                 composerImpl.g0(remembered);
             }
-            MutableState pendingDelete = (MutableState) remembered;
+            w0.X_2 pendingDelete = (w0.X_2) remembered;
             composerImpl.s(false);
             AuthMode value = (AuthMode) sessionsState.getValue();
             // When the UI state is not ready, readyState is null and the dialog gets no deleting
@@ -175,7 +172,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void ItemCard(final AiChatSessionSummary session, final Function0<Unit> onClick, final Function0<Unit> onDelete, Composer composer, final int changed) {
+    public static final void ItemCard(final AiChatSessionSummary session, final Function0<Unit> onClick, final Function0<Unit> onDelete, w0.n_2 composer, final int changed) {
         int dirty;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1490550039);
@@ -205,7 +202,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void ReadyContent(final ReadyState3 readyState, final NavigateAction onOpenSession, final Function1<? super AiChatSessionSummary, Unit> onAskDelete, final CallbackAdapter onLoadMore, I0.q_2 modifier, Composer composer, int changed) {
+    public static final void ReadyContent(final ReadyState3 readyState, final NavigateAction onOpenSession, final Function1<? super AiChatSessionSummary, Unit> onAskDelete, final CallbackAdapter onLoadMore, I0.q_2 modifier, w0.n_2 composer, int changed) {
         int dirty;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1807526003);
@@ -239,7 +236,7 @@ public abstract class ScreenComponentsKt {
                 remembered = w0.d_2.I(new StateValue(10, listState, readyState));
                 composerImpl.g0(remembered);
             }
-            State shouldLoadMore = (State) remembered;
+            w0.P0_2 shouldLoadMore = (w0.P0_2) remembered;
             composerImpl.s(false);
             boolean loadMore = ((Boolean) shouldLoadMore.getValue()).booleanValue();
             composerImpl.W(1566629667);
@@ -269,7 +266,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void LoadingPlaceholder(I0.q_2 modifier, Composer composer, final int changed) {
+    public static final void LoadingPlaceholder(I0.q_2 modifier, w0.n_2 composer, final int changed) {
         int dirty;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2081598664);

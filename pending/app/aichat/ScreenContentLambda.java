@@ -145,26 +145,26 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
      */
     private final Object buildPlantForm(Object obj, Object obj2, Object obj3) {
         a0.l0_2 paddingValues = (a0.l0_2) obj;
-        w0.Composer composer = (w0.Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         o6.Intrinsics.f(paddingValues, "padding");
-        w0.ComposerImpl skipComposer;
+        w0.q_2 skipComposer;
         // When (intValue & 14) is 0, the low bits are filled with 4 or 2 depending on
         // composerImpl.h(paddingValues). The body is not drawn only when the masked result equals
         // 18 and B() also returns true. Example: intValue 16 with h false gives 16 | 2 = 18, and
         // 18 & 91 = 18. intValue 0 yields at most 4, never 18.
-        if ((((intValue & 14) == 0 ? intValue | (((w0.ComposerImpl) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && (skipComposer = (w0.ComposerImpl) composer).B()) {
+        if ((((intValue & 14) == 0 ? intValue | (((w0.q_2) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (skipComposer = (w0.q_2) composer).B()) {
             skipComposer.Q();
         } else {
-            w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             // This key is paired by s(false) on both branches: right away in the form branch, and
             // after the progress box in the loading branch. Keep that pairing if a branch is
             // added.
             composerImpl.W(892127092);
             w0.P0_2 formState = (w0.P0_2) this.state5;
             boolean loading = ((InventoryFormState) formState.getValue()).loading;
-            w0.Applier applier = composerImpl.a;
+            w0.e_2 applier = composerImpl.a;
             // While loading is true no field is drawn, so no edit can reach the view model until
             // loading turns false.
             if (loading) {
@@ -176,10 +176,10 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 I0.Modifier materialized = I0.a_2.d(modifier, composerImpl);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
-                // If the applier is not a w0.Applier, w0.d_2.M() is called, and the throw null
+                // If the applier is not a w0.e_2, w0.d_2.M() is called, and the throw null
                 // after it raises NullPointerException should it return. The same guard comes
                 // before every node below.
-                if (!(applier instanceof w0.Applier)) {
+                if (!(applier instanceof w0.e_2)) {
                     w0.d_2.M();
                     throw null;
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 I0.Modifier materialized = I0.a_2.d(contentModifier, composerImpl);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
-                boolean applierValid = applier instanceof w0.Applier;
+                boolean applierValid = applier instanceof w0.e_2;
                 if (!applierValid) {
                     w0.d_2.M();
                     throw null;
@@ -487,13 +487,13 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             case 0: {
                 // AI chat screen body
                 a0.l0_2 paddingValues = (a0.l0_2) obj;
-                w0.Composer composer = (w0.Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.Intrinsics.f(paddingValues, "padding");
                 // Same test as in buildPlantForm: masked flags equal to 18 with B() true return
                 // without drawing anything.
-                if ((((14 & intValue) == 0 ? intValue | (((w0.ComposerImpl) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
-                    w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+                if ((((14 & intValue) == 0 ? intValue | (((w0.q_2) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return a6.Unit.a;
@@ -502,13 +502,13 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 FillElement fillElement = SizeKt.c;
                 I0.Modifier modifier = PaddingKt.j(fillElement, paddingValues);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
-                w0.ComposerImpl composerImpl2 = (w0.ComposerImpl) composer;
+                w0.q_2 composerImpl2 = (w0.q_2) composer;
                 int keyHash = composerImpl2.P;
                 w0.i0_2 localMap = composerImpl2.o();
                 I0.Modifier materialized = I0.a_2.d(modifier, composer);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
-                if (!(composerImpl2.a instanceof w0.Applier)) {
+                if (!(composerImpl2.a instanceof w0.e_2)) {
                     w0.d_2.M();
                     throw null;
                 }
@@ -569,11 +569,11 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             case 1: {
                 // Scan history screen body
                 a0.l0_2 paddingValues2 = (a0.l0_2) obj;
-                w0.Composer composer2 = (w0.Composer) obj2;
+                w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.Intrinsics.f(paddingValues2, "padding");
-                if ((((14 & intValue) == 0 ? intValue | (((w0.ComposerImpl) composer2).h(paddingValues2) ? 4 : 2) : intValue) & 91) == 18) {
-                    w0.ComposerImpl composerImpl3 = (w0.ComposerImpl) composer2;
+                if ((((14 & intValue) == 0 ? intValue | (((w0.q_2) composer2).h(paddingValues2) ? 4 : 2) : intValue) & 91) == 18) {
+                    w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
                         return a6.Unit.a;
@@ -582,13 +582,13 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 FillElement fillElement = SizeKt.c;
                 I0.Modifier modifier = PaddingKt.j(fillElement, paddingValues2);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
-                w0.ComposerImpl composerImpl4 = (w0.ComposerImpl) composer2;
+                w0.q_2 composerImpl4 = (w0.q_2) composer2;
                 int keyHash = composerImpl4.P;
                 w0.i0_2 localMap = composerImpl4.o();
                 I0.Modifier materialized = I0.a_2.d(modifier, composer2);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
-                if (!(composerImpl4.a instanceof w0.Applier)) {
+                if (!(composerImpl4.a instanceof w0.e_2)) {
                     w0.d_2.M();
                     throw null;
                 }
@@ -674,14 +674,14 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             case 2: {
                 // Bottom sheet confirming tasks from scan recommendations
                 a0.y columnScope = (a0.y) obj;
-                w0.Composer composer3 = (w0.Composer) obj2;
+                w0.n_2 composer3 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.Intrinsics.f(columnScope, "$this$GardenBottomSheet");
                 // Test for the one-argument scope: the body is not drawn only when intValue & 81
                 // equals 16 and B() returns true. Example: intValue 16 gives 16 & 81 = 16, while
                 // 17 gives 17 and always draws.
                 if ((intValue & 81) == 16) {
-                    w0.ComposerImpl composerImpl5 = (w0.ComposerImpl) composer3;
+                    w0.q_2 composerImpl5 = (w0.q_2) composer3;
                     if (composerImpl5.B()) {
                         composerImpl5.Q();
                         return a6.Unit.a;
@@ -694,13 +694,13 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 a0.i_2 arrangement = a0.l_2.g(spacing.medium);
                 I0.g_2 start = I0.b_2.b0;
                 a0.x_2 columnPolicy = a0.v_2.a(arrangement, start, composer3, 6);
-                w0.ComposerImpl composerImpl6 = (w0.ComposerImpl) composer3;
+                w0.q_2 composerImpl6 = (w0.q_2) composer3;
                 int keyHash = composerImpl6.P;
                 w0.i0_2 localMap = composerImpl6.o();
                 I0.Modifier materialized = I0.a_2.d(modifierK, composer3);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
-                boolean applierValid = composerImpl6.a instanceof w0.Applier;
+                boolean applierValid = composerImpl6.a instanceof w0.e_2;
                 if (!applierValid) {
                     w0.d_2.M();
                     throw null;
@@ -857,11 +857,11 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             case 4: {
                 // Card shown inside a swipe-to-dismiss row
                 a0.s0_2 swipeScope = (a0.s0_2) obj;
-                w0.Composer composer4 = (w0.Composer) obj2;
+                w0.n_2 composer4 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.Intrinsics.f(swipeScope, "$this$SwipeToDismissBox");
                 if ((intValue & 81) == 16) {
-                    w0.ComposerImpl composerImpl7 = (w0.ComposerImpl) composer4;
+                    w0.q_2 composerImpl7 = (w0.q_2) composer4;
                     if (composerImpl7.B()) {
                         composerImpl7.Q();
                         return a6.Unit.a;
@@ -870,7 +870,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
                 float inset = 16;
                 I0.Modifier padded = PaddingKt.l(fillWidth, inset, 4);
-                w0.ComposerImpl composerImpl8 = (w0.ComposerImpl) composer4;
+                w0.q_2 composerImpl8 = (w0.q_2) composer4;
                 composerImpl8.W(1316183379);
                 String title = (String) this.state2;
                 boolean changedTitle = composerImpl8.h(title);
@@ -905,11 +905,11 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             case 5: {
                 // Pull-to-refresh list content or its empty state
                 a0.u_2 boxScope = (a0.u_2) obj;
-                w0.Composer composer5 = (w0.Composer) obj2;
+                w0.n_2 composer5 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 81) == 16) {
-                    w0.ComposerImpl composerImpl9 = (w0.ComposerImpl) composer5;
+                    w0.q_2 composerImpl9 = (w0.q_2) composer5;
                     if (composerImpl9.B()) {
                         composerImpl9.Q();
                         return a6.Unit.a;
@@ -919,7 +919,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 // Content is cast straight to FetchRequest; the caseIndex 5 constructor only
                 // accepts FetchRequest.
                 boolean empty = ((FetchRequest) content).items.isEmpty();
-                w0.ComposerImpl composerImpl2 = (w0.ComposerImpl) composer5;
+                w0.q_2 composerImpl2 = (w0.q_2) composer5;
                 if (empty) {
                     composerImpl2.W(-268623026);
                     // purchased is true only for PurchaseFilter.PURCHASED; any other filter gives
@@ -955,11 +955,11 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             case 6: {
                 // Notification row inside a swipe-to-dismiss box
                 a0.s0_2 swipeScope2 = (a0.s0_2) obj;
-                w0.Composer composer6 = (w0.Composer) obj2;
+                w0.n_2 composer6 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 o6.Intrinsics.f(swipeScope2, "$this$SwipeToDismissBox");
                 if ((intValue2 & 81) == 16) {
-                    w0.ComposerImpl composerImpl10 = (w0.ComposerImpl) composer6;
+                    w0.q_2 composerImpl10 = (w0.q_2) composer6;
                     if (composerImpl10.B()) {
                         composerImpl10.Q();
                         return a6.Unit.a;
@@ -981,13 +981,13 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
             default: {
                 // Task card body
                 a0.y columnScope2 = (a0.y) obj;
-                w0.Composer composer7 = (w0.Composer) obj2;
+                w0.n_2 composer7 = (w0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // Reached by caseIndex 7 and by any value not listed above; only the task-card
                 // constructor sets 7.
                 o6.Intrinsics.f(columnScope2, "$this$Card");
                 if ((intValue3 & 81) == 16) {
-                    w0.ComposerImpl composerImpl12 = (w0.ComposerImpl) composer7;
+                    w0.q_2 composerImpl12 = (w0.q_2) composer7;
                     if (composerImpl12.B()) {
                         composerImpl12.Q();
                         return a6.Unit.a;
@@ -999,7 +999,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 // A tap anywhere on the row calls state3 with the task; the menu uses state5
                 // instead.
                 I0.Modifier clickable = ClickableKt.e(fillWidth, false, null, null, new DispatchAction(onTaskClick, task, 5), 7);
-                w0.ComposerImpl composerImpl11 = (w0.ComposerImpl) composer7;
+                w0.q_2 composerImpl11 = (w0.q_2) composer7;
                 composerImpl11.W(-1790713597);
                 String tag = (String) this.state0;
                 boolean changedTag = composerImpl11.h(tag);
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 I0.Modifier materialized = I0.a_2.d(rowModifier, composerImpl11);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
-                boolean applierValid = composerImpl11.a instanceof w0.Applier;
+                boolean applierValid = composerImpl11.a instanceof w0.e_2;
                 if (!applierValid) {
                     w0.d_2.M();
                     throw null;

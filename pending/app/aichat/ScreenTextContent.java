@@ -11,8 +11,6 @@ import s0.E5_2;
 import s0.T1_2;
 import s0.s0_2;
 import s0.u0_2;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Four shared instances, one per variant. Any variant above 2 draws the close icon.
@@ -36,11 +34,11 @@ public final class ScreenTextContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                w0.n_2 composer = (w0.n_2) composerObj;
                 // The same skip check appears in every branch: when changed & 11 equals 2 and B()
                 // holds, nothing is drawn and only Q() runs.
                 if ((((Number) changedObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return Unit.a;
@@ -51,9 +49,9 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 E5_2.b(AppUtilsKt.getStringResource(composer, R.string.ai_menu_ready), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return Unit.a;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                w0.n_2 composer2 = (w0.n_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.Q();
                         return Unit.a;
@@ -62,24 +60,24 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 // Variants 1 to 3 share one shape: a vector icon, a string resolved through the
                 // composer, and a colour read through the composer. Only the icon and the string
                 // resource differ.
-                T1_2.b(ModifierExt.getVoiceInputIcon(), AppUtilsKt.getStringResource(composer2, R.string.voice_input), null, ((s0_2) ((ComposerImpl) composer2).m(u0_2.a)).s, composer2, 0, 4);
+                T1_2.b(ModifierExt.getVoiceInputIcon(), AppUtilsKt.getStringResource(composer2, R.string.voice_input), null, ((s0_2) ((w0.q_2) composer2).m(u0_2.a)).s, composer2, 0, 4);
                 return Unit.a;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                w0.n_2 composer3 = (w0.n_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
                         return Unit.a;
                     }
                 }
                 // Delete icon with the action_delete string.
-                T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), AppUtilsKt.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((ComposerImpl) composer3).m(u0_2.a)).s, composer3, 0, 4);
+                T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), AppUtilsKt.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((w0.q_2) composer3).m(u0_2.a)).s, composer3, 0, 4);
                 return Unit.a;
             default:
-                Composer composer4 = (Composer) composerObj;
+                w0.n_2 composer4 = (w0.n_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    w0.q_2 composerImpl4 = (w0.q_2) composer4;
                     if (composerImpl4.B()) {
                         composerImpl4.Q();
                         return Unit.a;
@@ -87,7 +85,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 }
                 // Close icon with the action_close string; reached for variant 3 and every higher
                 // value.
-                T1_2.b(CropUiComponents.getCloseIcon(), AppUtilsKt.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((ComposerImpl) composer4).m(u0_2.a)).s, composer4, 0, 4);
+                T1_2.b(CropUiComponents.getCloseIcon(), AppUtilsKt.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((w0.q_2) composer4).m(u0_2.a)).s, composer4, 0, 4);
                 return Unit.a;
         }
     }

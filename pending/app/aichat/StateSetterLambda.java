@@ -1,6 +1,5 @@
 package app.aichat;
 
-import androidx.compose.runtime.MutableState;
 
 import app.catalog.LabelTables;
 import app.forms.FormDimens;
@@ -29,12 +28,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
      * falls through to the list branch. It is fixed for the life of the instance.
      */
     public final int caseIndex;
-    public final MutableState target;
+    public final w0.X_2 target;
 
     /**
      * The fields are assigned after super(1). The 1 is the arity this Function1 reports.
      */
-    public StateSetterLambda(MutableState state, int index) {
+    public StateSetterLambda(w0.X_2 state, int index) {
         super(1);
         this.caseIndex = index;
         this.target = state;
@@ -48,7 +47,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit;
         int which = this.caseIndex;
-        MutableState mutableState = this.target;
+        w0.X_2 mutableState = this.target;
         switch (which) {
             case 0:
                 AiChatSessionSummary session = (AiChatSessionSummary) obj;

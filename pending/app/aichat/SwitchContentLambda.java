@@ -11,7 +11,6 @@ import app.ui3.PlantingComposablesKt2;
 import a6.Unit;
 import n6.Function2;
 import o6.Lambda;
-import w0.Composer;
 
 /**
  * Dispatches on $kind to one composable, passing $text unchanged along with the stored flags with
@@ -35,7 +34,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$kind;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         // Kinds 0 to 12 are mapped explicitly. Every other value, including negatives, goes to
         // CropUiKt.i.

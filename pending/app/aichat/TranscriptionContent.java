@@ -15,8 +15,6 @@ import n6.Function1;
 import n6.Function2;
 import o6.Intrinsics;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Content of the chat input area, drawn as a padded full-width column holding optional intro
@@ -51,11 +49,11 @@ public final class TranscriptionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        w0.n_2 composer = (w0.n_2) obj;
+        w0.q_2 composerImpl;
         // When the flags masked with 0xb equal 2 and B() allows it, Q() is called and nothing
         // below is emitted. Any other flag value redraws the whole column.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).B()) {
             composerImpl.Q();
         } else {
             I0.n_2 modifierCompanion = I0.n_2.G;
@@ -65,7 +63,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             a0.d_2 arrangement = a0.l_2.a;
             // Outer column: status text, input row and hint
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(dimensions.a), I0.b_2.b0, composer, 0);
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            w0.q_2 composer2 = (w0.q_2) composer;
             int columnKey = composer2.P;
             w0.i0_2 columnLocals = composer2.o();
             I0.q_2 columnMaterialized = I0.a_2.d(paddedModifier, composer);
@@ -144,7 +142,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             if (num != null) {
                 String strT = q6.a_2.T(composer, num.intValue());
                 w0.Q0_2 localTypography = s0.g6_2.a;
-                ComposerImpl composer3 = (ComposerImpl) composer;
+                w0.q_2 composer3 = (w0.q_2) composer;
                 q1.J_2 statusStyle = ((s0.f6_2) composer3.m(localTypography)).o;
                 s0.E5_2.b(strT, null, ((s0.s0_2) composer3.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, statusStyle, composer, 0, 0, 65530);
@@ -185,7 +183,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             // but still disables it.
             boolean enabled = chatStatus == null;
             w0.Q0_2 localTypography = s0.g6_2.a;
-            ComposerImpl composer4 = (ComposerImpl) composer;
+            w0.q_2 composer4 = (w0.q_2) composer;
             q1.J_2 fieldStyle = ((s0.f6_2) composer4.m(localTypography)).k;
             h0.d_2 fieldShape = h0.e_2.b(16);
             s0.a3_2 fieldDefaults = s0.a3_2.a_3;

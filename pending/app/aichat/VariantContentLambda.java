@@ -15,8 +15,6 @@ import n6.Function0;
 import n6.Function2;
 import o6.Intrinsics;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * One Function2 shared by many screens. $kind selects the composable and $actionContent is handed
@@ -43,7 +41,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is set on the stored flags before they are forwarded, on every call.
                     // The incoming second argument is read and then ignored, so these cases never
@@ -54,7 +52,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     // Several cases cast $actionContent to the type their target expects. Pairing
@@ -65,7 +63,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenComposables.k(this.$actionContent, composer, changed);
@@ -75,9 +73,9 @@ public final class VariantContentLambda extends Lambda implements Function2 {
             // through the two-argument constructor.
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    ComposerImpl composerImpl;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+                    w0.n_2 composer = (w0.n_2) obj;
+                    w0.q_2 composerImpl;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         I0.n_2 modifierCompanion = I0.n_2.G;
@@ -87,7 +85,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
                         I0.g_2 centerHorizontally = I0.b_2.c0;
                         a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composer, 48);
-                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        w0.q_2 composer2 = (w0.q_2) composer;
                         int compositeKey = composer2.P;
                         w0.i0_2 locals = composer2.o();
                         I0.q_2 materialized = I0.a_2.d(padded, composer);
@@ -116,7 +114,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                         int mode = this.$$changed;
                         String title = q6.a_2.T(composer, mode == 0 ? 2131821770 : 2131821773);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        ComposerImpl composer3 = (ComposerImpl) composer;
+                        w0.q_2 composer3 = (w0.q_2) composer;
                         q1.J_2 titleStyle = ((s0.f6_2) composer3.m(localTypography)).h;
                         v1.z_2 fontWeight = v1.z_2.X;
                         w0.Q0_2 localColors = s0.u0_2.a;
@@ -145,7 +143,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenContentKt.c((NavigateCallback) this.$actionContent, composer, changed);
@@ -153,7 +151,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     a5.a_2.v(this.$actionContent, composer, changed);
@@ -161,7 +159,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     RankingScreenKt.b((NavigateCallback) this.$actionContent, composer, changed);
@@ -169,7 +167,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     GardenScreensKt.l(this.$actionContent, composer, changed);
@@ -177,7 +175,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     GardenScreensKt.m(this.$actionContent, composer, changed);
@@ -185,7 +183,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     GardenScreensKt.u(this.$actionContent, composer, changed);
@@ -193,7 +191,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     NewsComposables.a(this.$actionContent, composer, changed);
@@ -201,7 +199,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreensKt.d((CallbackLambda) this.$actionContent, composer, changed);
@@ -209,7 +207,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.s((TaskScreenAction) this.$actionContent, composer, changed);
@@ -218,7 +216,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
             // Kind 13 and every unmapped value, including negatives, end up here.
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.z(this.$actionContent, composer, changed);

@@ -4,8 +4,6 @@ import app.card.AppCard;
 import app.card.CardItem;
 import app.content.ButtonContent;
 import app.path.ImageVector;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.sync.FeedSourceImpl;
 import app.ui.Modifier;
 import app.ui3.ComposeScreensKt;
@@ -54,9 +52,9 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         // sets the lowest bit of $$changed and passes $$changed1 through unchanged.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
                 ButtonContent buttonContent = (ButtonContent) this.$content;
                 // Here $defaultElevation holds the InitContinuation and $shape holds the String. A
@@ -64,17 +62,17 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 androidx.compose.animation.a_2.c(this.$hoverEnabled, this.$modifier, (InitContinuation) this.$defaultElevation, (UploadEvents) this.$contentAlignment, (String) this.$shape, buttonContent, composer, flags, i);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags2 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 FeedSourceImpl feedSourceImpl = (FeedSourceImpl) this.$shape;
                 Function2 function2 = (Function2) this.$content;
                 AppCard.Card((Function0) this.$defaultElevation, this.$modifier, this.$hoverEnabled, (CardItem) this.$contentAlignment, feedSourceImpl, function2, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags3 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i2 = this.$$changed1;
                 ImageVector imageVector = (ImageVector) this.$defaultElevation;
                 ComposeScreensKt.QuickToolItem(imageVector, (String) this.$shape, (String) this.$contentAlignment, (Function0) this.$content, this.$modifier, this.$hoverEnabled, composer3, flags3, i2);

@@ -1,8 +1,6 @@
 package app.animation;
 
 import app.content.ButtonContent;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +39,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         UploadEvents uploadEvents = this.$onClick;
         // This cast runs before the switch, so a mismatched $content fails for every kind.
@@ -49,11 +47,11 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
         switch (this.kind) {
             case 0:
                 // Only the lowest bit of the stored mask is forced on.
-                int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 androidx.compose.animation.a_2.b(this.$style, this.$text, this.$modifier, uploadEvents, this.$textStyle, buttonContent, composer, flags);
                 return unit;
             default:
-                int flags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags2 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 androidx.compose.animation.a_2.d(this.$style, this.$text, this.$modifier, uploadEvents, this.$textStyle, buttonContent, composer, flags2);
                 return unit;
         }

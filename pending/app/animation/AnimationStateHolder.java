@@ -1,7 +1,5 @@
 package app.animation;
 
-import app.runtime.ComposerKt;
-import app.runtime.EmptyMarker;
 import app.runtime.StateHolder;
 import app.units.PackedLong2;
 
@@ -13,8 +11,8 @@ public final class AnimationStateHolder implements SoundsScreenState {
 
     public AnimationStateHolder() {
         PackedLong2 packedLong2 = new PackedLong2(0L);
-        EmptyMarker emptyMarker = EmptyMarker.DEFAULT;
+        w0.S_2 emptyMarker = w0.S_2.DEFAULT;
         // The field is final, so the same state object lives as long as the holder.
-        this.stateHolder = ComposerKt.mutableStateOf(packedLong2, emptyMarker);
+        this.stateHolder = w0.d_2.mutableStateOf(packedLong2, emptyMarker);
     }
 }

@@ -4,8 +4,6 @@ import app.account.LimitExceededException;
 import app.content.ButtonContent;
 import app.motion.AnimationSpec;
 import app.profile.GardenScreensKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.ui.Modifier;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers.ComposeUiKt;
@@ -47,17 +45,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
         // lowest bit of $$changed before passing it on, and passes $$changed1 unchanged.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
                 ButtonContent content = (ButtonContent) this.$colors;
                 ComposeUtils.Crossfade(this.$content, (Modifier) this.$disabledContentColor, (AnimationSpec) this.$bottomBar, (String) this.$defaultElevation, content, composer, flags, i);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags2 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 // These are casts without unboxing, so null Integer values pass through to the
                 // dialog.
                 Integer num = (Integer) this.$defaultElevation;
@@ -65,18 +63,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeUiKt.LimitExceededDialog((LimitExceededException) this.$content, (Function0) this.$disabledContentColor, (Function0) this.$bottomBar, num, num2, composer2, flags2, this.$$changed1);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags3 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 String str = (String) this.$bottomBar;
                 ButtonContent buttonContent = (ButtonContent) this.$disabledContentColor;
                 GardenScreensKt.ScreenScaffold((Function0) this.$content, buttonContent, (String) this.$defaultElevation, str, (Function2) this.$colors, composer3, flags3, this.$$changed1);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and expects the kind 3 field layout.
             default:
-                Composer composer4 = (Composer) obj;
+                w0.n_2 composer4 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int flags4 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int flags4 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 String str2 = (String) this.$defaultElevation;
                 String str3 = (String) this.$colors;
                 CropUiComponents.ActionButtons((Function0) this.$content, (Function0) this.$bottomBar, (Modifier) this.$disabledContentColor, str2, str3, composer4, flags4, this.$$changed1);

@@ -7,7 +7,6 @@ import app.geometry.PackedSize;
 import app.graphics.DrawScopeAdapter;
 import app.news.ui.NewsComposables;
 import app.node.DrawScopeParams;
-import app.runtime.MutableState;
 import app.shared.GardenHelpers;
 import app.ui.common.ComposeUtils;
 import app.units.DpUtils;
@@ -25,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MutableState $bottomSheetDraggableState;
+    public final w0.X_2 $bottomSheetDraggableState;
 
-    public GraphicsLayerLambda(MutableState mutableState, int kind) {
+    public GraphicsLayerLambda(w0.X_2 mutableState, int kind) {
         super(1);
         this.kind = kind;
         this.$bottomSheetDraggableState = mutableState;

@@ -1,12 +1,10 @@
 package app.animation;
 
-import app.runtime.ComposerKt;
-import app.runtime.MutableFloatState;
 
 public final class SizeAnimationHolder {
     public final InitContinuation alignment;
     public final UploadEvents arrangement;
-    public final MutableFloatState sizeFraction;
+    public final w0.b0_2 sizeFraction;
     public GetEntryContinuation sizeState;
 
     /**
@@ -19,6 +17,6 @@ public final class SizeAnimationHolder {
         this.alignment = initContinuation;
         this.arrangement = uploadEvents;
         // Bit 4 of the defaults mask selects a fraction of 0.
-        this.sizeFraction = ComposerKt.mutableFloatStateOf((defaults & 4) != 0 ? 0.0f : fraction);
+        this.sizeFraction = w0.d_2.mutableFloatStateOf((defaults & 4) != 0 ? 0.0f : fraction);
     }
 }

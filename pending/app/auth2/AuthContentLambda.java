@@ -87,14 +87,7 @@ import material.Text;
 import material.ThemeState;
 import material.ThemedValue;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
 import runtime.MutableState2;
-import runtime.State;
 
 /**
  * Composable content lambdas; {@code kind} selects which piece of UI is rendered.
@@ -146,12 +139,12 @@ public final class AuthContentLambda extends internal.Lambda implements function
      * together with the spacer before it, so no empty gaps appear.
      */
     private final Object renderContent(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        w0.n_2 composer = (w0.n_2) p0;
         int iIntValue = ((Number) p1).intValue();
         // When the masked changed flags equal 2 and the composer allows skipping, the whole body
         // is skipped and nothing is emitted. Every case in invoke repeats this check. Only the
         // default case masks with 3 instead of 11.
-        if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((iIntValue & 11) != 2 || !((w0.q_2) composer).isSkipping()) {
             Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Companion, 1.0f), 48, 0.0f, 2);
             SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierG, spacingTokens.md);
@@ -159,9 +152,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
             ZoneId zoneId = (ZoneId) this.tertiary;
             HorizontalArrangement start = Arrangement.Start;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             int i = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMapM = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 currentCompositionLocalMapM = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = BoxKt.materialize(modifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
@@ -170,8 +163,8 @@ public final class AuthContentLambda extends internal.Lambda implements function
             // inserting, or the existing one is reused. Last, the measure policy, composition
             // locals and modifier are set. Reordering these steps breaks the match between reused
             // nodes and what was emitted before.
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -180,15 +173,15 @@ public final class AuthContentLambda extends internal.Lambda implements function
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
-            ComposerKt.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer);
             NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
             // The layout-direction setter runs only on insertion, or when the remembered value no
             // longer equals the compound key hash. Unchanged nodes are not rewritten.
             if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
-                compose.ComposeNodeSkip.updateNode(i, composerImpl, i, nodeSetter);
+                N5.d_2.updateNode(i, composerImpl, i, nodeSetter);
             }
-            ComposerKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
             WeightScope weightScope = WeightScope.INSTANCE;
             composerImpl.startReplaceableGroup(-433874649);
             functions.Function0 onToggle = (functions.Function0) this.primary;
@@ -196,7 +189,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
             Object objRememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when onToggle changes or nothing has been remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+            if (zChanged || objRememberedValue == w0.m_2.Empty) {
                 objRememberedValue = new ScanCallback(7, (lambdas.CallbackLambda) onToggle);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -209,10 +202,10 @@ public final class AuthContentLambda extends internal.Lambda implements function
             Modifier modifierWeight = weightScope.weight(ModifierCompanion.Companion, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 currentCompositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = BoxKt.materialize(modifierWeight, composer);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -221,18 +214,18 @@ public final class AuthContentLambda extends internal.Lambda implements function
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
-            ComposerKt.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer);
             if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                compose.ComposeNodeSkip.updateNode(i2, composerImpl, i2, nodeSetter);
+                N5.d_2.updateNode(i2, composerImpl, i2, nodeSetter);
             }
-            ComposerKt.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
             int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMapM3 = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 currentCompositionLocalMapM3 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = BoxKt.materialize(ModifierCompanion.Companion, composer);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -241,17 +234,17 @@ public final class AuthContentLambda extends internal.Lambda implements function
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer);
-            ComposerKt.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer);
             if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                compose.ComposeNodeSkip.updateNode(i3, composerImpl, i3, nodeSetter);
+                N5.d_2.updateNode(i3, composerImpl, i3, nodeSetter);
             }
-            ComposerKt.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer);
             // For kind 12, secondary must be an AiTaskSuggestion, tertiary a ZoneId and primary a
             // CallbackLambda. Any other type fails with ClassCastException while composing.
             AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) this.secondary;
             String str = aiTaskSuggestion.suggestedTitle;
-            CompositionLocalKey mutableState = ContentColorLocals.LocalTypography;
+            w0.Q0_2 mutableState = ContentColorLocals.LocalTypography;
             Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
             Text.Text(str, weightScope.weight(ModifierCompanion.Companion, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // Each optional piece sits in its own replaceable group. A field switching between
@@ -270,10 +263,10 @@ public final class AuthContentLambda extends internal.Lambda implements function
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, spacingTokens.xs), composer);
             RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
             int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMapM4 = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 currentCompositionLocalMapM4 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = BoxKt.materialize(ModifierCompanion.Companion, composer);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.validateNodeExpected();
@@ -282,12 +275,12 @@ public final class AuthContentLambda extends internal.Lambda implements function
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer);
-            ComposerKt.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer);
             if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                compose.ComposeNodeSkip.updateNode(i4, composerImpl, i4, nodeSetter);
+                N5.d_2.updateNode(i4, composerImpl, i4, nodeSetter);
             }
-            ComposerKt.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer);
             CropUiKt.ErrorSurface(aiTaskSuggestion.category, composer, 0);
             composerImpl.startReplaceableGroup(1665067603);
             String str3 = aiTaskSuggestion.dueDate;
@@ -363,7 +356,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((w0.q_2) composer).skipToGroupEnd();
         }
         return core.Unit.INSTANCE;
     }
@@ -381,9 +374,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
         Object tertiary2 = this.primary;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                w0.n_2 composer = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -396,9 +389,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 EmailStepKt.EmailStep(((ForgotStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailChange", "onForgotEmailChange(Ljava/lang/String;)V", 0, 11), new ChatActionRunner(0, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailSubmit", "onForgotEmailSubmit()V", 0, 26), resources.AppUtilsKt.getStringResource(composer, 2131821082), null, z, null, (String) tertiary, false, null, null, composer, 0, 0);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) p0;
+                w0.n_2 composer2 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer2;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -413,9 +406,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 PasswordStepKt.PasswordStep(str, forgotStepNewPassword.password, new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotPasswordChange", "onForgotPasswordChange(Ljava/lang/String;)V", 0, 12), new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotConfirmChange", "onForgotConfirmChange(Ljava/lang/String;)V", 0, 13), new ChatActionRunner(0, authViewModel, AuthViewModel.class, "onForgotPasswordSubmit", "onForgotPasswordSubmit()V", 0, 28), resources.AppUtilsKt.getStringResource(composer2, 2131821081), null, z, (String) tertiary, composer2, 0);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) p0;
+                w0.n_2 composer3 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer3;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -429,9 +422,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 TokenStepKt.TokenStep(str2, new FocusActionHandler(1, authViewModel2, AuthViewModel.class, "onForgotTokenChange", "onForgotTokenChange(Ljava/lang/String;)V", 0, 14), new AuthActionRef(0, authViewModel2, AuthViewModel.class, "onForgotTokenSubmit", "onForgotTokenSubmit()V", 0, 0), null, forgotStepToken.resendCooldownSec, new AuthActionRef(0, authViewModel2, AuthViewModel.class, "onForgotTokenResend", "onForgotTokenResend()V", 0, 1), z, (String) tertiary, composer3, 0);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) p0;
+                w0.n_2 composer4 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    w0.q_2 composerImpl4 = (w0.q_2) composer4;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
@@ -442,9 +435,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 EmailStepKt.EmailStep(((RegisterStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailChange", "onRegisterEmailChange(Ljava/lang/String;)V", 0, 16), new AuthActionRef(0, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailSubmit", "onRegisterEmailSubmit()V", 0, 4), resources.AppUtilsKt.getStringResource(composer4, 2131821177), null, z, null, (String) tertiary, false, null, null, composer4, 0, 0);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) p0;
+                w0.n_2 composer5 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    w0.q_2 composerImpl5 = (w0.q_2) composer5;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
@@ -458,9 +451,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 PasswordStepKt.PasswordStep(str3, composeSendOptionsState.confirmPassword, new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterPasswordChange", "onRegisterPasswordChange(Ljava/lang/String;)V", 0, 17), new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterConfirmChange", "onRegisterConfirmChange(Ljava/lang/String;)V", 0, 18), new AuthActionRef(0, authViewModel3, AuthViewModel.class, "onRegisterPasswordSubmit", "onRegisterPasswordSubmit()V", 0, 6), resources.AppUtilsKt.getStringResource(composer5, 2131821177), null, z, (String) tertiary, composer5, 0);
                 return unit;
             case 5:
-                Composer composer6 = (Composer) p0;
+                w0.n_2 composer6 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    w0.q_2 composerImpl6 = (w0.q_2) composer6;
                     if (composerImpl6.isSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
@@ -471,14 +464,14 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 float f = 24;
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierVerticalScroll, f);
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer6, 48);
-                ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                w0.q_2 composerImpl7 = (w0.q_2) composer6;
                 int i = composerImpl7.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapM = composerImpl7.currentCompositionLocalMap();
+                w0.i0_2 currentCompositionLocalMapM = composerImpl7.currentCompositionLocalMap();
                 Modifier modifierMaterialize = BoxKt.materialize(modifierK, composer6);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
-                if (!(composerImpl7.applier instanceof runtime.Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl7.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl7.validateNodeExpected();
@@ -487,13 +480,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 } else {
                     composerImpl7.useNode();
                 }
-                ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
-                ComposerKt.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer6);
+                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
+                w0.d_2.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer6);
                 NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
                 if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i)) {
-                    compose.ComposeNodeSkip.updateNode(i, composerImpl7, i, nodeSetter);
+                    N5.d_2.updateNode(i, composerImpl7, i, nodeSetter);
                 }
-                ComposerKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer6);
+                w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer6);
                 AchievementCard achievementCard = (AchievementCard) tertiary2;
                 // This text combines the title and the xp value through a resource. Its only use
                 // is as semantics text attached to the emoji further down.
@@ -502,15 +495,15 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // secondary must be an Animatable holding a Number, and its current value is the
                 // scale factor applied to the badge.
                 Modifier modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((animation.Animatable) secondary).getValue()).floatValue());
-                CompositionLocalKey mutableState = ButtonColors.LocalButtonShape;
+                w0.Q0_2 mutableState = ButtonColors.LocalButtonShape;
                 // The badge background colour is chosen from the achievement tier.
                 Modifier modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((ButtonShape) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((ColorScheme) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
                 BoxAlignment boxAlignmentBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
                 int i2 = composerImpl7.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
+                w0.i0_2 currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = BoxKt.materialize(modifierB, composer6);
-                if (!(composerImpl7.applier instanceof runtime.Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl7.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl7.validateNodeExpected();
@@ -519,20 +512,20 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 } else {
                     composerImpl7.useNode();
                 }
-                ComposerKt.set(boxAlignmentBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
-                ComposerKt.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer6);
+                w0.d_2.set(boxAlignmentBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
+                w0.d_2.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer6);
                 if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i2)) {
-                    compose.ComposeNodeSkip.updateNode(i2, composerImpl7, i2, nodeSetter);
+                    N5.d_2.updateNode(i2, composerImpl7, i2, nodeSetter);
                 }
-                ComposerKt.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer6);
-                CompositionLocalKey localTypography = ContentColorLocals.LocalTypography;
+                w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer6);
+                w0.Q0_2 localTypography = ContentColorLocals.LocalTypography;
                 Typography3 typography3 = ((AppTypography) composerImpl7.consume(localTypography)).displayMedium;
                 composerImpl7.startReplaceableGroup(796478378);
                 // The semantics lambda is remembered per string, so a changed title or xp value
                 // produces a new lambda.
                 boolean zChanged = composerImpl7.changed(formattedString);
                 Object objRememberedValue = composerImpl7.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+                if (zChanged || objRememberedValue == w0.m_2.Empty) {
                     objRememberedValue = new lambdas.StringLambda(formattedString, 25);
                     composerImpl7.updateRememberedValue(objRememberedValue);
                 }
@@ -553,13 +546,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // "+50 XP".
                 Text.Text("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
-                AppCard.button((functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(compose.ComposeNodeSkip.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
+                AppCard.button((functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
                 return unit;
             case 6:
-                Composer composer7 = (Composer) p0;
+                w0.n_2 composer7 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                    w0.q_2 composerImpl8 = (w0.q_2) composer7;
                     if (composerImpl8.isSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
@@ -568,14 +561,14 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
                 Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer7, 48);
-                ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                w0.q_2 composerImpl9 = (w0.q_2) composer7;
                 int i4 = composerImpl9.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapM3 = composerImpl9.currentCompositionLocalMap();
+                w0.i0_2 currentCompositionLocalMapM3 = composerImpl9.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = BoxKt.materialize(modifierK2, composer7);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeFactory.Constructor;
-                if (!(composerImpl9.applier instanceof runtime.Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl9.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl9.validateNodeExpected();
@@ -584,13 +577,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 } else {
                     composerImpl9.useNode();
                 }
-                ComposerKt.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer7);
-                ComposerKt.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer7);
+                w0.d_2.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer7);
+                w0.d_2.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer7);
                 NodeSetter nodeSetter2 = ComposeNodeFactory.SetLayoutDirection;
                 if (composerImpl9.inserting || !internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i4)) {
-                    compose.ComposeNodeSkip.updateNode(i4, composerImpl9, i4, nodeSetter2);
+                    N5.d_2.updateNode(i4, composerImpl9, i4, nodeSetter2);
                 }
-                ComposerKt.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer7);
+                w0.d_2.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer7);
                 // The weight is fixed at 1, so this check never throws. Any weight must be greater
                 // than zero, and minFloat caps it at Float.MAX_VALUE. Fill is true, so the text
                 // column takes all the width left beside the trailing control.
@@ -601,10 +594,10 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AppComposables.minFloat(f2, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer7, 0);
                 int i5 = composerImpl9.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapM4 = composerImpl9.currentCompositionLocalMap();
+                w0.i0_2 currentCompositionLocalMapM4 = composerImpl9.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = BoxKt.materialize(layoutWeightElement, composer7);
-                if (!(composerImpl9.applier instanceof runtime.Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl9.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl9.validateNodeExpected();
@@ -613,13 +606,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 } else {
                     composerImpl9.useNode();
                 }
-                ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer7);
-                ComposerKt.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer7);
+                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer7);
+                w0.d_2.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer7);
                 if (composerImpl9.inserting || !internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i5)) {
-                    compose.ComposeNodeSkip.updateNode(i5, composerImpl9, i5, nodeSetter2);
+                    N5.d_2.updateNode(i5, composerImpl9, i5, nodeSetter2);
                 }
-                ComposerKt.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
-                ComposerImpl composerImpl10 = (ComposerImpl) composer7;
+                w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
+                w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 Text.Text((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
                 Text.Text((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
                 // The text column is closed before the trailing control, so the control becomes a
@@ -630,9 +623,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 composerImpl9.endReplaceableGroup(true);
                 return unit;
             case 7:
-                Composer composer8 = (Composer) p0;
+                w0.n_2 composer8 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer8;
+                    w0.q_2 composerImpl11 = (w0.q_2) composer8;
                     if (composerImpl11.isSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
@@ -642,7 +635,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // secondary is the click action. primary is a DpValue, used both in this chain and
                 // for the border below.
                 Modifier modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (functions.Function0) secondary, 7);
-                ComposerImpl composerImpl12 = (ComposerImpl) composer8;
+                w0.q_2 composerImpl12 = (w0.q_2) composer8;
                 composerImpl12.startReplaceableGroup(-704347699);
                 // The border is added only when enabled is false. When enabled is true, modifier
                 // remains the bare companion and only the clickable chain applies.
@@ -653,12 +646,12 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierE.then(modifier), 12, 6);
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 48);
                 int i6 = composerImpl12.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapM5 = composerImpl12.currentCompositionLocalMap();
+                w0.i0_2 currentCompositionLocalMapM5 = composerImpl12.currentCompositionLocalMap();
                 Modifier modifierMaterialize5 = BoxKt.materialize(modifierL, composer8);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory3 = ComposeNodeFactory.Constructor;
-                if (!(composerImpl12.applier instanceof runtime.Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl12.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl12.validateNodeExpected();
@@ -667,13 +660,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 } else {
                     composerImpl12.useNode();
                 }
-                ComposerKt.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer8);
-                ComposerKt.set(currentCompositionLocalMapM5, ComposeNodeFactory.SetDensity, composer8);
+                w0.d_2.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer8);
+                w0.d_2.set(currentCompositionLocalMapM5, ComposeNodeFactory.SetDensity, composer8);
                 NodeSetter nodeSetter3 = ComposeNodeFactory.SetLayoutDirection;
                 if (composerImpl12.inserting || !internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), i6)) {
-                    compose.ComposeNodeSkip.updateNode(i6, composerImpl12, i6, nodeSetter3);
+                    N5.d_2.updateNode(i6, composerImpl12, i6, nodeSetter3);
                 }
-                ComposerKt.set(modifierMaterialize5, ComposeNodeFactory.SetModifier, composer8);
+                w0.d_2.set(modifierMaterialize5, ComposeNodeFactory.SetModifier, composer8);
                 KbCategory kbCategory = (KbCategory) tertiary;
                 // The leading emoji is looked up by the category slug, and the category name
                 // follows in bold.
@@ -683,9 +676,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 composerImpl12.endReplaceableGroup(true);
                 return unit;
             case 8:
-                Composer composer9 = (Composer) p0;
+                w0.n_2 composer9 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer9;
+                    w0.q_2 composerImpl13 = (w0.q_2) composer9;
                     if (composerImpl13.isSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return unit;
@@ -693,7 +686,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 }
                 DpValue dpValue2 = (DpValue) tertiary2;
                 Modifier modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (functions.Function0) secondary, 7);
-                ComposerImpl composerImpl14 = (ComposerImpl) composer9;
+                w0.q_2 composerImpl14 = (w0.q_2) composer9;
                 composerImpl14.startReplaceableGroup(-567331287);
                 // As in kind 7, the border is added only when enabled is false.
                 if (!z) {
@@ -703,12 +696,12 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifierE2.then(modifier), 12, 6);
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer9, 48);
                 int i7 = composerImpl14.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMapM6 = composerImpl14.currentCompositionLocalMap();
+                w0.i0_2 currentCompositionLocalMapM6 = composerImpl14.currentCompositionLocalMap();
                 Modifier modifierMaterialize6 = BoxKt.materialize(modifierL2, composer9);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeFactory.Constructor;
-                if (!(composerImpl14.applier instanceof runtime.Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl14.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl14.validateNodeExpected();
@@ -717,22 +710,22 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 } else {
                     composerImpl14.useNode();
                 }
-                ComposerKt.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer9);
-                ComposerKt.set(currentCompositionLocalMapM6, ComposeNodeFactory.SetDensity, composer9);
+                w0.d_2.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer9);
+                w0.d_2.set(currentCompositionLocalMapM6, ComposeNodeFactory.SetDensity, composer9);
                 NodeSetter nodeSetter4 = ComposeNodeFactory.SetLayoutDirection;
                 if (composerImpl14.inserting || !internal.Intrinsics.areEqual(composerImpl14.rememberedValue(), i7)) {
-                    compose.ComposeNodeSkip.updateNode(i7, composerImpl14, i7, nodeSetter4);
+                    N5.d_2.updateNode(i7, composerImpl14, i7, nodeSetter4);
                 }
-                ComposerKt.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
+                w0.d_2.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
                 // tertiary must be a String here; it is the chip's only content.
                 Text.Text((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
                 composerImpl14.endReplaceableGroup(true);
                 return unit;
             case 9:
-                Composer composer10 = (Composer) p0;
+                w0.n_2 composer10 = (w0.n_2) p0;
                 int iIntValue = ((Number) p1).intValue();
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer10;
+                    w0.q_2 composerImpl15 = (w0.q_2) composer10;
                     if (composerImpl15.isSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
@@ -744,9 +737,9 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 AppCard.textButton(new ActionTask(plannerViewModel, (MutableState2) secondary, (MutableState2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
                 return unit;
             case 10:
-                Composer composer11 = (Composer) p0;
+                w0.n_2 composer11 = (w0.n_2) p0;
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) composer11;
+                    w0.q_2 composerImpl16 = (w0.q_2) composer11;
                     if (composerImpl16.isSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
@@ -757,43 +750,43 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // whichever group was opened, so any added branch must also start exactly one. The
                 // loading branch additionally closes its Box node group before reaching that
                 // shared end.
-                if (((Boolean) ((State) tertiary2).getValue()).booleanValue()) {
-                    ((ComposerImpl) composer11).startReplaceableGroup(274247077);
+                if (((Boolean) ((w0.P0_2) tertiary2).getValue()).booleanValue()) {
+                    ((w0.q_2) composer11).startReplaceableGroup(274247077);
                     Modifier modifierK3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SpacingDefaults.defaultSpacing.lg);
                     BoxAlignment boxAlignmentBoxMeasurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
-                    int i8 = ((ComposerImpl) composer11).compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer11).currentCompositionLocalMap();
+                    int i8 = ((w0.q_2) composer11).compoundKeyHash;
+                    w0.i0_2 currentCompositionLocalMap = ((w0.q_2) composer11).currentCompositionLocalMap();
                     Modifier modifierMaterialize7 = BoxKt.materialize(modifierK3, composer11);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = ComposeNodeFactory.Constructor;
-                    if (!(((ComposerImpl) composer11).applier instanceof runtime.Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(((w0.q_2) composer11).applier instanceof w0.e_2)) {
+                        w0.d_2.invalidApplier();
                         throw null;
                     }
-                    ((ComposerImpl) composer11).validateNodeExpected();
-                    if (((ComposerImpl) composer11).inserting) {
-                        ((ComposerImpl) composer11).createNode(composeUiNodeFactory5);
+                    ((w0.q_2) composer11).validateNodeExpected();
+                    if (((w0.q_2) composer11).inserting) {
+                        ((w0.q_2) composer11).createNode(composeUiNodeFactory5);
                     } else {
-                        ((ComposerImpl) composer11).useNode();
+                        ((w0.q_2) composer11).useNode();
                     }
-                    ComposerKt.set(boxAlignmentBoxMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer11);
-                    ComposerKt.set(currentCompositionLocalMap, ComposeNodeFactory.SetDensity, composer11);
+                    w0.d_2.set(boxAlignmentBoxMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer11);
+                    w0.d_2.set(currentCompositionLocalMap, ComposeNodeFactory.SetDensity, composer11);
                     NodeSetter nodeSetter5 = ComposeNodeFactory.SetLayoutDirection;
-                    if (((ComposerImpl) composer11).inserting || !internal.Intrinsics.areEqual(((ComposerImpl) composer11).rememberedValue(), i8)) {
-                        compose.ComposeNodeSkip.updateNode(i8, (ComposerImpl) composer11, i8, nodeSetter5);
+                    if (((w0.q_2) composer11).inserting || !internal.Intrinsics.areEqual(((w0.q_2) composer11).rememberedValue(), i8)) {
+                        N5.d_2.updateNode(i8, (w0.q_2) composer11, i8, nodeSetter5);
                     }
-                    ComposerKt.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
+                    w0.d_2.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
                     ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
-                    ((ComposerImpl) composer11).endReplaceableGroup(true);
+                    ((w0.q_2) composer11).endReplaceableGroup(true);
                 } else {
-                    State mutableState2 = (State) secondary;
+                    w0.P0_2 mutableState2 = (w0.P0_2) secondary;
                     // An empty list shows a message instead of an empty LazyColumn.
                     if (((List) mutableState2.getValue()).isEmpty()) {
-                        ((ComposerImpl) composer11).startReplaceableGroup(274672459);
-                        String stringResource = resources.AppUtilsKt.getStringResource((ComposerImpl) composer11, 2131822488);
-                        Text.Text(stringResource, null, ((ButtonShape) ((ComposerImpl) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
+                        ((w0.q_2) composer11).startReplaceableGroup(274672459);
+                        String stringResource = resources.AppUtilsKt.getStringResource((w0.q_2) composer11, 2131822488);
+                        Text.Text(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
-                        ((ComposerImpl) composer11).startReplaceableGroup(275030478);
+                        ((w0.q_2) composer11).startReplaceableGroup(275030478);
                         Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);
                         HorizontalArrangement horizontalArrangement = Arrangement.Start;
                         VerticalArrangement verticalArrangementG = Arrangement.spacedBy(SpacingDefaults.defaultSpacing.xs);
@@ -803,13 +796,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
                         LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((MutableState2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
                     }
                 }
-                ((ComposerImpl) composer11).endReplaceableGroup(false);
+                ((w0.q_2) composer11).endReplaceableGroup(false);
                 return unit;
             case 11:
-                Composer composer12 = (Composer) p0;
+                w0.n_2 composer12 = (w0.n_2) p0;
                 int iIntValue2 = ((Number) p1).intValue();
                 if ((iIntValue2 & 11) == 2) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer12;
+                    w0.q_2 composerImpl17 = (w0.q_2) composer12;
                     if (composerImpl17.isSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return unit;
@@ -822,11 +815,11 @@ public final class AuthContentLambda extends internal.Lambda implements function
             case 12:
                 return renderContent(p0, p1);
             default:
-                Composer composer13 = (Composer) p0;
+                w0.n_2 composer13 = (w0.n_2) p0;
                 // Any kind outside 0 to 12 lands here. primary must then be a ThemedValue,
                 // secondary a SoundsScreenState and tertiary a ThemeState.
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl18 = (ComposerImpl) composer13;
+                    w0.q_2 composerImpl18 = (w0.q_2) composer13;
                     if (composerImpl18.isSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return unit;
@@ -835,7 +828,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // The ThemedValue's value is provided under LocalErrorMapper to everything inside.
                 // The content lambda is remembered under the fixed key 1992872400, so the same
                 // group is reused across recompositions.
-                ComposerKt.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((ThemedValue) tertiary2).value, ErrorMapper.LocalErrorMapper), ComposableLambdas.remember(1992872400, new ContentLambda((SoundsScreenState) secondary, (ThemeState) tertiary, z), composer13), composer13, 56);
+                w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((ThemedValue) tertiary2).value, ErrorMapper.LocalErrorMapper), ComposableLambdas.remember(1992872400, new ContentLambda((SoundsScreenState) secondary, (ThemeState) tertiary, z), composer13), composer13, 56);
                 return unit;
         }
     }

@@ -15,12 +15,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
 import app.path.ImageVector;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
 import app.textstyle.TextStyle2;
 import app.theme.ComponentColors;
 import app.theme.ControlColors;
@@ -72,12 +66,12 @@ public final class ComposableBlocks extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          // Mask 11 keeps the force bit and the change bits. Changed = 2 gives 2 & 11 = 2, so the
          // body may be skipped; changed = 3 gives 3, so it always runs. Every branch follows this
          // rule.
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                // Skipping keeps the previous output of this group without calling anything below.
                skipping.skipToGroupEnd();
@@ -85,8 +79,8 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         CompositionLocalKey typographyKey = ContentColorLocals.typographyLocal;
-         ComposerImpl impl = (ComposerImpl)composer;
+         w0.Q0_2 typographyKey = ContentColorLocals.typographyLocal;
+         w0.q_2 impl = (w0.q_2)composer;
          // Typography and button shape are read from composition locals, so the badge follows the
          // nearest provided theme.
          TextStyle2 style = ((AppTypography)impl.consume(typographyKey)).labelSmall;
@@ -98,9 +92,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 1: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -109,16 +103,16 @@ public final class ComposableBlocks extends Lambda implements Function2 {
 
          ImageVector icon = PlantingComposablesKt.getBookmarkIcon();
          String description = AppUtilsKt.getStringResource(composer, 2131821814);
-         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
+         w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon tint comes from the current ButtonShape text colour. Variants 3, 7, 9 and 10
          // pass 0L instead.
-         AppIconButton.show(icon, description, null, ((ButtonShape)((ComposerImpl)composer).consume(shapeKey)).textColor, composer, 0, 4);
+         AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).textColor, composer, 0, 4);
          return unit;
       }
       case 2: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
             }
@@ -127,9 +121,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 3: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -140,26 +134,26 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 4: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
             }
          }
 
-         CompositionLocalKey typographyKey = ContentColorLocals.typographyLocal;
-         TextStyle2 style = ((AppTypography)((ComposerImpl)composer).consume(typographyKey)).labelSmall;
+         w0.Q0_2 typographyKey = ContentColorLocals.typographyLocal;
+         TextStyle2 style = ((AppTypography)((w0.q_2)composer).consume(typographyKey)).labelSmall;
          FontWeights weight = FontWeights.bold;
          // Same bold label as variant 0 but with 6-by-2 padding and no explicit colour.
          Text.Text("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65500);
          return unit;
       }
       case 5: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -167,8 +161,8 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          String title = AppUtilsKt.getStringResource(composer, 2131821845);
-         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
-         ButtonShape shape = (ButtonShape)((ComposerImpl)composer).consume(shapeKey);
+         w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
+         ButtonShape shape = (ButtonShape)((w0.q_2)composer).consume(shapeKey);
          ButtonShape defaultShape = ComponentColors.defaultShape;
          // The title colour depends on the scheme: gradientStart in a light scheme, gradientEnd
          // otherwise.
@@ -176,9 +170,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 6: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -187,16 +181,16 @@ public final class ComposableBlocks extends Lambda implements Function2 {
 
          ImageVector icon = AppScreensKt.getSearchIcon();
          String description = AppUtilsKt.getStringResource(composer, 2131821837);
-         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
+         w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon is tinted with the shape's icon colour; variant 9 shows the same icon with the
          // default tint.
-         AppIconButton.show(icon, description, null, ((ButtonShape)((ComposerImpl)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;
       }
       case 7: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -207,9 +201,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 8: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -218,15 +212,15 @@ public final class ComposableBlocks extends Lambda implements Function2 {
 
          // Column with two shimmer placeholders, emitted as a layout node.
          ColumnMeasurePolicy policy = ColumnKt.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
-         ComposerImpl impl = (ComposerImpl)composer;
+         w0.q_2 impl = (w0.q_2)composer;
          int compositeHash = impl.compositeHash;
-         CompositionLocalMap localMap = impl.currentLocalMap();
+         w0.i0_2 localMap = impl.currentLocalMap();
          Modifier materialized = BoxKt.materialize(modifier, composer);
          ComposeUiNodeFactory constructor = ComposeNodeFactory.constructor;
          // A layout node can only be emitted through an Applier; otherwise invalidApplier stops
          // composition here.
-         if (!(impl.applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+         if (!(impl.applier instanceof w0.e_2)) {
+            w0.d_2.invalidApplier();
             throw null;
          }
 
@@ -240,15 +234,15 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          // The measure policy and local map are applied on every pass.
-         ComposerKt.set(policy, ComposeNodeFactory.setMeasurePolicy, composer);
-         ComposerKt.set(localMap, ComposeNodeFactory.setLocalMap, composer);
+         w0.d_2.set(policy, ComposeNodeFactory.setMeasurePolicy, composer);
+         w0.d_2.set(localMap, ComposeNodeFactory.setLocalMap, composer);
          NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeHash)) {
             ComposeNodeSkip.setCompositeKey(compositeHash, impl, compositeHash, setCompositeKeyHash);
          }
 
-         ComposerKt.set(materialized, ComposeNodeFactory.setModifier, composer);
+         w0.d_2.set(materialized, ComposeNodeFactory.setModifier, composer);
          // Both shimmer boxes are emitted between startNode and endReplaceableGroup, which makes
          // them children of this column.
          ComposeUtils.ShimmerBox(0.0F, composer, 0, 1);
@@ -259,9 +253,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 9: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -272,9 +266,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       case 10: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -285,9 +279,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          return unit;
       }
       default: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          if ((((Number)changed).intValue() & 11) == 2) {
-            ComposerImpl skipping = (ComposerImpl)composer;
+            w0.q_2 skipping = (w0.q_2)composer;
             if (skipping.isSkipping()) {
                skipping.skipToGroupEnd();
                return unit;
@@ -296,8 +290,8 @@ public final class ComposableBlocks extends Lambda implements Function2 {
 
          ImageVector icon = CropUiComponents.getCloseIcon();
          String description = AppUtilsKt.getStringResource(composer, 2131821847);
-         CompositionLocalKey shapeKey = ButtonColors.buttonShapeLocal;
-         AppIconButton.show(icon, description, null, ((ButtonShape)((ComposerImpl)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
+         AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;
       }
       }

@@ -6,7 +6,6 @@ import app.profile.GardenScreensKt;
 import n6.Function0;
 import n6.Function2;
 import o6.Lambda;
-import w0.Composer;
 
 /**
  * Re-invokes a composable with captured arguments; mask, set by the constructor used, picks
@@ -55,7 +54,7 @@ public final class CropTextLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.mask) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         w0.n_2 composer = (w0.n_2)composerArg;
          ((Number)changedArg).intValue();
          // Bit 1 is OR'd in before c0; changed 4 becomes 5. The incoming changedArg is read and
          // ignored.
@@ -68,7 +67,7 @@ public final class CropTextLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)composerArg;
+         w0.n_2 composer = (w0.n_2)composerArg;
          ((Number)changedArg).intValue();
          int updatedChanged = w0.d_2.c0(this.changed | 1);
          Function0 onAction = this.action;

@@ -10,8 +10,6 @@ import s0.f6_2;
 import s0.g6_2;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Renders one stat label from a KbArticle: mask 0 shows read time, any other value shows view
@@ -34,17 +32,17 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
       KbArticle article = this.messages;
       switch(this.mask) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         w0.n_2 composer = (w0.n_2)composerArg;
          // When these flags match and the composer reports it can skip, Q() replaces drawing the
          // label.
-         if((((Number)changedArg).intValue() & 11) == 2 && ((ComposerImpl)composer).B()) {
-            ((ComposerImpl)composer).Q();
+         if((((Number)changedArg).intValue() & 11) == 2 && ((w0.q_2)composer).B()) {
+            ((w0.q_2)composer).Q();
          } else {
             // The read time is the only format argument passed for this string resource.
             Object[] formatArgs = new Object[]{article.readTimeMinutes};
             String text = q6.a_2.S(2131821834, formatArgs, composer);
             w0.Q0_2 typographyLocal = g6_2.a;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            w0.q_2 composerImpl = (w0.q_2)composer;
             q1.J_2 style = ((f6_2)composerImpl.m(typographyLocal)).o;
             v1.z_2 weight = v1.z_2.V;
             s0.s0_2 colorScheme = (s0.s0_2)composerImpl.m(s0.u0_2.a);
@@ -61,14 +59,14 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
       }
       // Same label as case 0, but with viewCount and a different string resource.
       default: {
-         Composer composer = (Composer)composerArg;
-         if((((Number)changedArg).intValue() & 11) == 2 && ((ComposerImpl)composer).B()) {
-            ((ComposerImpl)composer).Q();
+         w0.n_2 composer = (w0.n_2)composerArg;
+         if((((Number)changedArg).intValue() & 11) == 2 && ((w0.q_2)composer).B()) {
+            ((w0.q_2)composer).Q();
          } else {
             Object[] formatArgs = new Object[]{article.viewCount};
             String text = q6.a_2.S(2131821852, formatArgs, composer);
             w0.Q0_2 typographyLocal = g6_2.a;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            w0.q_2 composerImpl = (w0.q_2)composer;
             q1.J_2 style = ((f6_2)composerImpl.m(typographyLocal)).o;
             v1.z_2 weight = v1.z_2.V;
             s0.s0_2 colorScheme = (s0.s0_2)composerImpl.m(s0.u0_2.a);

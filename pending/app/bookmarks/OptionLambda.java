@@ -1,8 +1,6 @@
 package app.bookmarks;
 
 import app.mappers.DiaryEnumMappers;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.ui.common.ComposeUtils;
 import app.ui.core.Modifier;
 import kotlin.Unit;
@@ -39,15 +37,15 @@ public final class OptionLambda extends Lambda implements Function2 {
    public final Object invoke(Object o, Object changedFlags) {
       switch(this.variant) {
       case 0: {
-         Composer composer = (Composer)o;
+         w0.n_2 composer = (w0.n_2)o;
          // Bit 1 is OR-ed into the saved flags so the repeated call is forced to recompose.
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          ComposeUtils.ToggleChip(this.label, this.checked, this.onClick, this.modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)o;
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         w0.n_2 composer = (w0.n_2)o;
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          DiaryEnumMappers.ToggleRow(this.label, this.checked, this.onClick, this.modifier, composer, flags);
          return Unit.INSTANCE;
       }

@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import androidx.compose.runtime.Composer;
 import app.markdown.InstantParser;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class RenderBlockLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         // Forces the low bit of changed on. defaultFlags is passed through unchanged.
         int flags = w0.d_2.c0(this.changed | 1);

@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import androidx.compose.runtime.Composer;
 import app.actions.TaskFunctionAdapter;
 import app.garden.ui2.DispatchLambda;
 import app.path.PathHandler;
@@ -41,14 +40,14 @@ public final class RenderListLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // Forces the low bit of changed on before passing it to renderList.
                 int flags = w0.d_2.c0(this.changed | 1);
                 ModifierExt.renderList(this.items, (PathHandler) this.path, (TaskFunctionAdapter) this.onSelect, (DispatchLambda) this.theme, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = w0.d_2.c0(this.changed | 1);
                 ModifierExt.renderList(this.items, (PathHandler) this.path, (TaskFunctionAdapter) this.onSelect, (DispatchLambda) this.theme, composer2, flags2);

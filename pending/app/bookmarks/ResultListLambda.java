@@ -1,7 +1,5 @@
 package app.bookmarks;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.ui.core.Modifier;
 import app.ui.settings.ModifierExt;
 import kotlin.Unit;
@@ -44,11 +42,11 @@ public final class ResultListLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object changedFlags) {
       int variant = this.variant;
-      Composer composer = (Composer)o;
+      w0.n_2 composer = (w0.n_2)o;
       switch(variant) {
       case 0: {
          // The saved flags get bit 1 so the repeated call is forced to recompose.
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          Function1 onSelect = this.onSelect;
          String query = this.query;
          // showResults takes the flags first and the composer last, an order different from this
@@ -57,14 +55,14 @@ public final class ResultListLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          Function1 onSelect = this.onSelect;
          String query = this.query;
          SearchResultsComposables.showResults(flags, this.modifier, query, onSelect, composer);
          return Unit.INSTANCE;
       }
       default:
-         ModifierExt.TextRow(ComposerKt.updateChangedFlags(this.changed | 1), this.modifier, this.query, this.onSelect, composer);
+         ModifierExt.TextRow(w0.d_2.updateChangedFlags(this.changed | 1), this.modifier, this.query, this.onSelect, composer);
          return Unit.INSTANCE;
       }
    }

@@ -3,8 +3,6 @@ package app.bookmarks;
 import app.crops.paging.PagingSignalAction;
 import app.garden.ui3.GardenUiUtils;
 import app.navigation.KbNavLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.ui.ActionDispatcher;
 import app.ui.common.ComposeUtils;
 import app.ui.compose3.ScreenComponents;
@@ -40,41 +38,41 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object changedFlags) {
       int variant = this.variant;
-      Composer composer = (Composer)o;
+      w0.n_2 composer = (w0.n_2)o;
       switch(variant) {
       case 0: {
          // OR-ing 1 into the saved flags marks the repeated call as a forced recomposition. The
          // same rule applies in every branch.
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          // Variants 0, 2 and 3 cast content to a specific type (KbNavLambda, ActionDispatcher,
          // PagingSignalAction); a mismatched content object throws here.
          ComposeUtils.OptionalTextSection(this.label, (KbNavLambda)this.content, this.modifier, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          Modifier modifier = this.modifier;
          GardenUiUtils.IconTextButton(this.label, this.content, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          ScreenComponents.infoMessageCard(this.label, (ActionDispatcher)this.content, this.modifier, composer, flags);
          return Unit.INSTANCE;
       }
       case 3: {
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          AppComposables.TitledText(this.label, (PagingSignalAction)this.content, this.modifier, composer, flags);
          return Unit.INSTANCE;
       }
       case 4: {
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          Modifier modifier = this.modifier;
          ComposeContentKt.ClickableTitle(this.label, this.content, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+         int flags = w0.d_2.updateChangedFlags(this.changed | 1);
          Modifier modifier = this.modifier;
          AppComposablesKt.titleWithIcon(this.label, this.content, modifier, composer, flags);
          return Unit.INSTANCE;

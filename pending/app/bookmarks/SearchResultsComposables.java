@@ -2,10 +2,6 @@ package app.bookmarks;
 
 import app.crop.CareActionScreens;
 import app.parsing.InstantParser;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdate;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import java.util.List;
@@ -18,8 +14,8 @@ public abstract class SearchResultsComposables {
    /**
     * Renders the query text parsed into markdown blocks, or nothing if parsing yields no blocks.
     */
-   public static final void showResults(int changed, Modifier modifier, String query, Function1 onSelect, Composer composer) {
-      ComposerImpl impl = (ComposerImpl)composer;
+   public static final void showResults(int changed, Modifier modifier, String query, Function1 onSelect, w0.n_2 composer) {
+      w0.q_2 impl = (w0.q_2)composer;
       impl.startRestartGroup(-464642085);
       // Unless the caller already knows whether query changed, it is compared here (4 = changed, 2
       // = same). With changed = 0 and the same query, dirty = 434 and 434 & 731 = 146, so the call
@@ -38,7 +34,7 @@ public abstract class SearchResultsComposables {
          // The parsed blocks are remembered until the query text changes.
          boolean queryChanged = (dirty & 14) == 4;
          Object blocks = impl.rememberedValue();
-         if (queryChanged || blocks == ComposerDefaults.EMPTY) {
+         if (queryChanged || blocks == w0.m_2.EMPTY) {
             blocks = MarkdownParser.parseBlocks(query);
             impl.updateRememberedValue(blocks);
          }
@@ -48,7 +44,7 @@ public abstract class SearchResultsComposables {
          // An empty block list returns early, registering the variant 0 restart lambda instead of
          // the variant 1 one.
          if (list.isEmpty()) {
-            ScopeUpdate scope = impl.endRestartGroup();
+            w0.m0_2 scope = impl.endRestartGroup();
             if (scope != null) {
                // The restart lambda saves the default modifier and onSelect, not the arguments
                // passed in.
@@ -65,7 +61,7 @@ public abstract class SearchResultsComposables {
 
       // Always registered after a render or a skip, so the next recomposition calls showResults
       // with the same query.
-      ScopeUpdate scope = impl.endRestartGroup();
+      w0.m0_2 scope = impl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ResultListLambda(query, usedModifier, usedOnSelect, changed, 1);
       }

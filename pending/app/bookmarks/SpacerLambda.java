@@ -1,7 +1,5 @@
 package app.bookmarks;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.ui.common.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +23,8 @@ public final class SpacerLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object changedFlags) {
-      Composer composer = (Composer)o;
-      int flags = ComposerKt.updateChangedFlags(this.chainId | 1);
+      w0.n_2 composer = (w0.n_2)o;
+      int flags = w0.d_2.updateChangedFlags(this.chainId | 1);
       ComposeUtils.ShimmerBox(this.spacingDp, composer, flags, this.spacingOffset);
       return Unit.INSTANCE;
    }

@@ -6,9 +6,6 @@ import n6.Function2;
 import o6.Intrinsics;
 import o6.Lambda;
 import s0.R1_2;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Shared three-argument composable body; variant picks how content is wrapped: 0 is the top-bar
@@ -29,13 +26,13 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
       switch(this.variant) {
       case 0: {
          a0.s0_2 scope = (a0.s0_2)receiver;
-         Composer composer = (Composer)composerArg;
+         w0.n_2 composer = (w0.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.f(scope, "$this$GardenTopAppBar");
          // Content is invoked unless these change flags match and the composer reports it can
          // skip; in that case Q() is called instead.
-         if ((changed & 81) == 16 && ((ComposerImpl)composer).B()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 81) == 16 && ((w0.q_2)composer).B()) {
+            ((w0.q_2)composer).Q();
          } else {
             Integer zero = 0;
             // Content always receives 0 as its change flags, never the incoming value.
@@ -46,28 +43,28 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
       }
       case 1: {
          T.r_2 scope = (T.r_2)receiver;
-         Composer composer = (Composer)composerArg;
+         w0.n_2 composer = (w0.n_2)composerArg;
          ((Number)changedArg).intValue();
          I0.n_2 modifierCompanion = I0.n_2.G;
          Modifier background = o1.m_2.a(modifierCompanion, s0.L_2.c0);
          a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, composer, 0);
-         int compositeKey = ((ComposerImpl)composer).P;
-         w0.i0_2 localMap = ((ComposerImpl)composer).o();
+         int compositeKey = ((w0.q_2)composer).P;
+         w0.i0_2 localMap = ((w0.q_2)composer).o();
          Modifier materialized = I0.a_2.d(background, composer);
          h1.k_2.M.getClass();
          h1.i_2 nodeFactory = h1.j.b;
          // The composer's applier must be an Applier; otherwise d_2.M() runs and the branch
          // throws.
-         if (!(((ComposerImpl)composer).a instanceof Applier)) {
+         if (!(((w0.q_2)composer).a instanceof w0.e_2)) {
             w0.d_2.M();
             throw null;
          } else {
-            ((ComposerImpl)composer).a0();
+            ((w0.q_2)composer).a0();
             // O chooses between creating a node from nodeFactory and reusing the current one.
-            if (((ComposerImpl)composer).O) {
-               ((ComposerImpl)composer).n(nodeFactory);
+            if (((w0.q_2)composer).O) {
+               ((w0.q_2)composer).n(nodeFactory);
             } else {
-               ((ComposerImpl)composer).j0();
+               ((w0.q_2)composer).j0();
             }
 
             w0.d_2.Y(measurePolicy, h1.j.f, composer);
@@ -75,15 +72,15 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
             h1.h_2 keySetter = h1.j.g;
             // The composite key is written only for a newly inserted node or when the stored key
             // differs.
-            if (((ComposerImpl)composer).O || !Intrinsics.a(((ComposerImpl)composer).L(), compositeKey)) {
-               N5.d_2.s(compositeKey, (ComposerImpl)composer, compositeKey, keySetter);
+            if (((w0.q_2)composer).O || !Intrinsics.a(((w0.q_2)composer).L(), compositeKey)) {
+               N5.d_2.s(compositeKey, (w0.q_2)composer, compositeKey, keySetter);
             }
 
             w0.d_2.Y(materialized, h1.j.d, composer);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, R1_2.b), composer);
             Integer zero = 0;
             this.content.invoke(composer, zero);
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            w0.q_2 composerImpl = (w0.q_2)composer;
             // Must stay after content.invoke so the content is emitted before this s(true) call.
             composerImpl.s(true);
             return Unit.INSTANCE;
@@ -91,7 +88,7 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
       }
       default: {
          T.r_2 scope = (T.r_2)receiver;
-         Composer composer = (Composer)composerArg;
+         w0.n_2 composer = (w0.n_2)composerArg;
          ((Number)changedArg).intValue();
          Integer zero = 0;
          this.content.invoke(composer, zero);

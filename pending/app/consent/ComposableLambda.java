@@ -1,7 +1,5 @@
 package app.consent;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.material.AppIconButton;
 import app.ui.material.ButtonColors;
@@ -34,7 +32,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer2, Object changed) {
         int i = this.switchId;
-        Composer composer = (Composer)composer2;
+        w0.n_2 composer = (w0.n_2)composer2;
         int changed1 = ((Number)changed).intValue();
         switch(i) {
             case 0:
@@ -42,19 +40,19 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 int changed2 = changed1 & 11;
                 // For example, changed 6 masks to 2 and may skip. Changed 3 masks to 3 and always
                 // draws.
-                if (changed2 == 2 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if (changed2 == 2 && ((w0.q_2)composer).getSkipping()) {
+                    ((w0.q_2)composer).skipToGroupEnd();
                 } else {
                     // The icon tint follows the ButtonColors.KEY value provided in the current
                     // composition.
-                    AppIconButton.render(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, ((ButtonShape)((ComposerImpl)((Composer)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
+                    AppIconButton.render(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, ((ButtonShape)((w0.q_2)((w0.n_2)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
                 // Covers every switchId other than 0, including FOOTER_LAMBDA's 1.
                 int changed3 = changed1 & 11;
-                if (changed3 == 2 && ((ComposerImpl)composer).getSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if (changed3 == 2 && ((w0.q_2)composer).getSkipping()) {
+                    ((w0.q_2)composer).skipToGroupEnd();
                 } else {
                     Text.render(AppUtilsKt.getStringResource(composer, 2131820789), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

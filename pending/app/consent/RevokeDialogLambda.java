@@ -1,7 +1,5 @@
 package app.consent;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.aichat.ChatActionRunner;
 
@@ -30,14 +28,14 @@ public final class RevokeDialogLambda extends Lambda implements Function2 {
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
         int id = this.switchId;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (id) {
             case 0:
                 // Skip when the inputs are unchanged and the composer may skip.
                 int changed = intValue & 11;
-                if (changed == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (changed == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The strings name ConsentViewModel.confirmRevoke and its descriptor. Keep
                     // them in step if that method is renamed.
@@ -47,8 +45,8 @@ public final class RevokeDialogLambda extends Lambda implements Function2 {
             default:
                 // The early return skips drawing just as the else branch in case 0 does.
                 int changed3 = intValue & 11;
-                if (changed3 == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (changed3 == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The strings name ConsentViewModel.dismissRevokeWarning and its descriptor. Keep

@@ -39,7 +39,6 @@ import app.lists.ListSelection;
 import app.lists.ListState;
 import app.material.AppColorsProvider;
 import app.registry.ListenerRegistry;
-import app.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.snapshot.SnapshotState;
 import app.tasks.TaskEditViewModel;
@@ -231,7 +230,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Returns the holder's add result instead of Unit.
                 return ((ParametersHolder) this.$action).add((SavedStateHandle) this.$owner);
             case 23:
-                FilterSelection selection = (FilterSelection) ((MutableState) this.$action).getValue();
+                FilterSelection selection = (FilterSelection) ((w0.X_2) this.$action).getValue();
                 FilterOwner filterOwner = (FilterOwner) this.$owner;
                 // The derived value is built from the state's value at invocation time.
                 DerivedValue derivedValue = new DerivedValue((SnapshotState) filterOwner.values.state.getValue(), selection);
@@ -260,7 +259,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) this.$action).invoke(format);
                 return Unit.INSTANCE;
             case 26:
-                ListState listState = (ListState) ((MutableState) this.$action).getValue();
+                ListState listState = (ListState) ((w0.X_2) this.$action).getValue();
                 ListHolder listHolder = (ListHolder) this.$owner;
                 DerivedValue listDerivedValue = new DerivedValue((SnapshotState) ((StateHolder) listHolder.values.state).getValue(), listState);
                 return new ListSelection((ListOwner) listHolder, listState, listDerivedValue);

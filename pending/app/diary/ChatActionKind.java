@@ -2,7 +2,6 @@ package app.diary;
 
 import androidx.compose.foundation.layout.FillElement;
 import I0.Modifier;
-import N5.ComposeHelpers;
 import a6.Unit;
 import app.approval.ApprovalStatusComponents;
 import f1.MeasurePolicy;
@@ -14,9 +13,6 @@ import q1.TextStyle;
 import s0.E5_2;
 import s0.f6_2;
 import s0.g6_2;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * One Function4 serving seven composable slot bodies. The variant fixed at construction picks the
@@ -50,27 +46,27 @@ public final class ChatActionKind extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter((l3.g_2) obj2, "it");
-                Composer composer = (Composer) obj3;
+                w0.n_2 composer = (w0.n_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // The body is skipped only when the masked flags equal exactly 128 and the
                 // composer is skipping. Any other flag bits force it to run, so a caller passing 0
                 // always recomposes.
-                if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 641) != 128 || !((w0.q_2) composer).getSkipping()) {
                     p0.e_2.j(androidx.compose.foundation.layout.d_2.c, h0.e_2.b(0), null, composer, 6, 4);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter((l3.f_2) obj2, "it");
-                Composer composer2 = (Composer) obj3;
+                w0.n_2 composer2 = (w0.n_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                if ((intValue2 & 641) != 128 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 641) != 128 || !((w0.q_2) composer2).getSkipping()) {
                     // The background colour is read from a composition local, so this slot
                     // recomposes when that local changes.
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((s0.s0_2) ((ComposerImpl) composer2).consume(s0.u0_2.a)).r, P0.O_2.a);
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((s0.s0_2) ((w0.q_2) composer2).consume(s0.u0_2.a)).r, P0.O_2.a);
+                    w0.q_2 composerImpl = (w0.q_2) composer2;
                     MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
                     // The key hash and local map are captured before the node starts and are
                     // written into it below.
@@ -80,7 +76,7 @@ public final class ChatActionKind extends Lambda implements Function4 {
                     h1.k_2.M.getClass();
                     h1.i_2 factory = h1.j.b;
                     // Emits the box layout node that holds the placeholder icon
-                    if (composerImpl.applier instanceof Applier) {
+                    if (composerImpl.applier instanceof w0.e_2) {
                         composerImpl.startReusableNode();
                         // A new node is built only on first insertion. On recomposition the
                         // existing node is reused and only its properties are set again.
@@ -95,10 +91,10 @@ public final class ChatActionKind extends Lambda implements Function4 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, which avoids a redundant set on every recomposition.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         w0.d_2.Y(modifier, h1.j.d, composer2);
-                        E5_2.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((ComposerImpl) composer2).consume(g6_2.a)).g, composer2, 6, 0, 65534);
+                        E5_2.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer2).consume(g6_2.a)).g, composer2, 6, 0, 65534);
                         // end(true) closes the node group opened by startReusableNode, so the two
                         // calls must stay paired.
                         composerImpl.end(true);
@@ -109,18 +105,18 @@ public final class ChatActionKind extends Lambda implements Function4 {
                         throw null;
                     }
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((w0.q_2) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter((l3.g_2) obj2, "it");
-                Composer composer3 = (Composer) obj3;
+                w0.n_2 composer3 = (w0.n_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                if ((intValue3 & 641) != 128 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((intValue3 & 641) != 128 || !((w0.q_2) composer3).getSkipping()) {
                     p0.e_2.j(androidx.compose.foundation.layout.d_2.c, h0.e_2.b(8), null, composer3, 6, 4);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((w0.q_2) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -128,31 +124,31 @@ public final class ChatActionKind extends Lambda implements Function4 {
                 // separator.
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$items");
                 ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                w0.n_2 composer4 = (w0.n_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 641) != 128 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((intValue4 & 641) != 128 || !((w0.q_2) composer4).getSkipping()) {
                     ApprovalStatusComponents.separator(null, composer4, 0);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((w0.q_2) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter((l3.g_2) obj2, "it");
-                Composer composer5 = (Composer) obj3;
+                w0.n_2 composer5 = (w0.n_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                if ((intValue5 & 641) != 128 || !((ComposerImpl) composer5).getSkipping()) {
+                if ((intValue5 & 641) != 128 || !((w0.q_2) composer5).getSkipping()) {
                     I0.n_2 modifierCompanion = I0.n_2.G;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy measurePolicy2 = a0.q_2.e(I0.b_2.G, false);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer5;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer5;
                     int keyHash2 = composerImpl2.compoundKeyHash;
                     w0.i0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = I0.a_2.d(fillMaxSize, composer5);
                     h1.k_2.M.getClass();
                     h1.i_2 factory2 = h1.j.b;
                     // Emits the box layout node that holds the aligned loading placeholder
-                    if (composerImpl2.applier instanceof Applier) {
+                    if (composerImpl2.applier instanceof w0.e_2) {
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(factory2);
@@ -163,7 +159,7 @@ public final class ChatActionKind extends Lambda implements Function4 {
                         w0.d_2.Y(localMap2, h1.j.e, composer5);
                         h1.h_2 setKeyHash2 = h1.j.g;
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
+                            N5.d_2.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                         }
                         w0.d_2.Y(modifier2, h1.j.d, composer5);
                         // The child gets its own alignment and the 1.0f and 0.75f modifiers inside
@@ -175,21 +171,21 @@ public final class ChatActionKind extends Lambda implements Function4 {
                         throw null;
                     }
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((w0.q_2) composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter((l3.f_2) obj2, "it");
-                Composer composer6 = (Composer) obj3;
+                w0.n_2 composer6 = (w0.n_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 641) != 128 || !((ComposerImpl) composer6).getSkipping()) {
-                    TextStyle textStyle = ((f6_2) ((ComposerImpl) composer6).consume(g6_2.a)).a;
+                if ((intValue6 & 641) != 128 || !((w0.q_2) composer6).getSkipping()) {
+                    TextStyle textStyle = ((f6_2) ((w0.q_2) composer6).consume(g6_2.a)).a;
                     // The icon text is tinted with 0.6 alpha applied to P0.v_2.c, using the style
                     // read just above.
                     E5_2.b("📷", null, P0.v_2.b(0.6f, P0.v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 390, 0, 65530);
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((w0.q_2) composer6).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -197,12 +193,12 @@ public final class ChatActionKind extends Lambda implements Function4 {
                 // ignored here too.
                 Intrinsics.checkNotNullParameter((c0.k_2) obj, "$this$items");
                 ((Number) obj2).intValue();
-                Composer composer7 = (Composer) obj3;
+                w0.n_2 composer7 = (w0.n_2) obj3;
                 int intValue7 = ((Number) obj4).intValue();
-                if ((intValue7 & 641) != 128 || !((ComposerImpl) composer7).getSkipping()) {
+                if ((intValue7 & 641) != 128 || !((w0.q_2) composer7).getSkipping()) {
                     p0.e_2.j(androidx.compose.foundation.layout.d_2.c, h0.e_2.b(6), null, composer7, 6, 4);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    ((w0.q_2) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.diary;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ public final class ComposableInvokeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         // Flags come from the captured value with its lowest bit set, not from the second
         // argument.

@@ -33,11 +33,6 @@ import app.path.PathNodeMoveTo;
 import app.path.PathNodeRelativeCurveTo;
 import app.path.PathNodeRelativeLineTo;
 import app.path.PathNodeVerticalTo;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
 import app.shape.DpFactory;
 import app.shared.ComposeNodeSkip;
 import app.theme.ComponentColors;
@@ -118,7 +113,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
         // Both casts throw ClassCastException if the arguments are not a Composer and a Number.
         // Every branch also casts the composer to ComposerImpl, so any other Composer type fails
         // there too.
-        Composer composer = (Composer) composerObj;
+        w0.n_2 composer = (w0.n_2) composerObj;
         int changed = ((Number) changedFlags).intValue();
         // Every modifier chain in the bodies starts from this one instance.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -132,16 +127,16 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // reports skipping. For example, changed = 6 gives 6 & 11 = 2, so it may skip.
                 // changed = 3 gives 3, so it always renders. This same test guards every case
                 // below.
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
             case 1:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The field is read once into a local, so the null check and the later use see
                     // the same reference.
@@ -230,11 +225,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 break;
 
             case 2:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String title = AppUtilsKt.stringResource(composer, 2131821726);
-                    Typography typography = (Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography);
+                    Typography typography = (Typography) ((w0.q_2) composer).consume(TypographyKt.LocalTypography);
                     TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), ColorStop.CONTENT_TINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
                 }
                 break;
@@ -242,76 +237,76 @@ public final class ComposableSlot extends Lambda implements Function2 {
             case 3:
                 // EMPTY_CONTENT emits nothing. When it is not skipped, the case simply does
                 // nothing and returns Unit.
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 break;
 
             case 4:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
             case 5:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 6:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 7:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(ScreenComponents.buildAddAPhotoIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
 
             case 8:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(AppScreensKt.getCameraAltIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
 
             case 9:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     ImageVector vector = AppComposablesKt.getScheduleIcon();
                     // The icon tint is resolved from the current color scheme on each non-skipped
                     // composition, so it follows scheme changes.
                     Modifier m = androidx.compose.foundation.layout.d_2.m(modifier, 12);
-                    ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     long tint = ComponentColors.getShadowColor(colorScheme, composer);
                     IconKt.Icon(vector, null, m, tint, composer, 432, 0);
                 }
                 break;
 
             case 10:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppUtilsKt.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
+                    IconKt.Icon(AppUtilsKt.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
                 }
                 break;
 
             case 11:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Loading placeholder: a column holding two rows of placeholder blocks
                     float loadingPadding = SpacingDefaults.DEFAULT.contentPadding;
@@ -321,16 +316,16 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(modifier, loadingPadding);
 
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.b0, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash1 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                    w0.i0_2 localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifier.materialize(outerModifier, composer);
                     // One factory creates the column and both rows. Which layout each node gets is
                     // decided only by the measure policy set afterwards.
                     ComposeUiNodeFactory factory1 = ComposeNodeFactory.CONSTRUCTOR;
                     // The applier is checked once, before any node is started. The same result
                     // guards each of the three nested node starts.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof w0.e_2;
 
                     if (validApplier) {
                         composerImpl.startReusableNode();
@@ -345,8 +340,8 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         // Each node gets its properties in the same order: measure policy,
                         // composition locals, key hash, then modifier. All three node setups below
                         // repeat this sequence.
-                        ComposerKt.updateNode(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
-                        ComposerKt.updateNode(localMap1, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
+                        w0.d_2.updateNode(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
+                        w0.d_2.updateNode(localMap1, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
                         // This single setter is reused for all three nodes' key hashes.
                         NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
@@ -354,14 +349,14 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1Boxed)) {
                             ComposeNodeSkip.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1Boxed, setCompositeKeyHash);
                         }
-                        ComposerKt.updateNode(materialized1, ComposeNodeFactory.SET_MODIFIER, composer);
+                        w0.d_2.updateNode(materialized1, ComposeNodeFactory.SET_MODIFIER, composer);
 
                         float spacingSmall = SpacingDefaults.DEFAULT.itemSpacing;
                         SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacingSmall);
                         VerticalAlignment verticalAlignment = Alignment.Y;
                         LayoutMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 0);
                         int keyHash2 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifier.materialize(modifier, composer);
 
                         if (validApplier) {
@@ -372,13 +367,13 @@ public final class ComposableSlot extends Lambda implements Function2 {
                                 composerImpl.useNode();
                             }
                             Integer keyHash2Boxed = Integer.valueOf(keyHash2);
-                            ComposerKt.updateNode(rowMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
-                            ComposerKt.updateNode(localMap2, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
+                            w0.d_2.updateNode(rowMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
+                            w0.d_2.updateNode(localMap2, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
 
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2Boxed)) {
                                 ComposeNodeSkip.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2Boxed, setCompositeKeyHash);
                             }
-                            ComposerKt.updateNode(materialized2, ComposeNodeFactory.SET_MODIFIER, composer);
+                            w0.d_2.updateNode(materialized2, ComposeNodeFactory.SET_MODIFIER, composer);
 
                             WeightScope weightScope = WeightScope.INSTANCE;
                             // Both blocks take weight 1 in the row, so they split the row's width
@@ -412,7 +407,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             // both rows space their children alike.
                             LayoutMeasure rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacingSmall), verticalAlignment, composer, 0);
                             int keyHash3 = composerImpl.compoundKeyHash;
-                            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                            w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifier.materialize(modifier, composer);
 
                             if (validApplier) {
@@ -423,12 +418,12 @@ public final class ComposableSlot extends Lambda implements Function2 {
                                     composerImpl.useNode();
                                 }
                                 Integer keyHash3Boxed = Integer.valueOf(keyHash3);
-                                ComposerKt.updateNode(rowMeasurePolicy2, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
-                                ComposerKt.updateNode(localMap3, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
+                                w0.d_2.updateNode(rowMeasurePolicy2, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
+                                w0.d_2.updateNode(localMap3, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3Boxed)) {
                                     ComposeNodeSkip.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3Boxed, setCompositeKeyHash);
                                 }
-                                ComposerKt.updateNode(materialized3, ComposeNodeFactory.SET_MODIFIER, composer);
+                                w0.d_2.updateNode(materialized3, ComposeNodeFactory.SET_MODIFIER, composer);
 
                                 Modifier shimmerIcon = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
                                 PlantScreensKt.placeholderBlock(shimmerIcon, DpFactory.roundedCorners(14), null, composer, 6, 4);
@@ -444,31 +439,31 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             } else {
                                 // This is reached only when the applier is not an Applier, before
                                 // the innermost row is started.
-                                ComposerKt.invalidApplier();
+                                w0.d_2.invalidApplier();
                                 throw null;
                             }
                         } else {
                             // This is reached only when the applier is not an Applier, before the
                             // first row is started.
-                            ComposerKt.invalidApplier();
+                            w0.d_2.invalidApplier();
                             throw null;
                         }
                     } else {
                         // This is reached only when the applier is not an Applier, before the
                         // column is started, so no node has been opened.
-                        ComposerKt.invalidApplier();
+                        w0.d_2.invalidApplier();
                         throw null;
                     }
                 }
                 break;
 
             case 12:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     ImageVector editIcon = UiComponentsKt.getEditIcon();
                     String title = AppUtilsKt.stringResource(composer, 2131821760);
-                    ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     // The tint is taken from the current color scheme each time the body runs. It
                     // is not fixed like the ColorStop tints used elsewhere.
                     IconKt.Icon(editIcon, title, null, colorScheme.a, composer, 0, 4);
@@ -476,16 +471,16 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 break;
 
             case 13:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
             case 14:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     ImageVector vector = PlantScreensKt.getDeleteOutlineIcon();
                     long tint = ColorStop.CONTENT_TINT;
@@ -496,48 +491,48 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 break;
 
             case 15:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
             case 16:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 17:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 18:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(ComposeUtils.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
 
             case 19:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(modifier, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 }
                 break;
 
             case 20:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The surface's content is another shared slot instance. This case only
                     // supplies the shape and passes everything else as defaults.
@@ -546,40 +541,40 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 break;
 
             case 21:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 22:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 23:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
             case 24:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(PlantScreensKt.getDeleteOutlineIcon(), null, null, ColorStop.CONTENT_TINT, composer, 3120, 4);
                 }
                 break;
 
             case 25:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Unlike the other text slots, this call passes non-default values in the
                     // later parameters and its own flag words. Copying another text case over it
@@ -589,24 +584,24 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 break;
 
             case 26:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 27:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     TextKt.Text(AppUtilsKt.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
             case 28:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
@@ -615,11 +610,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
             default:
                 // The test is written inverted, but the effect matches the other cases: the body
                 // renders unless the masked flags equal 2 and the composer is skipping.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // This branch serves index 29 and any index outside 0 to 29.
                     IconKt.Icon(CropUiComponents.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 break;
         }

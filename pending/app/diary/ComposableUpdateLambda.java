@@ -1,6 +1,5 @@
 package app.diary;
 
-import androidx.compose.runtime.Composer;
 
 import app.garden.ui.ComposeActionLambda;
 import app.parser.InstantParser;
@@ -32,7 +31,7 @@ public final class ComposableUpdateLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         switch (index) {
             case 0: {

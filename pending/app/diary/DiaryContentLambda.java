@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.garden.model.DiaryTag;
@@ -44,13 +42,13 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 app.compose.W_2 flowRowScope = (app.compose.W_2) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body is skipped only when the flags masked with 81 equal 16 and B() is true.
                 // Otherwise every tag is drawn again.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                 } else {
                     // Each element is cast to DiaryTag. A list holding anything else throws
                     // ClassCastException here.
@@ -85,7 +83,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, P0.O_2.a), 10, 5);
                         I0.h_2 alignment = I0.b_2.Z;
                         a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        w0.q_2 composerImpl = (w0.q_2) composer;
                         int compositeKeyHash = composerImpl.P;
                         w0.i0_2 localMap = composerImpl.o();
                         Modifier materialized = I0.a_2.d(padded, composer);
@@ -125,11 +123,11 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                w0.n_2 composer2 = (w0.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 81) == 16 && ((ComposerImpl) composer2).B()) {
-                    ((ComposerImpl) composer2).Q();
+                if ((changed2 & 81) == 16 && ((w0.q_2) composer2).B()) {
+                    ((w0.q_2) composer2).Q();
                 } else {
                     List list = this.$entries;
                     // The size is passed twice: once to choose the plural form and once as the
@@ -142,17 +140,17 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                Composer composer3 = (Composer) obj2;
+                w0.n_2 composer3 = (w0.n_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // If the bits under mask 14 are clear, 4 is added when h(constraintsScope) is true
                 // and 2 otherwise. The body is skipped only when the result masked with 91 equals
                 // 18. Flags 0 with h false give 2, which is not skipped.
-                if ((((changed3 & 14) == 0 ? changed3 | (((ComposerImpl) composer3).h(constraintsScope) ? 4 : 2) : changed3) & 91) == 18
-                        && ((ComposerImpl) composer3).B()) {
-                    ((ComposerImpl) composer3).Q();
+                if ((((changed3 & 14) == 0 ? changed3 | (((w0.q_2) composer3).h(constraintsScope) ? 4 : 2) : changed3) & 91) == 18
+                        && ((w0.q_2) composer3).B()) {
+                    ((w0.q_2) composer3).Q();
                 } else {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer3;
                     C1.b_2 density = (C1.b_2) composerImpl3.m(i1.o0.f);
                     long constraints = constraintsScope.b;
                     C1.b_2 scopeDensity = constraintsScope.a;
@@ -167,11 +165,11 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer4 = (Composer) obj2;
+                w0.n_2 composer4 = (w0.n_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed4 & 81) == 16 && ((ComposerImpl) composer4).B()) {
-                    ((ComposerImpl) composer4).Q();
+                if ((changed4 & 81) == 16 && ((w0.q_2) composer4).B()) {
+                    ((w0.q_2) composer4).Q();
                 } else {
                     List list2 = this.$entries;
                     ArrayList arrayList = new ArrayList(b6.n_2.Z0(list2, 10));

@@ -6,8 +6,6 @@ import app.garden.ui3.GardenUiUtils;
 import app.material.AppTypography;
 import app.material.ContentColorLocals;
 import app.material.Text;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.text.TextStyle2;
 import app.util.ParameterHelper;
 
@@ -34,28 +32,28 @@ public final class LabelLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // When the change flags masked with 11 equal 2 and the composer is skipping, the
                 // group is skipped. Otherwise the text is emitted again.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer).isSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Display name and status label are joined with a single space.
                     String labelText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, composer));
-                    TextStyle2 bodyStyle = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.LocalTypography)).body;
+                    TextStyle2 bodyStyle = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.LocalTypography)).body;
                     Text.text(labelText, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                 }
                 return unit;
             default:
-                Composer captionComposer = (Composer) obj;
+                w0.n_2 captionComposer = (w0.n_2) obj;
                 // Same skip rule as the body variant. The flags must be read from obj2 for each
                 // call.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) captionComposer).isSkipping()) {
-                    ((ComposerImpl) captionComposer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) captionComposer).isSkipping()) {
+                    ((w0.q_2) captionComposer).skipToGroupEnd();
                 } else {
                     // Identical text to the body variant; only the style and weight differ.
                     String captionText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, captionComposer));
-                    TextStyle2 captionStyle = ((AppTypography) ((ComposerImpl) captionComposer).consume(ContentColorLocals.LocalTypography)).caption;
+                    TextStyle2 captionStyle = ((AppTypography) ((w0.q_2) captionComposer).consume(ContentColorLocals.LocalTypography)).caption;
                     Text.text(captionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, captionComposer, 0, 0, 65534);
                 }
                 return unit;

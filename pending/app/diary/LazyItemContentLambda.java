@@ -3,8 +3,6 @@ package app.diary;
 import app.garden.model.TimelineDay;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -35,9 +33,9 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                w0.n_2 composer = (w0.n_2) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 // Skips only when the flags masked by 81 equal 16 and the composer reports
                 // skipping. Any other flag value redraws the label.
                 if ((intValue & 81) == 16 && composerImpl.getSkipping()) {
@@ -59,9 +57,9 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                w0.n_2 composer = (w0.n_2) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 if ((intValue & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;

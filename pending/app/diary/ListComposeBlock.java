@@ -2,7 +2,6 @@ package app.diary;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.category.CategoryClickHandler;
@@ -44,53 +43,53 @@ public final class ListComposeBlock extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The int argument is ignored. The lowest bit of $$changed is set before
                 // w0.d_2.c0, so 0 becomes 1.
                 ApprovalStatusComponents.SelectableEntryList(this.$items, this.$callback, this.$modifier, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // Variants 1 and 2 require the callback to be a CategoryClickHandler. Any other
                 // Function1 fails the cast with ClassCastException during composition.
                 ComposeUtils.CategoryList(this.$items, (CategoryClickHandler) this.$callback, this.$modifier, composer2, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.CategoryList(this.$items, (CategoryClickHandler) this.$callback, this.$modifier, composer3, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                w0.n_2 composer4 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.ArticleList(this.$items, this.$callback, this.$modifier, composer4, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                w0.n_2 composer5 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.ArticleList(this.$items, this.$callback, this.$modifier, composer5, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                w0.n_2 composer6 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // Variants 5 and 6 require the callback to be a FocusActionHandler. Otherwise the
                 // cast throws ClassCastException.
                 AppComposables.QuestionList(this.$items, (FocusActionHandler) this.$callback, this.$modifier, composer6, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                w0.n_2 composer7 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 AppComposables.QuestionList(this.$items, (FocusActionHandler) this.$callback, this.$modifier, composer7, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                w0.n_2 composer8 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 StoryListKt.StoryRow(this.$items, this.$callback, this.$modifier, composer8, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer9 = (Composer) obj;
+                w0.n_2 composer9 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 StoryListKt.StoryRow(this.$items, this.$callback, this.$modifier, composer9, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +17,10 @@ import app.mapping.DiaryEnumMappers;
  */
 public final class PickerResultLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final MutableState $loading;
+    public final w0.X_2 $loading;
     public final UploadViewModel $viewModel;
 
-    public PickerResultLambda(int caseIndex, UploadViewModel uploadViewModel, MutableState loading) {
+    public PickerResultLambda(int caseIndex, UploadViewModel uploadViewModel, w0.X_2 loading) {
         super(1);
         this.caseIndex = caseIndex;
         this.$viewModel = uploadViewModel;

@@ -2,7 +2,6 @@ package app.diary;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.forecast.ui.PagesKt;
@@ -39,39 +38,39 @@ public final class ScreenComposeBlock extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The int argument is ignored. The lowest bit of $$changed is set before
                 // w0.d_2.c0, so 4 becomes 5.
                 ApprovalStatusComponents.EntrySummaryList(this.$entries, this.$modifier, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 PagesKt.ItemSection(this.$entries, this.$modifier, composer2, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 InstantParser.TimelineSection(this.$entries, this.$modifier, composer3, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                w0.n_2 composer4 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 InstantParser.TimelineSection(this.$entries, this.$modifier, composer4, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                w0.n_2 composer5 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeContentKt.ContentSection(this.$entries, this.$modifier, composer5, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                w0.n_2 composer6 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 PlantingComposablesKt2.PlantingSection(this.$entries, this.$modifier, composer6, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
+                w0.n_2 composer7 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 PlantingComposablesKt2.PlantingSection(this.$entries, this.$modifier, composer7, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;

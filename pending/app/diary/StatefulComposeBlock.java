@@ -1,6 +1,5 @@
 package app.diary;
 
-import androidx.compose.runtime.Composer;
 import app.approval.ApprovalStatusComponents;
 import app.garden.model.DiaryEntry;
 import kotlin.Unit;
@@ -32,14 +31,14 @@ public final class StatefulComposeBlock extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The int argument is read and ignored. $$changed | 1 sets the lowest bit before
                 // w0.d_2.c0, so 6 becomes 7.
                 ApprovalStatusComponents.DiaryEntryCard(this.$entry, this.$label, this.$onClick, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 ApprovalStatusComponents.DiaryEntryCard(this.$entry, this.$label, this.$onClick, composer2, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;

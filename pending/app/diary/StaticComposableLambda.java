@@ -2,8 +2,6 @@ package app.diary;
 
 import java.util.Set;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.Unit;
@@ -43,12 +41,12 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             // Cases 0–7 are composable bodies: the first argument is the Composer and the second
             // is the changed flags.
             case 0: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 // Emission is skipped only when the flags masked by 11 equal 2 and the composer
                 // reports skipping. Otherwise the content is emitted again. The same check opens
                 // every composable case.
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -62,9 +60,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -76,9 +74,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -90,9 +88,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -104,9 +102,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -118,9 +116,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -130,9 +128,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -144,9 +142,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) firstArg;
+                w0.n_2 composer = (w0.n_2) firstArg;
                 if ((((Number) secondArg).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;

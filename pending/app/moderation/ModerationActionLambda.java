@@ -6,8 +6,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
 import app.ui3.PlantScreensKt;
 import app.ui3.ReportScreensKt;
 import sections.SectionBanners;
@@ -38,26 +36,26 @@ public final class ModerationActionLambda extends Lambda implements Function2 {
         String text = this.text;
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Every branch passes the captured flags with bit 0 set.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 ScreenComponents.filterChipRow(text, selected, onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 // Variant 1 requires onClick to be an ActionHandler. Any other Function0 fails
                 // here with ClassCastException.
                 SectionBanners.SectionBanner(text, selected, (ActionHandler) onClick, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags3 = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 ReportScreensKt.showReportAction(text, selected, onClick, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags4 = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 PlantScreensKt.showToggleChip(text, selected, onClick, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }

@@ -28,13 +28,6 @@ import node.ComposeUiNodeFactory;
 import node.NodeSetter;
 import outline.SyntheticOutlines;
 import pulltorefresh.PullToRefresh;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SnapshotMutableState;
-import runtime.State;
 import app.ui3.ConsentUiKt;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -48,13 +41,13 @@ import ui.Modifier;
 public final class ModerationContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final LazyListState listState;
-    public final State state;
+    public final w0.P0_2 state;
     public final ModerationViewModel viewModel;
 
     /**
      * Argument order with the list state first selects variant 0, the pull-to-refresh content.
      */
-    public ModerationContentLambda(LazyListState lazyListState, SnapshotMutableState mutableState, ModerationViewModel moderationViewModel) {
+    public ModerationContentLambda(LazyListState lazyListState, w0.X_2 mutableState, ModerationViewModel moderationViewModel) {
         super(3);
         this.variant = 0;
         this.listState = lazyListState;
@@ -67,13 +60,13 @@ public final class ModerationContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The previous output is kept only when the change flags report nothing new and
                 // the composer allows skipping.
-                if ((intValue & 81) == 16 && ((ComposerImpl) composer).skipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 81) == 16 && ((w0.q_2) composer).skipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     HorizontalOrVertical spacing = Arrangement.spacedBy(8);
@@ -81,38 +74,38 @@ public final class ModerationContentLambda extends Lambda implements Function3 {
                     // 8 apart.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 8);
                     ModerationViewModel moderationViewModel = this.viewModel;
-                    MultiLambda multiLambda = new MultiLambda(12, (SnapshotMutableState) this.state, moderationViewModel);
+                    MultiLambda multiLambda = new MultiLambda(12, (w0.X_2) this.state, moderationViewModel);
                     LazyDsl.LazyColumn(fillElement, this.listState, contentPadding, false, spacing, null, null, false, multiLambda, composer, 24966, 232);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller left the padding bits unset, the composer is asked whether the
                 // padding changed: 4 means changed, 2 means unchanged. Without this, the skip test
                 // below would not see a padding change.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(paddingValues) ? 4 : 2;
+                    intValue2 |= ((w0.q_2) composer2).changed(paddingValues) ? 4 : 2;
                 }
-                if ((intValue2 & 91) == 18 && ((ComposerImpl) composer2).skipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((intValue2 & 91) == 18 && ((w0.q_2) composer2).skipping()) {
+                    ((w0.q_2) composer2).skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl = (w0.q_2) composer2;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(paddedModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.constructor;
                     // A layout node needs an applier. throwNoApplier reports the error, and the
                     // throw only ends control flow.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposerKt.throwNoApplier();
+                    if (!(composerImpl.applier instanceof w0.e_2)) {
+                        w0.d_2.throwNoApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -123,14 +116,14 @@ public final class ModerationContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer2);
-                    ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer2);
+                    w0.d_2.set(columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer2);
+                    w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer2);
                     NodeSetter nodeSetter = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot differs.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                         SyntheticOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                     }
-                    ComposerKt.set(modifierMaterialize, ComposeNodeFactory.setModifier, composer2);
+                    w0.d_2.set(modifierMaterialize, ComposeNodeFactory.setModifier, composer2);
                     ModerationViewModel moderationViewModel2 = this.viewModel;
                     ModerationType selectedType = ((UiState) this.state.getValue()).selectedType;
                     ScreenComponents.typeFilterTabs(selectedType, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setType", "setType(Lcom/ixrera/garden_mobile/domain/model/ModerationType;)V", 0, 0), composer2, 0);
@@ -153,7 +146,7 @@ public final class ModerationContentLambda extends Lambda implements Function3 {
                         if (((UiState) this.state.getValue()).error == null || !((UiState) this.state.getValue()).items.isEmpty()) {
                             if (!((UiState) this.state.getValue()).items.isEmpty()) {
                                 composerImpl.startReplaceableGroup(-153714089);
-                                PullToRefresh.PullToRefreshBox(((UiState) this.state.getValue()).isRefreshing, new ModerationViewModelAction(moderationViewModel2, 2), fillElement, null, null, null, ComposableLambdaKt.composableLambda(-872188033, new ModerationContentLambda(this.listState, (SnapshotMutableState) this.state, moderationViewModel2), composer2), composer2, 1573248);
+                                PullToRefresh.PullToRefreshBox(((UiState) this.state.getValue()).isRefreshing, new ModerationViewModelAction(moderationViewModel2, 2), fillElement, null, null, null, ComposableLambdaKt.composableLambda(-872188033, new ModerationContentLambda(this.listState, (w0.X_2) this.state, moderationViewModel2), composer2), composer2, 1573248);
                             } else {
                                 composerImpl.startReplaceableGroup(-154684234);
                                 // The empty-state title depends on status ordinal 0, 1 or 2. Any
@@ -210,7 +203,7 @@ public final class ModerationContentLambda extends Lambda implements Function3 {
     /**
      * Argument order with the view model first selects variant 1, the full screen column.
      */
-    public ModerationContentLambda(ModerationViewModel moderationViewModel, SnapshotMutableState mutableState, LazyListState lazyListState) {
+    public ModerationContentLambda(ModerationViewModel moderationViewModel, w0.X_2 mutableState, LazyListState lazyListState) {
         super(3);
         this.variant = 1;
         this.viewModel = moderationViewModel;

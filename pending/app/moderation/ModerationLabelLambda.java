@@ -5,8 +5,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Restart lambda for a chip label. It keeps every argument so chipLabel can be called again with
@@ -37,11 +35,11 @@ public final class ModerationLabelLambda extends Lambda implements Function2 {
         boolean selected = this.selected;
         long color = this.color;
         Function0 onClick = this.onClick;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         // The captured flags with bit 0 set go to chipLabel. The flag argument given to invoke
         // plays no part.
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = w0.d_2.updateChangedFlags(this.changedFlags | 1);
         ScreenComponents.chipLabel(label, count, selected, color, onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.moderation;
 import core.Unit;
 import functions.Function0;
 import intrinsics.Lambda;
-import runtime.ComposerKt;
-import runtime.StructuralEqualityPolicy;
 
 /**
  * Shared zero-argument callbacks chosen by variant. Variants 0 and 1 both return Unit. Variants 2
@@ -32,9 +30,9 @@ public final class ModerationNoopLambda extends Lambda implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                return ComposerKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return w0.d_2.mutableStateOf(null, w0.S_2.INSTANCE);
             default:
-                return ComposerKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w0.d_2.mutableStateOf(Boolean.FALSE, w0.S_2.INSTANCE);
         }
     }
 }

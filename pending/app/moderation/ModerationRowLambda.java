@@ -5,8 +5,6 @@ import core.Unit;
 import functions.Function2;
 import intrinsics.Lambda;
 import app.garden.model.ModerationQueueItem;
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Restart lambda that draws one queue item card again with the captured item. Both variants do the
@@ -27,17 +25,17 @@ public final class ModerationRowLambda extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModerationQueueItem moderationQueueItem = this.item;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the captured flags before the card is called again. The flag
                 // value passed to invoke is read and dropped.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 ScreenComponents.queueItemCard(moderationQueueItem, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 ScreenComponents.queueItemCard(moderationQueueItem, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

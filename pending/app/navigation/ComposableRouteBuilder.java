@@ -4,9 +4,7 @@ import D2.K_2;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -84,7 +82,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
         int i = this.variant;
         T.h_2 composable = (T.h_2) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
-        Composer composer = (Composer) o2;
+        w0.n_2 composer = (w0.n_2) o2;
         switch (i) {
             case 0:
                 ((Number) o3).intValue();
@@ -177,7 +175,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 if (string8 != null) {
                     // This route needs ComposerImpl. Any other Composer implementation fails this
                     // cast.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     Scope scope = ComposeNodeSkip.startGroup(composerImpl, 414512006, composerImpl, 0, 1274527078);
                     boolean changed = ComposeNodeSkip.groupChanged(composerImpl, false, 1274527144, null) | composerImpl.changed(scope);
                     Object remembered = composerImpl.rememberedValue();

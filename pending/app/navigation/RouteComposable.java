@@ -6,7 +6,6 @@ import T.h_2;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -77,7 +76,7 @@ public final class RouteComposable extends Lambda implements Function4 {
             case 0:
                 h_2 composable = (h_2) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                w0.n_2 composer = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 // Both checks throw on null before any screen is composed.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -91,7 +90,7 @@ public final class RouteComposable extends Lambda implements Function4 {
             case 1:
                 h_2 composable2 = (h_2) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                w0.n_2 composer2 = (w0.n_2) obj3;
                 BaseBundle e = LoadPlansContinuation.argumentsOf((Number) obj4, composable2, "$this$composable", it2, "backStackEntry");
                 // Without a bedId nothing is rendered. A missing bedName becomes "".
                 if (e != null && (recommendationsId = e.getString("bedId")) != null) {
@@ -104,7 +103,7 @@ public final class RouteComposable extends Lambda implements Function4 {
             case 2:
                 h_2 composable3 = (h_2) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                w0.n_2 composer3 = (w0.n_2) obj3;
                 BaseBundle e2 = LoadPlansContinuation.argumentsOf((Number) obj4, composable3, "$this$composable", it3, "backStackEntry");
                 // Both plotId and bedId are required; if either is missing, this branch renders
                 // nothing. From here on, str holds the bedId.
@@ -121,7 +120,7 @@ public final class RouteComposable extends Lambda implements Function4 {
             default:
                 h_2 composable4 = (h_2) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                w0.n_2 composer4 = (w0.n_2) obj3;
                 BaseBundle e3 = LoadPlansContinuation.argumentsOf((Number) obj4, composable4, "$this$composable", it4, "backStackEntry");
                 // Missing or blank arguments count as absent
                 String string3 = (e3 == null || (string = e3.getString("scanId")) == null || p_2.z(string)) ? null : string;

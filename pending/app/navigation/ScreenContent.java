@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
@@ -62,11 +60,11 @@ public final class ScreenContent extends Lambda implements Function2 {
         P0_2 first = this.stateFirst;
         switch (this.variant) {
             case 0:
-                Composer composer2 = (Composer) o;
+                w0.n_2 composer2 = (w0.n_2) o;
                 // In the changed mask, (flags & 11) == 2 means no inputs changed. If the composer
                 // is also skipping, the body is skipped and the previous output stands.
                 if ((((Number) o1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl = (w0.q_2) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -82,9 +80,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 GardenUiUtils.NavGraphHost(this.navController, modifier, null, null, null, null, null, null, new UiLambda(this.navController, state, state2, this.callbacks, 18), composer2, 56);
                 return unit;
             default:
-                Composer composer3 = (Composer) o;
+                w0.n_2 composer3 = (w0.n_2) o;
                 if ((((Number) o1).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer3;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;

@@ -10,7 +10,6 @@ import com.ixrera.garden_mobile.data.remote.dto.UserDto;
 
 import java.util.Map;
 
-import w0.MutableState;
 
 /**
  * One no-argument callback whose behaviour depends on actionId. 0 restores the edit fields from
@@ -20,9 +19,9 @@ import w0.MutableState;
 public final class ProfileActionLambda extends o6.Lambda implements n6.Function0 {
     public final int actionId;
     public final SettingsViewModel viewModel;
-    public final MutableState state;
+    public final w0.X_2 state;
 
-    public ProfileActionLambda(SettingsViewModel settingsViewModel, MutableState mutableState, int actionId) {
+    public ProfileActionLambda(SettingsViewModel settingsViewModel, w0.X_2 mutableState, int actionId) {
         super(0);
         this.actionId = actionId;
         this.viewModel = settingsViewModel;
@@ -62,7 +61,7 @@ public final class ProfileActionLambda extends o6.Lambda implements n6.Function0
                 this.state.setValue(Boolean.FALSE);
                 return a6.Unit.INSTANCE;
             case 1:
-                MutableState mutableState = this.state;
+                w0.X_2 mutableState = this.state;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 Map map2 = GardenScreensKt.levelTitles;
                 mutableState.setValue(Boolean.FALSE);

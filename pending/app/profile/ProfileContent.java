@@ -44,13 +44,7 @@ import s0.g6_2;
 import s0.s0_2;
 import s0.u0_2;
 
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.CompositionLocalMap;
-import w0.MutableState;
 import w0.Q0_2;
-import w0.State;
 
 /**
  * Content of the profile screen: one scrolling column of sections drawn inside innerPadding. The
@@ -60,7 +54,7 @@ import w0.State;
 public final class ProfileContent extends o6.Lambda implements n6.Function3 {
     public final D0_2 scrollState;
     public final SettingsViewModel viewModel;
-    public final State avatarMenuState;
+    public final w0.P0_2 avatarMenuState;
     public final n6.Function0 onSubscriptionClick;
     public final n6.Function0 onUpgradeClick;
     public final n6.Function0 onNoticeClick;
@@ -71,40 +65,40 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
     public final n6.Function0 onActionButtonClick;
     public final n6.Function0 onListButtonClick;
     public final n6.Function0 onExitClick;
-    public final State userState;
-    public final MutableState verifyEmailState;
-    public final MutableState verifyEmailResultState;
-    public final MutableState editingState;
-    public final State profileState;
-    public final State displayNameState;
-    public final State isPublicState;
-    public final State isSavingState;
-    public final State isLoadingState;
-    public final State errorState;
-    public final State bioState;
-    public final State websiteState;
-    public final MutableState nameDialogState;
-    public final MutableState avatarSourceState;
+    public final w0.P0_2 userState;
+    public final w0.X_2 verifyEmailState;
+    public final w0.X_2 verifyEmailResultState;
+    public final w0.X_2 editingState;
+    public final w0.P0_2 profileState;
+    public final w0.P0_2 displayNameState;
+    public final w0.P0_2 isPublicState;
+    public final w0.P0_2 isSavingState;
+    public final w0.P0_2 isLoadingState;
+    public final w0.P0_2 errorState;
+    public final w0.P0_2 bioState;
+    public final w0.P0_2 websiteState;
+    public final w0.X_2 nameDialogState;
+    public final w0.X_2 avatarSourceState;
     public final d.g_2 launcher;
     public final n6.Function0 onStatsClick;
     public final n6.Function0 onPlanClick;
     public final n6.Function0 onBadgesClick;
-    public final State subscriptionState;
-    public final State achievementsState;
-    public final State leaderboardOptOutState;
-    public final MutableState ctaDismissedState;
-    public final State tokenHintState;
-    public final MutableState tokenInfoTextState;
-    public final MutableState tokenLoadingState;
-    public final MutableState tokenInfoState;
+    public final w0.P0_2 subscriptionState;
+    public final w0.P0_2 achievementsState;
+    public final w0.P0_2 leaderboardOptOutState;
+    public final w0.X_2 ctaDismissedState;
+    public final w0.P0_2 tokenHintState;
+    public final w0.X_2 tokenInfoTextState;
+    public final w0.X_2 tokenLoadingState;
+    public final w0.X_2 tokenInfoState;
     public final y6.z_2 scope;
     public final Context context;
     public final A4_2 hostState;
-    public final MutableState settingsToggleState;
-    public final MutableState settingsDialogState;
-    public final MutableState devicesDialogState;
+    public final w0.X_2 settingsToggleState;
+    public final w0.X_2 settingsDialogState;
+    public final w0.X_2 devicesDialogState;
 
-    public ProfileContent(D0_2 scrollState, SettingsViewModel viewModel, MutableState avatarMenuState, n6.Function0 onSubscriptionClick, n6.Function0 onUpgradeClick, n6.Function0 onNoticeClick, n6.Function0 onPrivacyClick, boolean showSectionHeader, n6.Function0 onSectionHeaderClick, String sectionTitle, n6.Function0 onActionButtonClick, n6.Function0 onListButtonClick, n6.Function0 unusedAction, n6.Function0 onExitClick, MutableState userState, MutableState verifyEmailState, MutableState verifyEmailResultState, MutableState editingState, MutableState profileState, MutableState displayNameState, MutableState isPublicState, MutableState isSavingState, MutableState isLoadingState, MutableState errorState, MutableState bioState, MutableState websiteState, MutableState nameDialogState, MutableState avatarSourceState, d.g_2 launcher, n6.Function0 onStatsClick, n6.Function0 onPlanClick, n6.Function0 onBadgesClick, MutableState subscriptionState, MutableState achievementsState, MutableState leaderboardOptOutState, MutableState ctaDismissedState, MutableState tokenHintState, MutableState tokenInfoTextState, MutableState tokenLoadingState, MutableState tokenInfoState, y6.z_2 scope, Context context, A4_2 hostState, MutableState settingsToggleState, MutableState settingsDialogState, MutableState devicesDialogState) {
+    public ProfileContent(D0_2 scrollState, SettingsViewModel viewModel, w0.X_2 avatarMenuState, n6.Function0 onSubscriptionClick, n6.Function0 onUpgradeClick, n6.Function0 onNoticeClick, n6.Function0 onPrivacyClick, boolean showSectionHeader, n6.Function0 onSectionHeaderClick, String sectionTitle, n6.Function0 onActionButtonClick, n6.Function0 onListButtonClick, n6.Function0 unusedAction, n6.Function0 onExitClick, w0.X_2 userState, w0.X_2 verifyEmailState, w0.X_2 verifyEmailResultState, w0.X_2 editingState, w0.X_2 profileState, w0.X_2 displayNameState, w0.X_2 isPublicState, w0.X_2 isSavingState, w0.X_2 isLoadingState, w0.X_2 errorState, w0.X_2 bioState, w0.X_2 websiteState, w0.X_2 nameDialogState, w0.X_2 avatarSourceState, d.g_2 launcher, n6.Function0 onStatsClick, n6.Function0 onPlanClick, n6.Function0 onBadgesClick, w0.X_2 subscriptionState, w0.X_2 achievementsState, w0.X_2 leaderboardOptOutState, w0.X_2 ctaDismissedState, w0.X_2 tokenHintState, w0.X_2 tokenInfoTextState, w0.X_2 tokenLoadingState, w0.X_2 tokenInfoState, y6.z_2 scope, Context context, A4_2 hostState, w0.X_2 settingsToggleState, w0.X_2 settingsDialogState, w0.X_2 devicesDialogState) {
         super(3);
         this.scrollState = scrollState;
         this.viewModel = viewModel;
@@ -156,16 +150,16 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
     @Override // n6.Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         l0_2 paddingValues = (l0_2) obj;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null innerPadding fails here, naming the parameter.
         o6.Intrinsics.f(paddingValues, "innerPadding");
         // Mask 14 covers the flag bits for innerPadding. When they are unset, they become 4 if
         // composerImpl.h(paddingValues) reports a change and 2 otherwise.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).h(paddingValues) ? 4 : 2;
+            intValue |= ((w0.q_2) composer).h(paddingValues) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         // The column is skipped only when the bits under mask 91 equal 18 and composerImpl.B()
         // allows it. In every other case all sections are emitted again.
         if ((intValue & 91) == 18 && composerImpl.B()) {
@@ -179,11 +173,11 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(paddedModifier, 24, spacing);
             a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 6);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocalMap = composerImpl.o();
+            w0.i0_2 compositionLocalMap = composerImpl.o();
             I0.q_2 materializedModifier = I0.a_2.d(contentModifier, composer);
             h1.k_2.M.getClass();
             h1.i_2 nodeFactory = h1.j.b;
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
                 throw null;
             }
@@ -200,7 +194,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                 N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composer);
-            State userState = this.userState;
+            w0.P0_2 userState = this.userState;
             UserDto user = (UserDto) userState.getValue();
             // Every W(key) is closed by a matching s(false), including on branches where the inner
             // block is not entered. Adding or removing a branch must keep these pairs balanced.
@@ -230,17 +224,17 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             composerImpl.s(false);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
             composerImpl.W(1035880414);
-            MutableState editingState = this.editingState;
+            w0.X_2 editingState = this.editingState;
             // This is an unboxing. A null value in editingState would throw NullPointerException
             // here, and the same holds for the other Boolean states read below.
             boolean isEditing = (Boolean) editingState.getValue();
             SettingsViewModel settingsViewModel = this.viewModel;
-            State profileState = this.profileState;
-            State displayNameState = this.displayNameState;
-            State isLoadingState = this.isLoadingState;
-            State errorState = this.errorState;
-            State bioState = this.bioState;
-            State websiteState = this.websiteState;
+            w0.P0_2 profileState = this.profileState;
+            w0.P0_2 displayNameState = this.displayNameState;
+            w0.P0_2 isLoadingState = this.isLoadingState;
+            w0.P0_2 errorState = this.errorState;
+            w0.P0_2 bioState = this.bioState;
+            w0.P0_2 websiteState = this.websiteState;
             d.g_2 launcher = this.launcher;
             // While editing, InfoCard is shown above the profile sections and the UserHeader below
             // is hidden.
@@ -260,7 +254,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                 String displayName = (String) displayNameState.getValue();
                 boolean isPublic = (Boolean) this.isPublicState.getValue();
                 boolean isSaving = (Boolean) this.isSavingState.getValue();
-                boolean isLoading = (Boolean) ((MutableState) isLoadingState).getValue();
+                boolean isLoading = (Boolean) ((w0.X_2) isLoadingState).getValue();
                 ErrorMessage error = (ErrorMessage) errorState.getValue();
                 composerImpl.W(1035889300);
                 // The error text is resolved only when an error exists. The surrounding group is
@@ -283,13 +277,13 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                 n6.Function0 onEditName = (n6.Function0) nameAction;
                 composerImpl.s(false);
                 composerImpl.W(1035897340);
-                State avatarMenuState = this.avatarMenuState;
+                w0.P0_2 avatarMenuState = this.avatarMenuState;
                 // Unlike the other cached actions, this one is rebuilt whenever avatarMenuState is
                 // a different object, so it never points at a stale menu state.
                 boolean changed = composerImpl.h(avatarMenuState);
                 Object avatarAction = composerImpl.L();
                 if (changed || avatarAction == empty) {
-                    avatarAction = new StatePairAction((MutableState) avatarMenuState, this.avatarSourceState, 0);
+                    avatarAction = new StatePairAction((w0.X_2) avatarMenuState, this.avatarSourceState, 0);
                     composerImpl.g0(avatarAction);
                 }
                 n6.Function0 onAvatarClick = (n6.Function0) avatarAction;
@@ -308,7 +302,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             composerImpl.W(1035918720);
             n6.Function0 onSubscriptionClick = this.onSubscriptionClick;
             n6.Function0 onUpgradeClick = this.onUpgradeClick;
-            State subscriptionState = this.subscriptionState;
+            w0.P0_2 subscriptionState = this.subscriptionState;
             // The header, stats, plan, badges and upgrade prompt need a loaded profile. With a
             // null profile the screen continues at SubscriptionCard.
             if (profileHeader != null) {
@@ -324,7 +318,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
                 }
                 composerImpl.s(false);
-                State achievementsState = this.achievementsState;
+                w0.P0_2 achievementsState = this.achievementsState;
                 GardenScreensKt.StatsSection((UserAchievementCollection) achievementsState.getValue(), this.onStatsClick, composer, 8);
                 float smallSpacing = 12;
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, smallSpacing), composer);
@@ -334,7 +328,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                         new ActionDispatcher(0, settingsViewModel, SettingsViewModel.class, "toggleLeaderboardOptOut", "toggleLeaderboardOptOut()V", 0, 10),
                         this.onBadgesClick, composer, 0);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
-                MutableState ctaDismissedState = this.ctaDismissedState;
+                w0.X_2 ctaDismissedState = this.ctaDismissedState;
                 // The upgrade prompt shows on the free tier once at least three achievements exist, unless dismissed.
                 boolean showCta;
                 if (!(Boolean) ctaDismissedState.getValue()) {
@@ -398,9 +392,9 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             composerImpl.W(1036010492);
             composerImpl.s(false);
             String tokenHint = (String) this.tokenHintState.getValue();
-            MutableState tokenInfoTextState = this.tokenInfoTextState;
+            w0.X_2 tokenInfoTextState = this.tokenInfoTextState;
             String tokenInfoText = (String) tokenInfoTextState.getValue();
-            MutableState tokenLoadingState = this.tokenLoadingState;
+            w0.X_2 tokenLoadingState = this.tokenLoadingState;
             boolean tokenLoading = (Boolean) tokenLoadingState.getValue();
             composerImpl.W(1036021211);
             Object loadingAction = composerImpl.L();
@@ -430,7 +424,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             }
             GardenScreensKt.ListSection(climateZones, composer, 8);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
-            MutableState settingsToggleState = this.settingsToggleState;
+            w0.X_2 settingsToggleState = this.settingsToggleState;
             boolean settingsEnabled = (Boolean) settingsToggleState.getValue();
             composerImpl.W(1036048211);
             Object toggleAction = composerImpl.L();
@@ -455,12 +449,12 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             GardenScreensKt.ToggleSection(settingsEnabled, onSettingsToggle, onSettings, manageDevices, composer, 3504);
             // The third argument is true only when not editing. The error and loading values are
             // the same ones InfoCard receives.
-            GardenScreensKt.LogoutSection((ErrorMessage) errorState.getValue(), (Boolean) ((MutableState) isLoadingState).getValue(), !(Boolean) editingState.getValue(), new SettingsAction(settingsViewModel, 0), new LogoutCallback(settingsViewModel), composer, 8);
+            GardenScreensKt.LogoutSection((ErrorMessage) errorState.getValue(), (Boolean) ((w0.X_2) isLoadingState).getValue(), !(Boolean) editingState.getValue(), new SettingsAction(settingsViewModel, 0), new LogoutCallback(settingsViewModel), composer, 8);
             UpdateScreen.stableState.Content(composer, 8);
             // The version text is formed from the literal "1.0.7" passed as the format argument.
             String versionText = q6.a_2.S(2131822559, new Object[]{"1.0.7"}, composer);
             Q0_2 typographyLocal = g6_2.a;
-            ComposerImpl textComposer = (ComposerImpl) composer;
+            w0.q_2 textComposer = (w0.q_2) composer;
             q1.J_2 textStyle = ((f6_2) textComposer.m(typographyLocal)).o;
             long color = ((s0_2) textComposer.m(u0_2.a)).s;
             E5_2.b(versionText,

@@ -62,15 +62,7 @@ import node.NodeSetter;
 import node.NodeUpdaters;
 import node.UiNode;
 import resources.AppUtilsKt;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
 import runtime.ProvidedCompositionLocal;
-import runtime.ProvidedValue;
 import shapes.DpFactory;
 import shapes.DpValue;
 import strings.StringChecks;
@@ -142,12 +134,12 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
         Object items = this.items;
         switch (this.screen) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 // When the flags mark the inputs as unchanged and the composer is skipping, the
                 // earlier output is kept and nothing below runs. The default branch masks with 3
                 // instead of 11.
                 if ((((Number) flagsArg).intValue() & 11) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    w0.q_2 skippingComposer = (w0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
@@ -161,16 +153,16 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 HorizontalArrangement start = Arrangement.Start;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacingTokens.sm),
                         centerVertically, composer, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeUpdaters.Constructor;
                 // Checked once per body and reused for every nested node emitted below it.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
-                    ComposerKt.checkApplier();
+                    w0.d_2.checkApplier();
                     throw null;
                 }
                 // Creates the node on the first insert and reuses the existing one on later
@@ -183,9 +175,9 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
-                ComposerKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
                 NodeSetter setDensity = NodeUpdaters.SetDensity;
-                ComposerKt.set(localMap, setDensity, composer);
+                w0.d_2.set(localMap, setDensity, composer);
                 NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                 // The composite key hash is written only on the first insert or when it differs
                 // from the remembered value, so an unchanged node is left alone.
@@ -193,7 +185,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeUpdaters.SetModifier;
-                ComposerKt.set(materialized, setModifier, composer);
+                w0.d_2.set(materialized, setModifier, composer);
                 // The remembered callback gets its own replace group so its slot keeps a fixed
                 // position across recompositions.
                 composerImpl.startReplaceGroup(127589430);
@@ -203,7 +195,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 // The wrapper is rebuilt only when onToggle is a different instance or nothing is
                 // stored yet. This way ToggleControl receives the same Function1 as long as the
                 // callback stays the same.
-                if (changed || rememberedValue == ComposerDefaults.Empty) {
+                if (changed || rememberedValue == w0.m_2.Empty) {
                     rememberedValue = new CheckedChangeLambda(0, onToggle);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -224,10 +216,10 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                         composer, 0);
                 int columnHashCode = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(layoutWeightElement, composer);
                 if (!hasApplier) {
-                    ComposerKt.checkApplier();
+                    w0.d_2.checkApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -236,15 +228,15 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
-                ComposerKt.set(columnLocalMap, setDensity, composer);
+                w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                w0.d_2.set(columnLocalMap, setDensity, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
                     ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
                 }
-                ComposerKt.set(columnMaterialized, setModifier, composer);
-                CompositionLocalKey typographyLocal = ContentColorLocals.LocalContentColor;
+                w0.d_2.set(columnMaterialized, setModifier, composer);
+                w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
-                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+                w0.Q0_2 colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
                 long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface;
                 Text.show((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
@@ -265,9 +257,9 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    w0.q_2 skippingComposer = (w0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
@@ -276,15 +268,15 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0f));
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeUpdaters.Constructor;
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
-                    ComposerKt.checkApplier();
+                    w0.d_2.checkApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -294,15 +286,15 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
-                ComposerKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
                 NodeSetter setDensity = NodeUpdaters.SetDensity;
-                ComposerKt.set(localMap, setDensity, composer);
+                w0.d_2.set(localMap, setDensity, composer);
                 NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeUpdaters.SetModifier;
-                ComposerKt.set(materialized, setModifier, composer);
+                w0.d_2.set(materialized, setModifier, composer);
                 composerImpl.startReplaceGroup(-1839308246);
                 // data must be the DiaryEntry passed to the five-argument constructor. Its mood,
                 // photos, content and tags decide which optional parts appear.
@@ -312,7 +304,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     // Colored bar on the leading edge of the entry
                     Modifier barModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
                             6), 1.0f);
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+                    w0.Q0_2 colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
                     FillerBox.render(androidx.compose.foundation.a_2.b(barModifier,
                             ComponentColors.getIconColor((ColorScheme) composerImpl.consume(colorSchemeLocal), diaryEntry.mood),
                             rectangleShape), composer, 0);
@@ -333,10 +325,10 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                         composer, 0);
                 int columnHashCode = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                 if (!hasApplier) {
-                    ComposerKt.checkApplier();
+                    w0.d_2.checkApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -345,12 +337,12 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
-                ComposerKt.set(columnLocalMap, setDensity, composer);
+                w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                w0.d_2.set(columnLocalMap, setDensity, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
                     ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
                 }
-                ComposerKt.set(columnMaterialized, setModifier, composer);
+                w0.d_2.set(columnMaterialized, setModifier, composer);
                 // The approval status is always shown. Each optional section below starts with an
                 // 8 spacer, so gaps appear only between sections that are present.
                 ApprovalStatusComponents.renderApprovalStatus(diaryEntry, (String) items, (Function0) extra, composer, 8);
@@ -370,7 +362,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 // Null or blank content renders nothing, not even the spacer in front of it.
                 if (content != null && !StringChecks.isBlank(content)) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
-                    CompositionLocalKey typographyLocal = ContentColorLocals.LocalContentColor;
+                    w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
                     TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
                     long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
                     // Expanded entries show the whole text, collapsed ones are cut after four lines
@@ -391,9 +383,9 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    w0.q_2 skippingComposer = (w0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
@@ -404,15 +396,15 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 VerticalArrangement top = Arrangement.Top;
                 HorizontalAlignment start = Alignment.Start;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeUpdaters.Constructor;
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
-                    ComposerKt.checkApplier();
+                    w0.d_2.checkApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -421,13 +413,13 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(columnMeasurePolicy, NodeUpdaters.SetMeasurePolicy, composer);
-                ComposerKt.set(localMap, NodeUpdaters.SetDensity, composer);
+                w0.d_2.set(columnMeasurePolicy, NodeUpdaters.SetMeasurePolicy, composer);
+                w0.d_2.set(localMap, NodeUpdaters.SetDensity, composer);
                 NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                ComposerKt.set(materialized, NodeUpdaters.SetModifier, composer);
+                w0.d_2.set(materialized, NodeUpdaters.SetModifier, composer);
                 // extra must be the MoonCalendarMonth. The first day of that month is built only
                 // to format the month name. A month outside 1 to 12 makes LocalDate.of throw
                 // DateTimeException.
@@ -438,7 +430,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 String monthLabel = AppUtilsKt.getFormattedString(R.string.moon_calendar_month_label, new Object[]{format},
                         composer);
-                CompositionLocalKey typographyLocal = ContentColorLocals.LocalContentColor;
+                w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleLarge;
                 FontWeights bold = FontWeights.Bold;
                 // Here selected holds the dark theme flag, so every colour pair on this screen
@@ -488,12 +480,12 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     HorizontalArrangement rowStart = Arrangement.Start;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int rowHashCode = composerImpl.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                     UiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeUpdaters.Constructor;
                     if (!hasApplier) {
-                        ComposerKt.checkApplier();
+                        w0.d_2.checkApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -503,18 +495,18 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
-                    ComposerKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
                     NodeSetter setDensity = NodeUpdaters.SetDensity;
-                    ComposerKt.set(rowLocalMap, setDensity, composer);
+                    w0.d_2.set(rowLocalMap, setDensity, composer);
                     NodeSetter setRowCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         ComposeNodeSkip.updateNode(rowHashCode, composerImpl, rowHashCode, setRowCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeUpdaters.SetModifier;
-                    ComposerKt.set(rowMaterialized, setModifier, composer);
+                    w0.d_2.set(rowMaterialized, setModifier, composer);
                     MoonPhase phase = moonPhaseGroup.phase;
                     String eventLabel = EventText.eventLabel(phase);
-                    CompositionLocalKey rowTypographyLocal = ContentColorLocals.LocalContentColor;
+                    w0.Q0_2 rowTypographyLocal = ContentColorLocals.LocalContentColor;
                     TextStyle labelStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).bodyLarge;
                     Text.show(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
@@ -528,10 +520,10 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     ColumnMeasurePolicy phaseColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int columnHashCode = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(layoutWeightElement, composer);
                     if (!hasApplier) {
-                        ComposerKt.checkApplier();
+                        w0.d_2.checkApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -540,18 +532,18 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(phaseColumnPolicy, setMeasurePolicy, composer);
-                    ComposerKt.set(columnLocalMap, setDensity, composer);
+                    w0.d_2.set(phaseColumnPolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(columnLocalMap, setDensity, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
                         ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setRowCompositeKeyHash);
                     }
-                    ComposerKt.set(columnMaterialized, setModifier, composer);
+                    w0.d_2.set(columnMaterialized, setModifier, composer);
                     RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int nameRowHashCode = composerImpl.compoundKeyHash;
-                    CompositionLocalMap nameRowLocalMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 nameRowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier nameRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
                     if (!hasApplier) {
-                        ComposerKt.checkApplier();
+                        w0.d_2.checkApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -560,12 +552,12 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(nameRowPolicy, setMeasurePolicy, composer);
-                    ComposerKt.set(nameRowLocalMap, setDensity, composer);
+                    w0.d_2.set(nameRowPolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(nameRowLocalMap, setDensity, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowHashCode)) {
                         ComposeNodeSkip.updateNode(nameRowHashCode, composerImpl, nameRowHashCode, setRowCompositeKeyHash);
                     }
-                    ComposerKt.set(nameRowMaterialized, setModifier, composer);
+                    w0.d_2.set(nameRowMaterialized, setModifier, composer);
                     String eventName = EventText.eventName(phase, composer);
                     TextStyle nameStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).labelMedium;
                     FontWeights fontWeights = FontWeights.Medium;
@@ -678,9 +670,9 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    w0.q_2 skippingComposer = (w0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
@@ -699,16 +691,16 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 // This branch tests only the two lowest flag bits.
                 if ((((Number) flagsArg).intValue() & 3) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    w0.q_2 skippingComposer = (w0.q_2) composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 // The leading slot is emitted conditionally, so it is wrapped in a replace group.
                 composerImpl.startReplaceGroup(1264683960);
                 SurfaceStyle surfaceStyle = (SurfaceStyle) items;
@@ -718,24 +710,24 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 // A null leading slot provides no colour and renders nothing.
                 if (leading != null) {
                     ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
-                    ComposerKt.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
+                    w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
                             selected ? surfaceStyle.leadingColor : surfaceStyle.disabledLeadingColor, contentLocal),
                             ComposableLambdas.composableLambda(2035552199, new LambdaHolder(leading, 15), composerImpl),
                             composerImpl, 56);
                 }
                 composerImpl.endGroup(false);
                 ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
-                ProvidedValue providedContent = org.koin.androidx.fragment.dsl.a_2.e(
+                w0.ProvidedValue providedContent = org.koin.androidx.fragment.dsl.a_2.e(
                         selected ? surfaceStyle.contentColor : surfaceStyle.disabledContentColor, contentLocal);
                 ComposableLambda content = (ComposableLambda) callback;
                 ComposableFunction2 trailing = (ComposableFunction2) data;
                 // The content is always rendered. Its lambda also receives the leading and
                 // trailing slots, which may be null.
-                ComposerKt.CompositionLocalProvider(providedContent, ComposableLambdas.composableLambda(-1728894036,
+                w0.d_2.CompositionLocalProvider(providedContent, ComposableLambdas.composableLambda(-1728894036,
                         new SlotContentLambda(leading, trailing, content), composerImpl), composerImpl, 56);
                 // A null trailing slot renders nothing.
                 if (trailing != null) {
-                    ComposerKt.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
+                    w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
                             selected ? surfaceStyle.trailingColor : surfaceStyle.disabledTrailingColor, contentLocal),
                             ComposableLambdas.composableLambda(580312062, new LambdaHolder(trailing, 16), composerImpl),
                             composerImpl, 56);

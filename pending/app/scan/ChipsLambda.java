@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.Composer;
 import app.ui.helpers.ComposeUiKt;
 import app.ui3.UiComponentsKt;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class ChipsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         int i = this.flags;
         String str = this.title;

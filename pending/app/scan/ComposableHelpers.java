@@ -38,12 +38,6 @@ import n6.Function2;
 import o6.Intrinsics;
 import o6.Reflection;
 import s0.SnackbarHostState;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.MutableState;
-import w0.RecomposeScopeImpl;
-import w0.State;
 import y2.CreationExtras;
 
 /**
@@ -66,8 +60,8 @@ public abstract class ComposableHelpers {
      * Delete dialog for one item. The message state is seeded from item.text only on first
      * composition, so a later item with other text keeps the old message here.
      */
-    public static final void ItemHolder(final MusicItem item, final NavLambda onDeleteClick, final Function0 onDismiss, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    public static final void ItemHolder(final MusicItem item, final NavLambda onDeleteClick, final Function0 onDismiss, w0.n_2 $composer, int $changed) {
+        w0.q_2 composer = (w0.q_2) $composer;
         composer.Y(-1397234420);
         int $dirty;
         // Each parameter owns a 3-bit slot of $changed (0xe, 0x70, 0x380). A slot is filled here
@@ -95,13 +89,13 @@ public abstract class ComposableHelpers {
                 value$iv2 = w0.d_2.R(item.text, w0.S_2.U);
                 composer.g0(value$iv2);
             }
-            final MutableState message = (MutableState) value$iv2;
+            final w0.X_2 message = (w0.X_2) value$iv2;
             composer.s(false);
             // Shifting by 6 moves onDismiss's slot (0x380) into the first slot (0xe). The fixed
             // 0x30 fills the second slot, which holds the content lambda.
             PlantingComposablesKt2.showDialog(onDismiss, E0.b_2.c(594168073, new GardenScreenLambda(item, message, onDeleteClick, 2), composer), null, 0L, null, composer, $dirty >> 6 & 0xe | 0x30, 28);
         }
-        final RecomposeScopeImpl endRestartGroup = composer.u();
+        final w0.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Replays with the caller's original $changed, not $dirty, so the slot checks run
             // again on restart.
@@ -113,8 +107,8 @@ public abstract class ComposableHelpers {
      * History screen with a delete confirmation and a snackbar. When no viewModel is supplied, it
      * is resolved through Koin with initialTag and initialDate as parameters.
      */
-    public static final void DeleteScreen(final NavigateNoArg onBack, final NavigateAction onScanClick, final NavigateAction onItemClick, final String initialTag, final String initialDate, ScanHistoryViewModel scanHistoryViewModel, Composer parentParams, int $changed) {
-        ComposerImpl $this$startRestartGroup_u24lambda_u2426 = (ComposerImpl) parentParams;
+    public static final void DeleteScreen(final NavigateNoArg onBack, final NavigateAction onScanClick, final NavigateAction onItemClick, final String initialTag, final String initialDate, ScanHistoryViewModel scanHistoryViewModel, w0.n_2 parentParams, int $changed) {
+        w0.q_2 $this$startRestartGroup_u24lambda_u2426 = (w0.q_2) parentParams;
         $this$startRestartGroup_u24lambda_u2426.Y(561970233);
         int $dirty2;
         if (($changed & 0xe) == 0) {
@@ -184,17 +178,17 @@ public abstract class ComposableHelpers {
                 viewModel = (ScanHistoryViewModel) resolved;
             }
             $this$startRestartGroup_u24lambda_u2426.t();
-            MutableState itemsState = w0.d_2.y(viewModel.items, $this$startRestartGroup_u24lambda_u2426);
-            MutableState selectedState = w0.d_2.y(viewModel.query, $this$startRestartGroup_u24lambda_u2426);
-            MutableState loadingState = w0.d_2.y(viewModel.loading, $this$startRestartGroup_u24lambda_u2426);
-            State deleteState = w0.d_2.y(viewModel.state, $this$startRestartGroup_u24lambda_u2426);
+            w0.X_2 itemsState = w0.d_2.y(viewModel.items, $this$startRestartGroup_u24lambda_u2426);
+            w0.X_2 selectedState = w0.d_2.y(viewModel.query, $this$startRestartGroup_u24lambda_u2426);
+            w0.X_2 loadingState = w0.d_2.y(viewModel.loading, $this$startRestartGroup_u24lambda_u2426);
+            w0.P0_2 deleteState = w0.d_2.y(viewModel.state, $this$startRestartGroup_u24lambda_u2426);
             $this$startRestartGroup_u24lambda_u2426.W(-1886448713);
             Object value$iv2 = $this$startRestartGroup_u24lambda_u2426.L();
             if (value$iv2 == empty) {
                 value$iv2 = w0.d_2.R(Boolean.FALSE, w0.S_2.U);
                 $this$startRestartGroup_u24lambda_u2426.g0(value$iv2);
             }
-            final MutableState showDeleteConfirm = (MutableState) value$iv2;
+            final w0.X_2 showDeleteConfirm = (w0.X_2) value$iv2;
             Object value$iv3 = ParameterHelper.nextRememberedValue(-1886446699, $this$startRestartGroup_u24lambda_u2426, false);
             final SnackbarHostState snackbarHost$iv = (SnackbarHostState) (value$iv3 == empty
                     ? ParameterHelper.createSnackbarHostState($this$startRestartGroup_u24lambda_u2426) : value$iv3);
@@ -246,7 +240,7 @@ public abstract class ComposableHelpers {
                     new ChatActionRunner(0, viewModel, ScanHistoryViewModel.class, "dismissDelete", "dismissDelete()V", 0, 9),
                     $this$startRestartGroup_u24lambda_u2426, 0);
         }
-        final RecomposeScopeImpl endRestartGroup = $this$startRestartGroup_u24lambda_u2426.u();
+        final w0.m0_2 endRestartGroup = $this$startRestartGroup_u24lambda_u2426.u();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved viewModel, so a replay reuses it instead of
             // resolving through Koin again.
@@ -258,8 +252,8 @@ public abstract class ComposableHelpers {
      * Lazy list for a ready state. A boolean derived from the list state drives an effect that
      * calls actionRunner whenever the boolean flips.
      */
-    public static final void ConfirmSection(final ReadyState readyState, final boolean enabled, final NavigateAction onNavigateToSync, final ChatActionRunner actionRunner, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    public static final void ConfirmSection(final ReadyState readyState, final boolean enabled, final NavigateAction onNavigateToSync, final ChatActionRunner actionRunner, w0.n_2 $composer, int $changed) {
+        w0.q_2 composer = (w0.q_2) $composer;
         composer.Y(1840345724);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -288,7 +282,7 @@ public abstract class ComposableHelpers {
                 value$iv2 = w0.d_2.I(new DebouncedStateLambda(19, listState, readyState));
                 composer.g0(value$iv2);
             }
-            final State state = (State) value$iv2;
+            final w0.P0_2 state = (w0.P0_2) value$iv2;
             composer.s(false);
             // Reading the value here subscribes this scope, so the effect key below follows every
             // change.
@@ -314,7 +308,7 @@ public abstract class ComposableHelpers {
             a0.d_2 arrangement = a0.l_2.a;
             W2.B_2.t(fillMaxSize, listState, contentPadding, false, a0.l_2.g(spacing.sm), null, null, false, new GardenLambda(enabled, readyState, onNavigateToSync, 2), composer, 6, 232);
         }
-        final RecomposeScopeImpl endRestartGroup = composer.u();
+        final w0.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ConsentLambda(readyState, enabled, onNavigateToSync, actionRunner, $changed, 1);
         }
@@ -324,8 +318,8 @@ public abstract class ComposableHelpers {
      * Loading placeholder: six fixed rows, each full width and sized with itemWidth, under md
      * padding.
      */
-    public static final void SkeletonList(final Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    public static final void SkeletonList(final Modifier modifier, w0.n_2 $composer, int $changed) {
+        w0.q_2 composer = (w0.q_2) $composer;
         composer.Y(1867182247);
         int $dirty = ($changed & 0xe) == 0 ? (composer.h(modifier) ? 4 : 2) | $changed : $changed;
         if (($dirty & 0xb) == 2 && composer.B()) {
@@ -343,7 +337,7 @@ public abstract class ComposableHelpers {
             h1.i_2 factory = h1.j.b;
             // The node can only be emitted with an Applier in place; otherwise composition stops
             // here.
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.a instanceof w0.e_2)) {
                 w0.d_2.M();
                 throw null;
             }
@@ -369,7 +363,7 @@ public abstract class ComposableHelpers {
             composer.s(false);
             composer.s(true);
         }
-        final RecomposeScopeImpl endRestartGroup = composer.u();
+        final w0.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModifierLambda(modifier, $changed, 4);
         }

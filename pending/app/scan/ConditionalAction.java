@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.State;
 
 import app.aichat.ChatActionRunner;
 
@@ -19,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalAction extends SuspendLambda implements Function2 {
     public final Function0 action;
-    public final State enabledFlow;
+    public final w0.P0_2 enabledFlow;
 
-    public ConditionalAction(ChatActionRunner chatActionRunner, State enabledState, Continuation continuation) {
+    public ConditionalAction(ChatActionRunner chatActionRunner, w0.P0_2 enabledState, Continuation continuation) {
         super(2, continuation);
         this.action = chatActionRunner;
 
@@ -39,7 +38,7 @@ public final class ConditionalAction extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        State state = enabledFlow;
+        w0.P0_2 state = enabledFlow;
         // The scope is not kept. The cast holds because the constructor only accepts a
         // ChatActionRunner.
         ConditionalAction copy = new ConditionalAction((ChatActionRunner) action, state, continuation);

@@ -52,9 +52,9 @@ import s0.w3_2;
 public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 {
     public final int variant;
     public final Object capture0;
-    public final w0.State capture1;
+    public final w0.P0_2 capture1;
     public final Object capture2;
-    public final w0.State capture3;
+    public final w0.P0_2 capture3;
     public final Object capture4;
     public final Object capture5;
     public final Object capture6;
@@ -67,7 +67,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
      * feedbackViewModel to capture9. Only capture1 and capture3 are states, read as ScanViewState
      * and ScanDetails.
      */
-    public DiaryContentLambda(KbNavLambda _this, n6.Function0 function0, NavigateAction navigateAction, FeedbackViewModel feedbackViewModel, n6.Function1 function1, n6.Function0 function02, n6.Function0 function03, n6.Function0 function04, w0.MutableState mutableState, w0.MutableState mutableState2) {
+    public DiaryContentLambda(KbNavLambda _this, n6.Function0 function0, NavigateAction navigateAction, FeedbackViewModel feedbackViewModel, n6.Function1 function1, n6.Function0 function02, n6.Function0 function03, n6.Function0 function04, w0.X_2 mutableState, w0.X_2 mutableState2) {
         super(3);
         this.variant = 0;
         this.capture0 = _this;
@@ -86,7 +86,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
      * Variant 1. capture1 holds the DiaryFilters state and capture3 the UiState, which invoke
      * casts back to MutableState for the content lambda. capture4 holds the refreshing flag.
      */
-    public DiaryContentLambda(DiaryListViewModel diaryListViewModel, w0.MutableState mutableState, w0.MutableState mutableState2, w0.MutableState mutableState3, w0.MutableState mutableState4, DiaryNavLambda diaryNavLambda, String str, w0.MutableState mutableState5, w0.MutableState mutableState6, w0.c0_2 scrollState) {
+    public DiaryContentLambda(DiaryListViewModel diaryListViewModel, w0.X_2 mutableState, w0.X_2 mutableState2, w0.X_2 mutableState3, w0.X_2 mutableState4, DiaryNavLambda diaryNavLambda, String str, w0.X_2 mutableState5, w0.X_2 mutableState6, w0.c0_2 scrollState) {
         super(3);
         this.variant = 1;
         this.capture0 = diaryListViewModel;
@@ -106,7 +106,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
      * is the error state and capture4 the selected date. The view models go to capture2 and
      * capture6.
      */
-    public DiaryContentLambda(w0.MutableState mutableState, w0.MutableState mutableState2, w0.MutableState mutableState3, CalendarViewModel calendarViewModel, w0.MutableState mutableState4, TaskEditViewModel taskEditViewModel, w0.MutableState mutableState5, w0.MutableState mutableState6, w0.MutableState mutableState7, w0.MutableState mutableState8) {
+    public DiaryContentLambda(w0.X_2 mutableState, w0.X_2 mutableState2, w0.X_2 mutableState3, CalendarViewModel calendarViewModel, w0.X_2 mutableState4, TaskEditViewModel taskEditViewModel, w0.X_2 mutableState5, w0.X_2 mutableState6, w0.X_2 mutableState7, w0.X_2 mutableState8) {
         super(3);
         this.variant = 2;
         this.capture1 = mutableState;
@@ -135,24 +135,24 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
         Object obj7 = this.capture7;
         Object obj8 = this.capture4;
         Object obj9 = this.capture0;
-        w0.State secondState = this.capture3;
-        w0.State firstState = this.capture1;
+        w0.P0_2 secondState = this.capture3;
+        w0.P0_2 firstState = this.capture1;
         Object obj10 = this.capture9;
         Object obj11 = this.capture2;
         switch (this.variant) {
             case 0:
                 {
                     app.compose.PaddingValues paddingValues = (app.compose.PaddingValues) obj;
-                    w0.Composer p1 = (w0.Composer) obj2;
+                    w0.n_2 p1 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     o6.Intrinsics.f(paddingValues, "padding");
                     // skip when the composer reports unchanged inputs
-                    if ((((intValue & 0xe) == 0 ? intValue | (((w0.ComposerImpl) p1).h(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    if ((((intValue & 0xe) == 0 ? intValue | (((w0.q_2) p1).h(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18) {
                         // The check runs only when the masked flags equal 18. For example,
                         // intValue 16 with h(paddingValues) false becomes 16 | 2 = 18, and 18 &
                         // 0x5b = 18. With h true it becomes 20, and 20 & 0x5b = 16, so nothing is
                         // skipped.
-                        w0.ComposerImpl p = (w0.ComposerImpl) p1;
+                        w0.q_2 p = (w0.q_2) p1;
                         if (p.B()) {
                             p.Q();
                             return unit;
@@ -164,16 +164,16 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     boolean a2 = o6.Intrinsics.a(value2, ScanOutcome.Idle.INSTANCE);
                     I0.n_2 modifier2 = I0.n_2.G;
                     if (a2) {
-                        w0.ComposerImpl p = (w0.ComposerImpl) p1;
+                        w0.q_2 p = (w0.q_2) p1;
                         p.W(1801594239);
                         ScanScreensKt.SectionHeader(PaddingKt.j(modifier2, paddingValues), p, 0);
                         p.s(false);
                     } else {
                         boolean z = value2 instanceof ScanOutcome.Failure;
                         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) obj10;
-                        w0.ComposerImpl p;
+                        w0.q_2 p;
                         if (z) {
-                            p = (w0.ComposerImpl) p1;
+                            p = (w0.q_2) p1;
                             p.W(1801597571);
                             ScanError scanError = ((ScanOutcome.Failure) value2).error;
                             OpenTaskConfirmLambda openTaskConfirmLambda = new OpenTaskConfirmLambda(feedbackViewModel, 1);
@@ -182,7 +182,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                             // capture0. The second callback is the Function0 from capture2.
                             ScanScreensKt.ErrorState(scanError, openTaskConfirmLambda, (KbNavLambda) (n6.Function0) obj9, (n6.Function0) obj11, j, p, 0);
                         } else if (value2 instanceof ScanOutcome.Suspected) {
-                            p = (w0.ComposerImpl) p1;
+                            p = (w0.q_2) p1;
                             p.W(1801613343);
                             ScanViewState viewState = (ScanViewState) firstState.getValue();
                             ScanDetails details = (ScanDetails) secondState.getValue();
@@ -195,7 +195,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                         } else {
                             // Any other outcome renders nothing and only opens its own W group, so
                             // every branch reaches the shared s(false) below.
-                            p = (w0.ComposerImpl) p1;
+                            p = (w0.q_2) p1;
                             p.W(16444303);
                         }
                         // This s(false) runs for all three non-Idle branches. A new branch added
@@ -207,11 +207,11 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
             case 1:
                 {
                     app.compose.PaddingValues paddingValues2 = (app.compose.PaddingValues) obj;
-                    w0.Composer p2 = (w0.Composer) obj2;
+                    w0.n_2 p2 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     o6.Intrinsics.f(paddingValues2, "padding");
-                    if ((((intValue & 0xe) == 0 ? intValue | (((w0.ComposerImpl) p2).h(paddingValues2) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                        w0.ComposerImpl p = (w0.ComposerImpl) p2;
+                    if ((((intValue & 0xe) == 0 ? intValue | (((w0.q_2) p2).h(paddingValues2) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                        w0.q_2 p = (w0.q_2) p2;
                         if (p.B()) {
                             p.Q();
                             return unit;
@@ -221,9 +221,9 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     // the optional cached-at title and the refresh area stack inside it.
                     I0.Modifier d = PaddingKt.j(SizeKt.c, paddingValues2);
                     a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, p2, 0);
-                    w0.ComposerImpl p3 = (w0.ComposerImpl) p2;
+                    w0.q_2 p3 = (w0.q_2) p2;
                     int i = p3.P;
-                    w0.CompositionLocalMap locals = p3.o();
+                    w0.i0_2 locals = p3.o();
                     I0.Modifier materialized = I0.a_2.d(d, p2);
                     h1.k_2.M.getClass();
                     h1.i_2 constructor = h1.j.b;
@@ -250,7 +250,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     p3.W(1391013570);
                     Object obj15 = p3.L();
                     if (obj15 == empty) {
-                        w0.MutableState mutableState2 = (w0.MutableState) obj11;
+                        w0.X_2 mutableState2 = (w0.X_2) obj11;
                         obj15 = new ToggleStateAction(mutableState2, 1);
                         p3.g0(obj15);
                     }
@@ -282,14 +282,14 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     p3.s(false);
                     // The refreshing flag comes from the capture4 state. refresh() on the view
                     // model is passed as the refresh action.
-                    boolean booleanValue = (Boolean) ((w0.State) obj8).getValue();
+                    boolean booleanValue = (Boolean) ((w0.P0_2) obj8).getValue();
                     AuthActionRef refreshAction = new AuthActionRef(0, diaryListViewModel, DiaryListViewModel.class, "refresh", "refresh()V", 0, 18);
                     I0.Modifier refreshModifier = a0.y.c();
                     DiaryNavLambda diaryNavLambda = (DiaryNavLambda) (n6.Function1) obj4;
-                    w0.MutableState uiState = (w0.MutableState) secondState;
+                    w0.X_2 uiState = (w0.X_2) secondState;
                     String str = (String) obj5;
-                    w0.MutableState mutableState5 = (w0.MutableState) obj7;
-                    w0.MutableState mutableState6 = (w0.MutableState) obj6;
+                    w0.X_2 mutableState5 = (w0.X_2) obj7;
+                    w0.X_2 mutableState6 = (w0.X_2) obj6;
                     w0.c0_2 scrollState = (w0.c0_2) obj10;
                     u0.g_2.a(booleanValue, refreshAction, refreshModifier, null, null, null, E0.b_2.c(317767923, new GardenScreenLambda(diaryNavLambda, uiState, diaryListViewModel, str, mutableState5, mutableState6, scrollState), p2), p2, 1572864);
                     p3.s(true);
@@ -298,29 +298,29 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
             default:
                 {
                     app.compose.BoxScope boxScope = (app.compose.BoxScope) obj;
-                    w0.Composer p5 = (w0.Composer) obj2;
+                    w0.n_2 p5 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     o6.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                     // The mask here is 0x51. For example, intValue 16 gives 16 & 0x51 = 16 and
                     // reaches the skip check, while 17 gives 17 and does not.
                     if ((intValue & 0x51) == 16) {
-                        w0.ComposerImpl p6 = (w0.ComposerImpl) p5;
+                        w0.q_2 p6 = (w0.q_2) p5;
                         if (p6.B()) {
                             p6.Q();
                             return unit;
                         }
                     }
                     DateTimeFormatter dateFormatter = TaskScreensKt.DATE_FORMATTER;
-                    w0.ComposerImpl p7;
+                    w0.q_2 p7;
                     // The progress box appears only while loading with no month yet. A reload that
                     // already has a month keeps showing the agenda.
                     if ((Boolean) firstState.getValue() && (TaskCalendarMonth) secondState.getValue() == null) {
-                        p7 = (w0.ComposerImpl) p5;
+                        p7 = (w0.q_2) p5;
                         p7.W(-1666229263);
                         FillElement modifier = SizeKt.c;
                         f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
                         int i2 = p7.P;
-                        w0.CompositionLocalMap locals2 = p7.o();
+                        w0.i0_2 locals2 = p7.o();
                         I0.Modifier materialized = I0.a_2.d(modifier, p7);
                         h1.k_2.M.getClass();
                         h1.i_2 constructor = h1.j.b;
@@ -343,11 +343,11 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                         w0.d_2.Y(materialized, h1.j.d, p7);
                         w3_2.b(null, 0L, 0.0F, 0L, 0, p7, 0, 31);
                     } else {
-                        w0.State errorState = (w0.State) obj9;
+                        w0.P0_2 errorState = (w0.P0_2) obj9;
                         // The agenda is shown whenever a month exists, even if an error is also
                         // set. The error box appears only for an error with no month.
                         if ((ErrorMessage) errorState.getValue() == null || (TaskCalendarMonth) secondState.getValue() != null) {
-                            w0.ComposerImpl p8 = (w0.ComposerImpl) p5;
+                            w0.q_2 p8 = (w0.q_2) p5;
                             p8.W(-1665590198);
                             TaskCalendarMonth taskCalendarMonth = (TaskCalendarMonth) secondState.getValue();
                             p8.W(84816438);
@@ -420,7 +420,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                             p8.s(false);
                             // The selected date is read twice. One copy goes to the agenda and the
                             // other is the change key.
-                            w0.State selectedDateState = (w0.State) obj8;
+                            w0.P0_2 selectedDateState = (w0.P0_2) obj8;
                             LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
                             LocalDate value = (LocalDate) selectedDateState.getValue();
                             TaskCalendarMonth taskCalendarMonth3 = (TaskCalendarMonth) secondState.getValue();
@@ -482,12 +482,12 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                             FillElement modifier = SizeKt.c;
                             // Only bottom padding is applied, taken from the spacing defaults.
                             a0.m0_2 contentPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, SpacingDefaults.spacing.bottomPadding, 7);
-                            w0.MutableState mutableState4 = (w0.MutableState) selectedDateState;
-                            w0.MutableState mutableState5 = (w0.MutableState) (w0.State) obj7;
-                            w0.MutableState mutableState7 = (w0.MutableState) (w0.State) obj6;
-                            w0.MutableState mutableState8 = (w0.MutableState) (w0.State) obj10;
+                            w0.X_2 mutableState4 = (w0.X_2) selectedDateState;
+                            w0.X_2 mutableState5 = (w0.X_2) (w0.P0_2) obj7;
+                            w0.X_2 mutableState7 = (w0.X_2) (w0.P0_2) obj6;
+                            w0.X_2 mutableState8 = (w0.X_2) (w0.P0_2) obj10;
                             TaskEditViewModel taskEditViewModel = (TaskEditViewModel) obj5;
-                            w0.MutableState mutableState6 = (w0.MutableState) obj4;
+                            w0.X_2 mutableState6 = (w0.X_2) obj4;
                             CalendarViewModel calendarViewModel = (CalendarViewModel) obj11;
                             W2.B_2.t(modifier, null, contentPadding, false, null, null, null, false,
                                     new AgendaLazyColumn(selectedDate, agendaTasks, totalActive, taskEditViewModel, mutableState4, mutableState5, mutableState6, tasksByDate, calendarViewModel, mutableState7, mutableState8), p8, 6,
@@ -497,12 +497,12 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                         }
                         // This is reached only with an error and no month. The box centres the
                         // message and retry control.
-                        p7 = (w0.ComposerImpl) p5;
+                        p7 = (w0.q_2) p5;
                         p7.W(-1665917775);
                         FillElement modifier = SizeKt.c;
                         f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
                         int i3 = p7.P;
-                        w0.CompositionLocalMap locals3 = p7.o();
+                        w0.i0_2 locals3 = p7.o();
                         I0.Modifier materialized = I0.a_2.d(modifier, p7);
                         h1.k_2.M.getClass();
                         h1.i_2 constructor = h1.j.b;

@@ -1,7 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeNodeSkip;
 import app.feedback.FeedbackComposableSingletons;
@@ -39,13 +37,13 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).B()) {
+                w0.n_2 composer = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).B()) {
                     SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
                     Modifier k = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacingTokens.md);
                     a0.d_2 arrangement = a0.l_2.a;
                     a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.g(spacingTokens.gap), I0.b_2.Y, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     int i = composerImpl.P;
                     w0.i0_2 o = composerImpl.o();
                     Modifier d = I0.a_2.d(k, composer);
@@ -77,13 +75,13 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                     w0.d_2.M();
                     throw null;
                 }
-                ((ComposerImpl) composer).Q();
+                ((w0.q_2) composer).Q();
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).B()) {
+                w0.n_2 composer2 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer2).B()) {
                     w0.Q0_2 colorSchemeLocal2 = s0.u0_2.a;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer2;
                     long j2 = ((s0.s0_2) composerImpl2.m(colorSchemeLocal2)).a;
                     long j3 = ((s0.s0_2) composerImpl2.m(colorSchemeLocal2)).b;
                     composerImpl2.W(-1282383997);
@@ -108,7 +106,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                     s0.R1_2.b((Function0) L2, b2, null, j2, j3, null, null, FeedbackComposableSingletons.buttonContent, composerImpl2, 12582912, 100);
                     return Unit.a;
                 }
-                ((ComposerImpl) composer2).Q();
+                ((w0.q_2) composer2).Q();
                 return Unit.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.common.EventText;
 import app.ui2.TaskScreenKt;
@@ -33,17 +31,17 @@ public final class FlagSwitchLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         switch (this.kind) {
             case 0:
-                EventText.EventTextRow(this.flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EventText.EventTextRow(this.flag, (w0.n_2) first, w0.d_2.updateChangedFlags(this.changed | 1));
 
                 return Unit.INSTANCE;
 
             case 1:
-                TaskScreenKt.LegendRow(this.flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TaskScreenKt.LegendRow(this.flag, (w0.n_2) first, w0.d_2.updateChangedFlags(this.changed | 1));
 
                 return Unit.INSTANCE;
 
             default:
-                TaskScreenKt.ToggleIcon(this.flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TaskScreenKt.ToggleIcon(this.flag, (w0.n_2) first, w0.d_2.updateChangedFlags(this.changed | 1));
 
                 return Unit.INSTANCE;
         }

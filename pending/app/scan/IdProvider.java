@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.UUID;
 
@@ -37,7 +35,7 @@ public final class IdProvider extends Lambda implements Function0 {
             default:
                 // neverEqualPolicy makes every write count as a change, even writing false over
                 // false.
-                MutableState<Boolean> falseState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.neverEqualPolicy());
+                w0.X_2<Boolean> falseState = w0.d_2.mutableStateOf(false, w0.d_2.neverEqualPolicy());
 
                 return falseState;
         }

@@ -12,8 +12,6 @@ import q1.TextStyle;
 import s0.ColorScheme;
 import s0.Typography;
 import v1.FontWeight;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * One Function3 shared by six composable slots. The arity 3 covers scope, composer and $changed,
@@ -56,20 +54,20 @@ public final class ListItemLambda extends Lambda implements Function3 {
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f(item, "$this$item");
-                    ComposerImpl composerImpl;
+                    w0.q_2 composerImpl;
                     // Under mask 0x51, 16 means the composer slot reads unchanged. Only then, and
                     // when the composer allows, is drawing skipped.
-                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         // Case 0 draws a single string resource in typography style n, using a
                         // color taken from the color scheme.
                         String text = q6.a_2.T(composer, 2131820866);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        ComposerImpl current = (ComposerImpl) composer;
+                        w0.q_2 current = (w0.q_2) composer;
                         TextStyle style = ((Typography) current.m(localTypography)).n;
                         s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -79,11 +77,11 @@ public final class ListItemLambda extends Lambda implements Function3 {
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f(item, "$this$item");
-                    ComposerImpl composerImpl;
-                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    w0.q_2 composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         // Case 1 draws only an empty row, sized with itemHeight.
@@ -95,16 +93,16 @@ public final class ListItemLambda extends Lambda implements Function3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f(rowScope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    w0.q_2 composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         String text = q6.a_2.T(composer, 2131821157);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        ComposerImpl current = (ComposerImpl) composer;
+                        w0.q_2 current = (w0.q_2) composer;
                         TextStyle style = ((Typography) current.m(localTypography)).n;
                         FontWeight fontWeight = FontWeight.W;
                         // Only this case overrides the font size, to 13.5, and sets weight W. The
@@ -118,18 +116,18 @@ public final class ListItemLambda extends Lambda implements Function3 {
             case 3:
                 {
                     RowScope rowScope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f(rowScope, "$this$Button");
-                    ComposerImpl composerImpl;
-                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    w0.q_2 composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         // Cases 3, 4 and 5 differ only in the string resource. All three use style
                         // m, weight X and the default color (0L).
                         String text = q6.a_2.T(composer, 2131820753);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        TextStyle style = ((Typography) ((ComposerImpl) composer).m(localTypography)).m;
+                        TextStyle style = ((Typography) ((w0.q_2) composer).m(localTypography)).m;
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
@@ -138,16 +136,16 @@ public final class ListItemLambda extends Lambda implements Function3 {
             case 4:
                 {
                     RowScope rowScope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f(rowScope, "$this$Button");
-                    ComposerImpl composerImpl;
-                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    w0.q_2 composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         String text = q6.a_2.T(composer, 2131820754);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        TextStyle style = ((Typography) ((ComposerImpl) composer).m(localTypography)).m;
+                        TextStyle style = ((Typography) ((w0.q_2) composer).m(localTypography)).m;
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
@@ -157,16 +155,16 @@ public final class ListItemLambda extends Lambda implements Function3 {
             default:
                 {
                     RowScope rowScope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f(rowScope, "$this$OutlinedButton");
-                    ComposerImpl composerImpl;
-                    if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    w0.q_2 composerImpl;
+                    if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
                     } else {
                         String text = q6.a_2.T(composer, 2131820755);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        TextStyle style = ((Typography) ((ComposerImpl) composer).m(localTypography)).m;
+                        TextStyle style = ((Typography) ((w0.q_2) composer).m(localTypography)).m;
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }

@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.crop.CareActionScreens;
@@ -29,7 +28,7 @@ public final class ScanActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         int i = this.flags;
         Modifier modifier = this.modifier;

@@ -6,8 +6,6 @@ import n6.Function0;
 import n6.Function2;
 import o6.Lambda;
 import q6.AppUtilsKt;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Renders the confirm button; variant 0 and the default differ only in the string resource they
@@ -29,11 +27,11 @@ public final class ScanActionLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                w0.n_2 composer = (w0.n_2) obj;
+                w0.q_2 composerImpl;
                 // Masked flags equal to 2 mean no input changed; only then, and only if the
                 // composer allows it, is the button skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (w0.q_2) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String stringResource = AppUtilsKt.getStringResource(composer, 2131820799);
@@ -45,9 +43,9 @@ public final class ScanActionLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                ComposerImpl composerImpl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
+                w0.n_2 composer2 = (w0.n_2) obj;
+                w0.q_2 composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (w0.q_2) composer2).isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     String stringResource2 = AppUtilsKt.getStringResource(composer2, 2131820805);

@@ -3,7 +3,6 @@ package app.scan;
 import app.compose.TextOps;
 import java.io.File;
 import java.util.List;
-import N5.ComposeNodeSkip;
 import o6.Intrinsics;
 
 /**
@@ -95,11 +94,11 @@ public final class ScanCapturePhoto {
     public final int hashCode() {
         // Each field is folded in as hash * 31 + field in declaration order, starting from id;
         // reordering fields changes every hash.
-        int hashSource = TextOps.hashString(this.source, ComposeNodeSkip.hashInt(this.number, this.id.hashCode() * 31, 31), 31);
+        int hashSource = TextOps.hashString(this.source, N5.d_2.hashInt(this.number, this.id.hashCode() * 31, 31), 31);
         int hashCode = (this.phase.hashCode() + ((this.origin.hashCode() + hashSource) * 31)) * 31;
         CaptureReason captureReason = this.reason;
         // A null reason, like a null file below, contributes 0 instead of throwing.
-        int hashListWithLevel = ComposeNodeSkip.hashList((hashCode + (captureReason == null ? 0 : captureReason.hashCode())) * 31, 31, this.hints);
+        int hashListWithLevel = N5.d_2.hashList((hashCode + (captureReason == null ? 0 : captureReason.hashCode())) * 31, 31, this.hints);
         File file = this.file;
         return hashListWithLevel + (file != null ? file.hashCode() : 0);
     }

@@ -9,16 +9,9 @@ import app.ui3.PlantingComposablesKt2;
 import app.ui3.TaskComponents;
 import app.update.ReplayingLambda;
 import app.update.ScreenContentLambda;
-import E0.ComposableLambdaFactory;
 import n6.Function0;
 import n6.Function1;
 import o6.Intrinsics;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.ComposerKt;
-import w0.EmptyMarker;
-import w0.MutableState;
-import w0.ScopeUpdate;
 
 public abstract class ScanComposables {
     public static final float ContentWidth;
@@ -29,8 +22,8 @@ public abstract class ScanComposables {
         ButtonHeight = 48;
     }
 
-    public static final void ScanContent(ScanDeleteState state, Function1 onChange, Function0 onConfirm, Function0 onCancel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ScanContent(ScanDeleteState state, Function1 onChange, Function0 onConfirm, Function0 onCancel, w0.n_2 composer, int i) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(470959809);
         int iUpdated;
         // Each parameter owns a 3-bit changed slot: state 14, onChange 112, onConfirm 896,
@@ -59,21 +52,21 @@ public abstract class ScanComposables {
             boolean zChanged = composerImpl.changed(mode);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The confirmation text is remembered again whenever the mode changes.
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-                EmptyMarker policy = EmptyMarker.INSTANCE;
-                objRememberedValue = ComposerKt.mutableStateOf(state.confirmText, policy);
+            if (zChanged || objRememberedValue == w0.n_2.Companion.Empty) {
+                w0.S_2 policy = w0.S_2.INSTANCE;
+                objRememberedValue = w0.d_2.mutableStateOf(state.confirmText, policy);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            w0.X_2 mutableState = (w0.X_2) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             // (iUpdated >> 9) & 14 moves onCancel's slot (7168) down to slot 0, since onCancel is
             // the dialog's first argument.
-            TaskComponents.showAlertDialog(onCancel, ScanStateValues.DEFAULT, ComposableLambdaFactory.create(-1873590099, new ScreenLambda(state, mutableState, onChange, 3), composerImpl),
-                    ComposableLambdaFactory.create(1459751982, new ScanActionLambda2(onConfirm, state, 0), composerImpl), ComposableLambdaFactory.create(498126767, new ScreenContentLambda(11, onCancel), composerImpl), null,
+            TaskComponents.showAlertDialog(onCancel, ScanStateValues.DEFAULT, E0.b_2.create(-1873590099, new ScreenLambda(state, mutableState, onChange, 3), composerImpl),
+                    E0.b_2.create(1459751982, new ScanActionLambda2(onConfirm, state, 0), composerImpl), E0.b_2.create(498126767, new ScreenContentLambda(11, onCancel), composerImpl), null,
                     composerImpl, (iUpdated >> 9) & 14 | 0x6db0, 32);
         }
         // The restart block replays the original flags i, not the computed ones.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        w0.m0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScanStateLambda2(state, onChange, onConfirm, onCancel, i, 0);
         }
@@ -83,9 +76,9 @@ public abstract class ScanComposables {
      * Shows nothing when mode is NONE; otherwise ordinal 1 shows progress, ordinal 2 the confirm
      * dialog, and any other opens an empty group.
      */
-    public static final void ScanStateContent(ScanDeleteState state, Function1 onChange, Function0 onConfirm, Function0 onCancel, Composer composer, int i) {
+    public static final void ScanStateContent(ScanDeleteState state, Function1 onChange, Function0 onConfirm, Function0 onCancel, w0.n_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-1340780436);
         int iUpdated;
         if ((i & 14) == 0) {
@@ -110,7 +103,7 @@ public abstract class ScanComposables {
             if (mode == none) {
                 // Returning early still closes the restart group and registers a block, so a later
                 // mode change recomposes this call.
-                ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+                w0.m0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
                     scopeUpdateEndRestartGroup.block = new ScanStateLambda2(state, onChange, onConfirm, onCancel, i, 1);
                 }
@@ -141,15 +134,15 @@ public abstract class ScanComposables {
             // must open exactly one.
             composerImpl.endReplaceableGroup(false);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup2 = composerImpl.endRestartGroup();
+        w0.m0_2 scopeUpdateEndRestartGroup2 = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.block = new ScanStateLambda2(state, onChange, onConfirm, onCancel, i, 2);
         }
     }
 
-    public static final void ScanProgressContent(ScanDeleteState state, Function0 onConfirm, Function0 onCancel, Composer composer, int i) {
+    public static final void ScanProgressContent(ScanDeleteState state, Function0 onConfirm, Function0 onCancel, w0.n_2 composer, int i) {
         int iUpdated;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-1698060153);
         if ((i & 14) == 0) {
             iUpdated = (composerImpl.changed(state) ? 4 : 2) | i;
@@ -168,24 +161,24 @@ public abstract class ScanComposables {
         } else {
             // (iUpdated >> 6) & 14 moves onCancel's slot (896) to slot 0 for the dialog's first
             // argument.
-            TaskComponents.showAlertDialog(onCancel, ScanStateValues.PROGRESS, ComposableLambdaFactory.create(-1567115237, new ComposableLambdaImpl(state, 6), composerImpl),
-                    ComposableLambdaFactory.create(-517246022, new ScanActionLambda2(onConfirm, state, 1), composerImpl), ComposableLambdaFactory.create(532623193, new ScreenContentLambda(12, onCancel), composerImpl), null,
+            TaskComponents.showAlertDialog(onCancel, ScanStateValues.PROGRESS, E0.b_2.create(-1567115237, new ComposableLambdaImpl(state, 6), composerImpl),
+                    E0.b_2.create(-517246022, new ScanActionLambda2(onConfirm, state, 1), composerImpl), E0.b_2.create(532623193, new ScreenContentLambda(12, onCancel), composerImpl), null,
                     composerImpl, (iUpdated >> 6) & 14 | 0x6db0, 32);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        w0.m0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ReplayingLambda(state, onConfirm, onCancel, i, 7);
         }
     }
 
-    public static final void ScanPhotoContent(ErrorMapper state, FocusActionHandler focusHandler, ChatActionRunner onRetry, Composer composer, int i) {
+    public static final void ScanPhotoContent(ErrorMapper state, FocusActionHandler focusHandler, ChatActionRunner onRetry, w0.n_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-500201908);
         // When not visible nothing is drawn, but the restart block is still set so a later change
         // of visible can show the dialog.
         if (!state.visible) {
-            ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+            w0.m0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
             if (scopeUpdateEndRestartGroup != null) {
                 scopeUpdateEndRestartGroup.block = new ScanPhotoLambda(state, focusHandler, onRetry, i, 0);
             }
@@ -193,8 +186,8 @@ public abstract class ScanComposables {
         }
         // Flags are used as received: (i >> 6) & 14 moves onRetry's slot (896) to slot 0, matching
         // its first position in showDialog.
-        PlantingComposablesKt2.showDialog(onRetry, ComposableLambdaFactory.create(87344521, new GardenScreenLambda(state, onRetry, focusHandler, 1), composerImpl), null, 0L, null, composerImpl, (i >> 6) & 14 | 48, 28);
-        ScopeUpdate scopeUpdateEndRestartGroup2 = composerImpl.endRestartGroup();
+        PlantingComposablesKt2.showDialog(onRetry, E0.b_2.create(87344521, new GardenScreenLambda(state, onRetry, focusHandler, 1), composerImpl), null, 0L, null, composerImpl, (i >> 6) & 14 | 48, 28);
+        w0.m0_2 scopeUpdateEndRestartGroup2 = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.block = new ScanPhotoLambda(state, focusHandler, onRetry, i, 1);
         }

@@ -9,8 +9,6 @@ import n6.Function0;
 import n6.Function2;
 import o6.Lambda;
 import app.crops.ui.AppScaffoldKt;
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.P0_2;
 import w0.X_2;
 
@@ -31,12 +29,12 @@ public final class ScanFeedbackScaffold extends Lambda implements Function2 {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final w0.n_2 composer = (w0.n_2) o;
         // When the masked flags equal 2 and composerImpl.B() returns true, Q() is called and
         // nothing is drawn.
         final int i = ((Number) o2).intValue() & 0xB;
         if (i == 2) {
-            final ComposerImpl composerImpl = (ComposerImpl) composer;
+            final w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.Q();
                 return Unit.INSTANCE;

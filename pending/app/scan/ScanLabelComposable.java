@@ -11,8 +11,6 @@ import s0.f6_2;
 import s0.g6_2;
 import s0.s0_2;
 import s0.u0_2;
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.Q0_2;
 import w0.d_2;
 
@@ -39,18 +37,18 @@ public final class ScanLabelComposable extends Lambda implements Function2 {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final w0.n_2 composer = (w0.n_2) o;
         if (this.variant == 1) {
             final int i = ((Number) o2).intValue() & 0xB;
             if (i == 2) {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final w0.q_2 composerImpl = (w0.q_2) composer;
                 if (composerImpl.B()) {
                     composerImpl.Q();
                     return Unit.INSTANCE;
                 }
             }
             final Q0_2 type_KEY = g6_2.a;
-            final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            final w0.q_2 composerImpl2 = (w0.q_2) composer;
             final J_2 textStyle = ((f6_2) composerImpl2.m(type_KEY)).m;
             long textColor;
             // The text is drawn with color field a when $currentStep equals $$changed, and with
@@ -70,16 +68,16 @@ public final class ScanLabelComposable extends Lambda implements Function2 {
         }
         // Variant 1 returns above, so this path only serves variants created by the other
         // constructor.
-        this.invoke((Composer) o, ((Number) o2).intValue());
+        this.invoke((w0.n_2) o, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(final Composer composer, final int n) {
+    private void invoke(final w0.n_2 composer, final int n) {
         // This always uses $$changed with bit 0x1 set, not the n passed in.
         final int c0 = d_2.c0(this.$$changed | 0x1);
         final ScanLabelComposable scanLabelComposable = this;
         final int selectedIndex = scanLabelComposable.variant;
-        final Composer composer2 = composer;
+        final w0.n_2 composer2 = composer;
         final int n2 = c0;
         switch (selectedIndex) {
             default:

@@ -7,8 +7,6 @@ import n6.Function0;
 import n6.Function1;
 import n6.Function2;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerKt;
 
 /**
  * Restart block for ScanPhotoContent; both variants do the same thing and differ only in where
@@ -33,12 +31,12 @@ public final class ScanPhotoLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
                 // Bit 0 is added to the captured flags so the re-run counts as forced.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 // The fields are typed as plain functions, but the constructor only accepts
                 // FocusActionHandler and ChatActionRunner, so these casts hold.
                 FocusActionHandler focusHandler = (FocusActionHandler) this.$focusHandler;
@@ -47,7 +45,7 @@ public final class ScanPhotoLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 FocusActionHandler focusHandler2 = (FocusActionHandler) this.$focusHandler;
                 ChatActionRunner onRetry2 = (ChatActionRunner) this.$onRetry;
                 ScanComposables.ScanPhotoContent(this.$state, focusHandler2, onRetry2, composer, iUpdateChangedFlags2);

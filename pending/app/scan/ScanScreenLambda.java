@@ -1,7 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.garden.model.AiLimitsSnapshot;
 import app.garden.support.DispatchLambda;
@@ -84,18 +82,18 @@ public final class ScanScreenLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+        invoke((w0.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The changed argument is not used; the stored flag ints are passed on instead.
      */
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(w0.n_2 composer, int changed) {
         // The casts narrow fields back to the types the constructor took, so they hold for any
         // instance built through it. The last three ints go through updateChangedFlags into
         // ScanScreen's flag parameters, not as resource ids. titleRes gets its low bit set first,
         // which Compose reads as a forced recomposition.
-        EventText.ScanScreen(this.config, this.host, this.visible, this.theme, this.showHeader, this.showFooter, this.compact, this.dense, this.expanded, this.pageSize, this.loading, this.onOpen, this.onClose, (CameraPermissionAction) this.onSearch, (ComposeActionLambda) this.onSelect, this.onDismiss, (NavArgs) this.onAction, (LauncherRequestAction) this.screenState, (SettingsIntentAction) this.provider, (PhotoCaptureCallback) this.viewModel, (StateLambda) this.onRetry, (DispatchLambda) this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1), RecomposeScopeImplKt.updateChangedFlags(this.labelRes), RecomposeScopeImplKt.updateChangedFlags(this.iconRes));
+        EventText.ScanScreen(this.config, this.host, this.visible, this.theme, this.showHeader, this.showFooter, this.compact, this.dense, this.expanded, this.pageSize, this.loading, this.onOpen, this.onClose, (CameraPermissionAction) this.onSearch, (ComposeActionLambda) this.onSelect, this.onDismiss, (NavArgs) this.onAction, (LauncherRequestAction) this.screenState, (SettingsIntentAction) this.provider, (PhotoCaptureCallback) this.viewModel, (StateLambda) this.onRetry, (DispatchLambda) this.source, composer, w0.d_2.updateChangedFlags(this.titleRes | 1), w0.d_2.updateChangedFlags(this.labelRes), w0.d_2.updateChangedFlags(this.iconRes));
     }
 }

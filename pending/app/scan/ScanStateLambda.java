@@ -8,7 +8,6 @@ import java.io.File;
 import n6.Function1;
 import o6.Intrinsics;
 import o6.Lambda;
-import w0.MutableState;
 import Z0.DiaryEnumMappers;
 
 /**
@@ -18,9 +17,9 @@ import Z0.DiaryEnumMappers;
 public final class ScanStateLambda extends Lambda implements Function1 {
     public final int variant;
     public final Function1 $callback;
-    public final MutableState $state$delegate;
+    public final w0.X_2 $state$delegate;
 
-    public ScanStateLambda(Function1 callback, MutableState state$delegate, int i) {
+    public ScanStateLambda(Function1 callback, w0.X_2 state$delegate, int i) {
         super(1);
         this.variant = i;
         this.$callback = callback;
@@ -31,7 +30,7 @@ public final class ScanStateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$callback;
-        MutableState mutableState = this.$state$delegate;
+        w0.X_2 mutableState = this.$state$delegate;
         switch (this.variant) {
             // Stores the text before forwarding it, so the state already holds it when the
             // callback runs.

@@ -5,8 +5,6 @@ import n6.Function0;
 import n6.Function1;
 import n6.Function2;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerKt;
 
 /**
  * Restart block: variant 0 re-runs ScanContent, while 1 and the default both re-run
@@ -35,19 +33,19 @@ public final class ScanStateLambda2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags captured from the first call get bit 0 set, so the restarted call is treated
         // as forced.
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = w0.d_2.updateChangedFlags(this.$$changed | 1);
         Function0 function0 = this.$onConfirm;
         Function0 function02 = this.$onCancel;
         switch (this.variant) {
             case 0:
                 // The same four arguments are replayed unchanged.
-                ScanComposables.ScanContent(this.$state, this.$onChange, function0, function02, (Composer) obj, iUpdateChangedFlags);
+                ScanComposables.ScanContent(this.$state, this.$onChange, function0, function02, (w0.n_2) obj, iUpdateChangedFlags);
                 break;
             case 1:
-                ScanComposables.ScanStateContent(this.$state, this.$onChange, function0, function02, (Composer) obj, iUpdateChangedFlags);
+                ScanComposables.ScanStateContent(this.$state, this.$onChange, function0, function02, (w0.n_2) obj, iUpdateChangedFlags);
                 break;
             default:
-                ScanComposables.ScanStateContent(this.$state, this.$onChange, function0, function02, (Composer) obj, iUpdateChangedFlags);
+                ScanComposables.ScanStateContent(this.$state, this.$onChange, function0, function02, (w0.n_2) obj, iUpdateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.scan;
 
 import app.compose.TextOps;
 import java.util.List;
-import N5.ComposeNodeSkip;
 import o6.Intrinsics;
 
 /**
@@ -61,7 +60,7 @@ public final class ScanTaskConfirmResult {
     public final int hashCode() {
         // Folded as hash * 31 + field in order: createdCount, failedCount, requestedCount, tasks,
         // failures, then alreadyCreated added last without multiplying.
-        int hashListWithLevel = ComposeNodeSkip.hashList(ComposeNodeSkip.hashList(ComposeNodeSkip.hashInt(this.requestedCount, ComposeNodeSkip.hashInt(this.failedCount, Integer.hashCode(this.createdCount) * 31, 31), 31), 31, this.tasks), 31, this.failures);
+        int hashListWithLevel = N5.d_2.hashList(N5.d_2.hashList(N5.d_2.hashInt(this.requestedCount, N5.d_2.hashInt(this.failedCount, Integer.hashCode(this.createdCount) * 31, 31), 31), 31, this.tasks), 31, this.failures);
         return Boolean.hashCode(this.alreadyCreated) + hashListWithLevel;
     }
 

@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.runtime.MutableState;
 
 import app.navigation.args.NavLambda;
 
@@ -14,9 +13,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onChange;
     public final ScanHistoryFilters filters;
-    public final MutableState stateHolder;
+    public final w0.X_2 stateHolder;
 
-    public StateUpdateLambda(NavLambda navLambda, ScanHistoryFilters scanHistoryFilters, MutableState mutableState, int choiceId) {
+    public StateUpdateLambda(NavLambda navLambda, ScanHistoryFilters scanHistoryFilters, w0.X_2 mutableState, int choiceId) {
         super(0);
         this.kind = choiceId;
 

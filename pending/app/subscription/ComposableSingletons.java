@@ -1,7 +1,5 @@
 package app.subscription;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
@@ -52,107 +50,107 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         switch (this.lambdaId) {
             case 0:
                 // Every branch uses this guard. It renders when the flags masked with 11 differ
                 // from 2 or the composer is not skipping. Otherwise skipToGroupEnd keeps the
                 // output from the previous composition.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     E5_2.b(AppUtilsKt.getStringResource(composer, 2131822778), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     String stringResource = AppUtilsKt.getStringResource(composer, 2131822924);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
                     // Unlike the other text branches, this one adds padding from the spacing
                     // tokens sm and xs. It also passes z_2.V and a value consumed from the
                     // composer, and its trailing ints differ from branch 0.
-                    E5_2.b(stringResource, androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacingTokens.sm, spacingTokens.xs), 0L, 0L, null, z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((ComposerImpl) composer).consume(g6_2.a)).n, composer, 196608, 0, 65500);
+                    E5_2.b(stringResource, androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacingTokens.sm, spacingTokens.xs), 0L, 0L, null, z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).consume(g6_2.a)).n, composer, 196608, 0, 65500);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Branches 2 and 5 pass identical arguments, as do branches 3 and 6, and branches 9
             // and 10. Editing one of a pair leaves its twin unchanged.
             case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Here the arguments 2 and 1 replace two zeros from branch 0, and the trailing
                     // ints differ. Branches 5 and 7 repeat this shape with their own strings.
                     E5_2.b(AppUtilsKt.getStringResource(composer, 2131822882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     T1_2.b(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     E5_2.b(AppUtilsKt.getStringResource(composer, 2131822860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     E5_2.b(AppUtilsKt.getStringResource(composer, 2131822882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     T1_2.b(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     E5_2.b(AppUtilsKt.getStringResource(composer, 2131822908), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), null, 0L, composer, 0, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Compared with branch 8, the same icon and description gain a modifier built
                     // with 20. The trailing ints change from 0 and 12 to 384 and 8.
                     T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     SubscriptionEntry[] entries = SubscriptionEntry.$VALUES;
                     SubscriptionEntry[] entriesAgain = SubscriptionEntry.$VALUES;
                     E5_2.b(AppUtilsKt.getStringResource(composer, 2131822931), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -5,8 +5,6 @@ import functions.ComposableFunction2;
 import functions.Function0;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.ComposeFlags;
-import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -36,14 +34,14 @@ public final class PlanBannerLambda extends Lambda implements ComposableFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

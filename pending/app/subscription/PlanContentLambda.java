@@ -13,7 +13,6 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
 import plans.PlanCards;
-import runtime.Composer;
 import runtime.GroupComposer;
 import runtime.ObservedState;
 import runtime.SnapshotState;
@@ -44,7 +43,7 @@ public final class PlanContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
-        Composer $composer = (Composer) obj2;
+        w0.n_2 $composer = (w0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
         GroupComposer skipComposer;

@@ -9,8 +9,6 @@ import functions.Function0;
 import functions.Function3;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.ComposeFlags;
-import runtime.Composer;
 import triggers.PlanActions;
 import widgets.InstantParser;
 
@@ -46,22 +44,22 @@ public final class PlanReplayLambda extends Lambda implements ComposableFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
                 // The payload must really be a ButtonContent, or the cast throws.
-                InstantParser.ButtonContent(this.$seed, (ButtonContent) (Function3) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                InstantParser.ButtonContent(this.$seed, (ButtonContent) (Function3) this.$onClick, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PlanComponents.PlanComponent((ComponentState) this.$onClick, this.$seed, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                PlanComponents.PlanComponent((ComponentState) this.$onClick, this.$seed, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PlanContainer.Container(this.$seed, (ComposableFunction2) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                PlanContainer.Container(this.$seed, (ComposableFunction2) this.$onClick, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any id other than 0–2 lands here and expects a Function0.
             default:
-                PlanActions.Trigger((Function0) this.$onClick, this.$seed, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                PlanActions.Trigger((Function0) this.$onClick, this.$seed, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,6 @@ package app.subscription;
 import functions.ComposableFunction2;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.ComposeFlags;
-import runtime.Composer;
 import widgets.InstantParser;
 
 /**
@@ -24,11 +22,11 @@ public final class PlanRowLambda extends Lambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         // The captured flags are passed back through updateChangedFlags with the low bit set, not
         // passed raw.
-        int $i$f$sportsCard = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int $i$f$sportsCard = w0.d_2.updateChangedFlags(this.$$changed | 1);
         InstantParser.PlanRow(this.$pad, this.$seed, composer, $i$f$sportsCard);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,6 @@ import functions.ComposableFunction2;
 import functions.Function0;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.ComposeFlags;
-import runtime.Composer;
 
 /**
  * Both ids make the same ShowQuotaGate call, so $r8$classId does not affect the result.
@@ -40,14 +38,14 @@ public final class PlanSelectorLambda extends Lambda implements ComposableFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                SupportUtils.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                SupportUtils.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                SupportUtils.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                SupportUtils.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

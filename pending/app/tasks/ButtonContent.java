@@ -13,8 +13,6 @@ import jvm.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import util.AppUtilsKt;
 
@@ -78,16 +76,16 @@ public final class ButtonContent extends Lambda implements Function3 {
         switch (index) {
             case 0: {
                 final LazyItemScope itemScope = (LazyItemScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 // Throws if the receiver is null, before any composition work starts. The quoted
                 // name is what the error reports. Apart from this check, the receiver is unused.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                ComposerImpl composerImpl;
+                w0.q_2 composerImpl;
                 // The flags are masked with 0x51 and must equal exactly 0x10 to skip. 0x10 or 0x30
                 // skip, but 0x11 or 0x50 do not. The composer has to be a ComposerImpl only when
                 // the mask matches.
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -99,11 +97,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 1: {
                 final LazyItemScope itemScope = (LazyItemScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -113,13 +111,13 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 2: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 // From here on the receiver is a TextButton row scope, checked the same way as the
                 // item scope in items 0 and 1.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -131,11 +129,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 3: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -145,11 +143,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 4: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -159,11 +157,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 5: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -173,11 +171,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 6: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -188,11 +186,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 7: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -202,11 +200,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 8: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -217,11 +215,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 9: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -232,11 +230,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 10: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -246,11 +244,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 11: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -260,11 +258,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 12: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -274,11 +272,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             case 13: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -289,11 +287,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             // Covers index 14 and any other index not listed above.
             default: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                w0.q_2 composerImpl;
+                if ((intValue & 0x51) == 0x10 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {

@@ -10,8 +10,6 @@ import s0.T1_2;
 import s0.f6_2;
 import s0.g6_2;
 import s0.w3_2;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Content of a button row: a leading loading element or icon, an 8 spacer, then a text. The field
@@ -32,25 +30,25 @@ public final class ButtonContentLambda extends Lambda implements n6.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(rowScope, "$this$Button");
-        if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
-            ((ComposerImpl) composer).Q();
+        if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
+            ((w0.q_2) composer).Q();
         } else {
             I0.n_2 modifier = I0.n_2.G;
             if (this.loading) {
-                ((ComposerImpl) composer).W(-939328383);
+                ((w0.q_2) composer).W(-939328383);
                 w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 18), this.label.text, 2, 0L, 0, composer, 390, 24);
             } else {
-                ((ComposerImpl) composer).W(-939126945);
+                ((w0.q_2) composer).W(-939126945);
                 T1_2.b(Y6.l_2.T(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, composer, 432, 8);
             }
-            ((ComposerImpl) composer).s(false);
+            ((w0.q_2) composer).s(false);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
             // loading takes precedence over alternate. The loading string is used whatever
             // alternate is, and alternate only matters when not loading.
-            E5_2.b(q6.a_2.T(composer, this.loading ? 2131823068 : this.alternate ? 2131823071 : 2131823048), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((ComposerImpl) composer).m(g6_2.a)).m, composer, 0, 0, 65534);
+            E5_2.b(q6.a_2.T(composer, this.loading ? 2131823068 : this.alternate ? 2131823071 : 2131823048), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(g6_2.a)).m, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

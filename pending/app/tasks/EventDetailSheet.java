@@ -8,9 +8,6 @@ import app.garden.model.PlantingSummary;
 import app.theme.GardenColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
@@ -82,13 +79,13 @@ public final class EventDetailSheet extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.y columnScope = (a0.y) obj;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$GardenBottomSheet");
-        ComposerImpl skipComposer;
+        w0.q_2 skipComposer;
         // The whole sheet is skipped only when the flags mark nothing new and the composer allows
         // skipping.
-        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (skipComposer = (w0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -98,14 +95,14 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             a0.f_2 top = a0.l_2.c;
             I0.g_2 start = I0.b_2.b0;
             a0.x_2 outerPolicy = a0.v_2.a(top, start, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             w0.i0_2 outerLocals = composerImpl.o();
             Modifier outerMaterialized = I0.a_2.d(outerModifier, composer);
             h1.k_2.M.getClass();
             h1.i_2 constructor = h1.j.b;
             // This is checked once and reused for the two nested layout nodes below.
-            boolean validApplier = composerImpl.getApplier() instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof w0.e_2;
             // inlined layout node for the outer column
             if (!validApplier) {
                 w0.d_2.M();

@@ -9,8 +9,6 @@ import app.theme.ThemeColors;
 import java.util.Iterator;
 import o6.Intrinsics;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * kind 0 renders repeat-mode chips, kind 1 weekday chips, and any other value reminder chips.
@@ -35,11 +33,11 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
         switch (this.kind) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(flowRowScope, "$this$FlowRow");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                 } else {
                     Iterator it = TaskEditorConstants.repeatModeEntries.iterator();
                     while (it.hasNext()) {
@@ -62,18 +60,18 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         }
                         String label = q6.a_2.T(composer, labelResId);
                         boolean selected = this.state.repeatMode == repeatMode;
-                        ((ComposerImpl) composer).W(1234048953);
+                        ((w0.q_2) composer).W(1234048953);
                         n6.Function1 function1 = this.onChange;
-                        boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).h(repeatMode);
-                        Object remembered = ((ComposerImpl) composer).L();
+                        boolean inputsChanged = ((w0.q_2) composer).h(function1) | ((w0.q_2) composer).h(repeatMode);
+                        Object remembered = ((w0.q_2) composer).L();
                         // A new callback is built only when inputsChanged is true or the slot
                         // holds w0.m_2.a. Otherwise the stored instance is reused, so
                         // recompositions don't allocate one per chip.
                         if (inputsChanged || remembered == w0.m_2.a) {
                             remembered = new ActionCallback(10, function1, repeatMode);
-                            ((ComposerImpl) composer).g0(remembered);
+                            ((w0.q_2) composer).g0(remembered);
                         }
-                        ((ComposerImpl) composer).s(false);
+                        ((w0.q_2) composer).s(false);
                         FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
                     }
                 }
@@ -81,11 +79,11 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
             }
             case 1: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(flowRowScope, "$this$FlowRow");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                 } else {
                     Iterator it = FormScreensKt.labelResIds.iterator();
                     // position is zero-based and weekday is position + 1. Selection tests the
@@ -105,15 +103,15 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         // contains boxes weekday to Integer, so repeatWeekdays must hold Integer
                         // values for a match.
                         boolean selected = this.state.repeatWeekdays.contains(weekday);
-                        ((ComposerImpl) composer).W(1234093889);
+                        ((w0.q_2) composer).W(1234093889);
                         n6.Function1 function1 = this.onChange;
-                        boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).f(position);
-                        Object remembered = ((ComposerImpl) composer).L();
+                        boolean inputsChanged = ((w0.q_2) composer).h(function1) | ((w0.q_2) composer).f(position);
+                        Object remembered = ((w0.q_2) composer).L();
                         if (inputsChanged || remembered == w0.m_2.a) {
                             remembered = new IntCallbackAction(position, 3, function1);
-                            ((ComposerImpl) composer).g0(remembered);
+                            ((w0.q_2) composer).g0(remembered);
                         }
-                        ((ComposerImpl) composer).s(false);
+                        ((w0.q_2) composer).s(false);
                         FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
                         position = weekday;
                     }
@@ -122,11 +120,11 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
             }
             default: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(flowRowScope, "$this$FlowRow");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                 } else {
                     Iterator it = FormScreensKt.reminderIntervals.iterator();
                     while (it.hasNext()) {
@@ -138,15 +136,15 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         Integer minutes = (Integer) pair.second;
                         String label = q6.a_2.T(composer, labelResId);
                         boolean selected = Intrinsics.a(this.state.reminderMinutes, minutes);
-                        ((ComposerImpl) composer).W(1234119642);
+                        ((w0.q_2) composer).W(1234119642);
                         n6.Function1 function1 = this.onChange;
-                        boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).h(minutes);
-                        Object remembered = ((ComposerImpl) composer).L();
+                        boolean inputsChanged = ((w0.q_2) composer).h(function1) | ((w0.q_2) composer).h(minutes);
+                        Object remembered = ((w0.q_2) composer).L();
                         if (inputsChanged || remembered == w0.m_2.a) {
                             remembered = new ActionCallback(11, function1, minutes);
-                            ((ComposerImpl) composer).g0(remembered);
+                            ((w0.q_2) composer).g0(remembered);
                         }
-                        ((ComposerImpl) composer).s(false);
+                        ((w0.q_2) composer).s(false);
                         FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
                     }
                 }

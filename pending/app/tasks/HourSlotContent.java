@@ -2,8 +2,6 @@ package app.tasks;
 
 import app.garden.model.Task;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -41,23 +39,23 @@ public final class HourSlotContent extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                w0.n_2 composer = (w0.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 dirty = changed;
                 // Compose change flags for the item scope and the item index
                 if ((changed & 6) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    dirty |= ((w0.q_2) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((w0.q_2) composer).changed(index) ? 32 : 16;
                 }
                 // The card recomposes unless both checks report no change and the composer allows
                 // skipping.
-                if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 147) != 146 || !((w0.q_2) composer).getSkipping()) {
                     // The index comes from a lazy list sized from this same list. A shorter list
                     // here throws IndexOutOfBoundsException.
                     Task task = (Task) this.tasks.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.startReplaceGroup(752868014);
                     DateTimeFormatter formatter = TaskScreensKt.formatter;
                     // The zone is read during composition, so a zone change recomposes the card.
@@ -66,33 +64,33 @@ public final class HourSlotContent extends Lambda implements Function4 {
                     composerImpl.s(false);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                 }
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                Composer itemComposer = (Composer) obj3;
+                w0.n_2 itemComposer = (w0.n_2) obj3;
                 int itemChanged = ((Number) obj4).intValue();
                 dirty = itemChanged;
                 if ((itemChanged & 6) == 0) {
-                    dirty |= ((ComposerImpl) itemComposer).changed(itemScope) ? 4 : 2;
+                    dirty |= ((w0.q_2) itemComposer).changed(itemScope) ? 4 : 2;
                 }
                 if ((itemChanged & 48) == 0) {
-                    dirty |= ((ComposerImpl) itemComposer).changed(itemIndex) ? 32 : 16;
+                    dirty |= ((w0.q_2) itemComposer).changed(itemIndex) ? 32 : 16;
                 }
                 // This uses the same skip rule as kind 0.
-                if ((dirty & 147) != 146 || !((ComposerImpl) itemComposer).getSkipping()) {
+                if ((dirty & 147) != 146 || !((w0.q_2) itemComposer).getSkipping()) {
                     // Each card gets fresh action lambdas bound to its own task.
                     Task upcomingTask = (Task) this.tasks.get(itemIndex);
-                    ComposerImpl itemComposerImpl = (ComposerImpl) itemComposer;
+                    w0.q_2 itemComposerImpl = (w0.q_2) itemComposer;
                     itemComposerImpl.startReplaceGroup(753531290);
                     DateTimeFormatter itemFormatter = TaskScreensKt.formatter;
                     TaskScreensKt.TaskCard(upcomingTask, (ZoneId) this.zoneState.getValue(), new TaskActionLambda(this.viewModel, upcomingTask, 2), itemComposerImpl, 72);
                     itemComposerImpl.s(false);
                     break;
                 } else {
-                    ((ComposerImpl) itemComposer).skipToGroupEnd();
+                    ((w0.q_2) itemComposer).skipToGroupEnd();
                 }
                 break;
         }

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured change flags before they are passed on. The int argument is
         // read but not used. The defaults mask goes through unchanged, so a parameter defaulted at

@@ -19,9 +19,6 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
 
 import symbols.SecondaryIcon;
 
@@ -83,12 +80,12 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
         // Each slot skips recomposition when the changed flags report nothing new
         switch (index) {
             case 0: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
                 // The flags are masked with 0xB and must equal exactly 0x2 to skip. 0x2 or 0x6
                 // skip, but 0x3 or 0xA do not. getSkipping is called only when the mask matches,
                 // and the composer must then be a ComposerImpl for the cast to succeed.
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -101,9 +98,9 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -113,9 +110,9 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -124,9 +121,9 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -135,9 +132,9 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -146,35 +143,35 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                     // while cases 5 and 9 read s.
                     final ImageVector icon = StatusIcon.getStatusIcon();
                     final String stringResource = AppUtilsKt.getStringResource(composer, 2131823051);
-                    final CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // This cast runs on the non-skipping path too, so the composer must always be
                     // a ComposerImpl here.
-                    final long tint = ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeLocal)).w;
+                    final long tint = ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).w;
                     // Case 4 sizes the icon to 18 and case 5 to 20 through the same modifier call.
                     AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 18), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
                     final ImageVector icon = ActionIcon.getActionIcon();
                     // This label resource is shared with case 9 and ButtonContent.ITEM_8.
                     final String stringResource = AppUtilsKt.getStringResource(composer, 2131821157);
-                    final CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    final long tint = ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeLocal)).s;
+                    final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final long tint = ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).s;
                     AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -184,9 +181,9 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -196,9 +193,9 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -207,24 +204,24 @@ public final class ScreenContent extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
                     final ImageVector icon = MenuIcon.getMenuIcon();
                     final String stringResource = AppUtilsKt.getStringResource(composer, 2131821157);
-                    final CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // Same icon label and tint as case 5, but with no size modifier.
-                    AppIconButton.Icon(icon, stringResource, null, ((ColorScheme)((ComposerImpl)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
+                    AppIconButton.Icon(icon, stringResource, null, ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer)o;
-                ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+                final w0.n_2 composer = (w0.n_2)o;
+                w0.q_2 composerImpl;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && (composerImpl = (w0.q_2)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {

@@ -5,8 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.garden.ui.ComposeActionLambda;
 import o6.Intrinsics;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.P0_2;
 
 public final class TaskEditorItemLambda extends Lambda implements n6.Function3 {
@@ -28,13 +26,13 @@ public final class TaskEditorItemLambda extends Lambda implements n6.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
         // 81 is binary 1010001. The row is skipped only when bit 4 is set, bits 0 and 6 are clear,
         // and composer.B() holds.
-        if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
-            ((ComposerImpl) composer).Q();
+        if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
+            ((w0.q_2) composer).Q();
         } else {
             // The title and description fields are declared P0_2, but the constructor only accepts
             // w0.X_2, so these casts always succeed.

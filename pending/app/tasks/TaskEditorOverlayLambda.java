@@ -3,7 +3,6 @@ package app.tasks;
 import a6.Unit;
 import app.theme.ThemeColors;
 import o6.Lambda;
-import w0.Composer;
 
 /**
  * kind picks the callee. The (theme, flag, ...) constructor sets 0 for ThemedFlagAction, and the
@@ -30,14 +29,14 @@ public final class TaskEditorOverlayLambda extends Lambda implements n6.Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit of changedBits is forced on before forwarding. The incoming int is
                 // read and discarded.
                 FormScreensKt.ThemedFlagAction(w0.d_2.c0(this.changedBits | 1), this.onClick, this.theme, composer, this.flag);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 FormScreensKt.FlagThemedAction(w0.d_2.c0(this.changedBits | 1), this.onClick, this.theme, composer2, this.flag);
                 return Unit.INSTANCE;

@@ -14,10 +14,6 @@ import app.material.ButtonColors;
 import app.material.ButtonShape;
 import app.palette.ColorDefaults;
 import app.restart.ThemeRestartLambda;
-import app.runtime.LocalProviders;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
 import app.util.AppUtilsKt;
 
 /**
@@ -41,8 +37,8 @@ public abstract class ComponentColors {
      * the change state of z, bits 4 to 6 that of buttonContent, and bit 0 governs whether the
      * defaults are kept.
      */
-    public static final void Toggle(boolean z, ButtonContent buttonContent, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void Toggle(boolean z, ButtonContent buttonContent, w0.n_2 composer, int i) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(855333304);
         int i2;
         // With no change state given for z, it is marked 2 without any comparison.
@@ -68,11 +64,11 @@ public abstract class ComponentColors {
             }
             composerImpl.endDefaults();
             ButtonShape buttonShape = z ? darkScheme : lightScheme;
-            LocalProviders.provide(SpacingDefaults.localSpacing.provides(SpacingDefaults.defaultSpacing), ComposeLambdas.composableLambda(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
+            w0.d_2.provide(SpacingDefaults.localSpacing.provides(SpacingDefaults.defaultSpacing), ComposeLambdas.composableLambda(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
         }
         // The restart lambda captures z after any override, plus the original i, so recomposition
         // re-runs Toggle with these arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        w0.m0_2 scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ThemeRestartLambda(z, buttonContent, i);
         }
@@ -83,7 +79,7 @@ public abstract class ComponentColors {
      * achievementTierMapping each pick a dark or light chart color; an unmapped tier (case 0)
      * throws IllegalBranchException.
      */
-    public static final long getContainerColor(ButtonShape buttonShape, AchievementTier achievementTier, UiComposer composer) {
+    public static final long getContainerColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long container;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
@@ -111,7 +107,7 @@ public abstract class ComponentColors {
      * Uses the same tier cases as getContainerColor, with surfaceVariant as the null fallback;
      * keep the two switches in step.
      */
-    public static final long getContentColor(ButtonShape buttonShape, AchievementTier achievementTier, UiComposer composer) {
+    public static final long getContentColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long content;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
@@ -135,33 +131,33 @@ public abstract class ComponentColors {
         return content;
     }
 
-    public static final long getDividerColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getDividerColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         // The dark value is built by colorOf on every call rather than read from a constant.
         return AppUtilsKt.isDarkTheme(composer) ? ClickIndicationDefaults.colorOf(4294956367L) : ColorTokens.lightDivider;
     }
 
-    public static final long getTrackColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getTrackColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? FormColors.formIcon : FormColors.formWhite;
     }
 
-    public static final long getThumbColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getThumbColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? FormColors.formActive : FormColors.formOutline;
     }
 
-    public static final long getOutlineColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getOutlineColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? FormColors.formTimeText : FormColors.formDatePicker;
     }
 
-    public static final long getLabelColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getLabelColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? ControlColors.controlDeep : ControlColors.controlSurfaceTwo;
     }
 
-    public static final long getHintColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getHintColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? ControlColors.controlEdge : ControlColors.controlGlow;
     }
@@ -174,44 +170,44 @@ public abstract class ComponentColors {
         return MediaRef.ripple;
     }
 
-    public static final long getShadowColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getShadowColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? ColorTokens.darkShadow : ColorTokens.lightShadow;
     }
 
-    public static final long getIndicatorColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getIndicatorColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.indicatorDark : CropDetailViewModel.indicatorLight;
     }
 
-    public static final long getSelectedColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getSelectedColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.selectedDark : CropDetailViewModel.selectedLight;
     }
 
-    public static final long getPlaceholderColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getPlaceholderColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.placeholderDark : CropDetailViewModel.placeholderLight;
     }
 
-    public static final long getErrorColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getErrorColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.errorDark : CropDetailViewModel.errorLight;
     }
 
-    public static final long getSecondaryColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getSecondaryColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? ColorTokens.darkSecondaryAccent : ColorTokens.lightSecondaryAccent;
     }
 
-    public static final long getOverlayColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getOverlayColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         long black = ColorStop.black;
         // Black at 70% alpha in the dark theme, 60% in the light one.
         return ColorStop.withAlpha(AppUtilsKt.isDarkTheme(composer) ? 0.7f : 0.6f, black);
     }
 
-    public static final long getAccentColor(ButtonShape buttonShape, UiComposer composer) {
+    public static final long getAccentColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         return AppUtilsKt.isDarkTheme(composer) ? CreateEntryContinuation.accentDark : CreateEntryContinuation.accentLight;
     }
@@ -241,7 +237,7 @@ public abstract class ComponentColors {
      * A null category uses the scheme's surfaceVariant. Categories 1 to 7 each have a dark and a
      * light fill; an unmapped category (case 0) throws IllegalBranchException.
      */
-    public static final long getFillColor(ButtonShape buttonShape, TaskCategory taskCategory, UiComposer composer) {
+    public static final long getFillColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long b;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
@@ -273,7 +269,7 @@ public abstract class ComponentColors {
      * Same cases as getFillColor, with onSurfaceVariant as the null fallback, so a category's fill
      * and stroke always come from the same case number.
      */
-    public static final long getStrokeColor(ButtonShape buttonShape, TaskCategory taskCategory, UiComposer composer) {
+    public static final long getStrokeColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long s;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
@@ -306,7 +302,7 @@ public abstract class ComponentColors {
      * in the light theme each holds another palette field, e.g. lightSecondary holds
      * lightOnPrimary. The constructor takes them positionally, with jColorOf sixth.
      */
-    public static final BillingLaunchEffect buildColorScheme(ButtonShape buttonShape, UiComposer composer) {
+    public static final BillingLaunchEffect buildColorScheme(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
         long jColorOf = ClickIndicationDefaults.colorOf(zIsDarkTheme ? 4279905812L : 4294967295L);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.forms.ElementFormKt;
 import app.garden.model.ElementKind;
 import kotlin.Unit;
@@ -59,12 +57,12 @@ public final class CardContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        w0.n_2 composer = (w0.n_2) a;
         ((Number) b).intValue();
         // Only the first flag word gets bit 0 forced. The second goes through updateChangedFlags
         // without it. The changed value arriving in b is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(moreFlags);
+        int changed = w0.d_2.updateChangedFlags(this.flags | 1);
+        int changed1 = w0.d_2.updateChangedFlags(moreFlags);
         // setDraftSpacing is passed on uncast. All other callbacks are cast back to the exact
         // types the constructor required.
         StateSetter typeSetter = (StateSetter) setDraftType;

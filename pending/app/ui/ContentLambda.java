@@ -1,8 +1,6 @@
 package app.ui;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.garden.ui2.DispatchLambda;
 import app.moderation.ActionHandler;
@@ -42,11 +40,11 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        w0.n_2 composer = (w0.n_2) a;
         ((Number) b).intValue();
         // Bit 0 is forced on so ItemGrid runs instead of skipping. The changed value arriving in b
         // is unboxed and then ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed = w0.d_2.updateChangedFlags(flags | 1);
         // These casts always succeed, because the constructor accepts only ActionHandler and
         // DispatchLambda.
         ActionHandler handler = (ActionHandler) content;

@@ -4,8 +4,6 @@ import app.garden.model.PlotSummary;
 import app.garden.ui3.GardenUiUtils;
 import n6.Function4;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerImpl;
 import a6.Unit;
 
 import java.util.List;
@@ -28,24 +26,24 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer;
+        w0.n_2 composer;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        composer = (Composer) obj3;
+        composer = (w0.n_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // Fills changed bits that were not supplied: 4 or 2 for the item scope, 32 or 16 for the
         // index, for changed or unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            changedFlags |= ((w0.q_2) composer).changed(itemScope) ? 4 : 2;
         }
         int flags = changedFlags;
         if ((changedFlags & 48) == 0) {
-            flags = changedFlags | (((ComposerImpl) composer).changed(index) ? 32 : 16);
+            flags = changedFlags | (((w0.q_2) composer).changed(index) ? 32 : 16);
         }
         // 146 is 2 + 16 + 128, meaning both arguments are unchanged; only then may the group be
         // skipped.
         if ((flags & 147) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -53,7 +51,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         // index must lie within plots, or get throws.
         PlotSummary plotSummary = (PlotSummary) this.plots.get(index);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        w0.q_2 composerImpl2 = (w0.q_2) composer;
         composerImpl2.startReplaceGroup(-1688280576);
         GardenUiUtils.SectionBanner(plotSummary.name, !this.locked, new ActionHandler(2, this.viewModel, plotSummary), composerImpl2, 0);
         composerImpl2.end(false);

@@ -5,8 +5,6 @@ import n6.Function0;
 import n6.Function2;
 import o6.Lambda;
 import s0.n2_2;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Composable content lambda with two variants. Variant 0 shows a button whose click runs
@@ -28,12 +26,12 @@ public final class PageActionsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // Masking the changed flags with 11 and getting 2 means nothing changed. If the
                 // composer is also skipping, the whole group is skipped and the button is not
                 // rebuilt.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -45,9 +43,9 @@ public final class PageActionsContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here, not only 1.
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl2 = (w0.q_2) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import app.garden.model.PlannerElement;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 /* Copies the selected element into the state when it differs. */
 public final class SelectedItemSync extends SuspendLambda implements Function2 {
 	public final PlannerElement selected;
-	public final MutableState state;
+	public final w0.X_2 state;
 
-	public SelectedItemSync(PlannerElement selected, MutableState state, Continuation completion) {
+	public SelectedItemSync(PlannerElement selected, w0.X_2 state, Continuation completion) {
 		super(2, completion);
 		this.selected = selected;
 		this.state = state;
@@ -40,7 +39,7 @@ public final class SelectedItemSync extends SuspendLambda implements Function2 {
 	public final Object invokeSuspend(Object result) {
 		// This rethrows if the coroutine is resumed with a failure.
 		ResultKt.throwOnFailure(result);
-		MutableState state = this.state;
+		w0.X_2 state = this.state;
 		PlannerElement current = (PlannerElement) state.getValue();
 		PlannerElement selected = this.selected;
 		// The state is written only when the values differ under equals, otherwise it is left

@@ -1,9 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -61,16 +58,16 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 0:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     // This fails fast on a null receiver, even though no branch reads the scope
                     // afterwards.
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
+                    w0.q_2 composerImpl;
                     // Bit 0 of changed is the force bit. With mask 0x51, changed = 0x10 may skip,
                     // but 0x11 or 0x50 always re-emits. The cast to ComposerImpl happens only
                     // after the flag test passes, because && short-circuits.
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         // When skipping, nothing below runs, so no string resource or composition
                         // local is read.
                         composerImpl.skipToGroupEnd();
@@ -81,9 +78,9 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 14);
                         // The same composition local is consumed twice, once for the icon call and
                         // once for the text call, and field w is passed both times.
-                        ProvidableCompositionLocal colorSchemeLocal = s0.u0_2.a;
+                        w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         T1_2.b(icon, null, iconModifier,
-                                ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, composer, 432, 0);
+                                ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w, composer, 432, 0);
                         // The returned string becomes the label. The composer is passed both
                         // before and after the resource id.
                         String label = SpacerText.spacerAndString(companion, 4, composer, 2131822253, composer);
@@ -91,7 +88,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                         // The other variants pass 0L in this position.
                         long fontSize = TextUnitKt.getSp(12.4);
                         v1.z_2 weight = v1.z_2.W;
-                        E5_2.b(label, null, ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w,
+                        E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w,
                                 fontSize, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
@@ -101,11 +98,11 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 1:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Variants 1 and 5 differ only in the resource id. Neither passes a value
@@ -118,11 +115,11 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 2:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Variants 2, 4, 9 and the default branch make exactly the same call with
@@ -135,18 +132,18 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 3:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Variants 3 and 8 pass field w of the consumed local as the third
                         // argument. Variants 6 and 7 pass field a instead.
                         String label = AppUtilsKt.stringResource(composer, 2131822262);
-                        ProvidableCompositionLocal colorSchemeLocal = s0.u0_2.a;
-                        E5_2.b(label, null, ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, 0L,
+                        w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+                        E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -155,11 +152,11 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 4:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
@@ -170,11 +167,11 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 5:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         E5_2.b(AppUtilsKt.stringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L,
@@ -185,17 +182,17 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 6:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String label = AppUtilsKt.stringResource(composer, 2131822509);
-                        ProvidableCompositionLocal colorSchemeLocal = s0.u0_2.a;
+                        w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         // Field a is read here, not w as in variants 0, 3 and 8.
-                        E5_2.b(label, null, ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, 0L,
+                        E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).a, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -204,16 +201,16 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 7:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String label = AppUtilsKt.stringResource(composer, 2131822245);
-                        ProvidableCompositionLocal colorSchemeLocal = s0.u0_2.a;
-                        E5_2.b(label, null, ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, 0L,
+                        w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+                        E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).a, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -222,16 +219,16 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 8:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String label = AppUtilsKt.stringResource(composer, 2131822254);
-                        ProvidableCompositionLocal colorSchemeLocal = s0.u0_2.a;
-                        E5_2.b(label, null, ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, 0L,
+                        w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+                        E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -240,11 +237,11 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             case 9:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
@@ -255,11 +252,11 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
             default:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.n_2 composer = (w0.n_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 composerImpl;
+                    if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,

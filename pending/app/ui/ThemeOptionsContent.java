@@ -29,9 +29,6 @@ import s0.g6_2;
 import s0.i3_2;
 import s0.n2_2;
 import s0.z3_2;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.Q0_2;
 
 /**
@@ -63,16 +60,16 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
         w0.S_2 empty = w0.m_2.a;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                w0.q_2 composerImpl2 = (w0.q_2) composer;
                 // Group keys are fixed constants. Each startReplaceGroup must be closed by
                 // end(false) in the same order, or later slots read the wrong remembered values.
                 composerImpl2.startReplaceGroup(1255752584);
@@ -91,10 +88,10 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -103,7 +100,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 a0.d_2 topArrangement = a0.l_2.a;
                 SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                 a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.g(spacing.xs), I0.b_2.b0, composer2, 0);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                w0.q_2 composerImpl4 = (w0.q_2) composer2;
                 // Column node: measure policy, composition locals, key hash, modifier
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl4.o();
@@ -111,7 +108,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 h1.i_2 nodeFactory = h1.j.b;
                 // A layout node may be emitted only through an Applier; otherwise this path ends
                 // by throwing.
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.applier instanceof w0.e_2)) {
                     w0.d_2.M();
                     throw null;
                 }
@@ -149,7 +146,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 i3_2.a(str, onValueChange, modifier2, false, false, null, null, TaskFieldContent.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583344, 12582912, 0, 8257400);
                 String strStringResource = ParameterHelper.stringResource(modifier, spacing.xs, composer2, 2131822339, composer2);
                 Q0_2 typographyLocal = g6_2.a;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer2;
+                w0.q_2 composerImpl6 = (w0.q_2) composer2;
                 q1.J_2 textStyle = ((f6_2) composerImpl6.consume(typographyLocal)).n;
                 E5_2.b(strStringResource, null, ((s0.s0_2) composerImpl6.consume(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 composerImpl4.startReplaceGroup(-1153520817);
@@ -195,10 +192,10 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl7 = (w0.q_2) composer3;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
@@ -206,14 +203,14 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 }
                 I0.q_2 scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(composer3));
                 a0.x_2 columnMeasurePolicy2 = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer3, 0);
-                ComposerImpl composerImpl8 = (ComposerImpl) composer3;
+                w0.q_2 composerImpl8 = (w0.q_2) composer3;
                 // Column node
                 int compoundKeyHash2 = composerImpl8.compoundKeyHash;
                 w0.i0_2 localMap2 = composerImpl8.o();
                 I0.q_2 materializedModifier2 = I0.a_2.d(scrollModifier, composer3);
                 h1.i_2 nodeFactory2 = h1.j.b;
                 // Computed once and reused as the check for every row node emitted in the loop.
-                boolean validApplier = composerImpl8.applier instanceof Applier;
+                boolean validApplier = composerImpl8.applier instanceof w0.e_2;
                 if (!validApplier) {
                     w0.d_2.M();
                     throw null;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.AppIcons;
@@ -40,12 +37,12 @@ public final class TitleLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) a;
-                    ComposerImpl composerImpl;
+                    w0.n_2 composer = (w0.n_2) a;
+                    w0.q_2 composerImpl;
                     // This skips only when (changed & 0xb) == 2. changed = 2 may skip, while 3
                     // (bit 0 forced) or 10 always re-runs. The ComposerImpl cast happens only
                     // after that test passes.
-                    if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ImageVector icon = AppIcons.getActionIcon();
@@ -53,8 +50,8 @@ public final class TitleLambda extends Lambda implements Function2 {
                         // second argument, which TextButtonLambdas variant 0 leaves null.
                         String description = AppUtilsKt.formattedStringResource(2131822260, new Object[]{item.name},
                                 composer);
-                        ProvidableCompositionLocal colorSchemeLocal = s0.u0_2.a;
-                        long tint = ((s0.s0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w;
+                        w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+                        long tint = ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w;
                         T1_2.b(icon, description, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 16),
                                 tint, composer, 384, 0);
                     }
@@ -62,9 +59,9 @@ public final class TitleLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) a;
-                    ComposerImpl composerImpl;
-                    if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    w0.n_2 composer = (w0.n_2) a;
+                    w0.q_2 composerImpl;
+                    if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         E5_2.b(AppUtilsKt.formattedStringResource(2131822486, new Object[]{item.name}, composer), null,

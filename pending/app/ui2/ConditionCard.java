@@ -26,11 +26,6 @@ import material.ThemeKt;
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import shapes.DpFactory;
 import support.ComposeNodeSkip;
 import text.TextStyle2;
@@ -73,26 +68,26 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         // When the flag test passes and the composer reports it is skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).skipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer).skipping()) {
+            ((w0.q_2) composer).skipToGroupEnd();
         } else {
             // The same default modifier is the base for every child modifier below.
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 12);
             ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             int iP = composerImpl.compoundKeyHash;
-            CompositionLocalMap objO = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 objO = composerImpl.currentCompositionLocalMap();
             Modifier modifierD = BoxKt.materializeModifier(modifierK, composer);
             ComposeNodeFactory composeUiNodeFactory = ComposeUiNodeFactory.constructor;
             // The applier check is done once and the result is reused for the nested row node. An
             // unexpected applier always ends in invalidApplier before any node is started.
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.applier instanceof w0.e_2;
             if (!z) {
-                ComposerKt.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; on recomposition the existing node is
@@ -106,9 +101,9 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
             // Properties are pushed in a fixed order: measure policy, composition locals, key
             // hash, then modifier.
             NodeSetter modifierFactory = ComposeUiNodeFactory.setMeasurePolicy;
-            ComposerKt.updateNode(columnPolicyA, modifierFactory, composer);
+            w0.d_2.updateNode(columnPolicyA, modifierFactory, composer);
             NodeSetter objectFactory = ComposeUiNodeFactory.setLocalMap;
-            ComposerKt.updateNode(objO, objectFactory, composer);
+            w0.d_2.updateNode(objO, objectFactory, composer);
             NodeSetter blockFactory = ComposeUiNodeFactory.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a redundant update on each recomposition.
@@ -116,28 +111,28 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
                 ComposeNodeSkip.applyCompositeKeyHash(iP, composerImpl, iP, blockFactory);
             }
             NodeSetter localFactory = ComposeUiNodeFactory.setModifier;
-            ComposerKt.updateNode(modifierD, localFactory, composer);
+            w0.d_2.updateNode(modifierD, localFactory, composer);
             // Header row: colored dot followed by the level label
             HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
             // The row repeats the same node protocol as the column. It stays open until the
             // end(true) call after the level label.
             LayoutMeasure rowPolicyB = RowLayout.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
             int iP2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap objO2 = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 objO2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierD2 = BoxKt.materializeModifier(modifier, composer);
             if (!z) {
-                ComposerKt.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(composeUiNodeFactory);
             else composerImpl.useNode();
-            ComposerKt.updateNode(rowPolicyB, modifierFactory, composer);
-            ComposerKt.updateNode(objO2, objectFactory, composer);
+            w0.d_2.updateNode(rowPolicyB, modifierFactory, composer);
+            w0.d_2.updateNode(objO2, objectFactory, composer);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iP2)) {
                 ComposeNodeSkip.applyCompositeKeyHash(iP2, composerImpl, iP2, blockFactory);
             }
-            ComposerKt.updateNode(modifierD2, localFactory, composer);
+            w0.d_2.updateNode(modifierD2, localFactory, composer);
             // f is reused later as the argument for the detail header helper.
             float f = 8;
             // The box is clipped to a circle, so the background filled afterwards shows as a round
@@ -151,35 +146,35 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
             // f2 is declared above but not used here. The gap after the dot comes from the small
             // spacing default, and f2 (6) is used for the later vertical gaps.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.INSTANCE.small), composer);
-            ((ComposerImpl) composer).startReplaceGroup(817690905);
+            ((w0.q_2) composer).startReplaceGroup(817690905);
             // Each of the four AlertLevel ordinals maps to its own string. An enum constant past
             // ordinal 3 reaches the default branch and throws, so adding a level needs a new case
             // here.
             String string = switch (level.ordinal()) {
-                case 0 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510802816, 2131822078, (ComposerImpl) composer, false);
-                case 1 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510800541, 2131822077, (ComposerImpl) composer, false);
-                case 2 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510798305, 2131822076, (ComposerImpl) composer, false);
-                case 3 -> ParameterHelper.stringInGroup((ComposerImpl) composer, -510796061, 2131822079, (ComposerImpl) composer, false);
-                default -> throw ParameterHelper.unexpectedCase(-513763562, (ComposerImpl) composer, false);
+                case 0 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510802816, 2131822078, (w0.q_2) composer, false);
+                case 1 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510800541, 2131822077, (w0.q_2) composer, false);
+                case 2 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510798305, 2131822076, (w0.q_2) composer, false);
+                case 3 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510796061, 2131822079, (w0.q_2) composer, false);
+                default -> throw ParameterHelper.unexpectedCase(-513763562, (w0.q_2) composer, false);
             };
-            ((ComposerImpl) composer).end(false);
+            ((w0.q_2) composer).end(false);
             // The level label is the only header text drawn in semibold titleSmall on onSurface.
             TextStyle2 levelStyle = ThemeKt.typography(composer).titleSmall;
             Text.Text(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
-            ((ComposerImpl) composer).end(true);
+            ((w0.q_2) composer).end(true);
             // This spacer comes after end(true), so it belongs to the column, below the header
             // row.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
-            ((ComposerImpl) composer).startReplaceGroup(1314109381);
+            ((w0.q_2) composer).startReplaceGroup(1314109381);
             // A null title falls back to a string resource, so a title line is always drawn.
             String str = this.title;
             if (str == null) {
                 str = AppUtilsKt.stringResource(composer, 2131822081);
             }
-            ((ComposerImpl) composer).end(false);
+            ((w0.q_2) composer).end(false);
             TextStyle2 titleStyle = ThemeKt.typography(composer).bodySmall;
             Text.Text(str, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            ((ComposerImpl) composer).startReplaceGroup(1314116367);
+            ((w0.q_2) composer).startReplaceGroup(1314116367);
             // The subtitle and its spacer are both omitted when subtitle is null, leaving no empty
             // gap.
             String str2 = this.subtitle;
@@ -188,15 +183,15 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
                 TextStyle2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
                 Text.Text(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
             }
-            ((ComposerImpl) composer).end(false);
-            ((ComposerImpl) composer).startReplaceGroup(1314128211);
+            ((w0.q_2) composer).end(false);
+            ((w0.q_2) composer).startReplaceGroup(1314128211);
             // The warning line is drawn only when showWarning is true, in the brand warning
             // colour.
             if (this.showWarning) {
                 Text.Text(ParameterHelper.stringAfterSpacer(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
             }
-            ((ComposerImpl) composer).end(false);
-            ((ComposerImpl) composer).startReplaceGroup(1314139894);
+            ((w0.q_2) composer).end(false);
+            ((w0.q_2) composer).startReplaceGroup(1314139894);
             // The detail block is entirely absent for a null detail: no spacer, no divider, no
             // header.
             String str3 = this.detail;
@@ -212,8 +207,8 @@ public final class ConditionCard extends Lambda implements ComposableFunction2 {
                 TextStyle2 detailStyle = ThemeKt.typography(composer).bodySmall;
                 Text.Text(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
-            ((ComposerImpl) composer).end(false);
-            ((ComposerImpl) composer).end(true);
+            ((w0.q_2) composer).end(false);
+            ((w0.q_2) composer).end(true);
         }
         // The second end(true) above closes the column node opened at the top.
         return Unit.INSTANCE;

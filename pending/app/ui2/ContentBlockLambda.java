@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.common.EventText;
 import kotlin.Unit;
@@ -62,19 +61,19 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
         String str = this.text;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of changedFlags is forced on before it goes through d_2.c0.
                 // defaultFlags is passed unchanged.
                 EventText.Text(str, (String) obj3, modifier, j, composer, d_2.c0(i3 | 1), i2);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 T1_2.b((f_2) obj3, str, modifier, j, composer2, d_2.c0(i3 | 1), i2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 T1_2.a((b_2) obj3, str, modifier, j, composer3, d_2.c0(i3 | 1), i2);
                 return Unit.INSTANCE;

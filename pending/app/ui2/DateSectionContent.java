@@ -1,8 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.aichat.ActionLambda;
@@ -96,11 +93,11 @@ public final class DateSectionContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // When the change bits show no forced recomposition and the composer is skipping,
                 // the whole group is skipped and the earlier output stays in place.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    w0.q_2 skipComposer = (w0.q_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -109,14 +106,14 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier otherModifier = androidx.compose.foundation.layout.a_2.k(companion, SpacingDefaults.defaultSpacing.large);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = I0.a_2.d(otherModifier, composer);
                 h1.i_2 constructor = h1.j.b;
                 // Emitting a layout node requires an Applier. Without one, this path throws before
                 // any node is started.
-                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof w0.e_2;
                 if (!hasApplier) {
                     w0.d_2.M();
                     throw null;
@@ -175,7 +172,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 // 1–12 makes LocalDate.of throw DateTimeException.
                 String r = LocalDate.of(year, moonCalendarMonth.month, 1).format(WeatherFormatter.monthFormatter);
                 w0.Q0_2 localTypography = g6_2.a;
-                ComposerImpl themeComposer = (ComposerImpl) composer;
+                w0.q_2 themeComposer = (w0.q_2) composer;
                 q1.J_2 titleStyle = ((f6_2) themeComposer.consume(localTypography)).m;
                 v1.z_2 fontWeight = v1.z_2.X;
                 E5_2.b(r, null, this.highlighted ? CalendarColors.monthTitleHighlighted : CalendarColors.monthTitle, 0L, null, fontWeight, null,
@@ -333,9 +330,9 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer2;
+                    w0.q_2 skipComposer = (w0.q_2) composer2;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -349,12 +346,12 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 // The medium spacing in this arrangement separates all of the card's children, so
                 // no explicit spacers are needed.
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(mediumSpacing), I0.b_2.b0, composer2, 6);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                w0.q_2 composerImpl2 = (w0.q_2) composer2;
                 int hashCode5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized5 = I0.a_2.d(otherModifier2, composer2);
                 h1.i_2 constructor = h1.j.b;
-                boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
+                boolean hasApplier = composerImpl2.getApplier() instanceof w0.e_2;
                 if (!hasApplier) {
                     w0.d_2.M();
                     throw null;
@@ -431,7 +428,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 // "<level title>: <causeTitle>".
                 String str2 = StringHelpers.concat(levelTitle, ": ", hypothesis.causeTitle);
                 w0.Q0_2 localTypography = g6_2.a;
-                ComposerImpl themeComposer = (ComposerImpl) composer2;
+                w0.q_2 themeComposer = (w0.q_2) composer2;
                 q1.J_2 headingStyle = ((f6_2) themeComposer.consume(localTypography)).h;
                 v1.z_2 headingWeight = v1.z_2.V;
                 E5_2.b(str2, null, ((s0.s0_2) themeComposer.consume(s0.u0_2.a)).q, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false,
@@ -536,7 +533,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                         // changes.
                         boolean changed = composerImpl2.changed(this.onClick) | composerImpl2.changed(route);
                         Object remembered = composerImpl2.rememberedValue();
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                        if (changed || remembered == w0.n_2.Companion.getEmpty()) {
                             remembered = new ActionLambda(20, route, (NavigateAction) this.onClick);
                             composerImpl2.updateRememberedValue(remembered);
                         }

@@ -10,9 +10,6 @@ import n6.Function2;
 import o6.Intrinsics;
 import o6.Lambda;
 import q6.AppUtilsKt;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Composable body for a titled block: the title text, a small spacer, then a flow row built from
@@ -40,11 +37,11 @@ public final class ForecastContent extends Lambda implements Function2 {
 
     @Override // n6.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         // The early-return path is considered only when the flag bits under mask 11 equal exactly
         // 2. Any other value always runs the full body.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.Q();
                 return Unit.a;
@@ -54,7 +51,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.md);
         a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        w0.q_2 composerImpl2 = (w0.q_2) composer;
         int compoundKeyHash = composerImpl2.P;
         w0.i0_2 localMap = composerImpl2.o();
         Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
@@ -63,7 +60,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         h1.i_2 nodeFactory = h1.j.b;
         // The column node is emitted only when the composer's applier is an Applier. Otherwise
         // this branch ends in a throw.
-        if (!(composerImpl2.a instanceof Applier)) {
+        if (!(composerImpl2.a instanceof w0.e_2)) {
             w0.d_2.M();
             throw null;
         }
@@ -83,7 +80,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         }
         w0.d_2.Y(materializedModifier, h1.j.d, composer);
         w0.Q0_2 typographyLocal = s0.g6_2.a;
-        q1.J_2 textStyle = ((s0.f6_2) ((ComposerImpl) composer).m(typographyLocal)).m;
+        q1.J_2 textStyle = ((s0.f6_2) ((w0.q_2) composer).m(typographyLocal)).m;
         v1.z_2 fontWeight = v1.z_2.X;
         // The title colour follows the theme on every recomposition. It is not captured, unlike
         // the item colours.

@@ -9,8 +9,6 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import lambdas.LabeledSection;
 import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Flow-row content with four labelled sections. Each gets its own icon colour, while all labels
@@ -36,14 +34,14 @@ public final class ForecastFlowRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the flow-row receiver is null, before anything is composed.
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // This is a different flag test from the two-argument lambdas because this lambda has
         // three arguments.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).skipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((w0.q_2) composer).skipping()) {
+            ((w0.q_2) composer).skipToGroupEnd();
         } else {
             long j = colorPrimary;
             // Each section's icon lambda is remembered under its own fixed key, so the four do not

@@ -5,7 +5,6 @@ import a6.Unit;
 import java.util.List;
 import n6.Function2;
 import o6.Lambda;
-import w0.Composer;
 
 /**
  * Lambda that calls TaskScreenKt.ForecastSection again with the arguments it captured.
@@ -40,7 +39,7 @@ public final class ForecastSectionLambda extends Lambda implements Function2 {
 
     @Override // n6.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on before passing the flags through c0. For example, captured flags 6
         // become 7.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 
@@ -41,7 +40,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
         int i;
         int i2;
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0: {

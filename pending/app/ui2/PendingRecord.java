@@ -4,8 +4,6 @@ import app.garden.model.MoonCalendarDay;
 import functions.ComposableFunction2;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
@@ -33,18 +31,18 @@ public final class PendingRecord extends Lambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The stored flags, with the low bit set, are passed through updateChangedFlags
                 // before re-entry.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags = w0.d_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = this.modifier;
                 TaskScreenKt.DayDetailCard(day, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier2 = this.modifier;
                 TaskScreenKt.DayDetailCard(day, modifier2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;

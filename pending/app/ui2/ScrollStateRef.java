@@ -7,8 +7,6 @@ import functions.ComposableFunction2;
 import functions.Function0;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
@@ -48,9 +46,9 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
         // matching kind, so the casts below hold.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags = w0.d_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = this.modifier;
                 String str = (String) extra;
                 String str2 = label;
@@ -61,9 +59,9 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
                 TaskScreenKt.FieldRow(iUpdateChangedFlags, defaultFlags, modifier, str2, str, onClick, composer, z);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(changedFlags | 1);
                 boolean z2 = enabled;
                 String str3 = (String) extra;
                 String str4 = label;
@@ -73,9 +71,9 @@ public final class ScrollStateRef extends Lambda implements ComposableFunction2 
                 return Unit.INSTANCE;
             // Only the IconSpec constructor leads here, since no constructor sets a kind above 2.
             default:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags3 = w0.d_2.updateChangedFlags(changedFlags | 1);
                 Modifier modifier3 = this.modifier;
                 int i = defaultFlags;
                 FormScreensKt.selectableRow(label, enabled, (IconSpec) extra, this.onClick, modifier3, composer3, iUpdateChangedFlags3, i);

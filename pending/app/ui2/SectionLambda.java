@@ -7,8 +7,6 @@ import functions.ComposableFunction2;
 import functions.Function0;
 import jvm.Lambda;
 import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
@@ -42,15 +40,15 @@ public final class SectionLambda extends Lambda implements ComposableFunction2 {
         // argument is ignored.
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags = w0.d_2.updateChangedFlags(changedFlags | 1);
                 SupportUtils.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(changedFlags | 1);
                 SupportUtils.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import app.garden.model.PlantingSummary;
 import app.garden.model.Task;
 import app.tasks.PlantingBadge;
@@ -23,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SelectedItemSync extends SuspendLambda implements Function2 {
     public final Task item;
-    public final State state;
-    public final MutableState result;
+    public final w0.P0_2 state;
+    public final w0.X_2 result;
 
-    public SelectedItemSync(Task item, MutableState state, MutableState result, Continuation continuation) {
+    public SelectedItemSync(Task item, w0.X_2 state, w0.X_2 result, Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.state = state;
@@ -48,7 +46,7 @@ public final class SelectedItemSync extends SuspendLambda implements Function2 {
         Task item = this.item;
         // A copy for a new continuation. The state passed in must be a MutableState, or this cast
         // fails.
-        return new SelectedItemSync(item, (MutableState) this.state, this.result, info);
+        return new SelectedItemSync(item, (w0.X_2) this.state, this.result, info);
     }
 
     @Override

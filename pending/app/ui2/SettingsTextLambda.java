@@ -11,8 +11,6 @@ import jvm.Lambda;
 import lang.Unit;
 import material.AppIconButton;
 import material.Text;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 /**
@@ -60,9 +58,9 @@ public final class SettingsTextLambda extends Lambda implements ComposableFuncti
         // Each branch runs the same skip test on its flags before drawing.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).skipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                w0.n_2 composer = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer).skipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Only this branch passes a modifier and a non-zero flag value; the other icon
                     // buttons use their defaults.
@@ -70,9 +68,9 @@ public final class SettingsTextLambda extends Lambda implements ComposableFuncti
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).skipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                w0.n_2 composer2 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer2).skipping()) {
+                    ((w0.q_2) composer2).skipToGroupEnd();
                 } else {
                     // The three text branches pass identical layout arguments and differ only in
                     // the string resource.
@@ -80,50 +78,50 @@ public final class SettingsTextLambda extends Lambda implements ComposableFuncti
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).skipping()) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                w0.n_2 composer3 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer3).skipping()) {
+                    ((w0.q_2) composer3).skipToGroupEnd();
                 } else {
                     // Kinds 2, 6 and every kind from 9 up draw the same refresh button.
                     AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).skipping()) {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                w0.n_2 composer4 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer4).skipping()) {
+                    ((w0.q_2) composer4).skipToGroupEnd();
                 } else {
                     AppIconButton.IconButton(ApprovalStatusComponents.getKeyboardArrowLeft(), AppUtilsKt.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer5).skipping()) {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                w0.n_2 composer5 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer5).skipping()) {
+                    ((w0.q_2) composer5).skipToGroupEnd();
                 } else {
                     AppIconButton.IconButton(ScreenComponents.buildKeyboardArrowRightIcon(), AppUtilsKt.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer6).skipping()) {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                w0.n_2 composer6 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer6).skipping()) {
+                    ((w0.q_2) composer6).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer6, 2131823174), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer7).skipping()) {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                w0.n_2 composer7 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer7).skipping()) {
+                    ((w0.q_2) composer7).skipToGroupEnd();
                 } else {
                     AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer8).skipping()) {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                w0.n_2 composer8 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer8).skipping()) {
+                    ((w0.q_2) composer8).skipToGroupEnd();
                 } else {
                     // Kinds 7 and 8 share a string resource: this one shows it as an icon-button
                     // label, kind 8 as plain text.
@@ -131,17 +129,17 @@ public final class SettingsTextLambda extends Lambda implements ComposableFuncti
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer9).skipping()) {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                w0.n_2 composer9 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer9).skipping()) {
+                    ((w0.q_2) composer9).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer9, 2131823213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer10).skipping()) {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                w0.n_2 composer10 = (w0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer10).skipping()) {
+                    ((w0.q_2) composer10).skipToGroupEnd();
                 } else {
                     AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
                 }

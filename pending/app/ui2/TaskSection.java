@@ -30,14 +30,14 @@ public final class TaskSection extends o6.Lambda implements n6.q_2 {
         switch (this.mViewPortWidth) {
             case 0: {
                 c0.k_2 itemScope = (c0.k_2) scopeArg;
-                w0.Composer composer = (w0.Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 o6.Intrinsics.f(itemScope, "$this$item");
-                w0.ComposerImpl composerImpl;
+                w0.q_2 composerImpl;
                 // When the changed bits masked with 81 equal 16 and the composer allows it, the
                 // body is skipped instead of redrawn.
-                if ((changed & 81) == 16 && (composerImpl = (w0.ComposerImpl) composer).B()) {
+                if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     String stringResource = q6.a_2.T(composer, 2131822067);
@@ -56,12 +56,12 @@ public final class TaskSection extends o6.Lambda implements n6.q_2 {
             }
             default: {
                 c0.k_2 itemScope = (c0.k_2) scopeArg;
-                w0.Composer composer = (w0.Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 o6.Intrinsics.f(itemScope, "$this$item");
-                w0.ComposerImpl composerImpl;
-                if ((changed & 81) == 16 && (composerImpl = (w0.ComposerImpl) composer).B()) {
+                w0.q_2 composerImpl;
+                if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     String stringResource = q6.a_2.T(composer, 2131822066);

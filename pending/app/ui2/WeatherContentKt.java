@@ -66,17 +66,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import rows.RowContent;
 import app.scan.SectionItemsLambda;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeHelpers;
-import runtime.State;
 import screens.ItemRecompose;
 import semantics.Semantics;
 import shapes.RoundedShape;
@@ -138,8 +127,8 @@ public abstract class WeatherContentKt {
      * row of pollutant readings and a line for the index. Null fields are skipped, and a card with
      * nothing to show emits no node.
      */
-    public static final void DaySummary(WeatherAirQuality airQuality, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DaySummary(WeatherAirQuality airQuality, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(631016413);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -223,7 +212,7 @@ public abstract class WeatherContentKt {
             // before returning without creating any node. Every startRestartGroup must be matched
             // by endRestartGroup, even on this early path.
             if (empty && usEpaIndex == null) {
-                RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+                w0.m0_2 earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new AirQualityRecompose(airQuality, cardModifier, changed, defaults, 0);
                 }
@@ -243,7 +232,7 @@ public abstract class WeatherContentKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             // The modifier is materialized against the current composer before the node starts, so
             // composed modifiers resolve their composition locals at this position.
             Modifier materialized = ComposedModifiers.materialize(cardPadding, composerImpl);
@@ -251,9 +240,9 @@ public abstract class WeatherContentKt {
             NodeConstructor constructor = NodeOps.constructor;
             // The applier must be the UI node applier before any node is created; if it is not,
             // this throws before anything is emitted.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -268,9 +257,9 @@ public abstract class WeatherContentKt {
             // The measure policy, the composition locals, the key hash and the modifier are
             // applied to the node in this order. Every node emitted in this file repeats the same
             // sequence.
-            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = NodeOps.setLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            w0.d_2.updateNode(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes to the node.
@@ -278,7 +267,7 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, setModifier, composerImpl);
             // Uppercasing with Locale.ROOT keeps the heading independent of the device language.
             // Locale-sensitive casing rules, such as the Turkish dotted i, would otherwise change
             // the letters.
@@ -292,10 +281,10 @@ public abstract class WeatherContentKt {
                         1.0F), 0.0F, spacing.xs, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -304,12 +293,12 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-                RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+                w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+                w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
                 composerImpl.startReplaceGroup(-698980710);
                 ListIterator iterator = pollutants.listIterator(0);
                 while (true) {
@@ -327,12 +316,12 @@ public abstract class WeatherContentKt {
                     LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
                     int itemKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 itemLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifiers.materialize(element, composerImpl);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor itemConstructor = NodeOps.constructor;
                     if (!validApplier) {
-                        RuntimeHelpers.invalidApplier();
+                        w0.d_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -341,13 +330,13 @@ public abstract class WeatherContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.updateNode(itemPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                    RuntimeHelpers.updateNode(itemLocalMap, NodeOps.setLocals, composerImpl);
+                    w0.d_2.updateNode(itemPolicy, NodeOps.setMeasurePolicy, composerImpl);
+                    w0.d_2.updateNode(itemLocalMap, NodeOps.setLocals, composerImpl);
                     NodeSetter itemSetKeyHash = NodeOps.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                         ComposeNodeSkip.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
-                    RuntimeHelpers.updateNode(itemMaterialized, NodeOps.setModifier, composerImpl);
+                    w0.d_2.updateNode(itemMaterialized, NodeOps.setModifier, composerImpl);
                     Text.text((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 199680, 0, 131026);
                     String value = (String) entry.value;
@@ -374,7 +363,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AirQualityRecompose(airQuality, cardModifier, changed, defaults, 1);
         }
@@ -385,8 +374,8 @@ public abstract class WeatherContentKt {
      * changed, modifier, label, value, but the changed mask assigns its slots in the order label,
      * value, modifier. Any change to the parameters must keep the masks below in step.
      */
-    public static final void InfoItem(int changed, Modifier modifier, String label, String value, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void InfoItem(int changed, Modifier modifier, String label, String value, w0.n_2 composer) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(1357977943);
         int labelDirty;
         if ((changed & 0xe) == 0) {
@@ -410,12 +399,12 @@ public abstract class WeatherContentKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -424,13 +413,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
             long labelSize = TextUnits.sp(11);
             FontWeights labelWeight = FontWeights.medium;
             // The expression dirty & 0xe hands the label's slot straight to the first parameter of
@@ -450,7 +439,7 @@ public abstract class WeatherContentKt {
                     120272);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new InfoItemLambda(label, value, modifier, changed, 2);
         }
@@ -459,8 +448,8 @@ public abstract class WeatherContentKt {
     /**
      * Draws a label at the start and its value at the end of a full-width row.
      */
-    public static final void DetailLine(String label, String value, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DetailLine(String label, String value, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(1320900620);
         int labelDirty;
         if ((changed & 0xe) == 0) {
@@ -475,12 +464,12 @@ public abstract class WeatherContentKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(fillWidth, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -489,16 +478,16 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            w0.d_2.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
+            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.Q0_2 localTypography = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
-            CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+            w0.Q0_2 localColorScheme = ColorSchemeLocals.localColorScheme;
             long labelColor = ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryText;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -516,7 +505,7 @@ public abstract class WeatherContentKt {
                     null, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 64986);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TextContentWrapper(changed, 1, label, value);
         }
@@ -527,8 +516,8 @@ public abstract class WeatherContentKt {
      * earlier composition, shows errors as snackbars, and passes all selection and sheet state to
      * the body content.
      */
-    public static final void ForecastScreen(Navigator navigator, Function0 onBack, WeatherViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ForecastScreen(Navigator navigator, Function0 onBack, WeatherViewModel viewModel, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-373512314);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -548,7 +537,7 @@ public abstract class WeatherContentKt {
             resolvedViewModel = viewModel;
         } else {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            w0.S_2 empty = w0.m_2.EMPTY;
             // Bit 0 set while the defaults are still valid means this is a restart of an earlier
             // composition. In that case the view model from last time is reused instead of being
             // looked up again.
@@ -570,8 +559,8 @@ public abstract class WeatherContentKt {
             composerImpl.endDefaults();
             // The view model's state and error are collected as Compose state, so every new
             // emission recomposes the code that reads them.
-            MutableState forecastState = RuntimeHelpers.collectAsState(resolvedViewModel.state, composerImpl);
-            State errorState = RuntimeHelpers.collectAsState(resolvedViewModel.error, composerImpl);
+            w0.X_2 forecastState = w0.d_2.collectAsState(resolvedViewModel.state, composerImpl);
+            w0.P0_2 errorState = w0.d_2.collectAsState(resolvedViewModel.error, composerImpl);
             composerImpl.startReplaceGroup(86384510);
             Object rememberedHost = composerImpl.rememberedValue();
             SnackbarState snackbarState = (SnackbarState) (rememberedHost == empty ? InlineHelpers.rememberSnackbarState(composerImpl) : rememberedHost);
@@ -587,31 +576,31 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             // The error message serves as the effect's key. The effect restarts when the text
             // changes, but not when the same message is composed again.
-            RuntimeHelpers.launchedEffect(errorMessage, new ErrorSnackbarEffect(errorMessage, snackbarState, resolvedViewModel, null), composerImpl);
+            w0.d_2.launchedEffect(errorMessage, new ErrorSnackbarEffect(errorMessage, snackbarState, resolvedViewModel, null), composerImpl);
             // The selected tab is stored with rememberSaveable, so it survives activity
             // recreation. The selected day, hour and period below use plain remembered state and
             // start again as null after recreation.
-            MutableState selectedTab = (MutableState) StateHelpers.rememberSaveable(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
+            w0.X_2 selectedTab = (w0.X_2) StateHelpers.rememberSaveable(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
             composerImpl.startReplaceGroup(86396085);
             Object rememberedDay = composerImpl.rememberedValue();
-            EmptyMarker structuralPolicy = EmptyMarker.structuralPolicy;
+            w0.S_2 structuralPolicy = w0.S_2.structuralPolicy;
             if (rememberedDay == empty) {
-                rememberedDay = RuntimeHelpers.mutableStateOf(null, structuralPolicy);
+                rememberedDay = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedDay);
             }
-            MutableState selectedDay = (MutableState) rememberedDay;
+            w0.X_2 selectedDay = (w0.X_2) rememberedDay;
             Object rememberedHour = InlineHelpers.nextRememberedValue(86398638, composerImpl, false);
             if (rememberedHour == empty) {
-                rememberedHour = RuntimeHelpers.mutableStateOf(null, structuralPolicy);
+                rememberedHour = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedHour);
             }
-            MutableState selectedHour = (MutableState) rememberedHour;
+            w0.X_2 selectedHour = (w0.X_2) rememberedHour;
             Object rememberedPeriod = InlineHelpers.nextRememberedValue(86401039, composerImpl, false);
             if (rememberedPeriod == empty) {
-                rememberedPeriod = RuntimeHelpers.mutableStateOf(null, structuralPolicy);
+                rememberedPeriod = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedPeriod);
             }
-            MutableState selectedPeriod = (MutableState) rememberedPeriod;
+            w0.X_2 selectedPeriod = (w0.X_2) rememberedPeriod;
             composerImpl.end(false);
             // Each detail sheet has its own state, so opening or hiding one leaves the other two
             // as they are.
@@ -624,7 +613,7 @@ public abstract class WeatherContentKt {
                     selectedDay, daySheet, hourSheet, periodSheet), composerImpl), composerImpl, 805309488,
                     501);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ForecastScreenLambda(navigator, onBack, resolvedViewModel, changed, 15);
         }
@@ -635,8 +624,8 @@ public abstract class WeatherContentKt {
      * then the temperature range, then one line per available field, with the air quality card
      * last.
      */
-    public static final void DayDetailsContent(WeatherDay day, int dayIndex, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DayDetailsContent(WeatherDay day, int dayIndex, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-465100893);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -656,13 +645,13 @@ public abstract class WeatherContentKt {
             HorizontalArrangement start = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -672,22 +661,22 @@ public abstract class WeatherContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = NodeOps.setLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            w0.d_2.updateNode(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, setModifier, composerImpl);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -696,14 +685,14 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             String title = AppUtilsKt.getStringResource(composerImpl, 2131823195);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
+            w0.Q0_2 localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
             if (!(1.0F > 0.0)) {
@@ -838,7 +827,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DayRecompose(day, dayIndex, changed, 2);
         }
@@ -848,8 +837,8 @@ public abstract class WeatherContentKt {
      * Scrollable detail content for one period of the day. A non-null tip replaces the condition
      * text with a tip card. Rain chance, wind and gust lines follow only when they are known.
      */
-    public static final void ForecastItem(DayPeriodData period, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ForecastItem(DayPeriodData period, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-880792227);
         // With a single parameter, mask 0xb covers the force bit and the period slot. A result of
         // 2 means the period is known unchanged.
@@ -873,13 +862,13 @@ public abstract class WeatherContentKt {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -889,22 +878,22 @@ public abstract class WeatherContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = NodeOps.setLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            w0.d_2.updateNode(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, setModifier, composerImpl);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -913,13 +902,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
+            w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
+            w0.Q0_2 localTypography = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
             if (!(1.0F > 0.0)) {
@@ -943,10 +932,10 @@ public abstract class WeatherContentKt {
                         1.0F), background, shape), 1, border, shape), mediumSpacing, 12);
                 ColumnMeasurePolicy tipPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
                 int tipKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap tipLocalMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 tipLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier tipMaterialized = ComposedModifiers.materialize(tipCard, composerImpl);
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -955,12 +944,12 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeHelpers.updateNode(tipPolicy, setMeasurePolicy, composerImpl);
-                RuntimeHelpers.updateNode(tipLocalMap, setLocals, composerImpl);
+                w0.d_2.updateNode(tipPolicy, setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(tipLocalMap, setLocals, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tipKeyHash)) {
                     ComposeNodeSkip.setIfChanged(tipKeyHash, composerImpl, tipKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.updateNode(tipMaterialized, setModifier, composerImpl);
+                w0.d_2.updateNode(tipMaterialized, setModifier, composerImpl);
                 String tipTitle = AppUtilsKt.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(tipTitle, "toUpperCase(...)");
                 Text.text(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1008,14 +997,14 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ItemRecompose(period, changed, 18);
         }
     }
 
-    public static final void DateHeader(LocalDate date, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DateHeader(LocalDate date, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(502684887);
         composerImpl.startReplaceGroup(1033746528);
         // The current date is read from the system clock and zone during composition. The header
@@ -1048,7 +1037,7 @@ public abstract class WeatherContentKt {
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         Text.text(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, headerStyle, composerImpl, 196608, 0, 65496);
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ItemRecompose(date, changed, 19);
         }
@@ -1059,8 +1048,8 @@ public abstract class WeatherContentKt {
      * the content. The temperature and condition sit beside the icon, followed by up to six stats
      * in rows of three.
      */
-    public static final void HourlyForecast(WeatherSnapshot snapshot, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void HourlyForecast(WeatherSnapshot snapshot, Modifier modifier, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(2045905756);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1085,13 +1074,13 @@ public abstract class WeatherContentKt {
                     null, 6);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(gradientBackground, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1101,15 +1090,15 @@ public abstract class WeatherContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            RuntimeHelpers.updateNode(boxPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(boxPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = NodeOps.setLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            w0.d_2.updateNode(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, setModifier, composerImpl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             WeatherCurrent current = snapshot.current;
             String watermarkIcon = WeatherTexts.iconEmoji(current.iconCode);
@@ -1124,10 +1113,10 @@ public abstract class WeatherContentKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(contentPadding, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1136,22 +1125,22 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(columnLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(columnLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(columnMaterialized, setModifier, composerImpl);
+            w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
             Modifier headerRow = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Bottom alignment lines the temperature column and the icon up along their lower
             // edges.
             VerticalAlignment bottom = Alignments.bottom;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, bottom, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(headerRow, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1160,21 +1149,21 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 with fill lets the temperature column take all the width the icon leaves.
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             ColumnMeasurePolicy temperaturePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int temperatureKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap temperatureLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 temperatureLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier temperatureMaterialized = ComposedModifiers.materialize(weighted, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1183,12 +1172,12 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(temperaturePolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(temperatureLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(temperaturePolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(temperatureLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), temperatureKeyHash)) {
                 ComposeNodeSkip.setIfChanged(temperatureKeyHash, composerImpl, temperatureKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(temperatureMaterialized, setModifier, composerImpl);
+            w0.d_2.updateNode(temperatureMaterialized, setModifier, composerImpl);
             String temperature = WeatherFormatter.formatTemperature(current.temperatureNow);
             long temperatureSize = TextUnits.sp(52);
             FontWeights semiBold = FontWeights.semiBold;
@@ -1283,12 +1272,12 @@ public abstract class WeatherContentKt {
                 HorizontalArrangement chunkStart = Arrangements.start;
                 RowMeasurePolicy chunkPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(chunkSpacing.sm), Alignments.top, composerImpl, 0);
                 int chunkKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap chunkLocalMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 chunkLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier chunkMaterialized = ComposedModifiers.materialize(chunkPadding, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor chunkConstructor = NodeOps.constructor;
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -1297,13 +1286,13 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeHelpers.updateNode(chunkPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                RuntimeHelpers.updateNode(chunkLocalMap, NodeOps.setLocals, composerImpl);
+                w0.d_2.updateNode(chunkPolicy, NodeOps.setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(chunkLocalMap, NodeOps.setLocals, composerImpl);
                 NodeSetter chunkSetKeyHash = NodeOps.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chunkKeyHash)) {
                     ComposeNodeSkip.setIfChanged(chunkKeyHash, composerImpl, chunkKeyHash, chunkSetKeyHash);
                 }
-                RuntimeHelpers.updateNode(chunkMaterialized, NodeOps.setModifier, composerImpl);
+                w0.d_2.updateNode(chunkMaterialized, NodeOps.setModifier, composerImpl);
                 composerImpl.startReplaceGroup(1166806606);
                 for (LabelValue entry : (List<LabelValue>) chunk) {
                     String label = (String) entry.label;
@@ -1326,7 +1315,7 @@ public abstract class WeatherContentKt {
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PairRecompose(snapshot, modifier, changed, 14);
         }
@@ -1336,8 +1325,8 @@ public abstract class WeatherContentKt {
      * One forecast row card showing time, temperature and a text column. It is clickable only when
      * onClick is given and is read out as one combined description.
      */
-    public static final void LocationCard(ForecastRowUi row, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LocationCard(ForecastRowUi row, Function0 onClick, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(2058287345);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1386,7 +1375,7 @@ public abstract class WeatherContentKt {
             Object remembered = composerImpl.rememberedValue();
             // The semantics block is rebuilt only when the description text changes. The
             // description combines all four fields, so the row is read out as one piece of text.
-            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
+            if (descriptionChanged || remembered == w0.m_2.EMPTY) {
                 remembered = new ContentDescription(description, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1396,13 +1385,13 @@ public abstract class WeatherContentKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(withSemantics, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1412,15 +1401,15 @@ public abstract class WeatherContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = NodeOps.setLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            w0.d_2.updateNode(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, setModifier, composerImpl);
             long timeSize = TextUnits.sp(13);
             FontWeights mediumWeight = FontWeights.medium;
             // Fixed widths for the time and temperature columns keep them aligned from one card to
@@ -1440,10 +1429,10 @@ public abstract class WeatherContentKt {
             LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(element, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1452,12 +1441,12 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(columnLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(columnLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(columnMaterialized, setModifier, composerImpl);
+            w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
             long textSize = TextUnits.sp(13);
             Text.text(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120786);
@@ -1469,7 +1458,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PairRecompose(row, onClick, changed, 15);
         }
@@ -1499,8 +1488,8 @@ public abstract class WeatherContentKt {
      * Skeleton layout made of placeholder blocks with medium horizontal padding, filling the
      * available size.
      */
-    public static final void LoadingPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LoadingPlaceholder(w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(1069537914);
         // This function takes no parameters, so only a nonzero changed mask can force it to run. A
         // mask of zero, with skipping allowed, reuses the previous placeholders.
@@ -1514,12 +1503,12 @@ public abstract class WeatherContentKt {
             HorizontalArrangement start = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.md), Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1528,13 +1517,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
             Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
                     Shapes.rounded(Borders.medium), null, composerImpl, 6, 4);
             composerImpl.startReplaceGroup(1991983944);
@@ -1547,7 +1536,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PlaceholderRecompose(changed, 2);
         }
@@ -1557,8 +1546,8 @@ public abstract class WeatherContentKt {
      * Scrollable row of pill-shaped tabs, one per ForecastTab. The selected tab gets a filled
      * background and a transparent border.
      */
-    public static final void UnitTabRow(ForecastTab selected, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UnitTabRow(ForecastTab selected, Function1 onSelect, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(196174566);
         int selectedDirty;
         if ((changed & 0xe) == 0) {
@@ -1587,13 +1576,13 @@ public abstract class WeatherContentKt {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1602,13 +1591,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            w0.d_2.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
             composerImpl.startReplaceGroup(980813324);
             // Every ForecastTab entry is drawn in declaration order. Enum identity decides which
             // entry is highlighted.
@@ -1639,7 +1628,7 @@ public abstract class WeatherContentKt {
                 // recompositions.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changed(tab);
                 Object rememberedClick = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                w0.S_2 empty = w0.m_2.EMPTY;
                 if (clickInvalid || rememberedClick == empty) {
                     rememberedClick = new SelectTab(17, onSelect, tab);
                     composerImpl.updateRememberedValue(rememberedClick);
@@ -1662,12 +1651,12 @@ public abstract class WeatherContentKt {
                 Modifier withSemantics = Semantics.semantics(tabPadding, false, semanticsBlock);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int tabKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap tabLocalMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 tabLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifiers.materialize(withSemantics, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor tabConstructor = NodeOps.constructor;
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -1676,13 +1665,13 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeHelpers.updateNode(boxPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                RuntimeHelpers.updateNode(tabLocalMap, NodeOps.setLocals, composerImpl);
+                w0.d_2.updateNode(boxPolicy, NodeOps.setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(tabLocalMap, NodeOps.setLocals, composerImpl);
                 NodeSetter tabSetKeyHash = NodeOps.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
                     ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
-                RuntimeHelpers.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
+                w0.d_2.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
                 Text.text(AppUtilsKt.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(true);
@@ -1690,7 +1679,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PairRecompose(selected, onSelect, changed, 16);
         }
@@ -1700,9 +1689,9 @@ public abstract class WeatherContentKt {
      * Tip card with an uppercase heading and the tip text below it, styled like the air quality
      * card.
      */
-    public static final void SectionTitle(String tip, Modifier modifier, Composer composer, int changed) {
+    public static final void SectionTitle(String tip, Modifier modifier, w0.n_2 composer, int changed) {
         String shownTip = tip;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-301672150);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1736,12 +1725,12 @@ public abstract class WeatherContentKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing.md, 12);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+            if (!(composerImpl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1750,13 +1739,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(localMap, NodeOps.setLocals, composerImpl);
+            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
             String title = AppUtilsKt.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1767,7 +1756,7 @@ public abstract class WeatherContentKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SectionItemsLambda(tip, modifier, changed, 5);
         }
@@ -1777,8 +1766,8 @@ public abstract class WeatherContentKt {
      * Scrollable detail content for one hour. It shows a header row with the title and icon, then
      * one line per available field.
      */
-    public static final void DetailsCard(WeatherHour hour, String title, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DetailsCard(WeatherHour hour, String title, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-1695883251);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1799,13 +1788,13 @@ public abstract class WeatherContentKt {
             HorizontalArrangement start = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1815,22 +1804,22 @@ public abstract class WeatherContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            RuntimeHelpers.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             NodeSetter setLocals = NodeOps.setLocals;
-            RuntimeHelpers.updateNode(localMap, setLocals, composerImpl);
+            w0.d_2.updateNode(localMap, setLocals, composerImpl);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.updateNode(materialized, setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, setModifier, composerImpl);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1839,14 +1828,14 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-            RuntimeHelpers.updateNode(rowLocalMap, setLocals, composerImpl);
+            w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(rowMaterialized, setModifier, composerImpl);
+            w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             String heading = AppUtilsKt.getStringResource(composerImpl, 2131823196);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
+            w0.Q0_2 localTypography = TypographyLocals.localTypography;
             TextStyle headingStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
             if (!(1.0F > 0.0)) {
@@ -1952,7 +1941,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PairRecompose(hour, title, changed, 17);
         }
@@ -1962,10 +1951,10 @@ public abstract class WeatherContentKt {
      * Footer showing when the snapshot was fetched. Today's fetches show the time only; older ones
      * show the date and time.
      */
-    public static final void UpdatedTime(WeatherSnapshot snapshot, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UpdatedTime(WeatherSnapshot snapshot, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-269487406);
-        RecomposeScopeImpl recomposeScope;
+        w0.m0_2 recomposeScope;
         UpdatedTimeRecompose recompose;
         // With a single parameter, mask 0xb covers the force bit and the snapshot slot. A result
         // of 2 means the snapshot is known unchanged.
@@ -2011,8 +2000,8 @@ public abstract class WeatherContentKt {
      * Builds a one-line summary from an optional count and an optional wind speed. Each missing
      * value is simply left out.
      */
-    public static final String formatSummary(Integer count, Double speed, String direction, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final String formatSummary(Integer count, Double speed, String direction, w0.n_2 composer) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(-1671321229);
         ListBuilder parts = new ListBuilder();
         composerImpl.startReplaceGroup(1231407944);
@@ -2039,8 +2028,8 @@ public abstract class WeatherContentKt {
      * Builds the short label for a day from its position in the list, using its date from index 2
      * on.
      */
-    public static final String formatDayLabel(int dayIndex, WeatherDay day, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final String formatDayLabel(int dayIndex, WeatherDay day, w0.n_2 composer) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(-122855539);
         String label;
         int groupKey;
@@ -2087,8 +2076,8 @@ public abstract class WeatherContentKt {
     /**
      * Formats a wind speed, adding a direction label when one exists for the given direction.
      */
-    public static final String formatWithUnit(String direction, double speed, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final String formatWithUnit(String direction, double speed, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(1833816685);
         String directionLabel = WeatherTexts.directionLabel(direction, composerImpl);
         String formatted;

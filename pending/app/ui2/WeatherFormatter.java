@@ -9,8 +9,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import jvm.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import strings.StringUtils;
 
 /**
@@ -103,26 +101,26 @@ public abstract class WeatherFormatter {
      * Each unit branch runs in its own replace group, so switching units swaps the group rather
      * than reusing the other branch's slots.
      */
-    public static final String formatPressure(double d, Composer composer) {
-        ((ComposerImpl) composer).startReplaceGroup(1518489517);
+    public static final String formatPressure(double d, w0.n_2 composer) {
+        ((w0.q_2) composer).startReplaceGroup(1518489517);
         String string;
         // Ordinal 0 shows the value rounded as given. Ordinal 1 scales it first, e.g. 1013 ×
         // 0.750062 ≈ 759.81, shown as 760. Any other ordinal throws.
         int iOrdinal = ((WeatherUnits) WeatherPrefs.unitsState.getValue()).pressureUnit.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw ParameterHelper.unexpectedCase(96333020, (ComposerImpl) composer, false);
+                throw ParameterHelper.unexpectedCase(96333020, (w0.q_2) composer, false);
             }
-            ((ComposerImpl) composer).startReplaceGroup(96411699);
+            ((w0.q_2) composer).startReplaceGroup(96411699);
             // hectopascals to millimetres of mercury
-            string = AppUtilsKt.getFormattedString(2131823207, new Object[]{AppUtilsKt.roundDoubleToInt(0.750062d * d)}, (ComposerImpl) composer);
-            ((ComposerImpl) composer).end(false);
+            string = AppUtilsKt.getFormattedString(2131823207, new Object[]{AppUtilsKt.roundDoubleToInt(0.750062d * d)}, (w0.q_2) composer);
+            ((w0.q_2) composer).end(false);
         } else {
-            ((ComposerImpl) composer).startReplaceGroup(96408107);
-            string = AppUtilsKt.getFormattedString(2131823186, new Object[]{AppUtilsKt.roundDoubleToInt(d)}, (ComposerImpl) composer);
-            ((ComposerImpl) composer).end(false);
+            ((w0.q_2) composer).startReplaceGroup(96408107);
+            string = AppUtilsKt.getFormattedString(2131823186, new Object[]{AppUtilsKt.roundDoubleToInt(d)}, (w0.q_2) composer);
+            ((w0.q_2) composer).end(false);
         }
-        ((ComposerImpl) composer).end(false);
+        ((w0.q_2) composer).end(false);
         return string;
     }
 }

@@ -74,14 +74,6 @@ import app.theme.SpacingTokens;
 import app.theme.StatusColors;
 import app.theme.TileColors;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
 import runtime.SlotWriter;
 
 import shape.DpFactory;
@@ -92,7 +84,6 @@ import node.ComposeUiNodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import compose.ComposeNodeSkip;
 
 import icons.AppIcons;
 
@@ -161,7 +152,7 @@ public abstract class AppComposables {
     public static ImageVector visibilityIcon;
 
     // Walks the writer up until the index lies inside the current parent group.
-    public static final void moveToGroup(SlotWriter writer, Applier applier, int newGroup) {
+    public static final void moveToGroup(SlotWriter writer, w0.e_2 applier, int newGroup) {
         while (true) {
             int index = writer.u;
             // Stop once newGroup lies strictly between index and writer.t. The second test covers
@@ -174,7 +165,7 @@ public abstract class AppComposables {
             int index2 = writer.u;
             // The applier is called only for groups that ComposerKt.o accepts, and always before
             // the writer moves on with i().
-            if (ComposerKt.o(writer.b, writer.p(index2))) {
+            if (w0.d_2.o(writer.b, writer.p(index2))) {
                 applier.h();
             }
             writer.i();
@@ -204,10 +195,10 @@ public abstract class AppComposables {
         return end <= Integer.MIN_VALUE ? IntRange.S : new IntRange(start, end - 1, 1);
     }
 
-    public static final void DashedClickableBox(int changed, Modifier modifier, Function0 onClick, Composer composer) {
+    public static final void DashedClickableBox(int changed, Modifier modifier, Function0 onClick, w0.n_2 composer) {
         Modifier modifier2;
         Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(389821214);
         // Each parameter occupies three bits of changed, above the lowest bit. Mask 14 is
         // onClick's slot. A composer-reported change sets 4, which makes the 18 test fail so the
@@ -233,14 +224,14 @@ public abstract class AppComposables {
                     new DashedBorderDrawer(borderColor, dashSize, 2)), false, null, null, onClick, 7), 0.0f, 14, 1);
             RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement.e, Alignment.Z, composerImpl, 54);
             int compositeKey = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.o();
+            w0.i0_2 localMap = composerImpl.o();
             Modifier materialized = ModifierMaterializer.d(rowModifier, composerImpl);
             ComposeNodeFactory.M.getClass();
             ComposeUiNodeFactory nodeFactory = NodeSetters.b;
             // Node creation needs an Applier behind the composer. If there is none, ComposerKt.M
             // is called and nothing is emitted.
-            if (!(composerImpl.a instanceof Applier)) {
-                ComposerKt.M();
+            if (!(composerImpl.a instanceof w0.e_2)) {
+                w0.d_2.M();
                 throw null;
             }
             composerImpl.a0();
@@ -249,17 +240,17 @@ public abstract class AppComposables {
             } else {
                 composerImpl.j0();
             }
-            ComposerKt.Y(rowPolicy, NodeSetters.f, composerImpl);
-            ComposerKt.Y(localMap, NodeSetters.e, composerImpl);
+            w0.d_2.Y(rowPolicy, NodeSetters.f, composerImpl);
+            w0.d_2.Y(localMap, NodeSetters.e, composerImpl);
             NodeSetter nodeSetter = NodeSetters.g;
             // The composite key is written only when composerImpl.O is set or the stored key
             // differs. An unchanged node keeps its earlier value.
             if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
-                ComposeNodeSkip.s(compositeKey, composerImpl, compositeKey, nodeSetter);
+                N5.d_2.s(compositeKey, composerImpl, compositeKey, nodeSetter);
             }
-            ComposerKt.Y(materialized, NodeSetters.d, composerImpl);
+            w0.d_2.Y(materialized, NodeSetters.d, composerImpl);
             ImageVector icon = AppIcons.T();
-            CompositionLocalKey colorSchemeLocal = ButtonColors.a;
+            w0.Q0_2 colorSchemeLocal = ButtonColors.a;
             long tint = ((ButtonShape) composerImpl.m(colorSchemeLocal)).a;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16);
             modifier2 = modifierCompanion;
@@ -273,15 +264,15 @@ public abstract class AppComposables {
         }
         // The restart captures modifier2. When the body ran, that is ModifierCompanion.G, not the
         // caller's modifier.
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DispatchLambda(onClick, modifier2, changed, 13);
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, w0.n_2 composer, int changed) {
         Modifier modifier2 = modifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1243286149);
         // With the modifier slot forced, the body is skipped whenever the composer allows it.
         if (((changed | 6) & 11) == 2 && composerImpl.B()) {
@@ -293,21 +284,21 @@ public abstract class AppComposables {
             Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, LoadingContent.a, composerImpl,
                     12582912, 120);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ModifierRestartLambda(modifier2, changed, 23);
         }
     }
 
-    public static final void QuestionList(List questions, StateValue onQuestionClick, Modifier modifier, Composer composer, int changed) {
+    public static final void QuestionList(List questions, StateValue onQuestionClick, Modifier modifier, w0.n_2 composer, int changed) {
         Intrinsics.f(questions, "questions");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(289979810);
         ModifierCompanion modifierCompanion = ModifierCompanion.G;
         // An empty list draws nothing and opens no nodes. The restart lambda is still installed,
         // so the block runs again once the caller passes questions.
         if (questions.isEmpty()) {
-            ScopeUpdate scopeUpdate = composerImpl.u();
+            w0.m0_2 scopeUpdate = composerImpl.u();
             if (scopeUpdate != null) {
                 scopeUpdate.d = new ListComposeBlock(questions, onQuestionClick, modifierCompanion, changed, 5);
             }
@@ -319,14 +310,14 @@ public abstract class AppComposables {
         SpacingTokens spacingTokens = SpacingDefaults.a;
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(spacingTokens.b), Alignment.b0, composerImpl, 6);
         int compositeKey = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.o();
+        w0.i0_2 localMap = composerImpl.o();
         Modifier materialized = ModifierMaterializer.d(fillWidth, composerImpl);
         ComposeNodeFactory.M.getClass();
         ComposeUiNodeFactory nodeFactory = NodeSetters.b;
         // Checked once and reused for the inner row at the second node below.
-        boolean hasApplier = composerImpl.a instanceof Applier;
+        boolean hasApplier = composerImpl.a instanceof w0.e_2;
         if (!hasApplier) {
-            ComposerKt.M();
+            w0.d_2.M();
             throw null;
         }
         composerImpl.a0();
@@ -336,15 +327,15 @@ public abstract class AppComposables {
             composerImpl.j0();
         }
         NodeSetter measurePolicySetter = NodeSetters.f;
-        ComposerKt.Y(columnPolicy, measurePolicySetter, composerImpl);
+        w0.d_2.Y(columnPolicy, measurePolicySetter, composerImpl);
         NodeSetter localMapSetter = NodeSetters.e;
-        ComposerKt.Y(localMap, localMapSetter, composerImpl);
+        w0.d_2.Y(localMap, localMapSetter, composerImpl);
         NodeSetter compositeKeySetter = NodeSetters.g;
         if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
-            ComposeNodeSkip.s(compositeKey, composerImpl, compositeKey, compositeKeySetter);
+            N5.d_2.s(compositeKey, composerImpl, compositeKey, compositeKeySetter);
         }
         NodeSetter modifierSetter = NodeSetters.d;
-        ComposerKt.Y(materialized, modifierSetter, composerImpl);
+        w0.d_2.Y(materialized, modifierSetter, composerImpl);
         String title = AppUtilsKt.T(composerImpl, 2131820633);
         TextStyle2 textStyle = ((AppTypography) composerImpl.m(TypographyLocals.a)).i;
         FontWeights fontWeight = FontWeights.V;
@@ -352,10 +343,10 @@ public abstract class AppComposables {
         Modifier scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
         RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement.g(spacingTokens.a), Alignment.Y, composerImpl, 6);
         int compositeKey2 = composerImpl.P;
-        CompositionLocalMap localMap2 = composerImpl.o();
+        w0.i0_2 localMap2 = composerImpl.o();
         Modifier materialized2 = ModifierMaterializer.d(scrollModifier, composerImpl);
         if (!hasApplier) {
-            ComposerKt.M();
+            w0.d_2.M();
             throw null;
         }
         composerImpl.a0();
@@ -364,12 +355,12 @@ public abstract class AppComposables {
         } else {
             composerImpl.j0();
         }
-        ComposerKt.Y(rowPolicy, measurePolicySetter, composerImpl);
-        ComposerKt.Y(localMap2, localMapSetter, composerImpl);
+        w0.d_2.Y(rowPolicy, measurePolicySetter, composerImpl);
+        w0.d_2.Y(localMap2, localMapSetter, composerImpl);
         if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compositeKey2))) {
-            ComposeNodeSkip.s(compositeKey2, composerImpl, compositeKey2, compositeKeySetter);
+            N5.d_2.s(compositeKey2, composerImpl, compositeKey2, compositeKeySetter);
         }
-        ComposerKt.Y(materialized2, modifierSetter, composerImpl);
+        w0.d_2.Y(materialized2, modifierSetter, composerImpl);
         composerImpl.W(1210198091);
         Iterator it = questions.iterator();
         while (true) {
@@ -398,7 +389,7 @@ public abstract class AppComposables {
             Object remembered = composerImpl.L();
             // Otherwise the stored instance is reused, so Badge receives the same click callback
             // across recompositions.
-            if (invalid || remembered == ComposerDefaults.a) {
+            if (invalid || remembered == w0.m_2.a) {
                 remembered = new ActionLambda(19, question, onQuestionClick);
                 composerImpl.g0(remembered);
             }
@@ -413,15 +404,15 @@ public abstract class AppComposables {
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(true);
-        ScopeUpdate scopeUpdate2 = composerImpl.u();
+        w0.m0_2 scopeUpdate2 = composerImpl.u();
         if (scopeUpdate2 != null) {
             scopeUpdate2.d = new ListComposeBlock(questions, onQuestionClick, modifierCompanion, changed, 6);
         }
     }
 
-    public static final void ContentWrapper(Modifier modifier, Composer composer, int changed) {
+    public static final void ContentWrapper(Modifier modifier, w0.n_2 composer, int changed) {
         Modifier modifier2 = modifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-785080639);
         // The modifier slot is forced with | 6, so only the composer's skip check decides. The
         // value dirty & 14 passes just that slot on to ContentBody.
@@ -432,14 +423,14 @@ public abstract class AppComposables {
             modifier2 = ModifierCompanion.G;
             ContentBody.h(modifier2, composerImpl, dirty & 14);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ModifierRestartLambda(modifier2, changed, 20);
         }
     }
 
-    public static final void TitledText(String text, PagingSignalAction action, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TitledText(String text, PagingSignalAction action, Modifier modifier, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(884673625);
         int dirty;
         if ((changed & 14) == 0) {
@@ -460,15 +451,15 @@ public abstract class AppComposables {
             TitledTextContent.j(text, action, modifierCompanion, null, composerImpl, dirty2 & 1022, 8);
             modifier2 = modifierCompanion;
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentLambda(text, action, modifier2, changed, 3);
         }
     }
 
-    public static final void CardContainer(Modifier modifier, Composer composer, int changed) {
+    public static final void CardContainer(Modifier modifier, w0.n_2 composer, int changed) {
         Modifier modifier2 = modifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1951288600);
         if (((changed | 6) & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
@@ -485,16 +476,16 @@ public abstract class AppComposables {
             AppUtilsKt.a(columns, androidx.compose.foundation.layout.d_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, GridSemanticsContent.L,
                     composerImpl, 907742208, 148);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ModifierRestartLambda(modifier2, changed, 21);
         }
     }
 
-    public static final void VerifyButton(int changed, Modifier modifier, Function0 onVerifyClick, Composer composer) {
+    public static final void VerifyButton(int changed, Modifier modifier, Function0 onVerifyClick, w0.n_2 composer) {
         Modifier modifier2 = modifier;
         Intrinsics.f(onVerifyClick, "onVerifyClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1315702594);
         // Same slot layout as DashedClickableBox. onVerifyClick decides whether the body may be
         // skipped, and the modifier slot is forced by | 48.
@@ -506,16 +497,16 @@ public abstract class AppComposables {
                     Cards.p(((ButtonShape) composerImpl.m(ButtonColors.a)).l, 0L, composerImpl, 14), null, null,
                     ComposableLambdas.c(488182704, new ClickLambda(11, onVerifyClick), composerImpl), composerImpl, 196608, 26);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DispatchLambda(onVerifyClick, modifier2, changed, 7);
         }
     }
 
-    public static final void ActionButton(Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(Modifier modifier, boolean enabled, w0.n_2 composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2010608157);
         // Bit 1 of defaults means the modifier was omitted and bit 2 means enabled was omitted. An
         // omitted parameter gets a fixed slot value (6 or 48), so it never triggers recomposition.
@@ -548,7 +539,7 @@ public abstract class AppComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CompositionLocalKey colorSchemeLocal = ButtonColors.a;
+            w0.Q0_2 colorSchemeLocal = ButtonColors.a;
             long containerColor = ComponentColors.p((ButtonShape) composerImpl.m(colorSchemeLocal), composerImpl);
             long contentColor = ComponentColors.k((ButtonShape) composerImpl.m(colorSchemeLocal), composerImpl);
             String description = AppUtilsKt.T(composerImpl, 2131822519);
@@ -557,7 +548,7 @@ public abstract class AppComposables {
             // that text changes.
             boolean descriptionChanged = composerImpl.h(description);
             Object remembered = composerImpl.L();
-            if (descriptionChanged || remembered == ComposerDefaults.a) {
+            if (descriptionChanged || remembered == w0.m_2.a) {
                 remembered = new SemanticsLambda(description, 22);
                 composerImpl.g0(remembered);
             }
@@ -566,14 +557,14 @@ public abstract class AppComposables {
             Badge.a(SemanticsModifiers.b(modifier2, false, semanticsBlock), DpFactory.b(999), containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-1071404888, new ToggleContent(enabled, 7), composerImpl), composerImpl, 12582912, 112);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionButtonRestart(changed, defaults, modifier2, enabled);
         }
     }
 
-    public static final void StatusRow(RowStatus status, StatusHandler handler, Modifier modifier, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void StatusRow(RowStatus status, StatusHandler handler, Modifier modifier, Function0 firstAction, Function0 secondAction, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2061303455);
         int dirty;
         if ((changed & 14) == 0) {
@@ -624,14 +615,14 @@ public abstract class AppComposables {
             Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(523848230, new StatusRowContent(title, description, handler, status, firstAction, secondAction), composerImpl), composerImpl, 12582912, 120);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FocusActionHandler(status, handler, modifier2, firstAction, secondAction, changed);
         }
     }
 
-    public static final void StatsPanel(int firstCount, int secondCount, int thirdCount, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void StatsPanel(int firstCount, int secondCount, int thirdCount, Function0 onClick, Modifier modifier, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(925250833);
         int dirty;
         // The three counts are compared by value through f. Any count change reruns the body and
@@ -658,7 +649,7 @@ public abstract class AppComposables {
             Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-218681108, new StatsContent(firstCount, secondCount, thirdCount, onClick), composerImpl), composerImpl, 12582912, 120);
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new StatsPanelRestart(firstCount, secondCount, thirdCount, onClick, modifier2, changed);
         }

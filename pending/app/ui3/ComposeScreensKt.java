@@ -84,11 +84,6 @@ import theme.Spacings;
 import theme.Spacing;
 import app.theme.GradientColors;
 
-import runtime.State;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
 
 public abstract class ComposeScreensKt {
     public static app.path.ImageVector checkIcon;
@@ -102,9 +97,9 @@ public abstract class ComposeScreensKt {
      * A full-width card that calls onClick. The label is resolved from a string resource and feeds
      * both the semantics block and the card content.
      */
-    public static final void ActionButton(int changed, Modifier modifier, functions.Function0 onClick, runtime.Composer composer) {
+    public static final void ActionButton(int changed, Modifier modifier, functions.Function0 onClick, w0.n_2 composer) {
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(650793769);
         // Each parameter owns a three-bit slot in the changed mask. onClick's slot is bits 1-3,
         // where 4 means changed and 2 means unchanged, and a nonzero slot from the caller is kept
@@ -129,7 +124,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = impl.rememberedValue();
             // The semantics block is built on first composition and again only when the label
             // string changes. Otherwise the remembered instance is reused across recompositions.
-            if (changedLabel || rememberedValue == runtime.ComposerDefaults.Empty) {
+            if (changedLabel || rememberedValue == w0.m_2.Empty) {
                 rememberedValue = new app.ui.compose4.SemanticsLambda(label, 1);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -145,17 +140,17 @@ public abstract class ComposeScreensKt {
         // The scope is non-null only when this group can be recomposed by itself. The block then
         // calls this function again with the same arguments and the caller's original changed
         // mask.
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new app.forecast.ui.DispatchLambda(onClick, modifier2, changed, 11);
         }
     }
 
     public static final void PrimaryButton(String text, functions.Function0 onClick, Modifier modifier, boolean enabled,
-            boolean outlined, String label, runtime.Composer composer, int changed, int defaultFlags) {
+            boolean outlined, String label, w0.n_2 composer, int changed, int defaultFlags) {
         jvm.Intrinsics.checkNotNullParameter(text, "text");
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-1595877641);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -221,7 +216,7 @@ public abstract class ComposeScreensKt {
             String label3 = labelMask != 0 ? null : label2;
             // A disabled button fades to 0.38 alpha. The value animates when enabled flips rather
             // than jumping.
-            State alpha = animation.AnimateAsState.animateFloatAsState(enabled ? 1.0F : 0.38F, null, "button_alpha", impl, 3072, 22);
+            w0.P0_2 alpha = animation.AnimateAsState.animateFloatAsState(enabled ? 1.0F : 0.38F, null, "button_alpha", impl, 3072, 22);
             String text2 = util.AppUtilsKt.getStringResource(impl, 2131821160);
             impl.startReplaceGroup(1292534190);
             // (flags & 0x70) == 32 means onClick changed, and (flags & 0xe000) == 16384 means
@@ -229,7 +224,7 @@ public abstract class ComposeScreensKt {
             // is reused.
             int changedLambda = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe000) == 16384 ? 1 : 0);
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker empty = runtime.ComposerDefaults.Empty;
+            w0.S_2 empty = w0.m_2.Empty;
             if (changedLambda != 0 || rememberedValue == empty) {
                 rememberedValue = new ConditionalAction(outlined, onClick, 4);
                 impl.updateRememberedValue(rememberedValue);
@@ -263,17 +258,17 @@ public abstract class ComposeScreensKt {
             // again on the next run.
             label2 = label4;
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new restarts.TextButtonLambda(text, onClick, modifier2, enabled, outlined, label2, changed, defaultFlags);
         }
     }
 
     public static final void SecondaryButton(int changed, int defaultFlags, Modifier modifier, String text, String label,
-            functions.Function0 onClick, runtime.Composer composer, boolean enabled) {
+            functions.Function0 onClick, w0.n_2 composer, boolean enabled) {
         jvm.Intrinsics.checkNotNullParameter(text, "text");
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(826157597);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -334,7 +329,7 @@ public abstract class ComposeScreensKt {
             // onClick alone keeps the remembered one.
             int changedLabel = (flags & 0xe000) != 16384 ? 0 : one;
             Object rememberedValue = impl.rememberedValue();
-            if (changedLabel != 0 || rememberedValue == runtime.ComposerDefaults.Empty) {
+            if (changedLabel != 0 || rememberedValue == w0.m_2.Empty) {
                 rememberedValue = new app.subscription.SearchEventHandler(label2, 20);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -350,17 +345,17 @@ public abstract class ComposeScreensKt {
             AppCard.OutlinedButton(onClick, tagged, enabled, buttonShape, null, null, null, null, null, buttonContent, impl,
                     shifted & 0xe | 0x30000c00 | shifted & 0x380, 496);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionLambda(text, onClick, modifier2, enabled, label2, changed, defaultFlags);
         }
     }
 
     public static final void TextLinkButton(String text, functions.Function0 onClick, Modifier modifier, boolean enabled,
-            String label, runtime.Composer composer, int changed) {
+            String label, w0.n_2 composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(text, "text");
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(155373800);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -386,7 +381,7 @@ public abstract class ComposeScreensKt {
             // semantics block is therefore built once and reused.
             int changedLabel = (0xe000 & flags2) == 16384 ? 1 : 0;
             Object rememberedValue = impl.rememberedValue();
-            if (changedLabel != 0 || rememberedValue == runtime.ComposerDefaults.Empty) {
+            if (changedLabel != 0 || rememberedValue == w0.m_2.Empty) {
                 rememberedValue = new app.subscription.SearchEventHandler(null, 21);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -402,7 +397,7 @@ public abstract class ComposeScreensKt {
             enabled = true;
             label2 = null;
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateComposeLambda(text, onClick, modifier2, enabled, label2, changed);
         }
@@ -413,8 +408,8 @@ public abstract class ComposeScreensKt {
      * tween. The logo is clipped to a 44 corner and filled with a radial gradient from glowStart
      * through glowMiddle to transparent.
      */
-    public static final void AppLogo(runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void AppLogo(w0.n_2 composer, int changed) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(1035828467);
         // With no parameters, changed == 0 is the only state that can skip; any nonzero mask
         // forces the body to run.
@@ -435,7 +430,7 @@ public abstract class ComposeScreensKt {
             stops[2] = new ColorStop(tertiary);
             layout.BoxLayout.Box(androidx.compose.foundation.a_2.a(logo, BrushFactory.radialGradient(collections.ListUtils.listOf(stops), 0L, 0.0F, 14), null, 6), impl, 0);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 12);
         }
@@ -448,8 +443,8 @@ public abstract class ComposeScreensKt {
      * when defaultFlags has 0x20.
      */
     public static final void QuickToolItem(app.path.ImageVector icon, String label, String description, functions.Function0 onClick,
-            Modifier modifier, boolean selected, runtime.Composer composer, int changed, int defaultFlags) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            Modifier modifier, boolean selected, w0.n_2 composer, int changed, int defaultFlags) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-1514361918);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -486,11 +481,11 @@ public abstract class ComposeScreensKt {
             String announce = util.AppUtilsKt.getFormattedString(2131821579, new Object[]{label, description}, impl);
             impl.startReplaceGroup(-1489781924);
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker empty = runtime.ComposerDefaults.Empty;
+            w0.S_2 empty = w0.m_2.Empty;
             // The interaction source is remembered with no keys, so the same source survives
             // recompositions. Press state stays tied to this tile.
             interaction.InteractionSource source = (interaction.InteractionSource) (rememberedValue == empty
-                    ? support.ComposeSupport.rememberNew(impl) : rememberedValue);
+                    ? N5.d_2.rememberNew(impl) : rememberedValue);
             impl.end(false);
             // pressed is read from that shared source, the same one passed to the click modifier
             // below, so a press on the tile drives the scale.
@@ -498,7 +493,7 @@ public abstract class ComposeScreensKt {
             float pulse = 1.0F;
             // A pressed tile shrinks to 96% over 150 ms and springs back to full size on release.
             float scaleTarget = pressed ? 0.96F : 1.0F;
-            State scale = animation.AnimateAsState.animateFloatAsState(scaleTarget, animation.AnimationKt.tween(150, 0, null, 6), "quickToolScale", impl, 3120, 20);
+            w0.P0_2 scale = animation.AnimateAsState.animateFloatAsState(scaleTarget, animation.AnimationKt.tween(150, 0, null, 6), "quickToolScale", impl, 3120, 20);
             impl.startReplaceGroup(-1489771026);
             // The pulse transition sits in its own replace group, so it exists only while the tile
             // is selected. When unselected, pulse stays at 1.0. While selected it loops between
@@ -578,15 +573,15 @@ public abstract class ComposeScreensKt {
             Modifier tagged = semantics.SemanticsModifiers.semantics(clickable, false, tagBlock);
             measuring.MeasurePolicy boxPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(ui.Alignment.TopStart, false);
             int compositeKey = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap = impl.currentCompositionLocalMap();
             Modifier boxNode = ui.ComposedModifiers.materialize(tagged, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             // The node steps below run only against the expected applier type; any other applier
             // aborts composition.
-            boolean applierIsNode = impl.applier instanceof runtime.Applier;
+            boolean applierIsNode = impl.applier instanceof w0.e_2;
             if (!applierIsNode) {
-                runtime.Updaters.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused on later passes. Its measure policy,
@@ -598,17 +593,17 @@ public abstract class ComposeScreensKt {
                 impl.useNode();
             }
             nodes.NodeSetter setMeasure = nodes.NodeFactory.SetMeasurePolicy;
-            runtime.Updaters.set(boxPolicy, setMeasure, impl);
+            w0.d_2.set(boxPolicy, setMeasure, impl);
             nodes.NodeSetter setLocals = nodes.NodeFactory.SetLocals;
-            runtime.Updaters.set(localMap, setLocals, impl);
+            w0.d_2.set(localMap, setLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
+                N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             nodes.NodeSetter setModifier = nodes.NodeFactory.SetModifier;
-            runtime.Updaters.set(boxNode, setModifier, impl);
+            w0.d_2.set(boxNode, setModifier, impl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             impl.startReplaceGroup(-2118694489);
             // Only a selected tile gets the 56-size blurred glow badge, offset by 20 and -20 at
@@ -628,10 +623,10 @@ public abstract class ComposeScreensKt {
             ui.HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.Top, centerHorizontally, impl, 48);
             int compositeKey2 = impl.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
             Modifier columnNode = ui.ComposedModifiers.materialize(columnModifier, impl);
             if (!applierIsNode) {
-                runtime.Updaters.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -640,19 +635,19 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(columnPolicy, setMeasure, impl);
-            runtime.Updaters.set(localMap2, setLocals, impl);
+            w0.d_2.set(columnPolicy, setMeasure, impl);
+            w0.d_2.set(localMap2, setLocals, impl);
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
+                N5.d_2.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
-            runtime.Updaters.set(columnNode, setModifier, impl);
+            w0.d_2.set(columnNode, setModifier, impl);
             impl.startReplaceGroup(-1648645196);
             long tintColor = selected ? AppColors.selectedIcon : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.iconDark : AppColors.iconLight;
             impl.end(false);
             // flags & 0xe passes the icon's own slot through to Icon, and the icon is 24 in size.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
             layout.Spacers.Spacer(androidx.compose.foundation.layout.d_2.e(base, spacing.medium), impl);
-            CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+            w0.Q0_2 typographyKey = TypographyLocals.LocalTypography;
             richtext.TextStyle titleStyle = richtext.TextStyle.copy(((AppTypography) impl.consume(typographyKey)).labelStyle, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             impl.startReplaceGroup(-1648633578);
@@ -673,7 +668,7 @@ public abstract class ComposeScreensKt {
             impl.end(true);
             impl.end(true);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuickToolRestart(icon, label, description, onClick, modifier, selected, changed, defaultFlags);
         }
@@ -686,8 +681,8 @@ public abstract class ComposeScreensKt {
      */
     public static final void ToolsSection(boolean showForum, boolean showLeadingTool, functions.Function0 onLeadingToolClick,
             functions.Function0 onForumClick, functions.Function0 onEditNoteClick, functions.Function0 onHelpClick,
-            functions.Function0 onSettingsClick, Modifier modifier, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            functions.Function0 onSettingsClick, Modifier modifier, w0.n_2 composer, int changed) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-952972248);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -726,12 +721,12 @@ public abstract class ComposeScreensKt {
             layout.HorizontalArrangement start = layout.Arrangements.Start;
             LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing.medium), ui.Alignment.Top, impl, 0);
             int compositeKey = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap = impl.currentCompositionLocalMap();
             Modifier rowNode = ui.ComposedModifiers.materialize(padded, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
-            if (!(impl.applier instanceof runtime.Applier)) {
-                runtime.Updaters.invalidApplier();
+            if (!(impl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -740,13 +735,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
+            w0.d_2.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
+                N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            runtime.Updaters.set(rowNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(rowNode, nodes.NodeFactory.SetModifier, impl);
             WeightScope weight = WeightScope.Instance;
             impl.startReplaceGroup(1566165410);
             if (showLeadingTool) {
@@ -861,7 +856,7 @@ public abstract class ComposeScreensKt {
             impl.end(true);
             modifier2 = base;
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ToolsSectionLambda(showForum, showLeadingTool, onLeadingToolClick, onForumClick, onEditNoteClick,
                     onHelpClick, onSettingsClick, modifier2, changed);
@@ -874,9 +869,9 @@ public abstract class ComposeScreensKt {
      * EmptyWithAction gives a message and an optional action button with a hint.
      */
     public static final void ArticleList(NoteItem presentation, app.navigation.NavigateAction navigate, functions.Function0 onAction,
-            Modifier modifier, runtime.Composer composer, int changed) {
+            Modifier modifier, w0.n_2 composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(presentation, "presentation");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-1098502196);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -902,12 +897,12 @@ public abstract class ComposeScreensKt {
             ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(Spacings.Default.medium),
                     ui.Alignment.Start, impl, 6);
             int compositeKey = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap = impl.currentCompositionLocalMap();
             Modifier columnNode = ui.ComposedModifiers.materialize(fillWidth, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
-            if (!(impl.applier instanceof runtime.Applier)) {
-                runtime.Updaters.invalidApplier();
+            if (!(impl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -916,22 +911,22 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(columnPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
+            w0.d_2.set(columnPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
+                N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            runtime.Updaters.set(columnNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(columnNode, nodes.NodeFactory.SetModifier, impl);
             String title = util.AppUtilsKt.getStringResource(impl, 2131820948);
-            CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+            w0.Q0_2 typographyKey = TypographyLocals.LocalTypography;
             richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
             font.FontWeight bold = font.FontWeight.Bold;
-            CompositionLocalKey colorsKey = ColorSchemeLocals.LocalColorScheme;
+            w0.Q0_2 colorsKey = ColorSchemeLocals.LocalColorScheme;
             Text.Text(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196608, 0, 65498);
             boolean isLinks = presentation instanceof Links;
-            EmptyMarker empty = runtime.ComposerDefaults.Empty;
+            w0.S_2 empty = w0.m_2.Empty;
             if (isLinks) {
                 impl.startReplaceGroup(1935556040);
                 for (ScanSourceItem item : (List<ScanSourceItem>) ((Links) presentation).items) {
@@ -1020,14 +1015,14 @@ public abstract class ComposeScreensKt {
             impl.end(true);
             modifier2 = base;
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher((Object) presentation, (Object) navigate, onAction, (Object) modifier2, changed, 22);
         }
     }
 
-    public static final void SplashScreen(boolean enabled, Modifier modifier, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void SplashScreen(boolean enabled, Modifier modifier, w0.n_2 composer, int changed) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-425265728);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -1045,7 +1040,7 @@ public abstract class ComposeScreensKt {
             modifier = ui.ModifierCompanion.Default;
             impl.startReplaceGroup(-476428733);
             Object rememberedValue = impl.rememberedValue();
-            EmptyMarker empty = runtime.ComposerDefaults.Empty;
+            w0.S_2 empty = w0.m_2.Empty;
             // The year is remembered without keys. It is read from Calendar.get(1), which is
             // Calendar.YEAR, once per entry into composition. It does not refresh if the date
             // rolls over while the splash is shown.
@@ -1056,7 +1051,7 @@ public abstract class ComposeScreensKt {
             int year = ((Number) rememberedValue).intValue();
             impl.end(false);
             String label = util.AppUtilsKt.getStringResource(impl, 2131822730);
-            State fade = animation.AnimateAsState.animateFloatAsState(1.0F, animation.AnimationKt.tween(500, 0, Easings.Default, 2), "splash-fade", impl, 3078, 20);
+            w0.P0_2 fade = animation.AnimateAsState.animateFloatAsState(1.0F, animation.AnimationKt.tween(500, 0, Easings.Default, 2), "splash-fade", impl, 3078, 20);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             impl.startReplaceGroup(-476415889);
             boolean changedLabel = impl.changed(label);
@@ -1073,14 +1068,14 @@ public abstract class ComposeScreensKt {
                     lambda.ComposableLambdas.composableLambda(1574097826, new splash.SplashFadeLambda(fade, year, enabled), impl),
                     impl, 28096, 0);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SplashRestartLambda(changed, 1, modifier, enabled);
         }
     }
 
-    public static final void BouncingDots(runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void BouncingDots(w0.n_2 composer, int changed) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-2072317159);
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -1092,12 +1087,12 @@ public abstract class ComposeScreensKt {
             ui.ModifierCompanion base = ui.ModifierCompanion.Default;
             LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int compositeKey = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap = impl.currentCompositionLocalMap();
             Modifier rowNode = ui.ComposedModifiers.materialize(base, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
-            if (!(impl.applier instanceof runtime.Applier)) {
-                runtime.Updaters.invalidApplier();
+            if (!(impl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -1106,13 +1101,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
+            w0.d_2.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
+                N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            runtime.Updaters.set(rowNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(rowNode, nodes.NodeFactory.SetModifier, impl);
             impl.startReplaceGroup(-692322890);
             // All three dots share one infinite transition. Each runs for 900 ms with a start
             // offset of i * -140 ms (0, -140 and -280), so the dots peak one after another.
@@ -1136,7 +1131,7 @@ public abstract class ComposeScreensKt {
                 // almost every frame.
                 boolean changedAlpha = impl.changed(alpha);
                 Object rememberedValue = impl.rememberedValue();
-                if (changedAlpha || rememberedValue == runtime.ComposerDefaults.Empty) {
+                if (changedAlpha || rememberedValue == w0.m_2.Empty) {
                     rememberedValue = new splash.DotAlphaLambda(1, alpha);
                     impl.updateRememberedValue(rememberedValue);
                 }
@@ -1148,7 +1143,7 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             impl.end(true);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 11);
         }
@@ -1159,8 +1154,8 @@ public abstract class ComposeScreensKt {
      * with an 80-size inner tile and a large glyph, and a 32-size circular badge at the bottom end
      * with a white 3-wide border.
      */
-    public static final void WelcomeBanner(runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void WelcomeBanner(w0.n_2 composer, int changed) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-2001859239);
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -1171,7 +1166,7 @@ public abstract class ComposeScreensKt {
             impl.startReplaceGroup(-963126165);
             boolean changedTitle = impl.changed(title);
             Object rememberedValue = impl.rememberedValue();
-            if (changedTitle || rememberedValue == runtime.ComposerDefaults.Empty) {
+            if (changedTitle || rememberedValue == w0.m_2.Empty) {
                 rememberedValue = new app.ui.compose4.SemanticsLambda(title, 28);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -1181,13 +1176,13 @@ public abstract class ComposeScreensKt {
             ui.BiasAlignment center = ui.Alignment.Center;
             measuring.MeasurePolicy outerPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
             int compositeKey = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap = impl.currentCompositionLocalMap();
             Modifier outerNode = ui.ComposedModifiers.materialize(tagged, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
-            boolean applierIsNode = impl.applier instanceof runtime.Applier;
+            boolean applierIsNode = impl.applier instanceof w0.e_2;
             if (!applierIsNode) {
-                runtime.Updaters.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -1197,15 +1192,15 @@ public abstract class ComposeScreensKt {
                 impl.useNode();
             }
             nodes.NodeSetter setMeasure = nodes.NodeFactory.SetMeasurePolicy;
-            runtime.Updaters.set(outerPolicy, setMeasure, impl);
+            w0.d_2.set(outerPolicy, setMeasure, impl);
             nodes.NodeSetter setLocals = nodes.NodeFactory.SetLocals;
-            runtime.Updaters.set(localMap, setLocals, impl);
+            w0.d_2.set(localMap, setLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
+                N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             nodes.NodeSetter setModifier = nodes.NodeFactory.SetModifier;
-            runtime.Updaters.set(outerNode, setModifier, impl);
+            w0.d_2.set(outerNode, setModifier, impl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The logo is composed first, so the tile that follows draws over it.
             AppLogo(impl, 0);
@@ -1222,10 +1217,10 @@ public abstract class ComposeScreensKt {
             Modifier bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, shapes.Shapes.rounded(cornerSize));
             measuring.MeasurePolicy tilePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
             int compositeKey2 = impl.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
             Modifier tileNode = ui.ComposedModifiers.materialize(bordered, impl);
             if (!applierIsNode) {
-                runtime.Updaters.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -1234,12 +1229,12 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(tilePolicy, setMeasure, impl);
-            runtime.Updaters.set(localMap2, setLocals, impl);
+            w0.d_2.set(tilePolicy, setMeasure, impl);
+            w0.d_2.set(localMap2, setLocals, impl);
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
+                N5.d_2.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
-            runtime.Updaters.set(tileNode, setModifier, impl);
+            w0.d_2.set(tileNode, setModifier, impl);
             Modifier inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), shapes.Shapes.rounded(22));
             ColorStop[] innerStops = new ColorStop[2];
             long tileStart = GradientColors.tileStart;
@@ -1249,10 +1244,10 @@ public abstract class ComposeScreensKt {
             Modifier innerGradient = androidx.compose.foundation.a_2.a(inner, BrushFactory.verticalGradient(collections.ListUtils.listOf(innerStops)), null, 6);
             measuring.MeasurePolicy innerPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
             int compositeKey3 = impl.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap3 = impl.currentCompositionLocalMap();
             Modifier innerNode = ui.ComposedModifiers.materialize(innerGradient, impl);
             if (!applierIsNode) {
-                runtime.Updaters.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -1261,12 +1256,12 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(innerPolicy, setMeasure, impl);
-            runtime.Updaters.set(localMap3, setLocals, impl);
+            w0.d_2.set(innerPolicy, setMeasure, impl);
+            w0.d_2.set(localMap3, setLocals, impl);
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey3)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey3, impl, compositeKey3, setKey);
+                N5.d_2.updateCompositeKey(compositeKey3, impl, compositeKey3, setKey);
             }
-            runtime.Updaters.set(innerNode, setModifier, impl);
+            w0.d_2.set(innerNode, setModifier, impl);
             long largeSize = measures.Dimens.sp(34);
             Text.Text("\ud83c\udf31", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131062);
@@ -1282,10 +1277,10 @@ public abstract class ComposeScreensKt {
                     GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, ColorStop.White, circle);
             measuring.MeasurePolicy badgePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
             int compositeKey4 = impl.compoundKeyHash;
-            CompositionLocalMap localMap4 = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap4 = impl.currentCompositionLocalMap();
             Modifier badgeNode = ui.ComposedModifiers.materialize(badgeBordered, impl);
             if (!applierIsNode) {
-                runtime.Updaters.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -1294,12 +1289,12 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(badgePolicy, setMeasure, impl);
-            runtime.Updaters.set(localMap4, setLocals, impl);
+            w0.d_2.set(badgePolicy, setMeasure, impl);
+            w0.d_2.set(localMap4, setLocals, impl);
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey4)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey4, impl, compositeKey4, setKey);
+                N5.d_2.updateCompositeKey(compositeKey4, impl, compositeKey4, setKey);
             }
-            runtime.Updaters.set(badgeNode, setModifier, impl);
+            w0.d_2.set(badgeNode, setModifier, impl);
             long smallSize = measures.Dimens.sp(14);
             Text.Text("\ud83c\udf31", null, 0L, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131062);
@@ -1307,32 +1302,32 @@ public abstract class ComposeScreensKt {
             impl.end(true);
             impl.end(true);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 13);
         }
     }
 
-    public static final void SplashProgress(runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void SplashProgress(w0.n_2 composer, int changed) {
+        w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(842070472);
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // Progress animates toward 1.0 over 2600 ms.
-            State progress = animation.AnimateAsState.animateFloatAsState(1.0F, animation.AnimationKt.tween(2600, 0, Easings.Default, 2),
+            w0.P0_2 progress = animation.AnimateAsState.animateFloatAsState(1.0F, animation.AnimationKt.tween(2600, 0, Easings.Default, 2),
                     "splash-progress", impl, 3078, 20);
             ui.ModifierCompanion base = ui.ModifierCompanion.Default;
             Modifier track = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.q(base, 192), 3), shapes.Shapes.rounded(2)), GradientColors.progressTrack, Graphics.RectangleShape);
             measuring.MeasurePolicy measurePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(ui.Alignment.CenterStart, false);
             int compositeKey = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            w0.i0_2 localMap = impl.currentCompositionLocalMap();
             Modifier boxNode = ui.ComposedModifiers.materialize(track, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
-            if (!(impl.applier instanceof runtime.Applier)) {
-                runtime.Updaters.invalidApplier();
+            if (!(impl.applier instanceof w0.e_2)) {
+                w0.d_2.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -1341,13 +1336,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            runtime.Updaters.set(measurePolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
+            w0.d_2.set(measurePolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-                support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
+                N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            runtime.Updaters.set(boxNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(boxNode, nodes.NodeFactory.SetModifier, impl);
             // The filled bar's fraction comes from the animated progress, shown inside the
             // 192-wide, 3-high track.
             Modifier filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
@@ -1360,7 +1355,7 @@ public abstract class ComposeScreensKt {
             layout.BoxLayout.Box(androidx.compose.foundation.a_2.a(filled, BrushFactory.horizontalGradient(collections.ListUtils.listOf(stops)), null, 6), impl, 0);
             impl.end(true);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 14);
         }

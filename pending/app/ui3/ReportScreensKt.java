@@ -125,8 +125,6 @@ import s0.z3_2;
 
 import v1.z_2;
 
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.Q0_2;
 import w0.X_2;
 import w0.i0_2;
@@ -144,8 +142,8 @@ public abstract class ReportScreensKt {
     public static ImageVector reserveIcon;
 
     public static final void SuggestionCount(Integer count, Integer limit, String key, Modifier modifier, Function0 onClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(895514670);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. Here 0xe is count, 0x70 is
@@ -249,10 +247,10 @@ public abstract class ReportScreensKt {
     }
 
     public static final void ClickableLabel(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
-            Composer composer) {
+            w0.n_2 composer) {
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1669373605);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -309,10 +307,10 @@ public abstract class ReportScreensKt {
 
     public static final void EmailAuthSection(String email, Function1 onEmailChange, Function0 onPrimary, String primaryCta,
             Modifier modifier, boolean loading, String footnote, String message, boolean secondaryVisible,
-            Function0 onSecondary, Function0 onTertiary, Composer composer, int changed, int changed1) {
+            Function0 onSecondary, Function0 onTertiary, w0.n_2 composer, int changed, int changed1) {
         Intrinsics.f(email, "email");
         Intrinsics.f(primaryCta, "primaryCta");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1764742070);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -366,11 +364,11 @@ public abstract class ReportScreensKt {
     }
 
     public static final void FilterSheet(CropFilters filters, List userZones, FilterSheetFrameHolder state,
-            Function0 onDismiss, CropSearchCallback suggestions, int activeCount, Composer composer, int changed) {
+            Function0 onDismiss, CropSearchCallback suggestions, int activeCount, w0.n_2 composer, int changed) {
         Intrinsics.f(filters, "filters");
         Intrinsics.f(userZones, "userZones");
         Intrinsics.f(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2040568301);
         b4_2 sheetState = N2_2.f(6, 2, composerImpl, true);
         FilterSheetFrame.bottomSheet(onDismiss, E0.b_2.c(476138218,
@@ -383,8 +381,8 @@ public abstract class ReportScreensKt {
     }
 
     public static final void ReportScaffold(String headline, String body, Integer count, Function0 onBack,
-            Function0 onSubmit, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 onSubmit, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1396874688);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -422,9 +420,9 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ModerationButtons(boolean selected, int count, ActionHandler handler, Composer composer,
+    public static final void ModerationButtons(boolean selected, int count, ActionHandler handler, w0.n_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(677580290);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -507,10 +505,10 @@ public abstract class ReportScreensKt {
     }
 
     public static final void NotificationRow(NotificationItem item, ZoneId zone, ItemCallbackAction onClick,
-            Modifier modifier, Function0 onSettingsClick, Composer composer, int changed) {
+            Modifier modifier, Function0 onSettingsClick, w0.n_2 composer, int changed) {
         Intrinsics.f(item, "item");
         Intrinsics.f(zone, "zone");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1275272434);
         NotificationType type = item.type;
         LabeledIcon icon = ComposeUtils.labeledIconFor(type, composerImpl);
@@ -722,9 +720,9 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ActionRow(boolean enabled, RowAction action, TextLambda onEnable, Composer composer,
+    public static final void ActionRow(boolean enabled, RowAction action, TextLambda onEnable, w0.n_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1348527154);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -906,11 +904,11 @@ public abstract class ReportScreensKt {
     }
 
     public static final void ReportScreen(String contextLabel, Function0 onClose, ReportsRepository reportsRepository,
-            ReportTarget target, Composer composer, int changed) {
+            ReportTarget target, w0.n_2 composer, int changed) {
         Intrinsics.f(contextLabel, "contextLabel");
         Intrinsics.f(onClose, "onClose");
         Intrinsics.f(reportsRepository, "reportsRepository");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1268093784);
         // All five dialog states survive configuration change and process recreation because they
         // are saveable. Their initial values come from the matching DefaultValueSupplier entries.
@@ -983,9 +981,9 @@ public abstract class ReportScreensKt {
     }
 
     public static final void VerificationStatus(PlannerMarker status, Modifier modifier, Function0 onManage,
-            Composer composer, int changed) {
+            w0.n_2 composer, int changed) {
         Function0 manageAction = onManage;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-727351470);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1119,9 +1117,9 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void StatusField(String text, boolean checked, Function1 onCheckedChange, Composer composer,
+    public static final void StatusField(String text, boolean checked, Function1 onCheckedChange, w0.n_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-274054599);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1197,8 +1195,8 @@ public abstract class ReportScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ToggleRow(String text, boolean checked, Function0 onToggle, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ToggleRow(String text, boolean checked, Function0 onToggle, w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1159435731);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1457,8 +1455,8 @@ public abstract class ReportScreensKt {
      * gives 2. Under 2880 minutes it uses a second fixed string. Anything older is shown as "d
      * MMM" in the device locale and zone, for example "5 Mar".
      */
-    public static final String relativeTime(Instant instant, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final String relativeTime(Instant instant, w0.n_2 composer) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.W(-1028513090);
         if (instant == null) {
             composerImpl.s(false);

@@ -50,12 +50,6 @@ import s0.n2_2;
 import s0.q5_2;
 import s0.v5_2;
 import v1.FontStyle;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.CompositionLocalMap;
-import w0.MutableState;
-import w0.State;
 
 /**
  * One composable body serving four layouts; the constructor picks the layout through kind, and the
@@ -117,7 +111,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
     /**
      * Kind 1. articleState decides whether anything is drawn at all.
      */
-    public ArticleContentBlock(boolean showDetails, MutableState promptState, boolean checked, ArticleViewModel viewModel, MutableState articleState) {
+    public ArticleContentBlock(boolean showDetails, w0.X_2 promptState, boolean checked, ArticleViewModel viewModel, w0.X_2 articleState) {
         super(2);
         this.kind = 1;
         this.showDetails = showDetails;
@@ -131,11 +125,11 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // The early exit is considered only when the flags masked with 11 equal 2. Any
                 // other value always runs the whole body.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         break;
@@ -144,12 +138,12 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 I0.n_2 modifierCompanion = I0.n_2.G;
                 Modifier scrollModifier = w5.b_2.i0(modifierCompanion, w5.b_2.f0(composer));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, I0.b_2.b0, composer, 0);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                w0.q_2 composerImpl2 = (w0.q_2) composer;
                 int keyHash = composerImpl2.P;
-                CompositionLocalMap localMap = composerImpl2.o();
+                w0.i0_2 localMap = composerImpl2.o();
                 Modifier modifier = I0.a_2.d(scrollModifier, composer);
                 h1.i_2 nodeFactory = h1.j.b;
-                if (composerImpl2.a instanceof Applier) {
+                if (composerImpl2.a instanceof w0.e_2) {
                     composerImpl2.a0();
                     if (composerImpl2.O) {
                         composerImpl2.n(nodeFactory);
@@ -237,9 +231,9 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     throw null;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
                         break;
@@ -247,14 +241,14 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 }
                 // Nothing at all is drawn until the article state holds ArticleContent. Loading or
                 // other states leave this slot empty.
-                if (((ArticleUiState) ((State) this.extra).getValue()) instanceof ArticleContent) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                if (((ArticleUiState) ((w0.P0_2) this.extra).getValue()) instanceof ArticleContent) {
+                    w0.q_2 composerImpl4 = (w0.q_2) composer2;
                     composerImpl4.W(218073164);
                     // The prompt is shown only with showDetails, but the bookmark toggle below is
                     // drawn whenever content is present.
                     if (this.showDetails) {
                         composerImpl4.W(218076362);
-                        MutableState promptState = (MutableState) this.content;
+                        w0.X_2 promptState = (w0.X_2) this.content;
                         boolean changed = composerImpl4.h(promptState);
                         Object remembered = composerImpl4.L();
                         // The SetStateAction is rebuilt only when promptState itself changed or
@@ -275,9 +269,9 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl5 = (w0.q_2) composer3;
                     if (composerImpl5.B()) {
                         composerImpl5.Q();
                         break;
@@ -290,12 +284,12 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 a0.f_2 topArrangement = Arrangement.c;
                 I0.g_2 startAlignment = I0.b_2.b0;
                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(topArrangement, startAlignment, composer3, 0);
-                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                w0.q_2 composerImpl6 = (w0.q_2) composer3;
                 int keyHash2 = composerImpl6.P;
-                CompositionLocalMap localMap2 = composerImpl6.o();
+                w0.i0_2 localMap2 = composerImpl6.o();
                 Modifier modifier2 = I0.a_2.d(paddedModifier, composer3);
                 h1.i_2 nodeFactory2 = h1.j.b;
-                if (composerImpl6.a instanceof Applier) {
+                if (composerImpl6.a instanceof w0.e_2) {
                     composerImpl6.a0();
                     if (composerImpl6.O) {
                         composerImpl6.n(nodeFactory2);
@@ -314,9 +308,9 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     w0.d_2.Y(modifier2, setModifier, composer3);
                     RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, I0.b_2.Z, composer3, 48);
                     int keyHash3 = composerImpl6.P;
-                    CompositionLocalMap localMap3 = composerImpl6.o();
+                    w0.i0_2 localMap3 = composerImpl6.o();
                     Modifier modifier3 = I0.a_2.d(modifierCompanion2, composer3);
-                    if (composerImpl6.a instanceof Applier) {
+                    if (composerImpl6.a instanceof w0.e_2) {
                         composerImpl6.a0();
                         if (composerImpl6.O) {
                             composerImpl6.n(nodeFactory2);
@@ -342,9 +336,9 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(topArrangement, startAlignment, composer3, 0);
                         int keyHash4 = composerImpl6.P;
-                        CompositionLocalMap localMap4 = composerImpl6.o();
+                        w0.i0_2 localMap4 = composerImpl6.o();
                         Modifier modifier4 = I0.a_2.d(weightElement, composer3);
-                        if (composerImpl6.a instanceof Applier) {
+                        if (composerImpl6.a instanceof w0.e_2) {
                             composerImpl6.a0();
                             if (composerImpl6.O) {
                                 composerImpl6.n(nodeFactory2);
@@ -374,9 +368,9 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             if (this.showDetails) {
                                 RowMeasurePolicy rowPolicy2 = RowKt.b(Arrangement.a, I0.b_2.Y, composer3, 0);
                                 int keyHash5 = composerImpl6.P;
-                                CompositionLocalMap localMap5 = composerImpl6.o();
+                                w0.i0_2 localMap5 = composerImpl6.o();
                                 Modifier modifier5 = I0.a_2.d(modifierCompanion2, composer3);
-                                if (composerImpl6.a instanceof Applier) {
+                                if (composerImpl6.a instanceof w0.e_2) {
                                     composerImpl6.a0();
                                     if (composerImpl6.O) {
                                         composerImpl6.n(nodeFactory2);
@@ -502,11 +496,11 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     throw null;
                 }
             default:
-                Composer composer4 = (Composer) obj;
+                w0.n_2 composer4 = (w0.n_2) obj;
                 // This branch masks the flags with 3 rather than 11 before deciding whether to
                 // skip.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer4;
+                    w0.q_2 composerImpl7 = (w0.q_2) composer4;
                     if (composerImpl7.B()) {
                         composerImpl7.Q();
                         break;

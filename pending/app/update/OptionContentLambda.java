@@ -15,8 +15,6 @@ import jvm.Lambda;
 import lang.Unit;
 import material.AppCard;
 import resources.AppUtilsKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Composable body taking a composer and a change mask. The selector picks one of six bodies, and
@@ -63,12 +61,12 @@ public final class OptionContentLambda extends Lambda implements ComposableFunct
         // Selectors 0 to 4 have their own cases. 5 and any other value fall to default.
         switch (switchingField) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // 11 is binary 1011. A mask of 2 leaves 2, so the group is skipped when the
                 // composer is skipping. A mask of 3 leaves 3, and the set bit 0 forces the body to
                 // run.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -80,9 +78,9 @@ public final class OptionContentLambda extends Lambda implements ComposableFunct
                 ComposeScreensKt.PrimaryButton(stringResource, function0, null, false, false, null, composer, 0, 60);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -96,9 +94,9 @@ public final class OptionContentLambda extends Lambda implements ComposableFunct
                 AppCard.Card(function0, null, z2, null, null, null, null, null, null, composeLambdaCacheA, composer2, 805306368, 506);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl4 = (w0.q_2) composer3;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -111,9 +109,9 @@ public final class OptionContentLambda extends Lambda implements ComposableFunct
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                w0.n_2 composer4 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer4;
+                    w0.q_2 composerImpl6 = (w0.q_2) composer4;
                     if (composerImpl6.isSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -124,9 +122,9 @@ public final class OptionContentLambda extends Lambda implements ComposableFunct
                 AppCard.Card(function0, null, z3, null, null, null, null, null, null, composeLambdaCacheA3, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                w0.n_2 composer5 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer5;
+                    w0.q_2 composerImpl7 = (w0.q_2) composer5;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -137,9 +135,9 @@ public final class OptionContentLambda extends Lambda implements ComposableFunct
                 AppCard.Card(function0, null, z4, null, null, null, null, null, null, composeLambdaCacheA4, composer5, 805306368, 506);
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                w0.n_2 composer6 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer6;
+                    w0.q_2 composerImpl8 = (w0.q_2) composer6;
                     if (composerImpl8.isSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;

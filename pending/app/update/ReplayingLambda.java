@@ -1,6 +1,5 @@
 package app.update;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.actions.ClickAction;
 import app.blocks.BlockComposables;
@@ -79,7 +78,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 28 have their own case; every other number falls to the default.
         int kind = this.replayCache;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {

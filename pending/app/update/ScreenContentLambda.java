@@ -47,12 +47,6 @@ import node.ComposeUiNodeFactory;
 import node.NodeSetter;
 import nodes.ComposeNodeSkip;
 import resources.AppUtilsKt;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
 import text.TextStyle2;
 import ui.Alignment;
 import ui.BoxKt;
@@ -98,12 +92,12 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
         // Selectors 0 to 28 have their own cases. 29 and any other value fall to default.
         switch (switchingField) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // 11 is binary 1011. A mask of 2 leaves 2, so the group is skipped when the
                 // composer is skipping. A mask of 3 keeps bit 0, which forces the body to run.
                 // Every case repeats this check before emitting anything.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -115,9 +109,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource, null, function0, composer, false);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -131,9 +125,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM, false, null, null, buttonContent, composer2, 196656, 28);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                w0.n_2 composer3 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    w0.q_2 composerImpl4 = (w0.q_2) composer3;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
@@ -144,9 +138,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                w0.n_2 composer4 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer4;
+                    w0.q_2 composerImpl5 = (w0.q_2) composer4;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
@@ -160,9 +154,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, ComposableLambdas.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                w0.n_2 composer5 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer5;
+                    w0.q_2 composerImpl6 = (w0.q_2) composer5;
                     if (composerImpl6.isSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
@@ -173,9 +167,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                w0.n_2 composer6 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                    w0.q_2 composerImpl7 = (w0.q_2) composer6;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
@@ -186,9 +180,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, ComposableLambdas.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                w0.n_2 composer7 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                    w0.q_2 composerImpl8 = (w0.q_2) composer7;
                     if (composerImpl8.isSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
@@ -200,19 +194,19 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 // Children are stacked top to bottom, spaced by the small spacing token and
                 // aligned to the top start.
                 ColumnMeasurePolicy colMeasurePolicy = ColumnKt.Column(Arrangement.spacedBy(spacingTokens.sm), Alignment.topStart, composer7, 0);
-                ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                w0.q_2 composerImpl9 = (w0.q_2) composer7;
                 // Read before the node is started, so the value stored on the node is the hash of
                 // this position in the composition.
                 int i5 = composerImpl9.compoundHash;
-                CompositionLocalMap compositionLocal = composerImpl9.getCompositionLocalMap();
+                w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
                 Modifier modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
                 ComposeNodeCompanion.instance.getClass();
                 factory = ComposeNodeFactory.constructor;
                 // Emitting a layout node needs the expected applier. Otherwise invalidApplier is
                 // called, and throw null is reached only if that call returns.
-                if (!(composerImpl9.applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl9.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 // startNode comes before every setter and pairs with endNode(true) after the last
@@ -225,22 +219,22 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 } else {
                     composerImpl9.reuseNode();
                 }
-                ComposerKt.set(colMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer7);
-                ComposerKt.set(compositionLocal, ComposeNodeFactory.setCompositionLocals, composer7);
+                w0.d_2.set(colMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer7);
+                w0.d_2.set(compositionLocal, ComposeNodeFactory.setCompositionLocals, composer7);
                 NodeSetter updateBlock = ComposeNodeFactory.updateBlock;
                 // The hash is written when inserting or when the stored slot no longer matches. A
                 // recomposition with an unchanged hash skips the write.
                 if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), i5)) {
                     ComposeNodeSkip.updateNode(i5, composerImpl9, i5, updateBlock);
                 }
-                ComposerKt.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
+                w0.d_2.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
                 String stringResource3 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
-                CompositionLocalKey typographyKey = ContentColorLocals.LocalAppTypography;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer7;
+                w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
+                w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 // Typography and colors are read from composition locals, so a change in either
                 // recomposes this body.
                 TextStyle2 titleStyle = ((AppTypography) composerImpl10.consume(typographyKey)).titleStyle;
-                CompositionLocalKey colorsKey = ButtonColors.LocalButtonShape;
+                w0.Q0_2 colorsKey = ButtonColors.LocalButtonShape;
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
                 Text.Render(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
@@ -253,9 +247,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 composerImpl9.endNode(true);
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                w0.n_2 composer8 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer8;
+                    w0.q_2 composerImpl11 = (w0.q_2) composer8;
                     if (composerImpl11.isSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
@@ -266,15 +260,15 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens2.md);
                 ArrangementVertical topArrangement2 = Arrangement.top;
                 ColumnMeasurePolicy colMeasurePolicy2 = ColumnKt.Column(Arrangement.spacedBy(spacingTokens2.sm), Alignment.topStart, composer8, 0);
-                ComposerImpl composerImpl12 = (ComposerImpl) composer8;
+                w0.q_2 composerImpl12 = (w0.q_2) composer8;
                 int i6 = composerImpl12.compoundHash;
-                CompositionLocalMap compositionLocal2 = composerImpl12.getCompositionLocalMap();
+                w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
                 Modifier modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
                 ComposeNodeCompanion.instance.getClass();
                 factory = ComposeNodeFactory.constructor;
-                if (!(composerImpl12.applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composerImpl12.applier instanceof w0.e_2)) {
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl12.startNode();
@@ -283,18 +277,18 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 } else {
                     composerImpl12.reuseNode();
                 }
-                ComposerKt.set(colMeasurePolicy2, ComposeNodeFactory.setMeasurePolicy, composer8);
-                ComposerKt.set(compositionLocal2, ComposeNodeFactory.setCompositionLocals, composer8);
+                w0.d_2.set(colMeasurePolicy2, ComposeNodeFactory.setMeasurePolicy, composer8);
+                w0.d_2.set(compositionLocal2, ComposeNodeFactory.setCompositionLocals, composer8);
                 NodeSetter updateBlock2 = ComposeNodeFactory.updateBlock;
                 if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.nextSlot(), i6)) {
                     ComposeNodeSkip.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }
-                ComposerKt.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
+                w0.d_2.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
                 String stringResource5 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleHeading);
-                CompositionLocalKey typographyKey2 = ContentColorLocals.LocalAppTypography;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer8;
+                w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
+                w0.q_2 composerImpl13 = (w0.q_2) composer8;
                 TextStyle2 titleStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).titleStyle;
-                CompositionLocalKey colorsKey2 = ButtonColors.LocalButtonShape;
+                w0.Q0_2 colorsKey2 = ButtonColors.LocalButtonShape;
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
                 Text.Render(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
@@ -306,9 +300,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 composerImpl12.endNode(true);
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                w0.n_2 composer9 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer9;
+                    w0.q_2 composerImpl14 = (w0.q_2) composer9;
                     if (composerImpl14.isSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return unit;
@@ -319,9 +313,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                w0.n_2 composer10 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer10;
+                    w0.q_2 composerImpl15 = (w0.q_2) composer10;
                     if (composerImpl15.isSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
@@ -332,9 +326,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                w0.n_2 composer11 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) composer11;
+                    w0.q_2 composerImpl16 = (w0.q_2) composer11;
                     if (composerImpl16.isSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
@@ -345,9 +339,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(PreviewComposables.errorPreview, null, ComposableLambdas.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                w0.n_2 composer12 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composer12;
+                    w0.q_2 composerImpl17 = (w0.q_2) composer12;
                     if (composerImpl17.isSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return unit;
@@ -358,9 +352,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource7, null, function0, composer12, false);
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                w0.n_2 composer13 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl19 = (ComposerImpl) composer13;
+                    w0.q_2 composerImpl19 = (w0.q_2) composer13;
                     if (composerImpl19.isSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return unit;
@@ -370,9 +364,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource9, null, function0, composer13, false);
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                w0.n_2 composer14 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl21 = (ComposerImpl) composer14;
+                    w0.q_2 composerImpl21 = (w0.q_2) composer14;
                     if (composerImpl21.isSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return unit;
@@ -383,9 +377,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                w0.n_2 composer15 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl22 = (ComposerImpl) composer15;
+                    w0.q_2 composerImpl22 = (w0.q_2) composer15;
                     if (composerImpl22.isSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
@@ -396,9 +390,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                w0.n_2 composer16 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl23 = (ComposerImpl) composer16;
+                    w0.q_2 composerImpl23 = (w0.q_2) composer16;
                     if (composerImpl23.isSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
@@ -409,9 +403,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                w0.n_2 composer17 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl24 = (ComposerImpl) composer17;
+                    w0.q_2 composerImpl24 = (w0.q_2) composer17;
                     if (composerImpl24.isSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return unit;
@@ -423,9 +417,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer17, 196608, 30);
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
+                w0.n_2 composer18 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl25 = (ComposerImpl) composer18;
+                    w0.q_2 composerImpl25 = (w0.q_2) composer18;
                     if (composerImpl25.isSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
@@ -435,9 +429,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer18, 196608, 30);
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
+                w0.n_2 composer19 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl26 = (ComposerImpl) composer19;
+                    w0.q_2 composerImpl26 = (w0.q_2) composer19;
                     if (composerImpl26.isSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return unit;
@@ -447,9 +441,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer19, 196608, 30);
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
+                w0.n_2 composer20 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl27 = (ComposerImpl) composer20;
+                    w0.q_2 composerImpl27 = (w0.q_2) composer20;
                     if (composerImpl27.isSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
@@ -459,9 +453,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer20, 196608, 30);
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
+                w0.n_2 composer21 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl28 = (ComposerImpl) composer21;
+                    w0.q_2 composerImpl28 = (w0.q_2) composer21;
                     if (composerImpl28.isSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
@@ -471,9 +465,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer21, 196608, 30);
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
+                w0.n_2 composer22 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl29 = (ComposerImpl) composer22;
+                    w0.q_2 composerImpl29 = (w0.q_2) composer22;
                     if (composerImpl29.isSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return unit;
@@ -484,9 +478,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, ComposableLambdas.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
+                w0.n_2 composer23 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl30 = (ComposerImpl) composer23;
+                    w0.q_2 composerImpl30 = (w0.q_2) composer23;
                     if (composerImpl30.isSkipping()) {
                         composerImpl30.skipToGroupEnd();
                         return unit;
@@ -496,9 +490,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer23, 196608, 30);
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
+                w0.n_2 composer24 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl31 = (ComposerImpl) composer24;
+                    w0.q_2 composerImpl31 = (w0.q_2) composer24;
                     if (composerImpl31.isSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return unit;
@@ -509,9 +503,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, ComposableLambdas.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj;
+                w0.n_2 composer25 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl32 = (ComposerImpl) composer25;
+                    w0.q_2 composerImpl32 = (w0.q_2) composer25;
                     if (composerImpl32.isSkipping()) {
                         composerImpl32.skipToGroupEnd();
                         return unit;
@@ -521,9 +515,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer25, 196608, 30);
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj;
+                w0.n_2 composer26 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl33 = (ComposerImpl) composer26;
+                    w0.q_2 composerImpl33 = (w0.q_2) composer26;
                     if (composerImpl33.isSkipping()) {
                         composerImpl33.skipToGroupEnd();
                         return unit;
@@ -532,9 +526,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, ComposableLambdas.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj;
+                w0.n_2 composer27 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl34 = (ComposerImpl) composer27;
+                    w0.q_2 composerImpl34 = (w0.q_2) composer27;
                     if (composerImpl34.isSkipping()) {
                         composerImpl34.skipToGroupEnd();
                         return unit;
@@ -544,9 +538,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer27, 196608, 30);
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj;
+                w0.n_2 composer28 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl35 = (ComposerImpl) composer28;
+                    w0.q_2 composerImpl35 = (w0.q_2) composer28;
                     if (composerImpl35.isSkipping()) {
                         composerImpl35.skipToGroupEnd();
                         return unit;
@@ -558,9 +552,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, ComposableLambdas.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj;
+                w0.n_2 composer29 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl36 = (ComposerImpl) composer29;
+                    w0.q_2 composerImpl36 = (w0.q_2) composer29;
                     if (composerImpl36.isSkipping()) {
                         composerImpl36.skipToGroupEnd();
                         return unit;
@@ -570,9 +564,9 @@ public final class ScreenContentLambda extends Lambda implements ComposableFunct
                 AppCard.Panel(function0, null, false, null, null, panelContent, composer29, 196608, 30);
                 return unit;
             default:
-                Composer composer30 = (Composer) obj;
+                w0.n_2 composer30 = (w0.n_2) obj;
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl37 = (ComposerImpl) composer30;
+                    w0.q_2 composerImpl37 = (w0.q_2) composer30;
                     if (composerImpl37.isSkipping()) {
                         composerImpl37.skipToGroupEnd();
                         return unit;

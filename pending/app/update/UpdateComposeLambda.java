@@ -18,7 +18,6 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.CropUiKt;
 import app.ui3.PlantingComposablesKt2;
 import I0.Modifier;
-import w0.Composer;
 import a6.Unit;
 import n6.Function0;
 import n6.Function1;
@@ -97,7 +96,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
         // The second argument is read and discarded in every case.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                w0.n_2 composer = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Bit 0 is always set before conversion. For example, 6 becomes 7, and 7 stays 7.
                 // The same pattern repeats in every case.
@@ -107,7 +106,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 CareActionScreens.renderDetails((UpdateMeta) this.first, (UpdateState) this.second, this.flag, thirdAction, fourthAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                w0.n_2 composer2 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags2 = w0.d_2.c0(this.changed | 1);
                 ActionTask thirdAction2 = (ActionTask) ((Function0) this.third);
@@ -115,7 +114,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 ScreenComponentsKt.SectionContent((String) this.first, this.flag, (DeleteErrorType) this.second, thirdAction2, fourthAction2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                w0.n_2 composer3 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags3 = w0.d_2.c0(this.changed | 1);
                 boolean rowFlag = this.flag;
@@ -124,7 +123,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 GardenHelpers.InfoRow((String) this.first, (String) this.second, (String) this.fourth, rowFlag, thirdAction3, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerObj;
+                w0.n_2 composer4 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags4 = w0.d_2.c0(this.changed | 1);
                 String pickerValue = (String) this.second;
@@ -133,7 +132,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 InstantParser.PickerSection((List) this.first, this.flag, pickerValue, onDateSelected, (Function0) this.third, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) composerObj;
+                w0.n_2 composer5 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags5 = w0.d_2.c0(this.changed | 1);
                 boolean selected = this.flag;
@@ -141,7 +140,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 AppUtilsKt.SelectableRowItem((String) this.first, (String) this.second, selected, trailing, (Function0) this.third, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerObj;
+                w0.n_2 composer6 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags6 = w0.d_2.c0(this.changed | 1);
                 LocalDate localDate = (LocalDate) this.third;
@@ -151,7 +150,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 TaskScreenKt.CalendarDayCell((MoonCalendarMonth) this.first, (MoonCalendarDay) this.second, localDate, this.flag, planActionRelay, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) composerObj;
+                w0.n_2 composer7 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags7 = w0.d_2.c0(this.changed | 1);
                 LocalDate localDate2 = (LocalDate) this.second;
@@ -160,7 +159,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 TaskScreenKt.MonthPlantList((MoonCalendarMonth) this.first, this.flag, localDate2, planActionRelay2, (Modifier) this.fourth, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) composerObj;
+                w0.n_2 composer8 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags8 = w0.d_2.c0(this.changed | 1);
                 Function0 onClick = (Function0) this.third;
@@ -169,14 +168,14 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 ComposeScreensKt.TextLinkButton((String) this.first, onClick, modifier, this.flag, (String) this.fourth, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) composerObj;
+                w0.n_2 composer9 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags9 = w0.d_2.c0(this.changed | 1);
                 ArgsSupplier onAdjust = (ArgsSupplier) ((Function0) this.third);
                 CropUiKt.ScheduleCard((AiTaskSuggestion) this.first, this.flag, onAdjust, (ZoneId) this.second, (Modifier) this.fourth, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) composerObj;
+                w0.n_2 composer10 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags10 = w0.d_2.c0(this.changed | 1);
                 h0.d_2 dpValue = (h0.d_2) this.first;
@@ -186,7 +185,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Handles kind 10 and any other value not listed above.
             default:
-                Composer composer11 = (Composer) composerObj;
+                w0.n_2 composer11 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags11 = w0.d_2.c0(this.changed | 1);
                 String cardText = (String) this.fourth;

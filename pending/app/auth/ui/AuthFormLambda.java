@@ -4,7 +4,6 @@ import I0.Modifier;
 
 import N0.g_2;
 
-import N5.ComposeNodeSkip;
 
 import app.compose.ColumnScope;
 import app.compose.e_2;
@@ -32,8 +31,6 @@ import s0.u0_2;
 
 import app.theme.SpacingDefaults;
 
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * Uses the same three-slot dispatch as EmailAuthLambda: 0 is AuthFormCard, 1 is AuthScreenContent,
@@ -75,7 +72,7 @@ final class AuthFormLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         switch (this.switchId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -83,7 +80,7 @@ final class AuthFormLambda extends Lambda implements Function3 {
                 Intrinsics.f(columnScope, "$this$AuthFormCard");
                 // Mask 81 is binary 1010001. Only the value 16 with B() true skips the form
                 // through Q().
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
+                if ((intValue & 81) != 16 || !((w0.q_2) composer).B()) {
                     String stringResource = q6.a_2.T(composer, 2131821073);
                     String stringResource2 = q6.a_2.T(composer, 2131821074);
                     // Both text fields receive !loading, so they follow the loading flag together.
@@ -99,7 +96,7 @@ final class AuthFormLambda extends Lambda implements Function3 {
                     String stringResource5 = q6.a_2.T(composer, 2131821053);
                     String stringResource6 = q6.a_2.T(composer, 2131821052);
                     Modifier d = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     // This group around the cached action must be closed by the s(false) below on
                     // every path.
                     composerImpl.W(-1029168805);
@@ -133,32 +130,32 @@ final class AuthFormLambda extends Lambda implements Function3 {
                     PlantingComposablesKt.ActionCard(this.$message, this.$onAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), this.$isError, this.$loading, this.$message, composerImpl, 384);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((w0.q_2) composer).Q();
                     break;
                 }
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope2, "$this$AuthScreenContent");
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer).B()) {
+                if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                     I0.n_2 modifierCompanion2 = I0.n_2.G;
-                    Modifier i2 = ComposeNodeSkip.i(modifierCompanion2, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion2, 1.0f);
+                    Modifier i2 = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion2, 1.0f);
                     ConsentUiKt.ThemedIconButton(i2, E0.b_2.c(-1559528004, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 0), composer), composer, 54);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((w0.q_2) composer).Q();
                     break;
                 }
             default:
                 u_2 boxScope = (u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(boxScope, "$this$AuthBackground");
-                if ((intValue3 & 81) != 16 || !((ComposerImpl) composer).B()) {
+                if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {
                     SectionContent.Section(null, null, null, E0.b_2.c(-868426206, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 1), composer), composer, 3072, 7);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((w0.q_2) composer).Q();
                     break;
                 }
         }

@@ -4,7 +4,6 @@ import C.a0_2;
 
 import I0.Modifier;
 
-import N5.ComposeNodeSkip;
 
 import P0.X_2;
 import P0.v_2;
@@ -48,10 +47,6 @@ import s0.u0_2;
 import app.theme.ColorPalette2;
 import app.theme.SpacingDefaults;
 
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.CompositionLocalMap;
 
 /**
  * One Function3 body serves three nested composable slots, chosen by switchId: 0 fills
@@ -92,7 +87,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         I0.n_2 modifierCompanion = I0.n_2.G;
         switch (this.switchId) {
             case 0:
@@ -102,7 +97,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                 // Mask 81 is binary 1010001. Only when those bits equal exactly 16 and B() is true
                 // does the card skip its body and call Q(); any other flag value emits the whole
                 // card.
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
+                if ((intValue & 81) != 16 || !((w0.q_2) composer).B()) {
                     String stringResource = q6.a_2.T(composer, 2131821056);
                     // Mail outline icon, built once and cached
                     ImageVector b = ConsentUiKt.cachedIconC;
@@ -144,7 +139,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                     String stringResource2 = q6.a_2.T(composer, 2131821056);
                     boolean z = !this.loading;
                     V_2 options = new V_2(0, null, 6, 7, 115);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     // W(669725230) opens a group that the s(false) below closes. Keep them paired
                     // on every path, or later slot reads shift.
                     composerImpl.W(669725230);
@@ -191,13 +186,13 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                         I0.h_2 verticalAlignment = I0.b_2.Z;
                         r0_2 m = q0.b(l_2.a, verticalAlignment, composerImpl, 48);
                         int i3 = composerImpl.P;
-                        CompositionLocalMap o = composerImpl.o();
+                        w0.i0_2 o = composerImpl.o();
                         Function0 function02 = this.$onSignUp;
                         Modifier d2 = I0.a_2.d(h2, composerImpl);
                         // Emit the row's layout node, then set its measure policy, locals and modifier
                         h1.k_2.M.getClass();
                         h1.i_2 nodeFactory = h1.j.b;
-                        if (composerImpl.a instanceof Applier) {
+                        if (composerImpl.a instanceof w0.e_2) {
                             composerImpl.a0();
                             if (composerImpl.O) {
                                 composerImpl.n(nodeFactory);
@@ -211,7 +206,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                             // differs from the compound key read into i3. An unchanged key leaves
                             // the node as it is.
                             if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i3))) {
-                                ComposeNodeSkip.s(i3, composerImpl, i3, nodeSetter);
+                                N5.d_2.s(i3, composerImpl, i3, nodeSetter);
                             }
                         } else {
                             w0.d_2.M();
@@ -250,7 +245,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                         break;
                     }
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((w0.q_2) composer).Q();
                     break;
                 }
                 break;
@@ -258,27 +253,27 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope2, "$this$AuthScreenContent");
-                if ((intValue2 & 81) != 16 || !((ComposerImpl) composer).B()) {
+                if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
-                    Modifier i4 = ComposeNodeSkip.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
+                    Modifier i4 = N5.d_2.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
                     // Case 0 is the innermost slot: the form fields built above.
                     ConsentUiKt.ThemedIconButton(i4, E0.b_2.c(-2088417381, new EmailAuthLambda(this.loading, this.isEnabled, this.$onAction, this.$email, this.$onEmailChange, this.$label, this.$supportingText, this.showSupport, this.$errorMessage, this.$onForgot, this.$onSignUp, 0), composer), composer, 54);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((w0.q_2) composer).Q();
                     break;
                 }
             default:
                 u_2 boxScope = (u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(boxScope, "$this$AuthBackground");
-                if ((intValue3 & 81) != 16 || !((ComposerImpl) composer).B()) {
+                if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {
                     // Case 1 is wrapped here, so AuthBackground holds AuthScreenContent, which
                     // holds AuthFormCard.
                     SectionContent.Section(null, null, null, E0.b_2.c(-1780793599, new EmailAuthLambda(this.loading, this.isEnabled, this.$onAction, this.$email, this.$onEmailChange, this.$label, this.$supportingText, this.showSupport, this.$errorMessage, this.$onForgot, this.$onSignUp, 1), composer), composer, 3072, 7);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((w0.q_2) composer).Q();
                     break;
                 }
         }

@@ -9,7 +9,6 @@ import C1.n_2;
 import I0.d_2;
 import I0.i_2;
 
-import N5.ComposeNodeSkip;
 
 import o6.Intrinsics;
 
@@ -65,9 +64,9 @@ public final class LeafSpec {
     public final int hashCode() {
         // Uses the same fields in the same order as equals, folding each with 31. emoji and align
         // must be non-null, or this throws NullPointerException.
-        int c = ComposeNodeSkip.c(this.y, ComposeNodeSkip.c(this.x, (this.align.hashCode() + (this.emoji.hashCode() * 31)) * 31, 31), 31);
+        int c = N5.d_2.c(this.y, N5.d_2.c(this.x, (this.align.hashCode() + (this.emoji.hashCode() * 31)) * 31, 31), 31);
         n_2[] n_2VarArr = m_2.b;
-        return Float.hashCode(this.alpha) + ComposeNodeSkip.g(this.size, c, 31);
+        return Float.hashCode(this.alpha) + N5.d_2.g(this.size, c, 31);
     }
 
     public final String toString() {

@@ -7,8 +7,6 @@ import app.ui.settings.ModifierExt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import com.ixrera.garden_mobile.data.remote.dto.CareStage;
 
@@ -48,22 +46,22 @@ public final class CareStagePagerLambda extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // Scope bits are added only when both bits under mask 6 are empty: 4 if h
                     // reports the scope, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= (((ComposerImpl) composer).h(itemScope) ? 4 : 2) | changed;
+                        changed |= (((w0.q_2) composer).h(itemScope) ? 4 : 2) | changed;
                     }
                     // The index bits are merged for this test only and are not stored back.
                     // Skipping needs mask 147 to yield 146: the scope check chose 2, the index
                     // check chose 16, bit 128 is set and bit 0 is clear. For example, an incoming
                     // 128 becomes 128|2|16 = 146.
-                    if ((((changed & 48) == 0 ? changed | (((ComposerImpl) composer).f(index) ? 32 : 16) : changed) & 147) == 146 && ((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).Q();
+                    if ((((changed & 48) == 0 ? changed | (((w0.q_2) composer).f(index) ? 32 : 16) : changed) & 147) == 146 && ((w0.q_2) composer).B()) {
+                        ((w0.q_2) composer).Q();
                     } else {
                         CareStage careStage = (CareStage) this.items.get(index);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        w0.q_2 composerImpl = (w0.q_2) composer;
                         composerImpl.W(-575621500);
                         n2_2.c(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, 160), null, null, null, null, E0.b_2.c(-646456442, new StageCardContent(careStage, 1), composer), composer, 196614, 30);
                         composerImpl.s(false);
@@ -74,7 +72,7 @@ public final class CareStagePagerLambda extends Lambda implements Function4 {
                 {
                     PagerScope pagerScope = (PagerScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The pager variant never skips and ignores the changed int. A null scope
                     // fails here before any photo is read.
@@ -86,16 +84,16 @@ public final class CareStagePagerLambda extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= (((ComposerImpl) composer).h(itemScope) ? 4 : 2) | changed;
+                        changed |= (((w0.q_2) composer).h(itemScope) ? 4 : 2) | changed;
                     }
-                    if ((((changed & 48) == 0 ? changed | (((ComposerImpl) composer).f(index) ? 32 : 16) : changed) & 147) == 146 && ((ComposerImpl) composer).B()) {
-                        ((ComposerImpl) composer).Q();
+                    if ((((changed & 48) == 0 ? changed | (((w0.q_2) composer).f(index) ? 32 : 16) : changed) & 147) == 146 && ((w0.q_2) composer).B()) {
+                        ((w0.q_2) composer).Q();
                     } else {
                         UserAchievement userAchievement = (UserAchievement) this.items.get(index);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        w0.q_2 composerImpl = (w0.q_2) composer;
                         composerImpl.W(2080861025);
                         ProgressCard.show(userAchievement, composer, 8);
                         composerImpl.s(false);

@@ -8,7 +8,6 @@ import app.crop.CareActionScreens;
 import o6.Lambda;
 import n6.Function2;
 import a6.Unit;
-import w0.Composer;
 
 /**
  * Re-invokes CropImagePager with the stored names, key, previous category and title. Both classId
@@ -36,7 +35,7 @@ public final class CategoryContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int classId = this.$r8$classId;
-    Composer composer = (Composer) composerArg;
+    w0.n_2 composer = (w0.n_2) composerArg;
     ((Number) changedArg).intValue();
     switch (classId) {
       case 0:

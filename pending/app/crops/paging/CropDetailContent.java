@@ -9,8 +9,6 @@ import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
 
 import w0.P0_2;
 import w0.X_2;
-import w0.Composer;
-import w0.ComposerImpl;
 
 import app.auth2.AuthActionRef;
 import app.crop.CareActionScreens;
@@ -58,24 +56,24 @@ public final class CropDetailContent extends Lambda implements Function3 {
   @Override
   public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
     PaddingValues paddingValues = (PaddingValues) paddingArg;
-    Composer composer = (Composer) composerArg;
+    w0.n_2 composer = (w0.n_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.f(paddingValues, "padding");
     // If changed & 14 is 0, 4 or 2 is added from h(paddingValues). The body is skipped only when
     // that value & 91 equals 18 and B() is true. For example, changed 16 with h false gives 18,
     // which skips, while changed 0 with h true gives 4, which runs.
-    if (((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).h(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !((ComposerImpl) composer).B()) {
+    if (((((changed & 14) == 0 ? changed | (((w0.q_2) composer).h(paddingValues) ? 4 : 2) : changed) & 91) ^ 18) != 0 || !((w0.q_2) composer).B()) {
       // Loading takes priority. While it is true, no error or detail is shown, even if present.
       boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
       I0.n_2 modifierCompanion = I0.n_2.G;
       if (loading) {
-        ((ComposerImpl) composer).W(-1929094708);
+        ((w0.q_2) composer).W(-1929094708);
         CareActionScreens.Divider(
             androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues),
             composer,
             0);
       } else if (((ErrorMessage) this.$plantingState.getValue()) != null) {
-        ((ComposerImpl) composer).W(-1929092121);
+        ((w0.q_2) composer).W(-1929092121);
         ErrorMessage errorMessage = (ErrorMessage) this.$plantingState.getValue();
         Intrinsics.c(errorMessage);
         CareActionScreens.Label(
@@ -84,7 +82,7 @@ public final class CropDetailContent extends Lambda implements Function3 {
             composer,
             0);
       } else if (((CropDetail) this.$detailState.getValue()) != null) {
-        ((ComposerImpl) composer).W(-1929088427);
+        ((w0.q_2) composer).W(-1929088427);
         CropDetail cropDetail = (CropDetail) this.$detailState.getValue();
         Intrinsics.c(cropDetail);
         // Refers to openPlantingSheet on the view model by name and by the descriptor
@@ -110,11 +108,11 @@ public final class CropDetailContent extends Lambda implements Function3 {
             composer,
             CropDetail.$stable);
       } else {
-        ((ComposerImpl) composer).W(328175048);
+        ((w0.q_2) composer).W(328175048);
       }
-      ((ComposerImpl) composer).s(false);
+      ((w0.q_2) composer).s(false);
     } else {
-      ((ComposerImpl) composer).Q();
+      ((w0.q_2) composer).Q();
     }
     return Unit.a;
   }

@@ -13,8 +13,6 @@ import E0.a_2;
 import o6.Lambda;
 import n6.Function2;
 import a6.Unit;
-import w0.Composer;
-import w0.ComposerImpl;
 
 /**
  * What $content must hold depends on classId: 0 a CropDetail, 1 an m0.G_2, 2 a BadgedItem, any
@@ -37,7 +35,7 @@ public final class CropSectionContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int classId = this.$r8$classId;
-    Composer composer = (Composer) composerArg;
+    w0.n_2 composer = (w0.n_2) composerArg;
     Number changedNumber = (Number) changedArg;
     switch (classId) {
       case 0:
@@ -57,8 +55,8 @@ public final class CropSectionContent extends Lambda implements Function2 {
       case 2:
         // Only case 2 can skip, when (changed & 11) equals 2 and B() is true. The other cases
         // always call through with the stored flags with bit 1 set.
-        if ((changedNumber.intValue() & 11) == 2 && ((ComposerImpl) composer).B()) {
-          ((ComposerImpl) composer).Q();
+        if ((changedNumber.intValue() & 11) == 2 && ((w0.q_2) composer).B()) {
+          ((w0.q_2) composer).Q();
         } else {
           s0.B_2.b(
               E0.b_2.c(-566648371, new BadgedIconContent(this.$enabled, this.$$changed), composer),

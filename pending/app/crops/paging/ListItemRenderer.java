@@ -40,8 +40,6 @@ import F2.B0_2;
 
 import android.util.Log;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview;
 
@@ -108,14 +106,14 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     c0.k_2 scope = (c0.k_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
-                    ComposerImpl impl;
+                    w0.q_2 impl;
                     // Unlike the other kinds, no scope bits are computed here. Index bits are
                     // filled in only when flags has none in 0x70.
-                    if ((((flags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : indexSameBits) : flags)
-                            & 0x2d1) == 144 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    if ((((flags & 0x70) == 0 ? flags | (((w0.q_2) composer).changed(index) ? 32 : indexSameBits) : flags)
+                            & 0x2d1) == 144 && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         // Reads the item the way the paging presenter does, which also sends a load hint.
@@ -189,25 +187,25 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     int dirty;
                     // If the caller has not already set scope bits (mask 6), ask the composer and
                     // record 4 or 2.
                     if ((6 & flags) == 0) {
-                        dirty = flags | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedBits);
+                        dirty = flags | (!((w0.q_2) composer).changed(scope) ? 2 : scopeChangedBits);
                     } else {
                         dirty = flags;
                     }
-                    ComposerImpl impl;
+                    w0.q_2 impl;
                     // Recomposes unless the masked bits say scope and index are unchanged and the
                     // composer is skipping.
-                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
-                            && (impl = (ComposerImpl) composer).getSkipping()) {
+                    if ((((flags & 0x30) == 0 ? dirty | (((w0.q_2) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
+                            && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         DiaryTag tag = (DiaryTag) ((List) source).get(index);
-                        ComposerImpl implLocal = (ComposerImpl) composer;
+                        w0.q_2 implLocal = (w0.q_2) composer;
                         // Each W(...) in these branches is matched by a later s(false); keep them
                         // paired when adding or removing one.
                         implLocal.W(2012340404);
@@ -237,22 +235,22 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     c0.k_2 scope = (c0.k_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = flags | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedBits);
+                        dirty = flags | (!((w0.q_2) composer).changed(scope) ? 2 : scopeChangedBits);
                     } else {
                         dirty = flags;
                     }
-                    ComposerImpl impl;
-                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
-                            && (impl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 impl;
+                    if ((((flags & 0x30) == 0 ? dirty | (((w0.q_2) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
+                            && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[2];
                         DiaryPhoto photo = (DiaryPhoto) ((List) source).get(index);
-                        ComposerImpl implLocal = (ComposerImpl) composer;
+                        w0.q_2 implLocal = (w0.q_2) composer;
                         implLocal.W(-2099735407);
                         P0_2 state = (P0_2) extra;
                         // One-based position and total for the title, e.g. the third of five
@@ -299,22 +297,22 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     int dirty;
                     if ((6 & flags) == 0) {
                         // The bits match the other branches: 4 or 2 for scope, 32 or 16 for index.
-                        dirty = flags | (((ComposerImpl) composer).changed(scope) ? 4 : scopeSameBits);
+                        dirty = flags | (((w0.q_2) composer).changed(scope) ? 4 : scopeSameBits);
                     } else {
                         dirty = flags;
                     }
-                    ComposerImpl impl;
-                    if ((((flags & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedBits) : dirty) & 0x93) == 146
-                            && (impl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 impl;
+                    if ((((flags & 0x30) == 0 ? dirty | (!((w0.q_2) composer).changed(index) ? 16 : indexChangedBits) : dirty) & 0x93) == 146
+                            && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         CropPreview preview = (CropPreview) ((List) source).get(index);
-                        ComposerImpl implLocal = (ComposerImpl) composer;
+                        w0.q_2 implLocal = (w0.q_2) composer;
                         implLocal.W(826474833);
                         InventoryFormViewModel viewModel = (InventoryFormViewModel) extra;
                         X_2 state = (X_2) callback;
@@ -353,21 +351,21 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     int dirty;
                     if ((6 & flags) == 0) {
-                        dirty = flags | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedBits);
+                        dirty = flags | (!((w0.q_2) composer).changed(scope) ? 2 : scopeChangedBits);
                     } else {
                         dirty = flags;
                     }
-                    ComposerImpl impl;
-                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
-                            && (impl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 impl;
+                    if ((((flags & 0x30) == 0 ? dirty | (((w0.q_2) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
+                            && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         KbBookmark bookmark = (KbBookmark) ((List) source).get(index);
-                        ComposerImpl implLocal = (ComposerImpl) composer;
+                        w0.q_2 implLocal = (w0.q_2) composer;
                         implLocal.W(-2002882244);
                         implLocal.W(-341700710);
                         Function1 navigate = (Function1) callback;
@@ -392,21 +390,21 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     int dirty;
                     if ((6 & flags) == 0) {
-                        dirty = flags | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedBits);
+                        dirty = flags | (!((w0.q_2) composer).changed(scope) ? 2 : scopeChangedBits);
                     } else {
                         dirty = flags;
                     }
-                    ComposerImpl impl;
-                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
-                            && (impl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 impl;
+                    if ((((flags & 0x30) == 0 ? dirty | (((w0.q_2) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
+                            && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         ModerationQueueItem moderationItem = (ModerationQueueItem) ((List) source).get(index);
-                        ComposerImpl implLocal = (ComposerImpl) composer;
+                        w0.q_2 implLocal = (w0.q_2) composer;
                         implLocal.W(-1107518737);
                         P0_2 state = (P0_2) extra;
                         // The panel's actions apply only while the selected status is PENDING.
@@ -425,21 +423,21 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     int index = ((Number) p2).intValue();
-                    Composer composer = (Composer) p3;
+                    w0.n_2 composer = (w0.n_2) p3;
                     int flags = ((Number) p4).intValue();
                     int dirty;
                     if ((6 & flags) == 0) {
-                        dirty = flags | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedBits);
+                        dirty = flags | (!((w0.q_2) composer).changed(scope) ? 2 : scopeChangedBits);
                     } else {
                         dirty = flags;
                     }
-                    ComposerImpl impl;
-                    if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
-                            && (impl = (ComposerImpl) composer).getSkipping()) {
+                    w0.q_2 impl;
+                    if ((((flags & 0x30) == 0 ? dirty | (((w0.q_2) composer).changed(index) ? 32 : indexSameBits) : dirty) & 0x93) == 146
+                            && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         CategoryKind categoryKind = (CategoryKind) ((List) source).get(index);
-                        ComposerImpl implLocal = (ComposerImpl) composer;
+                        w0.q_2 implLocal = (w0.q_2) composer;
                         implLocal.W(-1603666339);
                         NotificationSettings defaults = NotificationSettings.DEFAULT;
                         ActionHandler actionHandler = (ActionHandler) (Function1) callback;

@@ -39,11 +39,6 @@ import app.ui2.TaskScreenKt;
 import app.util.AppUtilsKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
@@ -131,7 +126,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Bit 0 is always set on the stored flags before c0 receives them, so a stored
                     // 6 goes in as 7. The int passed to invoke is read but never used here.
@@ -144,7 +139,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function1 function1 = (Function1) this.third;
@@ -156,7 +151,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     SwitchLambda switchLambda = (SwitchLambda) this.third;
@@ -166,7 +161,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     ListContent listContent = (ListContent) this.first;
@@ -176,7 +171,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function0<Unit> function0 = (Function0) this.fifth;
@@ -186,7 +181,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     ActionHandler handler = (ActionHandler) this.third;
@@ -199,7 +194,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     PlanActionRelay firstRelay = (PlanActionRelay) this.third;
@@ -209,7 +204,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     boolean enabled = this.flag;
@@ -219,7 +214,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     boolean enabled = this.flag;
@@ -229,7 +224,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function0<Unit> function0 = (Function0) this.fifth;
@@ -239,12 +234,12 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObj;
-                    ComposerImpl skipComposer;
+                    w0.n_2 composer = (w0.n_2) composerObj;
+                    w0.q_2 skipComposer;
                     // This is the only variant that reads the second argument. The body is skipped
                     // only when the flags masked with 0xb equal exactly 2 and B() also holds. A
                     // value such as 3 masks to 3, so the column is emitted again.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).B()) {
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (w0.q_2) composer).B()) {
                         skipComposer.Q();
                     } else {
                         // Column layout emitted inline: title, text, a row of chips, an optional text field and an optional status line
@@ -252,14 +247,14 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         a0.f_2 verticalArrangement = a0.l_2.c;
                         I0.g_2 horizontalAlignment = I0.b_2.b0;
                         a0.x_2 measurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        w0.q_2 composerImpl = (w0.q_2) composer;
                         int compositeKeyHash = composerImpl.P;
                         w0.i0_2 localMap = composerImpl.o();
                         Modifier materializedModifier = I0.a_2.d(modifierCompanion, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         // When the applier is not an Applier, the block ends here with an
                         // exception, so the column is never emitted into any other applier.
-                        if (!(composerImpl.a instanceof Applier)) {
+                        if (!(composerImpl.a instanceof w0.e_2)) {
                             w0.d_2.M();
                             throw null;
                         }
@@ -283,7 +278,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         Object[] formatArgs = {this.second};
                         String title = AppUtilsKt.getFormattedString(this.intArg, formatArgs, composer);
                         Q0_2 typographyLocal = g6_2.a;
-                        ComposerImpl localsComposer = (ComposerImpl) composer;
+                        w0.q_2 localsComposer = (w0.q_2) composer;
                         q1.J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).k;
                         Q0_2 colorSchemeLocal = s0.u0_2.a;
                         E5_2.b(title, null, ((s0_2) localsComposer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -298,9 +293,9 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, smallSpacing), composer);
                         // third, fourth and fifth are read as state holders. GardenScreenLambda
                         // receives all three, and the blocks below read the same instances.
-                        State selectedPlot = (MutableState) this.third;
-                        State statusState = (MutableState) this.fourth;
-                        MutableState busyState = (MutableState) this.fifth;
+                        w0.P0_2 selectedPlot = (w0.X_2) this.third;
+                        w0.P0_2 statusState = (w0.X_2) this.fourth;
+                        w0.X_2 busyState = (w0.X_2) this.fifth;
                         app.compose.O_2.a(null, a0.l_2.g(smallSpacing), a0.l_2.g(smallSpacing), 0, 0, null,
                                 E0.b_2.c(633668592, new GardenScreenLambda(selectedPlot, statusState, busyState, 25), composer), composer, 1573296, 57);
                         // Each W call here is paired with an s(false) placed after its if-block,
@@ -311,7 +306,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         // non-null value.
                         if (selectedPlot.getValue() != null) {
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, largeSpacing), composer);
-                            MutableState textState = (MutableState) this.first;
+                            w0.X_2 textState = (w0.X_2) this.first;
                             String text = (String) textState.getValue();
                             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                             // The field is disabled while busyState reads true.
@@ -355,7 +350,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     String subtitle = (String) this.fourth;
@@ -365,7 +360,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Modifier modifier = (Modifier) this.second;
@@ -375,7 +370,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     X2_2.c((E0.a_2) this.first, (E0.a_2) this.second, (E0.a_2) this.third, (E0.a_2) this.fourth, this.flag,
@@ -384,7 +379,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function3 firstSlot = (Function3) this.fourth;
@@ -396,7 +391,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
             // with an unexpected variant also ends here and casts second and first to String.
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function0<Unit> function0 = (Function0) this.fifth;
@@ -426,7 +421,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
      * Variant 10 takes no changed flags. intArg is fixed to a resource id, and flag later drives
      * the field's supporting text.
      */
-    public PlantingScreenLambda(String titleArg, MutableState textState, boolean enabled, MutableState selectedPlot, MutableState statusState, MutableState busyState) {
+    public PlantingScreenLambda(String titleArg, w0.X_2 textState, boolean enabled, w0.X_2 selectedPlot, w0.X_2 statusState, w0.X_2 busyState) {
         super(2);
         this.variant = 10;
         // string resource id of the title

@@ -7,7 +7,6 @@ import app.profile.GardenScreensKt;
 import o6.Lambda;
 import n6.Function2;
 import a6.Unit;
-import w0.Composer;
 
 /**
  * Re-invokes a list composable with the stored items. classId 0 and 1 both call CareStageList, 2
@@ -28,7 +27,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int classId = this.$r8$classId;
-    Composer composer = (Composer) composerArg;
+    w0.n_2 composer = (w0.n_2) composerArg;
     ((Number) changedArg).intValue();
     switch (classId) {
       case 0:

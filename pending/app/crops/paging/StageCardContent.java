@@ -13,9 +13,6 @@ import s0.f6_2;
 import s0.g6_2;
 import s0.s0_2;
 import s0.u0_2;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
 import w0.Q0_2;
 import w0.i0_2;
 import I0.Modifier;
@@ -44,13 +41,13 @@ public final class StageCardContent extends Lambda implements Function3 {
     switch (this.$r8$classId) {
       case 0:
         ColumnScope cardScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(cardScope, "$this$Card");
         // When the change bits masked with 81 equal 16 and B() is true, Q() runs and nothing below
         // is emitted for this call.
         if ((changed & 81) == 16) {
-          ComposerImpl composerImpl = (ComposerImpl) composer;
+          w0.q_2 composerImpl = (w0.q_2) composer;
           if (composerImpl.B()) {
             composerImpl.Q();
             break;
@@ -59,7 +56,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         // The column is padded by 12 on every side; the default branch uses the same value.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 12);
         a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        w0.q_2 composerImpl2 = (w0.q_2) composer;
         int compoundKey = composerImpl2.P;
         i0_2 localMap = composerImpl2.o();
         Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
@@ -67,7 +64,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         h1.i_2 nodeFactory = h1.j.b;
         // Content is only emitted when the composer's applier is an Applier; otherwise M() is
         // called and throw null ends this path.
-        if (!(composerImpl2.a instanceof Applier)) {
+        if (!(composerImpl2.a instanceof w0.e_2)) {
           w0.d_2.M();
           throw null;
         }
@@ -88,7 +85,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         CareStage careStage = this.$stage;
         String name = careStage.getName();
         Q0_2 compositionLocalKey = g6_2.a;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        w0.q_2 composerImpl3 = (w0.q_2) composer;
         E5_2.b(
             name,
             null,
@@ -178,11 +175,11 @@ public final class StageCardContent extends Lambda implements Function3 {
       // Unlike case 0, this layout shows the growth stage as the heading and lists no actions.
       default:
         ColumnScope cardScope2 = (ColumnScope) receiver;
-        Composer composer2 = (Composer) composerArg;
+        w0.n_2 composer2 = (w0.n_2) composerArg;
         int changed2 = ((Number) changedArg).intValue();
         Intrinsics.f(cardScope2, "$this$Card");
         if ((changed2 & 81) == 16) {
-          ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+          w0.q_2 composerImpl4 = (w0.q_2) composer2;
           if (composerImpl4.B()) {
             composerImpl4.Q();
             break;
@@ -190,13 +187,13 @@ public final class StageCardContent extends Lambda implements Function3 {
         }
         Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 12);
         a0.x_2 measurePolicy2 = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer2, 0);
-        ComposerImpl composerImpl5 = (ComposerImpl) composer2;
+        w0.q_2 composerImpl5 = (w0.q_2) composer2;
         int compoundKey2 = composerImpl5.P;
         i0_2 localMap2 = composerImpl5.o();
         Modifier materializedModifier2 = I0.a_2.d(paddedModifier2, composer2);
         h1.k_2.M.getClass();
         h1.i_2 nodeFactory2 = h1.j.b;
-        if (!(composerImpl5.a instanceof Applier)) {
+        if (!(composerImpl5.a instanceof w0.e_2)) {
           w0.d_2.M();
           throw null;
         }
@@ -216,7 +213,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         CareStage careStage2 = this.$stage;
         String growthStage = q6.a_2.D(careStage2.getGrowthStage(), composer2);
         Q0_2 compositionLocalKey2 = g6_2.a;
-        ComposerImpl composerImpl6 = (ComposerImpl) composer2;
+        w0.q_2 composerImpl6 = (w0.q_2) composer2;
         E5_2.b(
             growthStage,
             null,

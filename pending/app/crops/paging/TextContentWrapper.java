@@ -6,7 +6,6 @@ import app.crop.CareActionScreens;
 import o6.Lambda;
 import n6.Function2;
 import a6.Unit;
-import w0.Composer;
 
 /**
  * classId picks the target: 0 calls TitleSubtitleRow, 1 calls DetailLine, and any other value
@@ -29,7 +28,7 @@ public final class TextContentWrapper extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int classId = this.$r8$classId;
-    Composer composer = (Composer) composerArg;
+    w0.n_2 composer = (w0.n_2) composerArg;
     ((Number) changedArg).intValue();
     switch (classId) {
       case 0:

@@ -3,7 +3,6 @@ package app.garden.model;
 import app.util.ParameterHelper;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.ComposeNodeSkip;
 import o6.k_2;
 
 public final class CalendarDay {
@@ -58,7 +57,7 @@ public final class CalendarDay {
 
     @Override
     public final int hashCode() {
-        return this.tasks.hashCode() + ComposeNodeSkip.addIntHash(this.count, this.date.hashCode() * 31, 31);
+        return this.tasks.hashCode() + N5.d_2.addIntHash(this.count, this.date.hashCode() * 31, 31);
     }
 
     @Override

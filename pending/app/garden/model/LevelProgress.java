@@ -1,7 +1,6 @@
 package app.garden.model;
 
 import app.compose.DataClassSupport;
-import runtime.ComposeNodeSkip;
 import o6.k_2;
 
 public final class LevelProgress {
@@ -46,7 +45,7 @@ public final class LevelProgress {
         // them, so equal objects hash alike.
         int result = Integer.hashCode(this.level);
         result = DataClassSupport.addHash(this.titleEn, DataClassSupport.addHash(this.title, result * 31, 31), 31);
-        result = ComposeNodeSkip.addIntHash(this.currentLevelXp, result, 31);
+        result = N5.d_2.addIntHash(this.currentLevelXp, result, 31);
         Integer num = this.nextLevelXp;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         Float f = this.progress;

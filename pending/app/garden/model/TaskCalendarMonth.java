@@ -2,7 +2,6 @@ package app.garden.model;
 
 import app.util.ParameterHelper;
 import java.util.List;
-import runtime.ComposeNodeSkip;
 import o6.k_2;
 
 public final class TaskCalendarMonth {
@@ -33,7 +32,7 @@ public final class TaskCalendarMonth {
     @Override
     public final int hashCode() {
         // month, then year, then days are mixed in, which is the order equals compares them.
-        return this.days.hashCode() + ComposeNodeSkip.addIntHash(this.year, Integer.hashCode(this.month) * 31, 31);
+        return this.days.hashCode() + N5.d_2.addIntHash(this.year, Integer.hashCode(this.month) * 31, 31);
     }
 
     @Override

@@ -84,9 +84,6 @@ import s0.u0_2;
 
 import app.data.FlagStore;
 
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.CompositionLocalMap;
 import w0.P0_2;
 import w0.Q0_2;
 import w0.X_2;
@@ -126,19 +123,19 @@ public final class ContentLambda extends Lambda implements Function2 {
      * emitted, empty.
      */
     private final Object composeActionRow(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ComposerImpl skipComposer;
+        w0.n_2 composer = (w0.n_2) obj;
+        w0.q_2 skipComposer;
         // When the low two bits of the flags equal 2 and B() returns true, only Q() is called. Any
         // new drawing code must stay inside the else branch.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).B()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (w0.q_2) composer).B()) {
             skipComposer.Q();
         } else {
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             int compoundKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocalMap = composerImpl.o();
+            w0.i0_2 compositionLocalMap = composerImpl.o();
             I0.q_2 materialized = I0.a_2.d(columnModifier, composer);
             h1.i_2 nodeConstructor = h1.j.b;
             // If the applier is not a w0.e_2, M() is called and the branch ends with throw null,
@@ -178,7 +175,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             a0.r0_2 rowPolicy = a0.q0.b(arrangement, I0.b_2.Z, composer, 48);
             int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.o();
+            w0.i0_2 rowLocalMap = composerImpl.o();
             I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
             if (!validApplier) {
                 w0.d_2.M();
@@ -232,9 +229,9 @@ public final class ContentLambda extends Lambda implements Function2 {
      * content into a different slot.
      */
     private final Object composeBottomBar(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ComposerImpl skipComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).B()) {
+        w0.n_2 composer = (w0.n_2) obj;
+        w0.q_2 skipComposer;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (w0.q_2) composer).B()) {
             skipComposer.Q();
         } else {
             b2_2.b((E0.a_2) this.captureA,
@@ -256,12 +253,12 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Each case index selects the body of one captured lambda
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // Every case that draws UI has this early return: when the masked flags equal 2
                 // and B() returns true, the body is not run.
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 E2.r_2 navigator = (E2.r_2) this.captureD;
@@ -275,10 +272,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Case 1 picks one state in a fixed order: error, loading with no suggestions,
@@ -289,9 +286,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Every branch below opens exactly one W(...) group on composerImpl, and the
                 // single s(false) after the chain closes it. A new branch must open its own group
                 // too, or the open and close calls stop matching.
-                ComposerImpl composerImpl;
+                w0.q_2 composerImpl;
                 if (((AiTasksUiState) uiState.getValue()).errorMessage != null) {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (w0.q_2) composer;
                     composerImpl.W(-1765710353);
                     AiTasksViewModel viewModel = (AiTasksViewModel) this.captureA;
                     CallbackAdapter retry = new CallbackAdapter(0, viewModel,
@@ -303,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             errorMessage, errorDetails, composerImpl, 0, 4);
                 } else if (((AiTasksUiState) uiState.getValue()).loading
                         && ((AiTasksUiState) uiState.getValue()).suggestions.isEmpty()) {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (w0.q_2) composer;
                     composerImpl.W(-1765699995);
                     LoadingStateKt.LoadingState(
                             q6.a_2.T(composerImpl, 2131821012),
@@ -315,7 +312,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     );
                 } else if (((AiTasksUiState) uiState.getValue()).loadFailed
                         && ((AiTasksUiState) uiState.getValue()).suggestions.isEmpty()) {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (w0.q_2) composer;
                     composerImpl.W(-1765688918);
                     String message = q6.a_2.T(composerImpl, 2131821004);
                     AiTasksViewModel viewModel = (AiTasksViewModel) this.captureA;
@@ -337,7 +334,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     boolean showPaywall = ((AiTasksUiState) uiState.getValue()).showPaywall;
                     Function1 onAction = (Function1) this.captureC;
                     if (showPaywall) {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (w0.q_2) composer;
                         composerImpl.W(1098426805);
                         String title = q6.a_2.T(composerImpl, 2131821018);
                         String subtitle = q6.a_2.T(composerImpl, 2131821016);
@@ -363,7 +360,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 onClick, secondaryText, composerImpl, 3120, 0);
                     } else {
                         boolean empty = ((AiTasksUiState) uiState.getValue()).suggestions.isEmpty();
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (w0.q_2) composer;
                         if (empty) {
                             composerImpl.W(1099009729);
                             String title = q6.a_2.T(composerImpl, 2131821003);
@@ -398,10 +395,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 P0_2 chatState = (P0_2) this.captureE;
@@ -411,7 +408,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if (title == null || w6.p_2.z(title)) {
                     title = null;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 composerImpl.W(-1791228413);
                 String headerTitle = title == null ? q6.a_2.T(composerImpl, 2131820642) : title;
                 composerImpl.s(false);
@@ -445,10 +442,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Case 3: state is read from captureD on each pass. grant is bound to grant()
@@ -468,10 +465,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Case 4: cancel and keepWaiting are bound to the view model methods of the same
@@ -496,10 +493,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Case 5: the click lambda captures the label, scope, state and snackbar host. The
@@ -516,10 +513,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Case 6: a column with a header icon, a title, a description, two icon rows and
@@ -532,9 +529,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillElement,
                         spacing.large, 0.0F, 2);
                 a0.x_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.P;
-                CompositionLocalMap compositionLocalMap = composerImpl.o();
+                w0.i0_2 compositionLocalMap = composerImpl.o();
                 I0.q_2 materialized = I0.a_2.d(columnModifier, composer);
                 h1.i_2 nodeConstructor = h1.j.b;
                 if (!(composerImpl.a instanceof w0.e_2)) {
@@ -689,18 +686,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 I0.n_2 companion = I0.n_2.G;
                 I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 18);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.P;
-                CompositionLocalMap compositionLocalMap = composerImpl.o();
+                w0.i0_2 compositionLocalMap = composerImpl.o();
                 I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
                 h1.i_2 nodeConstructor = h1.j.b;
                 if (!(composerImpl.a instanceof w0.e_2)) {
@@ -774,10 +771,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Case 9: firstPath is taken from the list before mapping. Each path becomes a
@@ -809,10 +806,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 11:
                 return composeBottomBar(obj, obj2);
             default: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2
-                        && ((ComposerImpl) composer).B()) {
-                    ((ComposerImpl) composer).Q();
+                        && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
                     return unit;
                 }
                 // Default case: an alert row inside a column. The clickable area (captureC) takes
@@ -820,9 +817,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // frost alerts only, an action button.
                 I0.n_2 companion = I0.n_2.G;
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.P;
-                CompositionLocalMap compositionLocalMap = composerImpl.o();
+                w0.i0_2 compositionLocalMap = composerImpl.o();
                 I0.q_2 materialized = I0.a_2.d(companion, composer);
                 h1.i_2 nodeConstructor = h1.j.b;
                 boolean validApplier = composerImpl.a instanceof w0.e_2;
@@ -858,7 +855,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 a0.d_2 startArrangement = a0.l_2.a;
                 a0.r0_2 rowPolicy = a0.q0.b(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composerImpl.P;
-                CompositionLocalMap rowLocalMap = composerImpl.o();
+                w0.i0_2 rowLocalMap = composerImpl.o();
                 I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
                 if (!validApplier) {
                     w0.d_2.M();
@@ -902,7 +899,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 I0.q_2 contentModifier = o1.m_2.b(clickableArea, true, semanticsBlock);
                 a0.r0_2 contentPolicy = a0.q0.b(startArrangement, centerVertically, composer, 48);
                 int contentKeyHash = composerImpl.P;
-                CompositionLocalMap contentLocalMap = composerImpl.o();
+                w0.i0_2 contentLocalMap = composerImpl.o();
                 I0.q_2 contentMaterialized = I0.a_2.d(contentModifier, composer);
                 if (!validApplier) {
                     w0.d_2.M();
@@ -944,7 +941,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         false, null, (Function0) this.captureE, 28);
                 f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
                 int boxKeyHash = composerImpl.P;
-                CompositionLocalMap boxLocalMap = composerImpl.o();
+                w0.i0_2 boxLocalMap = composerImpl.o();
                 I0.q_2 boxMaterialized = I0.a_2.d(dismissModifier, composer);
                 if (!validApplier) {
                     w0.d_2.M();

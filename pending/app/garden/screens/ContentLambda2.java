@@ -1,7 +1,5 @@
 package app.garden.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.ui.buttons.ButtonContent;
 import app.ui.common.EventText;
 import app.validation.Validator;
@@ -33,14 +31,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         Number number = (Number) obj2;
         switch (i2) {
             case 0:
-                ComposerImpl composerImpl;
+                w0.q_2 composerImpl;
                 // The ComposerImpl cast happens only when bits 1, 2 and 8 of the second argument
                 // read exactly 2, so other values never need a ComposerImpl here.
-                if ((number.intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+                if ((number.intValue() & 11) == 2 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
                     // Bits 7 to 9 of flags move to bits 4 to 6, and bit 8 is always set: flags 256

@@ -1,8 +1,6 @@
 package app.garden.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.U_2;
 import app.animation.AnimatedScope;
 import app.bookmarks.CategoryContent;
@@ -74,13 +72,13 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerImpl composerImpl;
+        w0.q_2 composerImpl;
         Object pVar;
         switch (this.variant) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                w0.n_2 composer2 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 List entries = (List) ((P0_2) this.secondary).getValue();
                 // The list is scanned from its end, so when equal entries repeat, the last one
@@ -119,14 +117,14 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                w0.n_2 composer3 = (w0.n_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If bits 16 to 64 are clear, 32 or 16 is OR-ed in from f(index). B() is consulted
                 // only if the mask 721 then leaves exactly 144, so incoming 128 with f false gives
                 // 144.
-                if ((((iIntValue2 & 112) == 0 ? iIntValue2 | (((ComposerImpl) composer3).f(iIntValue) ? 32 : 16) : iIntValue2) & 721) == 144
-                        && (composerImpl = (ComposerImpl) composer3).B()) {
+                if ((((iIntValue2 & 112) == 0 ? iIntValue2 | (((w0.q_2) composer3).f(iIntValue) ? 32 : 16) : iIntValue2) & 721) == 144
+                        && (composerImpl = (w0.q_2) composer3).B()) {
                     composerImpl.Q();
                 } else {
                     CategoryContent categoryContent = (CategoryContent) this.primary;
@@ -138,19 +136,19 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                w0.n_2 composer4 = (w0.n_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((iIntValue4 & 112) == 0) {
-                    iIntValue4 |= ((ComposerImpl) composer4).f(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= ((w0.q_2) composer4).f(iIntValue3) ? 32 : 16;
                 }
-                if ((iIntValue4 & 721) == 144 && (composerImpl = (ComposerImpl) composer4).B()) {
+                if ((iIntValue4 & 721) == 144 && (composerImpl = (w0.q_2) composer4).B()) {
                     composerImpl.Q();
                 } else {
                     KbScreenState screenState = (KbScreenState) this.primary;
                     // screenState must be a LoadingContent here, or the cast throws.
                     KbArticleSummary kbArticleSummary = (KbArticleSummary) ((LoadingContent) screenState).articles.get(iIntValue3);
-                    composerImpl = (ComposerImpl) composer4;
+                    composerImpl = (w0.q_2) composer4;
                     // Every path that calls W(216380390) reaches s(false) further down, so keep
                     // them paired.
                     composerImpl.W(216380390);
@@ -173,23 +171,23 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 List list = (List) this.primary;
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                w0.n_2 composer5 = (w0.n_2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
                 int changed;
                 // If bits 2 and 4 are clear, 4 or 2 is OR-ed in from h(scope), and bits 16 and 32
                 // are then filled from f(index). Incoming 0 with both false gives 18, and 18 & 147
                 // is not 146.
                 if ((iIntValue6 & 6) == 0) {
-                    changed = (((ComposerImpl) composer5).h(lazyItemScope3) ? 4 : 2) | iIntValue6;
+                    changed = (((w0.q_2) composer5).h(lazyItemScope3) ? 4 : 2) | iIntValue6;
                 } else {
                     changed = iIntValue6;
                 }
-                if ((((iIntValue6 & 48) == 0 ? changed | (((ComposerImpl) composer5).f(iIntValue5) ? 32 : 16) : changed) & 147) == 146
-                        && (composerImpl = (ComposerImpl) composer5).B()) {
+                if ((((iIntValue6 & 48) == 0 ? changed | (((w0.q_2) composer5).f(iIntValue5) ? 32 : 16) : changed) & 147) == 146
+                        && (composerImpl = (w0.q_2) composer5).B()) {
                     composerImpl.Q();
                 } else {
                     LeaderboardEntry leaderboardEntry = (LeaderboardEntry) list.get(iIntValue5);
-                    composerImpl = (ComposerImpl) composer5;
+                    composerImpl = (w0.q_2) composer5;
                     composerImpl.W(1231027042);
                     LeaderboardData leaderboardData = (LeaderboardData) this.secondary;
                     Integer num = leaderboardData.me.position;
@@ -237,7 +235,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                w0.n_2 composer6 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");

@@ -29,10 +29,6 @@ import s0.u0_2;
 
 import app.theme.ComponentColors;
 
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.CompositionLocalMap;
 import w0.Q0_2;
 
 import I0.Modifier;
@@ -58,22 +54,22 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // The body is emitted unless the flags masked with 11 equal 2 and the composer is
                 // skipping. In that case the group is skipped instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Full-size box node holding the root content and the update screen
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.G, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    w0.i0_2 localMap = composerImpl.o();
                     Modifier modifier = I0.a_2.d(fillElement, composer);
                     ComposeUiNode.Companion.getClass();
                     i_2 nodeConstructor = j.b;
                     // Emitting the node requires an Applier; with any other applier this path
                     // throws.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.M();
                         throw null;
                     }
@@ -101,13 +97,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.s(true);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((w0.q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -117,13 +113,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Q0_2 compositionLocalKey = u0_2.a;
                 // The surface colour is read from the ColorScheme composition local on each
                 // composition. Its content is variant 0, bound to the same activity.
-                O4_2.a(fillElement, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).n, 0L, 0.0f, 0.0f, null, b_2.c(-2081939985, new ScreenContentLambda(this.activity, 0), composer), composer, 12582918, 122);
+                O4_2.a(fillElement, null, ((ColorScheme) ((w0.q_2) composer).consume(compositionLocalKey)).n, 0L, 0.0f, 0.0f, null, b_2.c(-2081939985, new ScreenContentLambda(this.activity, 0), composer), composer, 12582918, 122);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;

@@ -59,14 +59,6 @@ import app.compose.text.TextDecoration;
 import app.compose.text.TextStyle2;
 
 import app.compose.runtime.Applier;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
-import app.compose.runtime.StaticCompositionLocal;
 
 import app.compose.runtime.internal.ComposableLambdaKt;
 
@@ -98,13 +90,13 @@ public final class ComposableContent extends Lambda implements Function2 {
      * AiLimitUiState for 3, ScanProgressState for 4, TaskContext for 5, CropDetail for 6,
      * InventoryFormState for 7 and 8, a List of ErrorMessage for 9 and a Pair of numbers for 10.
      */
-    public final State $content$delegate;
+    public final w0.P0_2 $content$delegate;
 
     /**
      * The only constructor takes a MutableState, so the field always holds one and the cast back
      * to MutableState in case 1 cannot fail.
      */
-    public ComposableContent(MutableState state, int i) {
+    public ComposableContent(w0.X_2 state, int i) {
         super(2);
         this.index = i;
         this.$content$delegate = state;
@@ -114,13 +106,13 @@ public final class ComposableContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // The body is skipped only when the masked flags equal 2 and the composer reports
                 // it may skip. Otherwise it runs. Example: flags 6 give 6 & 3 = 2 and may skip,
                 // while flags 5 give 1 and always run.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -128,43 +120,43 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Wraps the same state in an index-0 instance, so the scrollable body's content is
                 // whatever Function2 the state holds when that inner lambda runs.
-                GardenHelpers.ScrollableBody(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, ContentLambdas.DEFAULT), ComposableLambdaKt.composableLambda(-533674951, new ComposableContent((MutableState) this.$content$delegate, 0), composer), composer, 48);
+                GardenHelpers.ScrollableBody(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, ContentLambdas.DEFAULT), ComposableLambdaKt.composableLambda(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // the value read here is not used
-                StaticCompositionLocal compositionLocal = AppKt.compositionLocal;
+                w0.Q0_2 compositionLocal = AppKt.compositionLocal;
                 ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 // Mask 0xb also tests bit 3, which mask 3 ignores. Flags 10 give 10 & 0xb = 10 and
                 // always run, though 10 & 3 = 2 would allow a skip.
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 boolean isLoading = ((AiLimitUiState) this.$content$delegate.getValue()).isLoading;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 if (isLoading) {
                     // The two branches use distinct group keys. Toggling isLoading therefore swaps
                     // the spinner and the refresh button as separate groups instead of sharing
@@ -181,25 +173,25 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // A top-aligned, start-aligned column holding the title and then the optional
                 // status line.
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 // Emitting a node requires an Applier. The throw null line ends the branch even if
                 // composeRuntimeError returns, by raising NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposerKt.composeRuntimeError();
+                    w0.d_2.composeRuntimeError();
                     throw null;
                 }
                 // A node is created only while inserting. On later passes the existing node is
@@ -212,17 +204,17 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // The setters run in this order on every pass: measure policy, composition locals,
                 // key hash, then modifier.
-                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
                 NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from the current hash. An unchanged hash causes no update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 String title = AppUtilsKt.getStringResource(composer, R.string.scan_overlay_title);
-                CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 String message = ((ScanProgressState) this.$content$delegate.getValue()).statusMessage;
                 // This group wraps the optional text so the slots line up whether or not the text
@@ -241,23 +233,23 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Same layout as the scan overlay: a title followed by an optional subtitle taken
                 // from the scan result.
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposerKt.composeRuntimeError();
+                    w0.d_2.composeRuntimeError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -266,15 +258,15 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
                 NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 String title = AppUtilsKt.getStringResource(composer, R.string.scan_preparing_title);
-                CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 // Stays null when there is no result or no context snapshot, and in that case no
                 // subtitle is shown.
@@ -301,10 +293,10 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -319,24 +311,24 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl;
+                w0.q_2 composerImpl;
                 int groupKey;
                 int titleRes;
                 // Every mode other than EDIT uses the add title. Each title's lookup sits under
                 // its own group key, so switching modes replaces the group.
                 if (((InventoryFormState) this.$content$delegate.getValue()).mode == FormMode.EDIT) {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (w0.q_2) composer;
                     groupKey = 1181714819;
                     titleRes = R.string.action_edit_inventory_item;
                 } else {
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (w0.q_2) composer;
                     groupKey = 1181825892;
                     titleRes = R.string.add_inventory_item;
                 }
@@ -344,22 +336,22 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier paddedModifier = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(paddedModifier, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposerKt.composeRuntimeError();
+                    w0.d_2.composeRuntimeError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -368,15 +360,15 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
                 NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 String label = AppUtilsKt.getStringResource(composer, R.string.inventory_health);
-                CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
                 Text.Text(label, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 Text.Text(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
@@ -384,10 +376,10 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -396,13 +388,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // Children are spaced by the shared default spacing rather than placed edge to
                 // edge.
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(SpacingDefaults.instance.defaultSpacing), Alignment.Start, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposerKt.composeRuntimeError();
+                    w0.d_2.composeRuntimeError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -411,13 +403,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
                 NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 // This group surrounds the loop so the number of messages can change between
                 // passes. An empty list leaves the column with no children.
                 composerImpl.startReplaceableGroup(-384186942);
@@ -425,24 +417,24 @@ public final class ComposableContent extends Lambda implements Function2 {
                 while (it.hasNext()) {
                     // One Text is emitted per error message, in list order.
                     String message = AppHelpers.rememberMessage((ErrorMessage) it.next(), composer);
-                    CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
-                    Text.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                    w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
+                    Text.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Pair pair = (Pair) this.$content$delegate.getValue();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 // A null Pair shows the placeholder box instead of the progress column.
                 if (pair != null) {
                     composerImpl.startReplaceableGroup(-1499320683);
@@ -459,11 +451,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
                     ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ComposerKt.composeRuntimeError();
+                        w0.d_2.composeRuntimeError();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -472,17 +464,17 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
-                    ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
+                    w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
+                    w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
                     NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
+                    w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
                     String label = AppUtilsKt.getStringResource(composerImpl, R.string.tracking_completion);
-                    CompositionLocalKey typographyKey = ContentColorLocals.LocalTypography;
+                    w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                    CompositionLocalKey colorSchemeKey = ButtonColors.LocalColorScheme;
+                    w0.Q0_2 colorSchemeKey = ButtonColors.LocalColorScheme;
                     Text.Text(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     // The progress bar receives first and second unchanged, not the product.
                     ProgressBar.progressBar(first, second, PaddingKt.o(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
@@ -495,11 +487,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Modifier paddedModifier = PaddingKt.k(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 100), 16);
                     MeasurePolicy measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
                     ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ComposerKt.composeRuntimeError();
+                        w0.d_2.composeRuntimeError();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -508,13 +500,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
-                    ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
+                    w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
+                    w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
                     NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
+                    w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
                     String placeholder = AppUtilsKt.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
                     TextStyle2 smallStyle = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
                     Text.Text(placeholder, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
@@ -527,10 +519,10 @@ public final class ComposableContent extends Lambda implements Function2 {
             }
             // Index 11 and above land here. Like cases 0 to 2, this body uses mask 3.
             default: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
+                    if (((w0.q_2) composer).getSkipping()) {
+                        ((w0.q_2) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -538,13 +530,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // startNode and the closing end below.
                 Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, MaterialLambdas.DEFAULT_BLOCK);
                 MeasurePolicy measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.TopStart, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(clickableModifier, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposerKt.composeRuntimeError();
+                    w0.d_2.composeRuntimeError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -553,13 +545,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                ComposerKt.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
+                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
                 NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ComposerKt.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
                 // Closes the box node only after the content has been emitted into it.
                 composerImpl.endReplaceableGroup(true);

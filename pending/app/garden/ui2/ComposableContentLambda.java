@@ -25,12 +25,6 @@ import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.path.ImageVector;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
 import app.shape.DpFactory;
 import app.shape.DpValue;
 import app.support.ComposeNodeUpdates;
@@ -108,7 +102,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 // p0 must be a BoxScope, p1 a Composer and p2 a Number, or these casts throw
                 // ClassCastException. The body also casts the composer to ComposerImpl.
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 // 81 masks bits 0, 4 and 6 of changed, and the result equals 16 only when bit 4 is
                 // set and bits 0 and 6 are clear. For example, 16 may skip, while 17 (bit 0 set)
                 // or 80 (bit 6 set) always runs the body.
@@ -117,8 +111,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 // emitted.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -126,27 +120,27 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 1: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = AppUtilsKt.stringResource(composer, 2131822675);
-                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
-                    Text.Text(stringResource, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -154,11 +148,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 3: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821631), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -166,11 +160,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 4: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
@@ -181,30 +175,30 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 5: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // The delete icon and its label both read the error color from the same
                     // LocalColorScheme key, so they stay the same color.
                     ImageVector icon = AppScreensKt.getDeleteIcon();
-                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
-                    AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    Text.Text(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821633, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
+                    Text.Text(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821672), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -212,11 +206,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 7: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -224,11 +218,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 8: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -236,11 +230,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 9: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -248,11 +242,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 10: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -262,11 +256,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 // Here the receiver must be a ColumnScope, not a BoxScope, so this instance fits
                 // only Card content.
                 ColumnScope columnScope = (ColumnScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Card row: a shaped surface, a spacer and a weighted column of bars.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -277,17 +271,17 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The row policy uses Arrangement.Start, so the spacer below is the only gap
                     // between the badge and the column.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(padded, composer);
                     ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // The applier type is checked once here, and the result is reused for the
                     // column node. If it is not an Applier, invalidApplier is called and this
                     // method never returns normally.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof w0.e_2;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
                     }
                     // The node is opened, then created on first insert or reused otherwise. This
@@ -299,9 +293,9 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-                    ComposerKt.set(localMap, setCompositionLocals, composer);
+                    w0.d_2.set(localMap, setCompositionLocals, composer);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
@@ -309,12 +303,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                         ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerKt.set(materialize, setModifier, composer);
+                    w0.d_2.set(materialize, setModifier, composer);
                     Modifier badgeModifier = SizeKt.size(companion, 40);
                     float size12 = 12;
                     DpValue shape = DpFactory.dp(size12);
-                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    Badge.Badge(badgeModifier, shape, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
+                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    Badge.Badge(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
                     SpacerKt.Spacer(SizeKt.width(companion, size12), composer);
                     // The weight is the constant 1.0, so this check always passes and coerceAtMost
                     // keeps it at 1.0. A weight of zero or less would throw
@@ -331,10 +325,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The hash is read again after the row node has opened instead of reusing
                     // keyHash, because the composer position has moved inside the row.
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
                     }
                     composerImpl.startReusableNode();
@@ -343,12 +337,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposerKt.set(columnLocalMap, setCompositionLocals, composer);
+                    w0.d_2.set(columnPolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(columnLocalMap, setCompositionLocals, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(columnModifier, setModifier, composer);
+                    w0.d_2.set(columnModifier, setModifier, composer);
                     // Bar widths are fractions of the column width. In a 276-wide column they come
                     // to about 166, 97 and 276, at heights 16, 12 and 4.
                     AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
@@ -367,11 +361,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 12: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -379,11 +373,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 13: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821870), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -391,15 +385,15 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 14: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = AppUtilsKt.stringResource(composer, 2131821867);
-                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    Text.Text(stringResource, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -407,11 +401,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 // The receiver here is a LazyItemScope, so this variant is only valid as list item
                 // content.
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.small), composer);
                 }
@@ -419,11 +413,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 16: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821697), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -431,11 +425,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 17: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131822607), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -443,11 +437,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 18: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     AppHelpers.ArticleHeader(composer, 0);
                 }
@@ -455,11 +449,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 19: {
                 ColumnScope columnScope = (ColumnScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Card row: a square block and a weighted column of two bars.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -471,15 +465,15 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // Unlike variant 11, this row spaces its children 12 apart through spacedBy
                     // rather than with an explicit Spacer.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(size12), verticalAlignment, composer, 54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(padded, composer);
                     ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // As in variant 11, this single check guards both node creations below.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof w0.e_2;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
                     }
                     composerImpl.startReusableNode();
@@ -489,15 +483,15 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(rowPolicy, setMeasurePolicy, composer);
                     NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-                    ComposerKt.set(localMap, setCompositionLocals, composer);
+                    w0.d_2.set(localMap, setCompositionLocals, composer);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerKt.set(materialize, setModifier, composer);
+                    w0.d_2.set(materialize, setModifier, composer);
                     // The 24 square block, the 12 spacing and 16 padding on each side leave a
                     // 360-wide row 360 - 32 - 24 - 12 = 292 for the column.
                     AppComposables.showPaddedContent(SizeKt.size(companion, 24), null, null, composer, 6, 6);
@@ -509,10 +503,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
                     }
                     composerImpl.startReusableNode();
@@ -521,12 +515,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposerKt.set(columnLocalMap, setCompositionLocals, composer);
+                    w0.d_2.set(columnPolicy, setMeasurePolicy, composer);
+                    w0.d_2.set(columnLocalMap, setCompositionLocals, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(columnModifier, setModifier, composer);
+                    w0.d_2.set(columnModifier, setModifier, composer);
                     // In a 292-wide column these two bars come to about 175 and 88 wide.
                     AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
                     AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.3F), size12), null, null, composer, 6, 6);
@@ -539,11 +533,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 20: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131822685), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -551,11 +545,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 21: {
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 88), composer);
                 }
@@ -563,26 +557,26 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             case 22: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = AppUtilsKt.stringResource(composer, 2131822675);
-                    CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    Text.Text(stringResource, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             // Reached by variant 23 and by any value no case lists.
             default: {
                 BoxScope scope = (BoxScope) p0;
-                Composer composer = (Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
+                    ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -44,11 +44,11 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
         switch (kind) {
             case 0:
             {
-                w0.Composer composer = (w0.Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 // When the changed bits masked with 11 equal 2 and composerImpl.B() holds, Q() is
                 // called and the body returns early. Case 4 masks with 3 instead.
                 if ((((Number) p2).intValue() & 11) == 2) {
-                    w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         a6.Unit unit = a6.Unit.a;
@@ -57,10 +57,10 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 }
                 String text;
                 if (flag) {
-                    w0.ComposerImpl composer2 = (w0.ComposerImpl) composer;
+                    w0.q_2 composer2 = (w0.q_2) composer;
                     text = A.r_2.j(composer2, 512551411, 2131821881, composer2, false);
                 } else {
-                    w0.ComposerImpl composer2 = (w0.ComposerImpl) composer;
+                    w0.q_2 composer2 = (w0.q_2) composer;
                     composer2.W(512654703);
                     // Without flag, payload must be a LimitExceededException.
                     app.account.LimitExceededException exception = (app.account.LimitExceededException) payload;
@@ -84,9 +84,9 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
             }
             case 1:
             {
-                w0.Composer composer = (w0.Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
-                    w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         a6.Unit unit = a6.Unit.a;
@@ -95,7 +95,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 }
                 I0.n_2 modifier = I0.n_2.G;
                 I0.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
-                w0.ComposerImpl composer2 = (w0.ComposerImpl) composer;
+                w0.q_2 composer2 = (w0.q_2) composer;
                 composer2.W(1159377197);
                 // payload is cast to h0.d_2 only when flag is false, so with flag set it is never
                 // read.
@@ -107,7 +107,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 w0.i0_2 localMap = composer2.o();
                 I0.Modifier materializedModifier = I0.a_2.d(modifier4, composer2);
                 h1.i_2 factory = h1.j.b;
-                if (!(composer2.a instanceof w0.Applier)) {
+                if (!(composer2.a instanceof w0.e_2)) {
                     w0.d_2.M();
                     throw null;
                 }
@@ -169,9 +169,9 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
             }
             case 2:
             {
-                w0.Composer composer = (w0.Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
-                    w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         a6.Unit unit = a6.Unit.a;
@@ -199,9 +199,9 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 return a6.Unit.a;
             }
             case 4: {
-                w0.Composer composer = (w0.Composer) p1;
+                w0.n_2 composer = (w0.n_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         a6.Unit unit = a6.Unit.a;
@@ -214,7 +214,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 for (int index = 0; index < count; ++index) {
                     int id = Z5_2.j_2.c(index);
 
-                    w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     boolean changedIndex = composerImpl.f(index);
                     Object rememberedValue = composerImpl.L();
                     // The N0.i_2 is rebuilt when index changes or the slot holds w0.m_2.a.

@@ -1,7 +1,5 @@
 package app.garden.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.KbNavLambda;
 import app.ui.settings.CancelLoadAction;
 import app.garden.support2.SupportUtils;
@@ -37,21 +35,21 @@ public final class ErrorFieldLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // As in the other restart lambdas, 1 is ORed into flags before updateChangedFlags.
                 // The changed argument is unused.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = w0.d_2.updateChangedFlags(this.flags | 1);
                 SupportUtils.ShowShopButton(this.enabled, (DispatchLambda) this.first, this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = w0.d_2.updateChangedFlags(this.flags | 1);
                 ReportScreensKt.ReportScreen(this.enabled, (CancelLoadAction) this.first, (KbNavLambda) this.second, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = w0.d_2.updateChangedFlags(this.flags | 1);
                 ReportScreensKt.ReportScreen(this.enabled, (CancelLoadAction) this.first, (KbNavLambda) this.second, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.garden.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.settings.ModifierExt;
 import app.ui.ActionDispatcher;
 import app.util.AppHelpers;
@@ -31,17 +29,17 @@ public final class FormContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // 1 is ORed into the captured caller flags before updateChangedFlags, as Compose
                 // restart lambdas do. The changed argument passed in is read and ignored.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = w0.d_2.updateChangedFlags(this.flags | 1);
                 AppHelpers.ToggleRow((Function0) this.content, this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = w0.d_2.updateChangedFlags(this.flags | 1);
                 ModifierExt.ActionRow((ActionDispatcher) this.content, this.action, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.garden.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.garden.model.InventoryItem;
 import app.ui.common.ComposeUtils;
 import java.util.ArrayList;
@@ -40,35 +38,35 @@ public final class NotificationListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-        this.invoke((androidx.compose.foundation.lazy.a_2) var1, ((Number) var2).intValue(), (Composer) var3,
+        this.invoke((androidx.compose.foundation.lazy.a_2) var1, ((Number) var2).intValue(), (w0.n_2) var3,
                 ((Number) var4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 $this$items, int index, Composer $composer2,
+    public final void invoke(androidx.compose.foundation.lazy.a_2 $this$items, int index, w0.n_2 $composer2,
             int $changed1) {
         int $dirty;
         // Bits 2 and 4 of $changed1 cover the scope argument. When both are clear, 4 is chosen if
         // h returns true for it, otherwise 2.
         if (($changed1 & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).h($this$items) ? 4 : 2) | $changed1;
+            $dirty = (((w0.q_2) $composer2).h($this$items) ? 4 : 2) | $changed1;
         } else {
             $dirty = $changed1;
         }
 
         // Bits 16 and 32 cover the index in the same way.
         if (($changed1 & 48) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).f(index) ? 32 : 16);
+            $dirty |= (((w0.q_2) $composer2).f(index) ? 32 : 16);
         }
 
-        ComposerImpl skipping;
+        w0.q_2 skipping;
         // 147 masks bits 1, 2, 16 and 128, and skipping needs exactly 146 plus B() true. For
         // example, 146 can skip, but 148 cannot, since 148 & 147 = 144.
-        if (($dirty & 147) == 146 && (skipping = (ComposerImpl) $composer2).B()) {
+        if (($dirty & 147) == 146 && (skipping = (w0.q_2) $composer2).B()) {
             skipping.Q();
         } else {
             final InventoryItem item = (InventoryItem) this.$items.get(index);
-            ComposerImpl composer = (ComposerImpl) $composer2;
+            w0.q_2 composer = (w0.q_2) $composer2;
             composer.W(1176752693);
             String labelKey = item.labelKey;
             // A null labelKey, or a key absent from the map, gives a null label.

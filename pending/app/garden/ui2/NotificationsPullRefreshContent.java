@@ -1,8 +1,6 @@
 package app.garden.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
 import app.approval.ApprovalStatusComponents;
@@ -105,20 +103,20 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
         this.listConfigState = listConfigState;
     }
 
-    private void search(a0.u_2 $this$PullToRefreshBox, Composer $composer, int $changed) {
+    private void search(a0.u_2 $this$PullToRefreshBox, w0.n_2 $composer, int $changed) {
         Intrinsics.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
-        ComposerImpl skipping;
+        w0.q_2 skipping;
         // 81 masks bits 1, 16 and 64, and the body is skipped only when bit 16 alone remains and
         // B() is true. For example, 18 gives 16 and can skip, while 17 gives 17 and always
         // renders.
-        if (($changed & 81) == 16 && (skipping = (ComposerImpl) $composer).B()) {
+        if (($changed & 81) == 16 && (skipping = (w0.q_2) $composer).B()) {
             skipping.Q();
             return;
         }
         // The cast holds only for branch 0, whose constructor always stores a ContentLoaded.
         LoadResult loadResult = (LoadResult) this.itemsSource;
         boolean empty = ((ContentLoaded) loadResult).items.isEmpty();
-        ComposerImpl composer = (ComposerImpl) $composer;
+        w0.q_2 composer = (w0.q_2) $composer;
         if (empty) {
             composer.W(-1661164220);
             // Filters count as active when the query is not blank or the Boolean is true. Empty
@@ -156,21 +154,21 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
             case 0:
                 // Any branch value other than 0 goes to the feed overload, which assumes the
                 // branch-1 field types.
-                search((a0.u_2) var1, (Composer) var2, ((Number) var3).intValue());
+                search((a0.u_2) var1, (w0.n_2) var2, ((Number) var3).intValue());
                 break;
             default:
-                this.invoke((a0.u_2) var1, (Composer) var2, ((Number) var3).intValue());
+                this.invoke((a0.u_2) var1, (w0.n_2) var2, ((Number) var3).intValue());
         }
             return Unit.INSTANCE;
         }
 
-    public final void invoke(a0.u_2 $this$PullToRefreshBox, Composer $composer, int $changed) {
+    public final void invoke(a0.u_2 $this$PullToRefreshBox, w0.n_2 $composer, int $changed) {
         Intrinsics.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
-        ComposerImpl skipping;
-        if (($changed & 81) == 16 && (skipping = (ComposerImpl) $composer).B()) {
+        w0.q_2 skipping;
+        if (($changed & 81) == 16 && (skipping = (w0.q_2) $composer).B()) {
             skipping.Q();
         } else {
-            ComposerImpl composer = (ComposerImpl) $composer;
+            w0.q_2 composer = (w0.q_2) $composer;
             // The checks run in order: loading, then error, then empty. Each applies only while
             // items is empty, so a non-empty list shows even while loading or after an error.
             boolean isLoading = (Boolean) ((X_2) this.isLoadingState).getValue();

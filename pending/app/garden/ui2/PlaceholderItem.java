@@ -1,7 +1,5 @@
 package app.garden.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.ui.common.ComposeUtils;
 import app.util.AppHelpers;
 import kotlin.Unit;
@@ -30,13 +28,13 @@ public final class PlaceholderItem extends Lambda implements Function4 {
         this.$flag = flag;
     }
 
-    private Object primaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    private Object primaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, w0.n_2 composer, int changed) {
             Intrinsics.f(scope, "$this$items");
-            ComposerImpl skipping;
+            w0.q_2 skipping;
                 // 641 masks bits 1, 128 and 512, and drawing is skipped only when bit 128 alone
                 // remains and B() is true. For example, 130 gives 128 and can skip, while 129
                 // gives 129 and always draws.
-                if ((changed & 641) == 128 && (skipping = (ComposerImpl) composer).B()) {
+                if ((changed & 641) == 128 && (skipping = (w0.q_2) composer).B()) {
                     skipping.Q();
                 } else {
                     ComposeUtils.placeholderRow(null, composer, 0);
@@ -45,10 +43,10 @@ public final class PlaceholderItem extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
 
-    private Object secondaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    private Object secondaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, w0.n_2 composer, int changed) {
             Intrinsics.f(scope, "$this$items");
-            ComposerImpl skipping;
-            if ((changed & 641) == 128 && (skipping = (ComposerImpl) composer).B()) {
+            w0.q_2 skipping;
+            if ((changed & 641) == 128 && (skipping = (w0.q_2) composer).B()) {
                 skipping.Q();
             } else {
                 AppHelpers.placeholderCard(null, composer, 0);
@@ -59,12 +57,12 @@ public final class PlaceholderItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-        this.invoke((androidx.compose.foundation.lazy.a_2) var1, ((Number) var2).intValue(), (Composer) var3,
+        this.invoke((androidx.compose.foundation.lazy.a_2) var1, ((Number) var2).intValue(), (w0.n_2) var3,
                 ((Number) var4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 ls, int index, Composer c, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 ls, int index, w0.n_2 c, int changed) {
         switch(this.$flag) {
             case 0:
                 primaryItem(ls, index, c, changed);

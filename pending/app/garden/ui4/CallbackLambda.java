@@ -3,8 +3,6 @@ package app.garden.ui4;
 import android.view.View;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.account.AppHelpers;
 import app.core.AppUtilsKt;
@@ -55,7 +53,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
     /**
      * Kind 14: owner is the clipboard, first the text, second the copied flag.
      */
-    public CallbackLambda(i1.k0_2 clipboard, String text, MutableState copied) {
+    public CallbackLambda(i1.k0_2 clipboard, String text, w0.X_2 copied) {
         super(0);
         this.kind = 14;
         this.owner = clipboard;
@@ -206,7 +204,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             }
             case 4: {
                 Map targets = GardenScreensKt.levelTitles;
-                String token = (String) ((MutableState) o2).getValue();
+                String token = (String) ((w0.X_2) o2).getValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) o3;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(token, "rawToken");
@@ -222,7 +220,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                         y6.A_2.t(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new VerifyEmailFlow(settingsViewModel, sanitized, null), 3);
                     }
                 }
-                ((MutableState) o).setValue(Boolean.FALSE);
+                ((w0.X_2) o).setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
@@ -269,7 +267,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 7: {
                 PlantingFormState form = (PlantingFormState) o3;
                 form.selectDate((LocalDate) o2);
-                TaskScreensKt.setVisible((MutableState) o, true);
+                TaskScreensKt.setVisible((w0.X_2) o, true);
                 return unit;
             }
             case 8: {
@@ -284,7 +282,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     ((Function1) o2).invoke(value);
                 }
                 List items = TaskDefaults.items;
-                ((MutableState) o).setValue(Boolean.FALSE);
+                ((w0.X_2) o).setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
@@ -296,9 +294,9 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     Locale locale2 = DateTimeUtils.locale;
                     LocalDate value2 = Instant.ofEpochMilli(time2).atZone(ZoneOffset.UTC).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(value2, "toLocalDate(...)");
-                    ((MutableState) o2).setValue(value2);
+                    ((w0.X_2) o2).setValue(value2);
                 }
-                ((MutableState) o).setValue(Boolean.FALSE);
+                ((w0.X_2) o).setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
@@ -337,8 +335,8 @@ public final class CallbackLambda extends Lambda implements Function0 {
             }
             case 12: {
                 PlantingEntry planting = (PlantingEntry) o3;
-                ((MutableState) o2).setValue(planting);
-                ((MutableState) o).setValue(null);
+                ((w0.X_2) o2).setValue(planting);
+                ((w0.X_2) o).setValue(null);
                 return unit;
             }
             case 13: {
@@ -355,7 +353,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 q1.f_2 text = new q1.f_2(str, null, 6);
                 ((i1.h_2) o3).a(text);
                 Boolean boolValue = Boolean.TRUE;
-                ((MutableState) o2).setValue(boolValue);
+                ((w0.X_2) o2).setValue(boolValue);
                 return unit;
             }
             case 15: {
@@ -379,7 +377,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return true;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) o3;
+                w0.q_2 composer = (w0.q_2) o3;
                 x0.b_2 writer = composer.L;
                 x0.a_2 changes = (x0.a_2) o2;
                 w0.y0_2 scopes = (w0.y0_2) o;
@@ -439,7 +437,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.second = bedId;
     }
 
-    public CallbackLambda(ComposerImpl composer, x0.a_2 changes, w0.y0_2 scopes, w0.V_2 extra) {
+    public CallbackLambda(w0.q_2 composer, x0.a_2 changes, w0.y0_2 scopes, w0.V_2 extra) {
         super(0);
         this.kind = 17;
         this.owner = composer;

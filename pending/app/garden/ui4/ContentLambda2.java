@@ -1,7 +1,5 @@
 package app.garden.ui4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.garden.model.GrowthStage;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonRecommendation;
@@ -67,35 +65,35 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                w0.n_2 composer = (w0.n_2) p0;
                 ((Number) p1).intValue();
                 // The incoming int is ignored. The stored changed mask gets bit 1 ORed in and is
                 // passed through updateChangedFlags before being forwarded.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated = w0.d_2.updateChangedFlags(this.changed | 1);
                 Function0 callback = this.first;
                 ChangeStageDialog.show((ArrayList) this.target, (GrowthStage) this.third, this.enabled, callback, (Function0) this.second, this.editable, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) p0;
+                w0.n_2 composer2 = (w0.n_2) p0;
                 ((Number) p1).intValue();
-                int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated2 = w0.d_2.updateChangedFlags(this.changed | 1);
                 app.garden.ui5.E_2 cb = (app.garden.ui5.E_2) this.first;
                 TaskScreensKt.DayTaskList((LocalDate) this.third, (List) this.target, this.enabled, this.editable, cb, (I0.q_2) this.second, composer2, updated2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) p0;
+                w0.n_2 composer3 = (w0.n_2) p0;
                 ((Number) p1).intValue();
-                int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated3 = w0.d_2.updateChangedFlags(this.changed | 1);
                 TaskScreenKt.MoonDayCard((MoonCalendarDay) this.target, this.enabled, this.editable, (SelectionCallback) this.first, (SelectionCallback) this.second, (SeekAction) this.third, composer3, updated3);
                 return Unit.INSTANCE;
             }
             // Handles kind 3. Only kinds 0 to 3 are set by the constructors.
             default: {
-                Composer composer4 = (Composer) p0;
+                w0.n_2 composer4 = (w0.n_2) p0;
                 ((Number) p1).intValue();
-                int updated4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated4 = w0.d_2.updateChangedFlags(this.changed | 1);
                 boolean z = this.editable;
                 Function0 t = this.first;
                 TaskScreenKt.RecommendationCard((MoonRecommendation) this.target, (String) this.third, (String) this.second, this.enabled, z, t, composer4, updated4);

@@ -3,8 +3,6 @@ package app.garden.ui4;
 import n6.Function0;
 import o6.Lambda;
 import a6.Unit;
-import w0.ComposerKt;
-import w0.StructuralEqualityPolicy;
 
 /**
  * Zero-argument factories chosen by variant. Variant 2 returns a new mutable string state holding
@@ -29,9 +27,9 @@ public final class EmptyContentLambda extends Lambda implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return ComposerKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                return w0.d_2.mutableStateOf("", w0.S_2.INSTANCE);
             case 3:
-                return ComposerKt.mutableIntStateOf(0);
+                return w0.d_2.mutableIntStateOf(0);
             default:
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,6 @@ package app.garden.ui4;
 
 import o6.Lambda;
 import n6.Function2;
-import w0.Composer;
-import w0.ComposerImpl;
 import s0.TextKt;
 import a6.Unit;
 import q6.AppUtilsKt;
@@ -26,24 +24,24 @@ public final class ErrorStateContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                w0.n_2 composer = (w0.n_2) composerArg;
                 // Text is drawn unless the changed flags masked with 11 equal 2 and the composer
                 // is skipping. In that case skipToGroupEnd passes over the group instead of
                 // leaving it empty.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     TextKt.Text(AppUtilsKt.getStringResource(composer, 2131822738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((w0.q_2) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                w0.n_2 composer2 = (w0.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !((w0.q_2) composer2).getSkipping()) {
                     TextKt.Text(AppUtilsKt.getStringResource(composer2, 2131822739), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((w0.q_2) composer2).skipToGroupEnd();
                     break;
                 }
         }

@@ -1,6 +1,5 @@
 package app.garden.ui4;
 
-import androidx.compose.runtime.MutableState;
 import app.garden.model.PlantingDetail;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * neither state ever receives null.
  */
 public final class FormFillCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState nameField;
+    public final w0.X_2 nameField;
 
     public final PlantingDetail form;
 
-    public final MutableState detailField;
+    public final w0.X_2 detailField;
 
-    public FormFillCoroutine(PlantingDetail form, MutableState nameField, MutableState detailField, Continuation continuation) {
+    public FormFillCoroutine(PlantingDetail form, w0.X_2 nameField, w0.X_2 detailField, Continuation continuation) {
         super(2, continuation);
         this.form = form;
         this.nameField = nameField;
@@ -44,7 +43,7 @@ public final class FormFillCoroutine extends SuspendLambda implements Function2 
             name = "";
         }
 
-        MutableState nameState = this.nameField;
+        w0.X_2 nameState = this.nameField;
         float indicatorSize = LoadingIndicatorDefaults.indicatorSize;
         nameState.setValue(name);
         String desc = info == null ? null : info.description;

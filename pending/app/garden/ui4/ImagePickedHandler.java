@@ -1,7 +1,6 @@
 package app.garden.ui4;
 
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +16,10 @@ public final class ImagePickedHandler extends Lambda implements Function1 {
 
     public final PlantingViewModel owner;
 
-    public final MutableState loading;
+    public final w0.X_2 loading;
     public final String name;
 
-    public ImagePickedHandler(PlantingViewModel owner, String name, MutableState loading, int kind) {
+    public ImagePickedHandler(PlantingViewModel owner, String name, w0.X_2 loading, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;

@@ -1,7 +1,5 @@
 package app.garden.ui4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.core.AppUtilsKt;
 import app.garden.model.PlantingDetail;
 import app.time.InstantParser;
@@ -28,13 +26,13 @@ public final class MessageText extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object p0, Object p1) {
-        ComposerImpl impl;
+        w0.q_2 impl;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                w0.n_2 composer = (w0.n_2) p0;
                 // This is the usual Compose skip check: changed bits & 11 == 2 means no argument
                 // changed. If the composer is also skipping, the whole group is skipped.
-                if ((((Number) p1).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p1).intValue() & 11) == 2 && (impl = (w0.q_2) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
                     E5_2.b(AppUtilsKt.formatStringResource(2131822354, new Object[]{InstantParser.format(item, composer)}, composer), null, 0L, 0L, null, null, null,
@@ -44,11 +42,11 @@ public final class MessageText extends Lambda implements Function2 {
             }
             default: {
                 int mask = ((Number) p1).intValue();
-                Composer composer = (Composer) p0;
-                if ((mask & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                w0.n_2 composer = (w0.n_2) p0;
+                if ((mask & 11) == 2 && (impl = (w0.q_2) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposerImpl impl2 = (ComposerImpl) composer;
+                    w0.q_2 impl2 = (w0.q_2) composer;
                     // Must stay paired with the impl2.s(false) call below, or the composer's group
                     // stack goes out of balance.
                     impl2.startReplaceableGroup(667957824);

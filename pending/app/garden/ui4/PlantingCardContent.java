@@ -27,13 +27,6 @@ import h1.ComposeUiNode;
 import I0.Alignment;
 import I0.ComposedModifierKt;
 import I0.Modifier;
-import N5.ComposeNodeSkip;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
-import w0.ComposerKt;
-import w0.CompositionLocalMap;
-import w0.ProvidableCompositionLocal;
 import q1.TextStyle;
 import s0.ButtonKt;
 import s0.ColorScheme;
@@ -87,7 +80,7 @@ public final class PlantingCardContent extends Lambda implements Function3 {
      */
     @Override // n6.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (w0.n_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
@@ -95,11 +88,11 @@ public final class PlantingCardContent extends Lambda implements Function3 {
      * Every startReplaceableGroup here is closed with end(false) and node groups with end(true) on
      * every path. Adding or removing a branch must keep starts and ends paired.
      */
-    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
+    private void invoke(ColumnScope columnScope, w0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Drawing is skipped only when the changed flags masked with 81 equal 16 and the composer
         // is skipping.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((w0.q_2) composer).getSkipping()) {
             Modifier.Companion modifierStaticProvider = Modifier.Companion.INSTANCE;
             // 13 units of padding surround the whole card. The gaps inside come from spacers: 14
             // after the thumbnail, 4 under the label, 6 before the count and 12 before the button.
@@ -107,16 +100,16 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             Function0 nodeConstructor = ComposeUiNode.Constructor;
             // Checked once and reused for all four node starts. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is ever built without an applier.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.applier instanceof w0.e_2;
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -127,26 +120,26 @@ public final class PlantingCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposerKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposerKt.set(localMap, setLocalMap, composer);
+            w0.d_2.set(localMap, setLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so unchanged recompositions skip the update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ComposerKt.set(materializedModifier, setModifier, composer);
+            w0.d_2.set(materializedModifier, setModifier, composer);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            w0.q_2 composerImpl2 = (w0.q_2) composer;
             int keyHash2 = composerImpl2.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            w0.i0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(modifierStaticProvider, composer);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl2.startNode();
@@ -155,12 +148,12 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposerKt.set(rowMeasurePolicy, setMeasurePolicy, composer);
-            ComposerKt.set(localMap2, setLocalMap, composer);
+            w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
+            w0.d_2.set(localMap2, setLocalMap, composer);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash);
+                N5.d_2.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash);
             }
-            ComposerKt.set(materializedModifier2, setModifier, composer);
+            w0.d_2.set(materializedModifier2, setModifier, composer);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // The thumbnail is a fixed 84 by 84 square. With the 14-unit spacer, 98 units of row
             // width are used before the weighted column gets the rest.
@@ -170,12 +163,12 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeKt.width(modifierStaticProvider, 14), composer);
             Modifier weightedModifier = weightScope.weight(modifierStaticProvider, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            w0.q_2 composerImpl3 = (w0.q_2) composer;
             int keyHash3 = composerImpl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+            w0.i0_2 localMap3 = composerImpl3.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materialize(weightedModifier, composer);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl3.startNode();
@@ -184,27 +177,27 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl3.useNode();
             }
-            ComposerKt.set(columnMeasurePolicy2, setMeasurePolicy, composer);
-            ComposerKt.set(localMap3, setLocalMap, composer);
+            w0.d_2.set(columnMeasurePolicy2, setMeasurePolicy, composer);
+            w0.d_2.set(localMap3, setLocalMap, composer);
             if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash3, composerImpl3, keyHash3, setCompositeKeyHash);
+                N5.d_2.updateCompositeKeyHash(keyHash3, composerImpl3, keyHash3, setCompositeKeyHash);
             }
-            ComposerKt.set(materializedModifier3, setModifier, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            w0.d_2.set(materializedModifier3, setModifier, composer);
+            w0.Q0_2 localTypography = TypographyKt.LocalTypography;
+            w0.q_2 composerImpl4 = (w0.q_2) composer;
             TextStyle titleStyle = ((Typography) composerImpl4.consume(localTypography)).titleMedium;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composerImpl4.consume(localColorScheme)).onSurface;
             String labelText = this.label;
             TextKt.Text(labelText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             SpacerKt.Spacer(SizeKt.height(modifierStaticProvider, 4), composer);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-            ComposerImpl composerImpl5 = (ComposerImpl) composer;
+            w0.q_2 composerImpl5 = (w0.q_2) composer;
             int keyHash4 = composerImpl5.compoundKeyHash;
-            CompositionLocalMap localMap4 = composerImpl5.getCurrentCompositionLocalMap();
+            w0.i0_2 localMap4 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materialize(modifierStaticProvider, composer);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl5.startNode();
@@ -213,16 +206,16 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl5.useNode();
             }
-            ComposerKt.set(rowMeasurePolicy2, setMeasurePolicy, composer);
-            ComposerKt.set(localMap4, setLocalMap, composer);
+            w0.d_2.set(rowMeasurePolicy2, setMeasurePolicy, composer);
+            w0.d_2.set(localMap4, setLocalMap, composer);
             if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash4)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash4, composerImpl5, keyHash4, setCompositeKeyHash);
+                N5.d_2.updateCompositeKeyHash(keyHash4, composerImpl5, keyHash4, setCompositeKeyHash);
             }
-            ComposerKt.set(materializedModifier4, setModifier, composer);
+            w0.d_2.set(materializedModifier4, setModifier, composer);
             // Weight 1 without fill gives the progress summary the leftover width but lets it be
             // narrower, so the count follows it.
             GardenUiUtils.ProgressSummary(item.growthStage, weightScope.weight(modifierStaticProvider, 1.0f, false), composer, 0);
-            ComposerImpl composerImpl6 = (ComposerImpl) composer;
+            w0.q_2 composerImpl6 = (w0.q_2) composer;
             // The optional count sits in its own keyed group, so whether it is shown does not
             // shift the groups after it.
             composerImpl6.startReplaceableGroup(1202437600);
@@ -241,7 +234,7 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             // button instead of reusing the previous one's state.
             if (this.isChecked) {
                 composerImpl6.startReplaceableGroup(-1559993110);
-                ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+                w0.Q0_2 minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
                 ButtonKt.IconButton(this.$onCheck, SizeKt.size(MinimumInteractiveModifier.INSTANCE, 32), false, null, null, PlantingCardLambdas.iconButtonContent, composer, 196656, 28);
                 composerImpl6.end(false);
             } else {
@@ -270,7 +263,7 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             composerImpl6.startReplaceableGroup(-1715062811);
             if (this.$showButton) {
                 // The button spans the full width and is at least 40 high.
-                Modifier buttonModifier = SizeKt.heightIn(ComposeNodeSkip.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
+                Modifier buttonModifier = SizeKt.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Borders.cornerRadius);
                 ButtonKt.Button(this.$onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, PlantingCardLambdas.buttonContent, composer, 805306416, 500);
             }
@@ -278,6 +271,6 @@ public final class PlantingCardContent extends Lambda implements Function3 {
             composerImpl6.end(true);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((w0.q_2) composer).skipToGroupEnd();
     }
 }

@@ -10,8 +10,6 @@ import app.navigation.args.NavigateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -62,14 +60,14 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) padding;
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f(paddingValues, "padding");
         // Record whether the padding argument changed since the last composition
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).h(paddingValues) ? 4 : 2;
+            intValue |= ((w0.q_2) composer).h(paddingValues) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         // When the masked change bits equal 18 and composerImpl.B() holds, only Q() runs and none
         // of the content below is emitted.
         if ((intValue & 91) == 18 && composerImpl.B()) {

@@ -5,8 +5,6 @@ import a6.Unit;
 import n6.Function0;
 import n6.Function2;
 import o6.Lambda;
-import w0.Composer;
-import w0.ComposerKt;
 import app.ai.ScreenLambda;
 
 /**
@@ -22,19 +20,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        w0.n_2 $composer = (w0.n_2) composerArg;
         Number changedNumber = (Number) changedArg;
         // The incoming changed value is read but ignored. The captured $error flags are passed on
         // with bit 0 set.
         changedNumber.intValue();
         switch (this.variant) {
             case 0:
-                int $changed = ComposerKt.updateChangedFlags(this.$error | 1);
+                int $changed = w0.d_2.updateChangedFlags(this.$error | 1);
                 Function0 function0 = this.$action;
                 EventText.show((MusicItem) this.$content, function0, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                int $changed2 = ComposerKt.updateChangedFlags(this.$error | 1);
+                int $changed2 = w0.d_2.updateChangedFlags(this.$error | 1);
                 Function0 function02 = this.$action;
                 PlantUiKt.ShowDetailCard((ScreenLambda) this.$content, function02, $composer, $changed2);
                 return Unit.INSTANCE;

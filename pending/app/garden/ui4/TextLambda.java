@@ -3,8 +3,6 @@ package app.garden.ui4;
 import o6.Lambda;
 import n6.Function2;
 import n6.Function3;
-import w0.Composer;
-import w0.ComposerKt;
 import I0.Modifier;
 import app.garden.ui3.GardenUiUtils;
 import s0.BadgeKt;
@@ -36,18 +34,18 @@ public final class TextLambda extends Lambda implements Function2 {
 
     @Override // n6.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        w0.n_2 $composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Both branches forward the captured flags with bit 0 set; the incoming changed
                 // value is not used.
-                int $changed = ComposerKt.updateChangedFlags(this.$error | 1);
+                int $changed = w0.d_2.updateChangedFlags(this.$error | 1);
                 long textColor = this.$textColor;
                 GardenUiUtils.SectionTitle((String) this.$content, textColor, this.$textStyle, this.$modifier, $composer, $changed);
                 break;
             default:
-                int $changed2 = ComposerKt.updateChangedFlags(this.$error | 1);
+                int $changed2 = w0.d_2.updateChangedFlags(this.$error | 1);
                 BadgeKt.Badge(this.$modifier, this.$textColor, this.$textStyle, (Function3) this.$content, $composer, $changed2);
                 break;
         }

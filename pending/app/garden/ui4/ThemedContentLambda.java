@@ -10,8 +10,6 @@ import s0.SwitchColors;
 import Z.MutableInteractionSource;
 import Z0.DiaryEnumMappers;
 import androidx.compose.material3.SwitchKt;
-import w0.Composer;
-import w0.ComposerKt;
 import a6.Function;
 import a6.Unit;
 
@@ -47,20 +45,20 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override // n6.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // $error is forwarded with bit 0 set through updateChangedFlags. $tempError is
                 // passed unchanged as the second flags word.
-                DiaryEnumMappers.PlantingCard((PlantingSummary) this.$item, (Function0) this.$value, this.$enabled, (Function0) this.$leadingIcon, this.$trailingIcon, (Function0) this.$label, this.$modifier, composer, ComposerKt.updateChangedFlags(this.$error | 1), this.$tempError);
+                DiaryEnumMappers.PlantingCard((PlantingSummary) this.$item, (Function0) this.$value, this.$enabled, (Function0) this.$leadingIcon, this.$trailingIcon, (Function0) this.$label, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$error | 1), this.$tempError);
                 break;
             default:
                 // Here the fields do not hold what their names say: $item holds the Function1,
                 // $value the Function2, $leadingIcon the SwitchColors and $label the
                 // MutableInteractionSource. Only the constructor that was used decides whether
                 // these casts succeed.
-                SwitchKt.Switch(this.$enabled, (Function1) this.$item, this.$modifier, (Function2) this.$value, this.$trailingIcon, (SwitchColors) this.$leadingIcon, (MutableInteractionSource) this.$label, composer, ComposerKt.updateChangedFlags(this.$error | 1), this.$tempError);
+                SwitchKt.Switch(this.$enabled, (Function1) this.$item, this.$modifier, (Function2) this.$value, this.$trailingIcon, (SwitchColors) this.$leadingIcon, (MutableInteractionSource) this.$label, composer, w0.d_2.updateChangedFlags(this.$error | 1), this.$tempError);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import P0.Z_2;
 import w0.P0_2;
 import w0.X_2;
 import w6.StringsKt;
-import E0.ComposableLambdaImpl;
 import a6.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -72,14 +71,14 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // yields no header item.
                 if (!collection.isEmpty()) {
                     GardenComposables gardenComposables = new GardenComposables(16, collection, (X_2)this.third);
-                    LazyListScope.item(scope, "category-filter", new ComposableLambdaImpl(gardenComposables, true, -977433238), 2);
+                    LazyListScope.item(scope, "category-filter", new E0.a_2(gardenComposables, true, -977433238), 2);
                 }
                 List list = (List)this.second;
                 int n = list.size();
                 CategoryListLambda categoryListLambda = new CategoryListLambda(list, 1);
                 CategoryListLambda categoryListLambda2 = new CategoryListLambda(list, 2);
                 SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(5, list, (NavigateLambda)((Function1)this.fourth));
-                scope.items(n, categoryListLambda, categoryListLambda2, new ComposableLambdaImpl(sectionItemsLambda, true, -632812321));
+                scope.items(n, categoryListLambda, categoryListLambda2, new E0.a_2(sectionItemsLambda, true, -632812321));
                 // The retry row, when flag is set, always comes after all list items.
                 if (this.flag) {
                     LazyListScope.item(scope, null, ErrorLambdas.retryLambda, 3);
@@ -95,14 +94,14 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // string is still handed to CropGalleryContent below.
                 if (showText && string2 != null && !StringsKt.isBlank(string2)) {
                     TextContentLambda textContentLambda = new TextContentLambda(string2, 3);
-                    LazyListScope.item(scope, "outside-region", new ComposableLambdaImpl(textContentLambda, true, 1491227588), 2);
+                    LazyListScope.item(scope, "outside-region", new E0.a_2(textContentLambda, true, 1491227588), 2);
                 }
                 List list = (List)this.second;
                 int n = list.size();
                 CategoryListLambda categoryListLambda = new CategoryListLambda(list, 22);
                 CategoryListLambda categoryListLambda3 = new CategoryListLambda(list, 23);
                 CropGalleryContent cropGalleryContent = new CropGalleryContent(list, (String)this.third, string2, (Function1)this.fourth, 4);
-                scope.items(n, categoryListLambda, categoryListLambda3, new ComposableLambdaImpl(cropGalleryContent, true, -632812321));
+                scope.items(n, categoryListLambda, categoryListLambda3, new E0.a_2(cropGalleryContent, true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {

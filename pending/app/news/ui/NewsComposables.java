@@ -113,17 +113,7 @@ import readmore.ReadMoreRestart;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.RuntimeUtils;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
 import runtime.ValueState;
 
 import scrolling.Scrolling;
@@ -177,8 +167,8 @@ public abstract class NewsComposables {
    * It skips recomposition when onDismiss reports unchanged and the composer allows skipping;
    * otherwise it emits a box node holding the close icon.
    */
-  public static final void DismissButton(Function0 onDismiss, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+  public static final void DismissButton(Function0 onDismiss, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1023401067);
     // Change bits: each parameter owns three bits starting at bit 1, and bit 0 must be clear for
     // skipping. When the caller left a slot zero, the function compares the argument itself and
@@ -200,7 +190,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(-964021977);
       boolean descriptionChanged = impl.changed(description);
       Object semanticsValue = impl.rememberedValue();
-      if (descriptionChanged || semanticsValue == ComposerDefaults.EMPTY) {
+      if (descriptionChanged || semanticsValue == w0.m_2.EMPTY) {
         semanticsValue = new TextSemanticsLambda(description, 24);
         impl.updateRememberedValue(semanticsValue);
       }
@@ -212,14 +202,14 @@ public abstract class NewsComposables {
           Semantics.semantics(background, false, dismissSemantics), false, null, null, onDismiss, 7);
       MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      w0.i0_2 localMap = impl.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(clickable, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       // Node emission proceeds only with an Applier; otherwise execution stops here with a throw
       // before any node is created.
-      if (!(impl.applier instanceof Applier)) {
-        RuntimeUtils.invalidApplier();
+      if (!(impl.applier instanceof w0.e_2)) {
+        w0.d_2.invalidApplier();
         throw null;
       }
       // Creates a new layout node on first composition and reuses the existing one afterwards. The
@@ -230,15 +220,15 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      w0.d_2.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       // The composite key hash is written only when the node is new or the stored hash differs,
       // which avoids a redundant update on every recomposition.
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
       VectorIcon closeIcon = CloseIcons.close();
       long white = ArgbColor.WHITE;
       AppIconButton.iconButton(
@@ -254,7 +244,7 @@ public abstract class NewsComposables {
     }
     // endRestartGroup returns null when this scope read no state. Otherwise the block reruns
     // DismissButton with the same arguments when the scope is invalidated.
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new VariantContentLambda(changed, 10, onDismiss);
     }
@@ -265,8 +255,8 @@ public abstract class NewsComposables {
    * comes first in the chain, so placement set by the caller applies outside the clip and
    * background.
    */
-  public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+  public static final void LoadingPlaceholder(Modifier modifier, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(821982697);
     if ((((changed & 0xe) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
         && impl.getSkipping()) {
@@ -282,12 +272,12 @@ public abstract class NewsComposables {
       Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
       LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      w0.i0_2 localMap = impl.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof Applier)) {
-        RuntimeUtils.invalidApplier();
+      if (!(impl.applier instanceof w0.e_2)) {
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -296,13 +286,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
       impl.startReplaceableGroup(1279081704);
       // Two vertical bars
       for (int bar = 0; bar < 2; bar++) {
@@ -317,7 +307,7 @@ public abstract class NewsComposables {
           0, 0, null, null, impl, 200064, 0, 131026);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ModifierLambda(modifier, changed, 15);
     }
@@ -328,8 +318,8 @@ public abstract class NewsComposables {
    * image plus a four-stop scrim. Every other case, including a PHOTO slide whose URL is null or
    * blank, falls back to a three-color gradient chosen by kind.
    */
-  public static final void SlideBackground(SlideKind kind, StorySlide slide, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+  public static final void SlideBackground(SlideKind kind, StorySlide slide, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1974615132);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -378,7 +368,7 @@ public abstract class NewsComposables {
         BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
             impl, 0);
         impl.end(false);
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        w0.m0_2 scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
           scopeUpdate.block = new SlideBackgroundRestart(kind, slide, changed, 0);
         }
@@ -419,7 +409,7 @@ public abstract class NewsComposables {
       LayoutComposables.constraintsBox(androidx.compose.foundation.layout.d_2.c, null, false,
           ComposableLambdas.composableLambda(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new SlideBackgroundRestart(kind, slide, changed, 1);
     }
@@ -429,8 +419,8 @@ public abstract class NewsComposables {
    * Scrollable card with the slide's emoji and title, followed by an optional body and quote. The
    * body appears only when it is not blank, and the quote only when it is non-null and not blank.
    */
-  public static final void SlideDetails(StorySlide slide, Modifier modifier, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+  public static final void SlideDetails(StorySlide slide, Modifier modifier, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-426718705);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -452,13 +442,13 @@ public abstract class NewsComposables {
           18, 16);
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      w0.i0_2 localMap = impl.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -468,15 +458,15 @@ public abstract class NewsComposables {
         impl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-      RuntimeUtils.set(localMap, setLocalMap, impl);
+      w0.d_2.set(localMap, setLocalMap, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-      RuntimeUtils.set(materialized, setModifier, impl);
+      w0.d_2.set(materialized, setModifier, impl);
       String title = slide.emoji + " " + slide.title;
       long titleSize = TextUnits.sp(22);
       long titleLineHeight = TextUnits.sp(26);
@@ -505,11 +495,11 @@ public abstract class NewsComposables {
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+        w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, impl);
         // validApplier was read once for the outer column and is reused for each nested node.
         if (!validApplier) {
-          RuntimeUtils.invalidApplier();
+          w0.d_2.invalidApplier();
           throw null;
         }
         impl.startReusableNode();
@@ -518,12 +508,12 @@ public abstract class NewsComposables {
         } else {
           impl.useNode();
         }
-        RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
-        RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+        w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
+        w0.d_2.set(rowLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
           ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        RuntimeUtils.set(rowMaterialized, setModifier, impl);
+        w0.d_2.set(rowMaterialized, setModifier, impl);
         // Vertical bar beside the quote
         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
@@ -551,7 +541,7 @@ public abstract class NewsComposables {
       impl.end(false);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new SlideDetailsRestart(slide, modifier, changed, 7);
     }
@@ -561,8 +551,8 @@ public abstract class NewsComposables {
    * Story header row. It holds a badge with the first slide's emoji, a column with the localized
    * heading and optional subtitle, and a view count when it is positive.
    */
-  public static final void StoryHeader(Story story, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+  public static final void StoryHeader(Story story, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(456347902);
     if ((((changed & 0xe) == 0 ? (impl.changed(story) ? 4 : 2) | changed : changed) & 0xb) == 2
         && impl.getSkipping()) {
@@ -583,13 +573,13 @@ public abstract class NewsComposables {
       HorizontalArrangement start = Arrangement.START;
       LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -599,25 +589,25 @@ public abstract class NewsComposables {
         impl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-      RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-      RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+      w0.d_2.set(rowLocalMap, setLocalMap, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-      RuntimeUtils.set(rowMaterialized, setModifier, impl);
+      w0.d_2.set(rowMaterialized, setModifier, impl);
       BoxAlignment center = Alignments.CENTER;
       Modifier badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), Shapes.rounded(10)),
           BrandColors.avatarBackground, ClickIndicationDefaults.rectangleShape);
       MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
       int boxKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifiers.materialize(badgeModifier, impl);
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -626,12 +616,12 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(boxPolicy, setMeasurePolicy, impl);
-      RuntimeUtils.set(boxLocalMap, setLocalMap, impl);
+      w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(boxLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
-      RuntimeUtils.set(boxMaterialized, setModifier, impl);
+      w0.d_2.set(boxMaterialized, setModifier, impl);
       Text.render(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, impl, 3072, 0, 131062);
       impl.end(true);
@@ -639,10 +629,10 @@ public abstract class NewsComposables {
       LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -651,12 +641,12 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
-      RuntimeUtils.set(columnLocalMap, setLocalMap, impl);
+      w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
-      RuntimeUtils.set(columnMaterialized, setModifier, impl);
+      w0.d_2.set(columnMaterialized, setModifier, impl);
       String heading = StringResources.stringResource(impl, 2131822761);
       long headingSize = TextUnits.sp(14);
       FontWeights bold = FontWeights.BOLD;
@@ -685,7 +675,7 @@ public abstract class NewsComposables {
         impl.startReplaceableGroup(636827557);
         boolean descriptionChanged = impl.changed(viewsDescription);
         Object semanticsValue = impl.rememberedValue();
-        if (descriptionChanged || semanticsValue == ComposerDefaults.EMPTY) {
+        if (descriptionChanged || semanticsValue == w0.m_2.EMPTY) {
           semanticsValue = new TextSemanticsLambda(viewsDescription, 25);
           impl.updateRememberedValue(semanticsValue);
         }
@@ -694,10 +684,10 @@ public abstract class NewsComposables {
         Modifier viewsModifier = Semantics.semantics(modifierCompanion, false, viewsSemantics);
         LayoutMeasure viewsRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
         int viewsKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap viewsLocalMap = impl.currentCompositionLocalMap();
+        w0.i0_2 viewsLocalMap = impl.currentCompositionLocalMap();
         Modifier viewsMaterialized = ComposedModifiers.materialize(viewsModifier, impl);
         if (!validApplier) {
-          RuntimeUtils.invalidApplier();
+          w0.d_2.invalidApplier();
           throw null;
         }
         impl.startReusableNode();
@@ -706,12 +696,12 @@ public abstract class NewsComposables {
         } else {
           impl.useNode();
         }
-        RuntimeUtils.set(viewsRowPolicy, setMeasurePolicy, impl);
-        RuntimeUtils.set(viewsLocalMap, setLocalMap, impl);
+        w0.d_2.set(viewsRowPolicy, setMeasurePolicy, impl);
+        w0.d_2.set(viewsLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), viewsKeyHash)) {
           ComposeHelpers.updateCompositeKeyHash(viewsKeyHash, impl, viewsKeyHash, setKeyHash);
         }
-        RuntimeUtils.set(viewsMaterialized, setModifier, impl);
+        w0.d_2.set(viewsMaterialized, setModifier, impl);
         VectorIcon viewsIcon = RangesAndIcons.visibility();
         long captionColor = BrandColors.captionText;
         AppIconButton.iconButton(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
@@ -725,7 +715,7 @@ public abstract class NewsComposables {
       impl.end(false);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new StoryHeaderRestart(story, changed, 17);
     }
@@ -736,18 +726,18 @@ public abstract class NewsComposables {
    * at initialIndex, clamped into range, and the dialog content receives every callback.
    */
   public static final void StoriesDialog(List stories, int initialIndex, Function0 onDismissRequest,
-      Function1 onOpenArticle, StoryCallback storyListener, StoryCallback slideListener, Composer composer,
+      Function1 onOpenArticle, StoryCallback storyListener, StoryCallback slideListener, w0.n_2 composer,
       int changed) {
     // Both callbacks must be non-null; checkNotNullParameter throws before any composition work if
     // either one is null.
     Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
     Intrinsics.checkNotNullParameter(onOpenArticle, "onOpenArticle");
-    ComposerImpl impl = (ComposerImpl) composer;
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1091394916);
     // An empty list emits nothing, but the restart group still has to be closed and its restart
     // block set before returning.
     if (stories.isEmpty()) {
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      w0.m0_2 scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
         scopeUpdate.block = new StoriesDialogRestart(stories, initialIndex, onDismissRequest, onOpenArticle,
             storyListener, slideListener, changed, 0);
@@ -765,7 +755,7 @@ public abstract class NewsComposables {
         ComposableLambdas.composableLambda(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
             storyListener, slideListener, onDismissRequest), impl), impl,
         changed >> 6 & 0xe | 0x1b0, 0);
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new StoriesDialogRestart(stories, initialIndex, onDismissRequest, onOpenArticle,
           storyListener, slideListener, changed, 1);
@@ -777,8 +767,8 @@ public abstract class NewsComposables {
    * first in the parameter list, yet its bits still describe label in slot 0 and onClick in slot
    * 1.
    */
-  public static final void ReadMoreButton(int changed, String label, Function0 onClick, Composer composer) {
-    ComposerImpl impl = (ComposerImpl) composer;
+  public static final void ReadMoreButton(int changed, String label, Function0 onClick, w0.n_2 composer) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1379507899);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -807,12 +797,12 @@ public abstract class NewsComposables {
       Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.medium, 0.0F, 2);
       LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      w0.i0_2 localMap = impl.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof Applier)) {
-        RuntimeUtils.invalidApplier();
+      if (!(impl.applier instanceof w0.e_2)) {
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -821,13 +811,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
       long fontSize = TextUnits.sp(15);
       FontWeights bold = FontWeights.BOLD;
       long white = ArgbColor.WHITE;
@@ -864,7 +854,7 @@ public abstract class NewsComposables {
           impl, 3504, 0);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ReadMoreRestart(label, onClick, changed, 5);
     }
@@ -874,9 +864,9 @@ public abstract class NewsComposables {
    * Row with a heart icon and the like count. The whole row is clickable through onClick and
    * carries a localized semantics description.
    */
-  public static final void LikeButton(boolean liked, int likes, ActionCallback onClick, Composer composer,
+  public static final void LikeButton(boolean liked, int likes, ActionCallback onClick, w0.n_2 composer,
       int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-420174334);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -900,7 +890,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(-1253603845);
       boolean descriptionChanged = impl.changed(description);
       Object semanticsValue = impl.rememberedValue();
-      if (descriptionChanged || semanticsValue == ComposerDefaults.EMPTY) {
+      if (descriptionChanged || semanticsValue == w0.m_2.EMPTY) {
         semanticsValue = new TextSemanticsLambda(description, 27);
         impl.updateRememberedValue(semanticsValue);
       }
@@ -912,12 +902,12 @@ public abstract class NewsComposables {
       Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.tiny, 1);
       LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      w0.i0_2 localMap = impl.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      if (!(impl.applier instanceof Applier)) {
-        RuntimeUtils.invalidApplier();
+      if (!(impl.applier instanceof w0.e_2)) {
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -926,13 +916,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
       VectorIcon heartIcon;
       // A liked story uses the filled heart. Otherwise an outlined heart is used, built once on
       // first use and cached in IconCache.favoriteBorder.
@@ -990,7 +980,7 @@ public abstract class NewsComposables {
       impl.end(false);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new LikeButtonRestart(liked, likes, onClick, changed, 0);
     }
@@ -1001,8 +991,8 @@ public abstract class NewsComposables {
    * A white fill shows how far each segment has progressed.
    */
   public static final void SlideProgressBar(int segmentCount, int currentSegment, float progress, Modifier modifier,
-      Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+      w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(1384251646);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1025,13 +1015,13 @@ public abstract class NewsComposables {
       float gap = 3;
       LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.TOP, impl, 6);
       int keyHash = impl.compoundKeyHash;
-      CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+      w0.i0_2 localMap = impl.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(usedModifier, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -1040,13 +1030,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      RuntimeUtils.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
+      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      RuntimeUtils.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
       impl.startReplaceableGroup(-129705382);
       int segment = 0;
       // With segmentCount 0 the row has no children. A currentSegment at or past segmentCount
@@ -1078,12 +1068,12 @@ public abstract class NewsComposables {
         Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
         int boxKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+        w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifiers.materialize(trackBackground, impl);
         ComposeUiNode.Companion.getClass();
         NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
         if (!validApplier) {
-          RuntimeUtils.invalidApplier();
+          w0.d_2.invalidApplier();
           throw null;
         }
         impl.startReusableNode();
@@ -1092,13 +1082,13 @@ public abstract class NewsComposables {
         } else {
           impl.useNode();
         }
-        RuntimeUtils.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-        RuntimeUtils.set(boxLocalMap, NodeSetters.SET_LOCAL_MAP, impl);
+        w0.d_2.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
+        w0.d_2.set(boxLocalMap, NodeSetters.SET_LOCAL_MAP, impl);
         NodeSetter boxSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
           ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
         }
-        RuntimeUtils.set(boxMaterialized, NodeSetters.SET_MODIFIER, impl);
+        w0.d_2.set(boxMaterialized, NodeSetters.SET_MODIFIER, impl);
         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
             androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), ArgbColor.WHITE, rectangle), impl, 0);
         // Closes this segment's track node; the inner white box is its only child.
@@ -1108,7 +1098,7 @@ public abstract class NewsComposables {
       impl.end(false);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ProgressBarRestart(segmentCount, currentSegment, progress, usedModifier, changed);
     }
@@ -1121,8 +1111,8 @@ public abstract class NewsComposables {
    */
   public static final void SlidePage(Story story, StorySlide slide, boolean showTapZones, Function1 onPress,
       Function0 onOpenLink, ActionCallback onLike, LeftZoneHandler leftZoneHandler, RightZoneHandler rightZoneHandler,
-      Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+      w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(1650476767);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1162,9 +1152,9 @@ public abstract class NewsComposables {
       // The pointer input blocks below are keyed on Unit and survive recomposition. They read the
       // press and zone handlers through these updated states, which lets them see the latest
       // callbacks without restarting.
-      ValueState pressState = RuntimeUtils.rememberUpdatedState(onPress, impl);
-      ValueState leftZoneState = RuntimeUtils.rememberUpdatedState(leftZoneHandler, impl);
-      ValueState rightZoneState = RuntimeUtils.rememberUpdatedState(rightZoneHandler, impl);
+      ValueState pressState = w0.d_2.rememberUpdatedState(onPress, impl);
+      ValueState leftZoneState = w0.d_2.rememberUpdatedState(leftZoneHandler, impl);
+      ValueState rightZoneState = w0.d_2.rememberUpdatedState(rightZoneHandler, impl);
       ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
@@ -1172,7 +1162,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(-1070625353);
       boolean pressChanged = impl.changed(pressState);
       Object pressValue = impl.rememberedValue();
-      EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+      w0.S_2 emptyMarker = w0.m_2.EMPTY;
       // The press lambda is rebuilt only when the state holder itself changes; new onPress values
       // arrive through the state instead.
       if (pressChanged || pressValue == emptyMarker) {
@@ -1185,13 +1175,13 @@ public abstract class NewsComposables {
       Modifier tapModifier = PointerInputs.pointerInput(background, unit, new PageTapGesture(pressBlock, null));
       MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
       int boxKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifiers.materialize(tapModifier, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -1201,15 +1191,15 @@ public abstract class NewsComposables {
         impl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-      RuntimeUtils.set(boxPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-      RuntimeUtils.set(boxLocalMap, setLocalMap, impl);
+      w0.d_2.set(boxLocalMap, setLocalMap, impl);
       NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-      RuntimeUtils.set(boxMaterialized, setModifier, impl);
+      w0.d_2.set(boxMaterialized, setModifier, impl);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // dirty & 0x70 forwards the slide's change bits in slot 1. Slot 0 is left zero, so
       // SlideBackground compares kind itself.
@@ -1219,10 +1209,10 @@ public abstract class NewsComposables {
         // Left third and right two thirds of the page as separate tap zones
         LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+        w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(fillMaxSize, impl);
         if (!validApplier) {
-          RuntimeUtils.invalidApplier();
+          w0.d_2.invalidApplier();
           throw null;
         }
         impl.startReusableNode();
@@ -1231,12 +1221,12 @@ public abstract class NewsComposables {
         } else {
           impl.useNode();
         }
-        RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
-        RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+        w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
+        w0.d_2.set(rowLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
           ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        RuntimeUtils.set(rowMaterialized, setModifier, impl);
+        w0.d_2.set(rowMaterialized, setModifier, impl);
         WeightScope rowScope = WeightScope.INSTANCE;
         // Weights 1 and 2 split a 360-wide page into a 120 left zone and a 240 right zone.
         Modifier leftZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 1.0F, true),
@@ -1281,10 +1271,10 @@ public abstract class NewsComposables {
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.small),
           Alignments.START, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifiers.materialize(padded, impl);
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -1293,12 +1283,12 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
-      RuntimeUtils.set(columnLocalMap, setLocalMap, impl);
+      w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
-      RuntimeUtils.set(columnMaterialized, setModifier, impl);
+      w0.d_2.set(columnMaterialized, setModifier, impl);
       if (!(1.0F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
@@ -1324,7 +1314,7 @@ public abstract class NewsComposables {
       impl.end(true);
       impl.end(true);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new PageRestartLambda(story, slide, showTapZones, onPress, onOpenLink, onLike,
           leftZoneHandler, rightZoneHandler, changed);
@@ -1337,26 +1327,26 @@ public abstract class NewsComposables {
    * and the header read.
    */
   public static final void StoriesPager(List stories, PagerState pagerState, Function1 onOpenArticle,
-      StoryCallback storyListener, StoryCallback slideListener, Function0 onDismiss, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+      StoryCallback storyListener, StoryCallback slideListener, Function0 onDismiss, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(2032049534);
     // The coroutine scope holder is remembered at the top level of this restart group, so it lives
     // as long as StoriesPager stays in composition.
     Object remembered = impl.rememberedValue();
-    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+    w0.S_2 emptyMarker = w0.m_2.EMPTY;
     ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-        ? ComposeHelpers.rememberScopeHolder(RuntimeUtils.compositionContext(impl), impl) : remembered)).scope;
+        ? ComposeHelpers.rememberScopeHolder(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
     impl.startReplaceableGroup(-552555600);
     Object progressValue = impl.rememberedValue();
     // Progress and paused are created once and kept across page changes.
     if (progressValue == emptyMarker) {
-      progressValue = RuntimeUtils.mutableFloatStateOf(0.0F);
+      progressValue = w0.d_2.mutableFloatStateOf(0.0F);
       impl.updateRememberedValue(progressValue);
     }
-    MutableFloatState progress = (MutableFloatState) progressValue;
+    w0.b0_2 progress = (w0.b0_2) progressValue;
     Object pausedValue = GroupHelpers.nextRememberedValue(-552553842, impl, false);
     if (pausedValue == emptyMarker) {
-      pausedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
+      pausedValue = w0.d_2.mutableStateOf(Boolean.FALSE, w0.S_2.DEFAULT_POLICY);
       impl.updateRememberedValue(pausedValue);
     }
     ValueState paused = (ValueState) pausedValue;
@@ -1371,22 +1361,22 @@ public abstract class NewsComposables {
     // This is keyed on the current page, so moving to another story discards the old holder and
     // restarts the slide index at 0.
     if (pageChanged || slideIndexValue == emptyMarker) {
-      slideIndexValue = RuntimeUtils.mutableIntStateOf(0);
+      slideIndexValue = w0.d_2.mutableIntStateOf(0);
       impl.updateRememberedValue(slideIndexValue);
     }
-    MutableIntState slideIndex = (MutableIntState) slideIndexValue;
+    w0.c0_2 slideIndex = (w0.c0_2) slideIndexValue;
     impl.end(false);
     ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
     int boxKeyHash = impl.compoundKeyHash;
-    CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+    w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
     Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, impl);
     ComposeUiNode.Companion.getClass();
     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-    boolean validApplier = impl.applier instanceof Applier;
+    boolean validApplier = impl.applier instanceof w0.e_2;
     if (!validApplier) {
-      RuntimeUtils.invalidApplier();
+      w0.d_2.invalidApplier();
       throw null;
     }
     impl.startReusableNode();
@@ -1396,15 +1386,15 @@ public abstract class NewsComposables {
       impl.useNode();
     }
     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-    RuntimeUtils.set(boxPolicy, setMeasurePolicy, impl);
+    w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-    RuntimeUtils.set(boxLocalMap, setLocalMap, impl);
+    w0.d_2.set(boxLocalMap, setLocalMap, impl);
     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
       ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
     }
     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-    RuntimeUtils.set(boxMaterialized, setModifier, impl);
+    w0.d_2.set(boxMaterialized, setModifier, impl);
     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
     // changed >> 3 & 0xe forwards pagerState's change bits from slot 1 into the pager's first
     // slot.
@@ -1423,10 +1413,10 @@ public abstract class NewsComposables {
       Modifier padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifiers.materialize(padded, impl);
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -1435,22 +1425,22 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(columnPolicy, setMeasurePolicy, impl);
-      RuntimeUtils.set(columnLocalMap, setLocalMap, impl);
+      w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
-      RuntimeUtils.set(columnMaterialized, setModifier, impl);
+      w0.d_2.set(columnMaterialized, setModifier, impl);
       // Passing 0 as changed makes SlideProgressBar compare every argument itself.
       SlideProgressBar(currentStory.slides.size(), slideIndex.getIntValue(), progress.getFloatValue(), null, impl, 0);
       LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
-      CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+      w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
       if (!validApplier) {
-        RuntimeUtils.invalidApplier();
+        w0.d_2.invalidApplier();
         throw null;
       }
       impl.startReusableNode();
@@ -1459,12 +1449,12 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      RuntimeUtils.set(rowPolicy, setMeasurePolicy, impl);
-      RuntimeUtils.set(rowLocalMap, setLocalMap, impl);
+      w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
+      w0.d_2.set(rowLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
-      RuntimeUtils.set(rowMaterialized, setModifier, impl);
+      w0.d_2.set(rowMaterialized, setModifier, impl);
       // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
       StoryHeader(currentStory, impl, 8);
       if (!(1.0F > 0.0)) {
@@ -1485,7 +1475,7 @@ public abstract class NewsComposables {
     if ((Boolean) ComposeHelpers.readAfterGroup(impl, false, 662732618, paused)) {
       LoadingPlaceholder(boxScope.a(modifierCompanion, Alignments.CENTER), impl, 0);
     }
-    ScopeUpdate scopeUpdate = ComposeHelpers.endGroups(impl, false, true);
+    w0.m0_2 scopeUpdate = ComposeHelpers.endGroups(impl, false, true);
     if (scopeUpdate != null) {
       scopeUpdate.block = new ComposeLambda(stories, pagerState, onOpenArticle, storyListener, slideListener,
           onDismiss, changed, 16);
@@ -1498,8 +1488,8 @@ public abstract class NewsComposables {
    */
   public static final void StoryPager(Story story, boolean active, boolean paused, Function1 onCompleted,
       Function1 onSlideClick, Function1 onSlideChanged, Function1 onSlideAction, StoryCallback storyListener,
-      StoryCallback slideListener, SlideCallback slideCallback, Composer composer, int changed) {
-    ComposerImpl impl = (ComposerImpl) composer;
+      StoryCallback slideListener, SlideCallback slideCallback, w0.n_2 composer, int changed) {
+    w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1032153735);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1541,29 +1531,29 @@ public abstract class NewsComposables {
       // The slide pager starts at slide 0 and takes its page count from the story.
       PagerState slidePager = PagerStates.rememberPagerState(0, new SlideCountLambda(story, 26), impl, 0, 3);
       Object remembered = impl.rememberedValue();
-      EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+      w0.S_2 emptyMarker = w0.m_2.EMPTY;
       ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-          ? ComposeHelpers.rememberScopeHolder(RuntimeUtils.compositionContext(impl), impl) : remembered)).scope;
+          ? ComposeHelpers.rememberScopeHolder(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
       impl.startReplaceableGroup(-2088733318);
       Object slideIndexValue = impl.rememberedValue();
       if (slideIndexValue == emptyMarker) {
-        slideIndexValue = RuntimeUtils.mutableIntStateOf(0);
+        slideIndexValue = w0.d_2.mutableIntStateOf(0);
         impl.updateRememberedValue(slideIndexValue);
       }
-      MutableIntState slideIndex = (MutableIntState) slideIndexValue;
+      w0.c0_2 slideIndex = (w0.c0_2) slideIndexValue;
       Object progressValue = GroupHelpers.nextRememberedValue(-2088726851, impl, false);
       if (progressValue == emptyMarker) {
-        progressValue = RuntimeUtils.mutableFloatStateOf(0.0F);
+        progressValue = w0.d_2.mutableFloatStateOf(0.0F);
         impl.updateRememberedValue(progressValue);
       }
-      MutableFloatState progress = (MutableFloatState) progressValue;
+      w0.b0_2 progress = (w0.b0_2) progressValue;
       impl.end(false);
       Object scrollKey = slidePager.isScrollInProgress();
       ScopedContext scopedContext = (ScopedContext) coroutineScope;
       // The progress effect is relaunched whenever active, paused or the scroll-in-progress flag
       // changes. The previous run is cancelled first, so a swipe or pause stops it and starts a
       // fresh one.
-      RuntimeUtils.launchedEffect(active, paused, scrollKey, new SlideProgressEffect(active, paused, slidePager,
+      w0.d_2.launchedEffect(active, paused, scrollKey, new SlideProgressEffect(active, paused, slidePager,
           onCompleted, story, scopedContext, slideCallback, slideIndex, progress, null), impl);
       Boolean activeKey = active;
       Integer pageKey = slidePager.getCurrentPage();
@@ -1580,17 +1570,17 @@ public abstract class NewsComposables {
       Function2 slideEffect = (Function2) effectValue;
       impl.end(false);
       // This effect is relaunched when active, the current slide page or the story id changes.
-      RuntimeUtils.launchedEffect(activeKey, pageKey, storyId, slideEffect, impl);
+      w0.d_2.launchedEffect(activeKey, pageKey, storyId, slideEffect, impl);
       // This effect is keyed on active alone, so it reruns when the story becomes active or
       // inactive, not on slide changes.
-      RuntimeUtils.launchedEffect(active, new ActiveStoryEffect(active, storyListener, story, null), impl);
+      w0.d_2.launchedEffect(active, new ActiveStoryEffect(active, storyListener, story, null), impl);
       Pagers.pagerWithDefaults(slidePager, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null,
           false, false, null, null, null,
           ComposableLambdas.composableLambda(950083479, new SlidePageContent(story, active, onSlideClick,
               onSlideAction, slideListener, slidePager, scopedContext, slideCallback), impl), impl, 48, 3072,
           8188);
     }
-    ScopeUpdate scopeUpdate = impl.endRestartGroup();
+    w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new StoryPagerRestart(story, active, paused, onCompleted, onSlideClick, onSlideChanged,
           onSlideAction, storyListener, slideListener, slideCallback, changed);

@@ -65,14 +65,10 @@ import app.material.ThemeColors;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 
-import app.runtime.ComposeRuntime;
-import app.runtime.ComposerSlots;
 import app.runtime.LocalsMap;
 import app.runtime.NodeApplier;
 import app.runtime.ProvidedLocal;
 import app.runtime.RestartScope;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
 
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -114,8 +110,8 @@ public abstract class PageSectionsKt {
      * loading in 0x70, unavailable in 0x380 and hasError in 0x1c00.
      */
     public static final void drawStatusRow(String icon, boolean loading, boolean unavailable, boolean hasError,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            w0.n_2 composer, int changed) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(1727351313);
         // Changed flags for the arguments the caller did not report as stable
         int dirty;
@@ -156,7 +152,7 @@ public abstract class PageSectionsKt {
             // returns, throw null still raises a NullPointerException, so emission never
             // continues.
             if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -167,15 +163,15 @@ public abstract class PageSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.setNodeProperty(boxPolicy, UiNodeProperties.setMeasurePolicy, composerImpl);
-            ComposeRuntime.setNodeProperty(locals, UiNodeProperties.setLocals, composerImpl);
+            w0.d_2.setNodeProperty(boxPolicy, UiNodeProperties.setMeasurePolicy, composerImpl);
+            w0.d_2.setNodeProperty(locals, UiNodeProperties.setLocals, composerImpl);
             NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(materialized, UiNodeProperties.setModifier, composerImpl);
+            w0.d_2.setNodeProperty(materialized, UiNodeProperties.setModifier, composerImpl);
             // Each branch opens its own replace group with a distinct key, so a change of state
             // swaps the child content instead of mismatching slots. Every start must be matched by
             // endGroup(false) inside the same branch.
@@ -238,9 +234,9 @@ public abstract class PageSectionsKt {
     public static final void drawDetailCard(WeatherSnapshot weather, MoonToday moon, String locationName,
             String fallbackLocationName, boolean loading, boolean unavailable, String errorMessage,
             Callback0 onEntryClick, Callback0 onEntryLongClick, Callback0 onMoonClick, UiModifier modifier,
-            UiComposer composer, int changed, int defaults) {
+            w0.n_2 composer, int changed, int defaults) {
         String location = locationName;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-711299015);
         if ((changed & 0x380) == 0) {
             composerImpl.changedObject(locationName);
@@ -306,9 +302,9 @@ public abstract class PageSectionsKt {
      * and a colored dot plus rating text. A null moon, a null phase or an empty recommendation
      * list is allowed and falls back to the default texts and the neutral style.
      */
-    public static final void drawHeader(MoonToday moon, Callback0 onClick, UiModifier modifier, UiComposer composer,
+    public static final void drawHeader(MoonToday moon, Callback0 onClick, UiModifier modifier, w0.n_2 composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-1547199353);
         boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
         MoonPhase phase;
@@ -403,7 +399,7 @@ public abstract class PageSectionsKt {
         composerImpl.startReplaceGroup(1066507442);
         boolean descriptionChanged = composerImpl.changedObject(description);
         Object remembered = composerImpl.rememberedValue();
-        if (descriptionChanged || remembered == ComposerSlots.empty) {
+        if (descriptionChanged || remembered == w0.m_2.empty) {
             remembered = new ContentDescriptionLambda(description, 17);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -421,7 +417,7 @@ public abstract class PageSectionsKt {
         NodeFactory factory = UiNodeProperties.create;
         boolean applierValid = composerImpl.applier instanceof NodeApplier;
         if (!applierValid) {
-            ComposeRuntime.invalidApplier();
+            w0.d_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -431,15 +427,15 @@ public abstract class PageSectionsKt {
             composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
-        ComposeRuntime.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
+        w0.d_2.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
         NodeSetter setLocals = UiNodeProperties.setLocals;
-        ComposeRuntime.setNodeProperty(rowLocals, setLocals, composerImpl);
+        w0.d_2.setNodeProperty(rowLocals, setLocals, composerImpl);
         NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeProperties.setModifier;
-        ComposeRuntime.setNodeProperty(rowMaterialized, setModifier, composerImpl);
+        w0.d_2.setNodeProperty(rowMaterialized, setModifier, composerImpl);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // A 36-unit badge with small rounded corners, filled with a two-stop gradient between the
         // moon colors.
@@ -458,7 +454,7 @@ public abstract class PageSectionsKt {
         LocalsMap boxLocals = composerImpl.currentLocals();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(gradientModifier, composerImpl);
         if (!applierValid) {
-            ComposeRuntime.invalidApplier();
+            w0.d_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -467,12 +463,12 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeRuntime.setNodeProperty(boxPolicy, setMeasurePolicy, composerImpl);
-        ComposeRuntime.setNodeProperty(boxLocals, setLocals, composerImpl);
+        w0.d_2.setNodeProperty(boxPolicy, setMeasurePolicy, composerImpl);
+        w0.d_2.setNodeProperty(boxLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        ComposeRuntime.setNodeProperty(boxMaterialized, setModifier, composerImpl);
+        w0.d_2.setNodeProperty(boxMaterialized, setModifier, composerImpl);
         // Without a phase, a fixed emoji fills the badge.
         String emoji = phase != null ? GardenTexts.phaseEmoji(phase.kind) : "\ud83c\udf14";
         ProvidedLocal typographyLocal = TypographyLocals.localTypography;
@@ -492,7 +488,7 @@ public abstract class PageSectionsKt {
         LocalsMap columnLocals = composerImpl.currentLocals();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(element, composerImpl);
         if (!applierValid) {
-            ComposeRuntime.invalidApplier();
+            w0.d_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -501,12 +497,12 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeRuntime.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
-        ComposeRuntime.setNodeProperty(columnLocals, setLocals, composerImpl);
+        w0.d_2.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
+        w0.d_2.setNodeProperty(columnLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposeRuntime.setNodeProperty(columnMaterialized, setModifier, composerImpl);
+        w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
         TextLook titleStyle = TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, 0L,
                 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
         TextComposables.text(title, null,
@@ -517,7 +513,7 @@ public abstract class PageSectionsKt {
         LocalsMap ratingLocals = composerImpl.currentLocals();
         UiModifier ratingMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
         if (!applierValid) {
-            ComposeRuntime.invalidApplier();
+            w0.d_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -526,12 +522,12 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeRuntime.setNodeProperty(ratingRowPolicy, setMeasurePolicy, composerImpl);
-        ComposeRuntime.setNodeProperty(ratingLocals, setLocals, composerImpl);
+        w0.d_2.setNodeProperty(ratingRowPolicy, setMeasurePolicy, composerImpl);
+        w0.d_2.setNodeProperty(ratingLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), ratingKeyHash)) {
             ComposeHelpers.updateKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
         }
-        ComposeRuntime.setNodeProperty(ratingMaterialized, setModifier, composerImpl);
+        w0.d_2.setNodeProperty(ratingMaterialized, setModifier, composerImpl);
         // A 6-unit circular dot, then a 5-unit gap before the rating label.
         BoxLayout.box(androidx.compose.foundation.a_2.b(
                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 6), CornerShapes.circle),
@@ -556,9 +552,9 @@ public abstract class PageSectionsKt {
      * joined by " · ". It is followed by chips for historical and cached data. A missing value
      * simply drops out of the line.
      */
-    public static final void drawStatsLine(WeatherSnapshot weather, MoonToday moon, UiComposer composer,
+    public static final void drawStatsLine(WeatherSnapshot weather, MoonToday moon, w0.n_2 composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-515215611);
         String missing = null;
         WeatherCurrent currentForHumidity;
@@ -697,9 +693,9 @@ public abstract class PageSectionsKt {
      * string also becomes the row's accessibility description.
      */
     public static final void drawEntryRow(WeatherSnapshot weather, String locationName, boolean loading,
-            boolean unavailable, String errorMessage, Callback0 onClick, UiModifier modifier, UiComposer composer,
+            boolean unavailable, String errorMessage, Callback0 onClick, UiModifier modifier, w0.n_2 composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-469354864);
         long mutedColor = mutedTextColor(composerImpl);
         boolean hasError;
@@ -763,7 +759,7 @@ public abstract class PageSectionsKt {
         composerImpl.startReplaceGroup(1899865183);
         boolean descriptionChanged = composerImpl.changedObject(description);
         Object remembered = composerImpl.rememberedValue();
-        if (descriptionChanged || remembered == ComposerSlots.empty) {
+        if (descriptionChanged || remembered == w0.m_2.empty) {
             remembered = new ContentDescriptionLambda(description, 18);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -782,7 +778,7 @@ public abstract class PageSectionsKt {
         NodeFactory factory = UiNodeProperties.create;
         boolean applierValid = composerImpl.applier instanceof NodeApplier;
         if (!applierValid) {
-            ComposeRuntime.invalidApplier();
+            w0.d_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -792,15 +788,15 @@ public abstract class PageSectionsKt {
             composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
-        ComposeRuntime.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
+        w0.d_2.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
         NodeSetter setLocals = UiNodeProperties.setLocals;
-        ComposeRuntime.setNodeProperty(rowLocals, setLocals, composerImpl);
+        w0.d_2.setNodeProperty(rowLocals, setLocals, composerImpl);
         NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeProperties.setModifier;
-        ComposeRuntime.setNodeProperty(rowMaterialized, setModifier, composerImpl);
+        w0.d_2.setNodeProperty(rowMaterialized, setModifier, composerImpl);
         WeightScope weightScope = WeightScope.INSTANCE;
         WeatherCurrent iconSource;
         String weatherIcon;
@@ -823,7 +819,7 @@ public abstract class PageSectionsKt {
         LocalsMap columnLocals = composerImpl.currentLocals();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
         if (!applierValid) {
-            ComposeRuntime.invalidApplier();
+            w0.d_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -832,12 +828,12 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeRuntime.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
-        ComposeRuntime.setNodeProperty(columnLocals, setLocals, composerImpl);
+        w0.d_2.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
+        w0.d_2.setNodeProperty(columnLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposeRuntime.setNodeProperty(columnMaterialized, setModifier, composerImpl);
+        w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
         if (shownWeather != null) {
             composerImpl.startReplaceGroup(-335534807);
             // Temperature and description sit on a shared bottom edge. The description gets weight
@@ -849,7 +845,7 @@ public abstract class PageSectionsKt {
             LocalsMap weatherLocals = composerImpl.currentLocals();
             UiModifier weatherMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
             if (!applierValid) {
-                ComposeRuntime.invalidApplier();
+                w0.d_2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -858,12 +854,12 @@ public abstract class PageSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.setNodeProperty(weatherRowPolicy, setMeasurePolicy, composerImpl);
-            ComposeRuntime.setNodeProperty(weatherLocals, setLocals, composerImpl);
+            w0.d_2.setNodeProperty(weatherRowPolicy, setMeasurePolicy, composerImpl);
+            w0.d_2.setNodeProperty(weatherLocals, setLocals, composerImpl);
             if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), weatherKeyHash)) {
                 ComposeHelpers.updateKeyHash(weatherKeyHash, composerImpl, weatherKeyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
+            w0.d_2.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
             WeatherCurrent current = shownWeather.current;
             String temperature = TemperatureFormat.format(current.temperature);
             ProvidedLocal typographyLocal = TypographyLocals.localTypography;
@@ -890,7 +886,7 @@ public abstract class PageSectionsKt {
                 LocalsMap locationLocals = composerImpl.currentLocals();
                 UiModifier locationMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
                 if (!applierValid) {
-                    ComposeRuntime.invalidApplier();
+                    w0.d_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -899,12 +895,12 @@ public abstract class PageSectionsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.setNodeProperty(locationRowPolicy, setMeasurePolicy, composerImpl);
-                ComposeRuntime.setNodeProperty(locationLocals, setLocals, composerImpl);
+                w0.d_2.setNodeProperty(locationRowPolicy, setMeasurePolicy, composerImpl);
+                w0.d_2.setNodeProperty(locationLocals, setLocals, composerImpl);
                 if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), locationKeyHash)) {
                     ComposeHelpers.updateKeyHash(locationKeyHash, composerImpl, locationKeyHash, setKeyHash);
                 }
-                ComposeRuntime.setNodeProperty(locationMaterialized, setModifier, composerImpl);
+                w0.d_2.setNodeProperty(locationMaterialized, setModifier, composerImpl);
                 IconComposables.icon(CommonIcons.place(), null,
                         androidx.compose.foundation.layout.d_2.m(emptyModifier, gap), mutedColor, composerImpl, 432,
                         0);
@@ -968,8 +964,8 @@ public abstract class PageSectionsKt {
      * Muted text color for the current light or dark theme. It opens a replace group, so it must
      * be called during composition and always at the same group position.
      */
-    public static final long mutedTextColor(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final long mutedTextColor(w0.n_2 composer) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(1323525051);
         long color = ResourceHelpers.isDarkTheme(composerImpl) ? Palette.mutedDark : Palette.mutedLight;
         composerImpl.endGroup(false);

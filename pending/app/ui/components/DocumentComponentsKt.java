@@ -5,9 +5,6 @@ import app.compose.r0_2;
 import app.compose.v_2;
 import app.compose.x_2;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.garden.model.ConfidenceLevel;
@@ -63,10 +60,10 @@ public abstract class DocumentComponentsKt {
      */
     public static final float ThumbnailSize = 64;
 
-    public static final void HistoryItemCard(ScanHistoryItem item, Function0 onClick, Modifier modifier, Composer composer, int i) {
+    public static final void HistoryItemCard(ScanHistoryItem item, Function0 onClick, Modifier modifier, w0.n_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImplR = (ComposerImpl) composer;
+        w0.q_2 composerImplR = (w0.q_2) composer;
         composerImplR.Y(-265860408);
         int i2;
         // Bits 0xe carry the item's state. They are computed here only when the caller left them
@@ -100,10 +97,10 @@ public abstract class DocumentComponentsKt {
         }
     }
 
-    public static final void HistoryItemDetails(ScanHistoryItem item, Composer composer, int i) {
+    public static final void HistoryItemDetails(ScanHistoryItem item, w0.n_2 composer, int i) {
         Object obj;
         String str;
-        ComposerImpl composerImplR = (ComposerImpl) composer;
+        w0.q_2 composerImplR = (w0.q_2) composer;
         composerImplR.Y(1137403930);
         // This is the single-parameter form of the skip check. Under mask 0xb the value is 2 only
         // when the item is unchanged and bit 0 is clear.
@@ -124,7 +121,7 @@ public abstract class DocumentComponentsKt {
             h1.i_2 composeNodeFactory = h1.j.b;
             // Emitting a node requires an Applier. Otherwise M runs and the branch ends in a
             // throw, so no partial node is created.
-            boolean z2 = composerImplR.a instanceof Applier;
+            boolean z2 = composerImplR.a instanceof w0.e_2;
             if (!z2) {
                 w0.d_2.M();
                 throw null;
@@ -313,9 +310,9 @@ public abstract class DocumentComponentsKt {
         }
     }
 
-    public static final void HistoryItemThumbnail(ScanHistoryItem item, Composer composer, int i) {
+    public static final void HistoryItemThumbnail(ScanHistoryItem item, w0.n_2 composer, int i) {
         String str;
-        ComposerImpl composerImplR = (ComposerImpl) composer;
+        w0.q_2 composerImplR = (w0.q_2) composer;
         composerImplR.Y(562755149);
         if ((((i & 0xe) == 0 ? (composerImplR.h(item) ? 4 : 2) | i : i) & 0xb) == 2 && composerImplR.B()) {
             composerImplR.Q();

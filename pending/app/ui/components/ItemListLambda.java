@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.ui3.AppComposablesKt;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class ItemListLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

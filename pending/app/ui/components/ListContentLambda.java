@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui3.PlantingComposablesKt;
@@ -44,7 +43,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the stored changed flags before they go through c0.
                 int iC0 = w0.d_2.c0(this.changed | 1);
@@ -53,7 +52,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 PlantingComposablesKt.ListContent(arrayList, this.flag, navigateAction, this.modifier, composer, iC0);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iC02 = w0.d_2.c0(this.changed | 1);
                 ArrayList arrayList2 = (ArrayList) this.list;

@@ -4,7 +4,6 @@ import P0.V_2;
 
 import V.v_2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui3.AppScreensKt;
@@ -66,7 +65,7 @@ public final class PanelLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

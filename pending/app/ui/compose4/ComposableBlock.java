@@ -78,7 +78,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
       case 0:
         {
           W_2 scope = (W_2) arg0;
-          w0.Composer composer = (w0.Composer) arg1;
+          w0.n_2 composer = (w0.n_2) arg1;
           // 0x51 keeps bits 0, 4 and 6 of changed. The skip path is tried only when bit 4 is the
           // only one of those set. For example, 0x12 & 0x51 = 0x10 = 16. Even then the body still
           // runs unless composerImpl.B() returns true.
@@ -116,7 +116,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
       case 1:
         {
           y scope = (y) arg0;
-          w0.Composer composer = (w0.Composer) arg1;
+          w0.n_2 composer = (w0.n_2) arg1;
           // This case masks with 0x11, so bit 6 does not block the skip. For example, 0x50 & 0x11
           // = 16.
           if ((((Number) arg2).intValue() & 0x11) == 16) {
@@ -133,7 +133,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
       case 2:
         {
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
-          w0.Composer composer = (w0.Composer) arg1;
+          w0.n_2 composer = (w0.n_2) arg1;
           int changed = ((Number) arg2).intValue();
           o6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((changed & 0x51) == 16) {
@@ -165,7 +165,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
       case 3:
         {
           y scope = (y) arg0;
-          w0.Composer composer = (w0.Composer) arg1;
+          w0.n_2 composer = (w0.n_2) arg1;
           int changed = ((Number) arg2).intValue();
           o6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
           if ((changed & 0x51) == 16) {
@@ -333,7 +333,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
       case 4:
         {
           s0_2 scope = (s0_2) arg0;
-          w0.Composer composer = (w0.Composer) arg1;
+          w0.n_2 composer = (w0.n_2) arg1;
           int changed = ((Number) arg2).intValue();
           o6.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           if ((changed & 0x51) == 16) {

@@ -34,7 +34,7 @@ public final class IntegerParamsLambda extends o6.Lambda implements n6.Function2
     switch (this.variant) {
       case 0:
         {
-          w0.Composer composer = (w0.Composer) obj;
+          w0.n_2 composer = (w0.n_2) obj;
           ((Number) obj2).intValue();
           // The low bit of changed is forced on before the value goes to w0.d_2.c0. The second
           // argument is only cast.
@@ -46,7 +46,7 @@ public final class IntegerParamsLambda extends o6.Lambda implements n6.Function2
         }
       default:
         {
-          w0.Composer composer = (w0.Composer) obj;
+          w0.n_2 composer = (w0.n_2) obj;
           ((Number) obj2).intValue();
           int updatedChanged = w0.d_2.c0(this.changed | 1);
           Integer secondValue = this.second;

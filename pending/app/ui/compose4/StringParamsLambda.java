@@ -27,7 +27,7 @@ public final class StringParamsLambda extends o6.Lambda implements n6.Function2 
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    w0.Composer composer = (w0.Composer) obj;
+    w0.n_2 composer = (w0.n_2) obj;
     ((Number) obj2).intValue();
     // The low bit of changed is forced on before the value goes to w0.d_2.c0. The second argument
     // is only cast, and a non-Number fails here.

@@ -31,7 +31,7 @@ public final class TextButtonLambda extends o6.Lambda implements n6.Function2 {
     switch (this.variant) {
       case 0:
         {
-          w0.Composer composer = (w0.Composer) obj;
+          w0.n_2 composer = (w0.n_2) obj;
           ((Number) obj2).intValue();
           // Both composables take changed and defaults first, then the modifier, text and click
           // handler.
@@ -44,7 +44,7 @@ public final class TextButtonLambda extends o6.Lambda implements n6.Function2 {
         }
       default:
         {
-          w0.Composer composer = (w0.Composer) obj;
+          w0.n_2 composer = (w0.n_2) obj;
           ((Number) obj2).intValue();
           int updatedChanged = w0.d_2.c0(this.changed | 1);
           n6.Function0 onClickValue = this.onClick;

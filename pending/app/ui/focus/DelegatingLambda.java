@@ -92,8 +92,6 @@ import app.approval.ApprovalStatusComponents;
 
 import app.garden.ui.ComposeActionLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -344,12 +342,12 @@ public final class DelegatingLambda extends Lambda implements Function2 {
       // layout chosen at construction must agree with the case that reads them back.
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
             // Setting bit 0 of the captured flags makes the callee run again instead of skipping.
             // updateChangedFlags then adjusts the per-parameter bits for the re-run. Every case
             // repeats this same step.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Function1 callback = (Function1)this.slotR;
             // slotL must pass both the Function1 cast and the V0.b_2 cast, so the object stored by
             // the kind-0 constructor has to be both. The three callbacks are read from R, U and V,
@@ -358,18 +356,18 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             NavigateAction navigateAction = (NavigateAction)this.slotL;
             CallbackAdapter callbackAdapter = (CallbackAdapter)this.slotV;
             ScreenComponentsKt.ReadyContent((ReadyState3)this.slotU, navigateAction, (Function1)this.slotR, callbackAdapter, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             FocusActionHandler firstHandler = (FocusActionHandler)this.slotL;
             ChatActionRunner actionRunner = (ChatActionRunner)this.slotV;
             FocusActionHandler secondHandler = (FocusActionHandler)this.slotR;
@@ -377,25 +375,25 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             AiContextScreensKt.AiContextPanel((NavAction)this.slotL, (NavigateRouteLambda)this.slotR, (String)this.slotU, (String)this.slotV, (AiContextViewModel)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             KbNavLambda navLambda = (KbNavLambda)this.slotU;
             OpenTaskConfirmLambda confirmLambda = (OpenTaskConfirmLambda)this.slotR;
             CareActionScreens.ErrorState((FailureReason)this.slotL, confirmLambda, navLambda, (Function0)this.slotV, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             ChatLimit chatLimit = (ChatLimit)this.slotU;
             // The ButtonContent is reached through a Function3 cast, so the value in slotV must
             // also be a Function3. Case 23 likewise requires each of its five slots to be a
@@ -405,18 +403,18 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             a0.l0_2 padding = (a0.l0_2)this.slotV;
             Function1 callback = (Function1)this.slotL;
             DiaryListScreensKt.DayList((List)this.slotU, padding, callback, (Function2)this.slotS, (Function1)this.slotR, composer, flags);
             return Unit.INSTANCE;
          }
          case 7: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             TourStep step = (TourStep)this.slotR;
             Function0 action = (Function0)this.slotU;
             Modifier modifier = (Modifier)this.slotS;
@@ -426,18 +424,18 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Function0 action = (Function0)this.slotU;
             ActionLambda actionLambda = (ActionLambda)this.slotR;
             AppHelpers.ItemRow((ShoppingItem)this.slotL, actionLambda, action, (Function0)this.slotV, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 9: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             KbNavLambda firstNav = (KbNavLambda)this.slotU;
             NavigateLambda navigateLambda = (NavigateLambda)this.slotL;
             KbNavLambda secondNav = (KbNavLambda)this.slotV;
@@ -445,9 +443,9 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 10: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             NavigateLambda firstNavigate = (NavigateLambda)this.slotL;
             NavigateLambda secondNavigate = (NavigateLambda)this.slotR;
             KbNavLambda navLambda = (KbNavLambda)this.slotS;
@@ -455,27 +453,27 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 11: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             MultiLambda multiLambda = (MultiLambda)this.slotL;
             ActionHandler actionHandler = (ActionHandler)this.slotV;
             DiaryEnumMappers.PlannerElementRow((PlannerElement)this.slotR, (ActionValue)this.slotU, multiLambda, actionHandler, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 12: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             String thirdText = (String)this.slotU;
             String fourthText = (String)this.slotV;
             PlantUiKt.InfoGrid((String)this.slotL, (String)this.slotR, thirdText, fourthText, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 13: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Function0 action = (Function0)this.slotU;
             String imageText = (String)this.slotV;
             String firstText = (String)this.slotL;
@@ -485,9 +483,9 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 14: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             app.moderation.ActionHandler firstHandler = (app.moderation.ActionHandler)this.slotL;
             app.moderation.ActionHandler secondHandler = (app.moderation.ActionHandler)this.slotR;
             app.moderation.ActionHandler thirdHandler = (app.moderation.ActionHandler)this.slotU;
@@ -495,27 +493,27 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 15: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             NavAction firstAction = (NavAction)this.slotR;
             NavAction secondAction = (NavAction)this.slotU;
             ModifierExt.NavigationFooter((String)this.slotL, firstAction, secondAction, (Function0)this.slotV, (FormViewModel)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 16: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             String text = (String)this.slotU;
             Function1 callback = (Function1)this.slotL;
             DiaryEnumMappers.RegionPicker((RegionRepository)this.slotR, text, callback, (Function0)this.slotV, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 17: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             PurchaseAction purchaseAction = (PurchaseAction)this.slotR;
             ActionDispatcher firstDispatcher = (ActionDispatcher)this.slotU;
             ActionDispatcher secondDispatcher = (ActionDispatcher)this.slotV;
@@ -523,72 +521,72 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 18: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             BillingLaunchEffect billingEffect = (BillingLaunchEffect)this.slotR;
             Function0 action = (Function0)this.slotU;
             DiaryEnumMappers.ProductRow((String)this.slotL, billingEffect, action, (Modifier)this.slotS, (V0.f_2)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
          case 19: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Modifier modifier = (Modifier)this.slotS;
             NavigateLambda navigateLambda = (NavigateLambda)this.slotL;
             PlantScreensKt.showTabBar((CropTabItem)this.slotR, navigateLambda, modifier, (Map)this.slotU, (Set)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
          case 20: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             List items = (List)this.slotR;
             Function0 action = (Function0)this.slotU;
             PlantingComposablesKt.PlantingDetailsCard((ScanContextSnapshot)this.slotL, items, action, (Boolean)this.slotV, (Modifier)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 21: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Function0 thirdAction = (Function0)this.slotV;
             Function0 fourthAction = (Function0)this.slotS;
             PlantingComposablesKt2.showTaskSheet((AiRecommendationItem)this.slotL, (Function0)this.slotR, (Function0)this.slotU, thirdAction, fourthAction, composer, flags);
             return Unit.INSTANCE;
          }
          case 22: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Modifier modifier = (Modifier)this.slotS;
             ComposeActionLambda actionLambda = (ComposeActionLambda)this.slotR;
             AppComposables.StatusRow((ComponentItem)this.slotL, actionLambda, modifier, (Function0)this.slotU, (Function0)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
          case 23: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             // All five slots are read in L, R, U, V, S order. Any constructor used for kind 23
             // must therefore place the five contents in that order.
             ButtonGroupKt.ButtonGroup((ButtonContent)((Function2)this.slotL), (ButtonContent)((Function2)this.slotR), (ButtonContent)((Function2)this.slotU), (ButtonContent)((Function2)this.slotV), (ButtonContent)((Function2)this.slotS), composer, flags);
             return Unit.INSTANCE;
          }
          case 24: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             String subtitle = (String)this.slotR;
             Integer count = (Integer)this.slotU;
             ReportScreensKt.ReportHeader((String)this.slotL, subtitle, count, (Function0)this.slotV, (Function0)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)composerArg;
+            w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             ItemCallbackAction callbackAction = (ItemCallbackAction)this.slotU;
             // Here the Modifier is passed before the trailing Function0, unlike most other cases.
             // It is read from slotS and the Function0 from slotV.

@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import java.util.Set;
 
-import androidx.compose.runtime.MutableState;
 import app.garden.ui2.DispatchLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,9 +25,9 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
 
     public final Function0 onMatch;
 
-    public final MutableState state;
+    public final w0.X_2 state;
 
-    public ConditionalInvoker(boolean z, Set set, DispatchLambda dispatchLambda, MutableState mutableState, Continuation continuation) {
+    public ConditionalInvoker(boolean z, Set set, DispatchLambda dispatchLambda, w0.X_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.targets = set;

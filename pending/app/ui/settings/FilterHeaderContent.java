@@ -1,8 +1,6 @@
 package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.moderation.ActionHandler;
 import app.ui3.ReportScreensKt;
 import kotlin.Unit;
@@ -29,13 +27,13 @@ public final class FilterHeaderContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when no force bit is set and the composer is able to skip. For example,
         // changed=16 may skip, but changed=17 gives 17&81=17 and always draws.
         if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -12,11 +12,6 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import ui.BiasAlignment;
 import ui.BoxAlignment;
 import ui.ComposedModifier;
@@ -46,11 +41,11 @@ public final class IconRowContent extends Lambda implements ComposableFunction2 
 		LabeledIcon labeledIcon;
 		switch (this.caseIndex) {
 			case 0: {
-				Composer composer = (Composer) obj;
+				w0.n_2 composer = (w0.n_2) obj;
 				// The body is skipped only when the flags under mask 11 equal 2 and the composer
 				// allows skipping. The skip returns Unit directly.
 				if ((((Number) obj2).intValue() & 11) == 2) {
-					ComposerImpl composerImpl = (ComposerImpl) composer;
+					w0.q_2 composerImpl = (w0.q_2) composer;
 					if (composerImpl.isSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return Unit.INSTANCE;
@@ -62,13 +57,13 @@ public final class IconRowContent extends Lambda implements ComposableFunction2 
 				// the measure policy, locals, key hash and modifier, emit the icon, then
 				// end(true). Reordering them or dropping the end call unbalances the composer.
 				MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(alignmentCenterStart, false);
-				ComposerImpl composerImpl2 = (ComposerImpl) composer;
+				w0.q_2 composerImpl2 = (w0.q_2) composer;
 				int i = composerImpl2.compoundKeyHash;
-				CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+				w0.i0_2 localMap = composerImpl2.currentCompositionLocalMap();
 				Modifier modifierMaterialize = ComposedModifier.materialize(modifierCompanion, composer);
 				NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
-				if (!(composerImpl2.applier instanceof Applier)) {
-					ComposerKt.composeRuntimeError();
+				if (!(composerImpl2.applier instanceof w0.e_2)) {
+					w0.d_2.composeRuntimeError();
 					throw null;
 				}
 				composerImpl2.startNode();
@@ -77,15 +72,15 @@ public final class IconRowContent extends Lambda implements ComposableFunction2 
 				} else {
 					composerImpl2.useNode();
 				}
-				ComposerKt.set(measurePolicyRememberBoxMeasurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
-				ComposerKt.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
+				w0.d_2.set(measurePolicyRememberBoxMeasurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
+				w0.d_2.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
 				NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
 				// The key hash is written only on insertion or when the remembered value differs
 				// from the current hash.
 				if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
 					BottomBar.setCompositeKeyHash(i, composerImpl2, i, nodeSetter);
 				}
-				ComposerKt.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+				w0.d_2.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
 				labeledIcon = this.item;
 				// The size is 20 here, while the default case uses 24.
 				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
@@ -93,9 +88,9 @@ public final class IconRowContent extends Lambda implements ComposableFunction2 
 				break;
 			}
 			default: {
-				Composer composer2 = (Composer) obj;
+				w0.n_2 composer2 = (w0.n_2) obj;
 				if ((((Number) obj2).intValue() & 11) == 2) {
-					ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+					w0.q_2 composerImpl3 = (w0.q_2) composer2;
 					if (composerImpl3.isSkipping()) {
 						composerImpl3.skipToGroupEnd();
 						return Unit.INSTANCE;
@@ -104,13 +99,13 @@ public final class IconRowContent extends Lambda implements ComposableFunction2 
 				alignmentCenterStart = BiasAlignment.iconAlignment;
 				ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
 				MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(alignmentCenterStart, false);
-				ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+				w0.q_2 composerImpl4 = (w0.q_2) composer2;
 				int i2 = composerImpl4.compoundKeyHash;
-				CompositionLocalMap localMap2 = composerImpl4.currentCompositionLocalMap();
+				w0.i0_2 localMap2 = composerImpl4.currentCompositionLocalMap();
 				Modifier modifierMaterialize2 = ComposedModifier.materialize(modifierCompanion2, composer2);
 				NodeConstructor constructor2 = ComposeUiNodeFactory.Constructor;
-				if (!(composerImpl4.applier instanceof Applier)) {
-					ComposerKt.composeRuntimeError();
+				if (!(composerImpl4.applier instanceof w0.e_2)) {
+					w0.d_2.composeRuntimeError();
 					throw null;
 				}
 				composerImpl4.startNode();
@@ -119,13 +114,13 @@ public final class IconRowContent extends Lambda implements ComposableFunction2 
 				} else {
 					composerImpl4.useNode();
 				}
-				ComposerKt.set(measurePolicyRememberBoxMeasurePolicy2, ComposeUiNodeFactory.SetMeasurePolicy, composer2);
-				ComposerKt.set(localMap2, ComposeUiNodeFactory.SetDensity, composer2);
+				w0.d_2.set(measurePolicyRememberBoxMeasurePolicy2, ComposeUiNodeFactory.SetMeasurePolicy, composer2);
+				w0.d_2.set(localMap2, ComposeUiNodeFactory.SetDensity, composer2);
 				NodeSetter nodeSetter2 = ComposeUiNodeFactory.SetCompositeKeyHash;
 				if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
 					BottomBar.setCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
 				}
-				ComposerKt.set(modifierMaterialize2, ComposeUiNodeFactory.SetModifier, composer2);
+				w0.d_2.set(modifierMaterialize2, ComposeUiNodeFactory.SetModifier, composer2);
 				labeledIcon = this.item;
 				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
 				composerImpl4.end(true);

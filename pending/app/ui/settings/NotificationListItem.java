@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.InstantParser;
 import app.garden.ui5.SwitchLambda;
 import kotlin.Unit;
@@ -38,21 +36,21 @@ public final class NotificationListItem extends Lambda implements Function2 {
         RefreshTimer timer;
         switch (this.caseId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 sets the force bit, so NotificationRow recomposes instead of
                 // skipping. For example, changed=16 becomes 17.
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = w0.d_2.updateChangedFlags(this.changed | 1);
                 timer = this.timer;
                 InstantParser.NotificationRow((SwitchLambda) this.onClick, timer, this.badge, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 // The same forced recomposition applies in this branch. NotificationRow gets the
                 // same arguments in the same order as case 0.
-                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = w0.d_2.updateChangedFlags(this.changed | 1);
                 timer = this.timer;
                 InstantParser.NotificationRow((SwitchLambda) this.onClick, timer, this.badge, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.garden.ui2.DispatchLambda;
 import app.moderation.ActionHandler;
 import kotlin.Unit;
@@ -55,11 +53,11 @@ public final class NotificationScreenContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition. The default flags are passed on without the force bit.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int changed = w0.d_2.updateChangedFlags(this.changedFlags | 1);
+        int defaults = w0.d_2.updateChangedFlags(this.defaultFlags);
         // Arguments must follow NotificationScreen's parameter order exactly. Swapping two
         // same-typed ones, such as the booleans or the handlers, still compiles.
         PendingCache.NotificationScreen(this.sections, this.zone, this.showLoadingMore, this.maxItems, this.hasFilters, this.showEndSpacer, this.staleLabel, this.filterSelection, (ActionHandler) this.onFilterChange, (NotificationClickHandler) this.onItemClick, (NotificationClickHandler) this.onLink, (ActionHandler) this.onDismiss, (DispatchLambda) this.onAction, composer, changed, defaults);

@@ -24,12 +24,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import paths.PathBuilder;
 import resources.ResourceHelpers;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import text.TextStyle2;
@@ -72,21 +66,21 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags under mask 81 equal 16 and the composer
                 // reports it may skip. Any other flag pattern re-emits the body. The list-item
                 // cases below use the same test.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                CompositionLocalKey typographyKey = ContentColorLocals.current;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.Q0_2 typographyKey = ContentColorLocals.current;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 // Style and color are read from composition locals on each run, so only the text
                 // is fixed per instance.
                 TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
@@ -97,11 +91,11 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -112,19 +106,19 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             case 2: {
                 ComposableFunction2 innerTextField = (ComposableFunction2) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller left the innerTextField bits unset, they are filled from
                 // changed(): 4 if the function differs from the last composition, 2 if it is the
                 // same. The skip test below therefore always sees settled bits.
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(innerTextField) ? 4 : 2;
+                    changed |= ((w0.q_2) composer).changed(innerTextField) ? 4 : 2;
                 }
                 // This case uses mask 91 and target 18 because it also checks innerTextField's
                 // bits. A new innerTextField always re-runs the body.
                 if ((changed & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -135,15 +129,15 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
                 // hash and modifier before any child. The end(true) at the bottom closes the node.
                 // Dropping or reordering these calls unbalances the composer's groups.
                 MeasurePolicy measurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(BiasAlignment.textFieldAlignment, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifier.materialize(ModifierCompanion.INSTANCE, composer);
                 NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
                 // Emitting a UI node needs an Applier. With any other applier, composition fails
                 // here.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ComposerKt.composeRuntimeError();
+                if (!(composerImpl.applier instanceof w0.e_2)) {
+                    w0.d_2.composeRuntimeError();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -152,15 +146,15 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerKt.set(measurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
-                ComposerKt.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
+                w0.d_2.set(measurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
+                w0.d_2.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
                 NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged recomposition skips the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     BottomBar.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
-                ComposerKt.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+                w0.d_2.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
                 // The placeholder sits in its own replaceable group, so the group is present
                 // whether or not the placeholder is emitted. The end(false) below closes it.
                 composerImpl.startReplaceableGroup(2101070111);
@@ -169,8 +163,8 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
                     // The placeholder string comes from a string resource and is drawn with the
                     // hintText style and hintColor.
                     String stringResource = ResourceHelpers.getStringResource(composer, 2131822445);
-                    TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).hintText;
-                    long j2 = ((ButtonShape) ((ComposerImpl) composer).consume(ButtonColors.current)).hintColor;
+                    TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).hintText;
+                    long j2 = ((ButtonShape) ((w0.q_2) composer).consume(ButtonColors.current)).hintColor;
                     Text.Text(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
                 }
                 composerImpl.end(false);
@@ -182,11 +176,11 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -197,11 +191,11 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             case 4: {
                 BoxScope buttonScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -255,11 +249,11 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -270,11 +264,11 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             case 6: {
                 BoxScope buttonScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -282,49 +276,49 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
                 }
                 // Cases 6, 7 and 8 render the same labelText. They differ only in the receiver
                 // name passed to the null check.
-                TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).labelText;
+                TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
                 Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 7: {
                 BoxScope buttonScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).labelText;
+                TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
                 Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 8: {
                 BoxScope buttonScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                TextStyle2 textStyle2 = ((AppTypography) ((ComposerImpl) composer).consume(ContentColorLocals.current)).labelText;
+                TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
                 Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 9: {
                 BoxScope buttonScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -340,11 +334,11 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
             }
             default: {
                 BoxScope buttonScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.n_2 composer = (w0.n_2) obj2;
                 // The default case tests mask 17 instead of 81. It reads no typography, so the
                 // text keeps Text's own defaults.
                 if ((((Number) obj3).intValue() & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    w0.q_2 composerImpl = (w0.q_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
