@@ -2,7 +2,7 @@ package ai.repository;
 
 import java.util.Arrays;
 
-public final class HexByteFormatter extends o6.l_2 implements n6.l_2 {
+public final class HexByteFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final HexByteFormatter instance = new HexByteFormatter(1);
 
     public HexByteFormatter(int arity) {

@@ -170,7 +170,7 @@ public abstract class AppHelpers {
                 }
                 // A parse failure or a non-object root leaves jsonObject null, and code, message
                 // and field all stay null.
-                N6.z_2 jsonObject = (N6.z_2) (parsed instanceof a6.n_2 ? null : parsed);
+                N6.z_2 jsonObject = (N6.z_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 String string2;
                 if (jsonObject != null) {
                     // The code is read only when it is a primitive. Objects or lists under "code"

@@ -10,7 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the action-mode callbacks to the delegate. The floating toolbar takes its position from

@@ -1,9 +1,8 @@
 package app.actions;
 
 import app.garden.model.Story;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured story for any non-null story argument. The three variants give the same
@@ -19,20 +18,20 @@ public final class CapturedStateLambda extends Lambda implements Function1 {
         this.value = story;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Story story = (Story) obj;
-                Intrinsics.f(story, "it");
+                o6.k_2.f(story, "it");
                 return this.value;
             case 1:
                 Story story2 = (Story) obj;
-                Intrinsics.f(story2, "it");
+                o6.k_2.f(story2, "it");
                 return this.value;
             default:
                 Story story3 = (Story) obj;
-                Intrinsics.f(story3, "it");
+                o6.k_2.f(story3, "it");
                 return this.value;
         }
     }

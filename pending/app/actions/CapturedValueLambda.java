@@ -1,9 +1,8 @@
 package app.actions;
 
 import app.garden.model.Task;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constant function over tasks: it checks the argument is non-null, then ignores it and returns
@@ -19,24 +18,24 @@ public final class CapturedValueLambda extends Lambda implements Function1 {
         this.value = task;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Task task = (Task) obj;
-                Intrinsics.f(task, "it");
+                o6.k_2.f(task, "it");
                 return this.value;
             case 1:
                 Task task2 = (Task) obj;
-                Intrinsics.f(task2, "it");
+                o6.k_2.f(task2, "it");
                 return this.value;
             case 2:
                 Task task3 = (Task) obj;
-                Intrinsics.f(task3, "it");
+                o6.k_2.f(task3, "it");
                 return this.value;
             default:
                 Task task4 = (Task) obj;
-                Intrinsics.f(task4, "it");
+                o6.k_2.f(task4, "it");
                 return this.value;
         }
     }

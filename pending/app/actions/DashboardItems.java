@@ -9,18 +9,16 @@ import B1.TextAlign;
 import I0.Modifier;
 import app.compose.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import n6.Function3;
-import o6.Lambda;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerImpl;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
- * One Function3 class serving seven composable bodies, one per static instance, chosen by variant.
+ * One n6.q_2 class serving seven composable bodies, one per static instance, chosen by variant.
  * The three arguments are the receiver scope, the composer and the changed bitmask.
  */
-public final class DashboardItems extends Lambda implements Function3 {
+public final class DashboardItems extends Lambda implements n6.q_2 {
     /**
      * The variant numbers given here must match the switch cases in invoke. DashboardStyles wraps
      * each of these instances.
@@ -39,14 +37,14 @@ public final class DashboardItems extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override  // n6.Function3
+    @Override  // n6.q_2
     public final Object invoke(Object scope0, Object composer0, Object changed0) {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(columnScope, "$this$Card");
+                o6.k_2.f(columnScope, "$this$Card");
                 ComposerImpl composerImpl;
                 // The body is skipped through Q() only when changed masked by 0x51 equals 16 and
                 // B() holds. For example, 16 & 0x51 is 16, a skip candidate, but 17 & 0x51 is 17,
@@ -64,13 +62,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             1.0F), SpacingDefaults.defaultSpacing.lg), 0L, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -90,13 +88,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             ((s0.s0_2) composerImpl1.m(colorsLocal)).s, composer, 12), null, null,
                             DashboardStyles.cardText, composer, 196608, 24);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -107,13 +105,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -123,13 +121,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -139,13 +137,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -155,13 +153,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.lg, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 Composer composer = (Composer) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -171,7 +169,7 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

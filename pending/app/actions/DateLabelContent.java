@@ -12,7 +12,7 @@ import app.ui3.ReportScreensKt;
 /**
  * Both branches produce identical output, so variant has no visible effect.
  */
-public final class DateLabelContent extends o6.l_2 implements n6.q_2 {
+public final class DateLabelContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int variant;
     /**
      * timestamp is a boxed Long read as epoch milliseconds, so 1000 is one second after the epoch.

@@ -1,9 +1,8 @@
 package app.actions;
 
 import app.garden.model.Story;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpandSectionLambda extends Lambda implements Function1 {
     public final boolean expanded;
@@ -15,10 +14,10 @@ public final class ExpandSectionLambda extends Lambda implements Function1 {
         this.selectedIndex = index;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Story story = (Story) obj;
-        Intrinsics.f(story, "it");
+        o6.k_2.f(story, "it");
         // Builds a story copy carrying the captured expanded flag and selected index. The value
         // passed as false is the same on every call.
         return Story.copy$default(story, false, this.expanded, 0, this.selectedIndex, 383);

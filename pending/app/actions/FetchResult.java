@@ -3,7 +3,7 @@ package app.actions;
 import a6.Result;
 import app.util.ParameterHelper;
 import app.util.StringUtils;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of seven fetch outcomes. The first six are handled through Result helpers for hashing and

@@ -4,9 +4,8 @@ import app.garden.model.Task;
 import app.garden.model.TaskStep;
 import app.shared.GardenHelpers;
 import app.ui.settings.ModifierExt;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the captured step's isDone to the item itemId within a task. Variant 0 uses
@@ -24,18 +23,18 @@ public final class FilterItemsLambda extends Lambda implements Function1 {
         this.step = taskStep;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Task task = (Task) obj;
-                Intrinsics.f(task, "it");
+                o6.k_2.f(task, "it");
                 String id = this.itemId;
                 boolean done = this.step.isDone;
                 return ModifierExt.withItemDone(task, id, done);
             default:
                 Task task2 = (Task) obj;
-                Intrinsics.f(task2, "it");
+                o6.k_2.f(task2, "it");
                 // Only the step's isDone is read here, never its stepId.
                 return GardenHelpers.updateItemSelection(task2, this.itemId, this.step.isDone);
         }

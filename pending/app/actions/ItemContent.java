@@ -10,16 +10,16 @@ import app.ui.common.ComposeUtils;
  * Variant 0 renders data.kbArticles through ArticleList. Every other variant falls to the default
  * and renders data.stories through StoryRow.
  */
-public final class ItemContent extends o6.l_2 implements n6.q_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int variant;
     public final ContentState data;
-    public final n6.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Parameter order (data, onClick, variant) differs from field order, so variant is passed
      * last.
      */
-    public ItemContent(ContentState data, n6.l_2 onClick, int variant) {
+    public ItemContent(ContentState data, kotlin.jvm.functions.Function1 onClick, int variant) {
         super(3);
         this.variant = variant;
         this.data = data;

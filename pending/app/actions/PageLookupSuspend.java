@@ -1,12 +1,10 @@
 package app.actions;
 
 import app.garden.model.Task;
-import g6.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import n6.Function3;
-import o6.Intrinsics;
-import a6.Unit;
-import f6.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +13,7 @@ import java.util.List;
  * Two suspend transforms chosen by variant. Variant 0 picks which task to show from the UI state
  * and a selected task. Variant 1 prefers the second list unless it is empty.
  */
-public final class PageLookupSuspend extends SuspendLambda implements Function3 {
+public final class PageLookupSuspend extends g6.i_2 implements n6.q_2 {
 
     public Object first;
 
@@ -28,7 +26,7 @@ public final class PageLookupSuspend extends SuspendLambda implements Function3 
         this.variant = variant;
     }
 
-    @Override // n6.Function3
+    @Override // n6.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -38,7 +36,7 @@ public final class PageLookupSuspend extends SuspendLambda implements Function3 
                 PageLookupSuspend pageLookupSuspend = new PageLookupSuspend(3, 0, continuation);
                 pageLookupSuspend.first = uiState;
                 pageLookupSuspend.second = task;
-                return pageLookupSuspend.invokeSuspend(Unit.a);
+                return pageLookupSuspend.invokeSuspend(Unit.INSTANCE);
             default:
                 List list = (List) obj;
                 List list2 = (List) obj2;
@@ -46,7 +44,7 @@ public final class PageLookupSuspend extends SuspendLambda implements Function3 
                 PageLookupSuspend pageLookupSuspend2 = new PageLookupSuspend(3, 1, continuation2);
                 pageLookupSuspend2.first = list;
                 pageLookupSuspend2.second = list2;
-                return pageLookupSuspend2.invokeSuspend(Unit.a);
+                return pageLookupSuspend2.invokeSuspend(Unit.INSTANCE);
         }
     }
 

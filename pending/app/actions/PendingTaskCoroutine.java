@@ -6,14 +6,13 @@ import app.tasks.TaskEditViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the pending sheet state, passes the task to updateTask and starts ReloadCoroutine.
  */
-public final class PendingTaskCoroutine extends SuspendLambda implements Function2 {
+public final class PendingTaskCoroutine extends g6.i_2 implements Function2 {
     public final TaskEditViewModel repository;
     public final GardenDashboardViewModel viewModel;
     public final w0.P0_2 pendingTaskState;

@@ -26,7 +26,7 @@ import w0.Q0_2;
  * One class serves several bodies, chosen by switchId. count changes meaning by case: a format
  * argument, a string resource id in case 1, a tab index in cases 4 and up.
  */
-public final class PlanComposables extends o6.l_2 implements n6.q_2 {
+public final class PlanComposables extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int switchId;
     public final int count;
 

@@ -16,44 +16,44 @@ import app.ui2.LocationSelection;
  * Captures every argument of one InstantParser.planScreenContent call so that call can be made
  * again with the same inputs. super(2) matches the two arguments invoke takes.
  */
-public final class PlanScreenContent extends o6.l_2 implements n6.p_2 {
+public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0_2 context;
     public final UiState state;
     public final boolean isCompact;
     public final LocationSelection navController;
-    public final n6.a_2 planData;
-    public final n6.l_2 onSelect;
-    public final n6.a_2 onEdit;
-    public final n6.a_2 onShare;
-    public final n6.a_2 onDelete;
-    public final n6.a_2 onRefresh;
-    public final n6.a_2 onClose;
-    public final n6.l_2 header;
-    public final n6.l_2 footer;
-    public final n6.a_2 summary;
-    public final n6.a_2 styleConfig;
-    public final n6.a_2 colors;
-    public final n6.a_2 onTap;
-    public final n6.l_2 content;
+    public final kotlin.jvm.functions.Function0 planData;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function0 summary;
+    public final kotlin.jvm.functions.Function0 styleConfig;
+    public final kotlin.jvm.functions.Function0 colors;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function1 content;
     public final String title;
     public final boolean showBanner;
     public final boolean showHeader;
     public final Integer badgeCount;
-    public final n6.a_2 onOpenMap;
-    public final n6.a_2 onStart;
-    public final n6.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onOpenMap;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final boolean isLoading;
-    public final n6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean isEnabled;
-    public final n6.a_2 onLayout;
-    public final n6.a_2 onScroll;
+    public final kotlin.jvm.functions.Function0 onLayout;
+    public final kotlin.jvm.functions.Function0 onScroll;
     public final boolean isExpanded;
     public final boolean isSelected;
-    public final n6.a_2 onPin;
-    public final n6.a_2 onUnpin;
-    public final n6.a_2 onHide;
-    public final n6.a_2 onReorder;
-    public final n6.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function0 onUnpin;
+    public final kotlin.jvm.functions.Function0 onHide;
+    public final kotlin.jvm.functions.Function0 onReorder;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     /**
      * The four flag words are stored as given and only adjusted inside invoke, so every invoke
      * starts from the same stored values.
@@ -68,7 +68,7 @@ public final class PlanScreenContent extends o6.l_2 implements n6.p_2 {
      * narrower than the fields that hold them. invoke casts them back, so these fields must only
      * hold the constructor's types.
      */
-    public PlanScreenContent(l0_2 context, UiState state, boolean isCompact, LocationSelection navController, ActionLambda planData, n6.l_2 onSelect, n6.a_2 onEdit, n6.a_2 onShare, n6.a_2 onDelete, n6.a_2 onRefresh, n6.a_2 onClose, SoundsScreenState header, SoundsScreenState footer, ActionLambda summary, AuthActionRef styleConfig, DispatchLambda colors, n6.a_2 onTap, n6.l_2 content, String title, boolean showBanner, boolean showHeader, Integer badgeCount, n6.a_2 onOpenMap, n6.a_2 onStart, n6.a_2 onStop, boolean isLoading, n6.a_2 onRetry, boolean isEnabled, n6.a_2 onLayout, n6.a_2 onScroll, boolean isExpanded, boolean isSelected, n6.a_2 onPin, n6.a_2 onUnpin, n6.a_2 onHide, n6.a_2 onReorder, n6.l_2 onItemClick, int changedFlags0, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public PlanScreenContent(l0_2 context, UiState state, boolean isCompact, LocationSelection navController, ActionLambda planData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, SoundsScreenState header, SoundsScreenState footer, ActionLambda summary, AuthActionRef styleConfig, DispatchLambda colors, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 content, String title, boolean showBanner, boolean showHeader, Integer badgeCount, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, boolean isLoading, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function0 onScroll, boolean isExpanded, boolean isSelected, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function1 onItemClick, int changedFlags0, int changedFlags1, int changedFlags2, int changedFlags3) {
         super(2);
         this.context = context;
         this.state = state;
@@ -131,40 +131,40 @@ public final class PlanScreenContent extends o6.l_2 implements n6.p_2 {
         // These casts undo the widening done in the constructor. A field holding any other type
         // fails here with ClassCastException, not at construction.
         ActionLambda planData = (ActionLambda) this.planData;
-        n6.l_2 onSelect = this.onSelect;
-        n6.a_2 onEdit = this.onEdit;
-        n6.a_2 onShare = this.onShare;
-        n6.a_2 onDelete = this.onDelete;
-        n6.a_2 onRefresh = this.onRefresh;
-        n6.a_2 onClose = this.onClose;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onEdit = this.onEdit;
+        kotlin.jvm.functions.Function0 onShare = this.onShare;
+        kotlin.jvm.functions.Function0 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
+        kotlin.jvm.functions.Function0 onClose = this.onClose;
         SoundsScreenState header = (SoundsScreenState) this.header;
         SoundsScreenState footer = (SoundsScreenState) this.footer;
         ActionLambda summary = (ActionLambda) this.summary;
         AuthActionRef styleConfig = (AuthActionRef) this.styleConfig;
         DispatchLambda colors = (DispatchLambda) this.colors;
-        n6.a_2 onTap = this.onTap;
-        n6.l_2 content = this.content;
+        kotlin.jvm.functions.Function0 onTap = this.onTap;
+        kotlin.jvm.functions.Function1 content = this.content;
         String title = this.title;
         boolean showBanner = this.showBanner;
         boolean showHeader = this.showHeader;
         Integer badgeCount = this.badgeCount;
-        n6.a_2 onOpenMap = this.onOpenMap;
-        n6.a_2 onStart = this.onStart;
-        n6.a_2 onStop = this.onStop;
+        kotlin.jvm.functions.Function0 onOpenMap = this.onOpenMap;
+        kotlin.jvm.functions.Function0 onStart = this.onStart;
+        kotlin.jvm.functions.Function0 onStop = this.onStop;
         boolean isLoading = this.isLoading;
-        n6.a_2 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         boolean isEnabled = this.isEnabled;
-        n6.a_2 onLayout = this.onLayout;
-        n6.a_2 onScroll = this.onScroll;
+        kotlin.jvm.functions.Function0 onLayout = this.onLayout;
+        kotlin.jvm.functions.Function0 onScroll = this.onScroll;
         boolean isExpanded = this.isExpanded;
         boolean isSelected = this.isSelected;
-        n6.a_2 onPin = this.onPin;
-        n6.a_2 onUnpin = this.onUnpin;
-        n6.a_2 onHide = this.onHide;
-        n6.a_2 onReorder = this.onReorder;
-        n6.l_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function0 onPin = this.onPin;
+        kotlin.jvm.functions.Function0 onUnpin = this.onUnpin;
+        kotlin.jvm.functions.Function0 onHide = this.onHide;
+        kotlin.jvm.functions.Function0 onReorder = this.onReorder;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         // Arguments must stay in planScreenContent's parameter order, with the composer and then
-        // the four adjusted flag words last. Many callbacks share n6.a_2, so swapping two of them
+        // the four adjusted flag words last. Many callbacks share kotlin.jvm.functions.Function0, so swapping two of them
         // still compiles.
         InstantParser.planScreenContent(context, state, isCompact, navController, planData, onSelect, onEdit, onShare, onDelete, onRefresh, onClose, header, footer, summary, styleConfig, colors, onTap, content, title, showBanner, showHeader, badgeCount, onOpenMap, onStart, onStop, isLoading, onRetry, isEnabled, onLayout, onScroll, isExpanded, isSelected, onPin, onUnpin, onHide, onReorder, onItemClick, composer, changed0, changed1, changed2, changed3);
         // The same a6.B_2.a object is returned on every call, whatever the inputs.

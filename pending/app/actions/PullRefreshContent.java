@@ -7,12 +7,10 @@ import app.diary.ActionLambda;
 import app.dispatch.DispatchLambda;
 import app.ui2.LocationSelection;
 import app.compose.BoxScope;
-import n6.Function0;
-import n6.Function1;
-import n6.Function3;
-import o6.Intrinsics;
-import o6.Lambda;
-import a6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import w0.Composer;
 import w0.ComposerImpl;
 import app.ui3.PlantingComposablesKt;
@@ -21,7 +19,7 @@ import app.ui3.PlantingComposablesKt;
  * Body of a pull-to-refresh box that chooses what to draw from uiState. Every callback and flag is
  * only passed through to the content composables.
  */
-public final class PullRefreshContent extends Lambda implements Function3 {
+public final class PullRefreshContent extends Lambda implements n6.q_2 {
     public final UiState uiState;
     public final Function0 onRefresh;
     public final Function0 onRetry;
@@ -100,25 +98,25 @@ public final class PullRefreshContent extends Lambda implements Function3 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // n6.Function3
+    @Override // n6.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
         Composer rawComposer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+        o6.k_2.f(boxScope, "$this$PullToRefreshBox");
         ComposerImpl composer = (ComposerImpl) rawComposer;
         // Draws unless changed masked by 81 (0x51) equals 16 and B() holds. For example, changed
         // 16 with B() true goes straight to Q().
         if ((changed & 81) != 16 || !composer.B()) {
             UiState uiState = this.uiState;
             // ChatLimit.INSTANCE shows the loading placeholder.
-            if (Intrinsics.areEqual(uiState, ChatLimit.INSTANCE)) {
+            if (o6.k_2.areEqual(uiState, ChatLimit.INSTANCE)) {
                 // Every branch pairs one W call carrying its own constant with one s(false). Each
                 // branch's constant differs from the others.
                 composer.W(1212737891);
                 PlantingComposablesKt.LoadingPlaceholder(androidx.compose.foundation.layout.d_2.c, composer, 6);
                 composer.s(false);
-            } else if (Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
+            } else if (o6.k_2.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.W(1212740724);
                 InstantParser.EmptyContent(this.onRefresh, composer, 0);
                 composer.s(false);
@@ -144,6 +142,6 @@ public final class PullRefreshContent extends Lambda implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

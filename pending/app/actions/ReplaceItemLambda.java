@@ -2,9 +2,8 @@ package app.actions;
 
 import app.garden.model.Task;
 import app.garden.model.TaskStep;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,18 +22,18 @@ public final class ReplaceItemLambda extends Lambda implements Function1 {
         this.step = taskStep;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Task task = (Task) obj;
-                Intrinsics.f(task, "it");
+                o6.k_2.f(task, "it");
                 List<TaskStep> list = task.steps;
                 // The new list always holds exactly as many steps as the task had. Unmatched steps
                 // are kept as they are, and duplicate ids are all replaced.
                 ArrayList arrayList = new ArrayList(b6.n_2.Z0(list, 10));
                 for (TaskStep taskStep : list) {
-                    if (Intrinsics.areEqual(taskStep.stepId, this.step.stepId)) {
+                    if (o6.k_2.areEqual(taskStep.stepId, this.step.stepId)) {
                         taskStep = this.step;
                     }
                     arrayList.add(taskStep);
@@ -42,11 +41,11 @@ public final class ReplaceItemLambda extends Lambda implements Function1 {
                 return Task.copy$default(task, null, null, arrayList, 524287);
             default:
                 Task task2 = (Task) obj;
-                Intrinsics.f(task2, "it");
+                o6.k_2.f(task2, "it");
                 List<TaskStep> list2 = task2.steps;
                 ArrayList arrayList2 = new ArrayList(b6.n_2.Z0(list2, 10));
                 for (TaskStep taskStep2 : list2) {
-                    if (Intrinsics.areEqual(taskStep2.stepId, this.step.stepId)) {
+                    if (o6.k_2.areEqual(taskStep2.stepId, this.step.stepId)) {
                         taskStep2 = this.step;
                     }
                     arrayList2.add(taskStep2);

@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function0;
  * composer it receives, so all fields must stay fixed after construction.
  */
 public final class ScreenBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final n6.l_2 onLoad;
+    public final kotlin.jvm.functions.Function1 onLoad;
     public final Function0 onRefresh;
     public final Function0 onSave;
     public final Function0 onDelete;
     public final Function0 onSelect;
     public final Function0 onDismiss;
     public final Function0 onRetry;
-    public final n6.l_2 onFilter;
-    public final n6.l_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final Function0 onShare;
     public final Function0 onClose;
     public final Function0 onPlant;
@@ -46,7 +46,7 @@ public final class ScreenBinder extends kotlin.jvm.internal.Lambda implements ko
     public final int secondaryFlags;
     public final int tertiaryFlags;
 
-    public ScreenBinder(n6.l_2 onLoad, Function0 onRefresh, Function0 onSave, Function0 onDelete, Function0 onSelect, Function0 onDismiss, Function0 onRetry, n6.l_2 onFilter, n6.l_2 onOpen, Function0 onShare, Function0 onClose, Function0 onPlant, Function0 onHarvest, Function0 onScroll, Function0 onNavigate, Function0 onEdit, Function0 onAddTask, Function0 onBack, ChatStageKind storage, DashboardViewModel repository, TaskEditViewModel context, BadgeCounter scope, SubscriptionRepository settings, ProgressTracker prefs, AiLimitsRepository analytics, PlantingRepository messages, int primaryFlags, int secondaryFlags, int tertiaryFlags) {
+    public ScreenBinder(kotlin.jvm.functions.Function1 onLoad, Function0 onRefresh, Function0 onSave, Function0 onDelete, Function0 onSelect, Function0 onDismiss, Function0 onRetry, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onOpen, Function0 onShare, Function0 onClose, Function0 onPlant, Function0 onHarvest, Function0 onScroll, Function0 onNavigate, Function0 onEdit, Function0 onAddTask, Function0 onBack, ChatStageKind storage, DashboardViewModel repository, TaskEditViewModel context, BadgeCounter scope, SubscriptionRepository settings, ProgressTracker prefs, AiLimitsRepository analytics, PlantingRepository messages, int primaryFlags, int secondaryFlags, int tertiaryFlags) {
         // Arity 2 matches Function2: a composer and a boxed int.
         super(2);
         this.onLoad = onLoad;

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.garden.model.Task;
 
-import a6.Unit;
-import n6.Function0;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets state to the captured task when invoked. All three index values do exactly the same thing.
@@ -26,15 +26,15 @@ public final class StateSetterLambda extends Lambda implements Function0 {
         switch (index) {
             case 0: {
                 state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,9 +21,8 @@ import B6.D0_2;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-import n6.Function1;
-import o6.Intrinsics;
-import a6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Routes one argument to a view-model action chosen by variant. invoke casts the inherited L field
@@ -103,23 +102,23 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
         switch (variant) {
             case 0: {
                 String taskId = (String) p0;
-                Intrinsics.f(taskId, "p0");
+                o6.k_2.f(taskId, "p0");
                 ((GardenDashboardViewModel) this.L).completeTask(taskId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // selectTask(Task task)
                 Task task = (Task) p0;
-                Intrinsics.f(task, "p0");
+                o6.k_2.f(task, "p0");
                 GardenDashboardViewModel vm = (GardenDashboardViewModel) this.L;
                 D0_2 selectedTask = vm.selectedTask;
                 selectedTask.n(null, task);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // trackStoryView(String id)
                 String id = (String) p0;
-                Intrinsics.f(id, "p0");
+                o6.k_2.f(id, "p0");
                 // Stories are looked up in the current DashboardContent when uiState holds one
                 // with a non-null list. Otherwise vm.stories is used.
                 GardenDashboardViewModel vm = (GardenDashboardViewModel) this.L;
@@ -144,7 +143,7 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.a(((Story) candidate).id, id));
+                } while (!o6.k_2.a(((Story) candidate).id, id));
                 Story story = (Story) candidate;
                 // An unknown id changes nothing: nothing is marked and no tracking coroutine is
                 // created.
@@ -154,12 +153,12 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                     vm.updateStory(id, MarkStoryViewed.INSTANCE);
                     y6.A_2.t(androidx.lifecycle.U_2.j(vm), null, 0, new TrackStoryViewCoroutine(vm, id, story, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // toggleStoryLike(String id)
                 String id = (String) p0;
-                Intrinsics.f(id, "p0");
+                o6.k_2.f(id, "p0");
                 GardenDashboardViewModel vm = (GardenDashboardViewModel) this.L;
                 Object value = vm.uiState.getValue();
                 DashboardContent content;
@@ -180,7 +179,7 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.a(((Story) candidate).id, id));
+                } while (!o6.k_2.a(((Story) candidate).id, id));
                 Story story = (Story) candidate;
                 if (story != null) {
                     boolean liked = story.liked;
@@ -197,88 +196,88 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                     vm.updateStory(id, new ReplaceStoryLambda(updated, 0));
                     y6.A_2.t(androidx.lifecycle.U_2.j(vm), null, 0, new ToggleStoryLikeCoroutine(vm, id, story, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String title = (String) p0;
-                Intrinsics.f(title, "p0");
+                o6.k_2.f(title, "p0");
                 ((TaskEditViewModel) this.L).onTitleChange(title);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String desc = (String) p0;
-                Intrinsics.f(desc, "p0");
+                o6.k_2.f(desc, "p0");
                 ((TaskEditViewModel) this.L).onDescriptionChange(desc);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TaskCategory cat = (TaskCategory) p0;
-                Intrinsics.f(cat, "p0");
+                o6.k_2.f(cat, "p0");
                 ((TaskEditViewModel) this.L).onCategorySelected(cat);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LocalDate date = (LocalDate) p0;
-                Intrinsics.f(date, "p0");
+                o6.k_2.f(date, "p0");
                 ((TaskEditViewModel) this.L).onDateChange(date);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TaskTimeSlot slot = (TaskTimeSlot) p0;
-                Intrinsics.f(slot, "p0");
+                o6.k_2.f(slot, "p0");
                 ((TaskEditViewModel) this.L).onTimeSlotSelected(slot);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // A null argument here throws NullPointerException on unboxing. The same holds for
                 // variants 12, 13 and 16.
                 int p = ((Number) p0).intValue();
                 ((TaskEditViewModel) this.L).onPriorityChange(p);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // There is no null guard here, so a null planting is passed through to
                 // onPlantingSelected unchanged.
                 PlantingSummary planting = (PlantingSummary) p0;
                 ((TaskEditViewModel) this.L).onPlantingSelected(planting);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RepeatMode mode = (RepeatMode) p0;
-                Intrinsics.f(mode, "p0");
+                o6.k_2.f(mode, "p0");
                 ((TaskEditViewModel) this.L).onRepeatModeChange(mode);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int interval = ((Number) p0).intValue();
                 ((TaskEditViewModel) this.L).onRepeatIntervalChange(interval);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int weekday = ((Number) p0).intValue();
                 ((TaskEditViewModel) this.L).onRepeatWeekdayToggle(weekday);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // A null minutes value is forwarded as is. onReminderChange takes a boxed Integer.
                 Integer minutes = (Integer) p0;
                 ((TaskEditViewModel) this.L).onReminderChange(minutes);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String step = (String) p0;
-                Intrinsics.f(step, "p0");
+                o6.k_2.f(step, "p0");
                 ((TaskEditViewModel) this.L).onStepDraftChange(step);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int index = ((Number) p0).intValue();
                 ((TaskEditViewModel) this.L).removeStep(index);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String name = (String) p0;
-                Intrinsics.f(name, "p0");
+                o6.k_2.f(name, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 // Each inventory variant reads the current form state, copies it with one new
@@ -287,77 +286,77 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, null, null, null, name, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4128703));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String location = (String) p0;
-                Intrinsics.f(location, "p0");
+                o6.k_2.f(location, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, null, null, null, null, location, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4063103));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String brand = (String) p0;
-                Intrinsics.f(brand, "p0");
+                o6.k_2.f(brand, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, null, null, null, null, null, null,
                         null, null, brand, null, null, null, null, null, null, null, null, false, false, 3930111));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String notes = (String) p0;
-                Intrinsics.f(notes, "p0");
+                o6.k_2.f(notes, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, null, null, null, null, null, null,
                         null, null, null, notes, null, null, null, null, null, null, null, false, false, 4190207));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String cost = (String) p0;
-                Intrinsics.f(cost, "p0");
+                o6.k_2.f(cost, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, cost, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4161531));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String qty = (String) p0;
-                Intrinsics.f(qty, "p0");
+                o6.k_2.f(qty, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, qty, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4194295));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String name = (String) p0;
-                Intrinsics.f(name, "p0");
+                o6.k_2.f(name, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, null, null, name, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4194271));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String skuCode = (String) p0;
-                Intrinsics.f(skuCode, "p0");
+                o6.k_2.f(skuCode, "p0");
                 InventoryFormViewModel vm = (InventoryFormViewModel) this.L;
                 D0_2 formState = vm.formState;
                 formState.n(null,
                         InventoryFormState.copy((InventoryFormState) formState.getValue(), null, null, null, null, skuCode, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4194287));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // The new page is written before refresh() is called, so the value is already in
@@ -368,39 +367,39 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 Integer pageValue = page;
                 pageFlow.n(null, pageValue);
                 vm.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String query = (String) p0;
-                Intrinsics.f(query, "p0");
+                o6.k_2.f(query, "p0");
                 ((CropViewModel2) this.L).setQuery(query);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 KbCategory category = (KbCategory) p0;
-                Intrinsics.f(category, "p0");
+                o6.k_2.f(category, "p0");
                 SearchViewModel vm = (SearchViewModel) this.L;
                 // Choosing a category always resets page to 1. Both fields are set before
                 // CategoryLoadTask is created and handed the view model.
                 vm.categoryId = category.id;
                 vm.page = 1;
                 y6.A_2.t(androidx.lifecycle.U_2.j(vm), null, 0, new CategoryLoadTask(vm, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String query = (String) p0;
-                Intrinsics.f(query, "p0");
+                o6.k_2.f(query, "p0");
                 ((SearchViewModel2) this.L).setQuery(query);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 29 and any unrecognised variant both prefetch the given id.
             case 29:
             default: {
                 String id = (String) p0;
-                Intrinsics.f(id, "p0");
+                o6.k_2.f(id, "p0");
                 SearchViewModel2 vm = (SearchViewModel2) this.L;
                 y6.A_2.t(androidx.lifecycle.U_2.j(vm), null, 0, new PrefetchCategoryTask(vm, id, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,18 +14,16 @@ import app.ui2.LocationSelection;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import a6.Unit;
-import n6.Function0;
-import n6.Function1;
-import n6.Function3;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda taking inner padding, the composer and change flags. It places
  * TaskListContent inside a box that fills the screen.
  */
-public final class TaskScreenContent extends Lambda implements Function3 {
+public final class TaskScreenContent extends Lambda implements n6.q_2 {
     /**
      * May be null; invoke checks it before reading city.
      */
@@ -116,7 +114,7 @@ public final class TaskScreenContent extends Lambda implements Function3 {
         a0.l0_2 innerPadding = (a0.l0_2) p0;
         w0.n_2 $composer = (w0.n_2) p1;
         int $changed = ((Number) p2).intValue();
-        Intrinsics.f(innerPadding, "innerPadding");
+        o6.k_2.f(innerPadding, "innerPadding");
         if (($changed & 0xe) == 0) {
             $changed |= ((w0.q_2) $composer).h(innerPadding) ? 4 : 2;
         }
@@ -158,7 +156,7 @@ public final class TaskScreenContent extends Lambda implements Function3 {
             w0.d_2.Y(measurePolicy, h1.j.f, $composer);
             w0.d_2.Y(localMap, h1.j.e, $composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !o6.k_2.a(composer.L(), keyHash)) {
                 NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.Y(modifier, h1.j.d, $composer);
@@ -213,6 +211,6 @@ public final class TaskScreenContent extends Lambda implements Function3 {
                     onDelete, onSubmit, onSelection, $composer, $changed & 0xe, 0, 3072, 1572864);
             composer.s(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui3.PlantingComposablesKt;
  * Five bodies share this class. Each takes a receiver scope, a composer and changed flags, and
  * variant selects the body.
  */
-public final /* synthetic */ class AiLimitLazyLambdas extends o6.l_2 implements n6.q_2 {
+public final /* synthetic */ class AiLimitLazyLambdas extends kotlin.jvm.internal.Lambda implements n6.q_2 {
 
     public static final AiLimitLazyLambdas sectionTitleItem = new AiLimitLazyLambdas(3, 0);
 

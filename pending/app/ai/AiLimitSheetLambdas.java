@@ -10,7 +10,7 @@ import app.util.ParameterHelper;
  * One class backs seven composable bodies that take (composer, changed flags). The variant field
  * picks the body in invoke, and each public singleton fixes one variant from 0 to 6.
  */
-public final /* synthetic */ class AiLimitSheetLambdas extends o6.l_2 implements n6.p_2 {
+public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final AiLimitSheetLambdas titleContent = new AiLimitSheetLambdas(2, 0);
 
@@ -35,7 +35,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends o6.l_2 implements
         this.variant = variant;
     }
 
-    @Override // n6.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         w0.q_2 composerImpl;
         w0.n_2 composer = (w0.n_2) obj;

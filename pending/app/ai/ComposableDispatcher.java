@@ -225,7 +225,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Modifier modifier = (Modifier) this.secondArg;
-                StoreScreens.StoreContent((u6.d_2) (Function0) this.firstArg, modifier, (AppStore) this.fourthArg, (Function2) this.thirdArg, composer, changed);
+                StoreScreens.StoreContent((kotlin.reflect.KClass) (Function0) this.firstArg, modifier, (AppStore) this.fourthArg, (Function2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {

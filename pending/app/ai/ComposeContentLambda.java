@@ -62,7 +62,7 @@ import w0.P0_2;
 import w0.i0_2;
 
 /** Bodies of several composable lambdas; {@code variant} selects which one runs. */
-public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     /**
      * Chooses the body b runs. Values 0 to 11 each have their own branch, and any other value
      * falls through to the tag-group card in the default branch.
@@ -220,9 +220,9 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     List items = results.items;
                     plants.NoArgReference loadMore = new plants.NoArgReference(0, viewModel, SearchViewModel.class,
                             "loadMore", "loadMore()V", 0, 19);
-                    // third is cast through n6.l_2 to NavigateLambda, so it must be that type
+                    // third is cast through kotlin.jvm.functions.Function1 to NavigateLambda, so it must be that type
                     // whenever a SearchResults state can appear.
-                    SearchSections.results(items, results.canLoadMore, (app.navigation.args.NavigateLambda) (n6.l_2) third,
+                    SearchSections.results(items, results.canLoadMore, (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) third,
                             loadMore, composer, 8);
                 } else {
                     // The unknown-state branch still opens a group, so the impl.s(false) at 182
@@ -364,7 +364,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
             // The "none" row shows as selected exactly when no garden id is selected.
             boolean noneSelected = selectedId == null;
             impl.W(1957443240);
-            n6.l_2 onSelect = (n6.l_2) third;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
             boolean selectChanged = impl.h(onSelect);
             Object remembered = impl.L();
             w0.S_2 empty = w0.m_2.a;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                 remembered = new SelectNoneLambda(29, onSelect);
                 impl.g0(remembered);
             }
-            n6.a_2 onSelectNone = (n6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSelectNone = (kotlin.jvm.functions.Function0) remembered;
             impl.s(false);
             pickers.OptionRows.row(noneTitle, noneSubtitle, null, colors, noneSelected, onSelectNone, composer, 384);
             impl.W(1957445809);
@@ -402,7 +402,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     rememberedClick = new GardenSelectLambda(onSelect, garden, 12);
                     impl.g0(rememberedClick);
                 }
-                n6.a_2 onClick = (n6.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 impl.s(false);
                 pickers.OptionRows.row(gardenTitle, gardenName, garden.icon, colors, selected, onClick, composer, 0);
             }
@@ -540,7 +540,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                         impl.W(-685674656);
                         I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(companion, 48, 0.0F, 2);
                         E0.a_2 label = cards.CardButtonLabels.secondaryButtonContent;
-                        n2_2.n((n6.a_2) fifth, buttonModifier, false, null, null, null, null, null, null, label,
+                        n2_2.n((kotlin.jvm.functions.Function0) fifth, buttonModifier, false, null, null, null, null, null, null, label,
                                 composer, 805306416, 508);
                         impl.s(false);
                     }
@@ -557,11 +557,11 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                         remembered = new cards.DescriptionSemantics(description, 0);
                         impl.g0(remembered);
                     }
-                    n6.l_2 semantics = (n6.l_2) remembered;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     impl.s(false);
                     I0.q_2 semanticModifier = o1.m_2.b(buttonModifier, false, semantics);
                     E0.a_2 label = cards.CardButtonLabels.linkButtonContent;
-                    n2_2.b((n6.a_2) third, semanticModifier, false, null, null, null, null, null, null, label,
+                    n2_2.b((kotlin.jvm.functions.Function0) third, semanticModifier, false, null, null, null, null, null, null, label,
                             composer, 805306368, 508);
                     impl.s(false);
                 }
@@ -569,7 +569,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                 impl.W(-685696294);
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(companion, 48, 0.0F, 2);
                 E0.a_2 label = cards.CardButtonLabels.primaryButtonContent;
-                n2_2.n((n6.a_2) second, buttonModifier, false, null, null, null, null, null, null, label, composer,
+                n2_2.n((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, null, null, null, label, composer,
                         805306416, 508);
                 impl.s(false);
             }
@@ -668,8 +668,8 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sheetTitleStyle, composer, 0, 0, 65528);
             I0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.m(companion, 48);
             E0.a_2 closeIcon = cards.SheetIcons.close;
-            // The close button runs fifth, which must be an n6.a_2.
-            n2_2.i((n6.a_2) fifth, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
+            // The close button runs fifth, which must be an kotlin.jvm.functions.Function0.
+            n2_2.i((kotlin.jvm.functions.Function0) fifth, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
             // Closes the header row, so the title and description sit in the outer column.
             impl.s(true);
             q1.J_2 titleStyle = ((f6_2) themed.m(typographyLocal)).g;
@@ -690,7 +690,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
             // fourth with a different label. Other ordinals show no buttons. The primary always
             // runs second.
             int ordinal = item.status.ordinal();
-            n6.a_2 onPrimary = (n6.a_2) second;
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) second;
             String title = item.title;
             String secondaryText;
             I0.q_2 secondaryModifier;
@@ -720,7 +720,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     secondaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     onSecondary = fourth;
                     components.Buttons.secondary(384, 24, secondaryModifier, secondaryText, null,
-                            (n6.a_2) onSecondary, composer, false);
+                            (kotlin.jvm.functions.Function0) onSecondary, composer, false);
                 }
             } else {
                 impl.W(1122238513);
@@ -732,7 +732,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                 secondaryText = q6.a_2.T(composer, 2131820716);
                 secondaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 onSecondary = third;
-                components.Buttons.secondary(384, 24, secondaryModifier, secondaryText, null, (n6.a_2) onSecondary,
+                components.Buttons.secondary(384, 24, secondaryModifier, secondaryText, null, (kotlin.jvm.functions.Function0) onSecondary,
                         composer, false);
             }
             // The single close for whichever impl.W the ordinal branch opened.
@@ -774,7 +774,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
     @Override
     public final Object b(Object arg0, Object arg1, Object arg2) {
         I0.n_2 companion = I0.n_2.G;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object secondArg = second;
         Object fifthArg = fifth;
         Object fourthArg = fourth;
@@ -805,8 +805,8 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     // Variant 0 needs second as BackLambda, third as RouteLambda, fourth and fifth
                     // as w0.X_2, and first as ScreenHost. A different slot layout fails at these
                     // casts.
-                    routes.BackLambda back = (routes.BackLambda) (n6.a_2) secondArg;
-                    routes.RouteLambda openRoute = (routes.RouteLambda) (n6.l_2) thirdArg;
+                    routes.BackLambda back = (routes.BackLambda) (kotlin.jvm.functions.Function0) secondArg;
+                    routes.RouteLambda openRoute = (routes.RouteLambda) (kotlin.jvm.functions.Function1) thirdArg;
                     w0.X_2 firstState = (w0.X_2) (P0_2) fourthArg;
                     w0.X_2 secondState = (w0.X_2) (P0_2) fifthArg;
                     ScreenHost host = (ScreenHost) firstArg;
@@ -873,11 +873,11 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     // error. The W/s pair runs regardless, so the group is stable.
                     String errorMessage = error != null ? errors.ErrorTexts.message(error, impl) : fallback;
                     impl.s(false);
-                    n6.a_2 onThird = (n6.a_2) fifthArg;
-                    // second, fourth and fifth must all be n6.a_2 actions, and third must be a
+                    kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) fifthArg;
+                    // second, fourth and fifth must all be kotlin.jvm.functions.Function0 actions, and third must be a
                     // String.
                     gardenui.ProfileSection.content(account, stats, null, (String) thirdArg, isLoading,
-                            isUnavailable, errorMessage, (n6.a_2) secondArg, (n6.a_2) fourthArg, onThird, null, impl,
+                            isUnavailable, errorMessage, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) fourthArg, onThird, null, impl,
                             72, 0);
                     return unit;
                 }
@@ -1091,15 +1091,15 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     // a 16 gap above it and the others an 8 gap.
                     I0.q_2 firstButtonModifier = N5.d_2.i(companion, largeGap, composer, companion, 1.0F);
                     E0.a_2 firstLabel = plants.PlantActionLabels.primaryActionLabel;
-                    n2_2.k((n6.a_2) secondArg, firstButtonModifier, false, null, null, null, null, null, null,
+                    n2_2.k((kotlin.jvm.functions.Function0) secondArg, firstButtonModifier, false, null, null, null, null, null, null,
                             firstLabel, composer, 805306416, 508);
                     I0.q_2 secondButtonModifier = N5.d_2.i(companion, smallGap, composer, companion, 1.0F);
                     E0.a_2 secondLabel = plants.PlantActionLabels.secondaryActionLabel;
-                    n2_2.k((n6.a_2) fourthArg, secondButtonModifier, false, null, null, null, null, null, null,
+                    n2_2.k((kotlin.jvm.functions.Function0) fourthArg, secondButtonModifier, false, null, null, null, null, null, null,
                             secondLabel, composer, 805306416, 508);
                     I0.q_2 thirdButtonModifier = N5.d_2.i(companion, smallGap, composer, companion, 1.0F);
                     E0.a_2 thirdLabel = plants.PlantActionLabels.tertiaryActionLabel;
-                    n2_2.n((n6.a_2) fifthArg, thirdButtonModifier, false, null, null, null, null, null, null,
+                    n2_2.n((kotlin.jvm.functions.Function0) fifthArg, thirdButtonModifier, false, null, null, null, null, null, null,
                             thirdLabel, composer, 805306416, 508);
                     // Closes the outer sheet column opened at 765.
                     impl.s(true);
@@ -1251,8 +1251,8 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                         impl.W(218100381);
                         // The Loaded view navigates with third and goes back with second.
                         screens.ScreenParts.detail((state.DetailLoaded) value,
-                                (app.navigation.args.NavigateLambda) (n6.l_2) thirdArg,
-                                (routes.BackLambda) (n6.a_2) secondArg, composer, 8);
+                                (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) thirdArg,
+                                (routes.BackLambda) (kotlin.jvm.functions.Function0) secondArg, composer, 8);
                     } else {
                         // Opens an empty group so that the following impl.s(false) stays matched.
                         impl.W(-1828647443);
@@ -1317,9 +1317,9 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                         impl.W(-77287625);
                         state.OverviewLoaded loaded = (state.OverviewLoaded) value;
                         List items = loaded.items;
-                        app.navigation.args.NavigateLambda openItem = (app.navigation.args.NavigateLambda) (n6.l_2) thirdArg;
-                        app.navigation.args.NavigateLambda openOther = (app.navigation.args.NavigateLambda) (n6.l_2) fifthArg;
-                        routes.BackLambda back = (routes.BackLambda) (n6.a_2) secondArg;
+                        app.navigation.args.NavigateLambda openItem = (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) thirdArg;
+                        app.navigation.args.NavigateLambda openOther = (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) fifthArg;
+                        routes.BackLambda back = (routes.BackLambda) (kotlin.jvm.functions.Function0) secondArg;
                         // Both navigation callbacks and back go to the content view. third opens
                         // an item and fifth opens the other target.
                         overview.OverviewViews.content(items, loaded.summary, openItem, openOther, back, composer, 72);
@@ -1346,7 +1346,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
             case 11:
                 return gardenCardContent(arg0, arg1, arg2);
             // Every variant outside 0 to 11 lands here. first must be a List of model.Tag, third a
-            // TagGroup, fourth a w0.X_2, fifth a String or null, and second an n6.a_2 or null.
+            // TagGroup, fourth a w0.X_2, fifth a String or null, and second an kotlin.jvm.functions.Function0 or null.
             default:
                 {
                     a0.y cardScope = (a0.y) arg0;
@@ -1493,7 +1493,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                             remembered = new gardenui.ToggleLambda(expanded, 0);
                             impl.g0(remembered);
                         }
-                        n6.a_2 onToggle = (n6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         impl.s(false);
                         n2_2.n(onToggle, new HorizontalAlignElement(startAlignment), false, null, null, null, null,
                                 null, null, E0.b_2.c(-1668077733, new cards.ToggleLabelLambda(4, group, expanded),
@@ -1516,7 +1516,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
                     E5_2.b(footerText, null, ((s0_2) themed.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                     impl.W(1381270228);
-                    n6.a_2 onAction = (n6.a_2) secondArg;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) secondArg;
                     // The action button appears only when second is non-null.
                     if (onAction != null) {
                         n2_2.n(onAction, new HorizontalAlignElement(startAlignment), false, null, null, null, null,
@@ -1578,8 +1578,8 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
      * The three actions go into second, fourth and fifth. Variants 1 and 2 read their three
      * actions from exactly these slots.
      */
-    public ComposeContentLambda(Object firstValue, Object thirdValue, n6.a_2 firstAction, n6.a_2 secondAction,
-            n6.a_2 thirdAction, int variant) {
+    public ComposeContentLambda(Object firstValue, Object thirdValue, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, int variant) {
         super(3);
         this.variant = variant;
         first = firstValue;
@@ -1608,7 +1608,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.q_2 {
      * Variant 8 (garden picker). gardenPickerContent reads colors from first, lastUpdated from
      * second, selectedId from fourth, onSelect from third and the gardens from fifth.
      */
-    public ComposeContentLambda(theme.OptionColors colors, Long lastUpdated, String selectedId, n6.l_2 onSelect,
+    public ComposeContentLambda(theme.OptionColors colors, Long lastUpdated, String selectedId, kotlin.jvm.functions.Function1 onSelect,
             List gardenList) {
         super(3);
         variant = 8;

@@ -8,13 +8,12 @@ import app.profile.GardenScreensKt;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.util.ParameterHelper;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetMath;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
@@ -30,17 +29,17 @@ import textstyle.TextStyle;
 import ui.ModifierCompanion;
 
 /**
- * Shared Function3 body for several composable slots. caseIndex picks the body and fixes the
+ * Shared n6.q_2 body for several composable slots. caseIndex picks the body and fixes the
  * argument types: (scope, Composer, flags) for cases 0 to 2 and default, (Float, OffsetMath,
  * Float) for case 3, and (inner field, Composer, flags) for case 4. A mismatched argument fails
  * with ClassCastException.
  */
-public final class ComposeSlotLambda extends Lambda implements Function3 {
+public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
     // Selects which of the lambda bodies below this instance runs.
     public final int caseIndex;
     /**
      * The value type depends on caseIndex: AiLimitUiState for case 0, AiTasksUiState for cases 1
-     * and 2, a Function3 for case 3, a String for case 4 and a Boolean for default. It is read on
+     * and 2, a n6.q_2 for case 3, a String for case 4 and a Boolean for default. It is read on
      * each invocation, so every body sees the current value.
      */
     public final MutableState state;
@@ -152,7 +151,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 float fFloatValue = ((Number) obj).floatValue();
                 long j = ((OffsetMath) obj2).packedValue;
                 float fFloatValue2 = ((Number) obj3).floatValue();
-                ((Function3) mutableState.getValue()).invoke(fFloatValue, new OffsetMath(j), fFloatValue2);
+                ((n6.q_2) mutableState.getValue()).invoke(fFloatValue, new OffsetMath(j), fFloatValue2);
                 break;
             case 4:
                 Function2 innerTextField = (Function2) obj;

@@ -6,7 +6,7 @@ import w0.n_2;
 import w0.q_2;
 
 /** Composable content lambdas: each case draws the captured value unless the composer can skip. */
-public final class ContentSlotLambda extends o6.l_2 implements n6.p_2 {
+public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * This only selects a switch branch. All branches behave the same, so the value never changes
      * what is drawn, and indexes outside 0 to 28 are accepted without error.

@@ -42,14 +42,13 @@ import e0.PagerScope;
 import java.time.ZoneId;
 import java.util.List;
 
-import n6.Function0;
-import n6.Function1;
-import n6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import t3.UrlSource;
 
@@ -65,11 +64,11 @@ import w0.PageIndexState;
 import w0.ValueState;
 
 /**
- * One Function4 used as the item content for five lists; classId picks the branch, and each
+ * One n6.r_2 used as the item content for five lists; classId picks the branch, and each
  * constructor fills the four shared slots with different objects, so a slot's name does not tell
  * what a branch reads from it.
  */
-public final class CropGalleryContent extends Lambda implements Function4 {
+public final class CropGalleryContent extends Lambda implements n6.r_2 {
     public final int classId;
     public final Object $unselectedValues;
     public final Object $viewModel;
@@ -115,7 +114,7 @@ public final class CropGalleryContent extends Lambda implements Function4 {
         this.$weight = third;
     }
 
-    @Override // n6.Function4
+    @Override // n6.r_2
     public final Object invoke(Object receiver, Object indexArg, Object composer, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();

@@ -2,19 +2,19 @@ package app.ai;
 
 import app.garden.model.AiRecommendationItem;
 
-public final class DisplayNameLambda extends o6.l_2 implements n6.a_2 {
+public final class DisplayNameLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final n6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AiRecommendationItem item;
 
     /**
      * Unlike the sibling lambdas, the index comes last here. The cast throws ClassCastException if
-     * the callback does not also implement n6.l_2.
+     * the callback does not also implement kotlin.jvm.functions.Function1.
      */
-    public DisplayNameLambda(final o6.l_2 callback, final AiRecommendationItem item, final int caseIndex) {
+    public DisplayNameLambda(final kotlin.jvm.internal.Lambda callback, final AiRecommendationItem item, final int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.callback = (n6.l_2) callback;
+        this.callback = (kotlin.jvm.functions.Function1) callback;
         this.item = item;
     }
 

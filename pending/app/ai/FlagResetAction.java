@@ -2,10 +2,10 @@ package app.ai;
 
 import app.garden.ui3.GardenUiUtils;
 import app.ui3.ListStateKt;
-import o6.Lambda;
-import n6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs a callback with a state write; the variant decides which comes first.
@@ -22,7 +22,7 @@ public final class FlagResetAction extends Lambda implements Function0 {
         this.f$1 = mutableState2;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState2 = this.f$1;
         Function0 function0 = this.f$0;

@@ -3,10 +3,10 @@ package app.ai;
 import app.scan.ComposableHelpers;
 import app.diary.DiaryListScreensKt;
 import app.ui.helpers.UiDefaults;
-import o6.Lambda;
-import n6.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one fixed value into the state for each variant. True for 1, 4, 5, 10, 11, 16 and 17.
@@ -23,7 +23,7 @@ public final class FlagSetter extends Lambda implements Function0 {
         this.f$0 = mutableState2;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState2 = this.f$0;
         switch (this.$r8$classId) {

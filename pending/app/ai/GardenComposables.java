@@ -67,7 +67,7 @@ import w0.i0_2;
 /**
  * Composable lambda bodies of several screens, selected by {@link #tag}.
  */
-public final class GardenComposables extends o6.l_2 implements n6.q_2 {
+public final class GardenComposables extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     /**
      * Chooses which case of b() runs. Values 0 to 28 have their own case, and every other value
      * falls through to the default FlowRow case.
@@ -102,7 +102,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
         // written, so the remembered object is built and stored with g0.
         w0.S_2 empty = w0.m_2.a;
         I0.n_2 modifier = I0.n_2.G;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.tag) {
@@ -142,7 +142,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, app.theme.L_2.a.c);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 composerImpl.W(1870789933);
-                n6.l_2 callback = (n6.l_2) primary;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) primary;
                 boolean callbackChanged = composerImpl.h(callback);
                 Object remembered = composerImpl.L();
                 // The click handler is rebuilt only when the callback differs from the previous
@@ -152,7 +152,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                     remembered = new g_2(4, (n4.x_2) callback);
                     composerImpl.g0(remembered);
                 }
-                n6.a_2 onClick = (n6.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 // Closes the group opened by W(1870789933). Each W(...) in this method has a
                 // matching s(false) before its case returns, so nothing may return between them.
                 composerImpl.s(false);
@@ -220,7 +220,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 w0.d_2.Y(columnModifier, h1.j.d, composer);
                 // Children are composed after the node's policy, locals, hash and modifier are
                 // set, and before s(true) closes the node.
-                p0.m_2.c(((AiChatState) primary).c, (F1.p_2) (n6.l_2) secondary, null, composer, 8);
+                p0.m_2.c(((AiChatState) primary).c, (F1.p_2) (kotlin.jvm.functions.Function1) secondary, null, composer, 8);
                 app.aichat.W_2.i(q6.a_2.T(composer, 2131820632), composer, 0);
                 // s(true) closes the node opened by a0(). It must come after the last child, or
                 // later siblings would land inside the column.
@@ -248,7 +248,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                     remembered = new s_2((w0.X_2) secondary, 1);
                     composerImpl.g0(remembered);
                 }
-                n6.a_2 onClick = (n6.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.s(false);
                 // Both top-bar buttons share this 48 size so they line up in the row.
                 float buttonSize = 48;
@@ -270,7 +270,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 // placeable's own size is always used.
                 if (measureScope.A()) {
                     Object value = ((j0_2) secondary).d.getValue();
-                    if (!(Boolean) ((n6.l_2) primary).invoke(value)) {
+                    if (!(Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(value)) {
                         size = 0L;
                     } else {
                         size = a.a_2.g(placeable.G, placeable.L);
@@ -363,7 +363,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 }
                 // The chip is shown selected under the same condition that picked the label. If
                 // either test is changed, the other must be changed with it.
-                p0.h_2.b(label, !((Collection) filters.a).isEmpty() || selected != null, (n6.a_2) secondary, null,
+                p0.h_2.b(label, !((Collection) filters.a).isEmpty() || selected != null, (kotlin.jvm.functions.Function0) secondary, null,
                         false, composer, 0, 24);
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 // Entries from the previous pass are cleared before primary refills the holder, so
                 // they cannot pile up across recompositions.
                 holder.a.clear();
-                ((n6.l_2) primary).invoke(holder);
+                ((kotlin.jvm.functions.Function1) primary).invoke(holder);
                 holder.a((W.b_2) secondary, composerImpl, 0);
                 return unit;
             }
@@ -480,7 +480,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                         return unit;
                     }
                 }
-                p0.j.e((Y3.f0_2) primary, null, (n6.a_2) secondary, composer, 8);
+                p0.j.e((Y3.f0_2) primary, null, (kotlin.jvm.functions.Function0) secondary, composer, 8);
                 return unit;
             }
             case 12: {
@@ -495,7 +495,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                         return unit;
                     }
                 }
-                n6.l_2 onClick = (n6.l_2) secondary;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) secondary;
                 p0.i_2.e((Task) primary, null, onClick, composer, 8, 2);
                 return unit;
             }
@@ -514,7 +514,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 n2_2.i(new app.garden.ui2.G_2(0, (CropViewModel2) primary, CropViewModel2.class, "toggleSearch",
                         "toggleSearch()V", 0, 1), null, false, null, null, app.garden.ui2.j.c, composer, 196608, 30);
                 E0.a_2 actionIcon = app.garden.ui2.j.d;
-                n2_2.i((n6.a_2) secondary, null, false, null, null, actionIcon, composer, 196608, 30);
+                n2_2.i((kotlin.jvm.functions.Function0) secondary, null, false, null, null, actionIcon, composer, 196608, 30);
                 return unit;
             }
             case 14: {
@@ -690,7 +690,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 // the s(true) that follows closes the row.
                 composerImpl.s(true);
                 E0.a_2 actionIcon = app.bookmarks.c_2.a;
-                n2_2.i((n6.a_2) primary, null, false, null, null, actionIcon, composer, 196608, 30);
+                n2_2.i((kotlin.jvm.functions.Function0) primary, null, false, null, null, actionIcon, composer, 196608, 30);
                 composerImpl.s(true);
                 return unit;
             }
@@ -708,7 +708,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 }
                 List list = ((app.bookmarks.L_2) primary).b;
                 I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, app.theme.L_2.a.a, 1);
-                Y6.l_2.j(list, (Y3.r_2) (n6.l_2) secondary, paddedModifier, composer, 56);
+                Y6.l_2.j(list, (Y3.r_2) (kotlin.jvm.functions.Function1) secondary, paddedModifier, composer, 56);
                 return unit;
             }
             case 16: {
@@ -816,7 +816,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 Object rememberedScope = composerImpl.L();
                 // On the first pass the slot is empty and the scope comes from N5.d_2.p. Later
                 // passes read the stored value directly.
-                y6.z_2 coroutineScope = ((w0.y) (rememberedScope == empty
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.y) (rememberedScope == empty
                         ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : rememberedScope)).G;
                 Object rememberedState = composerImpl.L();
                 if (rememberedState == empty) {
@@ -826,7 +826,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 w0.X_2 state = (w0.X_2) rememberedState;
                 // Wraps primary so the gesture block below can always reach the latest callback
                 // without the block itself being rebuilt.
-                w0.X_2 currentCallback = w0.d_2.U((n6.l_2) primary, composerImpl);
+                w0.X_2 currentCallback = w0.d_2.U((kotlin.jvm.functions.Function1) primary, composerImpl);
                 Z.m_2 interactionSource = (Z.m_2) secondary;
                 boolean sourceChanged = composerImpl.h(interactionSource);
                 Object rememberedEffect = composerImpl.L();
@@ -836,7 +836,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                     rememberedEffect = new X.S_2(27, state, interactionSource);
                     composerImpl.g0(rememberedEffect);
                 }
-                w0.d_2.d(interactionSource, (n6.l_2) rememberedEffect, composerImpl);
+                w0.d_2.d(interactionSource, (kotlin.jvm.functions.Function1) rememberedEffect, composerImpl);
                 I0.n_2 baseModifier = I0.n_2.G;
                 // Bitwise | makes all three checks run on every pass. With || a true first check
                 // would skip the other two.
@@ -845,12 +845,12 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 Object rememberedBlock = composerImpl.L();
                 if (inputsChanged || rememberedBlock == empty) {
                     Z.m_2 source = (Z.m_2) secondary;
-                    D6.e_2 scope = (D6.e_2) coroutineScope;
+                    kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     r0_2 block = new r0_2(scope, state, source, currentCallback, null);
                     composerImpl.g0(block);
                     rememberedBlock = block;
                 }
-                I0.q_2 result = b1.x_2.b(baseModifier, interactionSource, (n6.p_2) rememberedBlock);
+                I0.q_2 result = b1.x_2.b(baseModifier, interactionSource, (kotlin.jvm.functions.Function2) rememberedBlock);
                 composerImpl.s(false);
                 return result;
             }
@@ -963,10 +963,10 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 }
                 w0.d_2.Y(rowNodeModifier, setModifier, composer);
                 E0.a_2 firstLabel = app.subscription.h_2.g;
-                n2_2.n((n6.a_2) primary, null, false, null, null, null, null, null, null, firstLabel, composer,
+                n2_2.n((kotlin.jvm.functions.Function0) primary, null, false, null, null, null, null, null, null, firstLabel, composer,
                         805306368, 510);
                 E0.a_2 secondLabel = app.subscription.h_2.h;
-                n2_2.n((n6.a_2) secondary, null, false, null, null, null, null, null, null, secondLabel, composer,
+                n2_2.n((kotlin.jvm.functions.Function0) secondary, null, false, null, null, null, null, null, null, secondLabel, composer,
                         805306368, 510);
                 // The first s(true) closes the row of two buttons and the second closes the outer
                 // column. Both must stay in this order.
@@ -986,7 +986,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                         return unit;
                     }
                 }
-                X2.r_2.c(((app.subscription.C_2) primary).e, (PlanActionRelay) (n6.l_2) secondary, null, composer,
+                X2.r_2.c(((app.subscription.C_2) primary).e, (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary, null, composer,
                         0);
                 return unit;
             }
@@ -1074,7 +1074,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 }
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 0.0F, app.theme.L_2.a.a, 1);
-                PlanActionRelay relay = (PlanActionRelay) (n6.l_2) secondary;
+                PlanActionRelay relay = (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary;
                 MoonCalendarDay day = (MoonCalendarDay) primary;
                 m4.u0_2.m(day, new app.ui2.B_2(relay, day, 0), rowModifier, composer, 8);
                 return unit;
@@ -1094,7 +1094,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 48, 0.0F, 2);
                 E0.a_2 content = E0.b_2.c(437888190, new A6.e_2((MoonRecommendation) secondary, 27), composer);
-                n2_2.b((n6.a_2) primary, buttonModifier, false, null, null, null, null, null, null, content, composer,
+                n2_2.b((kotlin.jvm.functions.Function0) primary, buttonModifier, false, null, null, null, null, null, null, content, composer,
                         805306416, 508);
                 return unit;
             }
@@ -1114,7 +1114,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                 // A null a means no category filter, so the leading "all" chip is selected and
                 // every category chip is not.
                 boolean allSelected = filterState.a == null;
-                T3.F_2 onSelect = (T3.F_2) (n6.l_2) secondary;
+                T3.F_2 onSelect = (T3.F_2) (kotlin.jvm.functions.Function1) secondary;
                 s0.j0_2.c(allSelected, new app.crops.ui.B_2(onSelect, filterState, 0), p4.j.b, null, false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4088);
                 Iterator iterator = CropCategory.getEntries().iterator();
@@ -1137,7 +1137,7 @@ public final class GardenComposables extends o6.l_2 implements n6.q_2 {
                         remembered = new app.subscription.m0_2(description, 15);
                         composerImpl.g0(remembered);
                     }
-                    n6.l_2 semanticsBlock = (n6.l_2) remembered;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.s(false);
                     I0.q_2 chipModifier = o1.m_2.b(modifier, false, semanticsBlock);
                     s0.j0_2.c(selected, new CallbackLambda(onSelect, filterState, category, 11),

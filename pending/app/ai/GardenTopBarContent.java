@@ -12,7 +12,7 @@ import w0.P0_2;
  * Variant 0 fills the top app bar actions, and variant 1 draws a lazy list item. Which constructor
  * is used, told apart by parameter order, sets the variant.
  */
-public final /* synthetic */ class GardenTopBarContent extends o6.l_2
+public final /* synthetic */ class GardenTopBarContent extends kotlin.jvm.internal.Lambda
         implements n6.q_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ AiLimitViewModel viewModel;

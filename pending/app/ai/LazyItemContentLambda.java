@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SpacingDefaults;
 import app.ui3.AppScreensKt;
 
-public final class LazyItemContentLambda extends o6.l_2 implements n6.q_2 {
+public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int caseIndex;
-    public final n6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LazyItemContentLambda(int i, n6.l_2 function1) {
+    public LazyItemContentLambda(int i, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.caseIndex = i;
         this.callback = function1;
@@ -36,7 +36,7 @@ public final class LazyItemContentLambda extends o6.l_2 implements n6.q_2 {
                         it$iv = new PaywallActionLambda(1, this.callback);
                         $composer2.g0(it$iv);
                     }
-                    n6.a_2 onupgradeclick = (n6.a_2) it$iv;
+                    kotlin.jvm.functions.Function0 onupgradeclick = (kotlin.jvm.functions.Function0) it$iv;
                     $composer2.s(false);
                     AppScreensKt.UpgradeButton(0, 4, androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.INSTANCE.defaultSpacing), null, onupgradeclick, $composer2);
                 } else {
@@ -51,7 +51,7 @@ public final class LazyItemContentLambda extends o6.l_2 implements n6.q_2 {
                 ((Number) obj3).intValue();
                 w0.q_2 composer2 = (w0.q_2) composer$iv;
                 composer2.W(-1608161351);
-                n6.l_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 boolean changed = composer2.h(callback);
                 Object it$iv2 = composer2.L();
                 if (changed || it$iv2 == w0.m_2.a) {

@@ -19,18 +19,17 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import conversationlist.ConversationRowLambda;
 import conversations.ConversationLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gestures.DismissConfirmLambda;
 import graphics.Colors;
 import handlers.ItemEditHandler;
 import handlers.ItemOpenHandler;
 import helpers.NodeHelpers;
 import image.RemoteImage;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import items.ItemRowKt;
 import listscope.ItemScope;
 import material.IconButton;
@@ -73,7 +72,7 @@ import widgets.WidgetLambdas;
  * the untyped fields are cast: case 0 renders entries, case 1 renders photos and default renders
  * conversations.
  */
-public final class LazyItemSlotLambda extends Lambda implements Function4 {
+public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
     // Selects which of the item bodies below this instance runs.
     public final int caseIndex;
     /**

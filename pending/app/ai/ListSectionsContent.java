@@ -24,13 +24,13 @@ import app.diary.DayEntriesContent;
 import app.diary.DiaryPlaceGroup;
 import app.diary.DiaryPlant;
 import app.diary.PageItemContent;
-import b6.CollectionsKt;
-import o6.Intrinsics;
-import o6.Lambda;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import a6.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.MutableState;
 import w0.P0_2;
 
@@ -106,7 +106,7 @@ public final class ListSectionsContent extends Lambda implements Function1 {
         this.f$7 = mutableState2;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

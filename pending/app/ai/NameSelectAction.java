@@ -1,11 +1,11 @@
 package app.ai;
 
 import app.garden.model.AiRecommendationItem;
-import o6.Lambda;
-import n6.Function0;
-import n6.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w0.MutableState;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants are identical: clear the state first, then pass itemSlug, or itemId when the slug
@@ -25,7 +25,7 @@ public final class NameSelectAction extends Lambda implements Function0 {
         this.f$2 = mutableState2;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

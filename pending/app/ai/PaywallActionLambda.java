@@ -4,15 +4,15 @@ import app.garden.model.Category;
 import app.garden.model.ModerationDecision;
 import app.subscription.PendingRecord;
 
-public final class PaywallActionLambda extends o6.l_2 implements n6.a_2 {
+public final class PaywallActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The index picks the one fixed argument passed to the callback. The callback must accept the
      * type its index sends, which may be a string, an integer, an enum value, a boolean or null.
      */
     public final int caseIndex;
-    public final n6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public PaywallActionLambda(int i, n6.l_2 function1) {
+    public PaywallActionLambda(int i, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.caseIndex = i;
         this.callback = function1;

@@ -1,10 +1,10 @@
 package app.ai;
 
 import app.util.StringUtils;
-import o6.Lambda;
-import n6.Function0;
-import n6.Function1;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: pass the paywall route with the sheet's source appended. For
@@ -22,7 +22,7 @@ public final class PaywallLinkAction extends Lambda implements Function0 {
         this.f$1 = aiLimitSheetInfo;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

@@ -97,7 +97,7 @@ import w0.i0_2;
  * with different kinds of values, so a field's type depends on tag, and b(...) must cast each
  * field exactly as the matching constructor stored it.
  */
-public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
+public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     // Selects which composable body b(...) runs.
     public final int tag;
     /**
@@ -123,8 +123,8 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
      * extra holds the repository, title holds the selected value and selectedRegion holds the
      * selection callback.
      */
-    public RegionPickerScreen(w0.X_2 queryState, w0.X_2 regionsState, n6.a_2 closeAction, w0.X_2 loadingState,
-            w0.X_2 errorState, D6.e_2 scope, RegionRepository repository, String selected, n6.l_2 onSelect) {
+    public RegionPickerScreen(w0.X_2 queryState, w0.X_2 regionsState, kotlin.jvm.functions.Function0 closeAction, w0.X_2 loadingState,
+            w0.X_2 errorState, kotlinx.coroutines.internal.ContextScope scope, RegionRepository repository, String selected, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.tag = 2;
         this.query = queryState;
@@ -304,7 +304,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                 setter = new TextSetter(queryState, 2);
                 composerImpl.g0(setter);
             }
-            n6.l_2 onQueryChange = (n6.l_2) setter;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) setter;
             composerImpl.s(false);
             EventText.searchField(currentQuery, onQueryChange, q6.a_2.T(composerImpl, 2131822622), composerImpl, 48);
             // The same gap of 8 is used for the spacer after the search field, the spacer under
@@ -376,7 +376,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((f6_2) composerImpl.m(typographyLocal)).k, composerImpl, 0, 0, 65530);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, gap), composerImpl);
-                    n2_2.k(new ButtonContent3((D6.e_2) onSearch, loadingState, errorState, (RegionRepository) extra,
+                    n2_2.k(new ButtonContent3((kotlinx.coroutines.internal.ContextScope) onSearch, loadingState, errorState, (RegionRepository) extra,
                             (w0.X_2) regions, 7), null, false, null, null, null, null, null, null,
                             RegionSheetSingletons.retryLabel, composerImpl, 805306368, 510);
                     // The first s(true) ends the error column node, and the s(false) ends the W
@@ -396,7 +396,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                     W2.B_2.t(EventText.listStyle(androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0.0F, maxHeight, 1)), null,
                             null, false, null, null, null, false,
-                            new RegionListContent(0, (String) title, shown, (n6.l_2) selectedRegion), composerImpl, 6,
+                            new RegionListContent(0, (String) title, shown, (kotlin.jvm.functions.Function1) selectedRegion), composerImpl, 6,
                             254);
                     composerImpl.s(false);
                 }
@@ -408,7 +408,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
             I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 48, 0.0F, 2);
             E0.a_2 closeLabel = RegionSheetSingletons.closeLabel;
-            n2_2.n((n6.a_2) onClose, buttonModifier, false, null, null, null, null, null, null, closeLabel,
+            n2_2.n((kotlin.jvm.functions.Function0) onClose, buttonModifier, false, null, null, null, null, null, null, closeLabel,
                     composerImpl, 805306416, 508);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, gap), composerImpl);
             // Ends the outer column node opened at the top of this body.
@@ -420,7 +420,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         w0.S_2 empty = w0.m_2.a;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (tag) {
             case 0:
                 {
@@ -492,7 +492,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                         cached = new SetterLambda(queryState, 15);
                         composerImpl.g0(cached);
                     }
-                    n6.l_2 onQueryChange = (n6.l_2) cached;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;
                     composerImpl.s(false);
                     w0.X_2 firstValueState = (w0.X_2) selectedRegion;
                     StateSetter onFirstValueChange = new StateSetter(viewModel, firstValueState, 2);
@@ -631,7 +631,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                                     // the same moment.
                                     Instant now = Instant.now();
                                     ArrayList hourList = (ArrayList) allHours;
-                                    n6.a_2 iteratorSupplier = new IteratorSupplier(hourList, 4);
+                                    kotlin.jvm.functions.Function0 iteratorSupplier = new IteratorSupplier(hourList, 4);
                                     ArrayList upcoming = new ArrayList<>();
                                     Iterator iterator = (Iterator) iteratorSupplier.invoke();
                                     b6.z_2 indexed = new b6.z_2(iterator);
@@ -1103,7 +1103,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                             cached = new DismissLambda(dayState, 24);
                             composerImpl.g0(cached);
                         }
-                        n6.a_2 onDismiss = (n6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.s(false);
                         E0.a_2 content = E0.b_2.c(1638882197, new ContentLambda(selectedDay, 1), composer);
                         // filter holds the day sheet state here, per the tag 4 constructor.
@@ -1121,7 +1121,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                             cached = new DismissLambda(hourState, 25);
                             composerImpl.g0(cached);
                         }
-                        n6.a_2 onDismiss = (n6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.s(false);
                         E0.a_2 content = E0.b_2.c(787513313, new ContentLambda(selectedHour, 2), composer);
                         // onSearch holds the hour sheet state in tag 4.
@@ -1138,7 +1138,7 @@ public final class RegionPickerScreen extends o6.l_2 implements n6.q_2 {
                             cached = new DismissLambda(partState, 26);
                             composerImpl.g0(cached);
                         }
-                        n6.a_2 onDismiss = (n6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.s(false);
                         E0.a_2 content = E0.b_2.c(843178958, new ContentLambda(selectedPart, 3), composer);
                         // title holds the part sheet state in tag 4.

@@ -23,11 +23,11 @@ import w0.Composer;
 import w0.ComposerImpl;
 import w0.MutableState;
 import w0.P0_2;
-import o6.Lambda;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -60,7 +60,7 @@ public final class StateContent extends Lambda implements Function2 {
         this.f$8 = mutableState22;
     }
 
-    public StateContent(KbNavLambda kbNavLambda, List list, KbNavLambda kbNavLambda2, FeedViewModel feedViewModel, BadgeCounter badgeCounter, D6.e_2 scopeWrapper, A4_2 cropRepository, String str, MutableState mutableState2) {
+    public StateContent(KbNavLambda kbNavLambda, List list, KbNavLambda kbNavLambda2, FeedViewModel feedViewModel, BadgeCounter badgeCounter, kotlinx.coroutines.internal.ContextScope scopeWrapper, A4_2 cropRepository, String str, MutableState mutableState2) {
         super(2);
         this.$r8$classId = 1;
         this.f$1 = kbNavLambda;
@@ -74,7 +74,7 @@ public final class StateContent extends Lambda implements Function2 {
         this.f$8 = mutableState2;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
@@ -162,7 +162,7 @@ public final class StateContent extends Lambda implements Function2 {
                 E0.a_2 rowLambda = ListLambdas.rowLambda;
                 // Variant 1 wraps the screen in a scaffold. The KbNavLambda in f$1 goes to one
                 // slot, and f$7 goes with the remaining state to the body.
-                ScreenScaffoldKt.ScreenScaffold(rowLambda, null, E0.b_2.c(88095728, new NavigateSlot(19, (KbNavLambda) this.f$1), composer2), E0.b_2.c(915051879, new GardenScreenLambda((List) this.f$0, (KbNavLambda) this.f$7, (FeedViewModel) this.f$2, (BadgeCounter) this.f$3, (D6.e_2) this.f$6, (A4_2) this.f$4, this.f$5, this.f$8), composer2), 0.0F, null, composer2, 3462, 50);
+                ScreenScaffoldKt.ScreenScaffold(rowLambda, null, E0.b_2.c(88095728, new NavigateSlot(19, (KbNavLambda) this.f$1), composer2), E0.b_2.c(915051879, new GardenScreenLambda((List) this.f$0, (KbNavLambda) this.f$7, (FeedViewModel) this.f$2, (BadgeCounter) this.f$3, (kotlinx.coroutines.internal.ContextScope) this.f$6, (A4_2) this.f$4, this.f$5, this.f$8), composer2), 0.0F, null, composer2, 3462, 50);
                 return Unit.INSTANCE;
         }
     }

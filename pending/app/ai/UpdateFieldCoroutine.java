@@ -2,7 +2,7 @@ package app.ai;
 
 import kotlin.coroutines.Continuation;
 
-public final class UpdateFieldCoroutine extends g6.i_2 implements n6.p_2 {
+public final class UpdateFieldCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final AiLimitViewModel this$0;
     public final String $value;
 
@@ -16,10 +16,10 @@ public final class UpdateFieldCoroutine extends g6.i_2 implements n6.p_2 {
      * Each call builds a fresh instance through m and runs it with Unit. This$0 and $value are
      * carried over, and the receiver itself is never resumed.
      */
-    @Override // n6.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UpdateFieldCoroutine coroutine = (UpdateFieldCoroutine) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        UpdateFieldCoroutine coroutine = (UpdateFieldCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class UpdateFieldCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override // g6.i_2
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         // Store the pending value and save right away once the view model is ready
         AiLimitViewModel aiLimitViewModel = this.this$0;

@@ -3,11 +3,11 @@ package app.aichat;
 import app.garden.model.AiChatActionKind;
 
 public final class AiChatActionTargets {
-    public final n6.a_2 onOpenMoon;
-    public final n6.a_2 onOpenScanner;
-    public final n6.a_2 onOpenStoreroom;
+    public final kotlin.jvm.functions.Function0 onOpenMoon;
+    public final kotlin.jvm.functions.Function0 onOpenScanner;
+    public final kotlin.jvm.functions.Function0 onOpenStoreroom;
 
-    public AiChatActionTargets(n6.a_2 onOpenMoon, n6.a_2 onOpenScanner, n6.a_2 onOpenStoreroom) {
+    public AiChatActionTargets(kotlin.jvm.functions.Function0 onOpenMoon, kotlin.jvm.functions.Function0 onOpenScanner, kotlin.jvm.functions.Function0 onOpenStoreroom) {
         this.onOpenMoon = onOpenMoon;
         this.onOpenScanner = onOpenScanner;
         this.onOpenStoreroom = onOpenStoreroom;
@@ -17,9 +17,9 @@ public final class AiChatActionTargets {
      * Maps by ordinal: 0 to moon, 1 to scanner, 2 to storeroom. Any other ordinal throws D6.C_2,
      * so reordering or adding AiChatActionKind constants changes or breaks this mapping.
      */
-    public final n6.a_2 targetFor(AiChatActionKind kind) {
+    public final kotlin.jvm.functions.Function0 targetFor(AiChatActionKind kind) {
         int ordinal = kind.ordinal();
-        n6.a_2 target;
+        kotlin.jvm.functions.Function0 target;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -44,7 +44,7 @@ public final class AiChatActionTargets {
             return false;
         }
         AiChatActionTargets other = (AiChatActionTargets) o;
-        n6.a_2 otherMoon = other.onOpenMoon;
+        kotlin.jvm.functions.Function0 otherMoon = other.onOpenMoon;
         if (!o6.k_2.a(onOpenMoon, otherMoon)) {
             return false;
         }
@@ -59,13 +59,13 @@ public final class AiChatActionTargets {
 
     @Override
     public final int hashCode() {
-        n6.a_2 moon = onOpenMoon;
+        kotlin.jvm.functions.Function0 moon = onOpenMoon;
         // Null fields count as 0. With field hashes 1, 2 and 3, the result is (1*31+2)*31+3 =
         // 1026.
         int hash = (moon == null ? 0 : moon.hashCode()) * 31;
-        n6.a_2 scanner = this.onOpenScanner;
+        kotlin.jvm.functions.Function0 scanner = this.onOpenScanner;
         int hash1 = (hash + (scanner == null ? 0 : scanner.hashCode())) * 31;
-        n6.a_2 storeroom = this.onOpenStoreroom;
+        kotlin.jvm.functions.Function0 storeroom = this.onOpenStoreroom;
         return hash1 + (storeroom != null ? storeroom.hashCode() : 0);
     }
 

@@ -4,7 +4,7 @@ package app.aichat;
  * Sends an event to the state machine and stores the resulting state. The whole transition is
  * returned to the caller.
  */
-public final class AiVoiceInputDispatchReference extends o6.i_2 implements n6.l_2 {
+public final class AiVoiceInputDispatchReference extends o6.i_2 implements kotlin.jvm.functions.Function1 {
     public final AiVoiceInputStateMachine stateMachine;
     public final w0.X_2 state;
 

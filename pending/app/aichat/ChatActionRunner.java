@@ -60,7 +60,7 @@ import java.util.List;
  * type that case expects, so a caseIndex paired with a receiver of another type fails with
  * ClassCastException only when invoke runs.
  */
-public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
+public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
     public ChatActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -80,7 +80,7 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
         ConfirmDelete confirmAction = ConfirmDelete.INSTANCE;
         ResetSources resetAction = ResetSources.INSTANCE;
         List items = b6.u_2.G;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object receiver = L;
         switch (caseIndex) {
             case 0:
@@ -213,7 +213,7 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
                     // state after it.
                     if (value.isConfirmEnabled()) {
                         deleteState.n(null, value.reduce(confirmAction));
-                        y6.l0_2 previousJob = viewModel.pendingJob;
+                        kotlinx.coroutines.Job previousJob = viewModel.pendingJob;
                         // Any earlier pending job gets f(null) before the field is overwritten, so
                         // only the newest delete job stays referenced.
                         if (previousJob != null) {
@@ -278,11 +278,11 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
                     // poll job and the scan job get f(null) before the new scan job is stored.
                     if (scanId != null && ((ScanProgressState) mutableState.getValue()).isInProgress()) {
                         viewModel.wasOffline = true;
-                        y6.c0_2 pendingJob = viewModel.pollJob;
+                        kotlinx.coroutines.Job pendingJob = viewModel.pollJob;
                         if (pendingJob != null) {
                             pendingJob.f(null);
                         }
-                        y6.l0_2 scanJob = viewModel.scanJob;
+                        kotlinx.coroutines.Job scanJob = viewModel.scanJob;
                         if (scanJob != null) {
                             scanJob.f(null);
                         }
@@ -298,7 +298,7 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
                     // Polling restarts only while the stage equals LoadingState. Any earlier poll
                     // job gets f(null) first.
                     if (scanId != null && o6.k_2.a(((ScanProgressState) mutableState.getValue()).stage, LoadingState.INSTANCE)) {
-                        y6.c0_2 pendingJob = viewModel.pollJob;
+                        kotlinx.coroutines.Job pendingJob = viewModel.pollJob;
                         if (pendingJob != null) {
                             pendingJob.f(null);
                         }
@@ -326,7 +326,7 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
                     // Any earlier submit job gets f(null) before it is replaced.
                     if (deleteState.isConfirmEnabled()) {
                         viewModel.applySourceChange(confirmAction);
-                        y6.l0_2 submitJob = viewModel.submitJob;
+                        kotlinx.coroutines.Job submitJob = viewModel.submitJob;
                         if (submitJob != null) {
                             submitJob.f(null);
                         }
@@ -356,7 +356,7 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
             case 21:
                 {
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
-                    y6.l0_2 sourceJob = viewModel.sourceJob;
+                    kotlinx.coroutines.Job sourceJob = viewModel.sourceJob;
                     // The running source job gets f(null) before the sheet state is reduced with
                     // Dismissed.
                     if (sourceJob != null) {
@@ -405,7 +405,7 @@ public final class ChatActionRunner extends o6.i_2 implements n6.a_2 {
                     // This runs unconditionally: the event comes first, then any earlier rating
                     // job gets f(null) and a new options load is stored.
                     viewModel.handleEvent(OpenRatingOptions.INSTANCE);
-                    y6.l0_2 ratingJob = viewModel.ratingJob;
+                    kotlinx.coroutines.Job ratingJob = viewModel.ratingJob;
                     if (ratingJob != null) {
                         ratingJob.f(null);
                     }

@@ -7,13 +7,13 @@ import app.ui3.AppComposablesKt;
  * mode picks which composable receives runner, enabled and flags. The two constructors differ only
  * in parameter order.
  */
-public final class ChatComposableRunner extends o6.l_2 implements n6.p_2 {
+public final class ChatComposableRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final n6.a_2 runner;
+    public final kotlin.jvm.functions.Function0 runner;
     public final boolean enabled;
     public final int flags;
 
-    public ChatComposableRunner(n6.a_2 runner, boolean enabled, int flags, int mode) {
+    public ChatComposableRunner(kotlin.jvm.functions.Function0 runner, boolean enabled, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.runner = runner;
@@ -54,7 +54,7 @@ public final class ChatComposableRunner extends o6.l_2 implements n6.p_2 {
         }
     }
 
-    public ChatComposableRunner(boolean enabled, n6.a_2 runner, int flags, int mode) {
+    public ChatComposableRunner(boolean enabled, kotlin.jvm.functions.Function0 runner, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;

@@ -6,16 +6,16 @@ import app.navigation.NavigateNoArg;
 /**
  * Re-invokes ViewModelScreen with the values captured at construction.
  */
-public final class ChatScreenContent extends o6.l_2 implements n6.p_2 {
-    public final n6.a_2 sessionState;
-    public final n6.a_2 chatState;
-    public final n6.a_2 onOpenSettings;
-    public final n6.a_2 onOpenMoon;
-    public final n6.a_2 onOpenScanner;
-    public final n6.a_2 onOpenStoreroom;
-    public final n6.a_2 onSend;
-    public final n6.a_2 onRetry;
-    public final n6.l_2 footer;
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 sessionState;
+    public final kotlin.jvm.functions.Function0 chatState;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onOpenMoon;
+    public final kotlin.jvm.functions.Function0 onOpenScanner;
+    public final kotlin.jvm.functions.Function0 onOpenStoreroom;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 footer;
     public final AiChatContextKind config;
     public final String title;
     public final String subtitle;
@@ -29,8 +29,8 @@ public final class ChatScreenContent extends o6.l_2 implements n6.p_2 {
      * invoke always succeed.
      */
     public ChatScreenContent(NavigateNoArg sessionState, NavigateNoArg chatState, NavigateNoArg onOpenSettings,
-            n6.a_2 onOpenMoon, n6.a_2 onOpenScanner, n6.a_2 onOpenStoreroom, n6.a_2 onSend,
-            n6.a_2 onRetry, n6.l_2 footer, AiChatContextKind config, String title, String subtitle, String hint,
+            kotlin.jvm.functions.Function0 onOpenMoon, kotlin.jvm.functions.Function0 onOpenScanner, kotlin.jvm.functions.Function0 onOpenStoreroom, kotlin.jvm.functions.Function0 onSend,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 footer, AiChatContextKind config, String title, String subtitle, String hint,
             ConversationViewModel viewModel, int flagsA, int flagsB) {
         super(2);
         this.sessionState = sessionState;

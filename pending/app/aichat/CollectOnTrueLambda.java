@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that runs action at most once, at the moment it runs, and only if visibleState
  * then holds true. It never waits for the value to change.
  */
-public final class CollectOnTrueLambda extends g6.i_2 implements n6.p_2 {
-    public final n6.a_2 action;
+public final class CollectOnTrueLambda extends g6.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final w0.P0_2 visibleState;
 
     public CollectOnTrueLambda(CallbackAdapter action, w0.P0_2 visibleState2, Continuation continuation) {
@@ -20,8 +20,8 @@ public final class CollectOnTrueLambda extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CollectOnTrueLambda collectOnTrueLambda = (CollectOnTrueLambda) m((y6.z_2) o, (Continuation) o1);
-        a6.B_2 unit = a6.B_2.a;
+        CollectOnTrueLambda collectOnTrueLambda = (CollectOnTrueLambda) m((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
+        kotlin.Unit unit = a6.B_2.a;
         collectOnTrueLambda.o(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class CollectOnTrueLambda extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         float focusValue = ScreenComponentsKt.itemSpacing;
         // Run the action only while the state reads true

@@ -64,7 +64,7 @@ import s0.b6_2;
  * Composable and layout lambdas merged into one class; {@code lambdaId} selects the body that
  * {@link #invoke} runs.
  */
-public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of invoke: 0 to 23 have their own cases and any other value runs the
      * default branch. Some constructors fix it, and the others take it as their last argument.
@@ -96,7 +96,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
     /**
      * Always builds case 21, which hands intParam and first to sixth to F3_2.b in this same order.
      */
-    public ComposeLambda(int intParam, n6.p_2 first, E0.a_2 second, n6.p_2 third, n6.p_2 fourth, t0.T_2 fifth, n6.p_2 sixth) {
+    public ComposeLambda(int intParam, kotlin.jvm.functions.Function2 first, E0.a_2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, t0.T_2 fifth, kotlin.jvm.functions.Function2 sixth) {
         super(2);
         this.lambdaId = 21;
         this.intParam = intParam;
@@ -122,147 +122,147 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
                 // it, so a non-Number throws ClassCastException. intParam is OR-ed with 1 first,
                 // so the lowest bit is always set whatever was stored.
                 int changed = w0.d_2.c0(this.intParam | 1);
-                PlotScreenHelpers.InfoCard((String) this.first, (String) this.second, (NavigateNoArg) ((n6.a_2) this.third), (CallbackAdapter) ((n6.a_2) this.fourth), (n6.a_2) this.fifth, (n6.a_2) this.sixth, composer, changed);
+                PlotScreenHelpers.InfoCard((String) this.first, (String) this.second, (NavigateNoArg) ((kotlin.jvm.functions.Function0) this.third), (CallbackAdapter) ((kotlin.jvm.functions.Function0) this.fourth), (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 1: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ComposeUiKt.DigestSection((ConsentState) this.first, (AiConsentState) this.second, (ChatActionRunner) ((n6.a_2) this.third), (NavigationCallback) ((n6.a_2) this.fourth), (ChatActionRunner) ((n6.a_2) this.fifth), (n6.a_2) this.sixth, composer, changed);
+                ComposeUiKt.DigestSection((ConsentState) this.first, (AiConsentState) this.second, (ChatActionRunner) ((kotlin.jvm.functions.Function0) this.third), (NavigationCallback) ((kotlin.jvm.functions.Function0) this.fourth), (ChatActionRunner) ((kotlin.jvm.functions.Function0) this.fifth), (kotlin.jvm.functions.Function0) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 2: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ComposableHelpers.DeleteScreen((NavigateNoArg) ((n6.a_2) this.third), (NavigateAction) ((n6.l_2) this.fourth), (NavigateAction) ((n6.l_2) this.fifth), (String) this.first, (String) this.second, (ScanHistoryViewModel) this.sixth, composer, changed);
+                ComposableHelpers.DeleteScreen((NavigateNoArg) ((kotlin.jvm.functions.Function0) this.third), (NavigateAction) ((kotlin.jvm.functions.Function1) this.fourth), (NavigateAction) ((kotlin.jvm.functions.Function1) this.fifth), (String) this.first, (String) this.second, (ScanHistoryViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 3: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ComposeUiKt.PlanActions((ScanProgressState) this.first, (ChatActionRunner) ((n6.a_2) this.third), (ChatActionRunner) ((n6.a_2) this.fourth), (n6.l_2) this.second, (n6.a_2) this.fifth, (KbNavLambda) ((n6.a_2) this.sixth), composer, changed);
+                ComposeUiKt.PlanActions((ScanProgressState) this.first, (ChatActionRunner) ((kotlin.jvm.functions.Function0) this.third), (ChatActionRunner) ((kotlin.jvm.functions.Function0) this.fourth), (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fifth, (KbNavLambda) ((kotlin.jvm.functions.Function0) this.sixth), composer, changed);
                 return a6.B_2.a;
             }
             case 4: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                EventText.TransitionContent((U.j0_2) this.first, (I0.q_2) this.second, (n6.l_2) this.third, (I0.d_2) this.fourth, (n6.l_2) this.fifth, (E0.a_2) ((n6.r_2) this.sixth), composer, changed);
+                EventText.TransitionContent((U.j0_2) this.first, (I0.q_2) this.second, (kotlin.jvm.functions.Function1) this.third, (I0.d_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (E0.a_2) ((n6.r_2) this.sixth), composer, changed);
                 return a6.B_2.a;
             }
             case 5: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                androidx.compose.animation.a_2.e((U.j0_2) this.first, (n6.l_2) this.second, (I0.q_2) this.third, (T.J_2) this.fourth, (T.K_2) this.fifth, (E0.a_2) ((n6.q_2) this.sixth), composer, changed);
+                androidx.compose.animation.a_2.e((U.j0_2) this.first, (kotlin.jvm.functions.Function1) this.second, (I0.q_2) this.third, (T.J_2) this.fourth, (T.K_2) this.fifth, (E0.a_2) ((n6.q_2) this.sixth), composer, changed);
                 return a6.B_2.a;
             }
             case 6: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                GardenHelpers.NotificationsScreen((String) this.first, (String) this.second, (NavActionLambda) ((n6.a_2) this.third), (NavActionLambda) ((n6.a_2) this.fourth), (NavActionLambda) ((n6.a_2) this.fifth), (UploadViewModel) this.sixth, composer, changed);
+                GardenHelpers.NotificationsScreen((String) this.first, (String) this.second, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fourth), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fifth), (UploadViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 7: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ScreenComponents.photoEditDialog((DiaryEntry) this.first, (n6.l_2) this.second, (n6.l_2) this.fourth, (n6.l_2) this.fifth, (n6.l_2) this.sixth, (n6.a_2) this.third, composer, changed);
+                ScreenComponents.photoEditDialog((DiaryEntry) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return a6.B_2.a;
             }
             case 8: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                AppUtilsKt.DiaryTimelineScreen((String) this.first, (NavActionLambda) ((n6.a_2) this.third), (DiaryNavLambda) ((n6.l_2) this.second), (NavigateRouteLambda) ((n6.a_2) this.fourth), (NavActionLambda) ((n6.a_2) this.fifth), (DiaryListViewModel) this.sixth, composer, changed);
+                AppUtilsKt.DiaryTimelineScreen((String) this.first, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (DiaryNavLambda) ((kotlin.jvm.functions.Function1) this.second), (NavigateRouteLambda) ((kotlin.jvm.functions.Function0) this.fourth), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fifth), (DiaryListViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 9: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ApprovalStatusComponents.ScreenTabs((NavigateLambda) ((n6.l_2) this.first), (NavActionLambda) ((n6.a_2) this.third), (NavigateLambda) ((n6.l_2) this.second), (NavActionLambda) ((n6.a_2) this.fourth), (n6.l_2) this.sixth, (n6.a_2) this.fifth, composer, changed);
+                ApprovalStatusComponents.ScreenTabs((NavigateLambda) ((kotlin.jvm.functions.Function1) this.first), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (NavigateLambda) ((kotlin.jvm.functions.Function1) this.second), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fourth), (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
                 return a6.B_2.a;
             }
             case 10: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ScreenComponents.scanErrorSheet((InventoryItem) this.second, (String) this.first, (n6.a_2) this.third, (n6.a_2) this.fourth, (n6.a_2) this.fifth, (n6.a_2) this.sixth, composer, changed);
+                ScreenComponents.scanErrorSheet((InventoryItem) this.second, (String) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 11: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                EventText.SearchScreen((String) this.first, (String) this.second, (String) this.fourth, (KbNavLambda) ((n6.a_2) this.third), (NavigateLambda) ((n6.l_2) this.fifth), (SearchViewModel) this.sixth, composer, changed);
+                EventText.SearchScreen((String) this.first, (String) this.second, (String) this.fourth, (KbNavLambda) ((kotlin.jvm.functions.Function0) this.third), (NavigateLambda) ((kotlin.jvm.functions.Function1) this.fifth), (SearchViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 12: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ModifierExt.FeedScreen((KbNavLambda) ((n6.a_2) this.third), (KbNavLambda) ((n6.a_2) this.fourth), (BoundFunctionRef) ((n6.l_2) this.first), (FeedViewModel) this.second, (BadgeCounter) this.fifth, (RoleRepository) this.sixth, composer, changed);
+                ModifierExt.FeedScreen((KbNavLambda) ((kotlin.jvm.functions.Function0) this.third), (KbNavLambda) ((kotlin.jvm.functions.Function0) this.fourth), (BoundFunctionRef) ((kotlin.jvm.functions.Function1) this.first), (FeedViewModel) this.second, (BadgeCounter) this.fifth, (RoleRepository) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 13: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                PlantUiKt.PlantDetailScreen((String) this.first, (NavActionLambda) ((n6.a_2) this.third), (NavActionLambda) ((n6.a_2) this.fourth), (n6.a_2) this.fifth, (n6.l_2) this.second, (PlantingDetailViewModel) this.sixth, composer, changed);
+                PlantUiKt.PlantDetailScreen((String) this.first, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fourth), (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.second, (PlantingDetailViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 14: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                ModifierExt.ListScreen((NavigateLambda) ((n6.l_2) this.first), (NavActionLambda) ((n6.a_2) this.third), (n6.l_2) this.second, (n6.a_2) this.fourth, (ListViewModel) this.fifth, (ProgressTracker) this.sixth, composer, changed);
+                ModifierExt.ListScreen((NavigateLambda) ((kotlin.jvm.functions.Function1) this.first), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fourth, (ListViewModel) this.fifth, (ProgressTracker) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 15: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                CareActionScreens.QuotaScreen((String) this.first, (n6.a_2) this.third, (n6.a_2) this.fourth, (n6.a_2) this.fifth, (PlotViewModel) this.second, (AvatarUploadUseCase) this.sixth, composer, changed);
+                CareActionScreens.QuotaScreen((String) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (PlotViewModel) this.second, (AvatarUploadUseCase) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 16: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                NewsComposables.ArticleList((List) this.first, (e0.d_2) ((e0.E_2) this.second), (n6.l_2) this.fourth, (TaskFunctionAdapter) ((n6.l_2) this.fifth), (TaskFunctionAdapter) ((n6.l_2) this.sixth), (n6.a_2) this.third, composer, changed);
+                NewsComposables.ArticleList((List) this.first, (e0.d_2) ((e0.E_2) this.second), (kotlin.jvm.functions.Function1) this.fourth, (TaskFunctionAdapter) ((kotlin.jvm.functions.Function1) this.fifth), (TaskFunctionAdapter) ((kotlin.jvm.functions.Function1) this.sixth), (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return a6.B_2.a;
             }
             case 17: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                TaskScreensKt.TaskFormScreen((n6.a_2) this.third, (n6.l_2) this.first, (n6.a_2) this.fourth, (CalendarViewModel) this.second, (TaskEditViewModel) this.fifth, (PlantingRepository) this.sixth, composer, changed);
+                TaskScreensKt.TaskFormScreen((kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.fourth, (CalendarViewModel) this.second, (TaskEditViewModel) this.fifth, (PlantingRepository) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 18: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                DiaryEnumMappers.TaskCard((Task) this.first, (DisplaySettings) this.second, (ZonedDateTime) this.fifth, (ZoneId) this.sixth, (n6.a_2) this.third, (n6.a_2) this.fourth, composer, changed);
+                DiaryEnumMappers.TaskCard((Task) this.first, (DisplaySettings) this.second, (ZonedDateTime) this.fifth, (ZoneId) this.sixth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, changed);
                 return a6.B_2.a;
             }
             case 19: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                FormScreensKt.plantingList((List) this.second, (Long) this.fourth, (String) this.first, (DisplaySettings) this.fifth, (n6.l_2) this.sixth, (n6.a_2) this.third, composer, changed);
+                FormScreensKt.plantingList((List) this.second, (Long) this.fourth, (String) this.first, (DisplaySettings) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return a6.B_2.a;
             }
             case 20: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                PlantScreensKt.showItemActions((AiRecommendationItem) this.first, (n6.a_2) this.third, (n6.a_2) this.fourth, (n6.a_2) this.fifth, (I0.q_2) this.second, (n6.a_2) this.sixth, composer, changed);
+                PlantScreensKt.showItemActions((AiRecommendationItem) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (I0.q_2) this.second, (kotlin.jvm.functions.Function0) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 21: {
@@ -272,7 +272,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((w0.q_2) composer).B()) {
                     // Unlike cases 0 to 20, intParam goes through unchanged as the first argument
                     // and the last argument is a literal 0.
-                    F3_2.b(this.intParam, (n6.p_2) this.first, (E0.a_2) ((n6.q_2) this.second), (n6.p_2) this.third, (n6.p_2) this.fourth, (t0.T_2) this.fifth, (n6.p_2) this.sixth, composer, 0);
+                    F3_2.b(this.intParam, (kotlin.jvm.functions.Function2) this.first, (E0.a_2) ((n6.q_2) this.second), (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (t0.T_2) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, composer, 0);
                 } else {
                     ((w0.q_2) composer).Q();
                 }
@@ -319,7 +319,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
                 // These looser constraints are used as-is for the top bar, bottom bar and main
                 // content. Snackbars and FABs get them offset by the insets.
                 long looseConstraints = C1.a_2.b(constraints, 0, 0, 0, 0, 10);
-                List topBarMeasurables = scope.k0(G3_2.TopBar, (n6.p_2) this.first);
+                List topBarMeasurables = scope.k0(G3_2.TopBar, (kotlin.jvm.functions.Function2) this.first);
                 ArrayList topBarPlaceables = new ArrayList<>(topBarMeasurables.size());
                 int topBarCount = topBarMeasurables.size();
                 // The loop body is empty. The update expression takes the current measurable and
@@ -353,7 +353,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
                 }
                 f1.V_2 topBarPlaceable = (f1.V_2) tallestTopBar;
                 int topBarHeight = topBarPlaceable != null ? topBarPlaceable.L : 0;
-                List snackbarMeasurables = scope.k0(G3_2.Snackbar, (n6.p_2) this.second);
+                List snackbarMeasurables = scope.k0(G3_2.Snackbar, (kotlin.jvm.functions.Function2) this.second);
                 ArrayList snackbarPlaceables = new ArrayList<>(snackbarMeasurables.size());
                 int snackbarCount = snackbarMeasurables.size();
                 a0.z0_2 insets = (a0.z0_2) this.fourth;
@@ -421,7 +421,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
                 }
                 f1.V_2 snackbarByWidth = (f1.V_2) widestSnackbar;
                 int snackbarWidth = snackbarByWidth != null ? snackbarByWidth.G : 0;
-                List fabMeasurables = scope.k0(G3_2.Fab, (n6.p_2) this.third);
+                List fabMeasurables = scope.k0(G3_2.Fab, (kotlin.jvm.functions.Function2) this.third);
                 ArrayList fabPlaceables = new ArrayList<>(fabMeasurables.size());
                 int fabCount = fabMeasurables.size();
                 // A FAB measuring zero in either width or height is dropped. If every child of the
@@ -527,7 +527,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
                 G3_2 bottomBarSlot = G3_2.BottomBar;
                 // Unlike the other slots, the bottom bar content is this.fifth wrapped in F0.a_2
                 // and E0.a_2 rather than passed directly.
-                F0.a_2 bottomBarContent = new F0.a_2((n6.p_2) this.fifth, 17);
+                F0.a_2 bottomBarContent = new F0.a_2((kotlin.jvm.functions.Function2) this.fifth, 17);
                 List bottomBarMeasurables = scope.k0(bottomBarSlot, new E0.a_2(bottomBarContent, true, -2146438447));
                 ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
                 int bottomBarCount = bottomBarMeasurables.size();
@@ -625,7 +625,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
      * Always builds case 9. Parameter names match the fields they fill, not the order the call in
      * case 9 needs.
      */
-    public ComposeLambda(NavigateLambda first, NavActionLambda third, NavigateLambda second, NavActionLambda fourth, n6.l_2 sixth, n6.a_2 fifth, int intParam) {
+    public ComposeLambda(NavigateLambda first, NavActionLambda third, NavigateLambda second, NavActionLambda fourth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function0 fifth, int intParam) {
         super(2);
         this.lambdaId = 9;
         this.first = first;
@@ -637,7 +637,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
         this.intParam = intParam;
     }
 
-    public ComposeLambda(InventoryItem second, String first, n6.a_2 third, n6.a_2 fourth, n6.a_2 fifth, n6.a_2 sixth, int intParam) {
+    public ComposeLambda(InventoryItem second, String first, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, int intParam) {
         super(2);
         this.lambdaId = 10;
         this.second = second;
@@ -649,7 +649,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
         this.intParam = intParam;
     }
 
-    public ComposeLambda(Task first, DisplaySettings second, ZonedDateTime fifth, ZoneId sixth, n6.a_2 third, n6.a_2 fourth, int intParam) {
+    public ComposeLambda(Task first, DisplaySettings second, ZonedDateTime fifth, ZoneId sixth, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, int intParam) {
         super(2);
         this.lambdaId = 18;
         this.first = first;
@@ -661,7 +661,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
         this.intParam = intParam;
     }
 
-    public ComposeLambda(ScanProgressState first, ChatActionRunner third, ChatActionRunner fourth, n6.l_2 second, n6.a_2 fifth, KbNavLambda sixth, int intParam) {
+    public ComposeLambda(ScanProgressState first, ChatActionRunner third, ChatActionRunner fourth, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 fifth, KbNavLambda sixth, int intParam) {
         super(2);
         this.lambdaId = 3;
         this.first = first;
@@ -677,7 +677,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
      * Arguments land in fields by parameter name, not by position: the second argument fills
      * third.
      */
-    public ComposeLambda(Serializable first, o6.l_2 third, n6.l_2 second, n6.a_2 fourth, Object fifth, Object sixth, int intParam, int lambdaId) {
+    public ComposeLambda(Serializable first, kotlin.jvm.internal.Lambda third, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 fourth, Object fifth, Object sixth, int intParam, int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;
         this.first = first;
@@ -723,7 +723,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
      * Arguments land in fields by parameter name: the sixth argument fills third, and the third to
      * fifth fill fourth to sixth.
      */
-    public ComposeLambda(Object first, Object second, n6.l_2 fourth, n6.l_2 fifth, n6.l_2 sixth, n6.a_2 third, int intParam, int lambdaId) {
+    public ComposeLambda(Object first, Object second, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function0 third, int intParam, int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;
         this.first = first;
@@ -739,7 +739,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
      * Arguments land in fields by parameter name: the second fills third and the fifth fills
      * second.
      */
-    public ComposeLambda(Object first, n6.a_2 third, n6.a_2 fourth, n6.a_2 fifth, Object second, Object sixth, int intParam, int lambdaId) {
+    public ComposeLambda(Object first, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, Object second, Object sixth, int intParam, int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;
         this.first = first;
@@ -763,7 +763,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
         this.intParam = intParam;
     }
 
-    public ComposeLambda(List second, Long fourth, String first, DisplaySettings fifth, n6.l_2 sixth, n6.a_2 third, int intParam) {
+    public ComposeLambda(List second, Long fourth, String first, DisplaySettings fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function0 third, int intParam) {
         super(2);
         this.lambdaId = 19;
         this.second = second;
@@ -799,7 +799,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.p_2 {
         this.intParam = intParam;
     }
 
-    public ComposeLambda(n6.a_2 third, n6.l_2 first, n6.a_2 fourth, CalendarViewModel second, TaskEditViewModel fifth, PlantingRepository sixth, int intParam) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 fourth, CalendarViewModel second, TaskEditViewModel fifth, PlantingRepository sixth, int intParam) {
         super(2);
         this.lambdaId = 17;
         this.third = third;

@@ -36,16 +36,16 @@ import app.theme.SpacingTokens;
  * Supplies the content lambdas for garden list items, top app bars and cards; variant picks which
  * body b runs and action is the callback that body wires up.
  */
-public final class GardenLazyItems extends o6.l_2 implements n6.q_2 {
+public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int variant;
-    public final n6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * variant values 0 to 12 each have their own case and any other value falls to the last card
      * layout. For variants 0, 1 and 9, action must be the type that case casts it to, or b throws
      * ClassCastException.
      */
-    public GardenLazyItems(int variant, n6.a_2 action) {
+    public GardenLazyItems(int variant, kotlin.jvm.functions.Function0 action) {
         super(3);
         this.variant = variant;
         this.action = action;
@@ -54,8 +54,8 @@ public final class GardenLazyItems extends o6.l_2 implements n6.q_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         I0.n_2 modifierCompanion = I0.n_2.G;
-        n6.a_2 action = this.action;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.jvm.functions.Function0 action = this.action;
+        kotlin.Unit unit = a6.B_2.a;
         // Variants 0 to 9 expect a LazyItemScope as p1, variant 10 an a0.s0_2 and the rest an
         // a0.y, so each variant must be used only where that receiver is passed.
         switch (this.variant) {

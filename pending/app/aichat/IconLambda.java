@@ -3,7 +3,7 @@ package app.aichat;
 import s0.T1_2;
 
 // Composable icon content; kind selects the icon, color is the tint.
-public final class IconLambda extends o6.l_2 implements n6.p_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kinds 0 to 5 have cases, and any other value uses the default branch. Kinds 4, 5 and the
      * default draw the same content.
@@ -21,7 +21,7 @@ public final class IconLambda extends o6.l_2 implements n6.p_2 {
     public final Object invoke(Object composer, Object changed) {
         // Only kinds 4 and up use this copy. Kinds 0 to 3 read color directly.
         long tint = color;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (kind) {
             case 0: {
                 w0.n_2 $composer = (w0.n_2) composer;

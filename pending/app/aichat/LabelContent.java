@@ -1,11 +1,11 @@
 package app.aichat;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.compose4.AiAgronomPalette;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.f6_2;
 import s0.g6_2;
@@ -29,7 +29,7 @@ public final class LabelContent extends Lambda implements Function2 {
         this.text = str;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int intValue;
         switch (this.variant) {
@@ -42,7 +42,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 q1.J_2 textStyle = ((f6_2) ((ComposerImpl) composer).m(g6_2.a)).n;
@@ -54,7 +54,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
                 // Variants 0 and 1 pass spacing sm then xs.
                 E5_2.b(this.text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacingTokens.sm, spacingTokens.xs), chipColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 // Same skip check as variant 0.
@@ -62,7 +62,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 q1.J_2 textStyle2 = ((f6_2) ((ComposerImpl) composer2).m(g6_2.a)).n;
@@ -70,14 +70,14 @@ public final class LabelContent extends Lambda implements Function2 {
                 I0.n_2 modifierCompanion2 = I0.n_2.G;
                 SpacingTokens spacingTokens2 = SpacingDefaults.defaultSpacing;
                 E5_2.b(this.text, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, spacingTokens2.sm, spacingTokens2.xs), chipColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 q1.J_2 textStyle3 = ((f6_2) ((ComposerImpl) composer3).m(g6_2.a)).n;
@@ -87,7 +87,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // The default passes md instead of sm. Every variant other than 0 and 1 lands
                 // here.
                 E5_2.b(this.text, androidx.compose.foundation.layout.a_2.l(modifierCompanion3, spacingTokens3.md, spacingTokens3.xs), chipColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 65528);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

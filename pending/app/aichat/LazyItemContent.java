@@ -1,11 +1,9 @@
 package app.aichat;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.ui3.AppComposables;
 import app.ui3.PlantScreensKt;
-import n6.Function3;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q6.AppUtilsKt;
 import w0.Composer;
 import w0.ComposerImpl;
@@ -14,7 +12,7 @@ import w0.ComposerImpl;
  * Six shared item bodies for a lazy list, chosen by variant. They are a sized content block, three
  * section titles, an empty state, and a loading indicator for variant 5 and above.
  */
-public final class LazyItemContent extends Lambda implements Function3 {
+public final class LazyItemContent extends Lambda implements n6.q_2 {
     public static final LazyItemContent FIRST = new LazyItemContent(3, 0);
     public static final LazyItemContent SECOND = new LazyItemContent(3, 1);
     public static final LazyItemContent THIRD = new LazyItemContent(3, 2);
@@ -31,7 +29,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override // n6.Function3
+    @Override // n6.q_2
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         int i;
         switch (this.variant) {
@@ -40,23 +38,23 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 i = ((Number) changedObj).intValue();
                 // The scope is only checked, never used. A scope of another type fails on the cast
                 // before the null check.
-                Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Size inputs are 1.0f and FocusHelper.itemHeight, so changing itemHeight also
                 // changes this item.
                 PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), FocusHelper.itemHeight), null, null, composer, 6, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 i = ((Number) changedObj).intValue();
-                Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 // The mask is 81 rather than the 11 used by two-argument lambdas, because the
                 // scope comes first. Bit 0 stays, while the 2 and 8 of 11 shift three places to 16
                 // and 64 (1 + 16 + 64 = 81). The match value 16 is the shifted 2.
@@ -64,67 +62,67 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variants 1 to 3 differ only in the string resource given to TitleBar.
                 EffectItem.TitleBar(AppUtilsKt.getStringResource(composer2, R.string.ai_section_body), composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 i = ((Number) changedObj).intValue();
-                Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 EffectItem.TitleBar(AppUtilsKt.getStringResource(composer3, R.string.ai_section_dosage), composer3, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObj;
                 i = ((Number) changedObj).intValue();
-                Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.B()) {
                         composerImpl4.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 EffectItem.TitleBar(AppUtilsKt.getStringResource(composer4, R.string.ai_section_retreatment), composer4, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 i = ((Number) changedObj).intValue();
-                Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.B()) {
                         composerImpl5.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variants 4 and up take no text. Variant 4 shows the empty state.
                 EffectItem.EmptyState(composer5, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composerObj;
                 i = ((Number) changedObj).intValue();
-                Intrinsics.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) scopeObj, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     if (composerImpl6.B()) {
                         composerImpl6.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The default catches every variant above 4, so an unexpected variant shows a
                 // loading indicator and raises no error.
                 AppComposables.LoadingIndicator(null, composer6, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,22 +25,22 @@ import s0.n2_2;
  * kind they are String, each shown as a clickable row of text followed by ErrorLambdas.icon. The
  * item type must match the kind, or the cast in j throws.
  */
-public final class ListItemContent extends o6.l_2 implements n6.r_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements n6.r_2 {
     public final int kind;
     public final List items;
-    public final n6.l_2 callback;
-    public final n6.l_2 secondCallback;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
 
     /**
      * obj is cast to a callback here, and j casts the callbacks further per kind. kind 0 needs a
      * NavigateAction as callback. Kinds other than 0 and 1 need an ItemClickAction and an
      * ItemButtonAction.
      */
-    public ListItemContent(List items, Object obj, n6.l_2 secondCallback, int kind) {
+    public ListItemContent(List items, Object obj, kotlin.jvm.functions.Function1 secondCallback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.callback = (n6.l_2) obj;
+        this.callback = (kotlin.jvm.functions.Function1) obj;
         this.secondCallback = secondCallback;
     }
 
@@ -73,7 +73,7 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
                         w0.q_2 composerImpl1 = (w0.q_2) composer;
                         composerImpl1.W(1815830269);
                         composerImpl1.W(197124734);
-                        n6.l_2 localCallback = this.callback;
+                        kotlin.jvm.functions.Function1 localCallback = this.callback;
                         // The lambda is kept in the composer slot and rebuilt only when the
                         // callback or the summary checks true, or when the slot held emptyMarker.
                         // A row keeps the same action object while its inputs stay the same.
@@ -85,10 +85,10 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
                             o4 = new TaskActionLambda((NavigateAction) localCallback, summary, 0);
                             composerImpl1.g0(o4);
                         }
-                        n6.a_2 openAction = (n6.a_2) o4;
+                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) o4;
                         composerImpl1.s(false);
                         composerImpl1.W(197126703);
-                        n6.l_2 localSecond = this.secondCallback;
+                        kotlin.jvm.functions.Function1 localSecond = this.secondCallback;
                         boolean z1 = composerImpl1.h(localSecond) | composerImpl1.h(summary);
                         Object o5 = composerImpl1.L();
                         if (z1 || o5 == emptyMarker) {
@@ -96,7 +96,7 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
                             o5 = new TaskActionLambda(localSecond, summary, 1);
                             composerImpl1.g0(o5);
                         }
-                        n6.a_2 deleteAction = (n6.a_2) o5;
+                        kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) o5;
                         composerImpl1.s(false);
                         ScreenComponentsKt.ItemCard(summary, openAction, deleteAction, composerImpl1, 0);
                         composerImpl1.s(false);
@@ -149,7 +149,7 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
                         composerImpl1.W(1677645824);
                         I0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                         composerImpl1.W(-84427147);
-                        n6.l_2 localCallback = this.callback;
+                        kotlin.jvm.functions.Function1 localCallback = this.callback;
                         boolean z = composerImpl1.h(localCallback) | composerImpl1.h(item);
                         Object o4 = composerImpl1.L();
                         w0.S_2 emptyMarker = w0.m_2.a;
@@ -160,7 +160,7 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
                             o4 = new ActionLambda(9, item, (ItemClickAction) localCallback);
                             composerImpl1.g0(o4);
                         }
-                        n6.a_2 clickAction = (n6.a_2) o4;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) o4;
                         composerImpl1.s(false);
                         I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, clickAction, 7);
                         Spacing spacing = SpacingDefaults.spacing;
@@ -199,14 +199,14 @@ public final class ListItemContent extends o6.l_2 implements n6.r_2 {
                         // the icon after it keeps its own size at the end.
                         E5_2.b(item, new LayoutWeightElement(p0.m_2.n(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 0, 0, 65528);
                         composerImpl1.W(1736861296);
-                        n6.l_2 localSecond = this.secondCallback;
+                        kotlin.jvm.functions.Function1 localSecond = this.secondCallback;
                         boolean z1 = composerImpl1.h(localSecond) | composerImpl1.h(item);
                         Object o5 = composerImpl1.L();
                         if (z1 || o5 == emptyMarker) {
                             o5 = new ActionLambda(10, item, (ItemButtonAction) localSecond);
                             composerImpl1.g0(o5);
                         }
-                        n6.a_2 longAction = (n6.a_2) o5;
+                        kotlin.jvm.functions.Function0 longAction = (kotlin.jvm.functions.Function0) o5;
                         composerImpl1.s(false);
                         n2_2.i(longAction, null, false, null, null, ErrorLambdas.icon, composerImpl1, 196608, 30);
                         composerImpl1.s(true);

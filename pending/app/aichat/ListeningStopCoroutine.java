@@ -1,18 +1,16 @@
 package app.aichat;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.crop.CareActionScreens;
-import f6.CoroutineSingletons;
-import g6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import n6.Function2;
-import y6.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that rethrows a failed resume result and then calls refresh(false). It has no
  * suspension point.
  */
-public final class ListeningStopCoroutine extends SuspendLambda implements Function2 {
+public final class ListeningStopCoroutine extends g6.i_2 implements Function2 {
     public final ConversationViewModel viewModel;
 
     public ListeningStopCoroutine(ConversationViewModel conversationViewModel, Continuation continuation) {
@@ -20,9 +18,9 @@ public final class ListeningStopCoroutine extends SuspendLambda implements Funct
         this.viewModel = conversationViewModel;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        return ((ListeningStopCoroutine) m((z_2) scopeObj, (Continuation) continuationObj)).o(Unit.a);
+        return ((ListeningStopCoroutine) m((kotlinx.coroutines.CoroutineScope) scopeObj, (Continuation) continuationObj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +35,6 @@ public final class ListeningStopCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CareActionScreens.throwIfFailure(result);
         this.viewModel.refresh(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,20 +17,20 @@ import java.util.Set;
  * Renders one entry of the chat list by index: text-only messages as a bubble, everything else as
  * a plant result card with an optional status section.
  */
-public final class PlantListItem extends o6.l_2 implements n6.r_2 {
+public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n6.r_2 {
     public final List plants;
-    public final n6.l_2 onPlantIdentified;
+    public final kotlin.jvm.functions.Function1 onPlantIdentified;
     public final FoundLabels foundLabels;
-    public final n6.l_2 scoreForPlantLabels;
-    public final n6.l_2 onPlantQuantityChange;
+    public final kotlin.jvm.functions.Function1 scoreForPlantLabels;
+    public final kotlin.jvm.functions.Function1 onPlantQuantityChange;
     public final AiChatState state;
-    public final n6.a_2 onCreateTask;
+    public final kotlin.jvm.functions.Function0 onCreateTask;
 
     /**
      * plants must hold AiChatMessageUi elements. scoreForPlantLabels may be null, which drops the
      * score handler from every card.
      */
-    public PlantListItem(List plants, ItemCallback onPlantIdentified, FoundLabels foundLabels, ItemCallback scoreForPlantLabels, n6.l_2 onPlantQuantityChange, AiChatState state, NavigateNoArg onCreateTask) {
+    public PlantListItem(List plants, ItemCallback onPlantIdentified, FoundLabels foundLabels, ItemCallback scoreForPlantLabels, kotlin.jvm.functions.Function1 onPlantQuantityChange, AiChatState state, NavigateNoArg onCreateTask) {
         super(4);
         this.plants = plants;
         this.onPlantIdentified = onPlantIdentified;
@@ -107,7 +107,7 @@ public final class PlantListItem extends o6.l_2 implements n6.r_2 {
                     ComposeNodeSkip.setIntIfChanged(hashCode, composerImpl, hashCode, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
-                n6.l_2 scoreCallback = this.scoreForPlantLabels;
+                kotlin.jvm.functions.Function1 scoreCallback = this.scoreForPlantLabels;
                 // When scoreForPlantLabels is null, the card gets a null handler rather than a
                 // no-op.
                 FocusActionHandler scoreHandler = scoreCallback != null ? new FocusActionHandler(12, (ItemCallback) scoreCallback, aiChatMessageUi) : noHandler;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that calls refresh(false) on viewModel once per run and finishes without
  * suspending.
  */
-public final class ReloadCoroutine extends g6.i_2 implements n6.p_2 {
+public final class ReloadCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final AiChatHistoryViewModel viewModel;
 
     public ReloadCoroutine(AiChatHistoryViewModel viewModel, Continuation continuation) {
@@ -16,8 +16,8 @@ public final class ReloadCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         reloadCoroutine.o(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ReloadCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         this.viewModel.refresh(false);
         return a6.B_2.a;

@@ -103,7 +103,7 @@ import s0.w3_2;
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which screen body is drawn.
  */
-public final class ScreenContentLambda extends o6.Lambda implements n6.Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     /**
      * Picks the branch of invoke. Each constructor writes one fixed value from 0 to 7. Invoke has
      * explicit cases 0 to 6, and every other value falls to default; only the task-card
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
         a0.l0_2 paddingValues = (a0.l0_2) obj;
         w0.Composer composer = (w0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.Intrinsics.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
         w0.ComposerImpl skipComposer;
         // When (intValue & 14) is 0, the low bits are filled with 4 or 2 depending on
         // composerImpl.h(paddingValues). The body is not drawn only when the masked result equals
@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 h1.h_2 keyHashSetter = h1.j.g;
                 // The key hash is written when composerImpl.O is set or when the value read back
                 // differs from keyHash. Otherwise the stored value is kept.
-                if (composerImpl.O || !o6.Intrinsics.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 composerImpl.s(false);
                 I0.n_2 companion = I0.n_2.G;
                 I0.Modifier scrollModifier = w5.b_2.i0(PaddingKt.j(SizeKt.c, paddingValues), w5.b_2.f0(composerImpl));
-                o6.Intrinsics.f(scrollModifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.f(scrollModifier, "<this>");
                 I0.Modifier insetModifier = a0.e_2.h(scrollModifier);
                 float f6 = 16;
                 I0.Modifier contentModifier = PaddingKt.k(insetModifier, f6);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 h1.h_2 localMapSetter = h1.j.e;
                 w0.d_2.Y(localMap, localMapSetter, composerImpl);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl.O || !o6.Intrinsics.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 h1.h_2 modifierSetter = h1.j.d;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                         purchaseRemembered = new ItemLambda((w0.X_2) this.state1, 15);
                         composerImpl.g0(purchaseRemembered);
                     }
-                    n6.Function0 function0 = (n6.Function0) purchaseRemembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) purchaseRemembered;
                     composerImpl.s(false);
                     EventText.DateField(purchaseLabel, localDate, function0, new DateSelectLambda(inventoryFormViewModel, 1), composerImpl, 448);
                     h0.d_2 cardShape = n2_2.y(composerImpl).c;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                         unitRemembered = new ItemLambda((w0.X_2) this.state2, 16);
                         composerImpl.g0(unitRemembered);
                     }
-                    n6.Function0 function02 = (n6.Function0) unitRemembered;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) unitRemembered;
                     composerImpl.s(false);
                     E0.a_2 buttonContent = E0.b_2.c(832384755, new ScreenContentLambda2(15, inventoryFormViewModel, mutableState), composerImpl);
                     O4_2.c(function02, fillWidth, false, cardShape, containerColor, 0L, 0.0f, 0.0f, null, null, buttonContent, composerImpl, 54, 996);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 }
                 w0.d_2.Y(rowPolicy, measurePolicySetter, composerImpl);
                 w0.d_2.Y(rowLocalMap, localMapSetter, composerImpl);
-                if (composerImpl.O || !o6.Intrinsics.a(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), rowKeyHash)) {
                     N5.d_2.s(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(rowMaterialized, modifierSetter, composerImpl);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     unitMenuRemembered = new ItemLambda((w0.X_2) this.state4, 13);
                     composerImpl.g0(unitMenuRemembered);
                 }
-                n6.Function0 function03 = (n6.Function0) unitMenuRemembered;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) unitMenuRemembered;
                 composerImpl.s(false);
                 O4_2.c(function03, weightModifier, false, unitShape, unitColor, 0L, 0.0f, 0.0f, null, null,
                         E0.b_2.c(-1888293508, new ComposableContent(mutableState, 8), composerImpl), composerImpl, 6, 996);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     expiryRemembered = new ItemLambda((w0.X_2) this.state3, 14);
                     composerImpl.g0(expiryRemembered);
                 }
-                n6.Function0 function04 = (n6.Function0) expiryRemembered;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) expiryRemembered;
                 composerImpl.s(false);
                 EventText.DateField(expiryLabel, localDate2, function04, new DateSelectLambda(inventoryFormViewModel, 0), composerImpl, 448);
                 composerImpl.W(-1901289779);
@@ -424,7 +424,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 // date skips the comparison.
                 if (((InventoryFormState) formState.getValue()).expiryDate != null) {
                     LocalDate localDate3 = ((InventoryFormState) formState.getValue()).expiryDate;
-                    o6.Intrinsics.c(localDate3);
+                    kotlin.jvm.internal.Intrinsics.c(localDate3);
                     if (localDate3.isBefore(LocalDate.now())) {
                         String expiredWarning = q6.a_2.T(composerImpl, 2131821659);
                         q1.J_2 style2 = n2_2.z(composerImpl).l;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 composerImpl.s(true);
             }
         }
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -489,14 +489,14 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 a0.l0_2 paddingValues = (a0.l0_2) obj;
                 w0.Composer composer = (w0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o6.Intrinsics.f(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
                 // Same test as in buildPlantForm: masked flags equal to 18 with B() true return
                 // without drawing anything.
                 if ((((14 & intValue) == 0 ? intValue | (((w0.ComposerImpl) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
                     w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 FillElement fillElement = SizeKt.c;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 w0.d_2.Y(measurePolicy, h1.j.f, composer);
                 w0.d_2.Y(localMap, h1.j.e, composer);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl2.O || !o6.Intrinsics.a(composerImpl2.L(), keyHash)) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl2.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 ChatStage chatStage = ((AiChatState) chatState.getValue()).stage;
                 // The loading stage is matched with equals against its singleton; the unavailable
                 // and ready stages are matched by type.
-                if (o6.Intrinsics.a(chatStage, LoadingStage.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.a(chatStage, LoadingStage.INSTANCE)) {
                     composerImpl2.W(-1128529790);
                     ScreenComposables.LoadingContent(fillElement, composer, 6);
                 } else {
@@ -553,7 +553,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                         // createTask is passed only while canCreateTask is true; otherwise
                         // ChatContent receives null.
                         FocusActionHandler createTaskOrNull = ((AiChatState) chatState.getValue()).canCreateTask ? createTask : null;
-                        ScreenComposables.ChatContent(aiChatState, (NavigateNoArg) this.state1, startNewSession, updateDraft, updateDraft2, (ChatCallbacks) this.state4, createTaskOrNull, (n6.Function1) this.state3, composer, 8);
+                        ScreenComposables.ChatContent(aiChatState, (NavigateNoArg) this.state1, startNewSession, updateDraft, updateDraft2, (ChatCallbacks) this.state4, createTaskOrNull, (kotlin.jvm.functions.Function1) this.state3, composer, 8);
                     } else {
                         // Any other stage draws nothing but still opens a W key, so the s(false)
                         // below always has a partner.
@@ -564,19 +564,19 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 // the box started at a0().
                 composerImpl2.s(false);
                 composerImpl2.s(true);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Scan history screen body
                 a0.l0_2 paddingValues2 = (a0.l0_2) obj;
                 w0.Composer composer2 = (w0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o6.Intrinsics.f(paddingValues2, "padding");
+                kotlin.jvm.internal.Intrinsics.f(paddingValues2, "padding");
                 if ((((14 & intValue) == 0 ? intValue | (((w0.ComposerImpl) composer2).h(paddingValues2) ? 4 : 2) : intValue) & 91) == 18) {
                     w0.ComposerImpl composerImpl3 = (w0.ComposerImpl) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 FillElement fillElement = SizeKt.c;
@@ -601,23 +601,23 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 w0.d_2.Y(measurePolicy, h1.j.f, composer2);
                 w0.d_2.Y(localMap, h1.j.e, composer2);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl4.O || !o6.Intrinsics.a(composerImpl4.L(), keyHash)) {
+                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl4.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl4, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer2);
                 ScanHistoryViewModelState scanHistoryViewModelState = (ScanHistoryViewModelState) ((w0.P0_2) this.state2).getValue();
                 // Loading and empty are singletons matched with equals; FailedLoad and ReadyState
                 // are matched by type.
-                if (o6.Intrinsics.a(scanHistoryViewModelState, ScanState.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.a(scanHistoryViewModelState, ScanState.INSTANCE)) {
                     composerImpl4.W(758624317);
                     ComposableHelpers.LoadingContent(fillElement, composer2, 6);
-                } else if (o6.Intrinsics.a(scanHistoryViewModelState, Empty.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.a(scanHistoryViewModelState, Empty.INSTANCE)) {
                     composerImpl4.W(2042613821);
                     String title = q6.a_2.T(composer2, 2131820855);
                     String subtitle = q6.a_2.T(composer2, 2131820856);
                     String actionText = q6.a_2.T(composer2, 2131820921);
                     composerImpl4.W(758636376);
-                    n6.Function1 function1 = (n6.Function1) this.state3;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.state3;
                     boolean changedAction = composerImpl4.h(function1);
                     w0.P0_2 stateHolder = (w0.P0_2) this.state5;
                     boolean invalid = changedAction | composerImpl4.h(stateHolder);
@@ -628,7 +628,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                         remembered = new IndexedLambda(20, (NavigateAction) function1, (w0.X_2) stateHolder);
                         composerImpl4.g0(remembered);
                     }
-                    n6.Function0 onAction = (n6.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl4.s(false);
                     ComposeScreensKt.EmptyState(title, fillElement, subtitle, null, actionText, onAction, null, composer2, 48, 72);
                 } else {
@@ -637,7 +637,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     if (failed) {
                         composerImpl4.W(758641647);
                         LoadFailure failure = ((FailedLoad) scanHistoryViewModelState).failure;
-                        o6.Intrinsics.f(failure, "failure");
+                        kotlin.jvm.internal.Intrinsics.f(failure, "failure");
                         int ordinal = failure.ordinal();
                         int messageRes;
                         // LoadFailure ordinals 0 and 1 each map to a message, and any further
@@ -669,14 +669,14 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 }
                 composerImpl4.s(false);
                 composerImpl4.s(true);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Bottom sheet confirming tasks from scan recommendations
                 a0.y columnScope = (a0.y) obj;
                 w0.Composer composer3 = (w0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o6.Intrinsics.f(columnScope, "$this$GardenBottomSheet");
+                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$GardenBottomSheet");
                 // Test for the one-argument scope: the body is not drawn only when intValue & 81
                 // equals 16 and B() returns true. Example: intValue 16 gives 16 & 81 = 16, while
                 // 17 gives 17 and always draws.
@@ -684,7 +684,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     w0.ComposerImpl composerImpl5 = (w0.ComposerImpl) composer3;
                     if (composerImpl5.B()) {
                         composerImpl5.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
@@ -716,7 +716,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 h1.h_2 localMapSetter = h1.j.e;
                 w0.d_2.Y(localMap, localMapSetter, composer3);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl6.O || !o6.Intrinsics.a(composerImpl6.L(), keyHash)) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl6.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl6, keyHash, keyHashSetter);
                 }
                 h1.h_2 modifierSetter = h1.j.d;
@@ -767,7 +767,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 }
                 w0.d_2.Y(listPolicy, measurePolicySetter, composer3);
                 w0.d_2.Y(listLocalMap, localMapSetter, composer3);
-                if (composerImpl6.O || !o6.Intrinsics.a(composerImpl6.L(), listKeyHash)) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl6.L(), listKeyHash)) {
                     N5.d_2.s(listKeyHash, composerImpl6, listKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(listMaterialized, modifierSetter, composer3);
@@ -785,12 +785,12 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     String hintLabelText = hintLabel == null ? null : q6.a_2.T(composer3, app.util.AppHelpers.labelRes(hintLabel));
                     composerImpl6.s(false);
                     String recommendationId = scanRecommendation.recommendationId;
-                    o6.Intrinsics.f(recommendationId, "recommendationId");
+                    kotlin.jvm.internal.Intrinsics.f(recommendationId, "recommendationId");
                     // Selection is looked up by recommendationId, so two recommendations with the
                     // same id show the same selected state.
                     boolean selected = scanTaskConfirmState.selectedIds.contains(recommendationId);
                     composerImpl6.W(-1699423794);
-                    n6.Function1 function12 = (n6.Function1) this.state3;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.state3;
                     // The toggle lambda is rebuilt per row when state3 or this recommendation
                     // differs from what was stored.
                     boolean invalid = composerImpl6.h(function12) | composerImpl6.h(scanRecommendation);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                         remembered = new IndexedLambda(21, (FocusActionHandler) function12, scanRecommendation);
                         composerImpl6.g0(remembered);
                     }
-                    n6.Function0 onToggle = (n6.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl6.s(false);
                     GardenHelpers.RecommendationRow(recommendationTitle, categoryText, hintLabelText, selected, onToggle, composer3, 0);
                 }
@@ -835,10 +835,10 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 // selected, or while submitting, it stays disabled even when ready.
                 boolean enabled = scanTaskConfirmState.ready && !scanTaskConfirmState.submitting && scanTaskConfirmState.selectedCount() > 0;
                 I0.Modifier confirmModifier = SizeKt.d(I0.n_2.G, 1.0f);
-                Buttons.PrimaryButton(confirmText, (n6.Function0) this.state0, confirmModifier, enabled, scanTaskConfirmState.submitting, null, composer3, 384, 32);
+                Buttons.PrimaryButton(confirmText, (kotlin.jvm.functions.Function0) this.state0, confirmModifier, enabled, scanTaskConfirmState.submitting, null, composer3, 384, 32);
                 String cancelText = q6.a_2.T(composer3, 2131820955);
                 I0.Modifier cancelModifier = SizeKt.d(I0.n_2.G, 1.0f);
-                n6.Function0 onCancel = (n6.Function0) this.state1;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.state1;
                 Buttons.SecondaryButton(384, 24, cancelModifier, cancelText, null, onCancel, composer3, false);
                 composerImpl6.W(-1913165311);
                 ScanTaskConfirmResult scanTaskConfirmResult = scanTaskConfirmState.result;
@@ -846,11 +846,11 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     // The cancel callback from state1 is reused as the dialog's second callback.
                     // The cast holds because the constructor stores a ChatActionRunner in that
                     // slot.
-                    GardenHelpers.ResultDialog(scanTaskConfirmResult, (n6.Function0) this.state5, (ChatActionRunner) onCancel, composer3, 8);
+                    GardenHelpers.ResultDialog(scanTaskConfirmResult, (kotlin.jvm.functions.Function0) this.state5, (ChatActionRunner) onCancel, composer3, 8);
                 }
                 composerImpl6.s(false);
                 composerImpl6.s(true);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return buildPlantForm(obj, obj2, obj3);
@@ -859,12 +859,12 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 a0.s0_2 swipeScope = (a0.s0_2) obj;
                 w0.Composer composer4 = (w0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o6.Intrinsics.f(swipeScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.f(swipeScope, "$this$SwipeToDismissBox");
                 if ((intValue & 81) == 16) {
                     w0.ComposerImpl composerImpl7 = (w0.ComposerImpl) composer4;
                     if (composerImpl7.B()) {
                         composerImpl7.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
@@ -878,7 +878,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 boolean changedEntry = changedTitle | composerImpl8.h(gardenEntry);
                 String subtitle = (String) this.state3;
                 boolean changedSubtitle = changedEntry | composerImpl8.h(subtitle);
-                n6.Function0 swipeFunction = (n6.Function0) this.state0;
+                kotlin.jvm.functions.Function0 swipeFunction = (kotlin.jvm.functions.Function0) this.state0;
                 // The semantics lambda is rebuilt when the title, entry, subtitle or swipe action
                 // changes. onOpen and onDismiss are not checked because they only go to
                 // GardenScreens.
@@ -888,31 +888,31 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     remembered = new UiLambda(title, gardenEntry, subtitle, (SwipeAction) swipeFunction, 8);
                     composerImpl8.g0(remembered);
                 }
-                n6.Function1 semantics = (n6.Function1) remembered;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl8.s(false);
                 I0.Modifier semanticsModifier = o1.m_2.b(padded, false, semantics);
                 h0.d_2 shape = h0.e_2.b(inset);
                 s0.O_2 cardColors = n2_2.p(((s0.s0_2) composerImpl8.m(s0.u0_2.a)).F, 0L, composerImpl8, 14);
                 s0.S_2 cardElevation = n2_2.q(62, 1);
-                n6.Function0 onDismiss = (n6.Function0) this.state5;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.state5;
                 // The caseIndex 4 constructor stores a SwipeAction in state0, so this cast holds.
                 SwipeAction swipeAction = (SwipeAction) swipeFunction;
-                n6.Function0 onOpen = (n6.Function0) this.state1;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) this.state1;
                 n2_2.c(semanticsModifier, shape, cardColors, cardElevation, null, E0.b_2.c(1397697940, new GardenScreens(gardenEntry, swipeAction, onOpen, onDismiss, 6), composerImpl8), composerImpl8,
                         196608, 16);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Pull-to-refresh list content or its empty state
                 a0.u_2 boxScope = (a0.u_2) obj;
                 w0.Composer composer5 = (w0.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o6.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 81) == 16) {
                     w0.ComposerImpl composerImpl9 = (w0.ComposerImpl) composer5;
                     if (composerImpl9.B()) {
                         composerImpl9.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Content content = (Content) this.state0;
@@ -935,7 +935,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                         remembered = new SetStateAction((w0.X_2) this.state2, 0);
                         composerImpl2.g0(remembered);
                     }
-                    n6.Function0 function07 = (n6.Function0) remembered;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.s(false);
                     SupportUtils.ShowShopButton(purchased, dispatchLambda, function07, composerImpl2, 384);
                     composerImpl2.s(false);
@@ -950,19 +950,19 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                             254);
                     composerImpl2.s(false);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Notification row inside a swipe-to-dismiss box
                 a0.s0_2 swipeScope2 = (a0.s0_2) obj;
                 w0.Composer composer6 = (w0.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o6.Intrinsics.f(swipeScope2, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.f(swipeScope2, "$this$SwipeToDismissBox");
                 if ((intValue2 & 81) == 16) {
                     w0.ComposerImpl composerImpl10 = (w0.ComposerImpl) composer6;
                     if (composerImpl10.B()) {
                         composerImpl10.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ActionHandler actionHandler = (ActionHandler) this.state3;
@@ -976,7 +976,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 NotificationClickHandler deleteHandler = (NotificationClickHandler) this.state5;
                 ItemCallbackAction onDelete = new ItemCallbackAction(deleteHandler, item, 2);
                 ReportScreensKt.NotificationRow(item, (ZoneId) this.state1, onRead, clickableModifier, onDelete, composer6, 72);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Task card body
@@ -985,16 +985,16 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 int intValue3 = ((Number) obj3).intValue();
                 // Reached by caseIndex 7 and by any value not listed above; only the task-card
                 // constructor sets 7.
-                o6.Intrinsics.f(columnScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.f(columnScope2, "$this$Card");
                 if ((intValue3 & 81) == 16) {
                     w0.ComposerImpl composerImpl12 = (w0.ComposerImpl) composer7;
                     if (composerImpl12.B()) {
                         composerImpl12.Q();
-                        return a6.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
-                n6.Function1 onTaskClick = (n6.Function1) this.state3;
+                kotlin.jvm.functions.Function1 onTaskClick = (kotlin.jvm.functions.Function1) this.state3;
                 Task task = (Task) this.state1;
                 // A tap anywhere on the row calls state3 with the task; the menu uses state5
                 // instead.
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                     remembered = new SemanticsTagLambda(tag, 14);
                     composerImpl11.g0(remembered);
                 }
-                n6.Function1 semantics = (n6.Function1) remembered;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl11.s(false);
                 I0.Modifier rowModifier = PaddingKt.l(o1.m_2.b(clickable, false, semantics), 15, 14);
                 I0.h_2 centerVertically = I0.b_2.Z;
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 h1.h_2 localMapSetter = h1.j.e;
                 w0.d_2.Y(localMap, localMapSetter, composerImpl11);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl11.O || !o6.Intrinsics.a(composerImpl11.L(), keyHash)) {
+                if (composerImpl11.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl11.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl11, keyHash, keyHashSetter);
                 }
                 h1.h_2 modifierSetter = h1.j.d;
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 }
                 w0.d_2.Y(columnPolicy, measurePolicySetter, composerImpl11);
                 w0.d_2.Y(columnLocalMap, localMapSetter, composerImpl11);
-                if (composerImpl11.O || !o6.Intrinsics.a(composerImpl11.L(), columnKeyHash)) {
+                if (composerImpl11.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl11.L(), columnKeyHash)) {
                     N5.d_2.s(columnKeyHash, composerImpl11, columnKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(columnMaterialized, modifierSetter, composerImpl11);
@@ -1083,11 +1083,11 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
                 // s(true) pairs with the column started at 931; the s(true) at 958 pairs with the
                 // row started at 900.
                 composerImpl11.s(true);
-                n6.Function1 onMenuAction = (n6.Function1) this.state5;
+                kotlin.jvm.functions.Function1 onMenuAction = (kotlin.jvm.functions.Function1) this.state5;
                 DispatchAction dispatchAction = new DispatchAction(onMenuAction, task, 6);
                 TaskComponents.TaskMenu(task.title, dispatchAction, composerImpl11, 0);
                 composerImpl11.s(true);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -1096,7 +1096,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
      * Scan confirm sheet (caseIndex 2): state2 is the state, state4 the subtitle, state0 confirm,
      * state1 cancel (also passed to the result dialog), state3 toggle and state5 result dismiss.
      */
-    public ScreenContentLambda(ScanTaskConfirmState scanTaskConfirmState, String subtitle, ChatActionRunner onConfirm, ChatActionRunner onCancel, FocusActionHandler onToggle, n6.Function0 onResultDismiss) {
+    public ScreenContentLambda(ScanTaskConfirmState scanTaskConfirmState, String subtitle, ChatActionRunner onConfirm, ChatActionRunner onCancel, FocusActionHandler onToggle, kotlin.jvm.functions.Function0 onResultDismiss) {
         super(3);
         this.caseIndex = 2;
         this.state2 = scanTaskConfirmState;
@@ -1124,9 +1124,9 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
 
     /**
      * Swipe card (caseIndex 4): state0 must hold the SwipeAction, because invoke casts it to both
-     * n6.Function0 and SwipeAction.
+     * kotlin.jvm.functions.Function0 and SwipeAction.
      */
-    public ScreenContentLambda(String title, GardenEntry gardenEntry, String subtitle, SwipeAction swipeAction, n6.Function0 onOpen, n6.Function0 onDismiss) {
+    public ScreenContentLambda(String title, GardenEntry gardenEntry, String subtitle, SwipeAction swipeAction, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.caseIndex = 4;
         this.state2 = title;
@@ -1140,7 +1140,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
     /**
      * Task card (caseIndex 7): the only constructor that reaches the default branch.
      */
-    public ScreenContentLambda(String tag, n6.Function1 onTaskClick, Task task, TaskCategoryVisuals categoryVisuals, String subtitle, n6.Function1 onMenuAction) {
+    public ScreenContentLambda(String tag, kotlin.jvm.functions.Function1 onTaskClick, Task task, TaskCategoryVisuals categoryVisuals, String subtitle, kotlin.jvm.functions.Function1 onMenuAction) {
         super(3);
         this.caseIndex = 7;
         this.state0 = tag;
@@ -1170,7 +1170,7 @@ public final class ScreenContentLambda extends o6.Lambda implements n6.Function3
      * AI chat (caseIndex 0): state5 holds the chat state, state2 the view model, and state0 and
      * state1 the two navigation actions.
      */
-    public ScreenContentLambda(NavigateNoArg onBack, NavigateNoArg onNavigate, AiChatViewModel aiChatViewModel, ChatCallbacks chatCallbacks, n6.Function1 function1, w0.X_2 chatState) {
+    public ScreenContentLambda(NavigateNoArg onBack, NavigateNoArg onNavigate, AiChatViewModel aiChatViewModel, ChatCallbacks chatCallbacks, kotlin.jvm.functions.Function1 function1, w0.X_2 chatState) {
         super(3);
         this.caseIndex = 0;
         this.state0 = onBack;

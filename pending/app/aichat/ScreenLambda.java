@@ -18,7 +18,7 @@ import java.util.List;
 
 // Composable lambda shared by several screens; kind selects which composable is invoked
 // and how the stored arguments are passed on.
-public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch of invoke. The constructors set 0 to 4, and only 0 to 3 have their own
      * case. Kind 4, and any other value, falls to the default branch, which reads the slots in the
@@ -31,11 +31,11 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
     public final Object fourthArg;
     public final Object fifthArg;
     /**
-     * The two slots typed n6.a_2. Whatever a constructor stores here must be assignable to n6.a_2,
+     * The two slots typed kotlin.jvm.functions.Function0. Whatever a constructor stores here must be assignable to kotlin.jvm.functions.Function0,
      * for example the KbNavLambda in kind 1.
      */
-    public final n6.a_2 sixthArg;
-    public final n6.a_2 seventhArg;
+    public final kotlin.jvm.functions.Function0 sixthArg;
+    public final kotlin.jvm.functions.Function0 seventhArg;
     public final Object eighthArg;
     /**
      * Taken from the last constructor parameter. invoke sets bit 0 before passing it on.
@@ -50,7 +50,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
                          NavigateNoArg onNavigateToPlant, GetEntryContinuation onShowPlantPicker,
                          FocusActionHandler onCameraCapture, FocusActionHandler onGalleryPick,
                          AiCache onNavigateToImagePicker, FocusActionHandler onNavigateToHistory,
-                         n6.l_2 onDismiss, int unchanged) {
+                         kotlin.jvm.functions.Function1 onDismiss, int unchanged) {
         super(2);
         this.kind = 0;
         this.firstArg = state;
@@ -69,8 +69,8 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
      * String.
      */
     public ScreenLambda(ScanSubmission firstConstantBlock, String stringId, String plantLabel,
-                        KbNavLambda dismissCallbackCode, n6.a_2 onAction, n6.l_2 onCameraCapture,
-                        n6.a_2 customActionLambda, ScanCreateViewModel onMediaPicker,
+                        KbNavLambda dismissCallbackCode, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onCameraCapture,
+                        kotlin.jvm.functions.Function0 customActionLambda, ScanCreateViewModel onMediaPicker,
                         int codePointCount) {
         super(2);
         this.kind           = 1;
@@ -96,7 +96,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
                          FocusActionHandler onDismiss,
                          FocusActionHandler onMediaPickerCallback,
                          LauncherRequestAction shareToCallbackCode,
-                         n6.a_2 mediaPickerCallbackButtonAction,
+                         kotlin.jvm.functions.Function0 mediaPickerCallbackButtonAction,
                          int codePointCount) {
         super(2);
         this.kind = 2;
@@ -116,7 +116,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
      * eighthArg.
      */
     public ScreenLambda(RegionRepository regionRepository, String firstText, String secondText,
-                        String thirdText, n6.l_2 onValueChange, n6.a_2 onConfirm, n6.a_2 onDismiss,
+                        String thirdText, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
                         I0.q_2 modifier, int codePointCount) {
         super(2);
         this.kind = 3;
@@ -135,9 +135,9 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
      * Kind 4, handled by the default branch. firstAction and secondAction take the typed slots
      * sixthArg and seventhArg.
      */
-    public ScreenLambda(Task task, ThemeSpacing spacing, n6.a_2 firstAction, n6.a_2 secondAction,
-                        n6.a_2 thirdAction, n6.a_2 fourthAction, n6.a_2 fifthAction,
-                        n6.a_2 sixthAction, int codePointCount) {
+    public ScreenLambda(Task task, ThemeSpacing spacing, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+                        kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction,
+                        kotlin.jvm.functions.Function0 sixthAction, int codePointCount) {
         super(2);
         this.kind = 4;
         this.firstArg = task;
@@ -169,17 +169,17 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
                 final FocusActionHandler onMediaPicker = (FocusActionHandler) thirdArg;
                 // The call order differs from slot order: eighthArg (AiCache) comes before
                 // thirdArg and fourthArg.
-                ScreenComposables.AiChatScreen((AiChatState) firstArg, navNowplaying, navRecentPlants, onCameraCapture, onGalleryPick, (AiCache) eighthArg, onMediaPicker, (n6.l_2) fourthArg, composerImpl, changedFlags);
+                ScreenComposables.AiChatScreen((AiChatState) firstArg, navNowplaying, navRecentPlants, onCameraCapture, onGalleryPick, (AiCache) eighthArg, onMediaPicker, (kotlin.jvm.functions.Function1) fourthArg, composerImpl, changedFlags);
                 return a6.B_2.a;
             }
             case 1: {
                 w0.n_2 composerImpl = (w0.n_2) composer;
                 ((Number) unchanged).intValue();
                 final int codePointCount2 = w0.d_2.c0(flags | 1);
-                final n6.l_2 onCameraCapture2 = (n6.l_2) fifthArg;
+                final kotlin.jvm.functions.Function1 onCameraCapture2 = (kotlin.jvm.functions.Function1) fifthArg;
                 final KbNavLambda customActionLambda2 = (KbNavLambda) sixthArg;
-                // seventhArg needs no cast, because the field is already typed n6.a_2.
-                ComposeUiKt.ScanCreateContent((ScanSubmission) firstArg, (String) secondArg, (String) thirdArg, customActionLambda2, seventhArg, onCameraCapture2, (n6.a_2) fourthArg, (ScanCreateViewModel) eighthArg, composerImpl, codePointCount2);
+                // seventhArg needs no cast, because the field is already typed kotlin.jvm.functions.Function0.
+                ComposeUiKt.ScanCreateContent((ScanSubmission) firstArg, (String) secondArg, (String) thirdArg, customActionLambda2, seventhArg, onCameraCapture2, (kotlin.jvm.functions.Function0) fourthArg, (ScanCreateViewModel) eighthArg, composerImpl, codePointCount2);
                 return a6.B_2.a;
             }
             case 2: {
@@ -198,8 +198,8 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
                 w0.n_2 composerImpl3 = (w0.n_2) composer;
                 ((Number) unchanged).intValue();
                 final int changedFlags = w0.d_2.c0(flags | 1);
-                final n6.l_2 onValueChange = (n6.l_2) fifthArg;
-                final n6.a_2 onConfirm = sixthArg;
+                final kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) fifthArg;
+                final kotlin.jvm.functions.Function0 onConfirm = sixthArg;
                 ServiceRegionBottomSheetWithStatesKt.ServiceRegionBottomSheetWithStates((RegionRepository) firstArg, (String) secondArg, (String) thirdArg, (String) fourthArg, onValueChange, onConfirm, seventhArg, (I0.q_2) eighthArg, composerImpl3, changedFlags);
                 return a6.B_2.a;
             }
@@ -209,11 +209,11 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
                 w0.n_2 composerImpl4 = (w0.n_2) composer;
                 ((Number) unchanged).intValue();
                 final int changedFlags = w0.d_2.c0(flags | 1);
-                final n6.a_2 fifthAction = (n6.a_2) fourthArg;
-                final n6.a_2 sixthAction = (n6.a_2) eighthArg;
+                final kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) fourthArg;
+                final kotlin.jvm.functions.Function0 sixthAction = (kotlin.jvm.functions.Function0) eighthArg;
                 // The actions are passed in constructor order: sixthArg, seventhArg, secondArg,
                 // thirdArg, fourthArg, eighthArg.
-                DiaryEnumMappers.TaskActions((Task) firstArg, (ThemeSpacing) fifthArg, sixthArg, seventhArg, (n6.a_2) secondArg, (n6.a_2) thirdArg, fifthAction, sixthAction, composerImpl4, changedFlags);
+                DiaryEnumMappers.TaskActions((Task) firstArg, (ThemeSpacing) fifthArg, sixthArg, seventhArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) thirdArg, fifthAction, sixthAction, composerImpl4, changedFlags);
                 return a6.B_2.a;
             }
         }

@@ -1,11 +1,11 @@
 package app.aichat;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.ui.settings.ModifierExt;
 import app.ui3.CropUiComponents;
 import app.ui3.PlantScreensKt;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q6.AppUtilsKt;
 import s0.E5_2;
 import s0.T1_2;
@@ -32,7 +32,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
@@ -43,52 +43,52 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Text for the ready state. The only string in this class that is not drawn as an
                 // icon's second argument.
                 E5_2.b(AppUtilsKt.getStringResource(composer, R.string.ai_menu_ready), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Variants 1 to 3 share one shape: a vector icon, a string resolved through the
                 // composer, and a colour read through the composer. Only the icon and the string
                 // resource differ.
                 T1_2.b(ModifierExt.getVoiceInputIcon(), AppUtilsKt.getStringResource(composer2, R.string.voice_input), null, ((s0_2) ((ComposerImpl) composer2).m(u0_2.a)).s, composer2, 0, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Delete icon with the action_delete string.
                 T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), AppUtilsKt.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((ComposerImpl) composer3).m(u0_2.a)).s, composer3, 0, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.B()) {
                         composerImpl4.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Close icon with the action_close string; reached for variant 3 and every higher
                 // value.
                 T1_2.b(CropUiComponents.getCloseIcon(), AppUtilsKt.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((ComposerImpl) composer4).m(u0_2.a)).s, composer4, 0, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ import s0.w3_2;
 /**
  * Three-argument lambdas of several screens; {@link #kind} selects which body runs.
  */
-public final class SheetLambda extends o6.l_2 implements n6.q_2 {
+public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     /**
      * kind selects the body in b: 0 delete confirmation, 1 item row, 2 diary title header, 3 diary
      * label header, 4 chip, 5 leaderboard content, 6 selection change, 7 calendar grid, 8
@@ -79,7 +79,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
         w0.S_2 emptyMarker = w0.m_2.a;
         I0.n_2 companion = I0.n_2.G;
         boolean z2 = this.flag;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (this.kind) {
             case 0: {
                 a0.y columnScope = (a0.y) obj;
@@ -161,10 +161,10 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 String stringResource2 = q6.a_2.T(composer, 2131820593);
                 I0.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 // Confirm is disabled while flag is set.
-                p0.g_2.b(stringResource2, (n6.a_2) this.third, confirmModifier, !z2, false, null, composer, 384, 48);
+                p0.g_2.b(stringResource2, (kotlin.jvm.functions.Function0) this.third, confirmModifier, !z2, false, null, composer, 384, 48);
                 String stringResource3 = q6.a_2.T(composer, 2131820594);
                 // The dismiss action from fourth is wired regardless of flag.
-                p0.g_2.c(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), stringResource3, null, (n6.a_2) this.fourth, composer, false);
+                p0.g_2.c(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), stringResource3, null, (kotlin.jvm.functions.Function0) this.fourth, composer, false);
                 composerImpl.s(true);
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 boolean enabled = !z2;
                 w0.q_2 composerImpl = (w0.q_2) composer2;
                 composerImpl.W(-935838710);
-                n6.l_2 onAction = (n6.l_2) this.second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                 boolean changed = composerImpl.h(onAction);
                 String str2 = (String) this.first;
                 boolean zChanged = changed | composerImpl.h(str2);
@@ -196,7 +196,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                     objRememberedValue = new ActionLambda(5, str2, (FocusActionHandler) onAction);
                     composerImpl.g0(objRememberedValue);
                 }
-                n6.a_2 function0 = (n6.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composerImpl.s(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion2, enabled, null, null, function0, 6);
                 b2_2.a(E0.b_2.c(1584411685, new LabelLambda((String) this.third, 4), composerImpl), clickable, null, null,
@@ -221,7 +221,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 String newTitle = str4 == null ? (String) this.first : str4;
                 w0.q_2 composerImpl6 = (w0.q_2) composer3;
                 composerImpl6.W(-2027853440);
-                n6.l_2 function1 = (n6.l_2) this.third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                 boolean zChanged2 = composerImpl6.h(function1);
                 String str5 = (String) this.fourth;
                 boolean zChanged3 = zChanged2 | composerImpl6.h(str5);
@@ -232,7 +232,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                     objRememberedValue2 = new ActionLambda(7, str5, function1);
                     composerImpl6.g0(objRememberedValue2);
                 }
-                n6.a_2 function02 = (n6.a_2) objRememberedValue2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                 composerImpl6.s(false);
                 // The third argument is true here and false in the label header. It is the only
                 // flag that separates the two header kinds.
@@ -256,7 +256,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 String newTitle2 = str7 == null ? (String) this.first : str7;
                 w0.q_2 composerImpl8 = (w0.q_2) composer4;
                 composerImpl8.W(-1633681057);
-                n6.l_2 function12 = (n6.l_2) this.third;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
                 boolean zChanged4 = composerImpl8.h(function12);
                 String str8 = (String) this.fourth;
                 boolean zChanged5 = zChanged4 | composerImpl8.h(str8);
@@ -265,7 +265,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                     objRememberedValue3 = new ActionLambda(8, str8, function12);
                     composerImpl8.g0(objRememberedValue3);
                 }
-                n6.a_2 function03 = (n6.a_2) objRememberedValue3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                 composerImpl8.s(false);
                 DiaryListScreensKt.GroupHeader(newTitle2, this.flag, false, 2131821792, function03, composerImpl8, 384);
                 return unit;
@@ -290,12 +290,12 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 }
                 Integer defaultFlags = 0;
                 // The label lambda is invoked with the composer and 0 as its change flags.
-                String str9 = (String) ((n6.p_2) this.first).invoke(composer5, defaultFlags);
+                String str9 = (String) ((kotlin.jvm.functions.Function2) this.first).invoke(composer5, defaultFlags);
                 if (!w6.p_2.z(str9)) {
                     // Shifting by 6 moves chipState's change bits from parameter slot 0 to slot 2,
                     // where it is passed. For example, 4 << 6 = 0x100, which lies inside the 0x380
                     // mask.
-                    W.n_2.b(str9, this.flag, chipState, (I0.q_2) this.second, (n6.q_2) this.fourth, (n6.a_2) this.third, composer5, changedFlags << 6 & 0x380);
+                    W.n_2.b(str9, this.flag, chipState, (I0.q_2) this.second, (n6.q_2) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer5, changedFlags << 6 & 0x380);
                     return unit;
                 }
                 // Thrown instead of drawing the chip when w6.p_2.z holds for the label.
@@ -519,7 +519,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 I0.q_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 1);
                 // The kind 7 constructor stores a PlanActionRelay in fourth, so this cast holds on
                 // that path.
-                PlanActionRelay onAction = (PlanActionRelay) (n6.l_2) this.fourth;
+                PlanActionRelay onAction = (PlanActionRelay) (kotlin.jvm.functions.Function1) this.fourth;
                 CalendarScreenKt.CalendarGrid((MoonCalendarMonth) this.first, (MoonCalendarDay) this.second, (LocalDate) this.third, this.flag, onAction, modifierPadding2, composer7, 584);
                 return unit;
             }
@@ -545,10 +545,10 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 int scopeFlags = changedFlags & 0xe;
                 // The first segment is selected when flag is set and the second when it is not, so
                 // exactly one segment is selected.
-                P3_2.a(rowScope, this.flag, (n6.a_2) this.third, firstShape, null, false, null, null, null, null, firstLabel, composer8, scopeFlags, 6, 504);
+                P3_2.a(rowScope, this.flag, (kotlin.jvm.functions.Function0) this.third, firstShape, null, false, null, null, null, null, firstLabel, composer8, scopeFlags, 6, 504);
                 P0.V_2 secondShape = K3_2.c(composer8, 1);
                 E0.a_2 secondLabel = E0.b_2.c(1017225744, new SegmentLabelLambda((String) this.second, 9), composer8);
-                P3_2.a(rowScope, !z2, (n6.a_2) this.fourth, secondShape, null, false, null, null, null, null, secondLabel, composer8, scopeFlags, 6,
+                P3_2.a(rowScope, !z2, (kotlin.jvm.functions.Function0) this.fourth, secondShape, null, false, null, null, null, null, secondLabel, composer8, scopeFlags, 6,
                         504);
                 return unit;
             }
@@ -728,9 +728,9 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
                 Spacing bottomSpacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 buttonModifier = N5.d_2.i(companion, bottomSpacing.lg, composer, companion, 1.0F);
                 E0.a_2 primaryContent = MemberSheetContent.primaryButtonContent;
-                n2_2.b((n6.a_2) this.third, buttonModifier, false, null, null, null, null, null, null, primaryContent, composer, 805306416, 508);
+                n2_2.b((kotlin.jvm.functions.Function0) this.third, buttonModifier, false, null, null, null, null, null, null, primaryContent, composer, 805306416, 508);
                 composerImpl.W(781177396);
-                n6.a_2 secondaryAction = (n6.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.fourth;
                 // The secondary button appears only when fourth is non-null. The primary action in
                 // third is always shown.
                 if (secondaryAction != null) {
@@ -748,7 +748,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
     /**
      * onClick goes into third and trailing into fourth, matching the casts in the kind 4 body.
      */
-    public SheetLambda(ChipLabelLambda label, boolean flag, I0.q_2 modifier, n6.q_2 trailing, n6.a_2 onClick) {
+    public SheetLambda(ChipLabelLambda label, boolean flag, I0.q_2 modifier, n6.q_2 trailing, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.kind = 4;
         this.first = label;
@@ -772,7 +772,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
      * Used for kinds 2 and 3. Kind 2 expects a DiaryEntryTitle as entry, and kind 3 a
      * DiaryEntryLabel.
      */
-    public SheetLambda(Object entry, String fallback, boolean flag, n6.l_2 onClick, String id, int kind) {
+    public SheetLambda(Object entry, String fallback, boolean flag, kotlin.jvm.functions.Function1 onClick, String id, int kind) {
         super(3);
         this.kind = kind;
         this.second = entry;
@@ -820,7 +820,7 @@ public final class SheetLambda extends o6.l_2 implements n6.q_2 {
      * Labels go into first and second, and actions into third and fourth, as the kind 8 body reads
      * them.
      */
-    public SheetLambda(boolean flag, n6.a_2 onFirst, n6.a_2 onSecond, String firstLabel, String secondLabel) {
+    public SheetLambda(boolean flag, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, String firstLabel, String secondLabel) {
         super(3);
         this.kind = 8;
         this.flag = flag;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import app.ui.helpers.PendingCallback;
-import o6.Intrinsics;
 
 import java.util.Locale;
 
@@ -15,7 +14,7 @@ public final class SpeechRecognizerHelper {
     public SpeechRecognizer recognizer;
 
     public SpeechRecognizerHelper(Context context) {
-        Intrinsics.f(context, "context");
+        o6.k_2.f(context, "context");
         // Keeps the application context rather than the caller's, so the helper never holds on to
         // a shorter-lived context such as an Activity.
         this.appContext = context.getApplicationContext();
@@ -30,7 +29,7 @@ public final class SpeechRecognizerHelper {
         intent.putExtra("android.speech.extra.PARTIAL_RESULTS", false);
         intent.putExtra("android.speech.extra.PREFER_OFFLINE", true);
         Context context = this.appContext;
-        Intrinsics.e(context, "appContext");
+        o6.k_2.e(context, "appContext");
         // Only the first configured locale is used. When there is none, no LANGUAGE extra is
         // added.
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);

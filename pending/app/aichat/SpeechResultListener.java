@@ -3,7 +3,7 @@ package app.aichat;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import app.ui.helpers.PendingCallback;
-import n6.Function1;
+import kotlin.jvm.functions.Function1;
 import w6.h_2;
 import w6.p_2;
 

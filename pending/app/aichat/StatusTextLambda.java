@@ -11,7 +11,7 @@ import s0.f6_2;
 import s0.g6_2;
 
 // Status text content; kind selects the row layout, text and color.
-public final class StatusTextLambda extends o6.l_2 implements n6.p_2 {
+public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kinds 0 and 1 have cases. Every other value uses the default row layout.
      */
@@ -28,7 +28,7 @@ public final class StatusTextLambda extends o6.l_2 implements n6.p_2 {
     public Object invoke(Object composer, Object changed) {
         // Shared base modifier. Each branch derives its own modifiers from it.
         I0.n_2 emptyModifier = I0.n_2.G;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         AiAgronomPalette palette = colors;
 
         switch (kind) {

@@ -8,9 +8,9 @@ import app.ui.settings.ModifierExt;
 import app.ui2.TaskScreenKt;
 import app.ui3.CropUiKt;
 import app.ui3.PlantingComposablesKt2;
-import a6.Unit;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 
 /**
@@ -44,85 +44,85 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenComposables.i(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ComposeUiKt.u(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ComposeUiKt.w(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ModifierExt.F(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ComposeUtils.x(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenComponents.F(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ComposeUtils.C(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     FormScreensKt.i(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.u(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.w(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.D(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenComponents.G(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     PlantingComposablesKt2.c(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     CropUiKt.i(this.$text, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,12 +6,12 @@ import app.garden.model.AiChatSessionSummary;
  * kind 0 hands the callback the session's sessionId. Any other kind hands it the whole
  * AiChatSessionSummary. The result is always unit.
  */
-public final class TaskActionLambda extends o6.l_2 implements n6.a_2 {
+public final class TaskActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final n6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AiChatSessionSummary session;
 
-    public TaskActionLambda(n6.l_2 callback, AiChatSessionSummary session, int kind) {
+    public TaskActionLambda(kotlin.jvm.functions.Function1 callback, AiChatSessionSummary session, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

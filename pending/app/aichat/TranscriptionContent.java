@@ -9,12 +9,11 @@ import app.semantics.SemanticsLabelLambda;
 import app.theme.Dimensions;
 import app.theme.DimensionsKt;
 import app.ui.focus.FocusActionHandler;
-import a6.Unit;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerImpl;
 
@@ -91,7 +90,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             h1.h_2 setCompositeKey = h1.j.g;
             // The composite key is written only on insert or when the stored value differs from
             // columnKey.
-            if (composer2.O || !Intrinsics.a(composer2.L(), columnKey)) {
+            if (composer2.O || !o6.k_2.a(composer2.L(), columnKey)) {
                 N5.d_2.s(columnKey, composer2, columnKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -122,7 +121,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
                     if (statusIndex != 2) {
                         if (statusIndex != 3) {
                             if (statusIndex != 4) {
-                                throw new D6.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             num = null;
                         } else {
@@ -169,7 +168,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             }
             w0.d_2.Y(rowPolicy, setMeasurePolicy, composer);
             w0.d_2.Y(rowLocals, setLocals, composer);
-            if (composer2.O || !Intrinsics.a(composer2.L(), rowKey)) {
+            if (composer2.O || !o6.k_2.a(composer2.L(), rowKey)) {
                 N5.d_2.s(rowKey, composer2, rowKey, setCompositeKey);
             }
             w0.d_2.Y(rowMaterialized, setModifier, composer);
@@ -237,6 +236,6 @@ public final class TranscriptionContent extends Lambda implements Function2 {
                     composer, 48, 0, 65016);
             composer2.s(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.aichat;
 
-import o6.Intrinsics;
 
 /**
  * Maps voice events to phase transitions plus side effects. state starts null until the first
@@ -20,7 +19,7 @@ public final class TranscriptionStateMachine {
     }
 
     public final VoiceTransition onEvent(AiVoiceEvent event) {
-        Intrinsics.f(event, "event");
+        o6.k_2.f(event, "event");
         ResetEffect resetEffect = ResetEffect.a;
         VoiceTransition voiceTransition;
         if (event instanceof SupportResolvedState) {
@@ -36,13 +35,13 @@ public final class TranscriptionStateMachine {
             if (event instanceof PermissionResolvedState) {
                 this.ready = ((PermissionResolvedState) event).a;
                 // A permission change while listening stops recognition instead of resetting.
-                if (Intrinsics.a(this.state, listening)) {
+                if (o6.k_2.a(this.state, listening)) {
                     voiceTransition = new VoiceTransition(currentState(), stopEffect);
                 } else {
                     voiceTransition = new VoiceTransition(currentState(), resetEffect);
                 }
             } else if (event.equals(RetryEvent.a)) {
-                if (Intrinsics.a(this.state, listening)) {
+                if (o6.k_2.a(this.state, listening)) {
                     voiceTransition = new VoiceTransition(this.state);
                 } else if (!this.recording) {
                     voiceTransition = new VoiceTransition(this.state);
@@ -57,7 +56,7 @@ public final class TranscriptionStateMachine {
                 if (event instanceof RecognitionResultState) {
                     // Results and failures outside Listening are ignored. A result rejected by
                     // w6.p_2.z becomes Empty.
-                    if (!Intrinsics.a(this.state, listening)) {
+                    if (!o6.k_2.a(this.state, listening)) {
                         voiceTransition = new VoiceTransition(this.state);
                     } else {
                         voiceTransition = w6.p_2.z(((RecognitionResultState) event).a)
@@ -65,22 +64,22 @@ public final class TranscriptionStateMachine {
                                 : new VoiceTransition(transcribed, stopEffect);
                     }
                 } else if (event instanceof RecognitionFailedState) {
-                    if (!Intrinsics.a(this.state, listening)) {
+                    if (!o6.k_2.a(this.state, listening)) {
                         voiceTransition = new VoiceTransition(this.state);
                     } else {
                         voiceTransition = new VoiceTransition(new ErrorState(((RecognitionFailedState) event).a), stopEffect);
                     }
                 } else if (event.equals(StartEvent.a)) {
-                    voiceTransition = Intrinsics.a(this.state, listening)
+                    voiceTransition = o6.k_2.a(this.state, listening)
                             ? new VoiceTransition(currentState(), stopEffect)
                             : new VoiceTransition(this.state);
                 } else {
                     // Any other event type throws.
                     if (!event.equals(StopEvent.a)) {
-                        throw new D6.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Stop leaves only Transcribed or Empty and is ignored in every other phase.
-                    if (!Intrinsics.a(this.state, transcribed) && !Intrinsics.a(this.state, empty)) {
+                    if (!o6.k_2.a(this.state, transcribed) && !o6.k_2.a(this.state, empty)) {
                         voiceTransition = new VoiceTransition(this.state);
                     } else {
                         voiceTransition = new VoiceTransition(currentState(), resetEffect);

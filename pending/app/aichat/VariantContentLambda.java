@@ -10,11 +10,10 @@ import app.screens.ScreenContentKt;
 import app.tasks.TaskScreensKt;
 import app.ui2.TaskScreenAction;
 import app.ui2.TaskScreenKt;
-import a6.Unit;
-import n6.Function0;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerImpl;
 
@@ -50,7 +49,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     // skip.
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenComposables.f((NavigateNoArg) this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +60,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     // a kind with the wrong callback fails with ClassCastException during
                     // composition, not at construction.
                     ScreenComposables.h((GetEntryContinuation) this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +68,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenComposables.k(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // This is the only case that honours the skip check and draws inline. It is reached
             // through the two-argument constructor.
@@ -105,7 +104,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                         w0.d_2.Y(columnPolicy, h1.j.f, composer);
                         w0.d_2.Y(locals, h1.j.e, composer);
                         h1.h_2 setCompositeKey = h1.j.g;
-                        if (composer2.O || !Intrinsics.a(composer2.L(), compositeKey)) {
+                        if (composer2.O || !o6.k_2.a(composer2.L(), compositeKey)) {
                             N5.d_2.s(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         w0.d_2.Y(materialized, h1.j.d, composer);
@@ -141,7 +140,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                         composer2.s(false);
                         composer2.s(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -149,7 +148,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     ScreenContentKt.c((NavigateCallback) this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -157,7 +156,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     a5.a_2.v(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -165,7 +164,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     RankingScreenKt.b((NavigateCallback) this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -173,7 +172,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     GardenScreensKt.l(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -181,7 +180,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     GardenScreensKt.m(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -189,7 +188,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     GardenScreensKt.u(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -197,7 +196,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     NewsComposables.a(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -205,7 +204,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreensKt.d((CallbackLambda) this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -213,7 +212,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.s((TaskScreenAction) this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 13 and every unmapped value, including negatives, end up here.
             default:
@@ -222,7 +221,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     TaskScreenKt.z(this.$actionContent, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

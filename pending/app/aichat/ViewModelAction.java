@@ -1,9 +1,8 @@
 package app.aichat;
 
-import a6.Unit;
-import n6.Function0;
-import o6.Lambda;
-import y6.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 is a guarded retry; any other variant refreshes unconditionally.
@@ -18,20 +17,20 @@ public final class ViewModelAction extends Lambda implements Function0 {
         this.viewModel = conversationViewModel;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Refresh only when no refresh is running and the chat is unavailable
-                l0_2 activeJob = this.viewModel.refreshJob;
+                kotlinx.coroutines.Job activeJob = this.viewModel.refreshJob;
                 // A null job counts as idle. Both branches pass true to refresh.
                 if ((activeJob == null || !activeJob.c()) && (((AiChatState) this.viewModel.uiState.getValue()).stage instanceof UnavailableState)) {
                     this.viewModel.refresh(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

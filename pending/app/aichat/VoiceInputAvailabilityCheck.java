@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Reports whether a microphone and speech recognition are available, then reports an
  * already granted recording permission to the state machine.
  */
-public final class VoiceInputAvailabilityCheck extends g6.i_2 implements n6.p_2 {
+public final class VoiceInputAvailabilityCheck extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Receives the availability result first, then a granted permission, and pushes each resulting
      * state into the shared state holder.
@@ -30,8 +30,8 @@ public final class VoiceInputAvailabilityCheck extends g6.i_2 implements n6.p_2 
     @Override 
     public final Object invoke(Object scope, Object continuation) {
         VoiceInputAvailabilityCheck check;
-        check = (VoiceInputAvailabilityCheck) m((y6.z_2) scope, (Continuation) continuation);
-        a6.B_2 unit;
+        check = (VoiceInputAvailabilityCheck) m((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit;
         unit = a6.B_2.a;
         check.o(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class VoiceInputAvailabilityCheck extends g6.i_2 implements n6.p_2 
 
     @Override 
     public final Object o(Object result) {
-        f6.a_2 suspended;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended;
         suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         Context appContext;
@@ -86,7 +86,7 @@ public final class VoiceInputAvailabilityCheck extends g6.i_2 implements n6.p_2 
                 targetState.setValue(grantedTransition.state);
             }
         }
-        a6.B_2 unit;
+        kotlin.Unit unit;
         unit = a6.B_2.a;
         return unit;
     }

@@ -6,9 +6,9 @@ import app.composables.AiVoiceInputButtonKt;
 /**
  * Recomposes the voice input button with its original arguments.
  */
-public final class VoiceInputButtonRestartBlock extends o6.l_2 implements n6.p_2 {
+public final class VoiceInputButtonRestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final n6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final I0.q_2 modifier;
     public final AiVoiceEnvironment host;
     public final int changed;

@@ -1,6 +1,5 @@
 package app.aichat;
 
-import o6.Intrinsics;
 
 /**
  * Pairs a transcription phase with a result marker. Both are rejected if null at construction, and
@@ -11,8 +10,8 @@ public final class VoiceTransition {
     public final ResultMarker effect;
 
     public VoiceTransition(TranscriptionPhase transcriptionPhase, ResultMarker resultMarker) {
-        Intrinsics.f(transcriptionPhase, "state");
-        Intrinsics.f(resultMarker, "effect");
+        o6.k_2.f(transcriptionPhase, "state");
+        o6.k_2.f(resultMarker, "effect");
         this.state = transcriptionPhase;
         this.effect = resultMarker;
     }
@@ -26,7 +25,7 @@ public final class VoiceTransition {
             return false;
         }
         VoiceTransition voiceTransition = (VoiceTransition) obj;
-        return Intrinsics.a(this.state, voiceTransition.state) && Intrinsics.a(this.effect, voiceTransition.effect);
+        return o6.k_2.a(this.state, voiceTransition.state) && o6.k_2.a(this.effect, voiceTransition.effect);
     }
 
     @Override

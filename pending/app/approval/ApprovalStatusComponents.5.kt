@@ -141,7 +141,7 @@ abstract class ApprovalStatusComponents : Y1.j {
             toolbarActions: ToolbarActions,
             navigator: Navigator,
             controller: ScannerController,
-            onAction: n6.l_2,
+            onAction: (Any?) -> Any?,
             viewModel: ScannerViewModel?,
             featureRepository: FeatureRepository?,
             composer: w0.n_2,
@@ -352,9 +352,9 @@ abstract class ApprovalStatusComponents : Y1.j {
         @JvmStatic
         fun EntryCard(
             entry: Entry,
-            onClick: n6.a_2,
-            onAction: n6.l_2,
-            onSecondaryAction: n6.a_2,
+            onClick: () -> Any?,
+            onAction: (Any?) -> Any?,
+            onSecondaryAction: () -> Any?,
             modifier: I0.q_2,
             selected: Boolean,
             composer: w0.n_2,
@@ -462,7 +462,7 @@ abstract class ApprovalStatusComponents : Y1.j {
                     semanticsBlock = TextSemantics(accessibilityText, 11)
                     composerImpl.g0(semanticsBlock)
                 }
-                val semanticsProperties = semanticsBlock as n6.l_2
+                val semanticsProperties = semanticsBlock as (Any?) -> Any?
                 composerImpl.s(false)
                 val semanticsModifier: I0.q_2 = o1.m_2.b(borderedModifier, false, semanticsProperties)
                 val containerColor = ThemeColors.cardColor(composerImpl.m(colorSchemeLocal) as s0_2, composerImpl)

@@ -24,14 +24,13 @@ import app.ui3.ReportScreensKt;
 
 import java.util.List;
 
-import y6.l0_2;
 
 /**
  * Zero-argument callback bound to one receiver held in L. The body run depends only on kind, and
  * each body casts L to the type it expects. Pairing a kind with a receiver of another type fails
  * with ClassCastException when invoked.
  */
-public final class AuthActionRef extends o6.i_2 implements n6.a_2 {
+public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.Function0 {
     // Selects which referenced member invoke() runs.
     public final int kind;
 
@@ -73,7 +72,7 @@ public final class AuthActionRef extends o6.i_2 implements n6.a_2 {
                         // pendingJob if there is one.
                         mutableStateFlow3.n(null, new ForgotStepPassword(forgotStepToken.email, token, "", ""));
                         mutableStateFlow4.m(null);
-                        l0_2 job = authViewModel2.pendingJob;
+                        kotlinx.coroutines.Job job = authViewModel2.pendingJob;
                         if (job != null) {
                             job.f(null);
                         }
@@ -85,11 +84,11 @@ public final class AuthActionRef extends o6.i_2 implements n6.a_2 {
                 AuthViewModel authViewModel3 = (AuthViewModel) L;
                 AuthState authState2 = (AuthState) authViewModel3.authStateMutable.getValue();
                 if (authState2 instanceof ForgotStepToken) {
-                    l0_2 activeJob = authViewModel3.pendingJob;
+                    kotlinx.coroutines.Job activeJob = authViewModel3.pendingJob;
                     if (activeJob != null) {
                         activeJob.f(null);
                     }
-                    l0_2 activeJob2 = authViewModel3.pendingJob;
+                    kotlinx.coroutines.Job activeJob2 = authViewModel3.pendingJob;
                     if (activeJob2 != null) {
                         activeJob2.f(null);
                     }

@@ -99,7 +99,7 @@ import runtime.State;
 /**
  * Composable content lambdas; {@code kind} selects which piece of UI is rendered.
  */
-public final class AuthContentLambda extends internal.Lambda implements functions.ComposableFunction2 {
+public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * These untyped slots mean something different for each kind, and every case casts them to the
      * types it expects. A caller must pass matching types for the chosen kind, or the cast throws
@@ -185,13 +185,13 @@ public final class AuthContentLambda extends internal.Lambda implements function
             NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
             // The layout-direction setter runs only on insertion, or when the remembered value no
             // longer equals the compound key hash. Unchanged nodes are not rewritten.
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 compose.ComposeNodeSkip.updateNode(i, composerImpl, i, nodeSetter);
             }
             ComposerKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
             WeightScope weightScope = WeightScope.INSTANCE;
             composerImpl.startReplaceableGroup(-433874649);
-            functions.Function0 onToggle = (functions.Function0) this.primary;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.primary;
             boolean zChanged = composerImpl.changed(onToggle);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when onToggle changes or nothing has been remembered
@@ -200,7 +200,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 objRememberedValue = new ScanCallback(7, (lambdas.CallbackLambda) onToggle);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            functions.Function1 function1 = (functions.Function1) objRememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             Surface3.Surface(this.enabled, function1, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, 24), false, null, null, composer, 384, 56);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
@@ -223,7 +223,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
             }
             ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
             ComposerKt.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer);
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 compose.ComposeNodeSkip.updateNode(i2, composerImpl, i2, nodeSetter);
             }
             ComposerKt.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
@@ -243,7 +243,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
             }
             ComposerKt.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer);
             ComposerKt.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer);
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 compose.ComposeNodeSkip.updateNode(i3, composerImpl, i3, nodeSetter);
             }
             ComposerKt.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer);
@@ -284,7 +284,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
             }
             ComposerKt.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer);
             ComposerKt.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer);
-            if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 compose.ComposeNodeSkip.updateNode(i4, composerImpl, i4, nodeSetter);
             }
             ComposerKt.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer);
@@ -314,7 +314,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                     // land on a different day than its UTC form. The pattern prints the day
                     // without a leading zero and a short month name in the default locale.
                     String formatted = instant.atZone(zoneId).format(DateTimeFormatter.ofPattern("d MMM"));
-                    internal.Intrinsics.checkNotNull(formatted);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     str3 = formatted;
                 } catch (Exception unused) {
                     // Unparseable dates are shown as received
@@ -365,15 +365,15 @@ public final class AuthContentLambda extends internal.Lambda implements function
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         boolean z = this.enabled;
         ModifierCompanion companion = ModifierCompanion.Companion;
         Modifier modifier = companion;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         // This local holds primary, despite its name. The local named tertiary holds the tertiary
@@ -490,7 +490,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
                 ComposerKt.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer6);
                 NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
-                if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i)) {
+                if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i)) {
                     compose.ComposeNodeSkip.updateNode(i, composerImpl7, i, nodeSetter);
                 }
                 ComposerKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer6);
@@ -521,7 +521,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 }
                 ComposerKt.set(boxAlignmentBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
                 ComposerKt.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer6);
-                if (composerImpl7.inserting || !internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i2)) {
+                if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i2)) {
                     compose.ComposeNodeSkip.updateNode(i2, composerImpl7, i2, nodeSetter);
                 }
                 ComposerKt.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer6);
@@ -536,7 +536,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                     objRememberedValue = new lambdas.StringLambda(formattedString, 25);
                     composerImpl7.updateRememberedValue(objRememberedValue);
                 }
-                functions.Function1 function1 = (functions.Function1) objRememberedValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl7.endReplaceableGroup(false);
                 Modifier modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
                 Text.Text(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
@@ -553,7 +553,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // "+50 XP".
                 Text.Text("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
-                AppCard.button((functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(compose.ComposeNodeSkip.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
+                AppCard.button((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(compose.ComposeNodeSkip.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
                 return unit;
             case 6:
@@ -587,7 +587,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 ComposerKt.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer7);
                 ComposerKt.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer7);
                 NodeSetter nodeSetter2 = ComposeNodeFactory.SetLayoutDirection;
-                if (composerImpl9.inserting || !internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i4)) {
+                if (composerImpl9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i4)) {
                     compose.ComposeNodeSkip.updateNode(i4, composerImpl9, i4, nodeSetter2);
                 }
                 ComposerKt.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer7);
@@ -615,7 +615,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 }
                 ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer7);
                 ComposerKt.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer7);
-                if (composerImpl9.inserting || !internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i5)) {
+                if (composerImpl9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i5)) {
                     compose.ComposeNodeSkip.updateNode(i5, composerImpl9, i5, nodeSetter2);
                 }
                 ComposerKt.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
@@ -626,7 +626,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 // sibling in the row rather than a child of the column.
                 composerImpl9.endReplaceableGroup(true);
                 // The enabled flag and the primary Function1 are handed to the trailing control.
-                androidx.compose.material3.a_2.a(z, (functions.Function1) tertiary2, null, null, false, null, null, composer7, 0, 124);
+                androidx.compose.material3.a_2.a(z, (kotlin.jvm.functions.Function1) tertiary2, null, null, false, null, null, composer7, 0, 124);
                 composerImpl9.endReplaceableGroup(true);
                 return unit;
             case 7:
@@ -641,7 +641,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 DpValue dpValue = (DpValue) tertiary2;
                 // secondary is the click action. primary is a DpValue, used both in this chain and
                 // for the border below.
-                Modifier modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (functions.Function0) secondary, 7);
+                Modifier modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
                 ComposerImpl composerImpl12 = (ComposerImpl) composer8;
                 composerImpl12.startReplaceableGroup(-704347699);
                 // The border is added only when enabled is false. When enabled is true, modifier
@@ -670,7 +670,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 ComposerKt.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer8);
                 ComposerKt.set(currentCompositionLocalMapM5, ComposeNodeFactory.SetDensity, composer8);
                 NodeSetter nodeSetter3 = ComposeNodeFactory.SetLayoutDirection;
-                if (composerImpl12.inserting || !internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), i6)) {
+                if (composerImpl12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), i6)) {
                     compose.ComposeNodeSkip.updateNode(i6, composerImpl12, i6, nodeSetter3);
                 }
                 ComposerKt.set(modifierMaterialize5, ComposeNodeFactory.SetModifier, composer8);
@@ -692,7 +692,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                     }
                 }
                 DpValue dpValue2 = (DpValue) tertiary2;
-                Modifier modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (functions.Function0) secondary, 7);
+                Modifier modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
                 ComposerImpl composerImpl14 = (ComposerImpl) composer9;
                 composerImpl14.startReplaceableGroup(-567331287);
                 // As in kind 7, the border is added only when enabled is false.
@@ -720,7 +720,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 ComposerKt.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer9);
                 ComposerKt.set(currentCompositionLocalMapM6, ComposeNodeFactory.SetDensity, composer9);
                 NodeSetter nodeSetter4 = ComposeNodeFactory.SetLayoutDirection;
-                if (composerImpl14.inserting || !internal.Intrinsics.areEqual(composerImpl14.rememberedValue(), i7)) {
+                if (composerImpl14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl14.rememberedValue(), i7)) {
                     compose.ComposeNodeSkip.updateNode(i7, composerImpl14, i7, nodeSetter4);
                 }
                 ComposerKt.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
@@ -779,7 +779,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                     ComposerKt.set(boxAlignmentBoxMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer11);
                     ComposerKt.set(currentCompositionLocalMap, ComposeNodeFactory.SetDensity, composer11);
                     NodeSetter nodeSetter5 = ComposeNodeFactory.SetLayoutDirection;
-                    if (((ComposerImpl) composer11).inserting || !internal.Intrinsics.areEqual(((ComposerImpl) composer11).rememberedValue(), i8)) {
+                    if (((ComposerImpl) composer11).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((ComposerImpl) composer11).rememberedValue(), i8)) {
                         compose.ComposeNodeSkip.updateNode(i8, (ComposerImpl) composer11, i8, nodeSetter5);
                     }
                     ComposerKt.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
@@ -817,7 +817,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
                 }
                 // The Boolean inside tertiary is read during composition, so a change to it
                 // recomposes this row.
-                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((MutableState2) tertiary).getValue()).booleanValue(), (functions.Function0) secondary, composer12, 0);
+                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((MutableState2) tertiary).getValue()).booleanValue(), (kotlin.jvm.functions.Function0) secondary, composer12, 0);
                 return unit;
             case 12:
                 return renderContent(p0, p1);
@@ -857,7 +857,7 @@ public final class AuthContentLambda extends internal.Lambda implements function
      * bodyLarge line. The second string is stored in secondary and shown beneath it in bodySmall.
      * Note that the argument order and the field order cross over here.
      */
-    public AuthContentLambda(boolean z, functions.Function1 function1, String str, String str2) {
+    public AuthContentLambda(boolean z, kotlin.jvm.functions.Function1 function1, String str, String str2) {
         super(2);
         this.kind = 6;
         this.enabled = z;

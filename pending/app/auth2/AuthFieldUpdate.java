@@ -8,7 +8,7 @@ import w0.X_2;
  * String callback for one auth field. kind 0 edits the login email; kind 1 and any other kind
  * replace a field of ComposeSettingsState, checked under the names slug and timezone.
  */
-public final class AuthFieldUpdate extends o6.l_2 implements n6.l_2 {
+public final class AuthFieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final X_2 state;

@@ -23,14 +23,14 @@ import w0.X_2;
  * One class for three nested bodies: kind 2 builds kind 1, which builds kind 0. Each level passes
  * every field on unchanged, so onSubmit must be an AuthSubmitAction for kinds 1 and 2 to cast it.
  */
-public final class AuthFormContent extends o6.l_2 implements n6.q_2 {
+public final class AuthFormContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     // 0: login form card body, 1: screen content, other: background content.
     public final int kind;
     public final Login state;
     public final boolean emailInvalid;
     public final boolean enabled;
     public final AuthViewModel viewModel;
-    public final n6.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final String errorMessage;
     public final boolean isBusy;
     public final N0.g_2 focusRequester;
@@ -120,7 +120,7 @@ public final class AuthFormContent extends o6.l_2 implements n6.q_2 {
                         objRememberedValue = new StateSetterLambda(mutableState2, 1);
                         composerImpl.g0(objRememberedValue);
                     }
-                    n6.l_2 onCheckedChange = (n6.l_2) objRememberedValue;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objRememberedValue;
                     composerImpl.s(false);
                     String stringResource8 = q6.a_2.T(composer, R.string.auth_remember_me);
                     float spacing = 8;

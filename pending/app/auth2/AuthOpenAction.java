@@ -9,7 +9,7 @@ import androidx.lifecycle.U_2;
 /**
  * kind 0 submits the settings step; any other kind starts CheckLocationCoroutine.
  */
-public final class AuthOpenAction extends o6.l_2 implements n6.a_2 {
+public final class AuthOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final Context context;

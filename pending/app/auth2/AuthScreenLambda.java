@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Three-argument composable content bodies sharing one state; the variant selects the body.
-public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
+public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
 
     public final int variant;
     public final w0.X_2 state;
@@ -86,7 +86,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                     composerImpl2.g0(onClick);
                 }
                 composerImpl2.s(false);
-                s0.n2_2.i((n6.a_2) onClick, null, false, null, null, CropSingletons.chipLambda, composerImpl2, 196614, 30);
+                s0.n2_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, CropSingletons.chipLambda, composerImpl2, 196614, 30);
                 return a6.B_2.a;
             case 2:
                 app.compose.W_2 effectItem = (app.compose.W_2) obj;
@@ -117,7 +117,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl4.g0(onTagClick);
                     }
                     composerImpl4.s(false);
-                    s0.j0_2.c(tagSelected, (n6.a_2) onTagClick, E0.b_2.c(-319850329, new SectionLabelContent(tag, 1), composerImpl4), null, false, null, null, null, null, null, null, null, composerImpl4, 384, 0, 4088);
+                    s0.j0_2.c(tagSelected, (kotlin.jvm.functions.Function0) onTagClick, E0.b_2.c(-319850329, new SectionLabelContent(tag, 1), composerImpl4), null, false, null, null, null, null, null, null, null, composerImpl4, 384, 0, 4088);
                 }
                 return a6.B_2.a;
             case 3:
@@ -147,7 +147,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl6.g0(onMoodClick);
                     }
                     composerImpl6.s(false);
-                    s0.j0_2.c(moodSelected, (n6.a_2) onMoodClick, E0.b_2.c(1016159549, new LabelLambda(mood, 1), composerImpl6), null, false, null, null, null, null, null, null, null, composerImpl6, 384, 0, 4088);
+                    s0.j0_2.c(moodSelected, (kotlin.jvm.functions.Function0) onMoodClick, E0.b_2.c(1016159549, new LabelLambda(mood, 1), composerImpl6), null, false, null, null, null, null, null, null, null, composerImpl6, 384, 0, 4088);
                 }
                 return a6.B_2.a;
             case 4:
@@ -192,7 +192,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl9.g0(onTypeClick);
                     }
                     composerImpl9.s(false);
-                    UiComponentsKt.OptionChip(typeLabel, typeSelected, (n6.a_2) onTypeClick, null, false, composerImpl9, 0, 24);
+                    UiComponentsKt.OptionChip(typeLabel, typeSelected, (kotlin.jvm.functions.Function0) onTypeClick, null, false, composerImpl9, 0, 24);
                 }
                 return a6.B_2.a;
             // This body is the same as variant 4: a text showing the label of the MeasureUnit held
@@ -236,7 +236,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                     composerImpl12.g0(onNoneClick);
                 }
                 composerImpl12.s(false);
-                ComposeUtils.ToggleChip(noneLabel, noneSelected, (n6.a_2) onNoneClick, null, composerImpl12, 0);
+                ComposeUtils.ToggleChip(noneLabel, noneSelected, (kotlin.jvm.functions.Function0) onNoneClick, null, composerImpl12, 0);
                 return a6.B_2.a;
             case 8:
                 a0.s0_2 boxScope4 = (a0.s0_2) obj;
@@ -273,7 +273,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl14.g0(semanticsBlock);
                     }
                     composerImpl14.s(false);
-                    I0.q_2 semanticsModifier = o1.m_2.b(paddedModifier, false, (n6.l_2) semanticsBlock);
+                    I0.q_2 semanticsModifier = o1.m_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                     composerImpl14.W(1035816671);
                     Object onToggle = composerImpl14.L();
                     if (onToggle == w0.m_2.a) {
@@ -281,7 +281,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl14.g0(onToggle);
                     }
                     composerImpl14.s(false);
-                    s0.O4_2.c((n6.a_2) onToggle, semanticsModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ThemeTokens.tokenTwo, composer9, 6, 964);
+                    s0.O4_2.c((kotlin.jvm.functions.Function0) onToggle, semanticsModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ThemeTokens.tokenTwo, composer9, 6, 964);
                 }
                 return a6.B_2.a;
             case 9:
@@ -310,7 +310,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl16.g0(onSlotClick);
                     }
                     composerImpl16.s(false);
-                    DiaryEnumMappers.SelectableChip(slotLabel, slotSelected, (n6.a_2) onSlotClick, null, composer10, 0);
+                    DiaryEnumMappers.SelectableChip(slotLabel, slotSelected, (kotlin.jvm.functions.Function0) onSlotClick, null, composer10, 0);
                 }
                 return a6.B_2.a;
             case 10:
@@ -338,7 +338,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                     composerImpl18.g0(onUnitChange);
                 }
                 composerImpl18.s(false);
-                WeatherContentKt.UnitTabRow(value, (n6.l_2) onUnitChange, composerImpl18, 0);
+                WeatherContentKt.UnitTabRow(value, (kotlin.jvm.functions.Function1) onUnitChange, composerImpl18, 0);
                 return a6.B_2.a;
             // Every variant from 11 upward, and any negative one, lands here.
             default:

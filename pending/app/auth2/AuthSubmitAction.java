@@ -10,7 +10,7 @@ import w0.X_2;
  * Login submit. submitting is set true before any check, so it records the attempt even when
  * nothing is sent.
  */
-public final class AuthSubmitAction extends o6.l_2 implements n6.a_2 {
+public final class AuthSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean emailValid;
     public final boolean passwordValid;
     public final AuthViewModel viewModel;

@@ -22,7 +22,7 @@ import java.io.Serializable;
 import java.util.List;
 
 // Recomposition bodies of two arguments; the variant selects which composable is called again.
-public final class ComposeContentLambda extends o6.l_2 implements n6.p_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.p_2 {
             case 5:
                 w0.n_2 composer6 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                DiaryEnumMappers.RegionRow((Region) this.first, this.flag, (n6.a_2) this.second, composer6, w0.d_2.c0(this.changed | 1));
+                DiaryEnumMappers.RegionRow((Region) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, composer6, w0.d_2.c0(this.changed | 1));
                 break;
             case 6:
                 w0.n_2 composer7 = (w0.n_2) obj;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.p_2 {
                 ((Number) obj2).intValue();
                 // Variant 8 reads the label from second and the callback from first, which is the
                 // reverse of how the other variants use these fields.
-                ReportScreensKt.ReportOptionRow((String) this.second, this.flag, (n6.l_2) this.first, composer9, w0.d_2.c0(this.changed | 1));
+                ReportScreensKt.ReportOptionRow((String) this.second, this.flag, (kotlin.jvm.functions.Function1) this.first, composer9, w0.d_2.c0(this.changed | 1));
                 break;
             // Covers 9 and every variant number above it, including ones never assigned.
             default:
@@ -121,7 +121,7 @@ public final class ComposeContentLambda extends o6.l_2 implements n6.p_2 {
      * Always variant 8. The label goes into second and onChange into first, matching the casts in
      * invoke.
      */
-    public ComposeContentLambda(String label, boolean flag, n6.l_2 onChange, int changed) {
+    public ComposeContentLambda(String label, boolean flag, kotlin.jvm.functions.Function1 onChange, int changed) {
         super(2);
         this.variant = 8;
         this.second = label;

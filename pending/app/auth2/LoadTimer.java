@@ -6,7 +6,7 @@ import w0.X_2;
 import w0.d0_2;
 
 // Tracks elapsed time until 1200 ms, flagging the state once 800 ms have passed.
-public final class LoadTimer extends g6.i_2 implements n6.p_2 {
+public final class LoadTimer extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
     public final d0_2 elapsedState;
     public final X_2 readyState;
@@ -21,8 +21,8 @@ public final class LoadTimer extends g6.i_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by m, started with Unit.
-        LoadTimer loadTimer = (LoadTimer) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        LoadTimer loadTimer = (LoadTimer) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         loadTimer.o(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class LoadTimer extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         // Elapsed time counts from this start, not from any earlier run.
         long jCurrentTimeMillis = System.currentTimeMillis();

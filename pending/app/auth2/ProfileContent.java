@@ -39,7 +39,7 @@ import w0.i0_2;
  * Composable body with two layouts picked by variant. Each constructor stores different types in
  * the same fields, so every cast in invoke must match the constructor that set variant.
  */
-public final class ProfileContent extends o6.l_2 implements n6.p_2 {
+public final class ProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object itemsState;
     public final Object nameState;
     public final Object callback;
@@ -90,7 +90,7 @@ public final class ProfileContent extends o6.l_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object obj3 = this.callback;
         Object obj4 = this.notes;
         S_2 empty = w0.m_2.a;
@@ -125,13 +125,13 @@ public final class ProfileContent extends o6.l_2 implements n6.p_2 {
                     obj11 = new FlagSetter((X_2) obj7, 4);
                     composerImpl2.g0(obj11);
                 }
-                n6.a_2 function0 = (n6.a_2) obj11;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj11;
                 Object rememberedValue = ParameterHelper.remember(-833888654, composerImpl2, false);
                 if (rememberedValue == empty) {
                     rememberedValue = new FlagSetter((X_2) obj4, 5);
                     composerImpl2.g0(rememberedValue);
                 }
-                n6.a_2 function02 = (n6.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl2.s(false);
                 AuthOpenAction authOpenAction = new AuthOpenAction((AuthViewModel) obj10, (Context) obj6, 0);
                 // Set when either the constructor flag or the state's busy flag is true, so busy
@@ -288,7 +288,7 @@ public final class ProfileContent extends o6.l_2 implements n6.p_2 {
                 // regardless to keep the structure stable.
                 if (z) {
                     E0.a_2 optionalContent = TextButtonLambdaHolder.optionalButtonContent;
-                    n2_2.n((n6.a_2) obj7, null, false, null, null, null, null, null, null, optionalContent, composer3, 805306368, 510);
+                    n2_2.n((kotlin.jvm.functions.Function0) obj7, null, false, null, null, null, null, null, null, optionalContent, composer3, 805306368, 510);
                 }
                 composerImpl4.s(false);
                 composerImpl4.W(-1046914598);
@@ -301,14 +301,14 @@ public final class ProfileContent extends o6.l_2 implements n6.p_2 {
                     rememberedValue2 = new SemanticsLambda(str7, 5);
                     composerImpl4.g0(rememberedValue2);
                 }
-                n6.l_2 function1 = (n6.l_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composerImpl4.s(false);
                 I0.q_2 modifierClickable = o1.m_2.b(modifierCompanion, false, function1);
                 // The middle button's content is built from the same string as its click modifier.
                 E0.a_2 composableLambdaComposableLambda = E0.b_2.c(933241401, new TextContentLambda(str7, 9), composer3);
-                n2_2.n((n6.a_2) obj4, modifierClickable, false, null, null, null, null, null, null, composableLambdaComposableLambda, composer3, 805306368, 508);
+                n2_2.n((kotlin.jvm.functions.Function0) obj4, modifierClickable, false, null, null, null, null, null, null, composableLambdaComposableLambda, composer3, 805306368, 508);
                 E0.a_2 trailingContent = TextButtonLambdaHolder.trailingButtonContent;
-                n2_2.n((n6.a_2) obj3, null, false, null, null, null, null, null, null, trailingContent, composer3, 805306368, 510);
+                n2_2.n((kotlin.jvm.functions.Function0) obj3, null, false, null, null, null, null, null, null, trailingContent, composer3, 805306368, 510);
                 // Ends the row and then the outer column, innermost first, matching the order they
                 // were opened.
                 composerImpl4.s(true);

@@ -4,7 +4,7 @@ import app.R
 import app.account.toUiMessage
 import app.cache.store.KbBookmarkEntity
 
-internal suspend fun BookmarkSaver(scope: y6.z_2, action: app.bookmarks.ArticleContent, repository: CropDetailViewModel, page: KbArticle) {
+internal suspend fun BookmarkSaver(scope: kotlinx.coroutines.CoroutineScope, action: app.bookmarks.ArticleContent, repository: CropDetailViewModel, page: KbArticle) {
         runCatching {
             // A bookmarked article is deleted and any other is inserted.
             if (action.bookmarked) {

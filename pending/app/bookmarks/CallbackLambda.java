@@ -1,10 +1,10 @@
 package app.bookmarks;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.garden.model.KbArticleSummary;
-import n6.Function0;
-import n6.Function1;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that passes the captured article to callback; all variants make the same

@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import o6.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +16,7 @@ public final class Content extends ArticleListState {
     * cropName may be null; articles is checked non-null.
     */
    public Content(String cropName, List articles, boolean hasMore, boolean loadingMore) {
-      Intrinsics.f(articles, "articles");
+      o6.k_2.f(articles, "articles");
       this.cropName = cropName;
       this.articles = articles;
       this.hasMore = hasMore;
@@ -30,7 +29,7 @@ public final class Content extends ArticleListState {
     */
    public static Content withLoadingMore(Content source, boolean loadingMore) {
       List articles = source.articles;
-      Intrinsics.f(articles, "articles");
+      o6.k_2.f(articles, "articles");
       String cropName = source.cropName;
       boolean hasMore = source.hasMore;
       return new Content(cropName, articles, hasMore, loadingMore);
@@ -46,9 +45,9 @@ public final class Content extends ArticleListState {
          Content that = (Content)other;
          String ownName = this.cropName;
          String otherName = that.cropName;
-         if(!Intrinsics.a(ownName, otherName)) {
+         if(!o6.k_2.a(ownName, otherName)) {
             return false;
-         } else if(!Intrinsics.a(this.articles, that.articles)) {
+         } else if(!o6.k_2.a(this.articles, that.articles)) {
             return false;
          } else if(this.hasMore != that.hasMore) {
             return false;

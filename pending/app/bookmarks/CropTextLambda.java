@@ -1,11 +1,11 @@
 package app.bookmarks;
 
 import Y6.ComposeUtils;
-import a6.Unit;
+import kotlin.Unit;
 import app.profile.GardenScreensKt;
-import n6.Function0;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 
 /**

@@ -1,10 +1,9 @@
 package app.bookmarks;
 
 import app.garden.model.KbArticle;
-import a6.Unit;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.f6_2;
 import s0.g6_2;
@@ -49,7 +48,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             v1.z_2 weight = v1.z_2.V;
             s0.s0_2 colorScheme = (s0.s0_2)composerImpl.m(s0.u0_2.a);
             s0.s0_2 themeScheme = ThemeColors.colorScheme;
-            Intrinsics.f(colorScheme, "<this>");
+            o6.k_2.f(colorScheme, "<this>");
             // The label color is picked by F(composer) between darkLabel and lightLabel.
             long color = q6.a_2.F(composer) ? AppColors.darkLabel : AppColors.lightLabel;
             // Padding 10 and 4 with the theme's o text style; the two branches differ only in
@@ -73,7 +72,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             v1.z_2 weight = v1.z_2.V;
             s0.s0_2 colorScheme = (s0.s0_2)composerImpl.m(s0.u0_2.a);
             s0.s0_2 themeScheme = ThemeColors.colorScheme;
-            Intrinsics.f(colorScheme, "<this>");
+            o6.k_2.f(colorScheme, "<this>");
             long color = q6.a_2.F(composer) ? AppColors.darkLabel : AppColors.lightLabel;
             E5_2.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, '\uffd8');
          }

@@ -1,7 +1,6 @@
 package app.bookmarks;
 
 import app.account.ErrorMessage;
-import o6.Intrinsics;
 
 /**
  * Failure state; equals and hashCode depend only on message.
@@ -21,7 +20,7 @@ public final class ErrorState extends ArticleListState {
       if(!(other instanceof ErrorState)) {
          return false;
       }
-      return Intrinsics.a(this.message, ((ErrorState)other).message);
+      return o6.k_2.a(this.message, ((ErrorState)other).message);
    }
 
    @Override

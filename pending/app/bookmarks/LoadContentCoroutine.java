@@ -5,7 +5,6 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the new category and query on the SearchViewModel, resets page to 1, then launches
  * follow-up work.
  */
-public final class LoadContentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadContentCoroutine extends g6.i_2 implements Function2 {
 	public final SearchViewModel viewModel;
 	public final String key;
 	public final String value;

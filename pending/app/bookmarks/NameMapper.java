@@ -1,10 +1,9 @@
 package app.bookmarks;
 
-import D6.NoWhenBranchMatchedException;
-import a6.Unit;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function1 instances; variant picks the behavior, and the arity passed is always 1.
@@ -34,16 +33,16 @@ public final class NameMapper extends Lambda implements Function1 {
       switch(this.variant) {
       // Variants 0 and 1 only check the String argument and return Unit.
       case 0:
-         Intrinsics.f((String)input, "it");
+         o6.k_2.f((String)input, "it");
          return Unit.INSTANCE;
       case 1:
-         Intrinsics.f((String)input, "it");
+         o6.k_2.f((String)input, "it");
          return Unit.INSTANCE;
       // Returns the text of TextInline, StyledInline or MarkedInline; any other Inline throws
       // NoWhenBranchMatchedException, so a new subtype needs a branch here.
       default:
          Inline inline = (Inline)input;
-         Intrinsics.f(inline, "inline");
+         o6.k_2.f(inline, "inline");
          String text;
          if(inline instanceof TextInline) {
             text = ((TextInline)inline).text;

@@ -1,16 +1,15 @@
 package app.bookmarks;
 
-import a6.Unit;
-import f6.CoroutineSingletons;
-import g6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the view model's slug once and returns without suspending.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends g6.i_2 implements Function2 {
    public final CropListViewModel viewModel;
    public final String slug;
 

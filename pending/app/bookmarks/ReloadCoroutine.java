@@ -1,17 +1,16 @@
 package app.bookmarks;
 
-import a6.Unit;
-import f6.CoroutineSingletons;
-import g6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls load on the view model once with the slug and returns without
  * suspending.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends g6.i_2 implements Function2 {
    public final String slug;
    public final CropDetailViewModel viewModel;
 

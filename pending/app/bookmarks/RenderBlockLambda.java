@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RenderBlockLambda extends Lambda implements Function2 {
     public final List blocks;
-    public final n6.l_2 itemRenderer;
+    public final kotlin.jvm.functions.Function1 itemRenderer;
     public final String title;
     public final q1.J_2 modifier;
     public final long seed;
@@ -21,7 +21,7 @@ public final class RenderBlockLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public RenderBlockLambda(List list, n6.l_2 function1, String str, q1.J_2 textStyle2, long j, I0.q_2 modifier, int i, int i2) {
+    public RenderBlockLambda(List list, kotlin.jvm.functions.Function1 function1, String str, q1.J_2 textStyle2, long j, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.blocks = list;
         this.itemRenderer = function1;

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 public final class RenderListLambda extends Lambda implements Function2 {
     public final int kind;
     public final List items;
-    public final n6.l_2 path;
-    public final n6.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 path;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Function0 theme;
     public final int changed;
 

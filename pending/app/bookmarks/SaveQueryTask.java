@@ -3,13 +3,12 @@ package app.bookmarks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies a given query to the view model and reruns the search.
  */
-public final class SaveQueryTask extends SuspendLambda implements Function2 {
+public final class SaveQueryTask extends g6.i_2 implements Function2 {
     public final String query;
     public final SearchViewModel2 viewModel;
 
@@ -22,7 +21,7 @@ public final class SaveQueryTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance through create and runs its body once with Unit.
-        SaveQueryTask saveQueryTask = (SaveQueryTask) create((y6.z_2) obj, (Continuation) obj2);
+        SaveQueryTask saveQueryTask = (SaveQueryTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveQueryTask.invokeSuspend(unit);
         return unit;

@@ -3,14 +3,13 @@ package app.bookmarks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for each incoming query string and either marks the search as pending or starts a relevance
  * search.
  */
-public final class SearchQueryDebounce extends SuspendLambda implements Function2 {
+public final class SearchQueryDebounce extends g6.i_2 implements Function2 {
     public Object query;
     public final SearchViewModel2 viewModel;
 

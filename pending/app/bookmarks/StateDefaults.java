@@ -1,8 +1,8 @@
 package app.bookmarks;
 
-import a6.Unit;
-import n6.Function0;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-value factories: variants 0, 1 and 3 give a state holding false, 5 holds null, 2 and 4

@@ -1,10 +1,9 @@
 package app.bookmarks;
 
 import I0.Modifier;
-import a6.Unit;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.R1_2;
 import w0.Applier;
 import w0.Composer;
@@ -31,7 +30,7 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
          a0.s0_2 scope = (a0.s0_2)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.f(scope, "$this$GardenTopAppBar");
+         o6.k_2.f(scope, "$this$GardenTopAppBar");
          // Content is invoked unless these change flags match and the composer reports it can
          // skip; in that case Q() is called instead.
          if ((changed & 81) == 16 && ((ComposerImpl)composer).B()) {
@@ -75,7 +74,7 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
             h1.h_2 keySetter = h1.j.g;
             // The composite key is written only for a newly inserted node or when the stored key
             // differs.
-            if (((ComposerImpl)composer).O || !Intrinsics.a(((ComposerImpl)composer).L(), compositeKey)) {
+            if (((ComposerImpl)composer).O || !o6.k_2.a(((ComposerImpl)composer).L(), compositeKey)) {
                N5.d_2.s(compositeKey, (ComposerImpl)composer, compositeKey, keySetter);
             }
 

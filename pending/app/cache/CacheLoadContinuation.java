@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.request.LoadOptions;
 import app.request.LoadRequest;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -30,10 +30,10 @@ import app.ui.helpers.SizedStrongCache;
 
 import app.weakcache.FallbackWeakCache;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
 import android.content.Context;

@@ -4,9 +4,9 @@ import app.client.AiController;
 
 import app.client.ClientConfig;
 
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientProvider extends Lambda implements Function0 {
     public static final ClientProvider DEFAULT = new ClientProvider(0);

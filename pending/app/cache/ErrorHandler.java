@@ -1,9 +1,9 @@
 package app.cache;
 
-import e6.AbstractCoroutineContextElement;
-import e6.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import y6.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import y6.w_2;
 
 /**

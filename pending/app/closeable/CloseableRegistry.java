@@ -3,7 +3,7 @@ package app.closeable;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableRegistry {
     public final LinkedHashSet closeables = new LinkedHashSet<>();

@@ -1,11 +1,11 @@
 package app.closeable;
 
-import e6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y6.CoroutineScope;
-import y6.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import y6.w_2;
 
 /**
@@ -21,7 +21,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        w_2 job = w_2.L;
+        kotlin.coroutines.CoroutineContext.Key job = w_2.L;
         CoroutineContext coroutineContext = this.coroutineContext;
         // If the context holds no Job, close does nothing.
         Job pendingJob = (Job) coroutineContext.get(job);
@@ -30,7 +30,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
         }
     }
 
-    @Override // y6.CoroutineScope
+    @Override // kotlinx.coroutines.CoroutineScope
     public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }

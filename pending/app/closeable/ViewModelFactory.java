@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.garden.ui3.GardenUiUtils;
 import app.shared.GardenHelpers;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u6.KClass;
+import kotlin.reflect.KClass;
 
 import y2.CreationExtras;
 

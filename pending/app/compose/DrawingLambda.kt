@@ -176,14 +176,14 @@ class DrawingLambda(
                 props.f(o1.j.t, o1.a_2(second as String, onCollapse))
                 val sheet = first as s0.b4_2
                 val sheetValue = (sheet.c.g as w0.f0_2<*>).value as s0.c4_2
-                val clamped = sixth as y6.z_2
+                val clamped = sixth as kotlinx.coroutines.CoroutineScope
                 // The partial-expand action is offered only while the sheet is PartiallyExpanded.
                 // Otherwise the other action is added only when a PartiallyExpanded anchor exists.
                 if (sheetValue == s0.c4_2.PartiallyExpanded) {
-                    val onPartialExpand = CallbackLambda(sheet, clamped as D6.e_2, sheet, 16)
+                    val onPartialExpand = CallbackLambda(sheet, clamped as kotlinx.coroutines.CoroutineScope, sheet, 16)
                     props.f(o1.j.r, o1.a_2(third as String, onPartialExpand))
                 } else if (sheet.c.f().a.containsKey(s0.c4_2.PartiallyExpanded)) {
-                    val onExpand = ActionCallback(23, sheet, clamped as D6.e_2)
+                    val onExpand = ActionCallback(23, sheet, clamped as kotlinx.coroutines.CoroutineScope)
                     props.f(o1.j.s, o1.a_2(fourth as String, onExpand))
                 }
                 return Unit

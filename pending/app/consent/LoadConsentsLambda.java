@@ -5,7 +5,6 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls reloadConsents on owner. It never suspends on its own.
  */
-public final class LoadConsentsLambda extends SuspendLambda implements Function2 {
+public final class LoadConsentsLambda extends g6.i_2 implements Function2 {
 
     public final ConsentViewModel owner;
     public LoadConsentsLambda(ConsentViewModel consentViewModel, Continuation continuation) {

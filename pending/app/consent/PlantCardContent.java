@@ -85,7 +85,7 @@ import app.reminders.ReminderListKt;
 /**
  * Composable content lambdas; {@link #switchId} selects which content is emitted.
  */
-public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
+public final class PlantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Variants 0 to 6 each have their own case in invoke. Any other value, including the 7 set by
      * the NotificationItem constructor, draws the notification row in the default branch.
@@ -103,7 +103,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
     public final Object secondary;
     public final Object tag;
 
-    public PlantCardContent(NotificationItem itemKey, String itemIcon, n6.a_2 iconRes, LabeledIcon contentDescription, String items, String childFactory) {
+    public PlantCardContent(NotificationItem itemKey, String itemIcon, kotlin.jvm.functions.Function0 iconRes, LabeledIcon contentDescription, String items, String childFactory) {
         super(2);
         switchId = 7;
         payload = itemKey;
@@ -218,7 +218,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
             I0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.e(modifier, 40);
             E0.a_2 closeIcon = PlannerComposables.closeButtonIcon;
             // callback is the close handler from the constructor.
-            n2_2.n((n6.a_2) callback, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
+            n2_2.n((kotlin.jvm.functions.Function0) callback, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
             // Closes the header row, so the following rows are siblings inside the outer column.
             impl.s(true);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, gap), composer);
@@ -268,7 +268,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
             String name = ((PlannerElement) elementState.getValue()).name;
             impl.W(1283880658);
             boolean stateChanged = impl.h(elementState);
-            n6.l_2 onUpdate = (n6.l_2) action;
+            kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) action;
             // Keep the bitwise | here. It makes both impl.h checks run on every pass. With || the
             // second check would be skipped whenever the first returned true, which changes the
             // sequence of calls made on the composer.
@@ -282,7 +282,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 onNameChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 4);
                 impl.g0(onNameChange);
             }
-            n6.l_2 nameChange = (n6.l_2) onNameChange;
+            kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) onNameChange;
             impl.s(false);
             // tag, the name placeholder from the constructor, goes in as the fifth argument of the
             // name field.
@@ -322,7 +322,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 onKindChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 5);
                 impl.g0(onKindChange);
             }
-            n6.l_2 kindChange = (n6.l_2) onKindChange;
+            kotlin.jvm.functions.Function1 kindChange = (kotlin.jvm.functions.Function1) onKindChange;
             impl.s(false);
             // Only a top padding of 2 is set on the kind picker.
             FormInputs.ElementKindPicker(kind, kindChange, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 384, 0);
@@ -360,7 +360,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 onWidthChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 6);
                 impl.g0(onWidthChange);
             }
-            n6.l_2 widthChange = (n6.l_2) onWidthChange;
+            kotlin.jvm.functions.Function1 widthChange = (kotlin.jvm.functions.Function1) onWidthChange;
             impl.s(false);
             FormInputs.DecimalStepper(widthLabel, width, widthChange, 0.0, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             String lengthLabel = q6.a_2.T(composer, 2131822315);
@@ -372,7 +372,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 onLengthChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 7);
                 impl.g0(onLengthChange);
             }
-            n6.l_2 lengthChange = (n6.l_2) onLengthChange;
+            kotlin.jvm.functions.Function1 lengthChange = (kotlin.jvm.functions.Function1) onLengthChange;
             impl.s(false);
             FormInputs.DecimalStepper(lengthLabel, length, lengthChange, 0.0, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             impl.s(true);
@@ -408,7 +408,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 onRowSpacingChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 8);
                 impl.g0(onRowSpacingChange);
             }
-            n6.l_2 rowSpacingChange = (n6.l_2) onRowSpacingChange;
+            kotlin.jvm.functions.Function1 rowSpacingChange = (kotlin.jvm.functions.Function1) onRowSpacingChange;
             impl.s(false);
             FormInputs.DecimalStepper(rowSpacingLabel, rowSpacing, rowSpacingChange, 0.2, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             String plantSpacingLabel = q6.a_2.T(composer, 2131822268);
@@ -420,7 +420,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 onPlantSpacingChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 9);
                 impl.g0(onPlantSpacingChange);
             }
-            n6.l_2 plantSpacingChange = (n6.l_2) onPlantSpacingChange;
+            kotlin.jvm.functions.Function1 plantSpacingChange = (kotlin.jvm.functions.Function1) onPlantSpacingChange;
             impl.s(false);
             FormInputs.DecimalStepper(plantSpacingLabel, plantSpacing, plantSpacingChange, 0.2, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             // The kind used for the notes decision is read from the element that N5.d_2.k returns
@@ -442,7 +442,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                     onNotesChange = new ElementFieldLambda((ElementUpdater) onUpdate, elementState, 10);
                     impl.g0(onNotesChange);
                 }
-                n6.l_2 notesChange = (n6.l_2) onNotesChange;
+                kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) onNotesChange;
                 impl.s(false);
                 TextFields.LabeledTextField(notes, notesChange, q6.a_2.T(composer, 2131822250), null, null, null, q6.a_2.T(composer, 2131822251), false, false, 0,
                         null, null, composer, 0, 0, 4024);
@@ -538,11 +538,11 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
             }
             w0.d_2.Y(buttonsMaterialized, setModifier, composer);
             // callback is always drawn first, as a secondary button, whatever mode tag holds.
-            Buttons.SecondaryButton(q6.a_2.T(composer, 2131820745), (n6.a_2) callback, null, false, false, null, composer, 0, 60);
+            Buttons.SecondaryButton(q6.a_2.T(composer, 2131820745), (kotlin.jvm.functions.Function0) callback, null, false, false, null, composer, 0, 60);
             int ordinal = ((SecondaryActionMode) tag).ordinal();
             S_2 empty = w0.m_2.a;
             String label;
-            n6.a_2 onClick;
+            kotlin.jvm.functions.Function0 onClick;
             // Mode ordinal 0 shows a primary button wired to action and ordinal 1 one wired to
             // extra. Any other ordinal opens only an empty group, keyed by whether the ordinal is
             // 2, and shows no second button.
@@ -553,7 +553,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                     impl.W(1144034747);
                     label = q6.a_2.T(composer, 2131820743);
                     impl.W(1144039219);
-                    n6.a_2 handler = (n6.a_2) extra;
+                    kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) extra;
                     boolean handlerChanged = impl.h(handler);
                     Object remembered = impl.L();
                     if (handlerChanged || remembered == empty) {
@@ -563,7 +563,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         remembered = new ForwardingAction(7, handler);
                         impl.g0(remembered);
                     }
-                    onClick = (n6.a_2) remembered;
+                    onClick = (kotlin.jvm.functions.Function0) remembered;
                     impl.s(false);
                     Buttons.PrimaryButton(0, 28, null, label, null, onClick, composer, false);
                 }
@@ -571,14 +571,14 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                 impl.W(1144026365);
                 label = q6.a_2.T(composer, 2131820738);
                 impl.W(1144030744);
-                n6.a_2 handler = (n6.a_2) action;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) action;
                 boolean handlerChanged = impl.h(handler);
                 Object remembered = impl.L();
                 if (handlerChanged || remembered == empty) {
                     remembered = new ForwardingAction(6, handler);
                     impl.g0(remembered);
                 }
-                onClick = (n6.a_2) remembered;
+                onClick = (kotlin.jvm.functions.Function0) remembered;
                 impl.s(false);
                 Buttons.PrimaryButton(0, 28, null, label, null, onClick, composer, false);
             }
@@ -596,7 +596,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
         I0.n_2 modifierCompanion = I0.n_2.G;
         Object callbackValue = callback;
         S_2 empty = w0.m_2.a;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object tagValue = tag;
         Object secondaryValue = secondary;
         Object extraValue = extra;
@@ -655,9 +655,9 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         // Continue is enabled per state.canContinue(), and its click goes to
                         // callback.
                         boolean canContinue = state.canContinue();
-                        Buttons.PrimaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), continueLabel, null, (n6.a_2) callbackValue,
+                        Buttons.PrimaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), continueLabel, null, (kotlin.jvm.functions.Function0) callbackValue,
                                 composer, canContinue);
-                        n6.a_2 onPhotoTransfer = (n6.a_2) actionValue;
+                        kotlin.jvm.functions.Function0 onPhotoTransfer = (kotlin.jvm.functions.Function0) actionValue;
                         // The photo-transfer button needs both a non-null handler in action and
                         // the VISION_PHOTO_TRANSFER feature. Otherwise only the continue button is
                         // shown.
@@ -699,10 +699,10 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         I0.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         // The confirm click goes to the handler in extra, and the alternative
                         // button below uses secondary.
-                        Buttons.SecondaryButton(confirmLabel, (n6.a_2) extraValue, confirmModifier, canConfirm, false, null, composer, 384, 48);
+                        Buttons.SecondaryButton(confirmLabel, (kotlin.jvm.functions.Function0) extraValue, confirmModifier, canConfirm, false, null, composer, 384, 48);
                         a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.small, 0.0F, 0.0F, 13), composer);
                         String alternativeLabel = q6.a_2.T(composer, 2131820776);
-                        Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), alternativeLabel, null, (n6.a_2) secondaryValue,
+                        Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), alternativeLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
                                 composer, false);
                     } else if (o6.k_2.a(step, LoadingStep.INSTANCE) ? true : o6.k_2.a(step, FinishedStep.INSTANCE)) {
                         impl.W(1802979620);
@@ -756,14 +756,14 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                     ContentState uiState = (ContentState) payloadValue;
                     SubmissionStatus status = uiState.status;
                     boolean settled = o6.k_2.a(status, SettledState.INSTANCE);
-                    n6.a_2 onSubmit = (n6.a_2) actionValue;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) actionValue;
                     // Settled status shows callback as a secondary button, then the submit button
                     // wired to action.
                     if (settled) {
                         impl.W(706931387);
                         String firstLabel = q6.a_2.T(composer, 2131820969);
                         I0.q_2 firstModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        Buttons.SecondaryButton(firstLabel, (n6.a_2) callbackValue, firstModifier, false, false, null, composer, 384, 56);
+                        Buttons.SecondaryButton(firstLabel, (kotlin.jvm.functions.Function0) callbackValue, firstModifier, false, false, null, composer, 384, 56);
                         String submitLabel = q6.a_2.T(composer, 2131820735);
                         Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), submitLabel, null, onSubmit, composer, false);
                         impl.s(false);
@@ -793,13 +793,13 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                                 succeededState = null;
                             }
                             boolean hasSharedResult = (succeededState != null ? succeededState.result : null) instanceof SharedResult;
-                            n6.a_2 onDone = (n6.a_2) extraValue;
+                            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) extraValue;
                             // The open-result button needs all three: a SharedResult, a non-null
                             // handler in tag, and a resultKey that is non-null with w6.p_2.z
                             // false. If any one is missing, the code falls through to the fallback
                             // pair.
                             if (hasSharedResult) {
-                                n6.l_2 onOpenResult = (n6.l_2) tagValue;
+                                kotlin.jvm.functions.Function1 onOpenResult = (kotlin.jvm.functions.Function1) tagValue;
                                 if (onOpenResult != null) {
                                     String resultKey = uiState.resultKey;
                                     if ((resultKey != null && !w6.p_2.z(resultKey) ? 0 : 1) == 0) {
@@ -815,7 +815,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                                             remembered = new ActionLambda(1, resultKey, onOpenResult);
                                             impl.g0(remembered);
                                         }
-                                        n6.a_2 openAction = (n6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
                                         impl.s(false);
                                         Buttons.SecondaryButton(openLabel, openAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                                 false, null, composer, 384, 56);
@@ -839,7 +839,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                             Buttons.SecondaryButton(q6.a_2.T(composer, 2131820937), onDone, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                                     false, false, null, composer, 384, 56);
                             String secondLabel = q6.a_2.T(composer, 2131820734);
-                            Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), secondLabel, null, (n6.a_2) secondaryValue,
+                            Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), secondLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
                                     composer, false);
                             impl.s(false);
                             impl.s(false);
@@ -863,7 +863,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                     }
                     w0.q_2 impl = (w0.q_2) composer;
                     Object rememberedTransform = impl.L();
-                    n6.l_2 transitionSpec = (n6.l_2) actionValue;
+                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) actionValue;
                     T.l_2 contentScope = (T.l_2) extraValue;
                     // The content transform is taken from one call to transitionSpec and kept with
                     // no input check. Later changes to action or extra do not produce a new
@@ -916,7 +916,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         rememberedVisibility = new T.d_2(targetState, 0);
                         impl.g0(rememberedVisibility);
                     }
-                    n6.l_2 visibility = (n6.l_2) rememberedVisibility;
+                    kotlin.jvm.functions.Function1 visibility = (kotlin.jvm.functions.Function1) rememberedVisibility;
                     boolean sizeChanged = impl.h(sizeTransform);
                     Object rememberedDisposal = impl.L();
                     if (sizeChanged || rememberedDisposal == empty) {
@@ -925,7 +925,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         rememberedDisposal = new C6.F_2(sizeTransform, 7);
                         impl.g0(rememberedDisposal);
                     }
-                    n6.p_2 disposal = (n6.p_2) rememberedDisposal;
+                    kotlin.jvm.functions.Function2 disposal = (kotlin.jvm.functions.Function2) rememberedDisposal;
                     E0.a_2 content = (E0.a_2) (n6.r_2) tagValue;
                     G0.r_2 stateHolder = (G0.r_2) secondaryValue;
                     // Item content combines the holder in secondary, this item's target state, the
@@ -964,7 +964,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                             remembered = new StateResetAction(firstState, secondState, 4);
                             impl.g0(remembered);
                         }
-                        n6.a_2 onDismiss = (n6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         impl.s(false);
                         PlantingDetailViewModel viewModel = (PlantingDetailViewModel) secondaryValue;
                         String key = (String) tagValue;
@@ -997,7 +997,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         remembered = new TextSemanticsLambda(description, 26);
                         impl.g0(remembered);
                     }
-                    n6.l_2 semanticsBlock = (n6.l_2) remembered;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                     impl.s(false);
                     I0.q_2 boxModifier = o1.m_2.b(backgroundModifier, false, semanticsBlock);
                     f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
@@ -1024,11 +1024,11 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                     }
                     w0.d_2.Y(materialized, h1.j.d, impl);
                     e0.d_2 listState = (e0.d_2) (e0.E_2) actionValue;
-                    ItemCallback onItemSelected = (ItemCallback) (n6.l_2) secondaryValue;
-                    ItemCallback onItemChecked = (ItemCallback) (n6.l_2) tagValue;
+                    ItemCallback onItemSelected = (ItemCallback) (kotlin.jvm.functions.Function1) secondaryValue;
+                    ItemCallback onItemChecked = (ItemCallback) (kotlin.jvm.functions.Function1) tagValue;
                     // The list comes from payload and the list state from action. Click handlers
                     // come from extra, secondary and tag, and the dismiss handler from callback.
-                    ReminderListKt.ReminderList((List) payloadValue, listState, (n6.l_2) extraValue, onItemSelected, onItemChecked, (n6.a_2) callbackValue, impl, 8);
+                    ReminderListKt.ReminderList((List) payloadValue, listState, (kotlin.jvm.functions.Function1) extraValue, onItemSelected, onItemChecked, (kotlin.jvm.functions.Function0) callbackValue, impl, 8);
                     impl.s(true);
                     return unit;
                 }
@@ -1153,7 +1153,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                         remembered = new RowSemanticsLambda(description, 19);
                         impl.g0(remembered);
                     }
-                    n6.l_2 semanticsBlock = (n6.l_2) remembered;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                     impl.s(false);
                     I0.q_2 headerModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
                     r0_2 headerPolicy = q0.b(startArrangement, topAligned, impl, 48);
@@ -1395,7 +1395,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
                     // The frost-alert button needs both the WEATHER_FROST_ALERT type and a
                     // non-null handler in callback. Its padding is 16 horizontal and 8 vertical.
                     if (item.type == frostAlert) {
-                        n6.a_2 onFrostAlert = (n6.a_2) callbackValue;
+                        kotlin.jvm.functions.Function0 onFrostAlert = (kotlin.jvm.functions.Function0) callbackValue;
                         if (onFrostAlert != null) {
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.medium), impl);
                             m0_2 defaultPadding = s0.G_2.a;
@@ -1433,7 +1433,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
      * Here the fourth argument goes to tag and the sixth to secondary. Check which overload a call
      * resolves to before reordering its arguments.
      */
-    public PlantCardContent(Object payloadArg, o6.i_2 callbackArg, n6.a_2 actionArg, Object tagArg, n6.a_2 extraArg, o6.l_2 secondaryArg, int variant) {
+    public PlantCardContent(Object payloadArg, o6.i_2 callbackArg, kotlin.jvm.functions.Function0 actionArg, Object tagArg, kotlin.jvm.functions.Function0 extraArg, kotlin.jvm.internal.Lambda secondaryArg, int variant) {
         super(2);
         switchId = variant;
         payload = payloadArg;
@@ -1448,7 +1448,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
      * Intro variant (6). callback is drawn as the always-present secondary button, tag picks the
      * second button, and action and extra are the two handlers it can use.
      */
-    public PlantCardContent(String title, String subtitle, IntroAction onPrimary, SecondaryActionMode mode, n6.a_2 onFirstOption, n6.a_2 onSecondOption) {
+    public PlantCardContent(String title, String subtitle, IntroAction onPrimary, SecondaryActionMode mode, kotlin.jvm.functions.Function0 onFirstOption, kotlin.jvm.functions.Function0 onSecondOption) {
         super(2);
         switchId = 6;
         payload = title;
@@ -1463,7 +1463,7 @@ public final class PlantCardContent extends o6.l_2 implements n6.p_2 {
      * Reminder-list variant (5). The field layout follows the arguments given to ReminderList in
      * invoke.
      */
-    public PlantCardContent(List items, e0.d_2 listState, n6.l_2 onItemClick, ItemCallback onItemSelected, ItemCallback onItemChecked, n6.a_2 onDismiss) {
+    public PlantCardContent(List items, e0.d_2 listState, kotlin.jvm.functions.Function1 onItemClick, ItemCallback onItemSelected, ItemCallback onItemChecked, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         switchId = 5;
         payload = items;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block run with a preferences object as receiver. A fresh copy is made for each run, and
  * that copy writes two entries derived from cacheName.
  */
-public final class CacheWriteAction extends g6.SuspendLambda implements n6.Function2 {
+public final class CacheWriteAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object prefs;
     public final LocalJsonStore store;
     public final String cacheName;
@@ -21,7 +21,7 @@ public final class CacheWriteAction extends g6.SuspendLambda implements n6.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheWriteAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((CacheWriteAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CacheWriteAction extends g6.SuspendLambda implements n6.Funct
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         final p2.b_2 preferences = (p2.b_2) this.prefs;
         this.store.getClass();
@@ -42,6 +42,6 @@ public final class CacheWriteAction extends g6.SuspendLambda implements n6.Funct
         // For cacheName "forecast" the keys are "forecast.json" for the payload and "forecast.at"
         // for the write time in epoch milliseconds.
         preferences.f(p0.g_2.u(this.cacheName + ".at"), System.currentTimeMillis());
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

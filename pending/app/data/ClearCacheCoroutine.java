@@ -2,7 +2,6 @@ package app.data;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -14,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Edit block that removes every key from the preferences it is given, not only keys defined in
  * this package.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends g6.i_2 implements Function2 {
    public Object scope;
 
    public ClearCacheCoroutine(final int arity, final Continuation $completion) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend block that clears the recent query list.
  */
-public final class ClearQueriesAction extends g6.SuspendLambda implements n6.Function2 {
+public final class ClearQueriesAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object prefs;
     public final RecentQueryStore store;
 
@@ -16,7 +16,7 @@ public final class ClearQueriesAction extends g6.SuspendLambda implements n6.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearQueriesAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((ClearQueriesAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class ClearQueriesAction extends g6.SuspendLambda implements n6.Fun
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         ((p2.b_2) this.prefs).d(this.store.queriesKey);
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

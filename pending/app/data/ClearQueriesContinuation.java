@@ -5,13 +5,12 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that deletes the stored query list.
  */
-public final class ClearQueriesContinuation extends SuspendLambda implements Function2 {
+public final class ClearQueriesContinuation extends g6.i_2 implements Function2 {
     public Object scope;
     public final QueryCacheStore repo;
 

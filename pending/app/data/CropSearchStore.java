@@ -3,13 +3,13 @@ package app.data;
 import android.content.Context;
 
 public abstract class CropSearchStore {
-    public static final u6.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final o2.b_2 cropSearchStore;
 
     static {
         final o6.p_2 $$delegatedProperty = new o6.p_2(CropSearchStore.class, "cropSearchDataStore", "getCropSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
-        $$delegatedProperties = new u6.f_2[] { $$delegatedProperty };
+        $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
         cropSearchStore = D.o_2.X("crop_search");
     }
 
@@ -18,7 +18,7 @@ public abstract class CropSearchStore {
      * its data from this store.
      */
     public static final l2.j getCropSearchStore(final Context context) {
-        final u6.f_2 property = CropSearchStore.$$delegatedProperties[0];
+        final kotlin.reflect.KProperty property = CropSearchStore.$$delegatedProperties[0];
         return (l2.j) CropSearchStore.cropSearchStore.a(context, property);
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public abstract class DeveloperPrefsStore {
-    public static final u6.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final o2.b_2 developerPrefsStore;
 
     static {
@@ -9,7 +9,7 @@ public abstract class DeveloperPrefsStore {
         // developerPrefsStore, named "developer_prefs".
         final o6.p_2 $$delegatedProperty = new o6.p_2(DeveloperPrefsStore.class, "developerPrefsDataStore", "getDeveloperPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
-        $$delegatedProperties = new u6.f_2[] { $$delegatedProperty };
+        $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
         developerPrefsStore = D.o_2.X("developer_prefs");
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public abstract class NotificationsPrefsStore {
-    public static final u6.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final o2.b_2 notificationsPrefsStore;
 
     static {
@@ -9,7 +9,7 @@ public abstract class NotificationsPrefsStore {
         // notificationsPrefsStore, named "notifications_prefs".
         final o6.p_2 $$delegatedProperty = new o6.p_2(NotificationsPrefsStore.class, "notificationsPrefsDataStore", "getNotificationsPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
-        $$delegatedProperties = new u6.f_2[] { $$delegatedProperty };
+        $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
         notificationsPrefsStore = D.o_2.X("notifications_prefs");
     }
 }

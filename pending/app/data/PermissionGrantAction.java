@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend block that records the outcome of a permission request in the receiver's preferences.
  */
-public final class PermissionGrantAction extends g6.SuspendLambda implements n6.Function2 {
+public final class PermissionGrantAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object prefs;
     public final boolean granted;
 
@@ -16,7 +16,7 @@ public final class PermissionGrantAction extends g6.SuspendLambda implements n6.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionGrantAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((PermissionGrantAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PermissionGrantAction extends g6.SuspendLambda implements n6.
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         final p2.b_2 preferences = (p2.b_2) this.prefs;
         // Written for both outcomes, so a denial overwrites an earlier grant.
@@ -38,6 +38,6 @@ public final class PermissionGrantAction extends g6.SuspendLambda implements n6.
             // After a denial, the earlier prompt time is left as it was.
             preferences.e(PermissionKeys.lastPermissionPromptKey, System.currentTimeMillis());
         }
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.data;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -19,7 +18,7 @@ import java.util.List;
  * Edit block that removes every pending record that recordMatches pairs with $key, then writes the
  * rest back.
  */
-public final class PruneExpiredCoroutine extends SuspendLambda implements Function2 {
+public final class PruneExpiredCoroutine extends g6.i_2 implements Function2 {
    public Object scope;
    public final PendingRecordStore $this_pruneExpiredRecords;
    public final RecordKey $key;

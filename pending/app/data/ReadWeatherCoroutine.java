@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -20,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Edit block that looks up the pending entry for $key and hands the result out through $account.
  * $account ends up null when nothing usable is found.
  */
-public final class ReadWeatherCoroutine extends SuspendLambda implements Function2 {
+public final class ReadWeatherCoroutine extends g6.i_2 implements Function2 {
    public Object scope;
    public final PendingRecordStore $this_readPendingEntry;
    public final Ref.ObjectRef $account;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend block that puts a query at the front of the stored recent list in the crop search store.
  */
-public final class RecentQueryAddAction extends g6.SuspendLambda implements n6.Function2 {
+public final class RecentQueryAddAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final RecentQueryStore store;
     public final String query;
@@ -20,7 +20,7 @@ public final class RecentQueryAddAction extends g6.SuspendLambda implements n6.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentQueryAddAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((RecentQueryAddAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class RecentQueryAddAction extends g6.SuspendLambda implements n6.F
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         final p2.b_2 preferences = (p2.b_2) this.receiver;
         // A missing or unreadable stored value starts from an empty list.
         final List<String> readQueries = RecentQueryStore.readQueries(this.store, (String) preferences.c(this.store.queriesKey));
         final String s = this.query;
-        o6.Intrinsics.f(s, "query");
+        kotlin.jvm.internal.Intrinsics.f(s, "query");
         final String string = w6.h_2.n0(s).toString();
         List<String> subList = readQueries;
         // The new query goes first, duplicates are dropped and at most 10 entries are kept
@@ -47,7 +47,7 @@ public final class RecentQueryAddAction extends g6.SuspendLambda implements n6.F
             final ArrayList col = new ArrayList<>(readQueries.size() + 1);
             col.add(string);
             for (final String next : readQueries) {
-                if (!o6.Intrinsics.a(next, string)) {
+                if (!kotlin.jvm.internal.Intrinsics.a(next, string)) {
                     col.add(next);
                 }
             }
@@ -55,7 +55,7 @@ public final class RecentQueryAddAction extends g6.SuspendLambda implements n6.F
                 // Example: ten stored entries plus a new query make eleven, and the last one is
                 // dropped.
                 subList = col.subList(0, 10);
-                o6.Intrinsics.e(subList, "subList(...)");
+                kotlin.jvm.internal.Intrinsics.e(subList, "subList(...)");
             }
             else {
                 subList = col;
@@ -64,7 +64,7 @@ public final class RecentQueryAddAction extends g6.SuspendLambda implements n6.F
         final N6.c_2 queryCodec = this.store.queryCodec;
         queryCodec.getClass();
         // Always written back under queriesKey as a JSON string list.
-        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.StringSerializer.a, 0), subList));
-        return a6.Unit.a;
+        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.i0_2.a, 0), subList));
+        return kotlin.Unit.INSTANCE;
     }
 }

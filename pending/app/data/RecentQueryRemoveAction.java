@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend block that deletes one query from the stored recent list.
  */
-public final class RecentQueryRemoveAction extends g6.SuspendLambda implements n6.Function2 {
+public final class RecentQueryRemoveAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final RecentQueryStore store;
     public final String query;
@@ -19,7 +19,7 @@ public final class RecentQueryRemoveAction extends g6.SuspendLambda implements n
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecentQueryRemoveAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((RecentQueryRemoveAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RecentQueryRemoveAction extends g6.SuspendLambda implements n
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         final p2.b_2 preferences = (p2.b_2) this.receiver;
         final RecentQueryStore store = this.store;
@@ -41,7 +41,7 @@ public final class RecentQueryRemoveAction extends g6.SuspendLambda implements n
         queries.remove(this.query);
         final N6.c_2 queryCodec = this.store.queryCodec;
         queryCodec.getClass();
-        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.StringSerializer.a, 0), queries));
-        return a6.Unit.a;
+        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.i0_2.a, 0), queries));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,27 +10,27 @@ public final class RecentQueryStore {
     public final B6.d0_2 queriesFlow;
 
     public RecentQueryStore(final Context context) {
-        o6.Intrinsics.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.f(context, "context");
         this.context = context;
         // Add, remove and clear all use this same "queries" key.
         this.queriesKey = p0.g_2.z("queries");
         this.queryCodec = w5.b_2.i(JsonConfigs.QUERIES);
         // The queries are held in the crop search store rather than in a store of their own.
-        final B6.i_2 data = CropSearchStore.getCropSearchStore(context).b();
+        final kotlinx.coroutines.flow.Flow data = CropSearchStore.getCropSearchStore(context).b();
         this.queriesFlow = new B6.d0_2(1, data, this);
     }
 
     // Decodes the stored JSON list; an absent or unreadable value gives an empty list
     public static final List readQueries(final RecentQueryStore recentQueryStore, final String s) {
-        final List list = b6.EmptyList.G;
+        final List list = kotlin.collections.EmptyList.G;
         if (s == null) {
-            return b6.EmptyList.G;
+            return kotlin.collections.EmptyList.G;
         }
         Object q;
         try {
             final N6.c_2 queryCodec = recentQueryStore.queryCodec;
             queryCodec.getClass();
-            q = queryCodec.b(new M6.c_2(M6.StringSerializer.a, 0), s);
+            q = queryCodec.b(new M6.c_2(M6.i0_2.a, 0), s);
         }
         catch (final Throwable exception) {
             q = w5.b_2.N(exception);
@@ -38,13 +38,13 @@ public final class RecentQueryStore {
         Object o = q;
         // A decode failure is caught and wrapped here, and it yields an empty list, as does a null
         // result.
-        if (q instanceof a6.n_2) {
+        if (q instanceof kotlin.Result.Failure) {
             o = list;
         }
         final List list2 = (List) o;
         if (list2 != null) {
             return list2;
         }
-        return b6.EmptyList.G;
+        return kotlin.collections.EmptyList.G;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Same body as RemoveKeyAction: it writes the constructor string as the value of
  * LanguageStore.LANGUAGE_CODE_KEY.
  */
-public final class RemoveLegacyKeyAction extends g6.SuspendLambda implements n6.Function2 {
+public final class RemoveLegacyKeyAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object prefs;
     public final String key;
 
@@ -17,7 +17,7 @@ public final class RemoveLegacyKeyAction extends g6.SuspendLambda implements n6.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveLegacyKeyAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((RemoveLegacyKeyAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class RemoveLegacyKeyAction extends g6.SuspendLambda implements n6.
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         ((p2.b_2) this.prefs).e(LanguageStore.LANGUAGE_CODE_KEY, this.key);
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

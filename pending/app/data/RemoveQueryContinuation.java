@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -16,7 +15,7 @@ import kotlinx.serialization.json.Json;
 /**
  * DataStore edit block that drops draftId from the stored query list.
  */
-public final class RemoveQueryContinuation extends SuspendLambda implements Function2 {
+public final class RemoveQueryContinuation extends g6.i_2 implements Function2 {
     public Object scope;
     public final QueryCacheStore repo;
     public final String draftId;

@@ -6,13 +6,12 @@ import app.garden.model.AiLimitsRemaining;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that writes the AI limits as JSON under LIMITS_JSON_KEY.
  */
-public final class SaveAiLimitsContinuation extends SuspendLambda implements Function2 {
+public final class SaveAiLimitsContinuation extends g6.i_2 implements Function2 {
     public Object scope;
     public final LimitsCacheStore store;
     public final AiLimitsRemaining limits;

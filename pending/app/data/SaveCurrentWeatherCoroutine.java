@@ -2,7 +2,6 @@ package app.data;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -16,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Edit block that caches a current-weather response as JSON, with its fetch time and, when both
  * are known, its coordinates.
  */
-public final class SaveCurrentWeatherCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCurrentWeatherCoroutine extends g6.i_2 implements Function2 {
    public Object scope;
    public final WeatherCacheReader $this_saveCurrentWeather;
    public final WeatherResponseDto $dto;

@@ -6,14 +6,13 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that writes JSON under the plans cache's current key, with the time it
  * was cached.
  */
-public final class SaveFeatureFlagsFunction extends SuspendLambda implements Function2 {
+public final class SaveFeatureFlagsFunction extends g6.i_2 implements Function2 {
 
    public Object owner;
    public final String json;

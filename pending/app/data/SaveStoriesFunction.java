@@ -6,13 +6,12 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that writes JSON under the flags key, with the time it was cached.
  */
-public final class SaveStoriesFunction extends SuspendLambda implements Function2 {
+public final class SaveStoriesFunction extends g6.i_2 implements Function2 {
 
    public Object owner;
    public final String json;

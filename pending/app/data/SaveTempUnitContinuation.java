@@ -8,14 +8,13 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DataStore edit block that saves the temperature unit under weatherTempUnitKey.
  */
-public final class SaveTempUnitContinuation extends SuspendLambda implements Function2 {
+public final class SaveTempUnitContinuation extends g6.i_2 implements Function2 {
     public Object scope;
     public final ItemSlot unit;
 

@@ -2,7 +2,6 @@ package app.data;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -15,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Edit block that stores role and user id, plus display name and timezone when they are present.
  */
-public final class SaveUserCoroutine extends SuspendLambda implements Function2 {
+public final class SaveUserCoroutine extends g6.i_2 implements Function2 {
    public Object scope;
    public final String $role;
    public final String $userId;

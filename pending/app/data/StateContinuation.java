@@ -2,7 +2,7 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation extends g6.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final B6.w0_2 owner;

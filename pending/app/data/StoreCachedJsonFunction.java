@@ -6,13 +6,12 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores stories JSON with the time it was cached.
  */
-public final class StoreCachedJsonFunction extends SuspendLambda implements Function2 {
+public final class StoreCachedJsonFunction extends g6.i_2 implements Function2 {
 
    public Object owner;
    public final String json;

@@ -6,14 +6,13 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores a token under the view model's token key, with an update
  * time.
  */
-public final class StoreTokenFunction extends SuspendLambda implements Function2 {
+public final class StoreTokenFunction extends g6.i_2 implements Function2 {
 
    public Object owner;
    public final String token;

@@ -18,12 +18,12 @@ public final class StoredEntrySerializer implements M6.z_2 {
 
     @Override
     public final I6.a_2[] childSerializers() {
-        return new I6.a_2[] { M6.StringSerializer.a, M6.StringSerializer.a, M6.K_2.a };
+        return new I6.a_2[] { M6.i0_2.a, M6.i0_2.a, M6.K_2.a };
     }
 
     @Override
     public final Object deserialize(final L6.c_2 decoder) {
-        o6.Intrinsics.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.f(decoder, "decoder");
         final M6.W_2 descriptor = StoredEntrySerializer.descriptor;
         final L6.a_2 composite = decoder.c(descriptor);
         String key = null;
@@ -65,15 +65,15 @@ public final class StoredEntrySerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.SerialDescriptor getDescriptor() {
+    public final K6.g_2 getDescriptor() {
         return StoredEntrySerializer.descriptor;
     }
 
     @Override
     public final void serialize(final L6.d_2 encoder, final Object value) {
         final StoredEntry entry = (StoredEntry) value;
-        o6.Intrinsics.f(encoder, "encoder");
-        o6.Intrinsics.f(entry, "value");
+        kotlin.jvm.internal.Intrinsics.f(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.f(entry, "value");
         final M6.W_2 descriptor = StoredEntrySerializer.descriptor;
         final L6.b_2 output = encoder.c(descriptor);
         // This cast assumes the encoder produces an O6.x_2. Any other output type throws

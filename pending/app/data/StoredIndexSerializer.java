@@ -27,7 +27,7 @@ public final class StoredIndexSerializer implements M6.z_2 {
 
     @Override
     public final Object deserialize(final L6.c_2 decoder) {
-        o6.Intrinsics.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.f(decoder, "decoder");
         final M6.W_2 descriptor = StoredIndexSerializer.descriptor;
         final L6.a_2 composite = decoder.c(descriptor);
         final I6.a_2[] childSerializers = StoredIndex.$childSerializers;
@@ -64,15 +64,15 @@ public final class StoredIndexSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.SerialDescriptor getDescriptor() {
+    public final K6.g_2 getDescriptor() {
         return StoredIndexSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final L6.d_2 encoder, final Object value) {
         final StoredIndex index = (StoredIndex) value;
-        o6.Intrinsics.f(encoder, "encoder");
-        o6.Intrinsics.f(index, "value");
+        kotlin.jvm.internal.Intrinsics.f(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.f(index, "value");
         final M6.W_2 descriptor = StoredIndexSerializer.descriptor;
         final L6.b_2 output = encoder.c(descriptor);
         // Default values (version 2, no records) are only written when the encoder asks for defaults
@@ -85,7 +85,7 @@ public final class StoredIndexSerializer implements M6.z_2 {
         }
         final boolean encodeRecords = output.n(descriptor);
         final Map records = index.records;
-        if (encodeRecords || !o6.Intrinsics.a(records, b6.v_2.G)) {
+        if (encodeRecords || !kotlin.jvm.internal.Intrinsics.a(records, b6.v_2.G)) {
             final I6.a_2 recordsSerializer = StoredIndex.$childSerializers[1];
             ((O6.x_2) output).y(descriptor, 1, recordsSerializer, records);
         }

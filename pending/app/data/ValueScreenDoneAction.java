@@ -2,7 +2,7 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 
-public final class ValueScreenDoneAction extends g6.SuspendLambda implements n6.Function2 {
+public final class ValueScreenDoneAction extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object prefs;
     public final boolean done;
 
@@ -16,7 +16,7 @@ public final class ValueScreenDoneAction extends g6.SuspendLambda implements n6.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueScreenDoneAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(a6.Unit.a);
+        return ((ValueScreenDoneAction) create((p2.b_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class ValueScreenDoneAction extends g6.SuspendLambda implements n6.
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final f6.CoroutineSingletons coroutine_SUSPENDED = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         ((p2.b_2) this.prefs).e(PermissionKeys.valueScreenDoneKey, this.done);
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 public abstract class WeatherPrefs {
     public static final p2.e_2 weatherTempUnitKey = p0.g_2.z("weather_temp_unit");
     public static final p2.e_2 weatherPressureUnitKey = p0.g_2.z("weather_pressure_unit");
-    public static final D6.e_2 scope;
+    public static final kotlinx.coroutines.internal.ContextScope scope;
     public static final w0.f0_2 unitsState;
     public static Context appContext;
 

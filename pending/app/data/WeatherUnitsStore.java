@@ -1,7 +1,7 @@
 package app.data;
 
 public abstract class WeatherUnitsStore {
-    public static final u6.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final o2.b_2 weatherUnitsStore;
 
     static {
@@ -9,7 +9,7 @@ public abstract class WeatherUnitsStore {
         // weatherUnitsStore, named "weather_units".
         final o6.p_2 $$delegatedProperty = new o6.p_2(WeatherUnitsStore.class, "weatherUnitsDataStore", "getWeatherUnitsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
-        $$delegatedProperties = new u6.f_2[] { $$delegatedProperty };
+        $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
         weatherUnitsStore = D.o_2.X("weather_units");
     }
 }

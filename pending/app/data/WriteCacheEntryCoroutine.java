@@ -3,7 +3,6 @@ package app.data;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -21,7 +20,7 @@ import java.util.List;
  * Edit block that stores $info for $key and replaces any record that recordMatches pairs with that
  * key.
  */
-public final class WriteCacheEntryCoroutine extends SuspendLambda implements Function2 {
+public final class WriteCacheEntryCoroutine extends g6.i_2 implements Function2 {
    public Object scope;
    public final PendingRecordStore $this_writePendingEntry;
    public final RecordKey $key;

@@ -84,13 +84,13 @@ import com.ixrera.garden_mobile.data.remote.AiApi;
 import com.ixrera.garden_mobile.data.remote.CropApi;
 import com.ixrera.garden_mobile.data.remote.UserApi;
 
-import g7.Retrofit;
+import retrofit2.Retrofit;
 
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o6.Intrinsics;
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -226,12 +226,12 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // This reads builder.c after the builder was created with the context, so the copy
                 // starts from whatever options that constructor set.
                 v3.c_2 options = (v3.c_2) builder.c;
-                y6.v_2 defaultDispatcher = options.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = options.a;
                 Drawable fallback = options.l;
                 v3.b_2 memoryCachePolicy = options.m;
-                y6.v_2 fetcherDispatcher = options.b;
-                y6.v_2 decoderDispatcher = options.c;
-                y6.v_2 transformationDispatcher = options.d;
+                kotlinx.coroutines.CoroutineDispatcher fetcherDispatcher = options.b;
+                kotlinx.coroutines.CoroutineDispatcher decoderDispatcher = options.c;
+                kotlinx.coroutines.CoroutineDispatcher transformationDispatcher = options.d;
                 w3.d_2 precision = options.f;
                 Bitmap.Config bitmapConfig = options.g;
                 boolean allowHardware = options.h;
@@ -241,7 +241,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 v3.b_2 diskCachePolicy = options.n;
                 v3.b_2 networkCachePolicy = options.o;
                 // Argument order must match the constructor exactly. Several neighbours share a
-                // type, such as the four y6.v_2 values, the three v3.b_2 values and the three
+                // type, such as the four kotlinx.coroutines.CoroutineDispatcher values, the three v3.b_2 values and the three
                 // Drawables, so a swap there would still compile.
                 builder.c = new v3.c_2(defaultDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, transitionFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
 

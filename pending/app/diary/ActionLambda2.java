@@ -6,12 +6,12 @@ import app.garden.model.DiaryEntry;
  * Variants 0 and 1 pass entry.id to the action. All other variants pass the whole entry, so the
  * action must accept that type.
  */
-public final class ActionLambda2 extends o6.l_2 implements n6.a_2 {
+public final class ActionLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final n6.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final DiaryEntry entry;
 
-    public ActionLambda2(n6.l_2 action, DiaryEntry diaryEntry, int i) {
+    public ActionLambda2(kotlin.jvm.functions.Function1 action, DiaryEntry diaryEntry, int i) {
         super(0);
         this.variant = i;
         this.action = action;

@@ -1,7 +1,6 @@
 package app.diary;
 
 import a6.B_2;
-import o6.l_2;
 import q6.a_2;
 import s0.E5_2;
 import s0.f6_2;
@@ -15,7 +14,7 @@ import w0.q_2;
  * Each shared instance draws one button label, picked by index. The arity of 3 passed to the
  * superclass matches the three parameters of b.
  */
-public final class ButtonLabelContent extends l_2 implements n6.q_2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
 
     /**
      * One instance per index from 0 to 17. The index alone picks the branch in b, so renumbering

@@ -8,13 +8,13 @@ import app.plot.TextButtonComposables;
  * Shows one of two buttons depending on limitExceeded.isActive. The flag is read on every
  * invocation, so a change takes effect on the next pass.
  */
-public final class ButtonPairLambda extends o6.l_2 implements n6.p_2 {
+public final class ButtonPairLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final LimitExceededException limitExceeded;
-    public final n6.a_2 onActiveClick;
-    public final n6.a_2 onInactiveClick;
+    public final kotlin.jvm.functions.Function0 onActiveClick;
+    public final kotlin.jvm.functions.Function0 onInactiveClick;
 
-    public ButtonPairLambda(LimitExceededException limitExceeded, n6.a_2 onActiveClick, n6.a_2 onInactiveClick, int i) {
+    public ButtonPairLambda(LimitExceededException limitExceeded, kotlin.jvm.functions.Function0 onActiveClick, kotlin.jvm.functions.Function0 onInactiveClick, int i) {
         super(2);
         this.variant = i;
         this.limitExceeded = limitExceeded;
@@ -25,7 +25,7 @@ public final class ButtonPairLambda extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (i) {
             case 0:
                 w0.n_2 composer = (w0.n_2) obj;

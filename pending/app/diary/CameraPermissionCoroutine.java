@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body with no suspension point, so o always finishes in one call and returns unit.
  */
-public final class CameraPermissionCoroutine extends g6.i_2 implements n6.p_2 {
+public final class CameraPermissionCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final d.g_2 $launcher;
     public final w0.X_2 $permissionGranted;
 
@@ -25,15 +25,15 @@ public final class CameraPermissionCoroutine extends g6.i_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly with unit as the resume value.
-        CameraPermissionCoroutine coroutine = (CameraPermissionCoroutine) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        CameraPermissionCoroutine coroutine = (CameraPermissionCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         // The resume value is given to throwIfFailure before the permission check.
         CareActionScreens.throwIfFailure(obj);
         // Requests the camera permission when it has not been granted yet.

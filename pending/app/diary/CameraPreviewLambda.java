@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
  * DisposableEffect. Kind 1 places two measured placeables. Each field holds a different object per
  * kind, hence the paired names.
  */
-public final class CameraPreviewLambda extends o6.l_2 implements n6.l_2 {
+public final class CameraPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object providerOrPlaceable;
     public final Object boundStateOrScope;

@@ -3,13 +3,12 @@ package app.diary;
 import androidx.compose.foundation.layout.FillElement;
 import I0.Modifier;
 import N5.ComposeHelpers;
-import a6.Unit;
+import kotlin.Unit;
 import app.approval.ApprovalStatusComponents;
 import f1.MeasurePolicy;
 import app.imageloader.SubcomposeAsyncImageScope;
-import n6.Function4;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.TextStyle;
 import s0.E5_2;
 import s0.f6_2;
@@ -19,10 +18,10 @@ import w0.Composer;
 import w0.ComposerImpl;
 
 /**
- * One Function4 serving seven composable slot bodies. The variant fixed at construction picks the
+ * One n6.r_2 serving seven composable slot bodies. The variant fixed at construction picks the
  * body, and every call takes four arguments: scope, item or index, composer and change flags.
  */
-public final class ChatActionKind extends Lambda implements Function4 {
+public final class ChatActionKind extends Lambda implements n6.r_2 {
     public static final ChatActionKind imageLoadingSlot = new ChatActionKind(4, 0);
     public static final ChatActionKind imageErrorSlot = new ChatActionKind(4, 1);
     public static final ChatActionKind imageEmptySlot = new ChatActionKind(4, 2);

@@ -9,7 +9,7 @@ public final class DiaryEditViewModel extends ViewModel {
     /**
      * Null until the first loadData call. It holds only the paged load.
      */
-    public y6.s0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final DiaryRepository diaryRepository;
     public final PlantingRepository plantingRepository;
     public final B6.D0_2 uiState = B6.o0.c(Idle.INSTANCE);
@@ -34,7 +34,7 @@ public final class DiaryEditViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        y6.l0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         // Only start a new load when none is running
         if (job == null || !job.c()) {
             // The new job is stored so that a later call can see it and skip starting a second

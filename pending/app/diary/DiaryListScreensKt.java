@@ -239,7 +239,7 @@ public abstract class DiaryListScreensKt {
                 toggleRemembered = new StateSetterLambda(collapsedKeys, 5);
                 composerImpl.g0(toggleRemembered);
             }
-            n6.l_2 onToggleGroup = (n6.l_2) toggleRemembered;
+            kotlin.jvm.functions.Function1 onToggleGroup = (kotlin.jvm.functions.Function1) toggleRemembered;
             composerImpl.s(false);
             // The effect is keyed on the current message value, so each distinct message starts it
             // again.
@@ -302,7 +302,7 @@ public abstract class DiaryListScreensKt {
                 resetRemembered = new ResetIndexEffect(hasPending, filterIndex, null);
                 composerImpl.g0(resetRemembered);
             }
-            n6.p_2 resetEffect = (n6.p_2) resetRemembered;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetRemembered;
             composerImpl.s(false);
             // The effect is keyed on both hasPending and the stored index, so it starts again when
             // either value changes. It is rebuilt when composerImpl.i reports that hasPending
@@ -505,7 +505,7 @@ public abstract class DiaryListScreensKt {
                     deletePhotoRemembered = new StateSetterLambda(photoToConfirm, 4);
                     composerImpl.g0(deletePhotoRemembered);
                 }
-                n6.l_2 onDeletePhoto = (n6.l_2) deletePhotoRemembered;
+                kotlin.jvm.functions.Function1 onDeletePhoto = (kotlin.jvm.functions.Function1) deletePhotoRemembered;
                 composerImpl.s(false);
                 composerImpl.W(-1282287573);
                 // The forwarding callback is rebuilt only when the navigator slot read 4, the
@@ -516,7 +516,7 @@ public abstract class DiaryListScreensKt {
                     navigateRemembered = new ForwardingLambda(navigator, 0);
                     composerImpl.g0(navigateRemembered);
                 }
-                n6.l_2 onNavigate = (n6.l_2) navigateRemembered;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigateRemembered;
                 composerImpl.s(false);
                 SetValueOnInvokeLambda onDeleteEntry = new SetValueOnInvokeLambda(detail, entryToConfirm, 0);
                 // restartViewModel is assigned inside the argument list. Both branches of the
@@ -540,7 +540,7 @@ public abstract class DiaryListScreensKt {
                     dismissRemembered = new ClearStateLambda(entryToConfirm, 21);
                     composerImpl.g0(dismissRemembered);
                 }
-                n6.a_2 onDismissDialog = (n6.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composerImpl.s(false);
                 n2_2.a(onDismissDialog,
                         E0.b_2.c(1453474776,
@@ -562,7 +562,7 @@ public abstract class DiaryListScreensKt {
                     dismissRemembered = new ClearStateLambda(photoToConfirm, 18);
                     composerImpl.g0(dismissRemembered);
                 }
-                n6.a_2 onDismissDialog = (n6.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composerImpl.s(false);
                 n2_2.a(onDismissDialog,
                         E0.b_2.c(752138905, new PhotoConfirmButton(restartViewModel, pendingPhoto, photoToConfirm, 6),
@@ -587,13 +587,13 @@ public abstract class DiaryListScreensKt {
                     closeRemembered = new ClearStateLambda(viewerEntry, 20);
                     composerImpl.g0(closeRemembered);
                 }
-                n6.a_2 onClose = (n6.a_2) closeRemembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                 Object deleteRemembered = ComposeHelpers.nextGroupValue(-1282203518, composerImpl, false);
                 if (deleteRemembered == empty) {
                     deleteRemembered = new StateSetterLambda(photoToConfirm, 3);
                     composerImpl.g0(deleteRemembered);
                 }
-                n6.l_2 onDeletePhoto = (n6.l_2) deleteRemembered;
+                kotlin.jvm.functions.Function1 onDeletePhoto = (kotlin.jvm.functions.Function1) deleteRemembered;
                 composerImpl.s(false);
                 PhotoViewerKt.PhotoViewer(viewed.photos, page, onClose, onDeletePhoto, null, composerImpl, 3464);
             }
@@ -626,8 +626,8 @@ public abstract class DiaryListScreensKt {
         }
     }
 
-    public static final void PlacesList(List places, Set collapsedKeys, n6.l_2 onToggleGroup,
-            a0.l0_2 contentPadding, NavLambda onCardClick, n6.p_2 onPhotoClick, NavLambda onRejectedClick,
+    public static final void PlacesList(List places, Set collapsedKeys, kotlin.jvm.functions.Function1 onToggleGroup,
+            a0.l0_2 contentPadding, NavLambda onCardClick, kotlin.jvm.functions.Function2 onPhotoClick, NavLambda onRejectedClick,
             w0.n_2 composer, int changed) {
         o6.k_2.f(places, "places");
         o6.k_2.f(collapsedKeys, "collapsedKeys");
@@ -652,8 +652,8 @@ public abstract class DiaryListScreensKt {
         }
     }
 
-    public static final void TimelineList(List days, a0.l0_2 contentPadding, n6.l_2 onCardClick,
-            n6.p_2 onPhotoClick, n6.l_2 onRejectedClick, w0.n_2 composer, int changed) {
+    public static final void TimelineList(List days, a0.l0_2 contentPadding, kotlin.jvm.functions.Function1 onCardClick,
+            kotlin.jvm.functions.Function2 onPhotoClick, kotlin.jvm.functions.Function1 onRejectedClick, w0.n_2 composer, int changed) {
         o6.k_2.f(days, "days");
         o6.k_2.f(onCardClick, "onCardClick");
         o6.k_2.f(onPhotoClick, "onPhotoClick");
@@ -673,7 +673,7 @@ public abstract class DiaryListScreensKt {
     }
 
     public static final void GroupHeader(String title, boolean expanded, boolean primary, int descriptionRes,
-            n6.a_2 onClick, w0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1547594366);
         int dirty;
@@ -741,7 +741,7 @@ public abstract class DiaryListScreensKt {
                 remembered = new ContentDescriptionLambda(description, 18);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             I0.q_2 rowModifier = o1.m_2.b(padded, false, semantics);
             a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -788,7 +788,7 @@ public abstract class DiaryListScreensKt {
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, boolean darkTheme, n6.a_2 onClick,
+    public static final void FilterChip(String label, boolean selected, boolean darkTheme, kotlin.jvm.functions.Function0 onClick,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2132979185);
@@ -830,7 +830,7 @@ public abstract class DiaryListScreensKt {
                 remembered = new SelectedStateSemantics(selected, 0);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             I0.q_2 chipModifier = o1.m_2.b(modifier, false, semantics);
             f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
@@ -867,7 +867,7 @@ public abstract class DiaryListScreensKt {
         }
     }
 
-    public static final void FilterBar(int selectedFilter, int pendingCount, boolean showPending, n6.l_2 onSelect,
+    public static final void FilterBar(int selectedFilter, int pendingCount, boolean showPending, kotlin.jvm.functions.Function1 onSelect,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1997111770);
@@ -930,7 +930,7 @@ public abstract class DiaryListScreensKt {
                 remembered = new PaywallActionLambda(9, onSelect);
                 composerImpl.g0(remembered);
             }
-            n6.a_2 onAllClick = (n6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             FilterChip(allLabel, allSelected, darkTheme, onAllClick, composerImpl, 0);
             composerImpl.W(-518610489);
@@ -946,7 +946,7 @@ public abstract class DiaryListScreensKt {
                     pendingRemembered = new PaywallActionLambda(10, onSelect);
                     composerImpl.g0(pendingRemembered);
                 }
-                n6.a_2 onPendingClick = (n6.a_2) pendingRemembered;
+                kotlin.jvm.functions.Function0 onPendingClick = (kotlin.jvm.functions.Function0) pendingRemembered;
                 composerImpl.s(false);
                 FilterChip(pendingLabel, pendingSelected, darkTheme, onPendingClick, composerImpl, 0);
             }
@@ -959,7 +959,7 @@ public abstract class DiaryListScreensKt {
         }
     }
 
-    public static final void ModerationBar(int mode, n6.a_2 onClick, w0.n_2 composer, int changed) {
+    public static final void ModerationBar(int mode, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1664547963);
         int dirty;
@@ -988,7 +988,7 @@ public abstract class DiaryListScreensKt {
                 remembered = new ContentDescriptionLambda(actionLabel, 17);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             I0.q_2 barModifier = o1.m_2.b(modifier, false, semantics);
             I0.g_2 centerHorizontally = I0.b_2.c0;

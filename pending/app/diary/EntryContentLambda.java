@@ -7,17 +7,17 @@ import app.garden.model.DiaryPhoto;
  * Variant 0 draws InfoCard, and any other value draws showAnswerCard. Both pass flags with bit 0
  * set.
  */
-public final class EntryContentLambda extends o6.l_2 implements n6.p_2 {
+public final class EntryContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DiaryPhoto photo;
     public final I0.q_2 modifier;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     /**
      * i is the flags and i2 the variant. Swapping them selects the wrong card.
      */
-    public EntryContentLambda(DiaryPhoto diaryPhoto, I0.q_2 modifier, n6.a_2 onClick, int i, int i2) {
+    public EntryContentLambda(DiaryPhoto diaryPhoto, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         super(2);
         this.variant = i2;
         this.photo = diaryPhoto;
@@ -35,7 +35,7 @@ public final class EntryContentLambda extends o6.l_2 implements n6.p_2 {
             case 0:
                 int updatedFlags = w0.d_2.c0(this.flags | 1);
                 I0.q_2 modifier = this.modifier;
-                n6.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 ApprovalStatusComponents.InfoCard(this.photo, modifier, onClick, composer, updatedFlags);
                 return a6.B_2.a;
             default:

@@ -1,7 +1,7 @@
 package app.diary;
 
 import app.account.ErrorMessage;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state holding a non-null message. Equality and hash use only the message, so errors with

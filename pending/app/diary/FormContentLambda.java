@@ -6,16 +6,16 @@ import app.approval.ApprovalStatusComponents;
  * Calls LabeledButton again with the stored arguments. The second argument must be a Number, but
  * its value is not used.
  */
-public final class FormContentLambda extends o6.l_2 implements n6.p_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
-    public final n6.p_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $flags;
     public final int $changed;
-    public final n6.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final long $textSize;
     public final String $text;
 
-    public FormContentLambda(String str, E0.a_2 content, long j, long j2, n6.a_2 onClick, int i, int i2) {
+    public FormContentLambda(String str, E0.a_2 content, long j, long j2, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         super(2);
         this.$text = str;
         this.$content = content;

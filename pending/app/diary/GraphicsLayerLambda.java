@@ -6,7 +6,7 @@ import app.news.ui.NewsComposables;
  * Variant 0 writes the same state value through both h and i on the scope. Any other variant
  * stores its Number argument into the state.
  */
-public final class GraphicsLayerLambda extends o6.l_2 implements n6.l_2 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final w0.b0_2 state;
 
@@ -18,7 +18,7 @@ public final class GraphicsLayerLambda extends o6.l_2 implements n6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         w0.b0_2 scaleState = this.state;
         switch (this.variant) {
             case 0:

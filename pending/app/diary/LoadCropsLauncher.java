@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a query load for one view model. It returns Unit without suspending
  * itself.
  */
-public final class LoadCropsLauncher extends SuspendLambda implements Function2 {
+public final class LoadCropsLauncher extends g6.i_2 implements Function2 {
     public final DiaryListViewModel $viewModel;
     public final String $query;
 

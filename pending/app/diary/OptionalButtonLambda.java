@@ -7,12 +7,12 @@ import app.plot.TextButtonComposables;
 /**
  * Emits its button only while limitExceeded is not active. Otherwise the body emits nothing.
  */
-public final class OptionalButtonLambda extends o6.l_2 implements n6.p_2 {
+public final class OptionalButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final LimitExceededException limitExceeded;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public OptionalButtonLambda(LimitExceededException limitExceeded, n6.a_2 onClick, int i) {
+    public OptionalButtonLambda(LimitExceededException limitExceeded, kotlin.jvm.functions.Function0 onClick, int i) {
         super(2);
         this.variant = i;
         this.limitExceeded = limitExceeded;
@@ -22,7 +22,7 @@ public final class OptionalButtonLambda extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         w0.n_2 composer = (w0.n_2) obj;
         switch (i) {
             case 0:

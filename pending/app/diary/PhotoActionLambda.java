@@ -10,14 +10,14 @@ import app.ui.helpers.ComposeUiKt;
  * One two-argument callback class shared by three call sites. The kind value picks the composable
  * it forwards to, so action1 and action2 mean different things for each kind.
  */
-public final class PhotoActionLambda extends o6.l_2 implements n6.p_2 {
-    public final n6.a_2 action1;
-    public final n6.a_2 action2;
+public final class PhotoActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action1;
+    public final kotlin.jvm.functions.Function0 action2;
     public final int kind;
     public final LimitExceededException state;
     public final int thumbSize;
 
-    public PhotoActionLambda(LimitExceededException limitExceededException, n6.a_2 function0, n6.a_2 function02, int i, int i2) {
+    public PhotoActionLambda(LimitExceededException limitExceededException, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(2);
         this.kind = i2;
         this.state = limitExceededException;

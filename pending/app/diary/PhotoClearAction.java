@@ -3,16 +3,14 @@ package app.diary;
 import a6.B_2;
 import androidx.lifecycle.U_2;
 import app.garden.model.DiaryPhoto;
-import n6.a_2;
 import o6.k_2;
-import o6.l_2;
 import w0.X_2;
 import y6.A_2;
 
 /**
  * Action with arity 0 that deletes one photo. Both index values run identical code.
  */
-public final class PhotoClearAction extends l_2 implements a_2 {
+public final class PhotoClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final DiaryListViewModel viewModel;

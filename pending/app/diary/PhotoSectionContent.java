@@ -2,8 +2,6 @@ package app.diary;
 
 import a6.B_2;
 import app.garden.model.DiaryPhoto;
-import n6.p_2;
-import o6.l_2;
 import s0.n2_2;
 import w0.X_2;
 import w0.n_2;
@@ -14,7 +12,7 @@ import w0.q_2;
  * PhotoClearAction. Index 0 uses the delete-button label, and any other index uses the empty-hint
  * label.
  */
-public final class PhotoSectionContent extends l_2 implements p_2 {
+public final class PhotoSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final DiaryListViewModel viewModel;

@@ -1,17 +1,15 @@
 package app.diary;
 
-import B6.StateFlowImpl;
-import a6.Unit;
-import f6.CoroutineSingletons;
-import g6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a new query and reruns the search. invokeSuspend never suspends.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends g6.i_2 implements Function2 {
     public final DiaryListViewModel viewModel;
     public final String newQuery;
 
@@ -41,7 +39,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         DiaryListViewModel diaryListViewModel = this.viewModel;
-        StateFlowImpl stateFlow = diaryListViewModel.query;
+        B6.D0_2 stateFlow = diaryListViewModel.query;
         stateFlow.getClass();
         // The query is stored before search() runs, so the search starts only after the state
         // holds newQuery.

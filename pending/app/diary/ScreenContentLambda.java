@@ -20,7 +20,7 @@ import s0.x4_2;
  * Holds one of seven composable bodies, chosen by variant. Each branch casts first and second to
  * its own types, so the constructor used must store values matching the variant it selects.
  */
-public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
     /**
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
         // 6 with 3. For example, 10 gives 10 & 11 = 10, so the skip check is not tried, while 10 &
         // 3 = 2, so it is tried.
         int intValue = ((Number) obj2).intValue();
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         I0.n_2 modifierCompanion = I0.n_2.G;
         Object obj3 = this.first;
         Object obj4 = this.second;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
                         return unit;
                     }
                 }
-                // Variant 0 needs first to be an n6.p_2 and second a String. It emits a
+                // Variant 0 needs first to be an kotlin.jvm.functions.Function2 and second a String. It emits a
                 // row-measured node holding first's content, then a4-sized a0.e_2 element, then
                 // the text.
                 I0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 3);
@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
                     ComposeNodeSkip.updateCompositeKeyHash(i, composerImpl2, i, nodeSetter);
                 }
                 w0.d_2.Y(materialize, h1.j.d, composer2);
-                ((n6.p_2) obj3).invoke(composer2, 0);
+                ((kotlin.jvm.functions.Function2) obj3).invoke(composer2, 0);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 4), composer2);
                 E5_2.b((String) obj4, null, this.color, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(g6_2.a)).o, composer, 196608, 0, 65498);
                 // Paired with the a0() call that opened this node. Drop neither one alone.
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
                     remembered = new SemanticsLambda(label, 3);
                     composerImpl7.g0(remembered);
                 }
-                n6.l_2 semantics = (n6.l_2) remembered;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl7.s(false);
                 E5_2.b(stringResource, o1.m_2.a(paddingModifier2, semantics), this.color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl7, 196608, 0, 65496);
                 return unit;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
                     remembered2 = new s4_2(data, 1);
                     composerImpl10.g0(remembered2);
                 }
-                n2_2.n((n6.a_2) remembered2, null, false, null, buttonColors, null, null, null, null, E0.b_2.c(521110564, new TextContentLambda((String) obj4, 10), composerImpl10), composerImpl10, 805306368, 494);
+                n2_2.n((kotlin.jvm.functions.Function0) remembered2, null, false, null, buttonColors, null, null, null, null, E0.b_2.c(521110564, new TextContentLambda((String) obj4, 10), composerImpl10), composerImpl10, 805306368, 494);
                 return unit;
             default:
                 w0.n_2 composer8 = (w0.n_2) obj;
@@ -240,9 +240,9 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
                         return unit;
                     }
                 }
-                // The default branch is variant 6, set by the (long, q1.J_2, n6.p_2) constructor.
+                // The default branch is variant 6, set by the (long, q1.J_2, kotlin.jvm.functions.Function2) constructor.
                 // Second is the style and first the content.
-                t0.b0_2.b(this.color, (q1.J_2) obj4, (n6.p_2) obj3, composer8, 0);
+                t0.b0_2.b(this.color, (q1.J_2) obj4, (kotlin.jvm.functions.Function2) obj3, composer8, 0);
                 return unit;
         }
     }
@@ -250,7 +250,7 @@ public final class ScreenContentLambda extends o6.l_2 implements n6.p_2 {
     /**
      * Fixes variant 6. The style goes in second and the content in first.
      */
-    public ScreenContentLambda(long j, q1.J_2 textStyle, n6.p_2 content) {
+    public ScreenContentLambda(long j, q1.J_2 textStyle, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.variant = 6;
         this.color = j;

@@ -9,13 +9,13 @@ import java.util.Set;
  * Zero-argument callback. Kind 0 passes the selected set and mood; any other kind passes the date
  * and the slot label.
  */
-public final class TaskRescheduleLambda extends o6.l_2 implements n6.a_2 {
-    public final n6.p_2 callback;
+public final class TaskRescheduleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final int kind;
     public final w0.X_2 valueState;
     public final w0.X_2 detailState;
 
-    public TaskRescheduleLambda(n6.p_2 function2, w0.X_2 valueState, w0.X_2 detailState, int i) {
+    public TaskRescheduleLambda(kotlin.jvm.functions.Function2 function2, w0.X_2 valueState, w0.X_2 detailState, int i) {
         super(0);
         this.kind = i;
         this.callback = function2;

@@ -9,7 +9,7 @@ import app.ui.compose3.ScreenComponents;
  * Five variants with shared fields. first and second are cast per branch, and every branch passes
  * flags with bit 0 set.
  */
-public final class TextStyleLambda extends o6.l_2 implements n6.p_2 {
+public final class TextStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class TextStyleLambda extends o6.l_2 implements n6.p_2 {
     /**
      * Fixes variant 4. first holds the colours and second the content.
      */
-    public TextStyleLambda(long j, v0.P_2 colors, n6.p_2 content, int i) {
+    public TextStyleLambda(long j, v0.P_2 colors, kotlin.jvm.functions.Function2 content, int i) {
         super(2);
         this.variant = 4;
         this.color = j;
@@ -62,7 +62,7 @@ public final class TextStyleLambda extends o6.l_2 implements n6.p_2 {
                 ((Number) obj2).intValue();
                 int updatedFlags5 = w0.d_2.c0(this.flags | 1);
                 v0.P_2 colors = (v0.P_2) this.first;
-                n6.p_2 content = (n6.p_2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 b2_2.c(this.color, colors, content, composer5, updatedFlags5);
                 return a6.B_2.a;
         }

@@ -3,11 +3,10 @@ package app.diary;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Marks the list as loading while a search is started. */
-public final class ToggleLoadingBlock extends SuspendLambda implements Function2 {
+public final class ToggleLoadingBlock extends g6.i_2 implements Function2 {
     public final DiaryListViewModel viewModel;
 
     public ToggleLoadingBlock(DiaryListViewModel diaryListViewModel, Continuation continuation) {
@@ -19,7 +18,7 @@ public final class ToggleLoadingBlock extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast for create. A new block runs each time, always with Unit
         // as its result.
-        ToggleLoadingBlock block = (ToggleLoadingBlock) create((y6.z_2) obj, (Continuation) obj2);
+        ToggleLoadingBlock block = (ToggleLoadingBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;

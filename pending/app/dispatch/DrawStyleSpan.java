@@ -12,7 +12,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a DrawStyle to the text paint. Only Fill and Stroke change the paint; any other style

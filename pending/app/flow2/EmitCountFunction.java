@@ -5,13 +5,12 @@ import app.ui.compose.EventChannel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the owner's current count to its count channel.
  */
-public final class EmitCountFunction extends SuspendLambda implements Function2 {
+public final class EmitCountFunction extends g6.i_2 implements Function2 {
 
    public final CacheWriter owner;
 

@@ -4,13 +4,12 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate on a ScreenDataResult hint, measured against the owner's prefetch distance.
  */
-public final class LoadStateCheckFunction extends SuspendLambda implements Function2 {
+public final class LoadStateCheckFunction extends g6.i_2 implements Function2 {
 
    public final PagingOwner owner;
    public Object state;

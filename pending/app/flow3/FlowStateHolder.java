@@ -1,7 +1,6 @@
 package app.flow3;
 
 import B6.Y_2;
-import B6.i_2;
 import B6.k0_2;
 
 import F2.F0_2;
@@ -22,16 +21,16 @@ import w0.S_2;
 import w0.f0_2;
 
 public final class FlowStateHolder {
-    public final i_2 collect;
+    public final kotlinx.coroutines.flow.Flow collect;
     public final f0_2 contentState;
     public final f0_2 fallbackState;
     public final FlowStateData stateHolder;
 
-    public FlowStateHolder(i_2 flow) {
+    public FlowStateHolder(kotlinx.coroutines.flow.Flow flow) {
         F0_2 entry;
         k_2.f(flow, "flow");
         this.collect = flow;
-        e6.h_2 schema = (e6.h_2) a0_2.b0.getValue();
+        kotlin.coroutines.CoroutineContext schema = (kotlin.coroutines.CoroutineContext) a0_2.b0.getValue();
         // Only a k0_2 flow supplies a starting entry, taken through l_2.p1 from its a() result;
         // any other flow starts with a null entry.
         if (flow instanceof k0_2) {

@@ -56,7 +56,7 @@ public final class DraggableNode extends DeleteEntryContinuation {
         return this.isDragging;
     }
 
-    public DraggableNode(n6.l_2 guard, boolean enabled, Z.m_2 interactionSource, ChatStage orientation) {
+    public DraggableNode(kotlin.jvm.functions.Function1 guard, boolean enabled, Z.m_2 interactionSource, ChatStage orientation) {
         super(guard, enabled, interactionSource, orientation);
     }
 }

@@ -27,7 +27,7 @@ import s0.U4_2;
 import s0.q4_2;
 
 // Several one-argument lambda bodies in one class; caseId picks the body, capturedA and capturedB are its captured values.
-public final class MultiLambda extends o6.l_2 implements n6.l_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -47,7 +47,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
     public final Object invoke(Object arg) {
         int two = 2;
         String nullLiteral = null;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object first = this.capturedA;
         Object second = this.capturedB;
         // Any caseId outside 0 to 28, negatives included, runs the default body.
@@ -91,7 +91,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 // callback triggers this again.
                 receiver.pendingDelta = 0.0f;
                 Float param = value;
-                ((n6.l_2) second).invoke(param);
+                ((kotlin.jvm.functions.Function1) second).invoke(param);
                 return unit;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 String plantingId = (String) arg;
                 o6.k_2.f(plantingId, "plantingId");
                 ((app.actions.GardenDashboardViewModel) first).selectedTask.m(null);
-                ((n6.l_2) second).invoke(plantingId);
+                ((kotlin.jvm.functions.Function1) second).invoke(plantingId);
                 return unit;
             }
             case 5: {
@@ -168,7 +168,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 app.bookmarks.BookmarksState receiver2 = state;
                 app.bookmarks.Content content = (app.bookmarks.Content) receiver2;
                 // One item per article. The footer is added only while loadingMore is true.
-                b0.g_2.q(receiver, content.articles.size(), new app.path.ListKeyLambda(content, 10), new E0.a_2(new app.garden.screens.ScreenContentLambdas(3, content, (app.navigation.args.NavigateLambda) (n6.l_2) second), true, 1396672379), 4);
+                b0.g_2.q(receiver, content.articles.size(), new app.path.ListKeyLambda(content, 10), new E0.a_2(new app.garden.screens.ScreenContentLambdas(3, content, (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) second), true, 1396672379), 4);
                 if (content.loadingMore) {
                     b0.g_2.o(receiver, null, app.bookmarks.ListLambdas.listLambda, 3);
                 }
@@ -189,7 +189,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 o6.k_2.f(route, "url");
                 Context context = (Context) first;
                 // The handler is read from state on every call, so the latest one is used.
-                n6.l_2 handler = (n6.l_2) ((w0.P0_2) second).getValue();
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) ((w0.P0_2) second).getValue();
                 if (w6.p_2.F(route, "garden://", false)) {
                     app.ui.settings.DeepLinkRouter router = app.ui.settings.DeepLinkRouter.INSTANCE;
                     String mapped = app.ui.settings.DeepLinkRouter.toRoute(route);
@@ -213,7 +213,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 // 2, false gives 3.
                 if (event.getActionMasked() == 0) {
                     b1.t_2 interceptor = (b1.t_2) second;
-                    n6.l_2 top = interceptor.G;
+                    kotlin.jvm.functions.Function1 top = interceptor.G;
                     if (top == null) {
                         // A missing onTouchEvent always ends in an exception, because of the throw
                         // that follows.
@@ -224,7 +224,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                     ((app.flow2.TouchDispatchState) first).state = state;
                 } else {
                     b1.t_2 interceptor = (b1.t_2) second;
-                    n6.l_2 top = interceptor.G;
+                    kotlin.jvm.functions.Function1 top = interceptor.G;
                     if (top == null) {
                         o6.k_2.k("onTouchEvent");
                         throw null;
@@ -293,7 +293,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
             }
             case 15: {
                 ((Boolean) arg).booleanValue();
-                n6.l_2 callback = (n6.l_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 NotificationType type = (NotificationType) second;
                 callback.invoke(type);
                 return unit;
@@ -303,7 +303,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 o6.k_2.f(dismissValue, "value");
                 // Only EndToStart reports the item. Every path returns false.
                 if (dismissValue == U4_2.EndToStart) {
-                    ((n6.l_2) first).invoke((NotificationItem) second);
+                    ((kotlin.jvm.functions.Function1) first).invoke((NotificationItem) second);
                     return false;
                 }
                 return false;
@@ -419,7 +419,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                 w1.C_2 holder = (w1.C_2) first;
                 // The callback fires only when coords differ from holder.
                 if (!o6.k_2.a(holder, coords)) {
-                    ((n6.l_2) second).invoke(coords);
+                    ((kotlin.jvm.functions.Function1) second).invoke(coords);
                 }
                 return unit;
             }
@@ -439,13 +439,13 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
             case 25: {
                 f1.U_2 drawScope = (f1.U_2) arg;
                 i0.X_2 entry = (i0.X_2) second;
-                n6.a_2 listProvider = (n6.a_2) entry.b;
+                kotlin.jvm.functions.Function0 listProvider = (kotlin.jvm.functions.Function0) entry.b;
                 List rects = i0.S_2.l((List) first, listProvider);
                 if (rects != null) {
                     for (int listIndex = 0; listIndex < rects.size(); listIndex++) {
                         a6.l_2 item = (a6.l_2) rects.get(listIndex);
                         f1.V_2 brush = (f1.V_2) item.G;
-                        n6.a_2 rectProvider = (n6.a_2) item.L;
+                        kotlin.jvm.functions.Function0 rectProvider = (kotlin.jvm.functions.Function0) item.L;
                         // A null rect provider draws at 0.
                         long rect = rectProvider != null ? ((C1.h_2) rectProvider.invoke()).a : 0L;
                         f1.U_2.f(drawScope, brush, rect);
@@ -505,7 +505,7 @@ public final class MultiLambda extends o6.l_2 implements n6.l_2 {
                     for (int index = 0; index < selected.size(); index++) {
                         a6.l_2 item = (a6.l_2) selected.get(index);
                         f1.V_2 brush = (f1.V_2) item.G;
-                        n6.a_2 rectProvider = (n6.a_2) item.L;
+                        kotlin.jvm.functions.Function0 rectProvider = (kotlin.jvm.functions.Function0) item.L;
                         f1.U_2.f(drawScope, brush, rectProvider != null ? ((C1.h_2) rectProvider.invoke()).a : 0L);
                     }
                 }

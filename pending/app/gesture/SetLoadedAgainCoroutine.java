@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Same body as SetLoadedCoroutine. It sets owner.loaded and signals without suspending, so invoke
  * finishes at once and returns unit.
  */
-public final class SetLoadedAgainCoroutine extends g6.i_2 implements n6.p_2 {
+public final class SetLoadedAgainCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final ChatStageKind owner;
 
     public SetLoadedAgainCoroutine(ChatStageKind owner, Continuation continuation) {
@@ -16,8 +16,8 @@ public final class SetLoadedAgainCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SetLoadedAgainCoroutine coroutine = (SetLoadedAgainCoroutine) this.m((y6.z_2) coroutineScope, (Continuation) continuation);
-        a6.B_2 unit = a6.B_2.a;
+        SetLoadedAgainCoroutine coroutine = (SetLoadedAgainCoroutine) this.m((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
+        kotlin.Unit unit = a6.B_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class SetLoadedAgainCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object object) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(object);
         // loaded is set before signalling, so waiters woken by signal find it set.
         this.owner.loaded = true;

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import B6.StateFlowImpl;
 
 import app.garden.model.NotificationItem;
 import app.garden.model.NotificationSettings;
@@ -10,7 +9,7 @@ import app.garden.model.Category;
 
 import app.garden.ui2.TextSemanticsLambda;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -55,7 +54,7 @@ import app.subscription.SearchEventHandler;
 import y6.A_2;
 
 // Bound function references; the variant selects the target.
-public final class ActionHandler extends o6.i_2 implements n6.Function1 {
+public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses which target invoke runs; 0 to 28 have their own branches, and every other value
      * goes to the subscription search branch.
@@ -76,10 +75,10 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
         switch (this.variant) {
             case 0:
                 Category category = (Category) obj;
-                o6.Intrinsics.f(category, "p0");
+                kotlin.jvm.internal.Intrinsics.f(category, "p0");
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.receiver;
                 moderationViewModel.getClass();
-                StateFlowImpl stateFlow = moderationViewModel.uiState;
+                B6.D0_2 stateFlow = moderationViewModel.uiState;
                 // Picking the category that is already selected does nothing, so it causes no
                 // state write and no reload.
                 if (((ModerationUiState) stateFlow.getValue()).selectedType != category) {
@@ -95,10 +94,10 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ModerationDecision moderationDecision = (ModerationDecision) obj;
-                o6.Intrinsics.f(moderationDecision, "p0");
+                kotlin.jvm.internal.Intrinsics.f(moderationDecision, "p0");
                 ModerationViewModel moderationViewModel2 = (ModerationViewModel) this.receiver;
                 moderationViewModel2.getClass();
-                StateFlowImpl stateFlow2 = moderationViewModel2.uiState;
+                B6.D0_2 stateFlow2 = moderationViewModel2.uiState;
                 // Same rule as the category branch: reselecting the current status neither writes
                 // state nor reloads.
                 if (((ModerationUiState) stateFlow2.getValue()).selectedStatus != moderationDecision) {
@@ -114,7 +113,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return DeepLinkRouter.encodeSegment((String) obj);
             case 3:
                 NotificationType notificationType = (NotificationType) obj;
-                o6.Intrinsics.f(notificationType, "p0");
+                kotlin.jvm.internal.Intrinsics.f(notificationType, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 itemViewModel.getClass();
                 // Types in NON_TOGGLEABLE are ignored, and so is a tap that arrives before
@@ -158,10 +157,10 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 6:
                 NotificationItem notificationItem = (NotificationItem) obj;
-                o6.Intrinsics.f(notificationItem, "p0");
+                kotlin.jvm.internal.Intrinsics.f(notificationItem, "p0");
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
                 feedViewModel.getClass();
-                StateFlowImpl stateFlow3 = feedViewModel.items;
+                B6.D0_2 stateFlow3 = feedViewModel.items;
                 // Finds where the item sits in the current list by id. An item that is not listed
                 // leaves index at -1, and the whole branch then does nothing.
                 Iterator it = ((List) stateFlow3.getValue()).iterator();
@@ -172,7 +171,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                         index = -1;
                         break;
                     }
-                    if (o6.Intrinsics.a(((NotificationItem) it.next()).id, notificationItem.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.a(((NotificationItem) it.next()).id, notificationItem.id)) {
                         index = i;
                         break;
                     }
@@ -193,7 +192,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (!o6.Intrinsics.a(((NotificationItem) next).id, itemId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.a(((NotificationItem) next).id, itemId)) {
                                 remaining.add(next);
                             }
                         }
@@ -209,12 +208,12 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 7:
                 String plotId = (String) obj;
-                o6.Intrinsics.f(plotId, "p0");
+                kotlin.jvm.internal.Intrinsics.f(plotId, "p0");
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.receiver;
                 plannerViewModel.getClass();
                 PlannerState currentPlan = plannerViewModel.currentPlan();
                 // Does nothing while no plan is loaded or when the same plot is chosen again.
-                if (currentPlan != null && !o6.Intrinsics.a(currentPlan.plotId, plotId)) {
+                if (currentPlan != null && !kotlin.jvm.internal.Intrinsics.a(currentPlan.plotId, plotId)) {
                     PlannerState updatedPlan = PlannerState.copy$default(currentPlan, plotId, null, 0, 0, null, b6.u_2.G, true, 14);
                     ContentState contentState = new ContentState(updatedPlan);
                     // The copied plan goes out first, so the new plot shows before selectPlan
@@ -225,7 +224,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 8:
                 String alertText = (String) obj;
-                o6.Intrinsics.f(alertText, "p0");
+                kotlin.jvm.internal.Intrinsics.f(alertText, "p0");
                 PlannerViewModel plannerViewModel2 = (PlannerViewModel) this.receiver;
                 plannerViewModel2.getClass();
                 // The old alert is cleared before the new text is applied.
@@ -234,19 +233,19 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 9:
                 String detailId = (String) obj;
-                o6.Intrinsics.f(detailId, "p0");
+                kotlin.jvm.internal.Intrinsics.f(detailId, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 listViewModel.getClass();
                 A_2.t(U_2.j(listViewModel), null, 0, new LoadDetailJob(listViewModel, detailId, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 String query = (String) obj;
-                o6.Intrinsics.f(query, "p0");
+                kotlin.jvm.internal.Intrinsics.f(query, "p0");
                 ((CropEditViewModel) this.receiver).search(query);
                 return Unit.INSTANCE;
             case 11:
                 String year = (String) obj;
-                o6.Intrinsics.f(year, "p0");
+                kotlin.jvm.internal.Intrinsics.f(year, "p0");
                 CropEditViewModel cropEditViewModel = (CropEditViewModel) this.receiver;
                 cropEditViewModel.getClass();
                 // Editing the year also clears errorFlow, so an old error does not stay on the
@@ -256,14 +255,14 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 12:
                 String notes = (String) obj;
-                o6.Intrinsics.f(notes, "p0");
+                kotlin.jvm.internal.Intrinsics.f(notes, "p0");
                 CropEditViewModel cropEditViewModel2 = (CropEditViewModel) this.receiver;
                 cropEditViewModel2.getClass();
                 cropEditViewModel2.notesFlow.n(null, notes);
                 return Unit.INSTANCE;
             case 13:
                 String location = (String) obj;
-                o6.Intrinsics.f(location, "p0");
+                kotlin.jvm.internal.Intrinsics.f(location, "p0");
                 CropEditViewModel cropEditViewModel3 = (CropEditViewModel) this.receiver;
                 cropEditViewModel3.getClass();
                 cropEditViewModel3.locationFlow.n(null, location);
@@ -274,7 +273,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 14:
                 String xValue = (String) obj;
-                o6.Intrinsics.f(xValue, "p0");
+                kotlin.jvm.internal.Intrinsics.f(xValue, "p0");
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
                 // Unlike yText and resultValue, an xText edit does not re-run validate.
@@ -282,7 +281,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 15:
                 String yValue = (String) obj;
-                o6.Intrinsics.f(yValue, "p0");
+                kotlin.jvm.internal.Intrinsics.f(yValue, "p0");
                 FormViewModel formViewModel2 = (FormViewModel) this.receiver;
                 formViewModel2.getClass();
                 formViewModel2.yText.n(null, yValue);
@@ -291,7 +290,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 16:
                 String resultText = (String) obj;
-                o6.Intrinsics.f(resultText, "p0");
+                kotlin.jvm.internal.Intrinsics.f(resultText, "p0");
                 FormViewModel formViewModel3 = (FormViewModel) this.receiver;
                 formViewModel3.getClass();
                 // Stored first, so validate checks the new result text.
@@ -300,35 +299,35 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 17:
                 String name = (String) obj;
-                o6.Intrinsics.f(name, "p0");
+                kotlin.jvm.internal.Intrinsics.f(name, "p0");
                 PlotViewModel plotViewModel = (PlotViewModel) this.receiver;
                 plotViewModel.getClass();
                 plotViewModel.nameText.n(null, name);
                 return Unit.INSTANCE;
             case 18:
                 String description = (String) obj;
-                o6.Intrinsics.f(description, "p0");
+                kotlin.jvm.internal.Intrinsics.f(description, "p0");
                 PlotViewModel plotViewModel2 = (PlotViewModel) this.receiver;
                 plotViewModel2.getClass();
                 plotViewModel2.descriptionText.n(null, description);
                 return Unit.INSTANCE;
             case 19:
                 String width = (String) obj;
-                o6.Intrinsics.f(width, "p0");
+                kotlin.jvm.internal.Intrinsics.f(width, "p0");
                 PlotViewModel plotViewModel3 = (PlotViewModel) this.receiver;
                 plotViewModel3.getClass();
                 plotViewModel3.widthText.n(null, width);
                 return Unit.INSTANCE;
             case 20:
                 String height = (String) obj;
-                o6.Intrinsics.f(height, "p0");
+                kotlin.jvm.internal.Intrinsics.f(height, "p0");
                 PlotViewModel plotViewModel4 = (PlotViewModel) this.receiver;
                 plotViewModel4.getClass();
                 plotViewModel4.heightText.n(null, height);
                 return Unit.INSTANCE;
             case 21:
                 String settingsName = (String) obj;
-                o6.Intrinsics.f(settingsName, "p0");
+                kotlin.jvm.internal.Intrinsics.f(settingsName, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 // A name edit clears errorFlow as well.
@@ -337,21 +336,21 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             case 22:
                 String search = (String) obj;
-                o6.Intrinsics.f(search, "p0");
+                kotlin.jvm.internal.Intrinsics.f(search, "p0");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 settingsViewModel2.searchFlow.n(null, search);
                 return Unit.INSTANCE;
             case 23:
                 String password = (String) obj;
-                o6.Intrinsics.f(password, "p0");
+                kotlin.jvm.internal.Intrinsics.f(password, "p0");
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
                 settingsViewModel3.passwordFlow.n(null, password);
                 return Unit.INSTANCE;
             case 24:
                 String newPassword = (String) obj;
-                o6.Intrinsics.f(newPassword, "p0");
+                kotlin.jvm.internal.Intrinsics.f(newPassword, "p0");
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
                 settingsViewModel4.newPasswordFlow.n(null, newPassword);
@@ -478,7 +477,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                         if (!editsText || editable) {
                             // The result starts as consumed, and the command action gets the ref
                             // so it can change that before it is read back.
-                            o6.BooleanRef consumedRef = new o6.BooleanRef();
+                            kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                             consumedRef.element = true;
                             V.F0_2 commandAction = new V.F0_2(command, keyInput, consumedRef, 2);
                             i0.x0_2 layoutResult = keyInput.a.d();
@@ -488,7 +487,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                             commandAction.invoke(preparedSelection);
                             // The new value is reported through k only when the command actually
                             // changed it, so commands that leave it unchanged trigger no update.
-                            if (!q1.I_2.a(preparedSelection.f, currentValue.b) || !o6.Intrinsics.a(preparedSelection.g, currentValue.a)) {
+                            if (!q1.I_2.a(preparedSelection.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.a(preparedSelection.g, currentValue.a)) {
                                 long selection = preparedSelection.f;
                                 keyInput.k.invoke(w1.C_2.a(currentValue, preparedSelection.g, selection, 4));
                             }
@@ -502,7 +501,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 }
                 return Boolean.valueOf(consumed);
             case 26:
-                n6.Function0 callback = (n6.Function0) obj;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                 y0.d_2 pendingCallbacks = ((i1.u_2) this.receiver).f1_3;
                 // A callback that h already reports is not handed to b again, so it is not queued
                 // twice.
@@ -548,7 +547,7 @@ public final class ActionHandler extends o6.i_2 implements n6.Function1 {
                 return Unit.INSTANCE;
             default:
                 String searchText = (String) obj;
-                o6.Intrinsics.f(searchText, "p0");
+                kotlin.jvm.internal.Intrinsics.f(searchText, "p0");
                 SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.receiver;
                 subscriptionViewModel2.getClass();
                 subscriptionViewModel2.updateState(new SearchEventHandler(searchText, 3));

@@ -1,16 +1,15 @@
 package app.moderation;
 
-import B6.StateFlowImpl;
 
 import app.garden.model.ModerationQueueItem;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions that store item into the moderation UI state. Variant 0 and every other
  * value write different fields.
  */
-public final class ItemUpdateAction extends o6.Lambda implements n6.Function0 {
+public final class ItemUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ModerationViewModel viewModel;
     public final ModerationQueueItem item;
@@ -31,8 +30,8 @@ public final class ItemUpdateAction extends o6.Lambda implements n6.Function0 {
                 ModerationViewModel moderationViewModel = this.viewModel;
                 moderationViewModel.getClass();
                 ModerationQueueItem moderationQueueItem = this.item;
-                o6.Intrinsics.f(moderationQueueItem, "item");
-                StateFlowImpl stateFlow = moderationViewModel.uiState;
+                kotlin.jvm.internal.Intrinsics.f(moderationQueueItem, "item");
+                B6.D0_2 stateFlow = moderationViewModel.uiState;
                 while (true) {
                     Object value2 = stateFlow.getValue();
                     // Variant 0 places item one position earlier in the copy arguments than the
@@ -45,8 +44,8 @@ public final class ItemUpdateAction extends o6.Lambda implements n6.Function0 {
                 ModerationViewModel moderationViewModel2 = this.viewModel;
                 moderationViewModel2.getClass();
                 ModerationQueueItem moderationQueueItem2 = this.item;
-                o6.Intrinsics.f(moderationQueueItem2, "item");
-                StateFlowImpl stateFlow2 = moderationViewModel2.uiState;
+                kotlin.jvm.internal.Intrinsics.f(moderationQueueItem2, "item");
+                B6.D0_2 stateFlow2 = moderationViewModel2.uiState;
                 while (true) {
                     Object value3 = stateFlow2.getValue();
                     if (stateFlow2.l(value3, ModerationUiState.copy((ModerationUiState) value3, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, null, moderationQueueItem2, 65535))) {

@@ -2,10 +2,10 @@ package app.moderation;
 
 import actions.ActionHandler;
 import app.ui.compose3.ScreenComponents;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui3.PlantScreensKt;
@@ -33,7 +33,7 @@ public final class ModerationActionLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String text = this.text;
         boolean selected = this.selected;

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import common.AppUtilsKt;
 import app.ui.compose3.ScreenComponents;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import app.util.ParameterHelper;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.gesture.MultiLambda;
 import layout.Arrangement;
 import layout.BoxScope;
@@ -45,7 +44,7 @@ import ui.Modifier;
  * the queue list. Variant 1 lays out the whole screen column inside the scaffold padding. The
  * constructor used fixes the variant, so argument order decides which body runs.
  */
-public final class ModerationContentLambda extends Lambda implements Function3 {
+public final class ModerationContentLambda extends Lambda implements n6.q_2 {
     public final int variant;
     public final LazyListState listState;
     public final State state;
@@ -62,7 +61,7 @@ public final class ModerationContentLambda extends Lambda implements Function3 {
         this.viewModel = moderationViewModel;
     }
 
-    @Override // functions.Function3
+    @Override // n6.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

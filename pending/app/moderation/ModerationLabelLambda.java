@@ -1,10 +1,10 @@
 package app.moderation;
 
 import app.ui.compose3.ScreenComponents;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -30,7 +30,7 @@ public final class ModerationLabelLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String label = this.label;
         Integer count = this.count;

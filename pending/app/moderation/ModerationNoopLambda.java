@@ -1,8 +1,8 @@
 package app.moderation;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerKt;
 import runtime.StructuralEqualityPolicy;
 
@@ -23,7 +23,7 @@ public final class ModerationNoopLambda extends Lambda implements Function0 {
         this.variant = variant;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

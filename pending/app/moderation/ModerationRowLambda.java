@@ -1,9 +1,9 @@
 package app.moderation;
 
 import app.ui.compose3.ScreenComponents;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.garden.model.ModerationQueueItem;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -24,7 +24,7 @@ public final class ModerationRowLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ModerationQueueItem moderationQueueItem = this.item;
         Composer composer = (Composer) obj;

@@ -1,12 +1,12 @@
 package app.moderation;
 
 import app.account.ModerationDataSource;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
 import app.flow.FlowKt;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ModerationQueueStatus;
 import model.ModerationType;
 

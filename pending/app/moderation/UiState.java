@@ -1,6 +1,6 @@
 package app.moderation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.garden.model.ModerationQueueItem;
 import model.ModerationQueueStatus;
 import model.ModerationType;

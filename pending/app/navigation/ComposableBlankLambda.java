@@ -6,7 +6,7 @@ import app.ui.compose3.ScreenComponents;
  * Kind 0 renders approveRejectScreen with null and 0. Every other kind only checks its arguments
  * and renders nothing. The shared instance uses kind 0.
  */
-public final class ComposableBlankLambda extends o6.l_2 implements n6.r_2 {
+public final class ComposableBlankLambda extends kotlin.jvm.internal.Lambda implements n6.r_2 {
   public final int kind;
   public static final ComposableBlankLambda instance = new ComposableBlankLambda(4, 0);
 

@@ -6,7 +6,7 @@ import app.ui.settings.ModifierExt;
 /**
  * Every kind performs the same render of $content; kind only tells instances apart.
  */
-public final class ComposableContentLambda extends o6.l_2 implements n6.p_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final TokenStore $content;
   public final int $$changed;

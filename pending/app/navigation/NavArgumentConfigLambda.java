@@ -10,7 +10,7 @@ import app.compose.ArgumentDefaults;
  * the "vision_photo_transfer" default. Kinds 2, 3, 9 to 11, 13, 14, 16 and 19 to 22 call b(). The
  * remaining kinds apply an empty default.
  */
-public final class NavArgumentConfigLambda extends o6.l_2 implements n6.l_2 {
+public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final NavArgumentConfigLambda POP_UP_INCLUSIVE_0;
   public static final NavArgumentConfigLambda CONSENT_TYPE_DEFAULT_1;
   public static final NavArgumentConfigLambda REQUIRED_ARG_2;

@@ -59,7 +59,7 @@ public final class NavRouteGuard {
       AppHelpers.sharedInstance.logError("NavRouteGuard: navigation to " + route + " failed", failure);
     }
 
-    boolean isFailure = result instanceof a6.n_2;
+    boolean isFailure = result instanceof kotlin.Result.Failure;
   }
 
   static {

@@ -11,7 +11,7 @@ import java.util.Set;
  * Kinds 0 and 1 navigate directly through K_2.k and skip NavRouteGuard. Kinds 2 and above go
  * through navigateIfKnown, so an unmatched route is only logged.
  */
-public final class NavigateRouteLambda extends o6.l_2 implements n6.a_2 {
+public final class NavigateRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final String argument;
   public final K_2 navController;
@@ -28,7 +28,7 @@ public final class NavigateRouteLambda extends o6.l_2 implements n6.a_2 {
 
   @Override
   public final Object invoke() {
-    a6.B_2 unit = a6.B_2.a;
+    kotlin.Unit unit = a6.B_2.a;
     K_2 controller = this.navController;
     String value = this.argument;
     switch (this.kind) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import w0.X_2;
 
-public final class ObserveStateCoroutine extends g6.i_2 implements n6.p_2 {
+public final class ObserveStateCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
   /**
    * Holds the scope passed to m; o uses it to launch ErrorState2.
    */
@@ -27,8 +27,8 @@ public final class ObserveStateCoroutine extends g6.i_2 implements n6.p_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) m((y6.z_2) scope, (Continuation) continuation);
-    a6.B_2 unit = a6.B_2.a;
+    ObserveStateCoroutine coroutine = (ObserveStateCoroutine) m((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+    kotlin.Unit unit = a6.B_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -42,10 +42,10 @@ public final class ObserveStateCoroutine extends g6.i_2 implements n6.p_2 {
 
   @Override
   public final Object o(Object $result) {
-    f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
     CareActionScreens.throwIfFailure($result);
     // The ErrorState2 child is launched in the same scope before the pending link is taken.
-    y6.A_2.t((y6.z_2) this.L$0, null, 4, new ErrorState2(this.$stateHolder, this.$onChange, null), 1);
+    y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.L$0, null, 4, new ErrorState2(this.$stateHolder, this.$onChange, null), 1);
     n0 linkBuffer = LinkEvents.linkBufferConfig;
     // Consume a link that arrived before this observer started.
     LinkData pending = LinkEvents.pendingLink;

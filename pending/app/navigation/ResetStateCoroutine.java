@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Runs to completion without suspending. It first rethrows a failed resume result, then empties
  * both item collections, clears the current item and resets running and startedAt.
  */
-public final class ResetStateCoroutine extends g6.i_2 implements n6.p_2 {
+public final class ResetStateCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
   public final RefreshTimer $state;
 
   public ResetStateCoroutine(RefreshTimer state, Continuation continuation) {
@@ -20,8 +20,8 @@ public final class ResetStateCoroutine extends g6.i_2 implements n6.p_2 {
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Builds a fresh copy through m and runs it at once, returning unit.
-    ResetStateCoroutine coroutine = (ResetStateCoroutine) m((y6.z_2) scope, (Continuation) continuation);
-    a6.B_2 unit = a6.B_2.a;
+    ResetStateCoroutine coroutine = (ResetStateCoroutine) m((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+    kotlin.Unit unit = a6.B_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -33,7 +33,7 @@ public final class ResetStateCoroutine extends g6.i_2 implements n6.p_2 {
 
   @Override
   public final Object o(Object $result) {
-    f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
     CareActionScreens.throwIfFailure($result);
     this.$state.pendingItems.clear();
     this.$state.seenItems.clear();

@@ -12,7 +12,7 @@ import w0.X_2;
  * Both kinds make the same call: setupStates with the controller, both states and a new
  * ScanOptions(null, 15) built on each invocation.
  */
-public final class SetupStatesLambda extends o6.l_2 implements n6.a_2 {
+public final class SetupStatesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final K_2 navController;
   public final P0_2 primaryState;

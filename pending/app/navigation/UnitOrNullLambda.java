@@ -4,7 +4,7 @@ package app.navigation;
  * Kind 0 returns null and any other kind returns a6.B_2.a. RETURNS_NULL and RETURNS_UNIT cover
  * both.
  */
-public final class UnitOrNullLambda extends o6.l_2 implements n6.a_2 {
+public final class UnitOrNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final UnitOrNullLambda RETURNS_NULL;
   public static final UnitOrNullLambda RETURNS_UNIT;
   public final int kind;

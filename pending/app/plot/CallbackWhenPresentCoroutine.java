@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import w0.P0_2;
 import w0.X_2;
 
-public final class CallbackWhenPresentCoroutine extends g6.i_2 implements n6.p_2 {
-    public final n6.a_2 $callback;
+public final class CallbackWhenPresentCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $callback;
     /**
      * Held as P0_2 but always given an X_2, which m casts back to when restarting.
      */
     public final P0_2 $flow;
 
-    public CallbackWhenPresentCoroutine(n6.a_2 callback, X_2 state, Continuation continuation) {
+    public CallbackWhenPresentCoroutine(kotlin.jvm.functions.Function0 callback, X_2 state, Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$flow = state;
@@ -34,7 +34,7 @@ public final class CallbackWhenPresentCoroutine extends g6.i_2 implements n6.p_2
 
     @Override
     public final Object o(Object result) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         // Checks the current value once, without waiting. A null value skips the callback, and a
         // value that is not a PlotDetail throws ClassCastException.

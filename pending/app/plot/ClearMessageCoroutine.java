@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import y6.A_2;
 
-public final class ClearMessageCoroutine extends g6.i_2 implements n6.p_2 {
+public final class ClearMessageCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $message;
     public final PlotViewModel this$0;
 
@@ -30,7 +30,7 @@ public final class ClearMessageCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         String message = this.$message;
         // A null message does nothing. Otherwise pendingName receives the message before

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModel;
 
 import y6.A_2;
 import y6.I_2;
-import y6.z_2;
 
 /**
  * Each D0_2 holder has a j0_2 built over the same instance, so both fields always refer to one
@@ -23,7 +22,7 @@ import y6.z_2;
  */
 public final class FormViewModel extends ViewModel {
     public final ItemRepository repository;
-    public final z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0_2 titleText;
     public final j0_2 titleTextFlow;
     public SoilType mode;

@@ -19,14 +19,13 @@ import androidx.lifecycle.ViewModel;
 
 import y6.A_2;
 import y6.I_2;
-import y6.z_2;
 
 /**
  * Each D0_2 holder except pendingName has a j0_2 built over the same instance.
  */
 public final class PlotViewModel extends ViewModel {
     public final ItemRepository repository;
-    public final z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0_2 nameText;
     public final j0_2 nameTextFlow;
     public final D0_2 descriptionText;

@@ -8,7 +8,7 @@ import s0.E5_2;
 import s0.T1_2;
 
 // Composable content lambdas for the plot screens, selected by index.
-public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke. Indices 0 to 7 have their own case, and any other value,
      * including 8 for ninthLambda, takes default.

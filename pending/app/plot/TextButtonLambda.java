@@ -8,7 +8,7 @@ import s0.u0_2;
 import w0.Q0_2;
 
 // Text button content lambdas, selected by index.
-public final class TextButtonLambda extends o6.l_2 implements n6.q_2 {
+public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     /**
      * Selects the branch in b. Indices 0 and 1 have their own case, and any other value takes
      * default.

@@ -21,7 +21,7 @@ import w0.m0_2;
 public abstract class ActionButtons {
    public static final float IconSize = 24.0F;
 
-   public static final void ListIconButton(int changed, I0.q_2 modifier, n6.a_2 onClick, w0.n_2 composer) {
+   public static final void ListIconButton(int changed, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
       o6.k_2.f(onClick, "onClick");
       w0.q_2 composerImpl = (w0.q_2) composer;
       composerImpl.Y(-417011659);
@@ -100,7 +100,7 @@ public abstract class ActionButtons {
 
    }
 
-   public static final void LabeledButton(V0.f_2 iconVector, int textRes, int labelRes, int contentRes, n6.a_2 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
+   public static final void LabeledButton(V0.f_2 iconVector, int textRes, int labelRes, int contentRes, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
       w0.q_2 composerImpl = (w0.q_2) composer;
       composerImpl.Y(773139173);
       int dirty;
@@ -151,7 +151,7 @@ public abstract class ActionButtons {
             composerImpl.g0(semantics);
          }
 
-         n6.l_2 semanticsBlock = (n6.l_2) semantics;
+         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
          composerImpl.s(false);
          // dirty >> 12 & 14 moves the onClick flags back to the first slot. For example, 16384 >>
          // 12 = 4.
@@ -166,7 +166,7 @@ public abstract class ActionButtons {
 
    }
 
-   public static final void ActionButton(int changed, I0.q_2 modifier, n6.a_2 onClick, w0.n_2 composer) {
+   public static final void ActionButton(int changed, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
       o6.k_2.f(onClick, "onClick");
       w0.q_2 composerImpl = (w0.q_2) composer;
       composerImpl.Y(-1750021896);

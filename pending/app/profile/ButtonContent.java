@@ -9,7 +9,7 @@ import s0.u0_2;
 import s0.w3_2;
 
 /** Button body: variant 0 shows only a label, any other variant an optional progress indicator and the text. */
-public final class ButtonContent extends o6.l_2 implements n6.q_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
    public final int variant;
    public final boolean loading;
    public final String text;

@@ -14,7 +14,7 @@ import s0.g6_2;
  * progress_log_activity, 3 settings_logout, 5 reset_password and 6 settings_delete_account.
  * Variant 4 shows action_next_step with an extra style argument.
  */
-public final class ButtonTextContent extends o6.l_2 implements n6.q_2 {
+public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public static final ButtonTextContent buttonString;
     public static final ButtonTextContent outlinedButtonString;
     public static final ButtonTextContent textButtonAlt;

@@ -8,7 +8,7 @@ import app.ui2.WeatherContentKt;
 /**
  * Restart lambda that re-invokes one of three composables, selected by {@code kind}.
  */
-public final class ComposeDispatchLambda extends o6.l_2 implements n6.p_2 {
+public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Object payload;
 

@@ -28,7 +28,7 @@ import w0.i0_2;
 /**
  * Composable content lambdas; {@code index} selects which one {@link #invoke} draws.
  */
-public final class ComposeSingletonLambda extends o6.l_2 implements n6.p_2 {
+public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Every constant passes arity 2, which matches the two arguments invoke receives. An instance
     * holds no state beyond index, so one constant per index is enough.

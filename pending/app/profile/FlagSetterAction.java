@@ -17,7 +17,7 @@ import w0.X_2;
  * Variants 10, 13, 14, 18 and 27 set true. Variants 8, 21, 22 and 24 to 26 set null. Variant 9
  * goes through TaskScreensKt.setSelected, and 28 and the default flip the Boolean.
  */
-public final class FlagSetterAction extends o6.l_2 implements n6.a_2 {
+public final class FlagSetterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final X_2 $state;
 
@@ -33,7 +33,7 @@ public final class FlagSetterAction extends o6.l_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         X_2 mutableState2 = this.$state;
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ import w0.MutableState;
  * the stored user and sets state to false. 1 sets state to false and requests account deletion.
  * Any other value submits a password change.
  */
-public final class ProfileActionLambda extends o6.Lambda implements n6.Function0 {
+public final class ProfileActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final SettingsViewModel viewModel;
     public final MutableState state;
@@ -29,7 +29,7 @@ public final class ProfileActionLambda extends o6.Lambda implements n6.Function0
         this.state = mutableState;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
@@ -60,7 +60,7 @@ public final class ProfileActionLambda extends o6.Lambda implements n6.Function0
                 settingsViewModel.selectRegion(userDto != null ? userDto.getRegion() : null);
                 Map map = GardenScreensKt.levelTitles;
                 this.state.setValue(Boolean.FALSE);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MutableState mutableState = this.state;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -94,6 +94,6 @@ public final class ProfileActionLambda extends o6.Lambda implements n6.Function0
                 }
                 break;
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

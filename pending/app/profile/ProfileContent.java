@@ -57,20 +57,20 @@ import w0.State;
  * order of calls in b() is the on-screen order. The gap after each section is added by its own
  * spacer call, so moving a section means moving its spacer with it.
  */
-public final class ProfileContent extends o6.Lambda implements n6.Function3 {
+public final class ProfileContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final D0_2 scrollState;
     public final SettingsViewModel viewModel;
     public final State avatarMenuState;
-    public final n6.Function0 onSubscriptionClick;
-    public final n6.Function0 onUpgradeClick;
-    public final n6.Function0 onNoticeClick;
-    public final n6.Function0 onPrivacyClick;
+    public final kotlin.jvm.functions.Function0 onSubscriptionClick;
+    public final kotlin.jvm.functions.Function0 onUpgradeClick;
+    public final kotlin.jvm.functions.Function0 onNoticeClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyClick;
     public final boolean showSectionHeader;
-    public final n6.Function0 onSectionHeaderClick;
+    public final kotlin.jvm.functions.Function0 onSectionHeaderClick;
     public final String sectionTitle;
-    public final n6.Function0 onActionButtonClick;
-    public final n6.Function0 onListButtonClick;
-    public final n6.Function0 onExitClick;
+    public final kotlin.jvm.functions.Function0 onActionButtonClick;
+    public final kotlin.jvm.functions.Function0 onListButtonClick;
+    public final kotlin.jvm.functions.Function0 onExitClick;
     public final State userState;
     public final MutableState verifyEmailState;
     public final MutableState verifyEmailResultState;
@@ -86,9 +86,9 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
     public final MutableState nameDialogState;
     public final MutableState avatarSourceState;
     public final d.g_2 launcher;
-    public final n6.Function0 onStatsClick;
-    public final n6.Function0 onPlanClick;
-    public final n6.Function0 onBadgesClick;
+    public final kotlin.jvm.functions.Function0 onStatsClick;
+    public final kotlin.jvm.functions.Function0 onPlanClick;
+    public final kotlin.jvm.functions.Function0 onBadgesClick;
     public final State subscriptionState;
     public final State achievementsState;
     public final State leaderboardOptOutState;
@@ -97,14 +97,14 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
     public final MutableState tokenInfoTextState;
     public final MutableState tokenLoadingState;
     public final MutableState tokenInfoState;
-    public final y6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final A4_2 hostState;
     public final MutableState settingsToggleState;
     public final MutableState settingsDialogState;
     public final MutableState devicesDialogState;
 
-    public ProfileContent(D0_2 scrollState, SettingsViewModel viewModel, MutableState avatarMenuState, n6.Function0 onSubscriptionClick, n6.Function0 onUpgradeClick, n6.Function0 onNoticeClick, n6.Function0 onPrivacyClick, boolean showSectionHeader, n6.Function0 onSectionHeaderClick, String sectionTitle, n6.Function0 onActionButtonClick, n6.Function0 onListButtonClick, n6.Function0 unusedAction, n6.Function0 onExitClick, MutableState userState, MutableState verifyEmailState, MutableState verifyEmailResultState, MutableState editingState, MutableState profileState, MutableState displayNameState, MutableState isPublicState, MutableState isSavingState, MutableState isLoadingState, MutableState errorState, MutableState bioState, MutableState websiteState, MutableState nameDialogState, MutableState avatarSourceState, d.g_2 launcher, n6.Function0 onStatsClick, n6.Function0 onPlanClick, n6.Function0 onBadgesClick, MutableState subscriptionState, MutableState achievementsState, MutableState leaderboardOptOutState, MutableState ctaDismissedState, MutableState tokenHintState, MutableState tokenInfoTextState, MutableState tokenLoadingState, MutableState tokenInfoState, y6.z_2 scope, Context context, A4_2 hostState, MutableState settingsToggleState, MutableState settingsDialogState, MutableState devicesDialogState) {
+    public ProfileContent(D0_2 scrollState, SettingsViewModel viewModel, MutableState avatarMenuState, kotlin.jvm.functions.Function0 onSubscriptionClick, kotlin.jvm.functions.Function0 onUpgradeClick, kotlin.jvm.functions.Function0 onNoticeClick, kotlin.jvm.functions.Function0 onPrivacyClick, boolean showSectionHeader, kotlin.jvm.functions.Function0 onSectionHeaderClick, String sectionTitle, kotlin.jvm.functions.Function0 onActionButtonClick, kotlin.jvm.functions.Function0 onListButtonClick, kotlin.jvm.functions.Function0 unusedAction, kotlin.jvm.functions.Function0 onExitClick, MutableState userState, MutableState verifyEmailState, MutableState verifyEmailResultState, MutableState editingState, MutableState profileState, MutableState displayNameState, MutableState isPublicState, MutableState isSavingState, MutableState isLoadingState, MutableState errorState, MutableState bioState, MutableState websiteState, MutableState nameDialogState, MutableState avatarSourceState, d.g_2 launcher, kotlin.jvm.functions.Function0 onStatsClick, kotlin.jvm.functions.Function0 onPlanClick, kotlin.jvm.functions.Function0 onBadgesClick, MutableState subscriptionState, MutableState achievementsState, MutableState leaderboardOptOutState, MutableState ctaDismissedState, MutableState tokenHintState, MutableState tokenInfoTextState, MutableState tokenLoadingState, MutableState tokenInfoState, kotlinx.coroutines.CoroutineScope scope, Context context, A4_2 hostState, MutableState settingsToggleState, MutableState settingsDialogState, MutableState devicesDialogState) {
         super(3);
         this.scrollState = scrollState;
         this.viewModel = viewModel;
@@ -153,13 +153,13 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
         this.devicesDialogState = devicesDialogState;
     }
 
-    @Override // n6.Function3
+    @Override // n6.q_2
     public final Object b(Object obj, Object obj2, Object obj3) {
         l0_2 paddingValues = (l0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null innerPadding fails here, naming the parameter.
-        o6.Intrinsics.f(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.f(paddingValues, "innerPadding");
         // Mask 14 covers the flag bits for innerPadding. When they are unset, they become 4 if
         // composerImpl.h(paddingValues) reports a change and 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -196,7 +196,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             w0.d_2.Y(measurePolicy, h1.j.f, composer);
             w0.d_2.Y(compositionLocalMap, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composerImpl.O || !o6.Intrinsics.a(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), compositeKeyHash)) {
                 N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composer);
@@ -221,7 +221,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                         verifyAction = new StateReset(this.verifyEmailState, this.verifyEmailResultState, 6);
                         composerImpl.g0(verifyAction);
                     }
-                    n6.Function0 onVerify = (n6.Function0) verifyAction;
+                    kotlin.jvm.functions.Function0 onVerify = (kotlin.jvm.functions.Function0) verifyAction;
                     composerImpl.s(false);
                     AppComposables.VerifyButton(6, null, onVerify, composer);
                 }
@@ -280,7 +280,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                     nameAction = new StateToggleAction(this.nameDialogState, 25);
                     composerImpl.g0(nameAction);
                 }
-                n6.Function0 onEditName = (n6.Function0) nameAction;
+                kotlin.jvm.functions.Function0 onEditName = (kotlin.jvm.functions.Function0) nameAction;
                 composerImpl.s(false);
                 composerImpl.W(1035897340);
                 State avatarMenuState = this.avatarMenuState;
@@ -292,7 +292,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                     avatarAction = new StatePairAction((MutableState) avatarMenuState, this.avatarSourceState, 0);
                     composerImpl.g0(avatarAction);
                 }
-                n6.Function0 onAvatarClick = (n6.Function0) avatarAction;
+                kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) avatarAction;
                 composerImpl.s(false);
                 // These three actions are created anew on every pass and are not cached.
                 LauncherRequestAction onPickImage = new LauncherRequestAction(launcher, 4);
@@ -306,8 +306,8 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             composerImpl.s(false);
             GameProfile profileHeader = (GameProfile) profileState.getValue();
             composerImpl.W(1035918720);
-            n6.Function0 onSubscriptionClick = this.onSubscriptionClick;
-            n6.Function0 onUpgradeClick = this.onUpgradeClick;
+            kotlin.jvm.functions.Function0 onSubscriptionClick = this.onSubscriptionClick;
+            kotlin.jvm.functions.Function0 onUpgradeClick = this.onUpgradeClick;
             State subscriptionState = this.subscriptionState;
             // The header, stats, plan, badges and upgrade prompt need a loaded profile. With a
             // null profile the screen continues at SubscriptionCard.
@@ -368,7 +368,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                     dismissAction = new StateToggleAction(ctaDismissedState, 26);
                     composerImpl.g0(dismissAction);
                 }
-                n6.Function0 onDismissCta = (n6.Function0) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissCta = (kotlin.jvm.functions.Function0) dismissAction;
                 composerImpl.s(false);
                 // ShowCtaDialog is called on every pass that has a profile. showCta is passed as
                 // its first argument rather than guarding the call.
@@ -386,7 +386,7 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
             composerImpl.W(1035984619);
             if (this.showSectionHeader) {
-                n6.Function0 itemClick = this.onSectionHeaderClick;
+                kotlin.jvm.functions.Function0 itemClick = this.onSectionHeaderClick;
                 GardenScreensKt.SectionHeader(0, this.sectionTitle, itemClick, composer);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
             }
@@ -408,13 +408,13 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                 loadingAction = new StateToggleAction(tokenLoadingState, 27);
                 composerImpl.g0(loadingAction);
             }
-            n6.Function0 onToggleLoading = (n6.Function0) loadingAction;
+            kotlin.jvm.functions.Function0 onToggleLoading = (kotlin.jvm.functions.Function0) loadingAction;
             Object infoAction = A.r_2.b(1036023752, composerImpl, false);
             if (infoAction == empty) {
                 infoAction = new StateToggleAction(this.tokenInfoState, 21);
                 composerImpl.g0(infoAction);
             }
-            n6.Function0 onInfo = (n6.Function0) infoAction;
+            kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) infoAction;
             composerImpl.s(false);
             // A new ScopedContextAction is built on every pass from the current scope,
             // tokenInfoTextState, context and hostState. It is not cached like the actions above.
@@ -438,19 +438,19 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
                 toggleAction = new StateToggleAction(settingsToggleState, 22);
                 composerImpl.g0(toggleAction);
             }
-            n6.Function0 onSettingsToggle = (n6.Function0) toggleAction;
+            kotlin.jvm.functions.Function0 onSettingsToggle = (kotlin.jvm.functions.Function0) toggleAction;
             Object settingsAction = A.r_2.b(1036050696, composerImpl, false);
             if (settingsAction == empty) {
                 settingsAction = new StateToggleAction(this.settingsDialogState, 23);
                 composerImpl.g0(settingsAction);
             }
-            n6.Function0 onSettings = (n6.Function0) settingsAction;
+            kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) settingsAction;
             Object devicesAction = A.r_2.b(1036052576, composerImpl, false);
             if (devicesAction == empty) {
                 devicesAction = new StateToggleAction(this.devicesDialogState, 24);
                 composerImpl.g0(devicesAction);
             }
-            n6.Function0 manageDevices = (n6.Function0) devicesAction;
+            kotlin.jvm.functions.Function0 manageDevices = (kotlin.jvm.functions.Function0) devicesAction;
             composerImpl.s(false);
             GardenScreensKt.ToggleSection(settingsEnabled, onSettingsToggle, onSettings, manageDevices, composer, 3504);
             // The third argument is true only when not editing. The error and loading values are
@@ -471,6 +471,6 @@ public final class ProfileContent extends o6.Lambda implements n6.Function3 {
             // call.
             composerImpl.s(true);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import w0.i0_2;
  * Profile header: avatar with level badge, name with role badges, optional bio,
  * a stats row and the level progress.
  */
-public final class ProfileHeaderContent extends o6.l_2 implements n6.p_2 {
+public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Composable-capture list — every value below is a real composition input.
     public final GameProfile profileData;
@@ -46,7 +46,7 @@ public final class ProfileHeaderContent extends o6.l_2 implements n6.p_2 {
 
     public final String name;
 
-    public final n6.a_2 onAvatarClick;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
 
     public final String bio;
 
@@ -62,7 +62,7 @@ public final class ProfileHeaderContent extends o6.l_2 implements n6.p_2 {
 
     public final CurrentSubscription stats;
 
-    public final n6.a_2 onStatsClick;
+    public final kotlin.jvm.functions.Function0 onStatsClick;
 
     /**
      * arg1 is the composer and arg2 an int of flags; the return value is always a6.B_2.a.
@@ -342,7 +342,7 @@ public final class ProfileHeaderContent extends o6.l_2 implements n6.p_2 {
      * The 2 passed to super matches invoke's two arguments, the composer and the flags. param4
      * becomes the avatar click action.
      */
-    public ProfileHeaderContent(final GameProfile param1, final UserDto param2, final String param3, final LauncherRequestAction param4, final String param5, final boolean param6, final String param7, final String param8, final long param9, final long param10, final CurrentSubscription param11, final n6.a_2 param12) {
+    public ProfileHeaderContent(final GameProfile param1, final UserDto param2, final String param3, final LauncherRequestAction param4, final String param5, final boolean param6, final String param7, final String param8, final long param9, final long param10, final CurrentSubscription param11, final kotlin.jvm.functions.Function0 param12) {
         super(2);
         this.profileData = param1;
         this.user = param2;

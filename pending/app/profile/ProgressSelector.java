@@ -12,7 +12,7 @@ import java.util.Map;
  * fraction, 2 achievement.sortOrder and any other variant achievement.id. Each static instance
  * fixes one variant.
  */
-public final class ProgressSelector extends o6.l_2 implements n6.l_2 {
+public final class ProgressSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ProgressSelector COUNT;
     public final int variant;
     public static final ProgressSelector ITEM_ID = new ProgressSelector(1, 0);

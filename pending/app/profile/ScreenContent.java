@@ -8,19 +8,19 @@ import app.account.SubscriptionRepository;
  * Two-argument wrapper that forwards the sixteen captured values and the received composer to
  * GardenScreensKt.MainScreen.
  */
-public final class ScreenContent extends o6.l_2 implements n6.p_2 {
-    public final n6.a_2 $headerContent;
-    public final n6.a_2 $customText;
-    public final n6.a_2 $content;
-    public final n6.a_2 $opacityScale;
-    public final n6.a_2 $modifier;
-    public final n6.a_2 $dialogContent;
-    public final n6.a_2 $bottomSheetContent;
-    public final n6.a_2 $ditherContent;
-    public final n6.a_2 $gradientContent;
-    public final n6.a_2 $interactiveCard;
-    public final n6.a_2 $modifierHelper;
-    public final n6.a_2 $phoneField;
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $headerContent;
+    public final kotlin.jvm.functions.Function0 $customText;
+    public final kotlin.jvm.functions.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $opacityScale;
+    public final kotlin.jvm.functions.Function0 $modifier;
+    public final kotlin.jvm.functions.Function0 $dialogContent;
+    public final kotlin.jvm.functions.Function0 $bottomSheetContent;
+    public final kotlin.jvm.functions.Function0 $ditherContent;
+    public final kotlin.jvm.functions.Function0 $gradientContent;
+    public final kotlin.jvm.functions.Function0 $interactiveCard;
+    public final kotlin.jvm.functions.Function0 $modifierHelper;
+    public final kotlin.jvm.functions.Function0 $phoneField;
     public final SettingsViewModel $viewModel;
     public final SubscriptionRepository $subscriptionRepository;
     public final DeviceRepository $appSettings;
@@ -28,7 +28,7 @@ public final class ScreenContent extends o6.l_2 implements n6.p_2 {
     public final int $$changedN1;
     public final int $$changed;
 
-    public ScreenContent(n6.a_2 function0, n6.a_2 function02, n6.a_2 function03, n6.a_2 function04, n6.a_2 function05, n6.a_2 function06, n6.a_2 function07, n6.a_2 function08, n6.a_2 function09, n6.a_2 function010, n6.a_2 function011, n6.a_2 function012, SettingsViewModel settingsViewModel, SubscriptionRepository subscriptionRepository, DeviceRepository deviceRepository, ProgressTracker progressTracker, int i, int i2) {
+    public ScreenContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, kotlin.jvm.functions.Function0 function09, kotlin.jvm.functions.Function0 function010, kotlin.jvm.functions.Function0 function011, kotlin.jvm.functions.Function0 function012, SettingsViewModel settingsViewModel, SubscriptionRepository subscriptionRepository, DeviceRepository deviceRepository, ProgressTracker progressTracker, int i, int i2) {
         super(2);
         this.$headerContent = function0;
         this.$customText = function02;
@@ -53,7 +53,7 @@ public final class ScreenContent extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Every value is passed by position, and twelve of them share the type n6.a_2. Reordering
+        // Every value is passed by position, and twelve of them share the type kotlin.jvm.functions.Function0. Reordering
         // the fields or the constructor parameters therefore still compiles but hands the wrong
         // callbacks to MainScreen. $$changedN1 is ORed with 1 first, so its lowest bit always
         // reaches c0 set, while $$changed passes as is.

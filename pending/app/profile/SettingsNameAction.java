@@ -6,7 +6,7 @@ import w0.X_2;
  * One-argument callback. Variant 0 passes the string to _cityName and any other variant passes it
  * to _email. Both variants then set $showPickerState to false.
  */
-public final class SettingsNameAction extends o6.l_2 implements n6.l_2 {
+public final class SettingsNameAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SettingsViewModel $viewModel;
     public final X_2 $showPickerState;

@@ -9,7 +9,7 @@ import w0.X_2;
  * Two-argument content with two variants that differ only in the FlagSetterAction variant (5 or
  * 6), the constant given to W and the ThemeTokens entry passed to n2_2.n.
  */
-public final class SwitchContent extends o6.l_2 implements n6.p_2 {
+public final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final X_2 $checked$delegate;
     public final P0_2 $myVolunteerProfilesState;
@@ -47,7 +47,7 @@ public final class SwitchContent extends o6.l_2 implements n6.p_2 {
                 composerImpl2.s(false);
                 // The third argument is the negation of $myVolunteerProfilesState, so that state
                 // must hold a non-null Boolean.
-                n2_2.n((n6.a_2) objL, null, !((Boolean) ((X_2) this.$myVolunteerProfilesState).getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.tokenThirteen, composerImpl2, 805306374, 506);
+                n2_2.n((kotlin.jvm.functions.Function0) objL, null, !((Boolean) ((X_2) this.$myVolunteerProfilesState).getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.tokenThirteen, composerImpl2, 805306374, 506);
                 return a6.B_2.a;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
@@ -66,7 +66,7 @@ public final class SwitchContent extends o6.l_2 implements n6.p_2 {
                     composerImpl4.g0(objL2);
                 }
                 composerImpl4.s(false);
-                n2_2.n((n6.a_2) objL2, null, !((Boolean) ((X_2) this.$myVolunteerProfilesState).getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.tokenSeventeen, composerImpl4, 805306374, 506);
+                n2_2.n((kotlin.jvm.functions.Function0) objL2, null, !((Boolean) ((X_2) this.$myVolunteerProfilesState).getValue()).booleanValue(), null, null, null, null, null, null, ThemeTokens.tokenSeventeen, composerImpl4, 805306374, 506);
                 return a6.B_2.a;
         }
     }

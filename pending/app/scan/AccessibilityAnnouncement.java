@@ -4,19 +4,18 @@ import android.content.Context;
 import android.view.View;
 import L3.AppHelpers;
 import L3.ErrorMessage;
-import a6.Unit;
-import f6.CoroutineSingletons;
-import g6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import w0.P0_2;
 import w0.X_2;
-import y6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Announces the current scan progress message to accessibility services from a coroutine.
  */
-public final class AccessibilityAnnouncement extends SuspendLambda implements Function2 {
+public final class AccessibilityAnnouncement extends g6.i_2 implements Function2 {
     public final View $composeView;
     public final P0_2 $progressState;
     public final Context $this_AccessibilityAnnouncement;

@@ -6,11 +6,10 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnnounceSuspendLambda extends SuspendLambda implements Function2 {
+public final class AnnounceSuspendLambda extends g6.i_2 implements Function2 {
     public final String text;
     public final View view;
 

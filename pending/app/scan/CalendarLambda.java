@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.garden.ui5.ActionCallback;
-import base.Unit;
+import kotlin.Unit;
 import app.ui2.MoonPhaseGroup;
 import app.ui2.WeatherFormatter;
 import collections.CollectionsMore;
@@ -22,15 +22,14 @@ import app.approval.ApprovalStatusComponents;
 import draw.Clipping;
 import app.ui.common.EventText;
 import font.FontWeights;
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Shape;
 import graphics.RectangleShapeKt;
 import app.util.ParameterHelper;
 import holders.LambdaHolder;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -92,7 +91,7 @@ import units.TextUnitKt;
 /**
  * Composable lambda shared by several screens; {@code screen} selects which body is rendered.
  */
-public final class CalendarLambda extends Lambda implements ComposableFunction2 {
+public final class CalendarLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each field means something different per screen. For screen 1, data is the DiaryEntry, items
      * the status text, extra the status click, callback the photo click and selected the expanded
@@ -714,7 +713,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 SurfaceStyle surfaceStyle = (SurfaceStyle) items;
                 // Here selected holds the enabled flag. Each slot gets its normal colour when
                 // enabled and its disabled colour otherwise, provided through LocalContent.
-                ComposableFunction2 leading = (ComposableFunction2) extra;
+                kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) extra;
                 // A null leading slot provides no colour and renders nothing.
                 if (leading != null) {
                     ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
@@ -728,7 +727,7 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
                 ProvidedValue providedContent = org.koin.androidx.fragment.dsl.a_2.e(
                         selected ? surfaceStyle.contentColor : surfaceStyle.disabledContentColor, contentLocal);
                 ComposableLambda content = (ComposableLambda) callback;
-                ComposableFunction2 trailing = (ComposableFunction2) data;
+                kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) data;
                 // The content is always rendered. Its lambda also receives the leading and
                 // trailing slots, which may be null.
                 ComposerKt.CompositionLocalProvider(providedContent, ComposableLambdas.composableLambda(-1728894036,
@@ -779,8 +778,8 @@ public final class CalendarLambda extends Lambda implements ComposableFunction2 
      * Builds the slot body (screen 4, handled by the default branch). enabled is stored in
      * selected and chooses between the normal and disabled slot colours.
      */
-    public CalendarLambda(ComposableFunction2 leading, SurfaceStyle surfaceStyle, boolean enabled,
-            ComposableFunction2 trailing, ComposableLambda content) {
+    public CalendarLambda(kotlin.jvm.functions.Function2 leading, SurfaceStyle surfaceStyle, boolean enabled,
+            kotlin.jvm.functions.Function2 trailing, ComposableLambda content) {
         super(2);
         this.screen = 4;
         this.extra = leading;

@@ -3,18 +3,18 @@ package app.scan;
 /**
  * Zero-argument action that passes photo to action.
  */
-public final class CallbackInvoker extends o6.l_2 implements n6.a_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final n6.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final ScanCapturePhoto photo;
 
     /**
-     * lambda must also be an n6.l_2; otherwise the cast throws ClassCastException.
+     * lambda must also be an kotlin.jvm.functions.Function1; otherwise the cast throws ClassCastException.
      */
-    public CallbackInvoker(o6.l_2 lambda, ScanCapturePhoto scanCapturePhoto, int variant) {
+    public CallbackInvoker(kotlin.jvm.internal.Lambda lambda, ScanCapturePhoto scanCapturePhoto, int variant) {
         super(0);
         this.variant = variant;
-        this.action = (n6.l_2) lambda;
+        this.action = (kotlin.jvm.functions.Function1) lambda;
         this.photo = scanCapturePhoto;
     }
 

@@ -1,10 +1,10 @@
 package app.scan;
 
 import Y6.EventText;
-import a6.Unit;
+import kotlin.Unit;
 import d.g_2;
-import n6.Function0;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import w0.X_2;
 
 /**

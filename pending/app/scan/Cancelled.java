@@ -9,10 +9,10 @@ public final class Cancelled implements UploadEvents {
     public final ScanCancelOutcome outcome;
 
     /**
-     * The outcome is passed to o6.Intrinsics.f before being stored. hashCode dereferences it.
+     * The outcome is passed to kotlin.jvm.internal.Intrinsics.f before being stored. hashCode dereferences it.
      */
     public Cancelled(ScanCancelOutcome outcome) {
-        o6.Intrinsics.f(outcome, "outcome");
+        kotlin.jvm.internal.Intrinsics.f(outcome, "outcome");
         this.outcome = outcome;
     }
 
@@ -25,7 +25,7 @@ public final class Cancelled implements UploadEvents {
             return false;
         }
         Cancelled other = (Cancelled) o;
-        if (!o6.Intrinsics.a(outcome, other.outcome)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(outcome, other.outcome)) {
             return false;
         }
         return true;

@@ -33,10 +33,8 @@ import app.update.ModifierLambda;
 import app.update.ReplayingLambda;
 import app.util.ParameterHelper;
 import I0.Modifier;
-import n6.Function0;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.SnackbarHostState;
 import w0.Applier;
 import w0.Composer;
@@ -178,7 +176,7 @@ public abstract class ComposableHelpers {
                 Scope scope = KoinApplicationKt.currentKoinScope($this$startRestartGroup_u24lambda_u2426, 0);
                 // The instance lives in the owner's store, so an existing one is returned and the
                 // parameters are not applied again.
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.a(ScanHistoryViewModel.class),
+                ViewModel resolved = GetViewModelKt.resolveViewModel(o6.w_2.a(ScanHistoryViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, parameters);
                 $this$startRestartGroup_u24lambda_u2426.s(false);
                 viewModel = (ScanHistoryViewModel) resolved;
@@ -356,7 +354,7 @@ public abstract class ComposableHelpers {
             w0.d_2.Y(measurePolicy, h1.j.f, composer);
             w0.d_2.Y(localMap, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !o6.k_2.a(composer.L(), compositeKeyHash)) {
                 N5.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composer);

@@ -7,7 +7,6 @@ import app.aichat.ChatActionRunner;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs action once, and only when enabledFlow reads true at that moment. It
  * neither waits for nor observes later changes.
  */
-public final class ConditionalAction extends SuspendLambda implements Function2 {
+public final class ConditionalAction extends g6.i_2 implements Function2 {
     public final Function0 action;
     public final State enabledFlow;
 

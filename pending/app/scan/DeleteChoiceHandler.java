@@ -5,7 +5,7 @@ import app.garden.model.AiFeedbackRating;
 import app.garden.model.DeleteReason;
 import o6.k_2;
 
-public final class DeleteChoiceHandler extends o6.l_2 implements n6.l_2 {
+public final class DeleteChoiceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final FeedbackViewModel v;
 
@@ -17,7 +17,7 @@ public final class DeleteChoiceHandler extends o6.l_2 implements n6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // variant 0 takes a rating choice, any other value a delete reason
         switch (this.variant) {
             case 0:

@@ -49,7 +49,7 @@ import s0.w3_2;
  * is a Function0 in variant 0, a MutableState in 1 and the CalendarViewModel in 2. The casts in
  * invoke must stay in step with these constructors.
  */
-public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 {
+public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int variant;
     public final Object capture0;
     public final w0.State capture1;
@@ -67,7 +67,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
      * feedbackViewModel to capture9. Only capture1 and capture3 are states, read as ScanViewState
      * and ScanDetails.
      */
-    public DiaryContentLambda(KbNavLambda _this, n6.Function0 function0, NavigateAction navigateAction, FeedbackViewModel feedbackViewModel, n6.Function1 function1, n6.Function0 function02, n6.Function0 function03, n6.Function0 function04, w0.MutableState mutableState, w0.MutableState mutableState2) {
+    public DiaryContentLambda(KbNavLambda _this, kotlin.jvm.functions.Function0 function0, NavigateAction navigateAction, FeedbackViewModel feedbackViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, w0.MutableState mutableState, w0.MutableState mutableState2) {
         super(3);
         this.variant = 0;
         this.capture0 = _this;
@@ -128,7 +128,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
         // constructor filled. Reusing a local in another case under a different cast would fail at
         // runtime.
         w0.S_2 empty = w0.m_2.a;
-        a6.Unit unit = a6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.capture5;
         Object obj5 = this.capture6;
         Object obj6 = this.capture8;
@@ -145,7 +145,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     app.compose.PaddingValues paddingValues = (app.compose.PaddingValues) obj;
                     w0.Composer p1 = (w0.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o6.Intrinsics.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
                     // skip when the composer reports unchanged inputs
                     if ((((intValue & 0xe) == 0 ? intValue | (((w0.ComposerImpl) p1).h(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18) {
                         // The check runs only when the masked flags equal 18. For example,
@@ -161,7 +161,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     // The outcome picks the content. Idle shows only the section header, Failure
                     // shows the error state and Suspected shows the answer card.
                     ScanOutcome value2 = ((ScanViewState) firstState.getValue()).outcome;
-                    boolean a2 = o6.Intrinsics.a(value2, ScanOutcome.Idle.INSTANCE);
+                    boolean a2 = kotlin.jvm.internal.Intrinsics.a(value2, ScanOutcome.Idle.INSTANCE);
                     I0.n_2 modifier2 = I0.n_2.G;
                     if (a2) {
                         w0.ComposerImpl p = (w0.ComposerImpl) p1;
@@ -180,7 +180,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                             I0.Modifier j = PaddingKt.j(modifier2, paddingValues);
                             // The retry action reaches ErrorState as the KbNavLambda held in
                             // capture0. The second callback is the Function0 from capture2.
-                            ScanScreensKt.ErrorState(scanError, openTaskConfirmLambda, (KbNavLambda) (n6.Function0) obj9, (n6.Function0) obj11, j, p, 0);
+                            ScanScreensKt.ErrorState(scanError, openTaskConfirmLambda, (KbNavLambda) (kotlin.jvm.functions.Function0) obj9, (kotlin.jvm.functions.Function0) obj11, j, p, 0);
                         } else if (value2 instanceof ScanOutcome.Suspected) {
                             p = (w0.ComposerImpl) p1;
                             p.W(1801613343);
@@ -191,7 +191,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                             ChatActionRunner chatActionRunner = new ChatActionRunner(0, feedbackViewModel, FeedbackViewModel.class, "openFeedback", "openFeedback()V", 0, 23);
                             ChatActionRunner chatActionRunner2 = new ChatActionRunner(0, feedbackViewModel, FeedbackViewModel.class, "openPlantingPicker", "openPlantingPicker()V", 0, 24);
                             I0.Modifier j = PaddingKt.j(modifier2, paddingValues);
-                            ScanScreensKt.AnswerCard(viewState, details, (NavigateAction) (n6.Function1) obj4, scanActionLambda, scanActionLambda2, chatActionRunner, (n6.Function1) obj6, (n6.Function0) obj8, (n6.Function0) obj5, chatActionRunner2, (n6.Function0) obj7, j, p, 8, 0);
+                            ScanScreensKt.AnswerCard(viewState, details, (NavigateAction) (kotlin.jvm.functions.Function1) obj4, scanActionLambda, scanActionLambda2, chatActionRunner, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function0) obj8, (kotlin.jvm.functions.Function0) obj5, chatActionRunner2, (kotlin.jvm.functions.Function0) obj7, j, p, 8, 0);
                         } else {
                             // Any other outcome renders nothing and only opens its own W group, so
                             // every branch reaches the shared s(false) below.
@@ -209,7 +209,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     app.compose.PaddingValues paddingValues2 = (app.compose.PaddingValues) obj;
                     w0.Composer p2 = (w0.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o6.Intrinsics.f(paddingValues2, "padding");
+                    kotlin.jvm.internal.Intrinsics.f(paddingValues2, "padding");
                     if ((((intValue & 0xe) == 0 ? intValue | (((w0.ComposerImpl) p2).h(paddingValues2) ? 4 : 2) : intValue) & 0x5b) == 18) {
                         w0.ComposerImpl p = (w0.ComposerImpl) p2;
                         if (p.B()) {
@@ -240,7 +240,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     w0.d_2.Y(measurePolicy, h1.j.f, p2);
                     w0.d_2.Y(locals, h1.j.e, p2);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (p3.O || !o6.Intrinsics.a(p3.L(), Integer.valueOf(i))) {
+                    if (p3.O || !kotlin.jvm.internal.Intrinsics.a(p3.L(), Integer.valueOf(i))) {
                         N5.d_2.s(i, p3, i, setCompositeKeyHash);
                     }
                     w0.d_2.Y(materialized, h1.j.d, p2);
@@ -254,7 +254,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                         obj15 = new ToggleStateAction(mutableState2, 1);
                         p3.g0(obj15);
                     }
-                    n6.Function0 function04 = (n6.Function0) obj15;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj15;
                     p3.s(false);
                     DiaryListViewModel diaryListViewModel = (DiaryListViewModel) obj9;
                     AppUtilsKt.ActionSheetContent(filters, function04, new FocusActionHandler(1, diaryListViewModel, DiaryListViewModel.class, "toggleTag", "toggleTag(Lcom/ixrera/garden_mobile/domain/model/DiaryTag;)V", 0, 26), p2, 56);
@@ -285,7 +285,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     boolean booleanValue = (Boolean) ((w0.State) obj8).getValue();
                     AuthActionRef refreshAction = new AuthActionRef(0, diaryListViewModel, DiaryListViewModel.class, "refresh", "refresh()V", 0, 18);
                     I0.Modifier refreshModifier = a0.y.c();
-                    DiaryNavLambda diaryNavLambda = (DiaryNavLambda) (n6.Function1) obj4;
+                    DiaryNavLambda diaryNavLambda = (DiaryNavLambda) (kotlin.jvm.functions.Function1) obj4;
                     w0.MutableState uiState = (w0.MutableState) secondState;
                     String str = (String) obj5;
                     w0.MutableState mutableState5 = (w0.MutableState) obj7;
@@ -300,7 +300,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                     app.compose.BoxScope boxScope = (app.compose.BoxScope) obj;
                     w0.Composer p5 = (w0.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o6.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                     // The mask here is 0x51. For example, intValue 16 gives 16 & 0x51 = 16 and
                     // reaches the skip check, while 17 gives 17 and does not.
                     if ((intValue & 0x51) == 16) {
@@ -337,7 +337,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                         w0.d_2.Y(boxPolicy, h1.j.f, p7);
                         w0.d_2.Y(locals2, h1.j.e, p7);
                         h1.h_2 setCompositeKeyHash = h1.j.g;
-                        if (p7.O || !o6.Intrinsics.a(p7.L(), Integer.valueOf(i2))) {
+                        if (p7.O || !kotlin.jvm.internal.Intrinsics.a(p7.L(), Integer.valueOf(i2))) {
                             N5.d_2.s(i2, p7, i2, setCompositeKeyHash);
                         }
                         w0.d_2.Y(materialized, h1.j.d, p7);
@@ -432,7 +432,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                             // secondState.
                             if (changed || obj18 == empty) {
                                 LocalDate date = (LocalDate) selectedDateState.getValue();
-                                obj18 = b6.EmptyList.G;
+                                obj18 = kotlin.collections.EmptyList.G;
                                 Object dayTasks;
                                 if (date != null) {
                                     CalendarViewModel calendarViewModel = (CalendarViewModel) obj11;
@@ -440,14 +440,14 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                                     // LocalDate.toString gives ISO yyyy-MM-dd, so day.date must
                                     // use the same text form to match.
                                     String str4 = date.toString();
-                                    o6.Intrinsics.e(str4, "toString(...)");
+                                    kotlin.jvm.internal.Intrinsics.e(str4, "toString(...)");
                                     TaskCalendarMonth month = (TaskCalendarMonth) calendarViewModel.tasks.getValue();
                                     if (month != null) {
                                         Iterable days = month.days;
                                         if (days != null) {
                                             CalendarDay match = null;
                                             for (CalendarDay day : (Iterable<CalendarDay>) days) {
-                                                if (o6.Intrinsics.a(day.date, str4)) {
+                                                if (kotlin.jvm.internal.Intrinsics.a(day.date, str4)) {
                                                     match = day;
                                                     break;
                                                 }
@@ -519,7 +519,7 @@ public final class DiaryContentLambda extends o6.Lambda implements n6.Function3 
                         w0.d_2.Y(boxPolicy, h1.j.f, p7);
                         w0.d_2.Y(locals3, h1.j.e, p7);
                         h1.h_2 setCompositeKeyHash = h1.j.g;
-                        if (p7.O || !o6.Intrinsics.a(p7.L(), Integer.valueOf(i3))) {
+                        if (p7.O || !kotlin.jvm.internal.Intrinsics.a(p7.L(), Integer.valueOf(i3))) {
                             N5.d_2.s(i3, p7, i3, setCompositeKeyHash);
                         }
                         w0.d_2.Y(materialized, h1.j.d, p7);

@@ -22,12 +22,12 @@ public final class FeedbackViewModel extends ViewModel {
     public final String scanId;
     public final B6.D0_2 sourcesState;
     public final B6.j0_2 sourcesFlow;
-    public y6.s0_2 ratingJob;
-    public y6.s0_2 sourceJob;
+    public kotlinx.coroutines.Job ratingJob;
+    public kotlinx.coroutines.Job sourceJob;
     public final PlantingRepository plantings;
-    public y6.s0_2 scanJob;
+    public kotlinx.coroutines.Job scanJob;
     public final HistoryRepository repository;
-    public y6.s0_2 submitJob;
+    public kotlinx.coroutines.Job submitJob;
     public final B6.D0_2 uiState;
     public final B6.j0_2 uiStateFlow;
 
@@ -173,7 +173,7 @@ public final class FeedbackViewModel extends ViewModel {
 
     public final void loadScan(boolean z) {
         if (!z) {
-            y6.l0_2 job = this.scanJob;
+            kotlinx.coroutines.Job job = this.scanJob;
             if (job != null && job.c()) {
                 return;
             }

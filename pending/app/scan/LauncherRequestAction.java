@@ -1,10 +1,10 @@
 package app.scan;
 
-import a6.Unit;
+import kotlin.Unit;
 import d.g_2;
 import f.l_2;
-import n6.Function0;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an argument to $launcher, chosen by variant.

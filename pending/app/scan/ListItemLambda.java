@@ -3,11 +3,9 @@ package app.scan;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.RowScope;
-import a6.Unit;
+import kotlin.Unit;
 import app.ui3.PlantScreensKt;
-import n6.Function3;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q1.TextStyle;
 import s0.ColorScheme;
 import s0.Typography;
@@ -16,10 +14,10 @@ import w0.Composer;
 import w0.ComposerImpl;
 
 /**
- * One Function3 shared by six composable slots. The arity 3 covers scope, composer and $changed,
+ * One n6.q_2 shared by six composable slots. The arity 3 covers scope, composer and $changed,
  * and caseIndex picks which content is drawn.
  */
-public final class ListItemLambda extends Lambda implements Function3 {
+public final class ListItemLambda extends Lambda implements n6.q_2 {
     public static final ListItemLambda BUTTON;
     public static final ListItemLambda ITEM;
     public static final ListItemLambda OUTLINED_BUTTON;
@@ -58,7 +56,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                     LazyItemScope item = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    o6.k_2.f(item, "$this$item");
                     ComposerImpl composerImpl;
                     // Under mask 0x51, 16 means the composer slot reads unchanged. Only then, and
                     // when the composer allows, is drawing skipped.
@@ -74,14 +72,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    o6.k_2.f(item, "$this$item");
                     ComposerImpl composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                         composerImpl.Q();
@@ -90,14 +88,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                                 1.0F), ComposableHelpers.itemHeight), null, null, composer, 6, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$TextButton");
+                    o6.k_2.f(rowScope, "$this$TextButton");
                     ComposerImpl composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                         composerImpl.Q();
@@ -113,14 +111,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 199680, 0, 65490);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$Button");
+                    o6.k_2.f(rowScope, "$this$Button");
                     ComposerImpl composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                         composerImpl.Q();
@@ -133,14 +131,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$Button");
+                    o6.k_2.f(rowScope, "$this$Button");
                     ComposerImpl composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                         composerImpl.Q();
@@ -151,7 +149,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any caseIndex above 4 lands here, though the static block only creates 5.
             default:
@@ -159,7 +157,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                     RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    o6.k_2.f(rowScope, "$this$OutlinedButton");
                     ComposerImpl composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                         composerImpl.Q();
@@ -170,7 +168,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.garden.model.ScanReport;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses areEqual and accepts a null result, but hashCode dereferences result and throws if

@@ -1,7 +1,6 @@
 package app.scan;
 
 import app.compose.I_2;
-import o6.Intrinsics;
 
 /**
  * Equality and hash depend on text alone.
@@ -22,7 +21,7 @@ public final class Note implements NoteItem {
             return false;
         }
         final Note note = (Note) o;
-        if (!Intrinsics.a(this.text, note.text)) {
+        if (!o6.k_2.a(this.text, note.text)) {
             return false;
         }
         return true;

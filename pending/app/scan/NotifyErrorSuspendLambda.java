@@ -4,12 +4,11 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotifyErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class NotifyErrorSuspendLambda extends g6.i_2 implements Function2 {
     public final Function1 callback;
     public final w0.X_2 flag;
     public final w0.P0_2 stateFlow;

@@ -2,7 +2,6 @@ package app.scan;
 
 import java.util.List;
 
-import o6.Intrinsics;
 
 /**
  * Scan result holding the opened items.
@@ -24,7 +23,7 @@ public final class OpenedState implements ScanResult {
         }
         OpenedState other = (OpenedState) object;
         // Equality depends on items alone, so two results with matching items are interchangeable.
-        if (!Intrinsics.a(this.items, other.items)) {
+        if (!o6.k_2.a(this.items, other.items)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class OptionsLoaded implements ConfirmResult {
             return false;
         }
         OptionsLoaded other = (OptionsLoaded) o;
-        if (!o6.Intrinsics.a(options, other.options)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(options, other.options)) {
             return false;
         }
         return true;

@@ -1,12 +1,11 @@
 package app.scan;
 
 import Y6.EventText;
-import a6.Unit;
+import kotlin.Unit;
 import d.g_2;
-import n6.Function0;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w0.X_2;
 
 /**
@@ -40,7 +39,7 @@ public final class PhotoCaptureCallback extends Lambda implements Function1 {
      * The argument must be a ScanCapturePhoto, or the cast throws.
      */
     public final Object invoke(final Object o) {
-        Intrinsics.f(o, "photo");
+        o6.k_2.f(o, "photo");
         // The photo id reaches the view model before the permission checks, even if the activity
         // is not ready.
         this.$viewModel.onPhotoCaptured(((ScanCapturePhoto) o).id);

@@ -2,7 +2,6 @@ package app.scan;
 
 import java.util.List;
 
-import o6.Intrinsics;
 
 /**
  * Load state holding the current items and two paging flags. Equality covers all three fields.
@@ -27,7 +26,7 @@ public final class ReadyState implements LoadState {
             return false;
         }
         ReadyState other = (ReadyState) object;
-        if (!Intrinsics.a(this.items, other.items)) {
+        if (!o6.k_2.a(this.items, other.items)) {
             return false;
         }
         if (this.hasMore != other.hasMore) {

@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.compose.TextOps;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects a null id, so equals and hashCode never meet a null field.

@@ -3,7 +3,7 @@ package app.scan;
 import app.crop.CareActionScreens;
 
 // Launched coroutine that calls loadScan(false) on the view model.
-public final class ResetTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetTaskCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Runs loadScan(false) once when launched; the scope argument is ignored.
      */

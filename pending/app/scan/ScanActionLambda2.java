@@ -1,10 +1,10 @@
 package app.scan;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeScreensKt;
-import n6.Function0;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q6.AppUtilsKt;
 import w0.Composer;
 import w0.ComposerImpl;

@@ -4,7 +4,7 @@ import app.compose.TextOps;
 import java.io.File;
 import java.util.List;
 import N5.ComposeNodeSkip;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all eight fields, and reason and file may be null.

@@ -1,10 +1,9 @@
 package app.scan;
 
 import app.garden.model.ScanHistoryQuery;
-import g6.ContinuationBase;
 import kotlin.coroutines.Continuation;
 
-public final class ScanContinuation extends ContinuationBase {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScanHistoryViewModel scanner;
     public ScanHistoryQuery photo;
     public Object result;

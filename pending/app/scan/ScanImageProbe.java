@@ -19,7 +19,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its own failure and falls back to null or zero, so one failing provider call does not lose the
  * other fields.
  */
-public final class ScanImageProbe extends SuspendLambda implements Function2 {
+public final class ScanImageProbe extends g6.i_2 implements Function2 {
 
     public final ContextHolder source;
     public Object scope;

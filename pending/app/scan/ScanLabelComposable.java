@@ -1,9 +1,9 @@
 package app.scan;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ComposeUiKt;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ConsentUiKt;
 import q1.J_2;
 import s0.E5_2;

@@ -1,12 +1,12 @@
 package app.scan;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.aichat.ChatActionRunner;
 import app.ui.focus.FocusActionHandler;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerKt;
 

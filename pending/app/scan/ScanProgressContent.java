@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * 75 and an int of flags, and lays out the header, then either the empty state or the scan
  * content, then an optional overlay.
  */
-public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
-    public final n6.a_2 onDismiss;
+public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean isWide;
     public final float maxSheetHeight;
     public final String title;
@@ -21,9 +21,9 @@ public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
     public final boolean galleryEnabled;
     public final boolean tipsVisible;
     public final boolean footerVisible;
-    public final n6.a_2 onPrimaryAction;
-    public final n6.a_2 onSecondaryAction;
-    public final n6.l_2 onSelection;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSelection;
     public final w0.P0_2 snapshotState;
     public final w0.P0_2 loadingState;
     public final w0.P0_2 limitsState;
@@ -33,17 +33,17 @@ public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
     public final d.g_2 cameraLauncher;
     public final w0.X_2 overlayVisibleState;
     public final d.g_2 pickerLauncher;
-    public final y6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ai.repository.AiLimitsRepository aiLimitsRepository;
     public final Context context;
     public final ImageRequest imageRequest;
 
     public ScanProgressContent(app.navigation.KbNavLambda kbNavLambda, boolean isWide, float maxSheetHeight, String title,
             String contextLabel, ScanUiState scanUiState, boolean captureEnabled, boolean galleryEnabled,
-            boolean tipsVisible, boolean footerVisible, n6.a_2 onPrimaryAction, n6.a_2 onSecondaryAction,
-            n6.l_2 onSelection, w0.X_2 snapshotState, w0.X_2 loadingState, w0.X_2 limitsState, w0.X_2 expandedState,
+            boolean tipsVisible, boolean footerVisible, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function1 onSelection, w0.X_2 snapshotState, w0.X_2 loadingState, w0.X_2 limitsState, w0.X_2 expandedState,
             w0.X_2 limitSheetState, w0.X_2 selectedIndexState, d.g_2 cameraLauncher, w0.X_2 overlayVisibleState,
-            d.g_2 pickerLauncher, D6.e_2 scope, ai.repository.AiLimitsRepository aiLimitsRepository, Context context,
+            d.g_2 pickerLauncher, kotlinx.coroutines.internal.ContextScope scope, ai.repository.AiLimitsRepository aiLimitsRepository, Context context,
             ImageRequest imageRequest) {
         super(2);
         this.onDismiss = kbNavLambda;
@@ -135,7 +135,7 @@ public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
                     ? app.garden.support.ComposeNodeSkip.rememberDefaultStore(composerImpl2)
                     : objectRememberedValue);
             composerImpl2.s(false);
-            n6.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // The scrim layer is the one given onDismiss, so the dismiss callback is wired to the
             // backdrop and not to the sheet.
             a0.q_2.a(androidx.compose.foundation.a_2.d(modifierB, interactionSource, null, false, null, onDismiss, 28),
@@ -251,8 +251,8 @@ public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
                 boolean zBooleanValue2 = (Boolean) this.expandedState.getValue();
                 boolean zBooleanValue3 = (Boolean) limitSheetState.getValue();
                 Integer num = (Integer) selectedIndexState.getValue();
-                n6.a_2 onSecondaryAction = this.onSecondaryAction;
-                n6.a_2 onPrimaryAction = this.onPrimaryAction;
+                kotlin.jvm.functions.Function0 onSecondaryAction = this.onSecondaryAction;
+                kotlin.jvm.functions.Function0 onPrimaryAction = this.onPrimaryAction;
                 boolean z3 = this.captureEnabled;
                 boolean z4 = this.galleryEnabled;
                 d.g_2 cameraLauncher = this.cameraLauncher;
@@ -264,19 +264,19 @@ public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
                 // selectionCallback is rebuilt only when h() reports onSelection changed or
                 // nothing is stored yet. g0 stores the new instance for later passes.
                 composerImpl2.W(-913616425);
-                n6.l_2 onSelection = this.onSelection;
+                kotlin.jvm.functions.Function1 onSelection = this.onSelection;
                 boolean changed = composerImpl2.h(onSelection);
                 Object objectRememberedValue2 = composerImpl2.L();
                 if (changed || objectRememberedValue2 == emptyMarker) {
                     objectRememberedValue2 = new ScanStateLambda(onSelection, selectedIndexState, 1);
                     composerImpl2.g0(objectRememberedValue2);
                 }
-                n6.l_2 selectionCallback = (n6.l_2) objectRememberedValue2;
+                kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) objectRememberedValue2;
                 composerImpl2.s(false);
                 ai.repository.AiLimitsRepository aiLimitsRepository = this.aiLimitsRepository;
-                // This cast holds because the scope field is only ever set from a D6.e_2
+                // This cast holds because the scope field is only ever set from a kotlinx.coroutines.internal.ContextScope
                 // constructor argument.
-                D6.e_2 scopeHolder = (D6.e_2) this.scope;
+                kotlinx.coroutines.internal.ContextScope scopeHolder = (kotlinx.coroutines.internal.ContextScope) this.scope;
                 app.navigation.args.ArgLambda argLambda = new app.navigation.args.ArgLambda(22, scopeHolder,
                         aiLimitsRepository);
                 LauncherRequestAction launcherRequestAction = new LauncherRequestAction(cameraLauncher, 0);
@@ -350,7 +350,7 @@ public final class ScanProgressContent extends o6.l_2 implements n6.p_2 {
                     objectRememberedValue3 = new app.ai.FlagSetter(overlayVisibleState, 3);
                     composerImpl2.g0(objectRememberedValue3);
                 }
-                n6.a_2 dismissOverlay = (n6.a_2) objectRememberedValue3;
+                kotlin.jvm.functions.Function0 dismissOverlay = (kotlin.jvm.functions.Function0) objectRememberedValue3;
                 composerImpl2.s(false);
                 app.ui.dialogs.OverlayHost.show(uiLambda, dismissOverlay, composer, 48);
                 app.ui.components.Placeholder.show(null, composer, 0);

@@ -1,13 +1,13 @@
 package app.scan;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.garden.model.ElementKind;
 import app.garden.model.PlannerElement;
 import app.garden.model.PlantingSummary;
 import java.io.File;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w0.MutableState;
 import Z0.DiaryEnumMappers;
 

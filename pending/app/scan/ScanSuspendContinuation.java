@@ -1,9 +1,8 @@
 package app.scan;
 
-import g6.ContinuationBase;
 import kotlin.coroutines.Continuation;
 
-public final class ScanSuspendContinuation extends ContinuationBase {
+public final class ScanSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScanHistoryViewModel scanner;
     public Object result;
     public int label;

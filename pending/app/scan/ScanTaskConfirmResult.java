@@ -3,7 +3,7 @@ package app.scan;
 import app.compose.TextOps;
 import java.util.List;
 import N5.ComposeNodeSkip;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of confirming tasks; the counts are stored as given, and nothing ties them to the sizes

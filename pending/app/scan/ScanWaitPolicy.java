@@ -26,10 +26,10 @@ public final class ScanWaitPolicy {
         }
         ScanWaitPolicy other = (ScanWaitPolicy) o;
         Long waitBoundaryMs = other.waitBoundaryMs;
-        if (!o6.Intrinsics.a(this.waitBoundaryMs, waitBoundaryMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.waitBoundaryMs, waitBoundaryMs)) {
             return false;
         }
-        if (!o6.Intrinsics.a(schedule, other.schedule)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(schedule, other.schedule)) {
             return false;
         }
         return true;

@@ -34,13 +34,13 @@ public final class ScannerAvailability {
         }
         // Nullable fields compare with null equal only to null. A null scansRemaining does not
         // equal 0.
-        if (!o6.Intrinsics.a(scannerEnabled, other.scannerEnabled)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(scannerEnabled, other.scannerEnabled)) {
             return false;
         }
-        if (!o6.Intrinsics.a(consentGranted, other.consentGranted)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(consentGranted, other.consentGranted)) {
             return false;
         }
-        if (!o6.Intrinsics.a(scansRemaining, other.scansRemaining)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(scansRemaining, other.scansRemaining)) {
             return false;
         }
         return readOnly == other.readOnly;

@@ -5,12 +5,11 @@ import app.garden.model.ScanSubmission;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmissionSuspendLambda extends SuspendLambda implements Function2 {
+public final class SubmissionSuspendLambda extends g6.i_2 implements Function2 {
     public final ScanCreateViewModel owner;
     public final ScanSubmission submission;
     public final String source;
@@ -50,7 +49,7 @@ public final class SubmissionSuspendLambda extends SuspendLambda implements Func
                 scanCreateViewModel.currentScanId = summarize;
                 scanCreateViewModel.wasOffline = false;
                 scanCreateViewModel.retryDelayMillis = null;
-                y6.c0_2 pendingJob = scanCreateViewModel.pollJob;
+                kotlinx.coroutines.Job pendingJob = scanCreateViewModel.pollJob;
                 if (pendingJob != null) {
                     pendingJob.f(null);
                 }

@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.garden.model.ScanTasksCreateResult;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality tolerates a null result through areEqual, but hashCode dereferences it, so a null

@@ -1,6 +1,5 @@
 package app.scan;
 
-import a6.n_2;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -42,7 +41,7 @@ public abstract class TimeFormatter {
                     }
                     // A failure result leaves obj null, which sends execution down the fallback
                     // below.
-                    if (!(objCreateFailure instanceof n_2)) {
+                    if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
                         obj = objCreateFailure;
                     }
                     LocalTime localTime = (LocalTime) obj;

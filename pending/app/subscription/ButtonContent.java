@@ -12,7 +12,7 @@ import s0.f6_2;
 import s0.g6_2;
 
 // Content of the paywall buttons and list items; the variant picks which one is drawn.
-public final class ButtonContent extends o6.l_2 implements n6.q_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     /**
      * All variants pass tag 3, which matches the three arguments b takes. An instance holds
      * nothing but its variant, so one shared instance per variant is enough.

@@ -4,17 +4,16 @@ import app.crop.CareActionScreens;
 
 import app.focus.FocusResult;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import g6.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CleanupJob extends SuspendLambda implements Function2 {
+public final class CleanupJob extends g6.i_2 implements Function2 {
     public Object scope;
     public final FocusResult task;
 

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.account.ErrorMessage;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error screen state. Equality and hash depend only on message, so two errors with equal messages

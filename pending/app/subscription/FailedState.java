@@ -4,7 +4,7 @@ import app.account.ErrorMessage;
 
 import app.ui.common.ComposeUtils;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState implements PurchaseState {
     public final ErrorMessage message;

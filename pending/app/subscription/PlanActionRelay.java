@@ -10,10 +10,10 @@ import app.tasks.RepeatMode;
 import app.tasks.TaskEditViewModel;
 import app.tasks.TimeSlot;
 import app.ui2.MoonPlantingViewModel;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.MethodReference;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

@@ -1,10 +1,9 @@
 package app.subscription;
 
 import app.garden.support2.SupportUtils;
-import functions.ComposableFunction2;
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import ui.Modifier;
@@ -12,7 +11,7 @@ import ui.Modifier;
 /**
  * Both ids make the same ShowCtaDialog call, so $r8$classId does not change what is drawn.
  */
-public final class PlanBannerLambda extends Lambda implements ComposableFunction2 {
+public final class PlanBannerLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final Modifier $modifier;

@@ -6,12 +6,11 @@ import app.garden.model.RestoreStatus;
 import app.garden.model.VerificationResult;
 import app.garden.ui3.GardenUiUtils;
 import app.ui.compose3.ScreenComponents;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
 import helpers.AppHelpers;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import plans.PlanCards;
 import runtime.Composer;
 import runtime.GroupComposer;
@@ -25,7 +24,7 @@ import ui.ModifierCompanion;
  * with a retry that calls load, LoadFailedState shows a close bar, and StoreContent shows the plan
  * picker.
  */
-public final class PlanContentLambda extends Lambda implements Function3 {
+public final class PlanContentLambda extends Lambda implements n6.q_2 {
     public final ObservedState $contentState$delegate;
     public final Function0 $onPlanSelected;
     public final float $scale;

@@ -4,11 +4,9 @@ import app.ui.components.ComponentState;
 import app.ui.components.PlanComponents;
 import composables.ButtonContent;
 import containers.PlanContainer;
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function3;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import triggers.PlanActions;
@@ -16,9 +14,9 @@ import widgets.InstantParser;
 
 /**
  * $r8$classId picks one of four composables. $onClick holds a ButtonContent for id 0, a
- * ComponentState for id 1, a ComposableFunction2 for id 2, and a Function0 for any other id.
+ * ComponentState for id 1, a kotlin.jvm.functions.Function2 for id 2, and a Function0 for any other id.
  */
-public final class PlanReplayLambda extends Lambda implements ComposableFunction2 {
+public final class PlanReplayLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final Object $onClick;
@@ -26,9 +24,9 @@ public final class PlanReplayLambda extends Lambda implements ComposableFunction
 
     /**
      * This constructor differs from the next one only in argument order and in typing the payload
-     * as ComposableFunction2.
+     * as kotlin.jvm.functions.Function2.
      */
-    public PlanReplayLambda(long j8, ComposableFunction2 composableFunction2, int i8, int i9) {
+    public PlanReplayLambda(long j8, kotlin.jvm.functions.Function2 composableFunction2, int i8, int i9) {
         super(2);
         this.$r8$classId = i9;
         this.$seed = j8;
@@ -51,13 +49,13 @@ public final class PlanReplayLambda extends Lambda implements ComposableFunction
         switch (this.$r8$classId) {
             case 0:
                 // The payload must really be a ButtonContent, or the cast throws.
-                InstantParser.ButtonContent(this.$seed, (ButtonContent) (Function3) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                InstantParser.ButtonContent(this.$seed, (ButtonContent) (n6.q_2) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 PlanComponents.PlanComponent((ComponentState) this.$onClick, this.$seed, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PlanContainer.Container(this.$seed, (ComposableFunction2) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
+                PlanContainer.Container(this.$seed, (kotlin.jvm.functions.Function2) this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any id other than 0–2 lands here and expects a Function0.
             default:

@@ -1,8 +1,7 @@
 package app.subscription;
 
-import functions.ComposableFunction2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import widgets.InstantParser;
@@ -10,7 +9,7 @@ import widgets.InstantParser;
 /**
  * Re-runs PlanRow with the pad and seed captured when it was created.
  */
-public final class PlanRowLambda extends Lambda implements ComposableFunction2 {
+public final class PlanRowLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $pad;
     public final long $seed;

@@ -2,17 +2,16 @@ package app.subscription;
 
 import app.garden.model.SubscriptionTier;
 import app.garden.support2.SupportUtils;
-import functions.ComposableFunction2;
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
 /**
  * Both ids make the same ShowQuotaGate call, so $r8$classId does not affect the result.
  */
-public final class PlanSelectorLambda extends Lambda implements ComposableFunction2 {
+public final class PlanSelectorLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final Integer $discountCents;

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.garden.model.CurrentSubscription;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

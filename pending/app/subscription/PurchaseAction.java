@@ -16,16 +16,16 @@ import s0.A4_2;
  * Depending on the result, it then sets resultState, starts a purchase through the view model, or
  * launches an unavailable notice.
  */
-public final class PurchaseAction extends o6.l_2 implements n6.a_2 {
+public final class PurchaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Activity activity;
     public final Context context;
     public final A4_2 billing;
     public final w0.X_2 resultState;
-    public final y6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StoreContent config;
     public final PlanViewModel viewModel;
 
-    public PurchaseAction(Context context, StoreContent storeContent, Activity activity, PlanViewModel planViewModel, D6.e_2 coroutineScope, w0.X_2 mutableState, A4_2 billing) {
+    public PurchaseAction(Context context, StoreContent storeContent, Activity activity, PlanViewModel planViewModel, kotlinx.coroutines.internal.ContextScope coroutineScope, w0.X_2 mutableState, A4_2 billing) {
         super(0);
         this.context = context;
         this.config = storeContent;
@@ -36,7 +36,7 @@ public final class PurchaseAction extends o6.l_2 implements n6.a_2 {
         this.billing = billing;
     }
 
-    @Override // n6.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PendingRecord pendingRecord = PendingRecord.PAYWALL;
         StoreContent storeContent = this.config;

@@ -4,7 +4,7 @@ import app.garden.model.VerificationResult;
 
 import app.ui.common.ComposeUtils;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase state holding a required verification result.

@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.garden.model.SubscriptionTier;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

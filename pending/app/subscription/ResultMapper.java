@@ -2,10 +2,10 @@ package app.subscription;
 
 import app.garden.model.AutoRenewResult;
 
-import n6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultMapper extends Lambda implements Function1 {
     public final int kind;

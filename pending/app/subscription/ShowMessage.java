@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.compose.LoadPlansContinuation;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMessage implements SubscriptionEvent {
     public final EditMode message;

@@ -4,7 +4,7 @@ import app.garden.model.SubscriptionTier;
 
 import app.hashing.ComposeNodeSkip;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

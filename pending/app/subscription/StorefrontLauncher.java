@@ -10,13 +10,12 @@ import app.util.ParameterHelper;
 
 import app.account.AppHelpers;
 
-import a6.n_2;
 
 import b6.G_2;
 
 import b6.l_2;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.a_2;
 
@@ -51,7 +50,7 @@ public abstract class StorefrontLauncher {
         } catch (Throwable th) {
             parsed = CareActionScreens.toFailure(th);
         }
-        Uri uri = (Uri) (parsed instanceof n_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri != null) {
             Set set = ALLOWED_SCHEMES;
             String scheme = uri.getScheme();
@@ -108,7 +107,7 @@ public abstract class StorefrontLauncher {
         } catch (Throwable th) {
             parsed = CareActionScreens.toFailure(th);
         }
-        Uri uri = (Uri) (parsed instanceof n_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri == null) {
             return null;
         }

@@ -2,14 +2,13 @@ package app.tasks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
@@ -23,7 +22,7 @@ import util.AppUtilsKt;
  * Items 0 and 1 expect a LazyItemScope receiver and items 2 to 14 a RowScope. A receiver of the
  * wrong type fails the cast at entry.
  */
-public final class ButtonContent extends Lambda implements Function3 {
+public final class ButtonContent extends Lambda implements n6.q_2 {
     public static final ButtonContent ITEM_0;
     public static final ButtonContent ITEM_1;
     public static final ButtonContent ITEM_10;

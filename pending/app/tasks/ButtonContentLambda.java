@@ -1,10 +1,9 @@
 package app.tasks;
 
 import app.compose.RowScope;
-import a6.Unit;
+import kotlin.Unit;
 import app.theme.ThemeColors;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.T1_2;
 import s0.f6_2;
@@ -17,7 +16,7 @@ import w0.ComposerImpl;
  * Content of a button row: a leading loading element or icon, an 8 spacer, then a text. The field
  * label holds the ThemeColors whose text colour is passed to the loading branch.
  */
-public final class ButtonContentLambda extends Lambda implements n6.Function3 {
+public final class ButtonContentLambda extends Lambda implements n6.q_2 {
     public final boolean loading;
     public final ThemeColors label;
     public final boolean alternate;
@@ -34,7 +33,7 @@ public final class ButtonContentLambda extends Lambda implements n6.Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        o6.k_2.f(rowScope, "$this$Button");
         if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
             ((ComposerImpl) composer).Q();
         } else {

@@ -80,7 +80,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         this.selectedTask = B6.o0.c(null);
         // Combines the month, the requested task id and the selected task into the current task.
         TaskSearchContinuation taskSearch = new TaskSearchContinuation(this, null);
-        B6.i_2[] sources = {this.tasks, this.pendingTasks, this.selectedTask};
+        kotlinx.coroutines.flow.Flow[] sources = {this.tasks, this.pendingTasks, this.selectedTask};
         // The source order must match the parameter order of TaskSearchContinuation.j (month, id,
         // task), or its casts fail. uiState is recomputed whenever any of the three changes.
         this.uiState = B6.o0.t(new B6.d0_2(0, sources, taskSearch), androidx.lifecycle.U_2.j(this), B6.s0_2.a, null);
@@ -110,7 +110,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
      * Every day that contains the id is rebuilt, with each matching task transformed. Days without
      * a match are reused as they are, and month and year are copied unchanged.
      */
-    public static TaskCalendarMonth updateTask(TaskCalendarMonth taskCalendarMonth, String taskId, n6.l_2 transform) {
+    public static TaskCalendarMonth updateTask(TaskCalendarMonth taskCalendarMonth, String taskId, kotlin.jvm.functions.Function1 transform) {
         Iterable days = taskCalendarMonth.days;
         ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(days, 10));
         for (CalendarDay calendarDay : (Iterable<CalendarDay>) days) {
@@ -259,7 +259,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
      * A null month stays null. The selected task is transformed only when its id matches, so both
      * views stay consistent.
      */
-    public final void applyTaskUpdate(String taskId, n6.l_2 transform) {
+    public final void applyTaskUpdate(String taskId, kotlin.jvm.functions.Function1 transform) {
         TaskCalendarMonth taskCalendarMonth;
         D0_2 tasksState = this.tasks;
         TaskCalendarMonth currentMonth = (TaskCalendarMonth) tasksState.getValue();
@@ -277,7 +277,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         selectedTaskState.m(task);
     }
 
-    public final void runWithIndex(int index, n6.l_2 action) {
+    public final void runWithIndex(int index, kotlin.jvm.functions.Function1 action) {
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new RunAndReportJob(action, this, index, null), 3);
     }
 }

@@ -16,7 +16,7 @@ public final class CareEventLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ ThemeColors $colors;
     public final /* synthetic */ String $name;
-    public final /* synthetic */ n6.l_2 $onDelete;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onDelete;
     public final /* synthetic */ Task $plant;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ int variant;
@@ -24,7 +24,7 @@ public final class CareEventLambda extends Lambda implements Function2 {
     /**
      * The Task comes first and goes into $plant. The strings arrive as name, then subtitle.
      */
-    public CareEventLambda(Task task, ThemeColors themeColors, String str, String str2, n6.l_2 function1, int i, int i2) {
+    public CareEventLambda(Task task, ThemeColors themeColors, String str, String str2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$plant = task;

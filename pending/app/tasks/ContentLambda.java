@@ -3,9 +3,9 @@ package app.tasks;
 import app.theme.ThemedContentKt;
 
 /** Recomposition lambda of composables that wrap a content lambda. */
-public final class ContentLambda extends o6.l_2 implements n6.p_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
-    public final n6.p_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$changed;
 
     public ContentLambda(E0.a_2 buttonContent, int i, int i2) {

@@ -8,7 +8,7 @@ public final class CounterViewModel {
     public final TaskRepository repository;
     public final D0_2 count;
     public final B6.j0_2 countFlow;
-    public final D6.e_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
     public CounterViewModel(TaskRepository taskRepository) {
         o6.k_2.f(taskRepository, "repository");

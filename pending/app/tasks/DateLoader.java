@@ -12,13 +12,12 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the flag and the pending due date, then moves the calendar to the entry's due date. */
-public final class DateLoader extends SuspendLambda implements Function2 {
+public final class DateLoader extends g6.i_2 implements Function2 {
   public final TaskEditViewModel owner;
   public final CalendarViewModel selector;
   public final w0.P0_2 entry;

@@ -8,13 +8,13 @@ import java.time.ZoneId;
 import java.util.Map;
 
 /** Recomposition lambda of the month calendar composables. */
-public final class DateStateLambda extends o6.l_2 implements n6.p_2 {
+public final class DateStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final YearMonth $month;
     public final Map $stateByDate;
     public final LocalDate $today;
     public final ZoneId $zoneId;
-    public final n6.l_2 $onDateClick;
+    public final kotlin.jvm.functions.Function1 $onDateClick;
     public final int $$changed;
 
     public DateStateLambda(YearMonth yearMonth, Map map, LocalDate localDate, ZoneId zoneId, PlanActionRelay planActionRelay, int i, int i2) {

@@ -62,7 +62,7 @@ public abstract class DateTimeUtils {
         } catch (Throwable th) {
             failure = w5.b_2.N(th);
         }
-        return (ZonedDateTime) (failure instanceof a6.n_2 ? null : failure);
+        return (ZonedDateTime) (failure instanceof kotlin.Result.Failure ? null : failure);
     }
 
     /** Combines [date] and an "HH:mm" time in [zone] into an instant string, truncated to minutes. */

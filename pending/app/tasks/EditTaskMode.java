@@ -1,7 +1,6 @@
 package app.tasks;
 
 import app.garden.model.Task;
-import o6.Intrinsics;
 
 /**
  * Edit modes are equal exactly when their tasks are equal, and hashCode delegates to task.hashCode
@@ -18,7 +17,7 @@ public final class EditTaskMode implements DateRange {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EditTaskMode) && Intrinsics.a(this.task, ((EditTaskMode) obj).task);
+        return (obj instanceof EditTaskMode) && o6.k_2.a(this.task, ((EditTaskMode) obj).task);
     }
 
     public final int hashCode() {

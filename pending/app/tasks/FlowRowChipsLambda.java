@@ -1,14 +1,13 @@
 package app.tasks;
 
 import app.compose.FlowRowScope;
-import a6.Pair;
-import a6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.diary.IntCallbackAction;
 import app.garden.ui5.ActionCallback;
 import app.theme.ThemeColors;
 import java.util.Iterator;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerImpl;
 
@@ -16,13 +15,13 @@ import w0.ComposerImpl;
  * kind 0 renders repeat-mode chips, kind 1 weekday chips, and any other value reminder chips.
  * onChange is wrapped into each chip's callback.
  */
-public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
+public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
     public final int kind;
     public final TaskEditorFormState state;
     public final ThemeColors theme;
-    public final n6.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, ThemeColors theme, n6.Function1 function1, int kind) {
+    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, ThemeColors theme, kotlin.jvm.functions.Function1 function1, int kind) {
         super(3);
         this.kind = kind;
         this.state = taskEditorFormState;
@@ -37,7 +36,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                o6.k_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).Q();
                 } else {
@@ -63,7 +62,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         String label = q6.a_2.T(composer, labelResId);
                         boolean selected = this.state.repeatMode == repeatMode;
                         ((ComposerImpl) composer).W(1234048953);
-                        n6.Function1 function1 = this.onChange;
+                        kotlin.jvm.functions.Function1 function1 = this.onChange;
                         boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).h(repeatMode);
                         Object remembered = ((ComposerImpl) composer).L();
                         // A new callback is built only when inputsChanged is true or the slot
@@ -74,7 +73,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                             ((ComposerImpl) composer).g0(remembered);
                         }
                         ((ComposerImpl) composer).s(false);
-                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
                     }
                 }
                 return Unit.INSTANCE;
@@ -83,7 +82,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                o6.k_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).Q();
                 } else {
@@ -106,7 +105,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         // values for a match.
                         boolean selected = this.state.repeatWeekdays.contains(weekday);
                         ((ComposerImpl) composer).W(1234093889);
-                        n6.Function1 function1 = this.onChange;
+                        kotlin.jvm.functions.Function1 function1 = this.onChange;
                         boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).f(position);
                         Object remembered = ((ComposerImpl) composer).L();
                         if (inputsChanged || remembered == w0.m_2.a) {
@@ -114,7 +113,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                             ((ComposerImpl) composer).g0(remembered);
                         }
                         ((ComposerImpl) composer).s(false);
-                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
                         position = weekday;
                     }
                 }
@@ -124,7 +123,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                o6.k_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).Q();
                 } else {
@@ -137,9 +136,9 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         int labelResId = ((Number) pair.first).intValue();
                         Integer minutes = (Integer) pair.second;
                         String label = q6.a_2.T(composer, labelResId);
-                        boolean selected = Intrinsics.a(this.state.reminderMinutes, minutes);
+                        boolean selected = o6.k_2.a(this.state.reminderMinutes, minutes);
                         ((ComposerImpl) composer).W(1234119642);
-                        n6.Function1 function1 = this.onChange;
+                        kotlin.jvm.functions.Function1 function1 = this.onChange;
                         boolean inputsChanged = ((ComposerImpl) composer).h(function1) | ((ComposerImpl) composer).h(minutes);
                         Object remembered = ((ComposerImpl) composer).L();
                         if (inputsChanged || remembered == w0.m_2.a) {
@@ -147,7 +146,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                             ((ComposerImpl) composer).g0(remembered);
                         }
                         ((ComposerImpl) composer).s(false);
-                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
                     }
                 }
                 return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public abstract class FormScreensKt {
     }
 
     // Bordered chip that highlights itself when selected
-    public static final void optionChip(String label, boolean selected, AppColors colors, n6.a_2 onClick,
+    public static final void optionChip(String label, boolean selected, AppColors colors, kotlin.jvm.functions.Function0 onClick,
             I0.q_2 modifier, w0.n_2 composer, int changed, int defaults) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1666481194);
@@ -212,7 +212,7 @@ public abstract class FormScreensKt {
     }
 
     public static final void plantingPickerSheet(List plantings, Long selectedId, String plantingName,
-            AppColors colors, n6.l_2 onSelect, n6.a_2 onDismiss, w0.n_2 composer, int changed) {
+            AppColors colors, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
         // There is no dirty check, so this function has no skip path.
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1198994187);
@@ -305,10 +305,10 @@ public abstract class FormScreensKt {
     }
 
     public static final void showPlantingForm(PlantingForm form, List plantings, Long selectedPlantingId,
-            n6.l_2 onTitleChange, n6.l_2 onNotesChange, n6.l_2 onTimeChange, n6.l_2 onDateChange,
-            n6.l_2 onRepeatToggle, n6.l_2 onRepeatModeChange, n6.l_2 onPlantingSelected, n6.l_2 onDailyCountChange,
-            n6.l_2 onWeekdayToggle, n6.l_2 onReminderChange, n6.l_2 onStepAdd, n6.l_2 onStepRemove,
-            n6.a_2 onSave, n6.l_2 onTypeChange, n6.a_2 onDelete, n6.a_2 onDismiss, w0.n_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onNotesChange, kotlin.jvm.functions.Function1 onTimeChange, kotlin.jvm.functions.Function1 onDateChange,
+            kotlin.jvm.functions.Function1 onRepeatToggle, kotlin.jvm.functions.Function1 onRepeatModeChange, kotlin.jvm.functions.Function1 onPlantingSelected, kotlin.jvm.functions.Function1 onDailyCountChange,
+            kotlin.jvm.functions.Function1 onWeekdayToggle, kotlin.jvm.functions.Function1 onReminderChange, kotlin.jvm.functions.Function1 onStepAdd, kotlin.jvm.functions.Function1 onStepRemove,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTypeChange, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed,
             int changed1) {
         // Only form, plantings and onDismiss are passed to o6.k_2.f; the other callbacks are not
         // checked here.
@@ -379,7 +379,7 @@ public abstract class FormScreensKt {
                 dismissValue = new app.profile.B_2(showDatePicker, 15);
                 composerImpl.g0(dismissValue);
             }
-            n6.a_2 onPickerDismiss = (n6.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             composerImpl.s(false);
             R0_2.a(onPickerDismiss, E0.b_2.c(1717373194, new N3.e_2(pickerState, onDateChange, showDatePicker, 25),
                     composerImpl), null, E0.b_2.c(-518987832, new D0_2(showDatePicker, 21), composerImpl), null, 0.0F,
@@ -401,14 +401,14 @@ public abstract class FormScreensKt {
                 selectValue = new R3.l_2(onPlantingSelected, showPlantingPicker, 11);
                 composerImpl.g0(selectValue);
             }
-            n6.l_2 onSelect = (n6.l_2) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             // The close lambda depends only on showPlantingPicker, so it is created once.
             Object closeValue = A.r_2.b(-2014783672, composerImpl, false);
             if (closeValue == empty) {
                 closeValue = new app.profile.B_2(showPlantingPicker, 17);
                 composerImpl.g0(closeValue);
             }
-            n6.a_2 onClose = (n6.a_2) closeValue;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
             composerImpl.s(false);
             // changed >> 3 & 0x70 moves selectedPlantingId's field (0x380) into selectedId's slot
             // (0x70). 0x30008 adds fixed values for the first field and for onDismiss's field,
@@ -426,7 +426,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void squareIconButton(int changed, n6.a_2 onClick, AppColors colors, w0.n_2 composer,
+    public static final void squareIconButton(int changed, kotlin.jvm.functions.Function0 onClick, AppColors colors, w0.n_2 composer,
             boolean enabled) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(683715586);
@@ -486,8 +486,8 @@ public abstract class FormScreensKt {
     }
 
     // Toggleable repeat header; when enabled shows mode, daily count, weekday and reminder choices
-    public static final void repeatSection(boolean repeatEnabled, n6.l_2 onRepeatToggle, PlantingForm form,
-            n6.l_2 onRepeatModeChange, n6.l_2 onDailyCountChange, n6.l_2 onWeekdayToggle, n6.l_2 onReminderChange,
+    public static final void repeatSection(boolean repeatEnabled, kotlin.jvm.functions.Function1 onRepeatToggle, PlantingForm form,
+            kotlin.jvm.functions.Function1 onRepeatModeChange, kotlin.jvm.functions.Function1 onDailyCountChange, kotlin.jvm.functions.Function1 onWeekdayToggle, kotlin.jvm.functions.Function1 onReminderChange,
             w0.n_2 composer, int changed) {
         // There is no dirty check, so the body runs on every call.
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -536,7 +536,7 @@ public abstract class FormScreensKt {
             toggleValue = new g0.d_2(onRepeatToggle, repeatEnabled, 1);
             composerImpl.g0(toggleValue);
         }
-        n6.a_2 onToggle = (n6.a_2) toggleValue;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
         composerImpl.s(false);
         // The whole header row triggers onToggle, not just the icon or the title.
         I0.q_2 clickableHeader = androidx.compose.foundation.a_2.e(clippedHeader, false, null, null, onToggle, 7);
@@ -615,7 +615,7 @@ public abstract class FormScreensKt {
                     sliderCallback = new N1_2(12, onDailyCountChange);
                     composerImpl.g0(sliderCallback);
                 }
-                n6.l_2 onSliderChange = (n6.l_2) sliderCallback;
+                kotlin.jvm.functions.Function1 onSliderChange = (kotlin.jvm.functions.Function1) sliderCallback;
                 composerImpl.s(false);
                 // Slider from 2 to 7 in whole steps
                 o4_2.b(sliderPosition, onSliderChange, null, false, new t6.d_2(2.0F, 7.0F), 4, null, null, null,
@@ -647,7 +647,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void selectionChips(ChipGroupState state, n6.l_2 onSelect, w0.n_2 composer, int changed) {
+    public static final void selectionChips(ChipGroupState state, kotlin.jvm.functions.Function1 onSelect, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-306073284);
         int dirty;
@@ -700,7 +700,7 @@ public abstract class FormScreensKt {
     }
 
     // Header with badge icon, title, subtitle and a trailing icon button
-    public static final void formHeader(int changed, n6.a_2 onClose, AppColors colors, w0.n_2 composer,
+    public static final void formHeader(int changed, kotlin.jvm.functions.Function0 onClose, AppColors colors, w0.n_2 composer,
             boolean editing) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(771125777);
@@ -825,7 +825,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void iconRowButton(String text, E0.a_2 icon, AppColors colors, n6.a_2 onClick,
+    public static final void iconRowButton(String text, E0.a_2 icon, AppColors colors, kotlin.jvm.functions.Function0 onClick,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-902211107);
@@ -897,7 +897,7 @@ public abstract class FormScreensKt {
     }
 
     // Full-width button on a gradient background, disabled while saving
-    public static final void saveButton(boolean editing, boolean saving, AppColors colors, n6.a_2 onClick,
+    public static final void saveButton(boolean editing, boolean saving, AppColors colors, kotlin.jvm.functions.Function0 onClick,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-103608182);
@@ -943,8 +943,8 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void formTextField(String value, n6.l_2 onValueChange, String placeholder, I0.q_2 modifier,
-            boolean isError, String supportingText, boolean singleLine, int minLines, int imeAction, n6.a_2 onDone,
+    public static final void formTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, I0.q_2 modifier,
+            boolean isError, String supportingText, boolean singleLine, int minLines, int imeAction, kotlin.jvm.functions.Function0 onDone,
             w0.n_2 composer, int changed, int defaults) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1064872439);
@@ -1011,7 +1011,7 @@ public abstract class FormScreensKt {
             dirty |= composerImpl.j(onDone) ? 536870912 : 268435456;
         }
         I0.q_2 fieldModifier;
-        n6.a_2 doneAction;
+        kotlin.jvm.functions.Function0 doneAction;
         // 0x5b6db6db spans bit 0 and ten fields, and 306783378 is 0x12492492, which means every
         // field holds its lower value. On this path no defaults are applied, so fieldModifier and
         // doneAction keep the raw arguments for the scope below.
@@ -1071,7 +1071,7 @@ public abstract class FormScreensKt {
                 keyboardCallback = new q2_2(3, doneAction);
                 composerImpl.g0(keyboardCallback);
             }
-            n6.l_2 onKeyboardAction = (n6.l_2) keyboardCallback;
+            kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) keyboardCallback;
             composerImpl.s(false);
             i0.U_2 keyboardActions = new i0.U_2(onKeyboardAction, null, null, null, null, 62);
             // Flags for i3_2.a. The first word keeps value (0xe) and onValueChange (0x70). The
@@ -1094,7 +1094,7 @@ public abstract class FormScreensKt {
 
     // Selectable planting card with thumbnail, title, subtitle and a check mark when selected
     public static final void plantingRow(String title, String subtitle, String imageUrl, AppColors colors,
-            boolean selected, n6.a_2 onClick, w0.n_2 composer, int changed) {
+            boolean selected, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(155965439);
         int dirty;
@@ -1223,7 +1223,7 @@ public abstract class FormScreensKt {
     }
 
     // Row of equally weighted chips, one per interval option
-    public static final void intervalSelector(int selected, n6.l_2 onSelect, AppColors colors, w0.n_2 composer,
+    public static final void intervalSelector(int selected, kotlin.jvm.functions.Function1 onSelect, AppColors colors, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(176625336);
@@ -1288,7 +1288,7 @@ public abstract class FormScreensKt {
                     clickValue = new V3.Q_2(option, 4, onSelect);
                     composerImpl.g0(clickValue);
                 }
-                n6.a_2 onClick = (n6.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composerImpl.s(false);
                 if (!(1.0F > 0.0)) {
                     String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1311,7 +1311,7 @@ public abstract class FormScreensKt {
     }
 
     // Numbered list of text entries, each with a remove button
-    public static final void numberedList(List items, AppColors colors, n6.l_2 onRemove, w0.n_2 composer,
+    public static final void numberedList(List items, AppColors colors, kotlin.jvm.functions.Function1 onRemove, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(787735369);
@@ -1393,7 +1393,7 @@ public abstract class FormScreensKt {
                 clickValue = new V3.Q_2(index, 5, onRemove);
                 composerImpl.g0(clickValue);
             }
-            n6.a_2 onRemoveClick = (n6.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl.s(false);
             n2_2.i(onRemoveClick, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36), false, null, null,
                     E0.b_2.c(-145590526, new B3.c_2(index, 29), composerImpl), composerImpl, 196656, 28);
@@ -1407,7 +1407,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void timeSlotChips(TimeSlot timeSlot, n6.l_2 onChange, AppColors colors, w0.n_2 composer,
+    public static final void timeSlotChips(TimeSlot timeSlot, kotlin.jvm.functions.Function1 onChange, AppColors colors, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1744585524);

@@ -32,10 +32,10 @@ public final class GardenBottomSheetLambda extends Lambda implements Function3 {
     public final /* synthetic */ Function0<Unit> $onFertilize;
     public final /* synthetic */ Function0<Unit> $onHarvest;
     public final /* synthetic */ Function0<Unit> $onPrune;
-    public final /* synthetic */ n6.l_2 $onSave;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onSave;
     public final /* synthetic */ Function0<Unit> $onWater;
     public final /* synthetic */ Function0<Unit> $onWeed;
-    public final /* synthetic */ n6.l_2 $onWeeklyFriday;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onWeeklyFriday;
     public final /* synthetic */ ZoneId $permission;
     public final /* synthetic */ Set $selectedDays;
     public final /* synthetic */ Task $task;
@@ -43,7 +43,7 @@ public final class GardenBottomSheetLambda extends Lambda implements Function3 {
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ ZonedDateTime $zone;
 
-    public GardenBottomSheetLambda(Task task, ThemeColors themeColors, ZonedDateTime zonedDateTime, ZoneId zoneId, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, String str, String str2, n6.l_2 function1, Set set, n6.l_2 function12) {
+    public GardenBottomSheetLambda(Task task, ThemeColors themeColors, ZonedDateTime zonedDateTime, ZoneId zoneId, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, String str, String str2, kotlin.jvm.functions.Function1 function1, Set set, kotlin.jvm.functions.Function1 function12) {
         super(3);
         this.$task = task;
         this.$colors = themeColors;

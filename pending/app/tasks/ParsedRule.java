@@ -3,7 +3,7 @@ package app.tasks;
 import java.time.LocalDate;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * frequency and weekdays must be non-null, because hashCode dereferences both. until may be null.

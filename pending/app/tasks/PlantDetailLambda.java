@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class PlantDetailLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
-    public final /* synthetic */ n6.l_2 $onAction;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onAction;
     public final /* synthetic */ Function0<Unit> $onHarvest;
     public final /* synthetic */ Function0<Unit> $onOther;
     public final /* synthetic */ Function0<Unit> $onPest;
     public final /* synthetic */ Function0<Unit> $onPrune;
-    public final /* synthetic */ n6.l_2 $onSelect;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onSelect;
     public final /* synthetic */ Function0<Unit> $onTaskSelected;
     public final /* synthetic */ Function0<Unit> $onWater;
     public final /* synthetic */ Function0<Unit> $onWeed;
@@ -34,9 +34,9 @@ public final class PlantDetailLambda extends Lambda implements Function2 {
 
     /**
      * Callbacks arrive as water, prune, harvest, weed, pest, other, task-selected, then the two
-     * n6.l_2 handlers. Swapping same-typed arguments still compiles but wires the wrong action.
+     * kotlin.jvm.functions.Function1 handlers. Swapping same-typed arguments still compiles but wires the wrong action.
      */
-    public PlantDetailLambda(Task task, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, n6.l_2 function1, n6.l_2 function12, String str, String str2, Set set, int i, int i2) {
+    public PlantDetailLambda(Task task, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, String str, String str2, Set set, int i, int i2) {
         super(2);
         this.$plant = task;
         this.$onWater = function0;

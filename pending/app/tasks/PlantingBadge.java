@@ -2,7 +2,7 @@ package app.tasks;
 
 import foundation.StringHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair. Either field may be null, and equals and hashCode both accept null.

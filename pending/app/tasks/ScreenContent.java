@@ -1,10 +1,9 @@
 package app.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.PrimaryIcon;
 
-import functions.ComposableFunction2;
 
 import icons.ActionIcon;
 import icons.LeadingIcon;
@@ -12,7 +11,7 @@ import icons.MenuIcon;
 import icons.StatusIcon;
 import icons.TrailingIcon;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.AppIconButton;
 import material.ColorScheme;
@@ -35,7 +34,7 @@ import app.path.ImageVector;
  * One composable body per slot. The 2 passed to Lambda matches invoke's two arguments: a composer
  * and a Number holding the changed flags.
  */
-public final class ScreenContent extends Lambda implements ComposableFunction2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContent SLOT_0;
     public static final ScreenContent SLOT_1;
     public static final ScreenContent SLOT_10;

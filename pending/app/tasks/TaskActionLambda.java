@@ -1,16 +1,15 @@
 package app.tasks;
 
 import B6.D0_2;
-import a6.Unit;
+import kotlin.Unit;
 import app.garden.model.Task;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action. Kinds 0 and 2 run the same code, as do 1 and 3, and any kind outside
  * 0–5 runs the default branch.
  */
-public final class TaskActionLambda extends Lambda implements n6.Function0 {
+public final class TaskActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CalendarViewModel viewModel;
     public final Task task;
@@ -29,7 +28,7 @@ public final class TaskActionLambda extends Lambda implements n6.Function0 {
                 String taskId = this.task.id;
                 CalendarViewModel calendarViewModel = this.viewModel;
                 calendarViewModel.getClass();
-                Intrinsics.f(taskId, "taskId");
+                o6.k_2.f(taskId, "taskId");
                 D0_2 pendingTaskId = calendarViewModel.pendingTaskId;
                 pendingTaskId.getClass();
                 pendingTaskId.n(null, taskId);
@@ -42,7 +41,7 @@ public final class TaskActionLambda extends Lambda implements n6.Function0 {
                 String taskId = this.task.id;
                 CalendarViewModel calendarViewModel = this.viewModel;
                 calendarViewModel.getClass();
-                Intrinsics.f(taskId, "taskId");
+                o6.k_2.f(taskId, "taskId");
                 D0_2 pendingTaskId = calendarViewModel.pendingTaskId;
                 pendingTaskId.getClass();
                 pendingTaskId.n(null, taskId);
@@ -55,7 +54,7 @@ public final class TaskActionLambda extends Lambda implements n6.Function0 {
                 String taskId = this.task.id;
                 CalendarViewModel calendarViewModel = this.viewModel;
                 calendarViewModel.getClass();
-                Intrinsics.f(taskId, "taskId");
+                o6.k_2.f(taskId, "taskId");
                 // The selection is cleared before the job is started, here and in the two branches
                 // below.
                 calendarViewModel.clearSelection();
@@ -68,7 +67,7 @@ public final class TaskActionLambda extends Lambda implements n6.Function0 {
                 String taskId = this.task.id;
                 CalendarViewModel calendarViewModel = this.viewModel;
                 calendarViewModel.getClass();
-                Intrinsics.f(taskId, "taskId");
+                o6.k_2.f(taskId, "taskId");
                 calendarViewModel.clearSelection();
                 // Unlike kind 4 and the default branch, removal does not go through runWithIndex
                 // and passes no resource id.
@@ -79,7 +78,7 @@ public final class TaskActionLambda extends Lambda implements n6.Function0 {
                 String taskId = this.task.id;
                 CalendarViewModel calendarViewModel = this.viewModel;
                 calendarViewModel.getClass();
-                Intrinsics.f(taskId, "taskId");
+                o6.k_2.f(taskId, "taskId");
                 calendarViewModel.clearSelection();
                 calendarViewModel.runWithIndex(2131823075, new SkipToggleJob(calendarViewModel, taskId, null, 0));
                 return Unit.INSTANCE;

@@ -6,5 +6,5 @@ public abstract class TaskEditorConstants {
     /**
      * Built once from RepeatMode.values(), so the chips appear in enum declaration order.
      */
-    public static final h6.EnumEntries repeatModeEntries = GardenHelpers.toEntries(RepeatMode.values());
+    public static final kotlin.enums.EnumEntries repeatModeEntries = GardenHelpers.toEntries(RepeatMode.values());
 }

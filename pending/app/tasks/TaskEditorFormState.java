@@ -4,7 +4,6 @@ import app.account.ErrorMessage;
 import app.account.FieldErrorMessage;
 import app.garden.model.PlantingSummary;
 import app.garden.model.TaskCategory;
-import o6.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -39,19 +38,19 @@ public final class TaskEditorFormState {
 
     /**
      * mode, title, description, dueDate, dueTime, repeatMode, repeatWeekdays, steps and stepDraft
-     * go through Intrinsics.f. hashCode reads mode and dueDate with no null guard. The other
+     * go through o6.k_2.f. hashCode reads mode and dueDate with no null guard. The other
      * reference fields may be null and hash as 0.
      */
     public TaskEditorFormState(DateRange mode, String title, String description, TaskCategory category, LocalDate dueDate, String dueTime, String userCropId, PlantingSummary selectedPlanting, int priority, RepeatMode repeatMode, int repeatInterval, List repeatWeekdays, LocalDate repeatUntil, Integer reminderMinutes, List steps, String stepDraft, boolean isSaving, ErrorMessage error, ErrorMessage categoryError, ErrorMessage titleError, ErrorMessage stepsError) {
-        Intrinsics.f(mode, "mode");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(dueDate, "dueDate");
-        Intrinsics.f(dueTime, "dueTime");
-        Intrinsics.f(repeatMode, "repeatMode");
-        Intrinsics.f(repeatWeekdays, "repeatWeekdays");
-        Intrinsics.f(steps, "steps");
-        Intrinsics.f(stepDraft, "stepDraft");
+        o6.k_2.f(mode, "mode");
+        o6.k_2.f(title, "title");
+        o6.k_2.f(description, "description");
+        o6.k_2.f(dueDate, "dueDate");
+        o6.k_2.f(dueTime, "dueTime");
+        o6.k_2.f(repeatMode, "repeatMode");
+        o6.k_2.f(repeatWeekdays, "repeatWeekdays");
+        o6.k_2.f(steps, "steps");
+        o6.k_2.f(stepDraft, "stepDraft");
         this.mode = mode;
         this.title = title;
         this.description = description;
@@ -106,15 +105,15 @@ public final class TaskEditorFormState {
         ErrorMessage newTitleError = (524288 & mask) != 0 ? state.titleError : titleError;
         ErrorMessage newStepsError = (mask & 1048576) != 0 ? state.stepsError : stepsError;
         state.getClass();
-        Intrinsics.f(newMode, "mode");
-        Intrinsics.f(newTitle, "title");
-        Intrinsics.f(newDescription, "description");
-        Intrinsics.f(newDueDate, "dueDate");
-        Intrinsics.f(newDueTime, "dueTime");
-        Intrinsics.f(newRepeatMode, "repeatMode");
-        Intrinsics.f(newRepeatWeekdays, "repeatWeekdays");
-        Intrinsics.f(newSteps, "steps");
-        Intrinsics.f(newStepDraft, "stepDraft");
+        o6.k_2.f(newMode, "mode");
+        o6.k_2.f(newTitle, "title");
+        o6.k_2.f(newDescription, "description");
+        o6.k_2.f(newDueDate, "dueDate");
+        o6.k_2.f(newDueTime, "dueTime");
+        o6.k_2.f(newRepeatMode, "repeatMode");
+        o6.k_2.f(newRepeatWeekdays, "repeatWeekdays");
+        o6.k_2.f(newSteps, "steps");
+        o6.k_2.f(newStepDraft, "stepDraft");
         return new TaskEditorFormState(newMode, newTitle, newDescription, newCategory, newDueDate, newDueTime, newUserCropId, newSelectedPlanting, newPriority, newRepeatMode, newRepeatInterval, newRepeatWeekdays, newRepeatUntil, newReminderMinutes, newSteps, newStepDraft, newIsSaving, newError, newCategoryError, newTitleError, newStepsError);
     }
 
@@ -126,9 +125,9 @@ public final class TaskEditorFormState {
             return false;
         }
         TaskEditorFormState other = (TaskEditorFormState) obj;
-        // category and repeatMode are compared with ==, the rest through Intrinsics.a. Keep this
+        // category and repeatMode are compared with ==, the rest through o6.k_2.a. Keep this
         // field list identical to the one in hashCode.
-        return Intrinsics.a(this.mode, other.mode) && Intrinsics.a(this.title, other.title) && Intrinsics.a(this.description, other.description) && this.category == other.category && Intrinsics.a(this.dueDate, other.dueDate) && Intrinsics.a(this.dueTime, other.dueTime) && Intrinsics.a(this.userCropId, other.userCropId) && Intrinsics.a(this.selectedPlanting, other.selectedPlanting) && this.priority == other.priority && this.repeatMode == other.repeatMode && this.repeatInterval == other.repeatInterval && Intrinsics.a(this.repeatWeekdays, other.repeatWeekdays) && Intrinsics.a(this.repeatUntil, other.repeatUntil) && Intrinsics.a(this.reminderMinutes, other.reminderMinutes) && Intrinsics.a(this.steps, other.steps) && Intrinsics.a(this.stepDraft, other.stepDraft) && this.isSaving == other.isSaving && Intrinsics.a(this.error, other.error) && Intrinsics.a(this.categoryError, other.categoryError) && Intrinsics.a(this.titleError, other.titleError) && Intrinsics.a(this.stepsError, other.stepsError);
+        return o6.k_2.a(this.mode, other.mode) && o6.k_2.a(this.title, other.title) && o6.k_2.a(this.description, other.description) && this.category == other.category && o6.k_2.a(this.dueDate, other.dueDate) && o6.k_2.a(this.dueTime, other.dueTime) && o6.k_2.a(this.userCropId, other.userCropId) && o6.k_2.a(this.selectedPlanting, other.selectedPlanting) && this.priority == other.priority && this.repeatMode == other.repeatMode && this.repeatInterval == other.repeatInterval && o6.k_2.a(this.repeatWeekdays, other.repeatWeekdays) && o6.k_2.a(this.repeatUntil, other.repeatUntil) && o6.k_2.a(this.reminderMinutes, other.reminderMinutes) && o6.k_2.a(this.steps, other.steps) && o6.k_2.a(this.stepDraft, other.stepDraft) && this.isSaving == other.isSaving && o6.k_2.a(this.error, other.error) && o6.k_2.a(this.categoryError, other.categoryError) && o6.k_2.a(this.titleError, other.titleError) && o6.k_2.a(this.stepsError, other.stepsError);
     }
 
     public final int hashCode() {
@@ -174,6 +173,6 @@ public final class TaskEditorFormState {
         // With mask bit 16 the due date is LocalDate.now(), read at construction in the system
         // default zone. Other defaults are mode EffectItem.Create, priority 5, repeat NONE with
         // interval 2, empty weekday and step lists, and the MORNING time slot.
-        this((mask & 1) != 0 ? EffectItem.Create : editMode, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? null : category, (mask & 16) != 0 ? LocalDate.now() : dueDate, (mask & 32) != 0 ? TimeSlot.MORNING.getValue() : dueTime, (mask & 64) != 0 ? null : userCropId, null, (mask & 256) != 0 ? 5 : priority, (mask & 512) != 0 ? RepeatMode.NONE : repeatMode, (mask & 1024) != 0 ? 2 : repeatInterval, (mask & 2048) != 0 ? b6.EmptyList.INSTANCE : repeatWeekdays, (mask & 4096) != 0 ? null : repeatUntil, (mask & 8192) != 0 ? null : reminderMinutes, (mask & 16384) != 0 ? b6.EmptyList.INSTANCE : steps, "", false, null, null, null, null);
+        this((mask & 1) != 0 ? EffectItem.Create : editMode, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? null : category, (mask & 16) != 0 ? LocalDate.now() : dueDate, (mask & 32) != 0 ? TimeSlot.MORNING.getValue() : dueTime, (mask & 64) != 0 ? null : userCropId, null, (mask & 256) != 0 ? 5 : priority, (mask & 512) != 0 ? RepeatMode.NONE : repeatMode, (mask & 1024) != 0 ? 2 : repeatInterval, (mask & 2048) != 0 ? kotlin.collections.EmptyList.INSTANCE : repeatWeekdays, (mask & 4096) != 0 ? null : repeatUntil, (mask & 8192) != 0 ? null : reminderMinutes, (mask & 16384) != 0 ? kotlin.collections.EmptyList.INSTANCE : steps, "", false, null, null, null, null);
     }
 }

@@ -1,15 +1,14 @@
 package app.tasks;
 
-import a6.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.garden.ui.ComposeActionLambda;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerImpl;
 import w0.P0_2;
 
-public final class TaskEditorItemLambda extends Lambda implements n6.Function3 {
+public final class TaskEditorItemLambda extends Lambda implements n6.q_2 {
     public final int index;
     public final TaskEditViewModel stepsState;
     public final P0_2 titleContent;
@@ -30,7 +29,7 @@ public final class TaskEditorItemLambda extends Lambda implements n6.Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        o6.k_2.f(lazyItemScope, "$this$item");
         // 81 is binary 1010001. The row is skipped only when bit 4 is set, bits 0 and 6 are clear,
         // and composer.B() holds.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).B()) {

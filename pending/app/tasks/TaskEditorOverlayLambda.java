@@ -1,8 +1,8 @@
 package app.tasks;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.theme.ThemeColors;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 
 /**
@@ -10,14 +10,14 @@ import w0.Composer;
  * (flag, theme, ...) one sets 1 for FlagThemedAction, so swapping argument order changes
  * behaviour.
  */
-public final class TaskEditorOverlayLambda extends Lambda implements n6.Function2 {
+public final class TaskEditorOverlayLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ThemeColors theme;
     public final boolean flag;
-    public final n6.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public TaskEditorOverlayLambda(ThemeColors theme, boolean flag, n6.Function0 onClick, int changedBits) {
+    public TaskEditorOverlayLambda(ThemeColors theme, boolean flag, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         super(2);
         this.kind = 0;
         this.theme = theme;
@@ -44,7 +44,7 @@ public final class TaskEditorOverlayLambda extends Lambda implements n6.Function
         }
     }
 
-    public TaskEditorOverlayLambda(boolean flag, ThemeColors theme, n6.Function0 onClick, int changedBits) {
+    public TaskEditorOverlayLambda(boolean flag, ThemeColors theme, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         super(2);
         this.kind = 1;
         this.flag = flag;

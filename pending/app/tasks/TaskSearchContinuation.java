@@ -40,7 +40,7 @@ public final class TaskSearchContinuation extends g6.i_2 implements n6.r_2 {
     // Looks the task id up in the month first, then in the fallback task.
     @Override
     public final Object o(Object result) {
-        f6.a_2 coroutineSuspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         TaskCalendarMonth taskCalendarMonth = this.taskList;
         String str = this.taskId;

@@ -4,7 +4,7 @@ import app.garden.model.Task;
 import app.garden.model.TaskStatus;
 
 /** Shared lambdas: marking a task completed and the LinearProgressIndicator draw block. */
-public final class TaskStatusLambda extends o6.l_2 implements n6.l_2 {
+public final class TaskStatusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TaskStatusLambda DRAW_PROGRESS;
     public static final TaskStatusLambda MARK_COMPLETED;
     public final int $r8$classId;

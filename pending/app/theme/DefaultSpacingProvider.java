@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class DefaultSpacingProvider extends o6.l_2 implements n6.a_2 {
+public final class DefaultSpacingProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultSpacingProvider INSTANCE = new DefaultSpacingProvider(0);
 
     @Override

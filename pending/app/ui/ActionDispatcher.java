@@ -42,7 +42,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * Runs one of many bound actions, chosen by kind, against the receiver held in L. Each kind
  * expects one receiver type, so a mismatched pair fails with ClassCastException at the cast.
  */
-public final class ActionDispatcher extends o6.i_2 implements n6.a_2 {
+public final class ActionDispatcher extends o6.i_2 implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
     /**
@@ -61,7 +61,7 @@ public final class ActionDispatcher extends o6.i_2 implements n6.a_2 {
         // kind 11 finds a session. Every action except 11 and 13 returns unit.
         b6.u_2 emptyList = b6.u_2.G;
         l1.d_2 captureSession = null;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object receiver = L;
         // Kinds 0 to 28 are listed. Every other value, including 29, falls to
         // TaskEditViewModel.save, so a new kind needs its own case before default.

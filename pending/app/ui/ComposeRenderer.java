@@ -8,7 +8,7 @@ import app.ui3.PlantingComposablesKt2;
  * Re-invokes one composable with the arguments captured here, and kind chooses which one. The
  * second invoke argument is read and ignored.
  */
-public final class ComposeRenderer extends o6.l_2 implements n6.p_2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ boolean $editMode;
     public final /* synthetic */ Object $item;
@@ -19,7 +19,7 @@ public final class ComposeRenderer extends o6.l_2 implements n6.p_2 {
     /**
      * Fixes kind 1, where $modifier holds an Integer and $item a function for ConfettiTrigger.
      */
-    public ComposeRenderer(boolean z, Integer num, n6.a_2 function0, int i6, int i7) {
+    public ComposeRenderer(boolean z, Integer num, kotlin.jvm.functions.Function0 function0, int i6, int i7) {
         super(2);
         this.kind = 1;
         this.$editMode = z;
@@ -31,7 +31,7 @@ public final class ComposeRenderer extends o6.l_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (this.kind) {
             case 0: {
                 w0.n_2 composer = (w0.n_2) obj;
@@ -39,14 +39,14 @@ public final class ComposeRenderer extends o6.l_2 implements n6.p_2 {
                 // The low bit is set on the stored flags before they pass through c0 to the
                 // composable.
                 int updateChangedFlags = w0.d_2.c0(this.$$changed | 1);
-                GardenUiUtils.SelectableText((String) this.$modifier, (n6.a_2) this.$item, this.$editMode, composer, updateChangedFlags, this.$reducedMotion);
+                GardenUiUtils.SelectableText((String) this.$modifier, (kotlin.jvm.functions.Function0) this.$item, this.$editMode, composer, updateChangedFlags, this.$reducedMotion);
                 return unit;
             }
             case 1: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = w0.d_2.c0(this.$$changed | 1);
-                GardenUiUtils.ConfettiTrigger(this.$editMode, (Integer) this.$modifier, (n6.a_2) this.$item, composer, updateChangedFlags, this.$reducedMotion);
+                GardenUiUtils.ConfettiTrigger(this.$editMode, (Integer) this.$modifier, (kotlin.jvm.functions.Function0) this.$item, composer, updateChangedFlags, this.$reducedMotion);
                 return unit;
             }
             case 2: {

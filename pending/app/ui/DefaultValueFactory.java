@@ -4,7 +4,7 @@ package app.ui;
  * Supplies the initial value for a form state. kind picks the value, and each constant fixes one
  * kind.
  */
-public final class DefaultValueFactory extends o6.l_2 implements n6.a_2 {
+public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueFactory DECIMAL_ALT = new DefaultValueFactory(0, 5);
     public static final DefaultValueFactory DECIMAL_DEFAULT = new DefaultValueFactory(0, 3);
     public static final DefaultValueFactory FLAG_ALT = new DefaultValueFactory(0, 1);

@@ -4,20 +4,20 @@ package app.ui;
  * Mode 0 restarts IconText and any other value restarts TintedIconText. Both get the same four
  * values and the changed flags with the low bit set.
  */
-public final class FieldContent extends o6.l_2 implements n6.p_2 {
+public final class FieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** Selects which composable this lambda restarts. */
     public final int mode;
     public final V0.f_2 $state;
     public final String $label;
     public final boolean $enabled;
-    public final n6.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
     /**
      * Unlike the other classes here, the caller chooses mode, and every value except 0 selects
      * TintedIconText.
      */
-    public FieldContent(V0.f_2 icon, String str, boolean z4, n6.a_2 function0, int i, int mode) {
+    public FieldContent(V0.f_2 icon, String str, boolean z4, kotlin.jvm.functions.Function0 function0, int i, int mode) {
         super(2);
         this.mode = mode;
         this.$state = icon;

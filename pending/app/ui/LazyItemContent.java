@@ -2,11 +2,10 @@ package app.ui;
 
 import app.garden.model.PlotSummary;
 import app.garden.ui3.GardenUiUtils;
-import n6.Function4;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerImpl;
-import a6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * Item content for a lazy list. The item index picks a plot from plots, and the banner is enabled
  * only while locked is false.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements n6.r_2 {
     public final List plots;
     public final boolean locked;
     public final PlannerViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Starts a planner load for key unless one for the same plot is already running.
  */
-public final class LimitCheckJob extends g6.i_2 implements n6.p_2 {
+public final class LimitCheckJob extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ String key;
     public final /* synthetic */ PlannerViewModel viewModel;
 
@@ -17,8 +17,8 @@ public final class LimitCheckJob extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LimitCheckJob limitCheckJob = (LimitCheckJob) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        LimitCheckJob limitCheckJob = (LimitCheckJob) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         limitCheckJob.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class LimitCheckJob extends g6.i_2 implements n6.p_2 {
      */
     @Override
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         PlannerViewModel plannerViewModel = this.viewModel;
         boolean loading = plannerViewModel.loading;

@@ -28,7 +28,7 @@ public final class MessageEmitter implements B6.j {
 
     @Override
     public final Object k(Object obj, Continuation continuation) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (this.mode) {
             case 0: {
                 UiText uiText = (UiText) obj;

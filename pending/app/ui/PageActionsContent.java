@@ -1,9 +1,9 @@
 package app.ui;
 
-import a6.Unit;
-import n6.Function0;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.n2_2;
 import w0.Composer;
 import w0.ComposerImpl;

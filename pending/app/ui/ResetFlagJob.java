@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the form and clears navigationState once a name is present.
  */
-public final class ResetFlagJob extends g6.i_2 implements n6.p_2 {
+public final class ResetFlagJob extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ w0.P0_2 nameState;
     public final /* synthetic */ PlannerViewModel viewModel;
     public final /* synthetic */ w0.X_2 visibleState;
@@ -19,8 +19,8 @@ public final class ResetFlagJob extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagJob resetFlagJob = (ResetFlagJob) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        ResetFlagJob resetFlagJob = (ResetFlagJob) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         resetFlagJob.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ResetFlagJob extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f6.a_2 coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         // With a null name nothing changes, and visibleState keeps its current value.
         if (((String) this.nameState.getValue()) != null) {

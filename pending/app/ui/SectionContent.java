@@ -24,7 +24,7 @@ import w0.Q0_2;
  * One two-argument body with two layouts chosen by mode. Fields are shared, so each one's meaning
  * depends on which constructor set it.
  */
-public final class SectionContent extends o6.l_2 implements n6.p_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0: plot chip row, 1: chat message section. */
     public final int mode;
     /**
@@ -37,8 +37,8 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
     public final Object $itemFormat;
     public final Object $selection;
     public final boolean $dense;
-    public final n6.a_2 $onItemAction;
-    public final n6.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onItemAction;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final Object $palette;
 
     /**
@@ -46,7 +46,7 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
      * $palette an AiAgronomPalette. Items must be an ArrayList, which the body casts back to.
      */
     public SectionContent(O3.ChatMessage message, ArrayList items, O3.ChatItemOptions itemOptions, Task task,
-            boolean dense, n6.a_2 onItemAction, n6.l_2 onItemClick, app.ui.compose4.AiAgronomPalette palette) {
+            boolean dense, kotlin.jvm.functions.Function0 onItemAction, kotlin.jvm.functions.Function1 onItemClick, app.ui.compose4.AiAgronomPalette palette) {
         super(2);
         this.mode = 1;
         this.$section = message;
@@ -61,7 +61,7 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object selection = this.$selection;
         Object itemFormat = this.$itemFormat;
         List items = this.$items;
@@ -91,7 +91,7 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
                     boolean dense = this.$dense;
                     // In mode 0, $section holds the optional extra action. When it is null,
                     // neither branch shows that button.
-                    n6.a_2 onAction = (n6.a_2) section;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) section;
                     if (empty) {
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         composerImpl.W(-193899392);
@@ -308,7 +308,7 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
                             // callback in $itemFormat is non-null. It is disabled when that plot's
                             // id equals disabledId, which is held in $palette.
                             if (selected) {
-                                n6.a_2 onSelectedAction = (n6.a_2) itemFormat;
+                                kotlin.jvm.functions.Function0 onSelectedAction = (kotlin.jvm.functions.Function0) itemFormat;
                                 if (onSelectedAction != null) {
                                     boolean enabled = !o6.k_2.a((String) palette, plot.id);
                                     Q0_2 contentColorLocal = U1_2.a;
@@ -454,8 +454,8 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
                     boolean showTask = chatTask == null && !attachments.isEmpty();
                     Task task = (Task) selection;
                     boolean dense = this.$dense;
-                    n6.a_2 onItemAction = this.$onItemAction;
-                    n6.l_2 onItemClick = this.$onItemClick;
+                    kotlin.jvm.functions.Function0 onItemAction = this.$onItemAction;
+                    kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     if (chatTask != null) {
                         composerImpl.W(-1138942720);
                         app.ui.compose4.ChatMessageParts.TaskCard(chatTask.title, chatTask.description, task, dense, onItemAction,
@@ -484,8 +484,8 @@ public final class SectionContent extends o6.l_2 implements n6.p_2 {
      * $itemFormat holds the selected chip's button callback and $palette the id whose button is
      * disabled. These fields are not a section, a format or a palette here.
      */
-    public SectionContent(List items, n6.a_2 onItemAction, n6.a_2 onAction, boolean dense, String selectedId,
-            app.moderation.ActionHandler onItemClick, n6.a_2 onSelectedAction, String disabledId) {
+    public SectionContent(List items, kotlin.jvm.functions.Function0 onItemAction, kotlin.jvm.functions.Function0 onAction, boolean dense, String selectedId,
+            app.moderation.ActionHandler onItemClick, kotlin.jvm.functions.Function0 onSelectedAction, String disabledId) {
         super(2);
         this.mode = 0;
         this.$items = items;

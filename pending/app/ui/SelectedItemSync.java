@@ -5,13 +5,12 @@ import app.garden.model.PlannerElement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Copies the selected element into the state when it differs. */
-public final class SelectedItemSync extends SuspendLambda implements Function2 {
+public final class SelectedItemSync extends g6.i_2 implements Function2 {
 	public final PlannerElement selected;
 	public final MutableState state;
 

@@ -6,7 +6,7 @@ import app.garden.model.ElementKind;
  * Stores the new value in state and then clears the planner alert. Editing any field this way
  * dismisses a stale alert.
  */
-public final class StateSetter extends o6.l_2 implements n6.l_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ w0.X_2 state;
     public final /* synthetic */ int kind;
     public final /* synthetic */ PlannerViewModel viewModel;
@@ -20,7 +20,7 @@ public final class StateSetter extends o6.l_2 implements n6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         int kind = this.kind;
         w0.X_2 state = this.state;
         PlannerViewModel plannerViewModel = this.viewModel;

@@ -10,10 +10,10 @@ import B6.D0_2;
  * Checks the element form. If the checks pass, it adds the element, hides the form and calls
  * onSuccess.
  */
-public final class SubmitAction extends o6.l_2 implements n6.a_2 {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ w0.X_2 descriptionState;
     public final /* synthetic */ w0.X_2 nameState;
-    public final /* synthetic */ n6.a_2 onSuccess;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onSuccess;
     public final /* synthetic */ w0.X_2 typeState;
     public final /* synthetic */ PlannerViewModel viewModel;
     public final /* synthetic */ w0.X_2 visibleState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.actions.StateReset;
 import app.aichat.StateSetterLambda;
 import app.compose.ComposeNodeSkip;
@@ -18,11 +18,11 @@ import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.compose.ComposeLambda;
 import app.util.ParameterHelper;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.f6_2;
 import s0.g6_2;

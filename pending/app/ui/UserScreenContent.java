@@ -15,7 +15,7 @@ import s0.n2_2;
  * constructor stores values in fixed fields that invoke casts back, so a constructor and its case
  * must change together.
  */
-public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
+public final class UserScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** Selects which composable this lambda restarts. */
     public final int mode;
     /**
@@ -23,7 +23,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
      * a UserDto in mode 1 and a shape in mode 2.
      */
     public final Object $some;
-    public final n6.a_2 $onSaveClick;
+    public final kotlin.jvm.functions.Function0 $onSaveClick;
     public final boolean $isSaving;
     public final Object $saveMessage;
     public final Object $bodyStyleOptions;
@@ -38,7 +38,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
      * request action. $formState holds the game profile.
      */
     public UserScreenContent(UserDto userDto, String str, GameProfile gameProfile, String str2, String str3,
-            boolean z4, M3.CurrentSubscription subscription, n6.a_2 function0, LauncherRequestAction requestAction,
+            boolean z4, M3.CurrentSubscription subscription, kotlin.jvm.functions.Function0 function0, LauncherRequestAction requestAction,
             int i) {
         super(2);
         this.mode = 1;
@@ -64,11 +64,11 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
                     // The low bit is forced on before c0, so $$changed 6 becomes 7. The second
                     // argument is read and ignored.
                     int changed = w0.d_2.c0(this.$$changed | 1);
-                    n6.a_2 onEditClick = (n6.a_2) this.$onEditProfilePhotoClick;
-                    app.moderation.ActionHandler actionHandler = (app.moderation.ActionHandler) (n6.l_2) this.$formState;
+                    kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) this.$onEditProfilePhotoClick;
+                    app.moderation.ActionHandler actionHandler = (app.moderation.ActionHandler) (kotlin.jvm.functions.Function1) this.$formState;
                     Z0.DiaryEnumMappers.PlotSelector((List) this.$some, (String) this.$saveMessage, actionHandler,
                             this.$onSaveClick, (I0.q_2) this.$onFormChange, (String) this.$bodyStyleOptions,
-                            onEditClick, (n6.a_2) this.$imageUrl, this.$isSaving, composer, changed);
+                            onEditClick, (kotlin.jvm.functions.Function0) this.$imageUrl, this.$isSaving, composer, changed);
                     return a6.B_2.a;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
                     int changed = w0.d_2.c0(this.$$changed | 1);
                     M3.CurrentSubscription subscription = (M3.CurrentSubscription) this.$onFormChange;
                     LauncherRequestAction requestAction =
-                            (LauncherRequestAction) (n6.a_2) this.$onEditProfilePhotoClick;
+                            (LauncherRequestAction) (kotlin.jvm.functions.Function0) this.$onEditProfilePhotoClick;
                     app.profile.UserProfileKt.UserHeader((UserDto) this.$some, (String) this.$saveMessage,
                             (GameProfile) this.$formState, (String) this.$bodyStyleOptions, (String) this.$imageUrl,
                             this.$isSaving, subscription, this.$onSaveClick, requestAction, composer, changed);
@@ -105,7 +105,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
                     String text = (String) this.$onEditProfilePhotoClick;
                     I0.q_2 fieldModifier = (I0.q_2) this.$onFormChange;
                     app.ui3.AppScreensKt.InputField((String) this.$saveMessage, (String) this.$bodyStyleOptions,
-                            (n6.l_2) this.$formState, (n6.l_2) this.$some, this.$onSaveClick, text, fieldModifier,
+                            (kotlin.jvm.functions.Function1) this.$formState, (kotlin.jvm.functions.Function1) this.$some, this.$onSaveClick, text, fieldModifier,
                             this.$isSaving, (String) this.$imageUrl, composer, changed);
                     return a6.B_2.a;
                 }
@@ -116,7 +116,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
      * Mode 3, input field: $formState and $some hold the two callbacks and
      * $onEditProfilePhotoClick holds a string. $imageUrl holds another string.
      */
-    public UserScreenContent(String str, String str2, n6.l_2 function1, n6.l_2 function12, n6.a_2 function0,
+    public UserScreenContent(String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0,
             String str3, I0.q_2 modifier, boolean z4, String str4, int i) {
         super(2);
         this.mode = 3;
@@ -136,8 +136,8 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
      * Mode 0, plot selector: $formState holds an ActionHandler, and $onEditProfilePhotoClick and
      * $imageUrl hold callbacks.
      */
-    public UserScreenContent(List list, String str, app.moderation.ActionHandler actionHandler, n6.a_2 function0,
-            I0.q_2 modifier, String str2, n6.a_2 function02, n6.a_2 function03, boolean z4, int i) {
+    public UserScreenContent(List list, String str, app.moderation.ActionHandler actionHandler, kotlin.jvm.functions.Function0 function0,
+            I0.q_2 modifier, String str2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, boolean z4, int i) {
         super(2);
         this.mode = 0;
         this.$some = list;
@@ -156,7 +156,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
      * Mode 2: $some holds the shape, $saveMessage the colors and $bodyStyleOptions the elevation.
      * $onEditProfilePhotoClick holds the interaction source and $imageUrl the content.
      */
-    public UserScreenContent(n6.a_2 function0, I0.q_2 modifier, boolean z4, P0.V_2 shape, s0.O_2 colors,
+    public UserScreenContent(kotlin.jvm.functions.Function0 function0, I0.q_2 modifier, boolean z4, P0.V_2 shape, s0.O_2 colors,
             s0.S_2 elevation, V.v_2 border, Z.m_2 interactionSource, E0.a_2 content, int i) {
         super(2);
         this.mode = 2;

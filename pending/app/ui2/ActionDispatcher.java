@@ -5,7 +5,7 @@ import app.garden.model.WeatherAirQuality;
 /**
  * Re-invokes DaySummary with the stored state, modifier and defaults mask.
  */
-public final class ActionDispatcher extends o6.l_2 implements n6.p_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchingField;
     public final I0.q_2 $modifier$inlined;
     public final WeatherAirQuality $state;

@@ -7,7 +7,7 @@ import app.tasks.TaskEditViewModel;
 /**
  * A single callable serving two bound targets; switchingField picks which one.
  */
-public final class BoundFunctionRef extends o6.i_2 implements n6.l_2 {
+public final class BoundFunctionRef extends o6.i_2 implements kotlin.jvm.functions.Function1 {
     public final int switchingField;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {

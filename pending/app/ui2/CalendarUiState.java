@@ -7,7 +7,6 @@ import app.account.LimitExceededException;
 import app.account.ResourceMessage;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonCalendarMonth;
-import o6.Intrinsics;
 
 /**
  * Immutable calendar screen snapshot. plantings and dayTasks must be non-null; every other
@@ -28,8 +27,8 @@ public final class CalendarUiState {
     public final LimitExceededException limitExceeded;
 
     public CalendarUiState(int month, int year, boolean loading, MoonCalendarMonth calendar, ErrorMessage error, MoonCalendarDay selectedDay, boolean offline, ErrorMessage message, List plantings, List dayTasks, boolean creatingTask, LimitExceededException limitExceeded) {
-        Intrinsics.f(plantings, "plantings");
-        Intrinsics.f(dayTasks, "dayTasks");
+        o6.k_2.f(plantings, "plantings");
+        o6.k_2.f(dayTasks, "dayTasks");
         this.month = month;
         this.year = year;
         this.loading = loading;
@@ -66,8 +65,8 @@ public final class CalendarUiState {
         LimitExceededException newLimitExceeded = (mask & 2048) != 0 ? state.limitExceeded : limitExceeded;
         // This makes a null state fail even when mask 0 read none of its fields above.
         state.getClass();
-        Intrinsics.f(newPlantings, "plantings");
-        Intrinsics.f(newDayTasks, "dayTasks");
+        o6.k_2.f(newPlantings, "plantings");
+        o6.k_2.f(newDayTasks, "dayTasks");
         return new CalendarUiState(newMonth, newYear, newLoading, newCalendar, newError, newSelectedDay, newOffline, newMessage, newPlantings, newDayTasks, newCreatingTask, newLimitExceeded);
     }
 
@@ -82,7 +81,7 @@ public final class CalendarUiState {
         CalendarUiState calendarUiState = (CalendarUiState) obj;
         // Compares all twelve fields. The lists compare by their own equals, so two different list
         // objects with equal contents match.
-        if (this.month == calendarUiState.month && this.year == calendarUiState.year && this.loading == calendarUiState.loading && Intrinsics.a(this.calendar, calendarUiState.calendar) && Intrinsics.a(this.error, calendarUiState.error) && Intrinsics.a(this.selectedDay, calendarUiState.selectedDay) && this.offline == calendarUiState.offline && Intrinsics.a(this.message, calendarUiState.message) && Intrinsics.a(this.plantings, calendarUiState.plantings) && Intrinsics.a(this.dayTasks, calendarUiState.dayTasks) && this.creatingTask == calendarUiState.creatingTask && Intrinsics.a(this.limitExceeded, calendarUiState.limitExceeded)) {
+        if (this.month == calendarUiState.month && this.year == calendarUiState.year && this.loading == calendarUiState.loading && o6.k_2.a(this.calendar, calendarUiState.calendar) && o6.k_2.a(this.error, calendarUiState.error) && o6.k_2.a(this.selectedDay, calendarUiState.selectedDay) && this.offline == calendarUiState.offline && o6.k_2.a(this.message, calendarUiState.message) && o6.k_2.a(this.plantings, calendarUiState.plantings) && o6.k_2.a(this.dayTasks, calendarUiState.dayTasks) && this.creatingTask == calendarUiState.creatingTask && o6.k_2.a(this.limitExceeded, calendarUiState.limitExceeded)) {
             return true;
         }
         return false;

@@ -5,14 +5,13 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Calls owner.clear(null) once per launch when the current state reports a non-null limitExceeded.
  * It never suspends, so Unit is the only result.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends g6.i_2 implements Function2 {
     public final w0.P0_2 errorState;
     public final ConfirmResult owner;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Clears both given states.
  */
-public final class ClearSelectionCoroutine extends g6.SuspendLambda implements n6.Function2 {
+public final class ClearSelectionCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final w0.X_2 taskState;
     public final w0.X_2 dateState;
     public ClearSelectionCoroutine(final w0.X_2 taskState, final w0.X_2 dateState, final Continuation continuation) {
@@ -17,8 +17,8 @@ public final class ClearSelectionCoroutine extends g6.SuspendLambda implements n
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh instance bound to the continuation and runs it at once with Unit.
-        final ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine)m((y6.CoroutineScope)o, (Continuation)o2);
-        final a6.Unit unit = a6.Unit.a;
+        final ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine)m((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -30,13 +30,13 @@ public final class ClearSelectionCoroutine extends g6.SuspendLambda implements n
 
     @Override
     public final Object o(final Object o) {
-        final f6.CoroutineSingletons coroutineSingletons = f6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(o);
         float cardWidth = TaskScreenKt.cardWidth;
         // Both states are cleared in one pass without suspending, so the call completes within
         // invoke.
         this.taskState.setValue(null);
         this.dateState.setValue(null);
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Draws daily max and min values: four grid rows, two lines, a band between them, a dot for each
  * max and min, day labels and two axis labels.
  */
-public final class CompletionChartDrawer extends o6.l_2 implements n6.l_2 {
+public final class CompletionChartDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $points;
     public final long $maxBrush;
     public final long $minBrush;

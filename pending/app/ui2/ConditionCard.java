@@ -14,13 +14,12 @@ import app.theme.SpacingDefaults;
 import app.ui.settings.ModifierExt;
 import app.util.ParameterHelper;
 import font.FontWeights;
-import functions.ComposableFunction2;
 import app.db.transaction.EnumLookup;
 import app.graphics.ClickIndicationDefaults;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.Text;
 import material.ThemeKt;
 import node.ComposeNodeFactory;
@@ -44,7 +43,7 @@ import ui.ModifierCompanion;
  * Composable content for one condition card. All values are captured at construction and read only
  * here. The two-argument lambda takes the composer and the changed-flags integer.
  */
-public final class ConditionCard extends Lambda implements ComposableFunction2 {
+public final class ConditionCard extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean showWarning;

@@ -5,16 +5,16 @@ package app.ui2;
  * ChoiceButtons and any other value picks StatusToggleChip. Both get the same arguments in the
  * same order.
  */
-public final class ContentRowLambda extends o6.l_2 implements n6.p_2 {
+public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final boolean showTitle;
     public final boolean enabled;
     public final boolean checked;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final I0.q_2 modifier;
     public final int changed;
 
-    public ContentRowLambda(boolean showTitle, boolean enabled, boolean checked, n6.a_2 onClick, I0.q_2 modifier, int changed, int switchId) {
+    public ContentRowLambda(boolean showTitle, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, int changed, int switchId) {
         super(2);
         this.switchId = switchId;
         this.showTitle = showTitle;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Passes $snapshot to s0.n2_2.m. All three switchingField values do exactly the same work.
  */
-public final class ContentSlot extends o6.l_2 implements n6.p_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchingField;
     public final s0.A4_2 $snapshot;
 

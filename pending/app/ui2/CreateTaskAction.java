@@ -7,11 +7,11 @@ import app.garden.ui5.SwitchLambda;
 /**
  * Builds a task draft for the chosen slot and passes it to the action; odd variants add a value of 60.
  */
-public final class CreateTaskAction extends o6.Lambda implements n6.Function2 {
+public final class CreateTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MoonRecommendation mLastVisibleIndices;
     public final String mLastItem;
     public final String totalItemCount;
-    public final n6.Function1 format;
+    public final kotlin.jvm.functions.Function1 format;
     public final int mViewPortWidth;
 
     /**
@@ -35,44 +35,44 @@ public final class CreateTaskAction extends o6.Lambda implements n6.Function2 {
                 final TimeSlot timeSlot = (TimeSlot)o;
                 final String s = (String)o2;
                 // Only the slot is checked by name; the second argument may be null.
-                o6.Intrinsics.f((Object)timeSlot, "taskSlot");
+                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot, s, null));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final TimeSlot timeSlot2 = (TimeSlot)o;
                 final String s2 = (String)o2;
-                o6.Intrinsics.f((Object)timeSlot2, "taskSlot");
+                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot2, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot2, s2, 60));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final TimeSlot timeSlot3 = (TimeSlot)o;
                 final String s3 = (String)o2;
-                o6.Intrinsics.f((Object)timeSlot3, "taskSlot");
+                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot3, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot3, s3, null));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final TimeSlot timeSlot4 = (TimeSlot)o;
                 final String s4 = (String)o2;
-                o6.Intrinsics.f((Object)timeSlot4, "taskSlot");
+                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot4, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot4, s4, 60));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final TimeSlot timeSlot5 = (TimeSlot)o;
                 final String s5 = (String)o2;
-                o6.Intrinsics.f((Object)timeSlot5, "taskSlot");
+                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot5, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot5, s5, null));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final TimeSlot timeSlot6 = (TimeSlot)o;
                 final String s6 = (String)o2;
-                o6.Intrinsics.f((Object)timeSlot6, "taskSlot");
+                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot6, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot6, s6, 60));
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

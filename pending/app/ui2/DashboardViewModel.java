@@ -6,7 +6,6 @@ import app.account.AvatarUploadUseCase;
 import app.account.ItemRepository;
 import app.account.MoonSource;
 import app.location.LocationProvider;
-import o6.Intrinsics;
 
 /**
  * Dashboard state starts as IdleMoonState and the alert starts as null. state and alert are the
@@ -25,11 +24,11 @@ public final class DashboardViewModel extends ViewModel {
     public final B6.D0_2 alert;
 
     public DashboardViewModel(WeatherRepository weatherRepository, MoonSource moonRepository, ItemRepository plotRepository, AvatarUploadUseCase userRepository, LocationProvider locationProvider) {
-        Intrinsics.f(weatherRepository, "weatherRepository");
-        Intrinsics.f(moonRepository, "moonRepository");
-        Intrinsics.f(plotRepository, "plotRepository");
-        Intrinsics.f(userRepository, "userRepository");
-        Intrinsics.f(locationProvider, "locationProvider");
+        o6.k_2.f(weatherRepository, "weatherRepository");
+        o6.k_2.f(moonRepository, "moonRepository");
+        o6.k_2.f(plotRepository, "plotRepository");
+        o6.k_2.f(userRepository, "userRepository");
+        o6.k_2.f(locationProvider, "locationProvider");
         this.weatherRepository = weatherRepository;
         this.moonRepository = moonRepository;
         this.plotRepository = plotRepository;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import java.time.LocalDate;
-import o6.Intrinsics;
 
 /**
  * A list entry identified only by its date. Two headers with equal dates are equal and hash alike.
@@ -22,7 +21,7 @@ public final class DateHeader implements ListEntry {
             return false;
         }
         DateHeader dateHeader = (DateHeader) obj;
-        if (Intrinsics.a(this.date, dateHeader.date)) {
+        if (o6.k_2.a(this.date, dateHeader.date)) {
             return true;
         }
         return false;

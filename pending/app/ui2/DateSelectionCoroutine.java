@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that moves the moon calendar to the date in $dateText, which must be in the ISO
  * yyyy-MM-dd form that LocalDate.parse expects.
  */
-public final class DateSelectionCoroutine extends g6.i_2 implements n6.p_2 {
+public final class DateSelectionCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final MoonPlantingViewModel this$0;
     public final String $dateText;
 
@@ -25,8 +25,8 @@ public final class DateSelectionCoroutine extends g6.i_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through m and then runs it with Unit as its input.
-        DateSelectionCoroutine dateSelectionCoroutine = (DateSelectionCoroutine) m((y6.z_2) obj, (Continuation) obj2);
-        a6.B_2 unit = a6.B_2.a;
+        DateSelectionCoroutine dateSelectionCoroutine = (DateSelectionCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = a6.B_2.a;
         dateSelectionCoroutine.o(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class DateSelectionCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         float cardWidth = TaskScreenKt.cardWidth;
         String dateText = this.$dateText;
@@ -51,13 +51,13 @@ public final class DateSelectionCoroutine extends g6.i_2 implements n6.p_2 {
             if (dateText != null) {
                 Object parsed;
                 // A parse failure is caught here rather than escaping the coroutine. localDate
-                // ends up null when the result is an a6.n_2.
+                // ends up null when the result is an kotlin.Result.Failure.
                 try {
                     parsed = LocalDate.parse(dateText);
                 } catch (Throwable e) {
                     parsed = w5.b_2.N(e);
                 }
-                localDate = (LocalDate) (parsed instanceof a6.n_2 ? null : parsed);
+                localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 localDate = null;
             }

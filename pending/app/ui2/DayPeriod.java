@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DayPeriod {
     public final String key;
     public final int labelRes;
-    public final n6.l_2 inPeriod;
+    public final kotlin.jvm.functions.Function1 inPeriod;
 
     /**
      * The constructor takes labelRes before key, the reverse of the field and toString order, so
      * callers must not swap them.
      */
-    public DayPeriod(int labelRes, String key, n6.l_2 inPeriod) {
+    public DayPeriod(int labelRes, String key, kotlin.jvm.functions.Function1 inPeriod) {
         this.key = key;
         this.labelRes = labelRes;
         this.inPeriod = inPeriod;

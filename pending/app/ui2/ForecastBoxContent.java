@@ -19,14 +19,14 @@ public final class ForecastBoxContent extends kotlin.jvm.internal.Lambda impleme
     public final PeriodForecast $firstPeriod;
     public final PeriodForecast $secondPeriod;
     public final PeriodForecast $thirdPeriod;
-    public final n6.l_2 $chartState;
+    public final kotlin.jvm.functions.Function1 $chartState;
     public final boolean $isRefreshing;
-    public final n6.a_2 $onRefresh;
-    public final n6.a_2 $onPeriodSelected;
-    public final n6.l_2 $subtitleText;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onPeriodSelected;
+    public final kotlin.jvm.functions.Function1 $subtitleText;
     public final h0.d_2 $modifier;
     public final boolean $useAltColor;
-    public final n6.l_2 $titleText;
+    public final kotlin.jvm.functions.Function1 $titleText;
 
     public ForecastBoxContent(
         h0.d_2 modifier,
@@ -38,7 +38,7 @@ public final class ForecastBoxContent extends kotlin.jvm.internal.Lambda impleme
         List periods,
         List periodLabels,
         boolean isRefreshing,
-        n6.a_2 onPeriodSelected,
+        kotlin.jvm.functions.Function0 onPeriodSelected,
         app.garden.ui5.S_2 titleText,
         app.garden.ui5.S_2 subtitleText,
         ChartStateUpdater chartState) {

@@ -1,14 +1,13 @@
 package app.ui2;
 
 import I0.Modifier;
-import a6.Unit;
+import kotlin.Unit;
 import app.theme.CalendarColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import java.util.List;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q6.AppUtilsKt;
 import w0.Applier;
 import w0.Composer;
@@ -38,7 +37,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         this.color4 = color4;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The early-return path is considered only when the flag bits under mask 11 equal exactly
@@ -47,7 +46,7 @@ public final class ForecastContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         I0.n_2 modifierCompanion = I0.n_2.G;
@@ -78,7 +77,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         h1.h_2 setCompoundKeyHash = h1.j.g;
         // The key hash is written only on the O path or when the stored value differs, which
         // avoids rewriting an unchanged value.
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), Integer.valueOf(compoundKeyHash))) {
             N5.d_2.s(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
         }
         w0.d_2.Y(materializedModifier, h1.j.d, composer);
@@ -98,6 +97,6 @@ public final class ForecastContent extends Lambda implements Function2 {
         // All children must be emitted before this call, so the title, spacer and flow row end up
         // inside the column.
         composerImpl2.s(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,10 @@ import app.aichat.IconLambda;
 import app.compose.FlowRowScope;
 import app.display.DarkModeLambda;
 import app.resources.AppUtilsKt;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LabeledSection;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -16,7 +15,7 @@ import runtime.ComposerImpl;
  * Flow-row content with four labelled sections. Each gets its own icon colour, while all labels
  * share colorPrimary.
  */
-public final class ForecastFlowRowContent extends Lambda implements Function3 {
+public final class ForecastFlowRowContent extends Lambda implements n6.q_2 {
     public final long colorPrimary;
     public final long colorSecondary;
     public final long colorTertiary;

@@ -20,18 +20,18 @@ import java.util.List;
  * MoonWorkAdviceItem, 1 reads MoonDayAction, and any other value reads MoonRecommendation. If the
  * elements don't match the variant, the item read throws ClassCastException.
  */
-public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
+public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implements n6.r_2 {
     public final int $variant;
     public final List $items;
     public final List $tasks;
     public final LocalDate $date;
     public final List $markers;
     public final boolean $taskCreationEnabled;
-    public final n6.l_2 $onNavigateToEntry;
+    public final kotlin.jvm.functions.Function1 $onNavigateToEntry;
     public final w0.X_2 $selectedIndex;
     public final w0.X_2 $selectedSlot;
     public final w0.X_2 $selectedLabel;
-    public final n6.l_2 $onSelectTask;
+    public final kotlin.jvm.functions.Function1 $onSelectTask;
 
     public ForecastItemContent(List items, List tasks, LocalDate date, List markers, boolean taskCreationEnabled,
             SwitchLambda onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel,
@@ -56,9 +56,9 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        a6.B_2 unit = a6.B_2.a;
-        n6.l_2 onSelectTask = this.$onSelectTask;
-        n6.l_2 onNavigateToEntry = this.$onNavigateToEntry;
+        kotlin.Unit unit = a6.B_2.a;
+        kotlin.jvm.functions.Function1 onSelectTask = this.$onSelectTask;
+        kotlin.jvm.functions.Function1 onNavigateToEntry = this.$onNavigateToEntry;
         w0.S_2 empty = w0.m_2.a;
         w0.X_2 selectedLabel = this.$selectedLabel;
         w0.X_2 selectedSlot = this.$selectedSlot;
@@ -179,7 +179,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L2 = new SelectIndexAction(intValue, selectedIndex, 0);
                     composerImpl.g0(L2);
                 }
-                n6.a_2 function0 = (n6.a_2) L2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L2;
                 Object b = ParameterHelper.nextGroupSlot(-1210403750, composerImpl, false);
                 // These two callbacks capture only the state holders, so they are created once,
                 // when the slot is empty, and never rebuilt.
@@ -187,13 +187,13 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     b = new StateCallback(selectedSlot, 5);
                     composerImpl.g0(b);
                 }
-                n6.l_2 function13 = (n6.l_2) b;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) b;
                 Object b2 = ParameterHelper.nextGroupSlot(-1210401824, composerImpl, false);
                 if (b2 == empty) {
                     b2 = new StateCallback(selectedLabel, 6);
                     composerImpl.g0(b2);
                 }
-                n6.l_2 function14 = (n6.l_2) b2;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) b2;
                 composerImpl.s(false);
                 composerImpl.W(-1210399497);
                 // Both navigation callbacks are rebuilt when any of the four captured values
@@ -204,7 +204,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L3 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, str, str3, 0);
                     composerImpl.g0(L3);
                 }
-                n6.p_2 function2 = (n6.p_2) L3;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) L3;
                 composerImpl.s(false);
                 composerImpl.W(-1210380570);
                 boolean z7 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(str) | composerImpl.h(str3);
@@ -213,7 +213,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L4 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, str, str3, 1);
                     composerImpl.g0(L4);
                 }
-                n6.p_2 function22 = (n6.p_2) L4;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) L4;
                 composerImpl.s(false);
                 // This action is not cached: a new one is made on every composition, and task may
                 // be null.
@@ -290,19 +290,19 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L6 = new SelectIndexAction(intValue, selectedIndex, 1);
                     composerImpl.g0(L6);
                 }
-                n6.a_2 function0 = (n6.a_2) L6;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L6;
                 Object b = ParameterHelper.nextGroupSlot(-1210267366, composerImpl, false);
                 if (b == empty) {
                     b = new StateCallback(selectedSlot, 7);
                     composerImpl.g0(b);
                 }
-                n6.l_2 function15 = (n6.l_2) b;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) b;
                 Object b2 = ParameterHelper.nextGroupSlot(-1210265440, composerImpl, false);
                 if (b2 == empty) {
                     b2 = new StateCallback(selectedLabel, 8);
                     composerImpl.g0(b2);
                 }
-                n6.l_2 function16 = (n6.l_2) b2;
+                kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) b2;
                 composerImpl.s(false);
                 composerImpl.W(-1210263117);
                 boolean z11 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
@@ -311,7 +311,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L7 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 2);
                     composerImpl.g0(L7);
                 }
-                n6.p_2 function23 = (n6.p_2) L7;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) L7;
                 composerImpl.s(false);
                 composerImpl.W(-1210244318);
                 boolean z12 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
@@ -320,7 +320,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L8 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 3);
                     composerImpl.g0(L8);
                 }
-                n6.p_2 function24 = (n6.p_2) L8;
+                kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) L8;
                 composerImpl.s(false);
                 DispatchAction dispatchAction = new DispatchAction(task, (SwitchLambda) onSelectTask, 1);
                 // No verdict or secondary text here, and the final argument is 24 instead of
@@ -378,19 +378,19 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L9 = new SelectIndexAction(intValue, selectedIndex, 2);
                     composerImpl.g0(L9);
                 }
-                n6.a_2 function0 = (n6.a_2) L9;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L9;
                 Object b = ParameterHelper.nextGroupSlot(-1210169254, composerImpl, false);
                 if (b == empty) {
                     b = new StateCallback(selectedSlot, 9);
                     composerImpl.g0(b);
                 }
-                n6.l_2 function17 = (n6.l_2) b;
+                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) b;
                 Object b2 = ParameterHelper.nextGroupSlot(-1210167456, composerImpl, false);
                 if (b2 == empty) {
                     b2 = new StateCallback(selectedLabel, 10);
                     composerImpl.g0(b2);
                 }
-                n6.l_2 function18 = (n6.l_2) b2;
+                kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) b2;
                 composerImpl.s(false);
                 composerImpl.W(-1210165305);
                 boolean z16 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
@@ -399,7 +399,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L10 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 4);
                     composerImpl.g0(L10);
                 }
-                n6.p_2 function25 = (n6.p_2) L10;
+                kotlin.jvm.functions.Function2 function25 = (kotlin.jvm.functions.Function2) L10;
                 composerImpl.s(false);
                 composerImpl.W(-1210147896);
                 boolean z17 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
@@ -408,7 +408,7 @@ public final class ForecastItemContent extends o6.l_2 implements n6.r_2 {
                     L11 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 5);
                     composerImpl.g0(L11);
                 }
-                n6.p_2 function26 = (n6.p_2) L11;
+                kotlin.jvm.functions.Function2 function26 = (kotlin.jvm.functions.Function2) L11;
                 composerImpl.s(false);
                 DispatchAction dispatchAction = new DispatchAction(task, (SwitchLambda) onSelectTask, 2);
                 TaskScreenKt.AdviceCard(moonRecommendation, label, reasonText, null, null, task, localDate2, this.$markers, this.$taskCreationEnabled, z13, timeSlot, str12, function0, function17, function18, function25, function26, dispatchAction, composerImpl, 19136512, 27648, 24);

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the LazyColumn content in a fixed order: event, top recommendation, then advice or
  * message or day actions, recommendations, work items, alerts, and two closing items.
  */
-public final class ForecastLazyListContent extends o6.l_2 implements n6.l_2 {
+public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MoonCalendarDay $forecast;
     public final MoonRecommendation $recommendation;
     public final boolean $showAdvice;
@@ -27,21 +27,21 @@ public final class ForecastLazyListContent extends o6.l_2 implements n6.l_2 {
     public final List $workItems;
     public final List $unreadAlerts;
     public final List $readAlerts;
-    public final n6.a_2 $onSelectDay;
+    public final kotlin.jvm.functions.Function0 $onSelectDay;
     public final List $tasks;
     public final LocalDate $date;
     public final List $markers;
     public final boolean $taskCreationEnabled;
-    public final n6.l_2 $onNavigateToEntry;
+    public final kotlin.jvm.functions.Function1 $onNavigateToEntry;
     public final w0.X_2 $selectedIndex;
     public final w0.X_2 $selectedSlot;
     public final w0.X_2 $selectedLabel;
-    public final n6.l_2 $onSelectTask;
+    public final kotlin.jvm.functions.Function1 $onSelectTask;
     public final w0.X_2 $selectedIndex2;
     public final boolean $animate;
     public final long $now;
 
-    public ForecastLazyListContent(MoonCalendarDay moonCalendarDay, MoonRecommendation moonRecommendation, boolean showAdvice, List adviceItems, String message, List dayActions, ArrayList recommendations, ArrayList workItems, List unreadAlerts, List readAlerts, n6.a_2 onSelectDay, List tasks, LocalDate localDate, List markers, boolean taskCreationEnabled, SwitchLambda onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel, SwitchLambda onSelectTask, w0.X_2 selectedIndex2, boolean animate, long now) {
+    public ForecastLazyListContent(MoonCalendarDay moonCalendarDay, MoonRecommendation moonRecommendation, boolean showAdvice, List adviceItems, String message, List dayActions, ArrayList recommendations, ArrayList workItems, List unreadAlerts, List readAlerts, kotlin.jvm.functions.Function0 onSelectDay, List tasks, LocalDate localDate, List markers, boolean taskCreationEnabled, SwitchLambda onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel, SwitchLambda onSelectTask, w0.X_2 selectedIndex2, boolean animate, long now) {
         super(1);
         this.$forecast = moonCalendarDay;
         this.$recommendation = moonRecommendation;
@@ -83,8 +83,8 @@ public final class ForecastLazyListContent extends o6.l_2 implements n6.l_2 {
             GardenComposables gardenComposables = new GardenComposables(28, this.$onSelectDay, moonRecommendation);
             b0.g_2.o(lazyListScope, null, new E0.a_2(gardenComposables, true, 1638451406), 3);
         }
-        n6.l_2 onSelectTask = this.$onSelectTask;
-        n6.l_2 onNavigateToEntry = this.$onNavigateToEntry;
+        kotlin.jvm.functions.Function1 onSelectTask = this.$onSelectTask;
+        kotlin.jvm.functions.Function1 onNavigateToEntry = this.$onNavigateToEntry;
         // Advice takes precedence over the message, and the message over day actions, so at most
         // one of the three sections is emitted. That is why advice and day actions never show
         // together while sharing $selectedIndex.

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import I0.Modifier;
-import a6.Unit;
+import kotlin.Unit;
 import java.util.List;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 
 /**
@@ -38,7 +38,7 @@ public final class ForecastSectionLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -46,6 +46,6 @@ public final class ForecastSectionLambda extends Lambda implements Function2 {
         // become 7.
         int updatedChanged = w0.d_2.c0(this.changed | 1);
         TaskScreenKt.ForecastSection(this.title, this.items, this.color1, this.color2, this.color3, this.modifier, this.secondaryItems, this.color4, this.color5, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

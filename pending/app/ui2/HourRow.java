@@ -1,6 +1,5 @@
 package app.ui2;
 
-import o6.Intrinsics;
 
 /**
  * A list entry pairing a position with its row. row must be non-null, and equality needs both
@@ -11,7 +10,7 @@ public final class HourRow implements ListEntry {
     public final ForecastRowUi row;
 
     public HourRow(int index, ForecastRowUi row) {
-        Intrinsics.f(row, "row");
+        o6.k_2.f(row, "row");
         this.index = index;
         this.row = row;
     }
@@ -25,7 +24,7 @@ public final class HourRow implements ListEntry {
             return false;
         }
         HourRow hourRow = (HourRow) obj;
-        if (this.index != hourRow.index || !Intrinsics.a(this.row, hourRow.row)) {
+        if (this.index != hourRow.index || !o6.k_2.a(this.row, hourRow.row)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.garden.model.WeatherHour;
-import o6.Intrinsics;
 
 /**
  * Pairs a non-null WeatherHour with its index. Two instances are equal only when both index and
@@ -12,7 +11,7 @@ public final class IndexedHour {
     public final WeatherHour hour;
 
     public IndexedHour(int index, WeatherHour hour) {
-        Intrinsics.f(hour, "hour");
+        o6.k_2.f(hour, "hour");
         this.index = index;
         this.hour = hour;
     }
@@ -26,7 +25,7 @@ public final class IndexedHour {
             return false;
         }
         IndexedHour indexedHour = (IndexedHour) obj;
-        if (this.index != indexedHour.index || !Intrinsics.a(this.hour, indexedHour.hour)) {
+        if (this.index != indexedHour.index || !o6.k_2.a(this.hour, indexedHour.hour)) {
             return false;
         }
         return true;

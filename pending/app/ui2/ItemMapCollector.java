@@ -12,14 +12,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Rebuilds mapState as a map from task id to task, but only when the dayTasks of sourceState is
  * non-empty. An empty list leaves the previous map in place.
  */
-public final class ItemMapCollector extends SuspendLambda implements Function2 {
+public final class ItemMapCollector extends g6.i_2 implements Function2 {
     public final w0.X_2 mapState;
     public final w0.P0_2 sourceState;
 

@@ -14,7 +14,7 @@ import app.util.AppUtilsKt;
  * and any other id draws the padded box. The first argument is cast differently per body, so
  * callers must pass the receiver that matches the id.
  */
-public final class LazyItemContentLambda extends o6.l_2 implements n6.q_2 {
+public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int switchId;
     public final w0.P0_2 stateHolder;
     public final WeatherViewModel viewModel;

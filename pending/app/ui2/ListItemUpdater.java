@@ -9,7 +9,7 @@ import java.util.List;
  * Re-invokes a chart with the same items and todayIndex. switchingField 0 gives the daily chart;
  * any other value gives the humidity chart.
  */
-public final class ListItemUpdater extends o6.l_2 implements n6.p_2 {
+public final class ListItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchingField;
     public final List $items;
     public final int $$changed;

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import app.garden.model.MoonCalendarDay;
-import functions.ComposableFunction2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -11,7 +10,7 @@ import ui.Modifier;
 /**
  * Recompose entry that re-invokes DayDetailCard with the day and modifier it was created with.
  */
-public final class PendingRecord extends Lambda implements ComposableFunction2 {
+public final class PendingRecord extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MoonCalendarDay day;
     public final Modifier modifier;

@@ -16,7 +16,7 @@ import s0.n2_2;
 
 /**
  * The meaning of the shared fields depends on the constructor used. Variant 0 stores a WeatherData
- * in $weatherData and a String in $sub. Variant 1 stores n6.a_2 callbacks in both. invoke casts by
+ * in $weatherData and a String in $sub. Variant 1 stores kotlin.jvm.functions.Function0 callbacks in both. invoke casts by
  * variant, so this pairing must not change.
  */
 public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object $weatherData;
     public final boolean $isChecked;
     public final boolean $checked;
-    public final n6.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $selected;
     public final String $label;
     public final Object $sub;
@@ -33,7 +33,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
     public PeriodItemContent(WeatherData weatherData,
         boolean isChecked,
         boolean checked,
-        n6.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         boolean selected,
         String label,
         String sub) {
@@ -330,7 +330,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
                                 // The first button pairs the callback in $weatherData with
                                 // $checked and content s0.x0_2.c.
                                 n2_2.i(
-                                    (n6.a_2) this.$weatherData,
+                                    (kotlin.jvm.functions.Function0) this.$weatherData,
                                     null,
                                     this.$checked,
                                     null,
@@ -344,7 +344,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
                                 // The second button pairs the callback in $sub with $selected and
                                 // content s0.x0_2.d.
                                 n2_2.i(
-                                    (n6.a_2) this.$sub,
+                                    (kotlin.jvm.functions.Function0) this.$sub,
                                     null,
                                     this.$selected,
                                     null,
@@ -374,12 +374,12 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
      * Here weatherData and sub are callbacks despite their names, and label is the toggle text.
      * This constructor always yields variant 1.
      */
-    public PeriodItemContent(n6.a_2 onClick,
+    public PeriodItemContent(kotlin.jvm.functions.Function0 onClick,
         boolean isChecked,
         String label,
-        n6.a_2 weatherData,
+        kotlin.jvm.functions.Function0 weatherData,
         boolean checked,
-        n6.a_2 sub,
+        kotlin.jvm.functions.Function0 sub,
         boolean selected) {
         super(2);
         this.variant = 1;

@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * Items of the planting moon calendar grid.
  */
-public final class PlantingGridContent extends o6.Lambda implements n6.Function1 {
+public final class PlantingGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MoonCalendarDay selectedDay;
     public final boolean showDetails;
     public final MoonCalendarMonth mLastVisibleIndices;
-    public final n6.Function1 mLastItem;
+    public final kotlin.jvm.functions.Function1 mLastItem;
     public final MoonCalendarDay highlightedDay;
     public final LocalDate startLocalDate;
     public final boolean darkTheme;
@@ -41,7 +41,7 @@ public final class PlantingGridContent extends o6.Lambda implements n6.Function1
     @Override
     public final Object invoke(final Object o) {
         final c0.i_2 gridScope = (c0.i_2)o;
-        o6.Intrinsics.f((Object)gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.f((Object)gridScope, "$this$LazyVerticalGrid");
         // Items are added in display order: header, selected day, summary, details, plant lists,
         // legend, calendar, footer. Each item uses its own OpenMode value.
         c0.i_2.n(gridScope, OpenMode.HEADER, new E0.a_2(new MonthHeaderLambda(this.mLastVisibleIndices, 25), true, -423822976));
@@ -74,6 +74,6 @@ public final class PlantingGridContent extends o6.Lambda implements n6.Function1
         c0.i_2.n(gridScope, OpenMode.CALENDAR, new E0.a_2(new CalendarLambda(this.mLastVisibleIndices, this.darkTheme, this.startLocalDate, (PlanActionRelay)this.mLastItem), true, -899084377));
         c0.i_2.n(gridScope, OpenMode.FOOTER_TOP, ForecastComposableSingletons.lambda5);
         c0.i_2.n(gridScope, OpenMode.FOOTER_BOTTOM, ForecastComposableSingletons.lambda6);
-        return a6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,9 @@ package app.ui2;
 import app.tasks.FormScreensKt;
 import app.theme.IconSpec;
 import app.ui3.ComposeScreensKt;
-import functions.ComposableFunction2;
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -15,7 +14,7 @@ import ui.Modifier;
  * Recompose entry shared by three composables. The constructor that is used fixes kind, and kind
  * decides which one is re-invoked.
  */
-public final class ScrollStateRef extends Lambda implements ComposableFunction2 {
+public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final Function0 onClick;

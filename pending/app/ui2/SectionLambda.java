@@ -3,10 +3,9 @@ package app.ui2;
 import app.garden.model.WeatherAlert;
 import app.garden.support2.SupportUtils;
 import app.garden.ui5.ActionCallback;
-import functions.ComposableFunction2;
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -15,7 +14,7 @@ import ui.Modifier;
  * Recompose entry that re-invokes ShowAlertMessage with the state, callback and modifier captured
  * at creation.
  */
-public final class SectionLambda extends Lambda implements ComposableFunction2 {
+public final class SectionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final WeatherAlert state;
     public final Function0 onAction;

@@ -4,7 +4,7 @@ package app.ui2;
  * switchingField picks the action: 0 moves back one month, 1 moves forward one month, and any
  * other value passes null to selectPlanting.
  */
-public final class SeekAction extends o6.l_2 implements n6.a_2 {
+public final class SeekAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchingField;
     public final MoonPlantingViewModel this$0;
 

@@ -12,7 +12,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up the planting that matches the task's userCropId in the current calendar state and
  * publishes its cover and bed as a badge. When there is no match, it publishes null.
  */
-public final class SelectedItemSync extends SuspendLambda implements Function2 {
+public final class SelectedItemSync extends g6.i_2 implements Function2 {
     public final Task item;
     public final State state;
     public final MutableState result;

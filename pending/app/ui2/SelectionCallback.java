@@ -6,9 +6,9 @@ import app.subscription.PlanActionRelay;
 /**
  * Passes the day to the callback when invoked; variants 2 and above skip a missing day.
  */
-public final class SelectionCallback extends o6.Lambda implements n6.Function0 {
+public final class SelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MoonCalendarDay day;
-    public final n6.Function1 format;
+    public final kotlin.jvm.functions.Function1 format;
     public final int mViewPortWidth;
 
     /**
@@ -34,31 +34,31 @@ public final class SelectionCallback extends o6.Lambda implements n6.Function0 {
         // Variants 0 and 1 pass day even when it is null, so their callback must accept null.
         switch (this.mViewPortWidth) {
             case 0: {
-                n6.Function1 function1 = this.format;
+                kotlin.jvm.functions.Function1 function1 = this.format;
                 function1.invoke(this.day);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n6.Function1 function1 = this.format;
+                kotlin.jvm.functions.Function1 function1 = this.format;
                 function1.invoke(this.day);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final MoonCalendarDay day = this.day;
                 // A missing day is dropped without calling the callback.
                 if (day != null) {
-                    final n6.Function1 format = this.format;
+                    final kotlin.jvm.functions.Function1 format = this.format;
                     format.invoke(day);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final MoonCalendarDay day2 = this.day;
                 if (day2 != null) {
-                    final n6.Function1 format2 = this.format;
+                    final kotlin.jvm.functions.Function1 format2 = this.format;
                     format2.invoke(day2);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import w0.X_2;
@@ -13,7 +12,7 @@ import w0.X_2;
  * Coroutine body that clears selectedState whenever isSelected is false. It never suspends, so it
  * always completes in one call.
  */
-public final class SelectionClearLambda extends SuspendLambda implements Function2 {
+public final class SelectionClearLambda extends g6.i_2 implements Function2 {
 
     public final boolean isSelected;
     public final X_2 selectedState;

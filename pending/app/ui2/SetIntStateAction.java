@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets the state to the value, or to null if it already holds it.
  */
-public final class SetIntStateAction extends o6.Lambda implements n6.Function0 {
+public final class SetIntStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mLastItem;
     public final w0.X_2 mLastVisibleIndices;
     public final int mViewPortWidth;
@@ -16,7 +16,7 @@ public final class SetIntStateAction extends o6.Lambda implements n6.Function0 {
 
     @Override
     public final Object invoke() {
-        final a6.Unit instance = a6.Unit.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         // All three variants behave the same way.
         switch (this.mViewPortWidth) {
             case 0: {

@@ -15,7 +15,7 @@ import app.util.AppUtilsKt;
  * body. Cases 6 to 8 cast the first argument to c0.k_2 and the others cast it to the lazy a_2
  * type, so a mismatched receiver throws ClassCastException.
  */
-public final class SettingsListLambda extends o6.l_2 implements n6.q_2 {
+public final class SettingsListLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public static final SettingsListLambda ITEM_0 = new SettingsListLambda(3, 0);
     public static final SettingsListLambda ITEM_1 = new SettingsListLambda(3, 1);
     public static final SettingsListLambda ITEM_10 = new SettingsListLambda(3, 10);
@@ -43,7 +43,7 @@ public final class SettingsListLambda extends o6.l_2 implements n6.q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         I0.n_2 modifierCompanion = I0.n_2.G;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -6,9 +6,8 @@ import app.ui.compose3.ScreenComponents;
 import app.ui.settings.ModifierExt;
 import app.ui3.CropUiComponents;
 import app.ui3.PlantingComposablesKt2;
-import functions.ComposableFunction2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.AppIconButton;
 import material.Text;
 import runtime.Composer;
@@ -19,7 +18,7 @@ import ui.ModifierCompanion;
  * One class serves ten shared singleton contents, picked by kind. Every instance is built with
  * arity 2, matching invoke(composer, flags).
  */
-public final class SettingsTextLambda extends Lambda implements ComposableFunction2 {
+public final class SettingsTextLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsTextLambda appTitleText;
     public static final SettingsTextLambda promptText;
     public static final SettingsTextLambda emptyStateText;

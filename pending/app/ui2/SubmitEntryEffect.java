@@ -11,14 +11,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a finished entry: it clears the busy and save state, stores the entry under its id, and
  * selects that id. A null entry leaves every state untouched.
  */
-public final class SubmitEntryEffect extends SuspendLambda implements Function2 {
+public final class SubmitEntryEffect extends g6.i_2 implements Function2 {
     public final w0.P0_2 entryState;
     public final w0.X_2 busyState;
     public final w0.X_2 entriesState;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 /**
- * The constructor used decides the variant: the String one sets 1, the n6.a_2 one sets 0. invoke
+ * The constructor used decides the variant: the String one sets 1, the kotlin.jvm.functions.Function0 one sets 0. invoke
  * casts $label according to the variant, so variant and stored type must stay paired.
  */
 public final class SwitchableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -38,7 +38,7 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda implemen
                     WeatherComposables.SelectionIndicator(
                         this.$changed,
                         this.$persistent,
-                        (n6.a_2) this.$label,
+                        (kotlin.jvm.functions.Function0) this.$label,
                         composer,
                         updatedFlags
                     );
@@ -60,7 +60,7 @@ public final class SwitchableContent extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public SwitchableContent(boolean changed, boolean persistent, n6.a_2 to, int flags) {
+    public SwitchableContent(boolean changed, boolean persistent, kotlin.jvm.functions.Function0 to, int flags) {
         super(2);
         this.variant = 0;
         this.$changed = changed;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Grid item showing a titled list of plant names.
  */
-public final class TaskSection extends o6.Lambda implements n6.q_2 {
+public final class TaskSection extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final List format;
     public final boolean darkTheme;
     public final long color;
@@ -33,7 +33,7 @@ public final class TaskSection extends o6.Lambda implements n6.q_2 {
                 w0.Composer composer = (w0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                o6.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
                 w0.ComposerImpl composerImpl;
                 // When the changed bits masked with 81 equal 16 and the composer allows it, the
                 // body is skipped instead of redrawn.
@@ -52,14 +52,14 @@ public final class TaskSection extends o6.Lambda implements n6.q_2 {
                     // accent color and the vertical spacing are shared.
                     TaskScreenKt.InfoCardSection(stringResource, format, l, l2, this.color, filled, null, 0L, 0L, composer, 64, 448);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.k_2 itemScope = (c0.k_2) scopeArg;
                 w0.Composer composer = (w0.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                o6.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
                 w0.ComposerImpl composerImpl;
                 if ((changed & 81) == 16 && (composerImpl = (w0.ComposerImpl) composer).B()) {
                     composerImpl.Q();
@@ -72,7 +72,7 @@ public final class TaskSection extends o6.Lambda implements n6.q_2 {
                     I0.Modifier filled = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, SpacingDefaults.defaultSpacing.medium, 1);
                     TaskScreenKt.InfoCardSection(stringResource, format, l, l2, this.color, filled, null, 0L, 0L, composer, 64, 448);
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

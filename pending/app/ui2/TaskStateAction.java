@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
  * switchingField picks the action: 0 marks the task COMPLETED, 1 marks it SKIPPED, and 2 and any
  * other value hand it to their own continuation types.
  */
-public final class TaskStateAction extends o6.l_2 implements n6.a_2 {
+public final class TaskStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchingField;
     public final MoonPlantingViewModel this$0;
     public final Task $task;

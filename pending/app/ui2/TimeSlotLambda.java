@@ -1,8 +1,7 @@
 package app.ui2;
 
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds fifteen singletons, and kind selects the behaviour. Kinds 0 to 10 build an item
@@ -31,63 +30,63 @@ public final class TimeSlotLambda extends Lambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // n6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             // Kinds 0 to 10 behave identically. The argument must be a non-null c0.t_2, and the
             // result is built from the same constant each time.
             case 0: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 1: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 2: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 3: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 4: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 5: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 6: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 7: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 8: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 9: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }
             case 10: {
-                Intrinsics.f((c0.t_2) arg, "$this$item");
+                o6.k_2.f((c0.t_2) arg, "$this$item");
                 long span = A.e_2.c(c0.t_2.b);
                 return new c0.b_2(span);
             }

@@ -14,7 +14,7 @@ import java.util.List;
  * Draws an hourly trend: four grid rows, a line through $points, a closed area under it, every
  * third time label, an optional highlighted point with its value text, and two axis labels.
  */
-public final class TrendChartDrawer extends o6.l_2 implements n6.l_2 {
+public final class TrendChartDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $points;
     public final long $lineColor;
     public final int $highlightIndex;

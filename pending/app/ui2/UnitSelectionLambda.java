@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.data.ItemSlot;
 import app.data.LocationItem;
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards one fixed unit choice to the view model.

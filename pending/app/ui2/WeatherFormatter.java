@@ -8,7 +8,7 @@ import errors.IllegalBranchException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import strings.StringUtils;

@@ -4,7 +4,6 @@ import ai.repository.WeatherRepository;
 import androidx.lifecycle.ViewModel;
 import app.account.ItemRepository;
 import app.location.LocationProvider;
-import o6.Intrinsics;
 
 /**
  * state and error are the same objects as their mutable fields. state starts as IdleWeatherState
@@ -20,9 +19,9 @@ public final class WeatherViewModel2 extends ViewModel {
     public final B6.D0_2 error;
 
     public WeatherViewModel2(WeatherRepository weatherRepository, ItemRepository plotRepository, LocationProvider locationProvider) {
-        Intrinsics.f(weatherRepository, "weatherRepository");
-        Intrinsics.f(plotRepository, "plotRepository");
-        Intrinsics.f(locationProvider, "locationProvider");
+        o6.k_2.f(weatherRepository, "weatherRepository");
+        o6.k_2.f(plotRepository, "plotRepository");
+        o6.k_2.f(locationProvider, "locationProvider");
         this.weatherRepository = weatherRepository;
         this.plotRepository = plotRepository;
         this.locationProvider = locationProvider;

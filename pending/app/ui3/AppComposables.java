@@ -96,10 +96,9 @@ import compose.ComposeNodeSkip;
 
 import icons.AppIcons;
 
-import jvm.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import util.AppUtilsKt;
 
@@ -188,7 +187,7 @@ public abstract class AppComposables {
     }
 
     public static IntProgression step(IntRange range, int step) {
-        Intrinsics.f(range, "<this>");
+        o6.k_2.f(range, "<this>");
         // Zero and negative steps are rejected. The sign is taken from the range's own step, so a
         // descending range stays descending. For example, step 3 on a range with a negative step
         // yields -3.
@@ -206,7 +205,7 @@ public abstract class AppComposables {
 
     public static final void DashedClickableBox(int changed, Modifier modifier, Function0 onClick, Composer composer) {
         Modifier modifier2;
-        Intrinsics.f(onClick, "onClick");
+        o6.k_2.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(389821214);
         // Each parameter occupies three bits of changed, above the lowest bit. Mask 14 is
@@ -228,7 +227,7 @@ public abstract class AppComposables {
             // Both halves of the packed pair come from cornerSize, so the dash length and the
             // corner size change together.
             long dashSize = AppHelpers.packFloatPair(cornerSize, cornerSize);
-            Intrinsics.f(clipped, "$this$dashedBorder");
+            o6.k_2.f(clipped, "$this$dashedBorder");
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(clipped,
                     new DashedBorderDrawer(borderColor, dashSize, 2)), false, null, null, onClick, 7), 0.0f, 14, 1);
             RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement.e, Alignment.Z, composerImpl, 54);
@@ -254,7 +253,7 @@ public abstract class AppComposables {
             NodeSetter nodeSetter = NodeSetters.g;
             // The composite key is written only when composerImpl.O is set or the stored key
             // differs. An unchanged node keeps its earlier value.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
                 ComposeNodeSkip.s(compositeKey, composerImpl, compositeKey, nodeSetter);
             }
             ComposerKt.Y(materialized, NodeSetters.d, composerImpl);
@@ -300,7 +299,7 @@ public abstract class AppComposables {
     }
 
     public static final void QuestionList(List questions, StateValue onQuestionClick, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(questions, "questions");
+        o6.k_2.f(questions, "questions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(289979810);
         ModifierCompanion modifierCompanion = ModifierCompanion.G;
@@ -340,7 +339,7 @@ public abstract class AppComposables {
         NodeSetter localMapSetter = NodeSetters.e;
         ComposerKt.Y(localMap, localMapSetter, composerImpl);
         NodeSetter compositeKeySetter = NodeSetters.g;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
+        if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
             ComposeNodeSkip.s(compositeKey, composerImpl, compositeKey, compositeKeySetter);
         }
         NodeSetter modifierSetter = NodeSetters.d;
@@ -366,7 +365,7 @@ public abstract class AppComposables {
         }
         ComposerKt.Y(rowPolicy, measurePolicySetter, composerImpl);
         ComposerKt.Y(localMap2, localMapSetter, composerImpl);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compositeKey2))) {
+        if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(compositeKey2))) {
             ComposeNodeSkip.s(compositeKey2, composerImpl, compositeKey2, compositeKeySetter);
         }
         ComposerKt.Y(materialized2, modifierSetter, composerImpl);
@@ -493,7 +492,7 @@ public abstract class AppComposables {
 
     public static final void VerifyButton(int changed, Modifier modifier, Function0 onVerifyClick, Composer composer) {
         Modifier modifier2 = modifier;
-        Intrinsics.f(onVerifyClick, "onVerifyClick");
+        o6.k_2.f(onVerifyClick, "onVerifyClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1315702594);
         // Same slot layout as DashedClickableBox. onVerifyClick decides whether the body may be
@@ -790,7 +789,7 @@ public abstract class AppComposables {
     }
 
     public static final EmojiInfo typeToEmojiInfo(ElementKind type) {
-        Intrinsics.f(type, "type");
+        o6.k_2.f(type, "type");
         // Eight ElementKind ordinals are handled. Any other throws, so a new kind needs a case
         // here. Ordinals 0 and 5 share an emoji but use different TileColors.
         switch (type.ordinal()) {

@@ -102,8 +102,8 @@ public abstract class ComposeScreensKt {
      * A full-width card that calls onClick. The label is resolved from a string resource and feeds
      * both the semantics block and the card content.
      */
-    public static final void ActionButton(int changed, Modifier modifier, functions.Function0 onClick, runtime.Composer composer) {
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void ActionButton(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(650793769);
         // Each parameter owns a three-bit slot in the changed mask. onClick's slot is bits 1-3,
@@ -133,7 +133,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = new app.ui.compose4.SemanticsLambda(label, 1);
                 impl.updateRememberedValue(rememberedValue);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             AppCard.Card(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
                     shapes.Shapes.rounded(theme.Radii.card),
@@ -151,10 +151,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void PrimaryButton(String text, functions.Function0 onClick, Modifier modifier, boolean enabled,
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             boolean outlined, String label, runtime.Composer composer, int changed, int defaultFlags) {
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1595877641);
         int flags;
@@ -234,7 +234,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = new ConditionalAction(outlined, onClick, 4);
                 impl.updateRememberedValue(rememberedValue);
             }
-            functions.Function0 clickAction = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             impl.end(false);
             Modifier sized = app.garden.ui3.GardenUiUtils.applyAlphaIfNeeded(androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0F, 2),
                     ((Number) alpha.getValue()).floatValue());
@@ -251,7 +251,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new ResultsListBuilder(label4 = label3, text, text2, enabled);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue2;
             impl.end(false);
             // The underlying button is enabled only when enabled is true and outlined is false.
             AppCard.Button(clickAction, semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock), enabled && !outlined,
@@ -270,9 +270,9 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void SecondaryButton(int changed, int defaultFlags, Modifier modifier, String text, String label,
-            functions.Function0 onClick, runtime.Composer composer, boolean enabled) {
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, boolean enabled) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(826157597);
         int flags;
@@ -338,7 +338,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = new app.subscription.SearchEventHandler(label2, 20);
                 impl.updateRememberedValue(rememberedValue);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             Modifier tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
             shapes.RoundedShape buttonShape = ButtonShapes.Default;
@@ -356,10 +356,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void TextLinkButton(String text, functions.Function0 onClick, Modifier modifier, boolean enabled,
+    public static final void TextLinkButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             String label, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(155373800);
         int flags;
@@ -390,7 +390,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = new app.subscription.SearchEventHandler(null, 21);
                 impl.updateRememberedValue(rememberedValue);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             Modifier tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
             lambda.ComposableLambda buttonContent = lambda.ComposableLambdas.composableLambda(1804133067, new TextContentLambda(text, 8), impl);
@@ -447,7 +447,7 @@ public abstract class ComposeScreensKt {
      * and a border. Its skip check covers six slots, ending with selected, which defaults to false
      * when defaultFlags has 0x20.
      */
-    public static final void QuickToolItem(app.path.ImageVector icon, String label, String description, functions.Function0 onClick,
+    public static final void QuickToolItem(app.path.ImageVector icon, String label, String description, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, boolean selected, runtime.Composer composer, int changed, int defaultFlags) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1514361918);
@@ -517,7 +517,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new app.animation.AnimatedContentLambda(scale, 14);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            functions.Function1 scaleBlock = (functions.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 scaleBlock = (kotlin.jvm.functions.Function1) rememberedValue2;
             impl.end(false);
             // The scale is applied through a graphics layer on the caller's modifier. The block is
             // rebuilt only when the State object itself changes, not when its value does.
@@ -573,7 +573,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue3 = new app.auth.ui.AuthBackgroundContent(announce, 10);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            functions.Function1 tagBlock = (functions.Function1) rememberedValue3;
+            kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue3;
             impl.end(false);
             Modifier tagged = semantics.SemanticsModifiers.semantics(clickable, false, tagBlock);
             measuring.MeasurePolicy boxPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(ui.Alignment.TopStart, false);
@@ -604,7 +604,7 @@ public abstract class ComposeScreensKt {
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             nodes.NodeSetter setModifier = nodes.NodeFactory.SetModifier;
@@ -642,7 +642,7 @@ public abstract class ComposeScreensKt {
             }
             runtime.Updaters.set(columnPolicy, setMeasure, impl);
             runtime.Updaters.set(localMap2, setLocals, impl);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
             runtime.Updaters.set(columnNode, setModifier, impl);
@@ -684,9 +684,9 @@ public abstract class ComposeScreensKt {
      * when showLeadingTool is set, and the forum tile only when showForum is set. The edit note,
      * help and settings tiles always appear.
      */
-    public static final void ToolsSection(boolean showForum, boolean showLeadingTool, functions.Function0 onLeadingToolClick,
-            functions.Function0 onForumClick, functions.Function0 onEditNoteClick, functions.Function0 onHelpClick,
-            functions.Function0 onSettingsClick, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ToolsSection(boolean showForum, boolean showLeadingTool, kotlin.jvm.functions.Function0 onLeadingToolClick,
+            kotlin.jvm.functions.Function0 onForumClick, kotlin.jvm.functions.Function0 onEditNoteClick, kotlin.jvm.functions.Function0 onHelpClick,
+            kotlin.jvm.functions.Function0 onSettingsClick, Modifier modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-952972248);
         int flags;
@@ -743,7 +743,7 @@ public abstract class ComposeScreensKt {
             runtime.Updaters.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
             runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             runtime.Updaters.set(rowNode, nodes.NodeFactory.SetModifier, impl);
@@ -873,9 +873,9 @@ public abstract class ComposeScreensKt {
      * tappable when it has a link. NoLinks gives a fixed message, and Note gives its own text.
      * EmptyWithAction gives a message and an optional action button with a hint.
      */
-    public static final void ArticleList(NoteItem presentation, app.navigation.NavigateAction navigate, functions.Function0 onAction,
+    public static final void ArticleList(NoteItem presentation, app.navigation.NavigateAction navigate, kotlin.jvm.functions.Function0 onAction,
             Modifier modifier, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(presentation, "presentation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presentation, "presentation");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1098502196);
         int flags;
@@ -919,7 +919,7 @@ public abstract class ComposeScreensKt {
             runtime.Updaters.set(columnPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
             runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             runtime.Updaters.set(columnNode, nodes.NodeFactory.SetModifier, impl);
@@ -954,7 +954,7 @@ public abstract class ComposeScreensKt {
                         link = null;
                     }
                     impl.startReplaceGroup(-1600124868);
-                    functions.Function0 itemAction;
+                    kotlin.jvm.functions.Function0 itemAction;
                     if (link != null) {
                         impl.startReplaceGroup(1956729694);
                         // The action is rebuilt when navigate's slot reports a change or the link
@@ -965,7 +965,7 @@ public abstract class ComposeScreensKt {
                             rememberedValue = new app.aichat.ActionLambda(22, link, navigate);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        itemAction = (functions.Function0) rememberedValue;
+                        itemAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         impl.end(false);
                     } else {
                         itemAction = null;
@@ -993,7 +993,7 @@ public abstract class ComposeScreensKt {
                             rememberedValue = new app.ui.compose4.SemanticsLambda(actionLabel, 7);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function1 tagBlock = (functions.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                         impl.end(false);
                         // onAction's slot (bits 7-9) shifted right by 3 lands in SecondaryButton's
                         // onClick slot (0x70). defaultFlags 24 is 8 | 16, marking enabled and
@@ -1065,7 +1065,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new app.ui.compose4.SemanticsLambda(label, 29);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            functions.Function1 tagBlock = (functions.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue2;
             impl.end(false);
             // Fills the screen with splashBackground. The content lambda receives fade, year and
             // enabled.
@@ -1109,7 +1109,7 @@ public abstract class ComposeScreensKt {
             runtime.Updaters.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
             runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             runtime.Updaters.set(rowNode, nodes.NodeFactory.SetModifier, impl);
@@ -1140,7 +1140,7 @@ public abstract class ComposeScreensKt {
                     rememberedValue = new splash.DotAlphaLambda(1, alpha);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                functions.Function1 drawBlock = (functions.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                 impl.end(false);
                 layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.ui.graphics.a_2.a(sized, drawBlock),
                         shapes.Shapes.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
@@ -1175,7 +1175,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue = new app.ui.compose4.SemanticsLambda(title, 28);
                 impl.updateRememberedValue(rememberedValue);
             }
-            functions.Function1 tagBlock = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             Modifier tagged = semantics.SemanticsModifiers.semantics(sized, false, tagBlock);
             ui.BiasAlignment center = ui.Alignment.Center;
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreensKt {
             nodes.NodeSetter setLocals = nodes.NodeFactory.SetLocals;
             runtime.Updaters.set(localMap, setLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             nodes.NodeSetter setModifier = nodes.NodeFactory.SetModifier;
@@ -1236,7 +1236,7 @@ public abstract class ComposeScreensKt {
             }
             runtime.Updaters.set(tilePolicy, setMeasure, impl);
             runtime.Updaters.set(localMap2, setLocals, impl);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey2)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
             runtime.Updaters.set(tileNode, setModifier, impl);
@@ -1263,7 +1263,7 @@ public abstract class ComposeScreensKt {
             }
             runtime.Updaters.set(innerPolicy, setMeasure, impl);
             runtime.Updaters.set(localMap3, setLocals, impl);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey3)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey3)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey3, impl, compositeKey3, setKey);
             }
             runtime.Updaters.set(innerNode, setModifier, impl);
@@ -1296,7 +1296,7 @@ public abstract class ComposeScreensKt {
             }
             runtime.Updaters.set(badgePolicy, setMeasure, impl);
             runtime.Updaters.set(localMap4, setLocals, impl);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey4)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey4)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey4, impl, compositeKey4, setKey);
             }
             runtime.Updaters.set(badgeNode, setModifier, impl);
@@ -1344,7 +1344,7 @@ public abstract class ComposeScreensKt {
             runtime.Updaters.set(measurePolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
             runtime.Updaters.set(localMap, nodes.NodeFactory.SetLocals, impl);
             nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 support.ComposeSupport.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             runtime.Updaters.set(boxNode, nodes.NodeFactory.SetModifier, impl);
@@ -1569,7 +1569,7 @@ public abstract class ComposeScreensKt {
      * Throws on a null name and returns a new tag on every call, with no caching.
      */
     public static final fonts.NamedTag fontFamilyByName(String name) {
-        jvm.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new fonts.NamedTag(name);
     }
 
@@ -1743,7 +1743,7 @@ public abstract class ComposeScreensKt {
      * Behaves the same as fontFamilyByName: it throws on null and builds a new tag on every call.
      */
     public static final fonts.NamedTag fontFamilyLookup(String name) {
-        jvm.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new fonts.NamedTag(name);
     }
 }

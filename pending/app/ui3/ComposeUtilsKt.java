@@ -342,7 +342,7 @@ public abstract class ComposeUtilsKt {
                     remembered = new GraphicsLayerLambda(alpha, 6);
                     composerImpl.g0(remembered);
                 }
-                n6.l_2 layerBlock = (n6.l_2) remembered;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.s(false);
                 a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock),
                         colors.dotColor, h0.e_2.a()), composerImpl, 0);
@@ -358,8 +358,8 @@ public abstract class ComposeUtilsKt {
 
     public static final void SearchBar(String query, CropSearchAction searchAction, CropSearchCallback searchCallback,
             CropSearchCallback secondSearchCallback, List autocompleteResults, boolean showAutocomplete,
-            n6.l_2 onAutocompleteClick, n6.a_2 onDismissAutocomplete, q_2 modifier, n6.a_2 onPrimaryAction, List items,
-            n6.l_2 onItemAction, n6.l_2 onSecondItemAction, n6.a_2 onSecondaryAction, w0.n_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onAutocompleteClick, kotlin.jvm.functions.Function0 onDismissAutocomplete, q_2 modifier, kotlin.jvm.functions.Function0 onPrimaryAction, List items,
+            kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function1 onSecondItemAction, kotlin.jvm.functions.Function0 onSecondaryAction, w0.n_2 composer, int changed,
             int changed1) {
         o6.k_2.f(query, "query");
         o6.k_2.f(autocompleteResults, "autocompleteResults");
@@ -390,7 +390,7 @@ public abstract class ComposeUtilsKt {
      * Draws a column holding a full-width text field. Its semantics use contentDescription
      * together with a string formatted from label.
      */
-    public static final void LabeledTextField(String value, n6.l_2 onValueChange, String label, q_2 modifier,
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
             String errorText, String supportingText, String placeholder, boolean singleLine, boolean enabled,
             int imeAction, U_2 keyboardActions, String contentDescription, w0.n_2 composer, int changed, int changed1,
             int defaults) {
@@ -518,7 +518,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new SemanticsTextLambda(descriptionValue, semanticsText, 2);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semanticsBlock = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             q_2 semanticsModifier = o1.m_2.b(actualModifier, false, semanticsBlock);
             x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
@@ -586,7 +586,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void ItemsSheet(ArrayList items, ArrayList extraItems, CallbackAdapter callbackAdapter,
-            n6.a_2 onAction, w0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1613771138);
         // useExtraItems is true when extraItems has entries and also when both lists are empty. It

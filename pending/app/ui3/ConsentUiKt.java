@@ -434,7 +434,7 @@ public abstract class ConsentUiKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new QuadRestartLambda((Object) prefix, (Object) link, (n6.a_2) onClick, (Object) resultModifier,
+            scope.d = new QuadRestartLambda((Object) prefix, (Object) link, (kotlin.jvm.functions.Function0) onClick, (Object) resultModifier,
                     changed, 26);
         }
     }
@@ -591,7 +591,7 @@ public abstract class ConsentUiKt {
      * buttonText, 0x20 onClick, 0x40 semanticsLabel. title has no default and must not be null.
      */
     public static final void TitledCard(String title, q_2 modifier, String subtitle, String emoji, String buttonText,
-            n6.a_2 onClick, String semanticsLabel, w0.n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, String semanticsLabel, w0.n_2 composer, int changed, int defaults) {
         o6.k_2.f(title, "title");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2124161540);
@@ -648,7 +648,7 @@ public abstract class ConsentUiKt {
             buttonLabel = buttonText;
         }
         int onClickDefault = defaults & 0x20;
-        n6.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             clickAction = onClick;
@@ -711,7 +711,7 @@ public abstract class ConsentUiKt {
                 cached = new SearchEventHandler(resolvedLabel, 12);
                 composerImpl.g0(cached);
             }
-            n6.l_2 semantics = (n6.l_2) cached;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
             composerImpl.s(false);
             q_2 boxModifier = o1.m_2.b(fillModifier, false, semantics);
             J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
@@ -845,7 +845,7 @@ public abstract class ConsentUiKt {
                 cached = new y3_2(floatProgress, rotation, 1);
                 composerImpl.g0(cached);
             }
-            n6.l_2 layerBlock = (n6.l_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composerImpl.s(false);
             q_2 leafModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             E5_2.b(leaf.emoji, leafModifier, 0L, leaf.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -894,7 +894,7 @@ public abstract class ConsentUiKt {
                 cached = new GridLines(0, cellSize);
                 composerImpl.g0(cached);
             }
-            n6.l_2 drawGrid = (n6.l_2) cached;
+            kotlin.jvm.functions.Function1 drawGrid = (kotlin.jvm.functions.Function1) cached;
             composerImpl.s(false);
             x0_2.d(fillMaxSize, drawGrid, composerImpl, 54);
         }
@@ -908,7 +908,7 @@ public abstract class ConsentUiKt {
      * changed comes first here. onRetry uses slot 0 and modifier slot 1, which matches the masks
      * below.
      */
-    public static final void ErrorMessage(int changed, q_2 modifier, n6.a_2 onRetry, w0.n_2 composer) {
+    public static final void ErrorMessage(int changed, q_2 modifier, kotlin.jvm.functions.Function0 onRetry, w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1007843924);
         int dirty;
@@ -935,7 +935,7 @@ public abstract class ConsentUiKt {
                 cached = new SemanticsTagLambda(description, 2);
                 composerImpl.g0(cached);
             }
-            n6.l_2 semantics = (n6.l_2) cached;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
             composerImpl.s(false);
             q_2 boxModifier = o1.m_2.b(padded, false, semantics);
             J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
@@ -1031,7 +1031,7 @@ public abstract class ConsentUiKt {
      * background in it, an overlay, and a centered column with heading, description and action
      * button.
      */
-    public static final void SectionWithAction(E0.a_2 background, q_2 modifier, n6.a_2 onAction, String note,
+    public static final void SectionWithAction(E0.a_2 background, q_2 modifier, kotlin.jvm.functions.Function0 onAction, String note,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(305398246);
@@ -1067,7 +1067,7 @@ public abstract class ConsentUiKt {
                 cached = new SearchEventHandler(sectionLabel, 23);
                 composerImpl.g0(cached);
             }
-            n6.l_2 sectionSemantics = (n6.l_2) cached;
+            kotlin.jvm.functions.Function1 sectionSemantics = (kotlin.jvm.functions.Function1) cached;
             composerImpl.s(false);
             q_2 boxModifier = o1.m_2.b(fullWidth, false, sectionSemantics);
             I0.i_2 topStart = I0.b_2.G;
@@ -1181,7 +1181,7 @@ public abstract class ConsentUiKt {
                 cachedButton = new SearchEventHandler(buttonLabel, 24);
                 composerImpl.g0(cachedButton);
             }
-            n6.l_2 buttonSemantics = (n6.l_2) cachedButton;
+            kotlin.jvm.functions.Function1 buttonSemantics = (kotlin.jvm.functions.Function1) cachedButton;
             composerImpl.s(false);
             // dirty >> 6 & 0xe forwards onAction's slot: 256 >> 6 = 4.
             n2_2.b(onAction, o1.m_2.b(defaultModifier, false, buttonSemantics), false, null, null, null, null, null,
@@ -1406,7 +1406,7 @@ public abstract class ConsentUiKt {
      * block must be non-null. R is set from Y6.d_2.K, which receives the new object as its first
      * two arguments, before the object is returned.
      */
-    public static v6.h_2 buildBuffer(n6.p_2 block) {
+    public static v6.h_2 buildBuffer(kotlin.jvm.functions.Function2 block) {
         o6.k_2.f(block, "block");
         v6.h_2 iterator = new v6.h_2();
         iterator.R = Y6.d_2.K(iterator, iterator, block);

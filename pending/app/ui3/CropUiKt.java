@@ -139,7 +139,7 @@ public abstract class CropUiKt {
             semantics = new SemanticsTextLambda(title, status, 3);
             composerImpl.g0(semantics);
         }
-        n6.l_2 semanticsBlock = (n6.l_2) semantics;
+        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
         composerImpl.s(false);
         // The whole padded card is clickable and calls onToggle, the same callback handed to the
         // card content.
@@ -272,14 +272,14 @@ public abstract class CropUiKt {
             semantics = new SearchEventHandler(contentDescription, 10);
             composerImpl.g0(semantics);
         }
-        n6.l_2 semanticsBlock = (n6.l_2) semantics;
+        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
         composerImpl.s(false);
         n2_2.c(androidx.compose.foundation.a_2.e(o1.m_2.b(fillWidth, false, semanticsBlock), false, null, null, onClick, 7), h0.e_2.b(16),
                 null, n2_2.q(62, 2), null, E0.b_2.c(1010365482, new CropCardContentLambda(preview, userNotes, categoryName, descriptionText, 17), composerImpl), composerImpl, 196608,
                 20);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableDispatcher((Object) preview, (Object) userNotes, (n6.a_2) onClick, (Object) companion, changed, 18);
+            scope.d = new ComposableDispatcher((Object) preview, (Object) userNotes, (kotlin.jvm.functions.Function0) onClick, (Object) companion, changed, 18);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class CropUiKt {
                 onError = new DismissLambda(loadFailed, 12);
                 composerImpl.g0(onError);
             }
-            n6.l_2 onErrorBlock = (n6.l_2) onError;
+            kotlin.jvm.functions.Function1 onErrorBlock = (kotlin.jvm.functions.Function1) onError;
             composerImpl.s(false);
             o_2.b(request, name, clipped, onErrorBlock, composerImpl, dirty >> 3 & 0x70 | 8);
         }
@@ -365,7 +365,7 @@ public abstract class CropUiKt {
         }
     }
 
-    public static final void IconActionButton(V0.f_2 icon, String contentDescription, n6.a_2 onClick, q_2 modifier, long tint, boolean enabled, w0.n_2 composer, int changed) {
+    public static final void IconActionButton(V0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, q_2 modifier, long tint, boolean enabled, w0.n_2 composer, int changed) {
         o6.k_2.f(contentDescription, "contentDescription");
         o6.k_2.f(onClick, "onClick");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -408,7 +408,7 @@ public abstract class CropUiKt {
         }
     }
 
-    public static final void TodayGardenPlanCard(TodayGardenPlan plan, q_2 modifier, n6.a_2 onViewPlan, w0.n_2 composer, int changed) {
+    public static final void TodayGardenPlanCard(TodayGardenPlan plan, q_2 modifier, kotlin.jvm.functions.Function0 onViewPlan, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(389546139);
         int dirty = ((changed & 0xe) == 0 ? (composerImpl.h(plan) ? 4 : 2) | changed : changed) | 0x30;
@@ -455,7 +455,7 @@ public abstract class CropUiKt {
                                 result = w5.b_2.N(e1);
                             }
                             // An unparsable timestamp is shown as it is.
-                            String formattedDate = (String) (!(result instanceof a6.n_2) ? result : noValue);
+                            String formattedDate = (String) (!(result instanceof kotlin.Result.Failure) ? result : noValue);
                             formatted = formattedDate != null ? formattedDate : trimmed;
                         } else {
                             formatted = null;
@@ -487,7 +487,7 @@ public abstract class CropUiKt {
                 semantics = new SemanticsTagLambda(taskCount, 16);
                 composerImpl.g0(semantics);
             }
-            n6.l_2 semanticsBlock = (n6.l_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composerImpl.s(false);
             q_2 withSemantics = o1.m_2.b(padded, false, semanticsBlock);
             h0.d_2 shape = h0.e_2.b(CornerRadii.large);

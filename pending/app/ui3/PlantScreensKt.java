@@ -109,8 +109,8 @@ public abstract class PlantScreensKt {
     public static V0.f_2 securityCache;
     public static V0.f_2 warningCache;
 
-    public static final void AiRecommendationCard(AiRecommendationItem item, n6.a_2 onOpenCrop, n6.a_2 onCreateTask,
-            n6.a_2 onReadArticle, q_2 modifier, n6.a_2 onClick, w0.n_2 currentComposer, int changed) {
+    public static final void AiRecommendationCard(AiRecommendationItem item, kotlin.jvm.functions.Function0 onOpenCrop, kotlin.jvm.functions.Function0 onCreateTask,
+            kotlin.jvm.functions.Function0 onReadArticle, q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 currentComposer, int changed) {
         o6.k_2.f(item, "item");
         o6.k_2.f(onOpenCrop, "onOpenCrop");
         o6.k_2.f(onCreateTask, "onCreateTask");
@@ -165,7 +165,7 @@ public abstract class PlantScreensKt {
                 cachedClick = new r_2(5, onClick);
                 composer.g0(cachedClick);
             }
-            n6.a_2 cardClick = (n6.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.s(false);
             q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             SpacingTokens spacing = SpacingDefaults.spacing;
@@ -177,7 +177,7 @@ public abstract class PlantScreensKt {
                 cachedSemantics = new m0_2(description, 29);
                 composer.g0(cachedSemantics);
             }
-            n6.l_2 semanticsBlock = (n6.l_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.s(false);
             n2_2.d(cardClick, o1.m_2.b(padded, false, semanticsBlock), false, h0.e_2.b(CornerRadii.card),
                     n2_2.p(((s0_2) composer.m(u0_2.a)).I, 0L, composer, 14), n2_2.q(62, 1), null, null,
@@ -199,7 +199,7 @@ public abstract class PlantScreensKt {
      * A horizontal row of bed chips. changed comes first here, and its second and third slots
      * carry selectedBed and onBedSelect as PlantingsSection writes them.
      */
-    public static final void BedFilterRow(int changed, String selectedBed, List beds, n6.l_2 onBedSelect,
+    public static final void BedFilterRow(int changed, String selectedBed, List beds, kotlin.jvm.functions.Function1 onBedSelect,
             w0.n_2 currentComposer) {
         w0.q_2 composer = (w0.q_2) currentComposer;
         composer.Y(1254144938);
@@ -214,7 +214,7 @@ public abstract class PlantScreensKt {
             cachedSemantics = new s4.r_2(description, 6);
             composer.g0(cachedSemantics);
         }
-        n6.l_2 semanticsBlock = (n6.l_2) cachedSemantics;
+        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cachedSemantics;
         composer.s(false);
         q_2 rowModifier = o1.m_2.b(fullWidth, false, semanticsBlock);
         SpacingTokens spacing = SpacingDefaults.spacing;
@@ -257,7 +257,7 @@ public abstract class PlantScreensKt {
             cachedSemantics = new m0_2(description, 19);
             composer.g0(cachedSemantics);
         }
-        n6.l_2 semanticsBlock = (n6.l_2) cachedSemantics;
+        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cachedSemantics;
         composer.s(false);
         X2_2.a(o1.m_2.b(usedModifier, false, semanticsBlock), ((s0_2) composer.m(u0_2.a)).p, 0L, 0, null,
                 E0.b_2.c(1480559566, new O3.k_2(visibleTabs, selectedTab, tabBadges, navigation, 19), composer),
@@ -312,7 +312,7 @@ public abstract class PlantScreensKt {
                     cachedOnError = new P_2(loadFailed, 17);
                     composer.g0(cachedOnError);
                 }
-                n6.l_2 onError = (n6.l_2) cachedOnError;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) cachedOnError;
                 composer.s(false);
                 o_2.b(request, null, fillMaxSize, onError, composer, 440);
             } else {
@@ -362,7 +362,7 @@ public abstract class PlantScreensKt {
      * One bed: a header with its title and count, then its plantings in rows of two, each row
      * followed by a medium spacer.
      */
-    public static final void BedSection(int changed, String bedName, List plantings, n6.l_2 onOpenPlanting,
+    public static final void BedSection(int changed, String bedName, List plantings, kotlin.jvm.functions.Function1 onOpenPlanting,
             w0.n_2 currentComposer) {
         w0.q_2 composer = (w0.q_2) currentComposer;
         composer.Y(-372803997);
@@ -485,7 +485,7 @@ public abstract class PlantScreensKt {
                     cachedClick = new V3.m0_2(onOpenPlanting, planting, 14);
                     composer.g0(cachedClick);
                 }
-                n6.a_2 onClick = (n6.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.s(false);
                 PlantingCard(planting, onClick, rowScope.a(companion, 1.0f, true), composer, 0);
             }
@@ -511,7 +511,7 @@ public abstract class PlantScreensKt {
      * A tile with the image and stage badge on top, then the name, optional subtitle, a progress
      * label and bar, and the stage text.
      */
-    public static final void PlantingCard(PlantingSummary planting, n6.a_2 onClick, q_2 modifier,
+    public static final void PlantingCard(PlantingSummary planting, kotlin.jvm.functions.Function0 onClick, q_2 modifier,
             w0.n_2 currentComposer, int changed) {
         o6.k_2.f(planting, "planting");
         o6.k_2.f(onClick, "onClick");
@@ -571,7 +571,7 @@ public abstract class PlantScreensKt {
                 cachedSemantics = new s4.r_2(description, 7);
                 composer.g0(cachedSemantics);
             }
-            n6.l_2 semanticsBlock = (n6.l_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.s(false);
             q_2 cardModifier = o1.m_2.b(clickable, false, semanticsBlock);
             a0.f_2 top = a0.l_2.c;
@@ -714,7 +714,7 @@ public abstract class PlantScreensKt {
                 cachedProgress = new D_2(4, fraction);
                 composer.g0(cachedProgress);
             }
-            n6.a_2 progressProvider = (n6.a_2) cachedProgress;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
             composer.s(false);
             w3_2.c(progressProvider,
                     x0_2.T(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
@@ -736,8 +736,8 @@ public abstract class PlantScreensKt {
      * Header, optional bed filter, then one BedSection per bed. An empty plants list draws nothing
      * at all, not even the header, and only records the restart lambda.
      */
-    public static final void PlantingsSection(List plants, String selectedBed, n6.l_2 onBedSelect,
-            n6.l_2 onOpenPlanting, n6.a_2 onHeaderAction, q_2 modifier, w0.n_2 currentComposer, int changed) {
+    public static final void PlantingsSection(List plants, String selectedBed, kotlin.jvm.functions.Function1 onBedSelect,
+            kotlin.jvm.functions.Function1 onOpenPlanting, kotlin.jvm.functions.Function0 onHeaderAction, q_2 modifier, w0.n_2 currentComposer, int changed) {
         List visiblePlants = plants;
         o6.k_2.f(plants, "plants");
         o6.k_2.f(onBedSelect, "onBedSelect");
@@ -874,9 +874,9 @@ public abstract class PlantScreensKt {
     }
 
     public static final void ProfileSetupScreen(String displayName, F1.p_2 formState, String region,
-            n6.a_2 onRegionClick, String timezone, n6.a_2 onTimezoneClick, S3.h_2 pickerState, q_2 modifier,
+            kotlin.jvm.functions.Function0 onRegionClick, String timezone, kotlin.jvm.functions.Function0 onTimezoneClick, S3.h_2 pickerState, q_2 modifier,
             boolean isSaving, boolean regionLoading, String statusMessage, Uri photoUri, String photoUrl,
-            boolean canGoBack, n6.a_2 onBack, w0.n_2 currentComposer, int changed, int changed1) {
+            boolean canGoBack, kotlin.jvm.functions.Function0 onBack, w0.n_2 currentComposer, int changed, int changed1) {
         o6.k_2.f(displayName, "displayName");
         o6.k_2.f(region, "region");
         o6.k_2.f(onRegionClick, "onRegionClick");
@@ -1095,7 +1095,7 @@ public abstract class PlantScreensKt {
         }
     }
 
-    public static final void SelectableChip(String label, boolean selected, n6.a_2 onClick, w0.n_2 currentComposer,
+    public static final void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.n_2 currentComposer,
             int changed) {
         w0.q_2 composer = (w0.q_2) currentComposer;
         composer.Y(-1623728589);

@@ -77,7 +77,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import n6.p_2;
 
 import q1.J_2;
 
@@ -129,7 +128,7 @@ public abstract class PlantingComposablesKt {
      * AiContextKeys.defaultKeys. The modifier argument is not read; the column always starts from
      * I0.n_2.G.
      */
-    public static final void AiContextPanel(AiContextSnapshot snapshot, List keys, n6.a_2 onEdit, Boolean contextEnabled,
+    public static final void AiContextPanel(AiContextSnapshot snapshot, List keys, kotlin.jvm.functions.Function0 onEdit, Boolean contextEnabled,
             q_2 modifier, w0.n_2 composer, int changed) {
         AiContextSnapshot context = snapshot;
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -507,7 +506,7 @@ public abstract class PlantingComposablesKt {
     /**
      * A full-width row holding a checkbox and a label. onCheckedChange and label must be non-null.
      */
-    public static final void CheckboxRow(boolean checked, n6.l_2 onCheckedChange, String label, q_2 modifier,
+    public static final void CheckboxRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, q_2 modifier,
             w0.n_2 composer, int changed) {
         o6.k_2.f(onCheckedChange, "onCheckedChange");
         o6.k_2.f(label, "label");
@@ -616,9 +615,9 @@ public abstract class PlantingComposablesKt {
      * A password input built on GardenTextField that adds a visibility toggle and routes every
      * keyboard action to onImeAction. Value and label must be non-null.
      */
-    public static final void PasswordField(String value, n6.l_2 onValueChange, String label, q_2 modifier,
+    public static final void PasswordField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
             String placeholder, String error, String helper, boolean enabled, boolean singleLine, boolean showToggle,
-            int imeAction, n6.a_2 onImeAction, String testTag, w0.n_2 composer, int changed, int changed1,
+            int imeAction, kotlin.jvm.functions.Function0 onImeAction, String testTag, w0.n_2 composer, int changed, int changed1,
             int defaults) {
         o6.k_2.f(value, "value");
         o6.k_2.f(label, "label");
@@ -720,7 +719,7 @@ public abstract class PlantingComposablesKt {
                 doneValue = new KeyboardActionLambda(12, onImeAction);
                 composerImpl.g0(doneValue);
             }
-            n6.l_2 onDoneAction = (n6.l_2) doneValue;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) doneValue;
             composerImpl.s(false);
             composerImpl.W(-903863410);
             int goInvalid = imeCallbackBits == 32 ? 1 : 0;
@@ -729,7 +728,7 @@ public abstract class PlantingComposablesKt {
                 goValue = new KeyboardActionLambda(13, onImeAction);
                 composerImpl.g0(goValue);
             }
-            n6.l_2 onGoAction = (n6.l_2) goValue;
+            kotlin.jvm.functions.Function1 onGoAction = (kotlin.jvm.functions.Function1) goValue;
             composerImpl.s(false);
             composerImpl.W(-903865906);
             int nextInvalid = imeCallbackBits == 32 ? 1 : 0;
@@ -738,7 +737,7 @@ public abstract class PlantingComposablesKt {
                 nextValue = new KeyboardActionLambda(14, onImeAction);
                 composerImpl.g0(nextValue);
             }
-            n6.l_2 onNextAction = (n6.l_2) nextValue;
+            kotlin.jvm.functions.Function1 onNextAction = (kotlin.jvm.functions.Function1) nextValue;
             composerImpl.s(false);
             composerImpl.W(-903860786);
             int searchInvalid = imeCallbackBits == 32 ? 1 : 0;
@@ -747,7 +746,7 @@ public abstract class PlantingComposablesKt {
                 searchValue = new KeyboardActionLambda(15, onImeAction);
                 composerImpl.g0(searchValue);
             }
-            n6.l_2 onSearchAction = (n6.l_2) searchValue;
+            kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) searchValue;
             composerImpl.s(false);
             composerImpl.W(-903862130);
             int sendInvalid = imeCallbackBits == 32 ? 1 : 0;
@@ -756,7 +755,7 @@ public abstract class PlantingComposablesKt {
                 sendValue = new KeyboardActionLambda(16, onImeAction);
                 composerImpl.g0(sendValue);
             }
-            n6.l_2 onSendAction = (n6.l_2) sendValue;
+            kotlin.jvm.functions.Function1 onSendAction = (kotlin.jvm.functions.Function1) sendValue;
             composerImpl.s(false);
             i0.U_2 keyboardActions = new i0.U_2(onDoneAction, onGoAction, onNextAction, onSearchAction, onSendAction, 8);
             composerImpl.W(-903858506);
@@ -801,7 +800,7 @@ public abstract class PlantingComposablesKt {
      * A full-width-capable button, 54 high, with a two-colour gradient and corner 16. Text and
      * onClick must be non-null.
      */
-    public static final void GradientButton(String text, n6.a_2 onClick, q_2 modifier, boolean enabled, boolean loading,
+    public static final void GradientButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled, boolean loading,
             String testTag, w0.n_2 composer, int changed) {
         o6.k_2.f(text, "text");
         o6.k_2.f(onClick, "onClick");
@@ -853,7 +852,7 @@ public abstract class PlantingComposablesKt {
                 tagValue = new TestTagSemantics(testTag, 22);
                 composerImpl.g0(tagValue);
             }
-            n6.l_2 semantics = (n6.l_2) tagValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) tagValue;
             composerImpl.s(false);
             // The expression enabled && !loading gates both clicks and alpha. A loading button
             // ignores taps even when enabled, and is drawn at 0.75 alpha instead of 1.0.
@@ -996,7 +995,7 @@ public abstract class PlantingComposablesKt {
                 tagValue = new TestTagSemantics(testTag, 23);
                 composerImpl.g0(tagValue);
             }
-            n6.l_2 semantics = (n6.l_2) tagValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) tagValue;
             composerImpl.s(false);
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.J(androidx.compose.foundation.a_2.d(
                     o1.m_2.b(bordered, false, semantics), interactionSource, s0.B3_2.b(), enabled && !loading,
@@ -1054,7 +1053,7 @@ public abstract class PlantingComposablesKt {
      * A labelled, read-only field, 52 high, that calls onClick when tapped. Label, value, onClick
      * and placeholder must all be non-null.
      */
-    public static final void PickerField(String label, String value, n6.a_2 onClick, String placeholder,
+    public static final void PickerField(String label, String value, kotlin.jvm.functions.Function0 onClick, String placeholder,
             boolean loading, q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(label, "label");
         o6.k_2.f(value, "value");
@@ -1105,7 +1104,7 @@ public abstract class PlantingComposablesKt {
                 tagValue = new TestTagSemantics(label, 24);
                 composerImpl.g0(tagValue);
             }
-            n6.l_2 semantics = (n6.l_2) tagValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) tagValue;
             composerImpl.s(false);
             q_2 columnModifier = o1.m_2.b(modifier, false, semantics);
             x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
@@ -1205,9 +1204,9 @@ public abstract class PlantingComposablesKt {
      * states, the keyboard options, and one error or helper line below. Value and label must be
      * non-null.
      */
-    public static final void GardenTextField(String value, n6.l_2 onValueChange, String label, q_2 modifier,
+    public static final void GardenTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
             String placeholder, V0.f_2 leadingIcon, String error, String helper, boolean enabled, boolean singleLine,
-            i0.V_2 keyboardOptions, int lines, i0.U_2 keyboardActions, p_2 trailingIcon,
+            i0.V_2 keyboardOptions, int lines, i0.U_2 keyboardActions, kotlin.jvm.functions.Function2 trailingIcon,
             w1.L_2 visualTransformation, String testTag, w0.n_2 composer, int changed, int changed1, int defaults) {
         i0.V_2 options = keyboardOptions;
         o6.k_2.f(value, "value");
@@ -1296,7 +1295,7 @@ public abstract class PlantingComposablesKt {
         V0.f_2 usedIcon;
         String errorText;
         String helperText;
-        p_2 usedTrailingIcon;
+        kotlin.jvm.functions.Function2 usedTrailingIcon;
         // The body is skipped only when every slot in both words reads 2 and composerImpl.B() is
         // true.
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db & dirty1) == 74898 && composerImpl.B()) {
@@ -1370,7 +1369,7 @@ public abstract class PlantingComposablesKt {
                 tagValue = new TestTagSemantics(testTag, 25);
                 composerImpl.g0(tagValue);
             }
-            n6.l_2 semantics = (n6.l_2) tagValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) tagValue;
             composerImpl.s(false);
             q_2 columnModifier = o1.m_2.b(modifier, false, semantics);
             x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
@@ -1417,7 +1416,7 @@ public abstract class PlantingComposablesKt {
                 focusValue = new FocusChangeLambda(focused, 16);
                 composerImpl.g0(focusValue);
             }
-            n6.l_2 onFocusChanged = (n6.l_2) focusValue;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
             composerImpl.s(false);
             q_2 boxModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
             f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
@@ -1518,7 +1517,7 @@ public abstract class PlantingComposablesKt {
      * A centred column with an icon circle 96 in size, the message, and a retry button 48 high.
      * Message and onRetry must be non-null.
      */
-    public static final void ErrorState(String message, n6.a_2 onRetry, q_2 modifier, String icon, w0.n_2 composer,
+    public static final void ErrorState(String message, kotlin.jvm.functions.Function0 onRetry, q_2 modifier, String icon, w0.n_2 composer,
             int changed, int defaults) {
         o6.k_2.f(message, "message");
         o6.k_2.f(onRetry, "onRetry");
@@ -1744,7 +1743,7 @@ public abstract class PlantingComposablesKt {
      * A full-size surface whose content receives the description and onAction. The modifier
      * argument is not applied.
      */
-    public static final void LoadingScreen(int changed, q_2 modifier, n6.a_2 onAction, w0.n_2 composer) {
+    public static final void LoadingScreen(int changed, q_2 modifier, kotlin.jvm.functions.Function0 onAction, w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1598530173);
         // Or-ing in 6 sets bit 1 of the first slot, which is the bit the 18 test expects. Only
@@ -1768,7 +1767,7 @@ public abstract class PlantingComposablesKt {
                 semanticsValue = new SemanticsDescriptionLambda(description, 13);
                 composerImpl.g0(semanticsValue);
             }
-            n6.l_2 semantics = (n6.l_2) semanticsValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             composerImpl.s(false);
             O4_2.a(o1.m_2.b(fillMaxSize, false, semantics), null, ((s0_2) composerImpl.m(u0_2.a)).r, 0L, 0.0F, 0.0F,
                     null, E0.b_2.c(649060440, new LoadingContentLambda(description, onAction, 7), composerImpl),
@@ -1847,7 +1846,7 @@ public abstract class PlantingComposablesKt {
                 semanticsValue = new SemanticsDescriptionLambda(description, 14);
                 composerImpl.g0(semanticsValue);
             }
-            n6.l_2 semantics = (n6.l_2) semanticsValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             composerImpl.s(false);
             O4_2.a(o1.m_2.b(fillWidth, false, semantics), null, ((s0_2) composerImpl.m(u0_2.a)).l, 0L, 0.0F, 0.0F,
                     null, E0.b_2.c(1632699321, new TextContentLambda(text, 12), composerImpl), composerImpl, 12582912,
@@ -2021,7 +2020,7 @@ public abstract class PlantingComposablesKt {
     /**
      * A full-width card with padding 16/4 whose content calls onClick.
      */
-    public static final void ActionCard(int changed, q_2 modifier, n6.a_2 onClick, w0.n_2 composer) {
+    public static final void ActionCard(int changed, q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-943796405);
         // Or-ing in 0x30 forces the modifier slot, so the skip depends only on onClick's slot.
@@ -2042,7 +2041,7 @@ public abstract class PlantingComposablesKt {
                 semanticsValue = new SemanticsDescriptionLambda(description, 25);
                 composerImpl.g0(semanticsValue);
             }
-            n6.l_2 semantics = (n6.l_2) semanticsValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             composerImpl.s(false);
             n2_2.c(o1.m_2.b(cardModifier, false, semantics), null,
                     n2_2.p(((s0_2) composerImpl.m(u0_2.a)).h, 0L, composerImpl, 14), null, null,
@@ -2058,7 +2057,7 @@ public abstract class PlantingComposablesKt {
      * Shows a title built from the task count, one bulleted line per task, and a button that calls
      * onOpenTasks. There is no skip check, so the body runs on every pass.
      */
-    public static final void TaskSummary(ArrayList tasks, n6.a_2 onOpenTasks, q_2 modifier, w0.n_2 composer,
+    public static final void TaskSummary(ArrayList tasks, kotlin.jvm.functions.Function0 onOpenTasks, q_2 modifier, w0.n_2 composer,
             int changed) {
         o6.k_2.f(onOpenTasks, "onOpenTasks");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -2200,7 +2199,7 @@ public abstract class PlantingComposablesKt {
                     clickValue = new ReasonClickLambda(22, viewModel, reason);
                     composerImpl.g0(clickValue);
                 }
-                n6.a_2 onReasonClick = (n6.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onReasonClick = (kotlin.jvm.functions.Function0) clickValue;
                 composerImpl.s(false);
                 GardenButtons.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F),
                         reasonText, null, onReasonClick, composerImpl, false);
@@ -2315,7 +2314,7 @@ public abstract class PlantingComposablesKt {
                     helpfulValue = new FeedbackVoteAction(1, viewModel);
                     composerImpl.g0(helpfulValue);
                 }
-                n6.a_2 onHelpful = (n6.a_2) helpfulValue;
+                kotlin.jvm.functions.Function0 onHelpful = (kotlin.jvm.functions.Function0) helpfulValue;
                 composerImpl.s(false);
                 GardenButtons.SecondaryButton(0, 24, rowScope.a(defaultModifier, 1.0F, true), helpfulText, null,
                         onHelpful, composerImpl, false);
@@ -2327,7 +2326,7 @@ public abstract class PlantingComposablesKt {
                     notHelpfulValue = new FeedbackVoteAction(2, viewModel);
                     composerImpl.g0(notHelpfulValue);
                 }
-                n6.a_2 onNotHelpful = (n6.a_2) notHelpfulValue;
+                kotlin.jvm.functions.Function0 onNotHelpful = (kotlin.jvm.functions.Function0) notHelpfulValue;
                 composerImpl.s(false);
                 GardenButtons.SecondaryButton(0, 24, rowScope.a(defaultModifier, 1.0F, true), notHelpfulText, null,
                         onNotHelpful, composerImpl, false);
@@ -2358,7 +2357,7 @@ public abstract class PlantingComposablesKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FeedbackSectionRestart((Object) rating, (Object) viewModel, (n6.a_2) onChangeFeedback,
+            scope.d = new FeedbackSectionRestart((Object) rating, (Object) viewModel, (kotlin.jvm.functions.Function0) onChangeFeedback,
                     (Object) usedModifier, changed, 21);
         }
     }

@@ -101,10 +101,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import n6.Function0;
-import n6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o6.Intrinsics;
 
 import q1.J_2;
 
@@ -233,7 +232,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(rowPolicy, h1.j.f, composerImpl);
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -250,8 +249,8 @@ public abstract class ReportScreensKt {
 
     public static final void ClickableLabel(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
             Composer composer) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(onClick, "onClick");
+        o6.k_2.f(text, "text");
+        o6.k_2.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1669373605);
         int dirty;
@@ -310,8 +309,8 @@ public abstract class ReportScreensKt {
     public static final void EmailAuthSection(String email, Function1 onEmailChange, Function0 onPrimary, String primaryCta,
             Modifier modifier, boolean loading, String footnote, String message, boolean secondaryVisible,
             Function0 onSecondary, Function0 onTertiary, Composer composer, int changed, int changed1) {
-        Intrinsics.f(email, "email");
-        Intrinsics.f(primaryCta, "primaryCta");
+        o6.k_2.f(email, "email");
+        o6.k_2.f(primaryCta, "primaryCta");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1764742070);
         int dirty;
@@ -367,9 +366,9 @@ public abstract class ReportScreensKt {
 
     public static final void FilterSheet(CropFilters filters, List userZones, FilterSheetFrameHolder state,
             Function0 onDismiss, CropSearchCallback suggestions, int activeCount, Composer composer, int changed) {
-        Intrinsics.f(filters, "filters");
-        Intrinsics.f(userZones, "userZones");
-        Intrinsics.f(onDismiss, "onDismiss");
+        o6.k_2.f(filters, "filters");
+        o6.k_2.f(userZones, "userZones");
+        o6.k_2.f(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(2040568301);
         b4_2 sheetState = N2_2.f(6, 2, composerImpl, true);
@@ -464,7 +463,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(rowPolicy, h1.j.f, composerImpl);
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -508,8 +507,8 @@ public abstract class ReportScreensKt {
 
     public static final void NotificationRow(NotificationItem item, ZoneId zone, ItemCallbackAction onClick,
             Modifier modifier, Function0 onSettingsClick, Composer composer, int changed) {
-        Intrinsics.f(item, "item");
-        Intrinsics.f(zone, "zone");
+        o6.k_2.f(item, "item");
+        o6.k_2.f(zone, "zone");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1275272434);
         NotificationType type = item.type;
@@ -523,7 +522,7 @@ public abstract class ReportScreensKt {
         }
         DateTimeFormatter timeFormat = TimeLabels.TIME_FORMAT;
         Instant now = Instant.now();
-        Intrinsics.e(now, "now(...)");
+        o6.k_2.e(now, "now(...)");
         String none = null;
         TimeLabel timeLabel;
         if (timestamp == null) {
@@ -532,7 +531,7 @@ public abstract class ReportScreensKt {
             ZonedDateTime time = timestamp.atZone(zone);
             LocalDate today = now.atZone(zone).toLocalDate();
             String formattedTime = time.format(TimeLabels.TIME_FORMAT);
-            Intrinsics.c(today);
+            o6.k_2.c(today);
             // Buckets 0 to 3 map to today, YesterdayClock, WeekdayClock and OlderDate. Any other
             // ordinal throws, so a new bucket needs a case here.
             int bucket = ModifierExt.dayBucket(timestamp, zone, today).ordinal();
@@ -551,15 +550,15 @@ public abstract class ReportScreensKt {
                         // The year is kept only when it differs from the current year in zone.
                         // Dates in the current year show without a year.
                         Integer shownYear = year == today.getYear() ? null : boxedYear;
-                        Intrinsics.c(formattedTime);
+                        o6.k_2.c(formattedTime);
                         timeLabel = new OlderDate(dayOfMonth, monthIndex, shownYear, formattedTime);
                     } else {
                         int dayIndex = time.getDayOfWeek().getValue() - 1;
-                        Intrinsics.c(formattedTime);
+                        o6.k_2.c(formattedTime);
                         timeLabel = new WeekdayClock(dayIndex, formattedTime);
                     }
                 } else {
-                    Intrinsics.c(formattedTime);
+                    o6.k_2.c(formattedTime);
                     timeLabel = new YesterdayClock(formattedTime);
                 }
             } else {
@@ -571,7 +570,7 @@ public abstract class ReportScreensKt {
                 } else if (minutes < 60L) {
                     timeLabel = new MinutesAgo((int) minutes);
                 } else {
-                    Intrinsics.c(formattedTime);
+                    o6.k_2.c(formattedTime);
                     timeLabel = new TodayClock(formattedTime);
                 }
             }
@@ -661,10 +660,10 @@ public abstract class ReportScreensKt {
         String[] parts = new String[7];
         parts[0] = flaggedLabel;
         composerImpl.s(false);
-        Intrinsics.f(categoryLabel, "categoryLabel");
+        o6.k_2.f(categoryLabel, "categoryLabel");
         String title = item.title;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(typeLabel, "typeLabel");
+        o6.k_2.f(title, "title");
+        o6.k_2.f(typeLabel, "typeLabel");
         String body = item.body;
         parts[1] = categoryLabel;
         parts[2] = title;
@@ -782,7 +781,7 @@ public abstract class ReportScreensKt {
                 w0.d_2.Y(columnPolicy, h1.j.f, composerImpl);
                 w0.d_2.Y(locals, h1.j.e, composerImpl);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -831,7 +830,7 @@ public abstract class ReportScreensKt {
             h1.h_2 localsSetter = h1.j.e;
             w0.d_2.Y(locals, localsSetter, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             h1.h_2 modifierSetter = h1.j.d;
@@ -862,7 +861,7 @@ public abstract class ReportScreensKt {
             }
             w0.d_2.Y(innerPolicy, policySetter, composerImpl);
             w0.d_2.Y(innerLocals, localsSetter, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), innerKeyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), innerKeyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
             }
             w0.d_2.Y(innerMaterialized, modifierSetter, composerImpl);
@@ -907,9 +906,9 @@ public abstract class ReportScreensKt {
 
     public static final void ReportScreen(String contextLabel, Function0 onClose, ReportsRepository reportsRepository,
             ReportTarget target, Composer composer, int changed) {
-        Intrinsics.f(contextLabel, "contextLabel");
-        Intrinsics.f(onClose, "onClose");
-        Intrinsics.f(reportsRepository, "reportsRepository");
+        o6.k_2.f(contextLabel, "contextLabel");
+        o6.k_2.f(onClose, "onClose");
+        o6.k_2.f(reportsRepository, "reportsRepository");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1268093784);
         // All five dialog states survive configuration change and process recreation because they
@@ -926,7 +925,7 @@ public abstract class ReportScreensKt {
                 DefaultValueSupplier.errorInit, composerImpl, 3080, 6);
         Object remembered = composerImpl.L();
         w0.S_2 empty = w0.m_2.a;
-        y6.z_2 coroutineScope = ((y) (remembered == empty
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((y) (remembered == empty
                 ? ComposeNodeSkip.rememberScopeHolder(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
         String firstLabel = AppUtilsKt.stringResource(composerImpl, 2131822648);
         String secondLabel = AppUtilsKt.stringResource(composerImpl, 2131822640);
@@ -968,7 +967,7 @@ public abstract class ReportScreensKt {
         Function0 onDismiss = (Function0) cached;
         composerImpl.s(false);
         n2_2.a(onDismiss,
-                E0.b_2.c(-1232979952, new ReportContent(tooLong, (D6.e_2) coroutineScope, selectionState,
+                E0.b_2.c(-1232979952, new ReportContent(tooLong, (kotlinx.coroutines.internal.ContextScope) coroutineScope, selectionState,
                         reportsRepository, target, closingState, detailsState, submittedState, firstLabel, secondLabel,
                         thirdLabel, errorState), composerImpl),
                 null, E0.b_2.c(-252025138, new ActionButtonLambda(onClose, closingState, 1), composerImpl), null,
@@ -1081,7 +1080,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(rowPolicy, h1.j.f, composerImpl);
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -1170,7 +1169,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(rowPolicy, h1.j.f, composerImpl);
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -1237,7 +1236,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(rowPolicy, h1.j.f, composerImpl);
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                 ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -1312,7 +1311,7 @@ public abstract class ReportScreensKt {
                 }
             }
             String component = value.substring(index, end);
-            Intrinsics.e(component, "substring(...)");
+            o6.k_2.e(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -1354,10 +1353,10 @@ public abstract class ReportScreensKt {
             // gives 500,000,000 ns, encoded as 1,000,000,000. Both are combined with x6.a_2.e.
             if (unit == x6.c_2.SECONDS && dot > 0) {
                 String whole = component.substring(0, dot);
-                Intrinsics.e(whole, "substring(...)");
+                o6.k_2.e(whole, "substring(...)");
                 result = x6.a_2.e(result, toDuration(parseOverLongComponent(whole), unit));
                 String fraction = component.substring(dot);
-                Intrinsics.e(fraction, "substring(...)");
+                o6.k_2.e(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = ComposeUtils.convertDurationUnit(fractionValue, unit, x6.c_2.NANOSECONDS);
                 // A NaN fraction cannot be placed in either encoding, so it is rejected before
@@ -1486,7 +1485,7 @@ public abstract class ReportScreensKt {
                     composerImpl.s(false);
                     result = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()).withZone(ZoneId.systemDefault())
                             .format(instant);
-                    Intrinsics.e(result, "format(...)");
+                    o6.k_2.e(result, "format(...)");
                 }
             } else {
                 composerImpl.W(-529948651);
@@ -1671,7 +1670,7 @@ public abstract class ReportScreensKt {
      * domain is everything after index at, and it must be non-empty.
      */
     public static final boolean isValidEmail(String email) {
-        Intrinsics.f(email, "email");
+        o6.k_2.f(email, "email");
         String trimmed = w6.h_2.n0(email).toString();
         int length = trimmed.length();
         boolean valid = false;
@@ -1681,7 +1680,7 @@ public abstract class ReportScreensKt {
         int at = w6.h_2.P(trimmed, '@', 0, false, 6);
         if (at > 0 && at == w6.h_2.T(trimmed, '@', 0, 6)) {
             String domain = trimmed.substring(at + 1);
-            Intrinsics.e(domain, "substring(...)");
+            o6.k_2.e(domain, "substring(...)");
             if (domain.length() != 0 && w6.h_2.H(domain, '.') && !w6.h_2.f0(domain, '.') && !w6.h_2.K(domain, '.')
                     && trimmed.length() <= 254) {
                 valid = true;
@@ -1732,9 +1731,9 @@ public abstract class ReportScreensKt {
      * milliseconds, clamped to ±(2^62 - 1).
      */
     public static final long toDuration(long value, x6.c_2 unit) {
-        Intrinsics.f(unit, "unit");
+        o6.k_2.f(unit, "unit");
         x6.c_2 nanosUnit = x6.c_2.NANOSECONDS;
-        Intrinsics.f(nanosUnit, "sourceUnit");
+        o6.k_2.f(nanosUnit, "sourceUnit");
         TimeUnit unitTimeUnit = unit.G;
         TimeUnit nanosTimeUnit = nanosUnit.G;
         long max = unitTimeUnit.convert(4611686018426999999L, nanosTimeUnit);
@@ -1754,7 +1753,7 @@ public abstract class ReportScreensKt {
             return encoded;
         }
         x6.c_2 millisUnit = x6.c_2.MILLISECONDS;
-        Intrinsics.f(millisUnit, "targetUnit");
+        o6.k_2.f(millisUnit, "targetUnit");
         return packValue(CoerceHelper.coerceIn(millisUnit.G.convert(value, unitTimeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }

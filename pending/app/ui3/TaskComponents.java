@@ -80,7 +80,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import n6.p_2;
 
 import s0.T1_2;
 import s0.n2_2;
@@ -108,7 +107,7 @@ public abstract class TaskComponents {
 
     public static V0.f_2 cachedIconF;
 
-    public static final void renderTaskCard(final Task task, final n6.l_2 onClick, w0.n_2 composer, final int i) {
+    public static final void renderTaskCard(final Task task, final kotlin.jvm.functions.Function1 onClick, w0.n_2 composer, final int i) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(855484557);
         // Times use the composition's current zone, so one task can show different clock times in
@@ -138,8 +137,8 @@ public abstract class TaskComponents {
         return new F_2(i, weight, 0, new y(), 0);
     }
 
-    public static final void showAlertDialog(final n6.a_2 onDismissRequest, p_2 title, final p_2 text, final E0.a_2 buttonContent, final p_2 dismissButton, V_2 textLayout, w0.n_2 composer, final int i, final int i2) {
-        p_2 dismissContent;
+    public static final void showAlertDialog(final kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 title, final kotlin.jvm.functions.Function2 text, final E0.a_2 buttonContent, final kotlin.jvm.functions.Function2 dismissButton, V_2 textLayout, w0.n_2 composer, final int i, final int i2) {
+        kotlin.jvm.functions.Function2 dismissContent;
         o6.k_2.f(onDismissRequest, "onDismissRequest");
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(521417779);
@@ -220,7 +219,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void renderTaskDetails(final Task task, final n6.l_2 onClick, final n6.l_2 onEdit, w0.n_2 composer, final int i) {
+    public static final void renderTaskDetails(final Task task, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function1 onEdit, w0.n_2 composer, final int i) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(1333063084);
         TaskCategoryVisuals renderCategoryStyle = renderCategoryStyle(task.category, composerImpl);
@@ -240,7 +239,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void renderTaskStatus(final Task task, n6.l_2 onClick, final n6.l_2 onToggle, w0.n_2 composer, final int i, final int i2) {
+    public static final void renderTaskStatus(final Task task, kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function1 onToggle, w0.n_2 composer, final int i, final int i2) {
         o6.k_2.f(task, "task");
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(-374079700);
@@ -302,7 +301,7 @@ public abstract class TaskComponents {
                 remembered = new SemanticsActions(formattedString, 15);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semanticsBlock = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             I0.q_2 semanticsModifier = o1.m_2.b(clickable, false, semanticsBlock);
             I0.i_2 alignment = I0.b_2.T;

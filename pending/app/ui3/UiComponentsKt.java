@@ -123,7 +123,7 @@ public abstract class UiComponentsKt {
      * Bit 0x10 of defaults marks the fifth parameter, enabled, as left at its default. In that
      * case the body uses true.
      */
-    public static final void TextActionButton(String text, boolean selected, n6.a_2 onClick, q_2 modifier, boolean enabled, w0.n_2 composer, int changed, int defaults) {
+    public static final void TextActionButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled, w0.n_2 composer, int changed, int defaults) {
         o6.k_2.f(text, "text");
         o6.k_2.f(onClick, "onClick");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -226,7 +226,7 @@ public abstract class UiComponentsKt {
                 remembered = new SemanticsTagLambda(description, 0);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             q_2 cardModifier = o1.m_2.b(sizedModifier, false, semantics);
             h0.d_2 shape = h0.e_2.b(14);
@@ -254,7 +254,7 @@ public abstract class UiComponentsKt {
     /**
      * There is no skip check here, so the body runs on every call.
      */
-    public static final void TextBlock(ScanUnresolved unresolved, String time, n6.a_2 onRetry, q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void TextBlock(ScanUnresolved unresolved, String time, kotlin.jvm.functions.Function0 onRetry, q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(unresolved, "unresolved");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1465677877);
@@ -272,7 +272,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ArticleItem(KbArticleSummary article, n6.l_2 onOpenArticle, n6.a_2 onOpenKb, q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void ArticleItem(KbArticleSummary article, kotlin.jvm.functions.Function1 onOpenArticle, kotlin.jvm.functions.Function0 onOpenKb, q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(article, "article");
         o6.k_2.f(onOpenArticle, "onOpenArticle");
         o6.k_2.f(onOpenKb, "onOpenKb");
@@ -309,7 +309,7 @@ public abstract class UiComponentsKt {
                 remembered = new SemanticsTagLambda(description, 11);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             q_2 cardModifier = o1.m_2.b(paddedModifier, false, semantics);
             h0.d_2 shape = h0.e_2.b(Borders.itemRadius);
@@ -396,7 +396,7 @@ public abstract class UiComponentsKt {
                 remembered = new SemanticsLambda(active, 3);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(o1.m_2.b(borderedModifier, true, semantics), 16);
             f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
@@ -524,7 +524,7 @@ public abstract class UiComponentsKt {
      * When transform is given, it decides the text for every value, including Characters and null.
      * A null result from transform is appended as "null" by StringBuilder.
      */
-    public static void appendValue(StringBuilder sb, Object obj, n6.l_2 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
         CharSequence string;
         if (transform != null) {
             string = (CharSequence) transform.invoke(obj);
@@ -595,7 +595,7 @@ public abstract class UiComponentsKt {
         return new p_2(first, second);
     }
 
-    public static final Object runSuspending(l2.j dataStore, n6.p_2 block, Continuation continuation) {
+    public static final Object runSuspending(l2.j dataStore, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return dataStore.a(new p2.g_2(block, null), continuation);
     }
 

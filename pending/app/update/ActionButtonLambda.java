@@ -19,18 +19,18 @@ import s0.n2_2;
  * One two-argument lambda class whose body is chosen by actionIndex. Each branch uses $isPrimary
  * to decide between $trueAction and $falseAction, or whether extra content is drawn.
  */
-public final class ActionButtonLambda extends o6.l_2 implements n6.p_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int actionIndex;
     public final boolean $isPrimary;
-    public final n6.a_2 $falseAction;
-    public final n6.a_2 $trueAction;
+    public final kotlin.jvm.functions.Function0 $falseAction;
+    public final kotlin.jvm.functions.Function0 $trueAction;
 
     /**
      * Parameters map as z to $isPrimary, function0 to $trueAction and function02 to $falseAction.
      * The fields are assigned in a different order from their declarations, so match arguments by
      * this mapping.
      */
-    public ActionButtonLambda(boolean z, n6.a_2 function0, n6.a_2 function02, int i) {
+    public ActionButtonLambda(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         super(2);
         this.actionIndex = i;
         this.$isPrimary = z;
@@ -41,7 +41,7 @@ public final class ActionButtonLambda extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         I0.n_2 modifier = I0.n_2.G;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         boolean isPrimary = this.$isPrimary;
         switch (this.actionIndex) {
             case 0:
@@ -210,7 +210,7 @@ public final class ActionButtonLambda extends o6.l_2 implements n6.p_2 {
                     // Label and action both follow isPrimary, so a primary instance always pairs
                     // its label with $trueAction and never with $falseAction.
                     String buttonText = AppUtilsKt.getStringResource(composer, isPrimary ? 2131822372 : 2131822333);
-                    n6.a_2 onClick = isPrimary ? this.$trueAction : this.$falseAction;
+                    kotlin.jvm.functions.Function0 onClick = isPrimary ? this.$trueAction : this.$falseAction;
                     if (!(1.0F > 0.0)) {
                         String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

@@ -15,7 +15,7 @@ import app.ui3.UiComponentsKt;
  * Arity-2 lambda shared by six composables. Kind picks the composable, and target and secondTarget
  * are cast back to the types the matching constructor stored.
  */
-public final class ActionLambda extends o6.l_2 implements n6.p_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Values captured when the composable was first called, replayed on recomposition
     public final Object target;        // callback, action or subscription
@@ -54,7 +54,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
      * Kind 1 stores the title in secondTarget and the callback in target, the reverse of the
      * parameter order.
      */
-    public ActionLambda(String title, boolean enabled, boolean secondEnabled, n6.a_2 onClick, int changed) {
+    public ActionLambda(String title, boolean enabled, boolean secondEnabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.kind = 1;
         this.secondTarget = title;
@@ -64,7 +64,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
         this.changed = changed;
     }
 
-    public ActionLambda(boolean enabled, Integer count, boolean secondEnabled, n6.a_2 onClick, int changed) {
+    public ActionLambda(boolean enabled, Integer count, boolean secondEnabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
         this.changed = changed;
     }
 
-    public ActionLambda(boolean enabled, boolean secondEnabled, n6.a_2 onClick, n6.a_2 onCancel, int changed) {
+    public ActionLambda(boolean enabled, boolean secondEnabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCancel, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -84,7 +84,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
         this.changed = changed;
     }
 
-    public ActionLambda(boolean enabled, boolean secondEnabled, ThemeToken token, n6.a_2 onClick, int changed) {
+    public ActionLambda(boolean enabled, boolean secondEnabled, ThemeToken token, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.kind = 4;
         this.enabled = enabled;
@@ -105,8 +105,8 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
                 // Bit 0 is set on changed before c0, so 4 becomes 5, and every branch does the
                 // same. The intValue call above discards its result.
                 int changedFlags = w0.d_2.c0(changed | 1);
-                n6.a_2 onClick = (n6.a_2) target;
-                n6.a_2 onCancel = (n6.a_2) secondTarget;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) secondTarget;
                 AppUtilsKt.ConfirmActions(enabled, secondEnabled, onClick, onCancel, composer, changedFlags);
                 return a6.B_2.a;
             }
@@ -114,7 +114,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
                 w0.n_2 composer = (w0.n_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = w0.d_2.c0(changed | 1);
-                n6.a_2 onClick = (n6.a_2) target;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
                 UiComponentsKt.ToggleRow((String) secondTarget, enabled, secondEnabled, onClick, composer, changedFlags);
                 return a6.B_2.a;
             }
@@ -122,7 +122,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
                 w0.n_2 composer = (w0.n_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = w0.d_2.c0(changed | 1);
-                n6.a_2 onClick = (n6.a_2) target;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
                 GardenUiUtils.CountToggle(enabled, (Integer) secondTarget, secondEnabled, onClick, composer, changedFlags);
                 return a6.B_2.a;
             }
@@ -139,7 +139,7 @@ public final class ActionLambda extends o6.l_2 implements n6.p_2 {
                 ((Number) p2).intValue();
                 int changedFlags = w0.d_2.c0(changed | 1);
                 ThemeToken token = (ThemeToken) secondTarget;
-                n6.a_2 onClick = (n6.a_2) target;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
                 FormScreensKt.ThemeOption(enabled, secondEnabled, token, onClick, composer, changedFlags);
                 return a6.B_2.a;
             }

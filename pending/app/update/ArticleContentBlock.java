@@ -35,13 +35,12 @@ import app.compose.ColumnKt;
 import app.compose.ColumnMeasurePolicy;
 import app.compose.RowKt;
 import app.compose.RowMeasurePolicy;
-import a6.Failure;
-import a6.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import I0.Modifier;
-import n6.Function0;
-import n6.Function2;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q1.TextStyle;
 import s0.ColorScheme;
 import s0.TextKt;
@@ -159,7 +158,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     w0.d_2.Y(columnPolicy, h1.j.f, composer);
                     w0.d_2.Y(localMap, h1.j.e, composer);
                     h1.h_2 nodeSetter = h1.j.g;
-                    if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), keyHash)) {
+                    if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), keyHash)) {
                         N5.d_2.s(keyHash, composerImpl2, keyHash, nodeSetter);
                     }
                     w0.d_2.Y(modifier, h1.j.d, composer);
@@ -307,7 +306,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     h1.h_2 setLocalMap = h1.j.e;
                     w0.d_2.Y(localMap2, setLocalMap, composer3);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composerImpl6.O || !Intrinsics.a(composerImpl6.L(), keyHash2)) {
+                    if (composerImpl6.O || !o6.k_2.a(composerImpl6.L(), keyHash2)) {
                         N5.d_2.s(keyHash2, composerImpl6, keyHash2, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -325,7 +324,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                         }
                         w0.d_2.Y(rowPolicy, setMeasurePolicy, composer3);
                         w0.d_2.Y(localMap3, setLocalMap, composer3);
-                        if (composerImpl6.O || !Intrinsics.a(composerImpl6.L(), keyHash3)) {
+                        if (composerImpl6.O || !o6.k_2.a(composerImpl6.L(), keyHash3)) {
                             N5.d_2.s(keyHash3, composerImpl6, keyHash3, setKeyHash);
                         }
                         w0.d_2.Y(modifier3, setModifier, composer3);
@@ -353,7 +352,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             }
                             w0.d_2.Y(columnPolicy3, setMeasurePolicy, composer3);
                             w0.d_2.Y(localMap4, setLocalMap, composer3);
-                            if (composerImpl6.O || !Intrinsics.a(composerImpl6.L(), keyHash4)) {
+                            if (composerImpl6.O || !o6.k_2.a(composerImpl6.L(), keyHash4)) {
                                 N5.d_2.s(keyHash4, composerImpl6, keyHash4, setKeyHash);
                             }
                             w0.d_2.Y(modifier4, setModifier, composer3);
@@ -385,7 +384,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                                     }
                                     w0.d_2.Y(rowPolicy2, setMeasurePolicy, composer3);
                                     w0.d_2.Y(localMap5, setLocalMap, composer3);
-                                    if (composerImpl6.O || !Intrinsics.a(composerImpl6.L(), keyHash5)) {
+                                    if (composerImpl6.O || !o6.k_2.a(composerImpl6.L(), keyHash5)) {
                                         N5.d_2.s(keyHash5, composerImpl6, keyHash5, setKeyHash);
                                     }
                                     w0.d_2.Y(modifier5, setModifier, composer3);
@@ -516,6 +515,6 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 defaults.a(this.showDetails, this.checked, (Z.l_2) this.content, I0.n_2.G, (q5_2) this.state, (P0.V_2) this.extra, v5_2.e, v5_2.d, composer4, 114822144);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

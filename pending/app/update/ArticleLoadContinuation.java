@@ -2,7 +2,7 @@ package app.update;
 
 import java.io.File;
 
-import g6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -16,7 +16,7 @@ import java.util.List;
  * cast to the type that branch expects, so an id paired with the wrong receiver fails with
  * ClassCastException. Every branch returns a6.B_2.a.
  */
-public final class CallbackAdapter extends o6.i_2 implements n6.a_2 {
+public final class CallbackAdapter extends o6.i_2 implements kotlin.jvm.functions.Function0 {
     public final int callbackId;
 
     /**
@@ -30,7 +30,7 @@ public final class CallbackAdapter extends o6.i_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         // Ids 0 to 28 are matched one by one; any other id, negative or larger, falls to the
         // default branch.
         switch (this.callbackId) {

@@ -1,8 +1,8 @@
 package app.update;
 
-import a6.Unit;
-import n6.Function0;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs exactly one of two callbacks. The choice is fixed by useFirst at construction.
@@ -28,10 +28,10 @@ public final class ChoiceAction extends Lambda implements Function0 {
       switch (this.kind) {
          case 0:
             (useFirst ? this.first : this.second).invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             (useFirst ? this.first : this.second).invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

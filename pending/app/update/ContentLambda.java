@@ -17,7 +17,7 @@ import s0.w3_2;
  * One composable body per kind, picked in invoke. value and extra are untyped, and each case casts
  * them to its own types, so the constructor used must match the kind.
  */
-public final class ContentLambda extends o6.l_2 implements n6.p_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -316,7 +316,7 @@ public final class ContentLambda extends o6.l_2 implements n6.p_2 {
                 E0.a_2 composableLambda = E0.b_2.c(-1949102947, new app.ui.settings.SlotLambda(isExpandable, click, 3), composer);
                 // The clickable gets the negation of enabled, and the slot receives the same flag
                 // and label.
-                n2_2.b((n6.a_2) value, null, !isExpandable, null, null, null, null, null, null, composableLambda, composer, 805306368, 506);
+                n2_2.b((kotlin.jvm.functions.Function0) value, null, !isExpandable, null, null, null, null, null, null, composableLambda, composer, 805306368, 506);
                 return a6.B_2.a;
             }
             case 4: {
@@ -364,8 +364,8 @@ public final class ContentLambda extends o6.l_2 implements n6.p_2 {
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.Y(layoutModifier, setModifier, composer);
                 Object contentFn = value;
-                ((n6.p_2) contentFn).invoke(composer, 0);
-                E0.a_2 titleContent = E0.b_2.c(176242764, new a4.e0_2((E0.a_2) (n6.p_2) extra, 1), composer);
+                ((kotlin.jvm.functions.Function2) contentFn).invoke(composer, 0);
+                E0.a_2 titleContent = E0.b_2.c(176242764, new a4.e0_2((E0.a_2) (kotlin.jvm.functions.Function2) extra, 1), composer);
                 androidx.compose.animation.a_2.b(isNavVisible, null, R1_2.f, R1_2.e, null, titleContent, composer, 1600518);
                 ((w0.q_2) composer).s(true);
                 return a6.B_2.a;
@@ -402,7 +402,7 @@ public final class ContentLambda extends o6.l_2 implements n6.p_2 {
                         existingModifier = new N0.i_2(i, 6);
                         currentComposer.g0(existingModifier);
                     }
-                    I0.q_2 buttonModifier = o1.m_2.b(modifier, false, (n6.l_2) existingModifier);
+                    I0.q_2 buttonModifier = o1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) existingModifier);
                     Z5_2.m(buttonModifier, buttons, offset, enabled, currentComposer, 0);
                     i++;
                 }

@@ -31,7 +31,7 @@ import s0.n2_2;
  * Object fields that each branch casts to its own types, so the constructor used must match the
  * branch that will run.
  */
-public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
+public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $isAlternate;
     public final boolean $selected;
     public final Object $state;
@@ -40,7 +40,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
 
     /**
      * General constructor. With index 2, state must be a Task and extra a String. Any index other
-     * than 0, 1 or 2 runs the default branch, which needs a Q2_2 and an n6.p_2. Any other types
+     * than 0, 1 or 2 runs the default branch, which needs a Q2_2 and an kotlin.jvm.functions.Function2. Any other types
      * fail with a ClassCastException at the first draw, not here.
      */
     public ContentSectionLambda(Object state, boolean selected, boolean alternate, Object extra, int sectionIndex) {
@@ -53,7 +53,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
     }
 
     /**
-     * Always selects branch 0. Both stages are later cast to n6.a_2 and back to ChatStageKind, so
+     * Always selects branch 0. Both stages are later cast to kotlin.jvm.functions.Function0 and back to ChatStageKind, so
      * each value must be of both types or invoke throws.
      */
     public ContentSectionLambda(boolean z, ChatStageKind chatStageKind, ChatStageKind chatStageKind2, boolean z2) {
@@ -83,7 +83,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
         w0.S_2 empty = w0.m_2.a;
         boolean selected = this.$selected;
         boolean alternate = this.$isAlternate;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object extra = this.$extra;
         Object state = this.$state;
         switch (this.sectionIndex) {
@@ -104,9 +104,9 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.W(1676190673);
                     boolean changedSelected = composerImpl.i(selected);
-                    n6.a_2 firstAction = (n6.a_2) state;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) state;
                     boolean changedFirst = changedSelected | composerImpl.h(firstAction);
-                    n6.a_2 secondAction = (n6.a_2) extra;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) extra;
                     boolean changed = changedFirst | composerImpl.h(secondAction);
                     Object remembered = composerImpl.L();
                     // A new ToggleActionLambda is built only when selected or either action
@@ -117,7 +117,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
                                 (ChatStageKind) secondAction, 0);
                         composerImpl.g0(remembered);
                     }
-                    n6.a_2 onClick = (n6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.s(false);
                     AppComposables.PrimaryButton(text, onClick, null, false, this.$isAlternate, null, composerImpl, 0,
                             44);
@@ -145,7 +145,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
                         rememberedFirst = new ResetLambda(selectedIndex, 0);
                         composerImpl.g0(rememberedFirst);
                     }
-                    n6.a_2 onFirstClick = (n6.a_2) rememberedFirst;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composerImpl.s(false);
                     List labels;
                     E0.a_2 firstLabel = E0.b_2.c(948630120, new ForecastSectionsLambda(labels = (List) extra, 0),
@@ -163,7 +163,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
                         rememberedSecond = new ResetLambda(selectedIndex, 1);
                         composerImpl.g0(rememberedSecond);
                     }
-                    n6.a_2 onSecondClick = (n6.a_2) rememberedSecond;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composerImpl.s(false);
                     e5_2.b(secondSelected, onSecondClick, null, false,
                             E0.b_2.c(-1858682863, new ForecastSectionsLambda(labels, 1), composerImpl), null, 0L, 0L,
@@ -179,7 +179,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
                             rememberedThird = new ResetLambda(selectedIndex, 2);
                             composerImpl.g0(rememberedThird);
                         }
-                        n6.a_2 onThirdClick = (n6.a_2) rememberedThird;
+                        kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) rememberedThird;
                         composerImpl.s(false);
                         e5_2.b(thirdSelected, onThirdClick, null, false,
                                 E0.b_2.c(742300781, new ForecastSectionsLambda(labels, 2), composerImpl), null, 0L, 0L,
@@ -331,7 +331,7 @@ public final class ContentSectionLambda extends o6.l_2 implements n6.p_2 {
                     Q2_2 colors = (Q2_2) state;
                     // Content color animates between the three color states
                     t0.z_2.b(((P0.v_2) T.Q_2.a(!alternate ? colors.g : selected ? colors.b : colors.e,
-                            U.d_2.r(100, 0, null, 6), composer, 48).getValue()).a, textStyle, (n6.p_2) extra,
+                            U.d_2.r(100, 0, null, 6), composer, 48).getValue()).a, textStyle, (kotlin.jvm.functions.Function2) extra,
                             composer, 0);
                     return unit;
                 }

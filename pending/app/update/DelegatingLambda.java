@@ -3,7 +3,7 @@ package app.update;
 /**
  * Re-invokes one UpdateScreen body with the stored changed flags.
  */
-public final class DelegatingLambda extends o6.l_2 implements n6.p_2 {
+public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UpdateScreen target;
     public final int changed;

@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
  * Downloads the update into a ".apk.part" cache file, resuming an existing one, and returns
  * DownloadReady or an InstallFailure reason code.
  */
-public final class DownloadApkCoroutine extends g6.i_2 implements n6.p_2 {
+public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String url;
     public final HttpClientHolder clientHolder;
     public final int versionCode;
     public final String sha256;
-    public final n6.p_2 onProgress;
+    public final kotlin.jvm.functions.Function2 onProgress;
 
     public DownloadApkCoroutine(String url, HttpClientHolder clientHolder, int versionCode, String sha256, EffectItem progress, Continuation completion) {
         super(2, completion);
@@ -33,7 +33,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DownloadApkCoroutine) (m((y6.z_2) p1, (Continuation) p2))).o(a6.B_2.a);
+        return ((DownloadApkCoroutine) (m((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2))).o(a6.B_2.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements n6.p_2 {
     @Override
     public final Object o(Object result) {
         try {
-            f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
             w5.b_2.h0(result);
 
             String s = url;
@@ -136,7 +136,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements n6.p_2 {
             }
 
             try {
-                n6.p_2 progress = onProgress;
+                kotlin.jvm.functions.Function2 progress = onProgress;
                 Throwable responseFailure = null;
                 try {
                     int code = response.S;

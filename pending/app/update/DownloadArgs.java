@@ -2,7 +2,7 @@ package app.update;
 
 import app.compose.HashUtils;
 import app.hashing.ComposeNodeSkip;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadArgs {
     public final String url;

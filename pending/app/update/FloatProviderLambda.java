@@ -1,6 +1,6 @@
 package app.update;
 
-public final class FloatProviderLambda extends o6.l_2 implements n6.a_2 {
+public final class FloatProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final float value;
 

@@ -3,17 +3,16 @@ package app.update;
 import android.util.Log;
 
 import app.crop.CareActionScreens;
-import a6.Unit;
-import f6.CoroutineSingletons;
-import g6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import n6.Function2;
-import y6.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs under tag "AppUpdate" that the forced update was shown, including versionCode.
  */
-public final class ForceShownLogger extends SuspendLambda implements Function2 {
+public final class ForceShownLogger extends g6.i_2 implements Function2 {
     public final UpdateMeta meta;
 
     public ForceShownLogger(UpdateMeta updateMeta, Continuation continuation) {

@@ -1,6 +1,5 @@
 package app.update;
 
-import o6.Intrinsics;
 
 /**
  * Carries only meta. It never equals a RecommendUpdate, even when both hold an equal meta.
@@ -9,7 +8,7 @@ public final class ForceUpdate implements UpdateAction {
     public final UpdateMeta meta;
 
     public ForceUpdate(UpdateMeta updateMeta) {
-        Intrinsics.f(updateMeta, "meta");
+        o6.k_2.f(updateMeta, "meta");
         this.meta = updateMeta;
     }
 
@@ -20,7 +19,7 @@ public final class ForceUpdate implements UpdateAction {
         if (!(obj instanceof ForceUpdate)) {
             return false;
         }
-        return Intrinsics.areEqual(this.meta, ((ForceUpdate) obj).meta);
+        return o6.k_2.areEqual(this.meta, ((ForceUpdate) obj).meta);
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.update;
 
-import a6.Unit;
-import n6.Function0;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that returns Unit. Share INSTANCE instead of allocating a new one.

@@ -8,11 +8,10 @@ import app.subscription.PlanStatusCache;
 import app.tasks.ButtonLambdas;
 import app.ui3.ComposeScreensKt;
 import composables.ButtonContent;
-import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReference;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.AppCard;
 import resources.AppUtilsKt;
 import runtime.Composer;
@@ -22,7 +21,7 @@ import runtime.ComposerImpl;
  * Composable body taking a composer and a change mask. The selector picks one of six bodies, and
  * content is passed to that body as its action.
  */
-public final class OptionContentLambda extends Lambda implements ComposableFunction2 {
+public final class OptionContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 

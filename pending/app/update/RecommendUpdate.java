@@ -1,6 +1,6 @@
 package app.update;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ForceUpdate but a separate type. The constructor does no check, and hashCode needs

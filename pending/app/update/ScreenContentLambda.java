@@ -30,11 +30,10 @@ import app.ui3.ComposeScreensKt;
 import composables.ButtonContent;
 import composables.ComposableLambdas;
 import font.FontWeights;
-import functions.ComposableFunction2;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.AppCard;
 import material.AppColors;
 import material.AppTypography;
@@ -64,7 +63,7 @@ import ui.ModifierCompanion;
  * bodies build a scaffold whose content slot is a new instance of this class, with the next lower
  * selector and the same content.
  */
-public final class ScreenContentLambda extends Lambda implements ComposableFunction2 {
+public final class ScreenContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 

@@ -47,7 +47,7 @@ import java.util.List;
  * Arity-2 lambda that calls one of 29 composables chosen by kind. It casts receiver and argument
  * back to that composable's parameter types.
  */
-public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -116,7 +116,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
             case 6:
                 flags.intValue();
                 int cf6 = w0.d_2.c0(changed | 1);
-                ComposeUiKt.IconBadge((FilterMode) receiver, (n6.a_2) argument, composer, cf6);
+                ComposeUiKt.IconBadge((FilterMode) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf6);
                 return a6.B_2.a;
             case 7:
                 flags.intValue();
@@ -136,7 +136,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
             case 10:
                 flags.intValue();
                 int cf10 = w0.d_2.c0(changed | 1);
-                CareActionScreens.CropDetailTabs((CropDetail) receiver, (n6.a_2) argument, composer, cf10);
+                CareActionScreens.CropDetailTabs((CropDetail) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf10);
                 return a6.B_2.a;
             case 11:
                 flags.intValue();
@@ -152,7 +152,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
             case 13:
                 flags.intValue();
                 int cf13 = w0.d_2.c0(changed | 1);
-                SupportUtils.CameraScannerScreen((n6.l_2) receiver, (n6.a_2) argument, composer, cf13);
+                SupportUtils.CameraScannerScreen((kotlin.jvm.functions.Function1) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf13);
                 return a6.B_2.a;
             case 14:
                 flags.intValue();
@@ -167,7 +167,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
             case 16:
                 flags.intValue();
                 int cf16 = w0.d_2.c0(changed | 1);
-                PagesKt.ClickableItem((UserAchievement) receiver, (n6.a_2) argument, composer, cf16);
+                PagesKt.ClickableItem((UserAchievement) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf16);
                 return a6.B_2.a;
             case 17:
                 flags.intValue();
@@ -210,7 +210,7 @@ public final class ScreenLambda extends o6.l_2 implements n6.p_2 {
             case 23:
                 flags.intValue();
                 int cf23 = w0.d_2.c0(changed | 1);
-                AppUtilsKt.ShowDoneScreen((n6.a_2) receiver, (FlagStore) argument, composer, cf23);
+                AppUtilsKt.ShowDoneScreen((kotlin.jvm.functions.Function0) receiver, (FlagStore) argument, composer, cf23);
                 return a6.B_2.a;
             case 24:
                 flags.intValue();

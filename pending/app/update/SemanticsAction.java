@@ -2,10 +2,9 @@ package app.update;
 
 import o1.SemanticsPropertyReceiver;
 import o1.t_2;
-import a6.Unit;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared instances that differ only by kind. Every branch makes the same call with 0, so
@@ -28,16 +27,16 @@ public final class SemanticsAction extends Lambda implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         switch (kind) {
             case 0:
-                // The receiver goes through Intrinsics.f before t_2.f uses it.
-                Intrinsics.f(semanticsPropertyReceiver, "$this$semantics");
+                // The receiver goes through o6.k_2.f before t_2.f uses it.
+                o6.k_2.f(semanticsPropertyReceiver, "$this$semantics");
                 t_2.f(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f(semanticsPropertyReceiver, "$this$semantics");
+                o6.k_2.f(semanticsPropertyReceiver, "$this$semantics");
                 t_2.f(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(semanticsPropertyReceiver, "$this$semantics");
+                o6.k_2.f(semanticsPropertyReceiver, "$this$semantics");
                 t_2.f(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
         }

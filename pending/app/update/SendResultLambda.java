@@ -4,14 +4,13 @@ import app.crop.CareActionScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two parameters, the scope and the continuation; the version code to write is
  * captured at construction.
  */
-public final class SendResultLambda extends SuspendLambda implements Function2 {
+public final class SendResultLambda extends g6.i_2 implements Function2 {
     public Object scope;
     public final Integer value;
 

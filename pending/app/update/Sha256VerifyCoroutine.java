@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Compares a file's hash with an expected SHA-256 hex string and returns TRUE or FALSE.
  */
-public final class Sha256VerifyCoroutine extends g6.i_2 implements n6.p_2 {
+public final class Sha256VerifyCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
 
     public Object scope;
     public final File file;
@@ -21,7 +21,7 @@ public final class Sha256VerifyCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((Sha256VerifyCoroutine) (m((y6.z_2) p1, (Continuation) p2))).o(a6.B_2.a);
+        return ((Sha256VerifyCoroutine) (m((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2))).o(a6.B_2.a);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class Sha256VerifyCoroutine extends g6.i_2 implements n6.p_2 {
     @Override
     public final Object o(Object result) {
         boolean matches = true;
-        f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
-        y6.z_2 currentScope = (y6.z_2) scope;
+        kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) scope;
         File f = file;
         String expected = expectedSha256;
         Object outcome;
@@ -64,7 +64,7 @@ public final class Sha256VerifyCoroutine extends g6.i_2 implements n6.p_2 {
             outcome = w5.b_2.N(e);
         }
 
-        // An a6.n_2 outcome becomes FALSE. Otherwise the Boolean computed above is returned.
-        return outcome instanceof a6.n_2 ? Boolean.FALSE : outcome;
+        // An kotlin.Result.Failure outcome becomes FALSE. Otherwise the Boolean computed above is returned.
+        return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Writes value under UpdatePrefsStore.lastResponseJson in the prefs scope passed at creation.
  */
-public final class StoreStringCoroutine extends g6.i_2 implements n6.p_2 {
+public final class StoreStringCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final String value;
 
@@ -17,7 +17,7 @@ public final class StoreStringCoroutine extends g6.i_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         StoreStringCoroutine q = (StoreStringCoroutine) this.m((p2.b_2) p1, (Continuation) p2);
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         q.o(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class StoreStringCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         p2.b_2 prefs = (p2.b_2) scope;
         p2.e_2 key = UpdatePrefsStore.lastCheckAt;

@@ -19,12 +19,11 @@ import app.ui3.CropUiKt;
 import app.ui3.PlantingComposablesKt2;
 import I0.Modifier;
 import w0.Composer;
-import a6.Unit;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import n6.Function3;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -180,7 +179,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 int updateChangedFlags10 = w0.d_2.c0(this.changed | 1);
                 h0.d_2 dpValue = (h0.d_2) this.first;
-                E0.a_2 radius = (E0.a_2) ((Function3) this.fourth);
+                E0.a_2 radius = (E0.a_2) ((n6.q_2) this.fourth);
                 // flag comes first here, and second is the shape spec.
                 s0.Z5_2.h(this.flag, dpValue, (Function0) this.third, (s0.J5_2) this.second, radius, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.update;
 import app.compose.HashUtils;
 import app.hashing.ComposeNodeSkip;
 import app.util.ParameterHelper;
-import o6.Intrinsics;
 
 import java.util.List;
 
@@ -20,14 +19,14 @@ public final class UpdateMeta {
     public final List changelog;
 
     /**
-     * Each reference parameter goes through Intrinsics.f with its own name before it is stored.
+     * Each reference parameter goes through o6.k_2.f with its own name before it is stored.
      * versionCode and minSupportedVersion are stored without any range check.
      */
     public UpdateMeta(int versionCode, String versionName, int minSupportedVersion, String url, String sha256, List changelog) {
-        Intrinsics.f(versionName, "versionName");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(sha256, "sha256");
-        Intrinsics.f(changelog, "changelog");
+        o6.k_2.f(versionName, "versionName");
+        o6.k_2.f(url, "url");
+        o6.k_2.f(sha256, "sha256");
+        o6.k_2.f(changelog, "changelog");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.minSupportedVersion = minSupportedVersion;
@@ -47,19 +46,19 @@ public final class UpdateMeta {
         if (this.versionCode != updateMeta.versionCode) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.versionName, updateMeta.versionName)) {
+        if (!o6.k_2.areEqual(this.versionName, updateMeta.versionName)) {
             return false;
         }
         if (this.minSupportedVersion != updateMeta.minSupportedVersion) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, updateMeta.url)) {
+        if (!o6.k_2.areEqual(this.url, updateMeta.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sha256, updateMeta.sha256)) {
+        if (!o6.k_2.areEqual(this.sha256, updateMeta.sha256)) {
             return false;
         }
-        return Intrinsics.areEqual(this.changelog, updateMeta.changelog);
+        return o6.k_2.areEqual(this.changelog, updateMeta.changelog);
     }
 
     public int hashCode() {

@@ -31,7 +31,7 @@ public final class UpdateScreen implements KoinComponent {
      * Resolved on the first getValue using Koin's default lazy mode. ForegroundObserver reads it
      * on every start.
      */
-    public static final a6.i_2 viewModelLazy = AppUtilsKt.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(UpdateScreen.instance, 9));
+    public static final kotlin.Lazy viewModelLazy = AppUtilsKt.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(UpdateScreen.instance, 9));
     public static final ForegroundObserver lifecycleObserver = new ForegroundObserver();
 
     /**

@@ -8,7 +8,7 @@ import app.theme.SpacingTokens;
  * Kind 0 shows one formatted line. Any other kind shows a second formatted line with padding,
  * typography and color.
  */
-public final class VersionFooterLambda extends o6.l_2 implements n6.p_2 {
+public final class VersionFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UpdateMeta info;
 

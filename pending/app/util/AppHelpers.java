@@ -560,7 +560,7 @@ public abstract class AppHelpers {
             B6.j0_2 events = viewModel.events;
             o6.k_2.f(events, "<this>");
             composerImpl.X(388053246);
-            e6.i_2 coroutineContext = e6.i_2.G;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = e6.i_2.G;
             composerImpl.X(1046463091);
             boolean eventsChanged = composerImpl.h(events);
             // Remembered values are read back by slot position. The order of every L()/g0 pair and
@@ -581,7 +581,7 @@ public abstract class AppHelpers {
                 startValue = new G2.e_2(coroutineContext, eventCollector, null);
                 composerImpl.g0(startValue);
             }
-            n6.p_2 startBlock = (n6.p_2) startValue;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startValue;
             composerImpl.s(false);
             w0.d_2.h(eventCollector, startBlock, composerImpl);
             composerImpl.X(1046463438);
@@ -591,7 +591,7 @@ public abstract class AppHelpers {
                 stopValue = new G2.g_2(coroutineContext, eventCollector, null);
                 composerImpl.g0(stopValue);
             }
-            n6.p_2 stopBlock = (n6.p_2) stopValue;
+            kotlin.jvm.functions.Function2 stopBlock = (kotlin.jvm.functions.Function2) stopValue;
             composerImpl.s(false);
             w0.d_2.h(eventCollector, stopBlock, composerImpl);
             composerImpl.s(false);
@@ -645,7 +645,7 @@ public abstract class AppHelpers {
                 regionEffectValue = new RegionSyncEffect(region, pendingRegion, null);
                 composerImpl.g0(regionEffectValue);
             }
-            n6.p_2 regionBlock = (n6.p_2) regionEffectValue;
+            kotlin.jvm.functions.Function2 regionBlock = (kotlin.jvm.functions.Function2) regionEffectValue;
             composerImpl.s(false);
             // The effect restarts whenever the region string changes. Its block is rebuilt only
             // when the region state object itself changes.
@@ -671,7 +671,7 @@ public abstract class AppHelpers {
                     dismissValue = new StateDismiss(showRegionDialog, 9);
                     composerImpl.g0(dismissValue);
                 }
-                n6.a_2 onDismiss = (n6.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composerImpl.s(false);
                 RegionDialogs.RegionPickerDialog(regionRepository, selectedRegion, onSelect, onDismiss, null, composerImpl, 3080);
             }
@@ -696,7 +696,7 @@ public abstract class AppHelpers {
                     closeValue = new StateDismiss(showSheet, 8);
                     composerImpl.g0(closeValue);
                 }
-                n6.a_2 onClose = (n6.a_2) closeValue;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
                 composerImpl.s(false);
                 p0.b_2.d(currentSelection, currentOptions, onConfirm, onClose, new SelectionLambda(viewModel, showSheet, 0), 0,
                         composerImpl, 3144);
@@ -710,7 +710,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ScreenWithViewModel(PlanViewModel viewModel, n6.a_2 onBack, n6.a_2 onNavigate, String highlightedPlan,
+    public static final void ScreenWithViewModel(PlanViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigate, String highlightedPlan,
             w0.n_2 composer, int changed, int defaults) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-168995384);
@@ -789,7 +789,7 @@ public abstract class AppHelpers {
             A4_2 snackbarHostState = (A4_2) (hostValue == empty ? ParameterHelper.rememberHostState(composerImpl) : hostValue);
             composerImpl.s(false);
             Object scopeValue = composerImpl.L();
-            y6.z_2 coroutineScope = ((w0.y) (scopeValue == empty ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : scopeValue)).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.y) (scopeValue == empty ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : scopeValue)).G;
             float fontScale = ((Configuration) composerImpl.m(AndroidCompositionLocals_androidKt.a)).fontScale;
             composerImpl.W(1520874121);
             Object firstFlagValue = composerImpl.L();
@@ -815,7 +815,7 @@ public abstract class AppHelpers {
             p0.b_2.h(null, new BackPressLambda(9, planViewModel, dialogFlag), composerImpl, 6);
             F3_2.a(null, E0.b_2.c(-74062716, new NavigationIconContent(7, onBack), composerImpl),
                     E0.b_2.c(-418978461, new PlanTopBarActions(uiState, planViewModel, context, activity,
-                            (D6.e_2) coroutineScope, dialogFlag, snackbarHostState, 2), composerImpl),
+                            (kotlinx.coroutines.internal.ContextScope) coroutineScope, dialogFlag, snackbarHostState, 2), composerImpl),
                     E0.b_2.c(-763894206, new SnackbarSlot(snackbarHostState, 27), composerImpl), null, 0, 0L, 0L, null,
                     E0.b_2.c(-1427271335, new PlanContentLambda(planViewModel, onBack, fontScale, highlight, uiState), composerImpl),
                     composerImpl, 805309872, 497);
@@ -829,8 +829,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ChangeStageDialog(ArrayList stages, GrowthStage currentStage, boolean isUpdating, n6.a_2 onChangeStage,
-            n6.a_2 onDismiss, boolean showAllStages, w0.n_2 composer, int changed) {
+    public static final void ChangeStageDialog(ArrayList stages, GrowthStage currentStage, boolean isUpdating, kotlin.jvm.functions.Function0 onChangeStage,
+            kotlin.jvm.functions.Function0 onDismiss, boolean showAllStages, w0.n_2 composer, int changed) {
         o6.k_2.f(onChangeStage, "onChangeStage");
         o6.k_2.f(onDismiss, "onDismiss");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -846,7 +846,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(ShoppingItem item, ItemLambda itemLambda, n6.a_2 onEdit, n6.a_2 onDelete, I0.q_2 modifier,
+    public static final void ItemRow(ShoppingItem item, ItemLambda itemLambda, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, I0.q_2 modifier,
             w0.n_2 composer, int changed) {
         o6.k_2.f(item, "item");
         o6.k_2.f(onEdit, "onEdit");
@@ -883,7 +883,7 @@ public abstract class AppHelpers {
                 remembered = new ConfirmDismissLambda(item, itemLambda, 1);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 confirmValueChange = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             T4_2 dismissState = S4_2.b(confirmValueChange, composerImpl);
             composerImpl.W(1267757586);
@@ -1108,7 +1108,7 @@ public abstract class AppHelpers {
                 remembered = new TextSemanticsLambda(label, 0);
                 composerImpl.g0(remembered);
             }
-            n6.l_2 semantics = (n6.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             O4_2.a(o1.m_2.b(modifier, false, semantics), shape, color, 0L, 0.0F, 0.0F, null, InventoryLambdas.badgeContent,
                     composerImpl, 12582912, 120);
@@ -1119,7 +1119,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void OverflowMenu(n6.a_2 onFirstAction, n6.a_2 onSecondAction, w0.n_2 composer, int changed) {
+    public static final void OverflowMenu(kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(721882126);
         int dirty;
@@ -1175,7 +1175,7 @@ public abstract class AppHelpers {
                 openValue = new StateToggle(expanded, 25);
                 composerImpl.g0(openValue);
             }
-            n6.a_2 onOpen = (n6.a_2) openValue;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openValue;
             composerImpl.s(false);
             n2_2.i(onOpen, null, false, null, null, InventoryLambdas.menuIcon, composerImpl, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1185,7 +1185,7 @@ public abstract class AppHelpers {
                 closeValue = new StateToggle(expanded, 26);
                 composerImpl.g0(closeValue);
             }
-            n6.a_2 onClose = (n6.a_2) closeValue;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
             composerImpl.s(false);
             E0.a_2 menuItems = E0.b_2.c(-780214343,
                     new MenuItemsContent(onFirstAction, (Object) onSecondAction, (Object) expanded, 12), composerImpl);
@@ -1239,7 +1239,7 @@ public abstract class AppHelpers {
             remembered = new ScrollToItemJob(highlightIndex, leadingItems, listState, null);
             composerImpl.g0(remembered);
         }
-        n6.p_2 scrollBlock = (n6.p_2) remembered;
+        kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) remembered;
         composerImpl.s(false);
         w0.d_2.f(indexKey, sizeKey, offsetKey, scrollBlock, composerImpl);
         a0.d_2 topArrangement = a0.l_2.a;
@@ -1345,7 +1345,7 @@ public abstract class AppHelpers {
         return holder;
     }
 
-    public static final y6.v_2 getQueryDispatcher(K2.r_2 database) {
+    public static final kotlinx.coroutines.CoroutineDispatcher getQueryDispatcher(K2.r_2 database) {
         Map backingFields = database.k;
         Object dispatcher = backingFields.get("QueryDispatcher");
         // The dispatcher is created on first use and cached in database.k under this key. Later
@@ -1360,10 +1360,10 @@ public abstract class AppHelpers {
             dispatcher = new y6.V_2(executor);
             backingFields.put("QueryDispatcher", dispatcher);
         }
-        return (y6.v_2) dispatcher;
+        return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
     }
 
-    public static final y6.v_2 getTransactionDispatcher(K2.r_2 database) {
+    public static final kotlinx.coroutines.CoroutineDispatcher getTransactionDispatcher(K2.r_2 database) {
         Map backingFields = database.k;
         Object dispatcher = backingFields.get("TransactionDispatcher");
         if (dispatcher == null) {
@@ -1375,7 +1375,7 @@ public abstract class AppHelpers {
             dispatcher = new y6.V_2(executor);
             backingFields.put("TransactionDispatcher", dispatcher);
         }
-        return (y6.v_2) dispatcher;
+        return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
     }
 
     // Checks up to the first 16 code points of the buffer for non-whitespace control characters.

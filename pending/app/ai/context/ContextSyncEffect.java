@@ -4,13 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Effect that reloads the view model whenever its keys change. */
-public final class ContextSyncEffect extends SuspendLambda implements Function2 {
+public final class ContextSyncEffect extends g6.i_2 implements Function2 {
     public final AiContextViewModel viewModel;
 
     public ContextSyncEffect(AiContextViewModel viewModel, Continuation continuation) {

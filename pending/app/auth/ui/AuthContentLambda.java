@@ -26,15 +26,15 @@ import app.theme.ColorPalette2;
 import app.theme.SpacingDefaults;
 
 // Composable content lambdas of the auth form. kind 0 = AuthFormCard content, 1 = AuthScreenContent content, any other = AuthBackground content
-public final class AuthContentLambda extends o6.l_2 implements n6.q_2 {
+public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final boolean isError;
-    public final n6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean readOnly;
     public final String code;
-    public final n6.l_2 viewModel;
+    public final kotlin.jvm.functions.Function1 viewModel;
     public final String errorText;
     public final int attemptsLeft;
-    public final n6.a_2 onResend;
+    public final kotlin.jvm.functions.Function0 onResend;
     public final int kind;
 
     /**
@@ -42,7 +42,7 @@ public final class AuthContentLambda extends o6.l_2 implements n6.q_2 {
      * every value unchanged. A new field must be forwarded in both rebuilds, in constructor order.
      */
     public AuthContentLambda(boolean isError, AuthActionRef action, boolean readOnly, String code,
-            FocusActionHandler viewModel, String errorText, int attemptsLeft, n6.a_2 onResend, int kind) {
+            FocusActionHandler viewModel, String errorText, int attemptsLeft, kotlin.jvm.functions.Function0 onResend, int kind) {
         super(3);
         this.kind = kind;
         this.isError = isError;
@@ -96,7 +96,7 @@ public final class AuthContentLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl.W(1324691692);
                         boolean isError = this.isError;
                         boolean errorChanged = composerImpl.i(isError);
-                        n6.a_2 action = this.action;
+                        kotlin.jvm.functions.Function0 action = this.action;
                         // Using | keeps both checks running on every pass. onDone is rebuilt when
                         // isError or action changes, or when nothing is stored yet.
                         boolean changedAny = errorChanged | composerImpl.h(action);
@@ -105,7 +105,7 @@ public final class AuthContentLambda extends o6.l_2 implements n6.q_2 {
                             rememberedValue = new EmptyState(isError, (AuthActionRef) action, 4);
                             composerImpl.g0(rememberedValue);
                         }
-                        n6.l_2 onDone = (n6.l_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue;
                         composerImpl.s(false);
                         U_2 keyboardActions = new U_2(onDone, null, null, null, null, 62);
                         // The code field is editable only when readOnly is false.

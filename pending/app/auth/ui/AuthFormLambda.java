@@ -10,7 +10,7 @@ import app.compose.ColumnScope;
 import app.compose.e_2;
 import app.compose.u_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.update.ConditionalAction;
 
@@ -19,12 +19,10 @@ import app.ui3.PlantingComposablesKt;
 
 import l0.FocusAction;
 
-import n6.Function0;
-import n6.Function1;
-import n6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.E5_2;
 import s0.s0_2;
@@ -40,7 +38,7 @@ import w0.ComposerImpl;
  * and any other value is AuthBackground. Every captured field, including focusManager, passes
  * through both nested constructor calls unchanged.
  */
-final class AuthFormLambda extends Lambda implements Function3 {
+final class AuthFormLambda extends Lambda implements n6.q_2 {
     public final /* synthetic */ g_2 $focusManager;
     public final /* synthetic */ String $hint;
     public final /* synthetic */ boolean $isError;
@@ -74,13 +72,13 @@ final class AuthFormLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj2;
         switch (this.switchId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$AuthFormCard");
+                o6.k_2.f(columnScope, "$this$AuthFormCard");
                 // Mask 81 is binary 1010001. Only the value 16 with B() true skips the form
                 // through Q().
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
@@ -139,7 +137,7 @@ final class AuthFormLambda extends Lambda implements Function3 {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope2, "$this$AuthScreenContent");
+                o6.k_2.f(columnScope2, "$this$AuthScreenContent");
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                     I0.n_2 modifierCompanion2 = I0.n_2.G;
@@ -153,7 +151,7 @@ final class AuthFormLambda extends Lambda implements Function3 {
             default:
                 u_2 boxScope = (u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$AuthBackground");
+                o6.k_2.f(boxScope, "$this$AuthBackground");
                 if ((intValue3 & 81) != 16 || !((ComposerImpl) composer).B()) {
                     SectionContent.Section(null, null, null, E0.b_2.c(-868426206, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 1), composer), composer, 3072, 7);
                     break;

@@ -14,14 +14,14 @@ import app.ui3.PlantScreensKt;
  * Calls showLocationEditor again with the captured values. Each field maps one-to-one onto a
  * parameter, in the same order.
  */
-public final class AuthFormLambda2 extends o6.l_2 implements n6.p_2 {
+public final class AuthFormLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final n6.l_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final String description;
-    public final n6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String label;
-    public final n6.a_2 onChange;
-    public final n6.a_2 state;
+    public final kotlin.jvm.functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 state;
     public final I0.q_2 modifier;
     public final boolean showError;
     public final boolean enabled;
@@ -29,13 +29,13 @@ public final class AuthFormLambda2 extends o6.l_2 implements n6.p_2 {
     public final Uri imageUri;
     public final String imageUrl;
     public final boolean readOnly;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int width;
     public final int height;
 
-    public AuthFormLambda2(String title, FocusActionHandler content, String description, n6.a_2 onAction, String label,
-            n6.a_2 onChange, AuthOpenAction state, I0.q_2 modifier, boolean showError, boolean enabled, String hint,
-            Uri imageUri, String imageUrl, boolean readOnly, n6.a_2 onClick, int width, int height) {
+    public AuthFormLambda2(String title, FocusActionHandler content, String description, kotlin.jvm.functions.Function0 onAction, String label,
+            kotlin.jvm.functions.Function0 onChange, AuthOpenAction state, I0.q_2 modifier, boolean showError, boolean enabled, String hint,
+            Uri imageUri, String imageUrl, boolean readOnly, kotlin.jvm.functions.Function0 onClick, int width, int height) {
         super(2);
         this.title = title;
         this.content = content;

@@ -46,20 +46,20 @@ import w0.S_2;
 import w0.i0_2;
 
 // Composable content lambdas of the auth screen. kind 0 = AuthFormCard content, 1 = AuthScreenContent content, any other = AuthBackground content
-public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
+public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final boolean loading;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
-    public final n6.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final boolean enabled;
     public final String zone;
-    public final n6.a_2 onZoneSelected;
+    public final kotlin.jvm.functions.Function0 onZoneSelected;
     public final String hint;
     /**
      * Stored under a wider type, but the constructor only accepts AuthOpenAction, so the casts
      * back to AuthOpenAction in kind 1 and the default kind always hold.
      */
-    public final n6.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final boolean showError;
     public final boolean readOnly;
     public final Uri imageUri;
@@ -71,7 +71,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
      * Stored under a wider type, but the constructor only accepts FocusActionHandler, so the casts
      * back in kind 1 and the default kind always hold.
      */
-    public final n6.l_2 viewModel;
+    public final kotlin.jvm.functions.Function1 viewModel;
     public final String placeholder;
     public final int kind;
 
@@ -80,8 +80,8 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
      * instance, and kind 1 builds a kind 0 instance, each from the same values. A new field must
      * be forwarded in both rebuilds, in constructor order.
      */
-    public AuthScreenLambda(boolean loading, n6.a_2 onClick, String title, n6.a_2 onChange, boolean enabled, String zone,
-            n6.a_2 onZoneSelected, String hint, AuthOpenAction state, boolean showError, boolean readOnly, Uri imageUri,
+    public AuthScreenLambda(boolean loading, kotlin.jvm.functions.Function0 onClick, String title, kotlin.jvm.functions.Function0 onChange, boolean enabled, String zone,
+            kotlin.jvm.functions.Function0 onZoneSelected, String hint, AuthOpenAction state, boolean showError, boolean readOnly, Uri imageUri,
             String imageUrl, String text, String subtitle, String description, FocusActionHandler viewModel,
             String placeholder, int kind) {
         super(3);
@@ -233,7 +233,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                                 rememberedSemantics = new SemanticsLambda(text, 27);
                                 composerImpl.g0(rememberedSemantics);
                             }
-                            n6.l_2 semantics = (n6.l_2) rememberedSemantics;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                             composerImpl.s(false);
                             O4_2.a(o1.m_2.b(badgeModifier, false, semantics), shape, ColorPalette2.accent, 0L, 0.0F, 0.0F,
                                     null, SecondaryTextLabelHolder.SecondaryTextLabelComposable, composerImpl, 12582912, 120);
@@ -277,14 +277,14 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                         // the number of calls does not depend on showError. onDone is rebuilt when
                         // either check reports a change or nothing is stored.
                         boolean showErrorChanged = composerImpl.i(showError);
-                        n6.a_2 action = state;
+                        kotlin.jvm.functions.Function0 action = state;
                         boolean actionChanged = showErrorChanged | composerImpl.h(action);
                         Object rememberedAction = composerImpl.L();
                         if (actionChanged || rememberedAction == emptySlot) {
                             rememberedAction = new EmptyState(showError, (AuthOpenAction) action, 3);
                             composerImpl.g0(rememberedAction);
                         }
-                        n6.l_2 onDone = (n6.l_2) rememberedAction;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedAction;
                         composerImpl.s(false);
                         U_2 keyboardActions = new U_2(onDone, null, null, null, null, 62);
                         String fieldLabel = q6.a_2.T(composerImpl, 2131822570);
@@ -314,7 +314,7 @@ public final class AuthScreenLambda extends o6.l_2 implements n6.q_2 {
                                 composerImpl, 196608);
                         String zoneLabel = q6.a_2.T(composerImpl, 2131822600);
                         I0.q_2 zoneModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        n6.a_2 zoneAction = onZoneSelected;
+                        kotlin.jvm.functions.Function0 zoneAction = onZoneSelected;
                         // The zone field is always passed false for enabled and a fixed
                         // "Europe/Moscow" hint. Its value comes from zone, and zoneAction is its
                         // only callback.

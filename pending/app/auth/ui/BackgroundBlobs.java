@@ -11,7 +11,7 @@ import app.theme.GradientColors;
 import java.util.List;
 
 /* Case 0 draws three radial glows on a canvas; otherwise clears semantics. */
-public final class BackgroundBlobs extends o6.l_2 implements n6.l_2 {
+public final class BackgroundBlobs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final BackgroundBlobs DRAW_BLOBS = new BackgroundBlobs(1, 0);
 

@@ -22,7 +22,7 @@ import app.compose.q0;
 import app.compose.r0_2;
 import app.compose.u_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,12 +34,10 @@ import app.ui3.ReportScreensKt;
 import i0.U_2;
 import i0.V_2;
 
-import n6.Function0;
-import n6.Function1;
-import n6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.E5_2;
 import s0.s0_2;
@@ -54,12 +52,12 @@ import w0.ComposerImpl;
 import w0.CompositionLocalMap;
 
 /**
- * One Function3 body serves three nested composable slots, chosen by switchId: 0 fills
+ * One n6.q_2 body serves three nested composable slots, chosen by switchId: 0 fills
  * AuthFormCard, 1 fills AuthScreenContent, and 2 or any other value fills AuthBackground. Each
  * outer case builds the next inner one and passes every captured field through unchanged, so a new
  * field must be added to both constructor calls below.
  */
-final class EmailAuthLambda extends Lambda implements Function3 {
+final class EmailAuthLambda extends Lambda implements n6.q_2 {
     public final /* synthetic */ String $email;
     public final /* synthetic */ String $errorMessage;
     public final /* synthetic */ String $label;
@@ -91,14 +89,14 @@ final class EmailAuthLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj2;
         I0.n_2 modifierCompanion = I0.n_2.G;
         switch (this.switchId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$AuthFormCard");
+                o6.k_2.f(columnScope, "$this$AuthFormCard");
                 // Mask 81 is binary 1010001. Only when those bits equal exactly 16 and B() is true
                 // does the card skip its body and call Q(); any other flag value emits the whole
                 // card.
@@ -210,7 +208,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                             // The setter runs only while inserting, or when the stored slot
                             // differs from the compound key read into i3. An unchanged key leaves
                             // the node as it is.
-                            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i3))) {
+                            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(i3))) {
                                 ComposeNodeSkip.s(i3, composerImpl, i3, nodeSetter);
                             }
                         } else {
@@ -257,7 +255,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope2, "$this$AuthScreenContent");
+                o6.k_2.f(columnScope2, "$this$AuthScreenContent");
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                     Modifier i4 = ComposeNodeSkip.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
@@ -271,7 +269,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
             default:
                 u_2 boxScope = (u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$AuthBackground");
+                o6.k_2.f(boxScope, "$this$AuthBackground");
                 if ((intValue3 & 81) != 16 || !((ComposerImpl) composer).B()) {
                     // Case 1 is wrapped here, so AuthBackground holds AuthScreenContent, which
                     // holds AuthFormCard.

@@ -3,7 +3,7 @@ package app.auth.ui;
 import a6.B_2;
 
 /* Actions that do nothing. */
-public final class EmptyActionLambda extends o6.l_2 implements n6.a_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyActionLambda NO_OP = new EmptyActionLambda(0, 0);
 

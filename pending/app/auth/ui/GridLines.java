@@ -5,7 +5,7 @@ import a6.B_2;
 import app.theme.GradientColors;
 
 /* Case 0 draws a square grid spaced by the value; otherwise shifts and scales a layer by it. */
-public final class GridLines extends o6.l_2 implements n6.l_2 {
+public final class GridLines extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int index;
 

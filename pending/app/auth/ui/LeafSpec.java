@@ -11,7 +11,6 @@ import I0.i_2;
 
 import N5.ComposeNodeSkip;
 
-import o6.Intrinsics;
 
 /**
  * Holds one decorative leaf. equals, hashCode and toString all cover the same six fields, so a new
@@ -42,10 +41,10 @@ public final class LeafSpec {
             return false;
         }
         LeafSpec leafSpec = (LeafSpec) obj;
-        if (!Intrinsics.a(this.emoji, leafSpec.emoji)) {
+        if (!o6.k_2.a(this.emoji, leafSpec.emoji)) {
             return false;
         }
-        if (!Intrinsics.a(this.align, leafSpec.align)) {
+        if (!o6.k_2.a(this.align, leafSpec.align)) {
             return false;
         }
         // x, y and size are compared through e_2.a and m_2.a rather than ==.

@@ -10,13 +10,13 @@ import app.ui3.PlantingComposablesKt;
  * Calls ActionButton again (index 0) or AuthActionButton again (other index), using the captured
  * arguments.
  */
-public final class SectionLambda extends o6.l_2 implements n6.p_2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
     public final String label;
 
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final I0.q_2 modifier;
 
@@ -28,7 +28,7 @@ public final class SectionLambda extends o6.l_2 implements n6.p_2 {
 
     public final int changed;
 
-    public SectionLambda(String label, n6.a_2 onClick, I0.q_2 modifier, boolean enabled, boolean loading, String tag, int changed, int index) {
+    public SectionLambda(String label, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, boolean enabled, boolean loading, String tag, int changed, int index) {
         super(2);
         this.index = index;
         this.label = label;

@@ -7,11 +7,11 @@ import app.ui3.PlantingComposablesKt;
 /**
  * Calls InputField again with every captured argument. The int passed to invoke is ignored.
  */
-public final class SectionWrapperLambda extends o6.l_2 implements n6.p_2 {
+public final class SectionWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String value;
 
-    public final n6.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final String label;
 
@@ -35,7 +35,7 @@ public final class SectionWrapperLambda extends o6.l_2 implements n6.p_2 {
 
     public final i0.U_2 border;
 
-    public final n6.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final w1.L_2 interactionSource;
 
@@ -47,7 +47,7 @@ public final class SectionWrapperLambda extends o6.l_2 implements n6.p_2 {
 
     public final int defaults;
 
-    public SectionWrapperLambda(String value, n6.l_2 onClick, String label, I0.q_2 modifier, String placeholder, V0.f_2 icon, String supportingText, String errorText, boolean enabled, boolean readOnly, i0.V_2 colors, int maxLines, i0.U_2 border, n6.p_2 content, w1.L_2 interactionSource, String tag, int changed, int changed1, int defaults) {
+    public SectionWrapperLambda(String value, kotlin.jvm.functions.Function1 onClick, String label, I0.q_2 modifier, String placeholder, V0.f_2 icon, String supportingText, String errorText, boolean enabled, boolean readOnly, i0.V_2 colors, int maxLines, i0.U_2 border, kotlin.jvm.functions.Function2 content, w1.L_2 interactionSource, String tag, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onClick = onClick;

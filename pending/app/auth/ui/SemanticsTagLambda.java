@@ -42,7 +42,7 @@ public final class SemanticsTagLambda extends Lambda implements Function1 {
                 // Mode 1 writes tag directly under o1.r_2.D instead of going through t_2.e. It
                 // does no null check on the receiver, so a null receiver fails at the f call
                 // rather than in checkNotNullParameter.
-                u6.f_2[] properties = t_2.a;
+                kotlin.reflect.KProperty[] properties = t_2.a;
                 semanticsPropertyReceiver.f(o1.r_2.D, str);
                 return unit;
             }

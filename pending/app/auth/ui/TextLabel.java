@@ -3,7 +3,7 @@ package app.auth.ui;
 import a6.B_2;
 
 /* Case 0 shows an icon with a string resource description; otherwise a "+" text in a box. */
-public final class TextLabel extends o6.l_2 implements n6.p_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final TextLabel ICON_CONTENT = new TextLabel(2, 0);
 

@@ -35,7 +35,7 @@ public final class PlannerElementDao {
         SuspendInsertLambda block = new SuspendInsertLambda(this, plotId, elements);
         K2.r_2 db = this.database;
         K2.u_2 transactionBlock = new K2.u_2(db, block, null);
-        e6.h_2 context = continuation.context;
+        kotlin.coroutines.CoroutineContext context = continuation.context;
         Intrinsics.checkNotNull(context);
         K2.B_2 transactionElement = (K2.B_2) context.o(K2.B_2.R);
         e6.e_2 dispatcher;

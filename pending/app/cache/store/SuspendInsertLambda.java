@@ -5,13 +5,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import n6.l_2;
 
 /**
  * Captures dao, key and items so that one insertForKey call can be made later with only a
  * Continuation.
  */
-public final class SuspendInsertLambda implements l_2 {
+public final class SuspendInsertLambda implements kotlin.jvm.functions.Function1 {
     public final PlannerElementDao dao;
     public final String key;
     public final List items;

@@ -5,9 +5,9 @@ import com.ixrera.garden_mobile.data.remote.dto.CropCategory;
 import java.util.List;
 
 import app.crop.CareActionScreens;
-import o6.Lambda;
-import n6.Function2;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.Composer;
 
 /**
@@ -54,6 +54,6 @@ public final class CategoryContent extends Lambda implements Function2 {
         CareActionScreens.CropImagePager(list2, categoryKey2, this.$previousCategory, this.$title, composer, changedFlags2);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,18 +14,16 @@ import w0.ComposerImpl;
 
 import app.auth2.AuthActionRef;
 import app.crop.CareActionScreens;
-import a6.Unit;
-import o6.Intrinsics;
-import o6.Lambda;
-import n6.Function0;
-import n6.Function1;
-import n6.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body that receives the inner padding. It shows exactly one of a Divider, an error Label, the
  * CropDetailScreen or nothing, checked in that order, and each applies the padding.
  */
-public final class CropDetailContent extends Lambda implements Function3 {
+public final class CropDetailContent extends Lambda implements n6.q_2 {
   public final CropDetailViewModel $viewModel;
   public final Function0 $onOpenSheet;
   public final Function1 $onActionSelected;
@@ -60,7 +58,7 @@ public final class CropDetailContent extends Lambda implements Function3 {
     PaddingValues paddingValues = (PaddingValues) paddingArg;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Intrinsics.f(paddingValues, "padding");
+    o6.k_2.f(paddingValues, "padding");
     // If changed & 14 is 0, 4 or 2 is added from h(paddingValues). The body is skipped only when
     // that value & 91 equals 18 and B() is true. For example, changed 16 with h false gives 18,
     // which skips, while changed 0 with h true gives 4, which runs.
@@ -77,7 +75,7 @@ public final class CropDetailContent extends Lambda implements Function3 {
       } else if (((ErrorMessage) this.$plantingState.getValue()) != null) {
         ((ComposerImpl) composer).W(-1929092121);
         ErrorMessage errorMessage = (ErrorMessage) this.$plantingState.getValue();
-        Intrinsics.c(errorMessage);
+        o6.k_2.c(errorMessage);
         CareActionScreens.Label(
             AppHelpers.resolveMessage(errorMessage, composer),
             androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues),
@@ -86,7 +84,7 @@ public final class CropDetailContent extends Lambda implements Function3 {
       } else if (((CropDetail) this.$detailState.getValue()) != null) {
         ((ComposerImpl) composer).W(-1929088427);
         CropDetail cropDetail = (CropDetail) this.$detailState.getValue();
-        Intrinsics.c(cropDetail);
+        o6.k_2.c(cropDetail);
         // Refers to openPlantingSheet on the view model by name and by the descriptor
         // "openPlantingSheet()V". Both strings must match that method if it is renamed or its
         // signature changes.
@@ -116,6 +114,6 @@ public final class CropDetailContent extends Lambda implements Function3 {
     } else {
       ((ComposerImpl) composer).Q();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import com.ixrera.garden_mobile.data.remote.dto.CropCategory;
 /**
  * Index 0 starts PreloadCache. Any other index builds the paging source for the current search.
  */
-public final class CropFilterStateBuilder extends o6.l_2 implements n6.a_2 {
+public final class CropFilterStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CropSearchViewModel viewModel;
     public final int index;
 

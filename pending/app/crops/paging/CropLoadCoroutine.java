@@ -2,18 +2,16 @@ package app.crops.paging;
 
 import kotlin.coroutines.Continuation;
 
-import o6.Intrinsics;
-import g6.SuspendLambda;
-import n6.Function2;
-import f6.CoroutineSingletons;
-import y6.CoroutineScope;
-import a6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.crop.CareActionScreens;
 
 /**
  * One-shot coroutine that asks CropDetailViewModel to load the crop for $slug.
  */
-public final class CropLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CropLoadCoroutine extends g6.i_2 implements Function2 {
   public final CropDetailViewModel $viewModel;
   public final String $slug;
 
@@ -28,7 +26,7 @@ public final class CropLoadCoroutine extends SuspendLambda implements Function2 
     // Builds a fresh copy through create and runs its body. The body's return value is dropped and
     // Unit is returned.
     CropLoadCoroutine coroutine = (CropLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -46,10 +44,10 @@ public final class CropLoadCoroutine extends SuspendLambda implements Function2 
     CropDetailViewModel cropDetailViewModel = this.$viewModel;
     cropDetailViewModel.getClass();
     String slug = this.$slug;
-    Intrinsics.f(slug, "slug");
+    o6.k_2.f(slug, "slug");
     // LoadCropDetailTask is handed to y6.A_2.t. This body then returns Unit and never returns
     // COROUTINE_SUSPENDED.
     y6.A_2.t(androidx.lifecycle.U_2.j(cropDetailViewModel), null, 0, new LoadCropDetailTask(cropDetailViewModel, slug, null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,10 +2,10 @@ package app.crops.paging;
 
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
 
-import o6.Lambda;
-import n6.Function0;
-import n6.Function1;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sends one field of the stored CropDetail to $onSelected. classId 0 sends the slug and any other
@@ -35,6 +35,6 @@ public final class CropNameCallback extends Lambda implements Function0 {
         this.$onSelected.invoke(name);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import s0.T1_2;
  * Shared static composable bodies chosen by index. The two arguments are the composer and the
  * changed flags.
  */
-public final class CropScreenComposables extends o6.l_2 implements n6.p_2 {
+public final class CropScreenComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CropScreenComposables titleText = new CropScreenComposables(2, 0);
     public static final CropScreenComposables checkmarkText = new CropScreenComposables(2, 1);
     public static final CropScreenComposables emptyStateIcon = new CropScreenComposables(2, 2);

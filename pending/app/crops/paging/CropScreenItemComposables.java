@@ -14,7 +14,7 @@ import w0.i0_2;
  * Shared static composable bodies with a receiver scope, composer and changed flags, chosen by
  * index. Each body fails fast on a null receiver.
  */
-public final class CropScreenItemComposables extends o6.l_2 implements n6.q_2 {
+public final class CropScreenItemComposables extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public static final CropScreenItemComposables retryButton = new CropScreenItemComposables(3, 0);
     public static final CropScreenItemComposables actionButton = new CropScreenItemComposables(3, 1);
     public static final CropScreenItemComposables loadMoreButton = new CropScreenItemComposables(3, 2);

@@ -6,7 +6,7 @@ import w0.X_2;
  * Picks one of four no-argument actions by index. Every branch sets loadingState to false only
  * after its reset or reload has been requested.
  */
-public final class CropSearchAction extends o6.l_2 implements n6.a_2 {
+public final class CropSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CropSearchViewModel viewModel;
     public final X_2 loadingState;
     public final int index;

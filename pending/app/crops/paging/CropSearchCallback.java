@@ -7,7 +7,7 @@ import com.ixrera.garden_mobile.data.remote.dto.CropList;
  * One-argument callback whose meaning is chosen by index. Each branch checks that its argument is
  * non-null before using it.
  */
-public final class CropSearchCallback extends o6.l_2 implements n6.l_2 {
+public final class CropSearchCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CropSearchViewModel viewModel;
     public final int index;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that only starts CropSearchBackgroundTask in the view model's scope and returns
  * at once. It never suspends itself.
  */
-public final class CropSearchLoadCoroutine extends g6.i_2 implements n6.p_2 {
+public final class CropSearchLoadCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final CropSearchViewModel viewModel;
 
     public CropSearchLoadCoroutine(CropSearchViewModel viewModel, Continuation completion) {
@@ -16,7 +16,7 @@ public final class CropSearchLoadCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CropSearchLoadCoroutine) m((y6.z_2) p1, (Continuation) p2)).o(a6.B_2.a);
+        return ((CropSearchLoadCoroutine) m((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).o(a6.B_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CropSearchLoadCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         CropSearchViewModel viewModel = this.viewModel;
         y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new CropSearchBackgroundTask(viewModel, null), 3);

@@ -9,7 +9,7 @@ import w0.X_2;
  * Copies source's current value into target once per run. Later changes to source are not
  * followed.
  */
-public final class CropSearchSyncCoroutine extends g6.i_2 implements n6.p_2 {
+public final class CropSearchSyncCoroutine extends g6.i_2 implements kotlin.jvm.functions.Function2 {
     public final P0_2 source;
     public final X_2 target;
 
@@ -21,7 +21,7 @@ public final class CropSearchSyncCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CropSearchSyncCoroutine) m((y6.z_2) p1, (Continuation) p2)).o(a6.B_2.a);
+        return ((CropSearchSyncCoroutine) m((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).o(a6.B_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CropSearchSyncCoroutine extends g6.i_2 implements n6.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(result);
         target.setValue(source.getValue());
         return a6.B_2.a;

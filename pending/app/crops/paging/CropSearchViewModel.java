@@ -5,7 +5,6 @@ import B6.Z_2;
 import B6.j0_2;
 import B6.o0;
 import B6.s0_2;
-import B6.u0_2;
 
 import F2.E0_2;
 import F2.F0_2;
@@ -72,14 +71,14 @@ public final class CropSearchViewModel extends b0_2 {
         totalResultsFlow = new j0_2(totalResults);
         reloadTrigger = o0.c(0);
         A2.a_2 historyScope = androidx.lifecycle.U_2.j(this);
-        B6.A0_2 historyStarted = s0_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted historyStarted = s0_2.a(2, 5000L);
         b6.u_2 init = b6.u_2.G;
         searchHistory = o0.t(searchHistoryStore.queriesFlow, historyScope, historyStarted, init);
         // The result list is rebuilt from reloadTrigger alone. Changing searchText or filterState
         // without calling triggerReload leaves the shown results stale.
         C6.o_2 source = o0.u(reloadTrigger, new ZoneSearchScope(null, this, 0));
         A2.a_2 resultsScope = androidx.lifecycle.U_2.j(this);
-        B6.A0_2 resultsStarted = s0_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted resultsStarted = s0_2.a(2, 5000L);
         F2.S_2 map = new F2.S_2();
         B6.l_2 startGlobe = new B6.l_2(map, 1);
         I5.f_2 preserveRange = F0_2.e;
@@ -88,10 +87,10 @@ public final class CropSearchViewModel extends b0_2 {
         cropResults = o0.t(source, resultsScope, resultsStarted, new F0_2(startGlobe, preserveRange, scoped, startKind));
         // This flow follows queryState directly, so it updates while typing, without a submit or
         // reload.
-        B6.i_2 tiles = o0.k(o0.j(queryState));
+        kotlinx.coroutines.flow.Flow tiles = o0.k(o0.j(queryState));
         C6.o_2 mapped = o0.u(new Z_2(tiles, 7), new ZoneSearchScope(null, this, 1));
         A2.a_2 suggestionsScope = androidx.lifecycle.U_2.j(this);
-        B6.A0_2 suggestionsStarted = s0_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted suggestionsStarted = s0_2.a(2, 5000L);
         b6.u_2 itemsInit = b6.u_2.G;
         hasResults = o0.t(mapped, suggestionsScope, suggestionsStarted, itemsInit);
         // avatarUpload may be null, and then no profile fetch is started.
@@ -100,7 +99,7 @@ public final class CropSearchViewModel extends b0_2 {
         }
         Z_2 deps = new Z_2(filterState, 8);
         A2.a_2 eagerScope = androidx.lifecycle.U_2.j(this);
-        u0_2 eagerly = s0_2.a;
+        kotlinx.coroutines.flow.SharingStarted eagerly = s0_2.a;
         o0.t(deps, eagerScope, eagerly, null);
         Z_2 recommendedSource = new Z_2(filterState, 9);
         A2.a_2 recommendedScope = androidx.lifecycle.U_2.j(this);

@@ -10,9 +10,9 @@ import app.crops.ui.BadgedIconContent;
 import app.badge.BadgedItem;
 import app.crop.CareActionScreens;
 import E0.a_2;
-import o6.Lambda;
-import n6.Function2;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.Composer;
 import w0.ComposerImpl;
 
@@ -79,7 +79,7 @@ public final class CropSectionContent extends Lambda implements Function2 {
             changedFlags3);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**

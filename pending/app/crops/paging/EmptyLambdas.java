@@ -1,8 +1,8 @@
 package app.crops.paging;
 
-import o6.Lambda;
-import n6.Function0;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared callbacks that do nothing. Every classId returns Unit with no side effect, so firstNoOp,
@@ -29,6 +29,6 @@ public final class EmptyLambdas extends Lambda implements Function0 {
       default:
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import F2.h1_2;
  * Index 0 forwards a refresh signal and any other index forwards a retry signal. Both go to the
  * coordinator's callbacks.
  */
-public final class PagingSignalAction extends o6.l_2 implements n6.a_2 {
+public final class PagingSignalAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final G2.c_2 pager;
     public final int index;
 

@@ -7,9 +7,9 @@ import s0.b6_2;
 
 import w0.c0_2;
 
-import o6.Lambda;
-import n6.Function0;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * classId 0 passes $i to c0_2.i. classId 1 returns the result of f($i) instead of Unit. Any other
@@ -45,7 +45,7 @@ public final class PreferenceAction extends Lambda implements Function0 {
         }
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**

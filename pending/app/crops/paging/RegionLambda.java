@@ -96,7 +96,7 @@ import w0.i0_2;
  * argument to another field without changing the matching case fails with a ClassCastException,
  * and only when that screen renders.
  */
-public final class RegionLambda extends o6.l_2 implements n6.q_2 {
+public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     // Selects which composable body this lambda renders
     public final int $r8$classId;
     public final Object $onCitySelect;
@@ -341,7 +341,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                 queryChangeValue = new TextStateSetter(queryState, 1);
                 composerImpl.g0(queryChangeValue);
             }
-            n6.l_2 onQueryChange = (n6.l_2) queryChangeValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeValue;
             composerImpl.s(false);
             SearchFields.SearchField(queryValue, onQueryChange, q6.a_2.T(composerImpl, 2131821153), composerImpl, 48);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 4), composerImpl);
@@ -445,7 +445,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, n2_2.z(composerImpl).k, composerImpl, 0, 0,
                                 65530);
                         RegionRepository repository = (RegionRepository) this.$repository;
-                        D6.e_2 scope = (D6.e_2) (y6.z_2) $scope;
+                        kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) (kotlinx.coroutines.CoroutineScope) $scope;
                         // Retry gets the same scope, region id, repository and the loading, error
                         // and region states that this branch reads.
                         n2_2.k(new RetryLambda(scope, regionIdState, repository, loadingState, errorState,
@@ -489,7 +489,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                         composerImpl.W(1140946493);
                         I0.q_2 listModifier = androidx.compose.foundation.layout.d_2.g(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 400, 1);
-                        n6.l_2 onCitySelect = (n6.l_2) $onCitySelect;
+                        kotlin.jvm.functions.Function1 onCitySelect = (kotlin.jvm.functions.Function1) $onCitySelect;
                         // The list receives the raw selected name, the filtered cities, the
                         // capital name, the select callback and cityMissing, so it can mark both
                         // the selection and the capital.
@@ -513,7 +513,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 48, 0.0F, 2);
             E0.a_2 closeContent = RegionSheetSingletons.closeContent;
             // The close button always calls $onDismiss, whichever state the list area is in.
-            n2_2.k((n6.a_2) $onDismiss, closeModifier, false, null, null, null, null, null, null, closeContent,
+            n2_2.k((kotlin.jvm.functions.Function0) $onDismiss, closeModifier, false, null, null, null, null, null, null, closeContent,
                     composerImpl, 805306416, 508);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composerImpl);
             composerImpl.s(true);
@@ -523,7 +523,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch ($r8$classId) {
             case 0:
                 {
@@ -584,7 +584,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                     PagingStateLambda onSearch = new PagingStateLambda(controller, expandedState, 1);
                     PagingStateLambda onSuggestionPick = new PagingStateLambda(controller, expandedState, 2);
                     composerImpl.W(-1772224716);
-                    n6.l_2 navigate = (n6.l_2) $onCitySelect;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) $onCitySelect;
                     boolean navigateChanged = composerImpl.h(navigate);
                     Object itemClickValue = composerImpl.L();
                     w0.S_2 empty = w0.m_2.a;
@@ -596,13 +596,13 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                         itemClickValue = new ScanStateLambda(navigateLambda, expandedState, 2);
                         composerImpl.g0(itemClickValue);
                     }
-                    n6.l_2 onItemClick = (n6.l_2) itemClickValue;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClickValue;
                     Object collapseValue = A.r_2.b(-1772219934, composerImpl, false);
                     if (collapseValue == empty) {
                         collapseValue = new StateToggleLambda(expandedState, 12);
                         composerImpl.g0(collapseValue);
                     }
-                    n6.a_2 onCollapse = (n6.a_2) collapseValue;
+                    kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseValue;
                     composerImpl.s(false);
                     Inputs.SearchBar(query, onQueryChange, onSearch, onSuggestionPick, suggestions, showSuggestions,
                             onItemClick, onCollapse, null, new PagingStateLambda(controller, expandedState, 3), filters,
@@ -622,7 +622,7 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
                             dismissValue = new StateToggleLambda(promptState, 11);
                             composerImpl.g0(dismissValue);
                         }
-                        n6.a_2 onPromptDismiss = (n6.a_2) dismissValue;
+                        kotlin.jvm.functions.Function0 onPromptDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                         composerImpl.s(false);
                         Feedback.PromptDialog(6, null, onPromptDismiss, composer);
                     }
@@ -1159,8 +1159,8 @@ public final class RegionLambda extends o6.l_2 implements n6.q_2 {
      * names.
      */
     public RegionLambda(String selectedCityName, X_2 regionState, X_2 searchQueryState, X_2 loadingState,
-            String regionName, n6.a_2 onDismiss, X_2 regionIdState, X_2 regionErrorState, D6.e_2 scope,
-            RegionRepository repository, n6.l_2 onCitySelect) {
+            String regionName, kotlin.jvm.functions.Function0 onDismiss, X_2 regionIdState, X_2 regionErrorState, kotlinx.coroutines.internal.ContextScope scope,
+            RegionRepository repository, kotlin.jvm.functions.Function1 onCitySelect) {
         super(3);
         $r8$classId = 3;
         $selectedCityName = selectedCityName;

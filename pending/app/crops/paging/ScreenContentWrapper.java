@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.crop.CareActionScreens;
 import app.profile.GardenScreensKt;
-import o6.Lambda;
-import n6.Function2;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.Composer;
 
 /**
@@ -59,6 +59,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         GardenScreensKt.ListSection(list5, composer, changedFlags5);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

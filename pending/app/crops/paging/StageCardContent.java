@@ -19,17 +19,15 @@ import w0.ComposerImpl;
 import w0.Q0_2;
 import w0.i0_2;
 import I0.Modifier;
-import o6.Intrinsics;
-import o6.Lambda;
-import n6.Function3;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card body for one CareStage. With classId 0 it shows the name, a day-range and growth-stage
  * subtitle, then every care action. With any other classId it shows the growth stage, the name and
  * a day-range line, and no actions.
  */
-public final class StageCardContent extends Lambda implements Function3 {
+public final class StageCardContent extends Lambda implements n6.q_2 {
   public final CareStage $stage;
   public final int $r8$classId;
 
@@ -46,7 +44,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        o6.k_2.f(cardScope, "$this$Card");
         // When the change bits masked with 81 equal 16 and B() is true, Q() runs and nothing below
         // is emitted for this call.
         if ((changed & 81) == 16) {
@@ -81,7 +79,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         w0.d_2.Y(localMap, h1.j.e, composer);
         h1.h_2 nodeSetter = h1.j.g;
         // The compound key is passed to N5.d_2.s when O is true or when L() differs from that key.
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.L(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), Integer.valueOf(compoundKey))) {
           N5.d_2.s(compoundKey, composerImpl2, compoundKey, nodeSetter);
         }
         w0.d_2.Y(materializedModifier, h1.j.d, composer);
@@ -180,7 +178,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         ColumnScope cardScope2 = (ColumnScope) receiver;
         Composer composer2 = (Composer) composerArg;
         int changed2 = ((Number) changedArg).intValue();
-        Intrinsics.f(cardScope2, "$this$Card");
+        o6.k_2.f(cardScope2, "$this$Card");
         if ((changed2 & 81) == 16) {
           ComposerImpl composerImpl4 = (ComposerImpl) composer2;
           if (composerImpl4.B()) {
@@ -209,7 +207,7 @@ public final class StageCardContent extends Lambda implements Function3 {
         w0.d_2.Y(measurePolicy2, h1.j.f, composer2);
         w0.d_2.Y(localMap2, h1.j.e, composer2);
         h1.h_2 nodeSetter2 = h1.j.g;
-        if (composerImpl5.O || !Intrinsics.a(composerImpl5.L(), Integer.valueOf(compoundKey2))) {
+        if (composerImpl5.O || !o6.k_2.a(composerImpl5.L(), Integer.valueOf(compoundKey2))) {
           N5.d_2.s(compoundKey2, composerImpl5, compoundKey2, nodeSetter2);
         }
         w0.d_2.Y(materializedModifier2, h1.j.d, composer2);
@@ -313,6 +311,6 @@ public final class StageCardContent extends Lambda implements Function3 {
         composerImpl6.s(true);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,9 @@ package app.crops.paging;
 import app.ui2.WeatherContentKt;
 import app.ui.compose4.ComposeContentKt;
 import app.crop.CareActionScreens;
-import o6.Lambda;
-import n6.Function2;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.Composer;
 
 /**
@@ -50,6 +50,6 @@ public final class TextContentWrapper extends Lambda implements Function2 {
         ComposeContentKt.CopyableField(title3, this.$detail, composer, changedFlags3);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

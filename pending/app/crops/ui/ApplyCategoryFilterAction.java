@@ -9,11 +9,11 @@ import java.util.List;
  * Adds or removes one category and reports the resulting filters. An empty result is stored as
  * null, so "no category filter" has a single form.
  */
-public final class ApplyCategoryFilterAction extends o6.l_2 implements n6.a_2 {
+public final class ApplyCategoryFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final List categories;
     public final int category;
-    public final n6.l_2 onFiltersChange;
+    public final kotlin.jvm.functions.Function1 onFiltersChange;
     public final CropFilters filters;
 
     public ApplyCategoryFilterAction(boolean selected, List categories, int category, CropSearchCallback onFiltersChange, CropFilters filters) {

@@ -11,7 +11,7 @@ import w0.Q0_2;
  * Badge content. It emits nothing when showBadge is false, and otherwise draws a badge whose
  * content is built from count.
  */
-public final class BadgedIconContent extends o6.l_2 implements n6.q_2 {
+public final class BadgedIconContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final boolean showBadge;
     public final int count;
 

@@ -15,7 +15,7 @@ import w0.Q0_2;
  * One class backs ten button-content lambdas: index selects the branch in b, and every constant
  * passes 3 to the superclass. A new entry needs both a constant here and a matching case below.
  */
-public final class ButtonContent extends o6.l_2 implements n6.q_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public static final ButtonContent labelButton = new ButtonContent(3, 0);
     public static final ButtonContent resetButton = new ButtonContent(3, 1);
     public static final ButtonContent retryButton = new ButtonContent(3, 2);

@@ -7,7 +7,7 @@ import com.ixrera.garden_mobile.data.remote.dto.CropCategory;
  * Replays one CropImage call with the captured arguments. Both values of i run identical code, so
  * the selector does not change the output.
  */
-public final class CategoryChipContent extends o6.l_2 implements n6.p_2 {
+public final class CategoryChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CropCategory category;
     public final String contentDescription;
     public final int i;

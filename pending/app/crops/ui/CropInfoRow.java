@@ -7,18 +7,18 @@ import app.ui3.ConsentUiKt;
  * parameter order. changed gets bit 0 set before w0.d_2.c0 (2 becomes 3); value is passed as
  * given.
  */
-public final class CropInfoRow extends o6.l_2 implements n6.p_2 {
+public final class CropInfoRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String contentDescription;
     public final I0.q_2 modifier;
     public final String mask;
     public final String hint;
     public final String title;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final int changed;
     public final int value;
 
-    public CropInfoRow(String str, I0.q_2 modifier2, String str2, String str3, String str4, n6.a_2 function0, String str5, int i, int i2) {
+    public CropInfoRow(String str, I0.q_2 modifier2, String str2, String str3, String str4, kotlin.jvm.functions.Function0 function0, String str5, int i, int i2) {
         super(2);
         this.contentDescription = str;
         this.modifier = modifier2;
@@ -40,7 +40,7 @@ public final class CropInfoRow extends o6.l_2 implements n6.p_2 {
         String str2 = this.mask;
         String str3 = this.hint;
         String str4 = this.title;
-        n6.a_2 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         String str5 = this.label;
         int i = this.changed | 1;
         int r = w0.d_2.c0(i);

@@ -2,7 +2,7 @@ package app.crops.ui;
 
 import android.graphics.DashPathEffect;
 
-public final class DashedBorderDrawer extends o6.l_2 implements n6.l_2 {
+public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long lineColor;
     public final long backgroundColor;
     public final float strokeWidth;

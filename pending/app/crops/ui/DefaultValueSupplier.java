@@ -5,7 +5,7 @@ package app.crops.ui;
  * call, so a state persists only if the caller stores it. The look-alike pairs (2 and 3, 4 and 5)
  * still return distinct objects.
  */
-public final class DefaultValueSupplier extends o6.l_2 implements n6.a_2 {
+public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueSupplier emptyString = new DefaultValueSupplier(0, 0);
     public static final DefaultValueSupplier emptyStringOther = new DefaultValueSupplier(0, 1);
     public static final DefaultValueSupplier nullValueOther = new DefaultValueSupplier(0, 2);

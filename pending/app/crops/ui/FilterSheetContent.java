@@ -11,17 +11,17 @@ import java.util.List;
  * Recomposes one of two filter UIs from the stored arguments. An index of 0 selects the dialog,
  * and any other value selects the sheet.
  */
-public final class FilterSheetContent extends o6.l_2 implements n6.p_2 {
+public final class FilterSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final CropFilters filters;
     public final List categories;
-    public final n6.l_2 onFiltersChange;
-    public final n6.a_2 onApply;
-    public final n6.a_2 onHeaderAction;
+    public final kotlin.jvm.functions.Function1 onFiltersChange;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final int count;
     public final int changed;
 
-    public FilterSheetContent(CropFilters filters, List categories, CropSearchCallback onFiltersChange, n6.a_2 onApply, CropSearchAction onHeaderAction, int count, int changed, int index) {
+    public FilterSheetContent(CropFilters filters, List categories, CropSearchCallback onFiltersChange, kotlin.jvm.functions.Function0 onApply, CropSearchAction onHeaderAction, int count, int changed, int index) {
         super(2);
         this.index = index;
         this.filters = filters;

@@ -12,7 +12,7 @@ import java.util.List;
  * chooses AutocompleteField (0) or SearchAutocomplete (any other value); both take the same
  * arguments in the same order.
  */
-public final class FilterSheetContent2 extends o6.l_2 implements n6.p_2 {
+public final class FilterSheetContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int i;
     public final String text;
     /**
@@ -20,26 +20,26 @@ public final class FilterSheetContent2 extends o6.l_2 implements n6.p_2 {
      * constructor accepts only CropSearchCallback and CropSearchAction here, so the casts always
      * hold.
      */
-    public final n6.l_2 id;
-    public final n6.a_2 minValue;
-    public final n6.a_2 maxValue;
+    public final kotlin.jvm.functions.Function1 id;
+    public final kotlin.jvm.functions.Function0 minValue;
+    public final kotlin.jvm.functions.Function0 maxValue;
     public final List climateZones;
     public final boolean recommended;
-    public final n6.l_2 onRecommendedChange;
-    public final n6.a_2 onFreeOnlyChange;
+    public final kotlin.jvm.functions.Function1 onRecommendedChange;
+    public final kotlin.jvm.functions.Function0 onFreeOnlyChange;
     public final I0.q_2 modifier;
-    public final n6.a_2 onSortChange;
+    public final kotlin.jvm.functions.Function0 onSortChange;
     public final List sortOptions;
-    public final n6.l_2 onCategoryChange;
-    public final n6.l_2 onSearchChange;
-    public final n6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onCategoryChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int changed1;
 
     /**
      * i4 is the branch selector. i2 and i3 are the two flag words, forwarded last in that order.
      */
-    public FilterSheetContent2(String str, CropSearchCallback cropSearchCallback, CropSearchAction cropSearchAction, CropSearchAction cropSearchAction2, List list, boolean z, n6.l_2 function1, n6.a_2 function0, I0.q_2 modifier2, n6.a_2 function02, List list2, n6.l_2 function12, n6.l_2 function13, n6.a_2 function03, int i2, int i3, int i4) {
+    public FilterSheetContent2(String str, CropSearchCallback cropSearchCallback, CropSearchAction cropSearchAction, CropSearchAction cropSearchAction2, List list, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, I0.q_2 modifier2, kotlin.jvm.functions.Function0 function02, List list2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function03, int i2, int i3, int i4) {
         super(2);
         this.i = i4;
         this.text = str;

@@ -6,9 +6,9 @@ import app.crops.paging.CropSearchCallback;
  * Switch handler. Index 0 writes the third field (primaryToggle), and any other index writes the
  * fourth (secondaryToggle).
  */
-public final class FilterToggleAction extends o6.l_2 implements n6.l_2 {
+public final class FilterToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final n6.l_2 onFiltersChange;
+    public final kotlin.jvm.functions.Function1 onFiltersChange;
     public final CropFilters filters;
 
     public FilterToggleAction(CropSearchCallback onFiltersChange, CropFilters filters, int index) {

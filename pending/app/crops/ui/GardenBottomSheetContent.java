@@ -25,15 +25,15 @@ import w0.i0_2;
  * three sort radios and an apply button that shows the result count. Every control reports a
  * modified copy of the filters through onFiltersChange.
  */
-public final class GardenBottomSheetContent extends o6.l_2 implements n6.q_2 {
+public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final CropFilters filters;
     public final List categories;
-    public final n6.a_2 onApply;
-    public final n6.a_2 onHeaderAction;
-    public final n6.l_2 onFiltersChange;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
+    public final kotlin.jvm.functions.Function1 onFiltersChange;
     public final int count;
 
-    public GardenBottomSheetContent(CropFilters filters, List categories, n6.a_2 onApply, CropSearchAction onHeaderAction, CropSearchCallback onFiltersChange, int count) {
+    public GardenBottomSheetContent(CropFilters filters, List categories, kotlin.jvm.functions.Function0 onApply, CropSearchAction onHeaderAction, CropSearchCallback onFiltersChange, int count) {
         super(3);
         this.filters = filters;
         this.categories = categories;

@@ -4,7 +4,7 @@ package app.crops.ui;
  * Index 0 hands the grid scope 6 and itemsContent; that content ignores the item index, so all
  * cells look alike. Other indices call o1.t_2.h with 3.
  */
-public final class GridSemanticsContent extends o6.l_2 implements n6.l_2 {
+public final class GridSemanticsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GridSemanticsContent gridContent = new GridSemanticsContent(1, 0);
     public static final GridSemanticsContent semanticsContent = new GridSemanticsContent(1, 1);
     public final int index;

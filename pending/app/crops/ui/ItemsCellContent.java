@@ -6,7 +6,7 @@ import app.ui3.PlantScreensKt;
  * Item content for a lazy grid, shared as one instance. It draws showPaddedContent with the same
  * arguments for every item.
  */
-public final class ItemsCellContent extends o6.l_2 implements n6.r_2 {
+public final class ItemsCellContent extends kotlin.jvm.internal.Lambda implements n6.r_2 {
     public static final ItemsCellContent instance = new ItemsCellContent(4);
 
     @Override

@@ -6,18 +6,18 @@ import app.ui3.ChipComposablesKt;
  * Recomposes labeledChip with the captured arguments. The lowest bit is set on the stored changed
  * flags, and defaults is passed unchanged. The incoming changedArg is not read.
  */
-public final class LabeledChipContent extends o6.l_2 implements n6.p_2 {
+public final class LabeledChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final float size;
     public final I0.q_2 modifier;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public LabeledChipContent(String primaryText, String secondaryText, float size, I0.q_2 modifier, n6.a_2 onClick, boolean enabled, String label, int changed, int defaults) {
+    public LabeledChipContent(String primaryText, String secondaryText, float size, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, int changed, int defaults) {
         super(2);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

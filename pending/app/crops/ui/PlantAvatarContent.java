@@ -21,7 +21,7 @@ import w0.i0_2;
  * Avatar content. Index 0 draws initials in a box. Any other index draws a gradient box with a
  * sprout whose text size follows size.
  */
-public final class PlantAvatarContent extends o6.l_2 implements n6.p_2 {
+public final class PlantAvatarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String name;
     public final float size;
@@ -132,7 +132,7 @@ public final class PlantAvatarContent extends o6.l_2 implements n6.p_2 {
                         remembered = new SemanticsActions(rawName, 21);
                         composerImpl.g0(remembered);
                     }
-                    n6.l_2 semantics = (n6.l_2) remembered;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.s(false);
                     I0.q_2 boxModifier = o1.m_2.b(background, false, semantics);
                     f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);

@@ -7,7 +7,7 @@ import app.ui3.PlantingComposablesKt;
  * The constructor's argument order picks the branch. (modifier, String, ...) sets i to 0 and calls
  * SectionTitle; (String, modifier, ...) sets i to 1 and calls bodyText.
  */
-public final class SectionHeaderContent extends o6.l_2 implements n6.p_2 {
+public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int i;
     public final I0.q_2 modifier;
     public final String id;

@@ -4,7 +4,7 @@ package app.crops.ui;
  * Semantics builder. It always sets contentText. It adds countLabel followed by count only when
  * showCount is true and countLabel is non-null.
  */
-public final class SemanticsTextAction extends o6.l_2 implements n6.l_2 {
+public final class SemanticsTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String contentText;
     public final boolean showCount;
     public final String countLabel;

@@ -7,9 +7,9 @@ import app.crops.paging.CropSearchCallback;
  * the copy. The sheet creates only indices 1 to 3. Index 0 and the default branch are reached by
  * other callers or values.
  */
-public final class SortOptionAction extends o6.l_2 implements n6.a_2 {
+public final class SortOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final n6.l_2 onFiltersChange;
+    public final kotlin.jvm.functions.Function1 onFiltersChange;
     public final CropFilters filters;
 
     public SortOptionAction(CropSearchCallback onFiltersChange, CropFilters filters, int index) {

@@ -8,8 +8,8 @@ import s0.b4_2;
  * Recomposes surfaceContainer from the stored arguments. The lowest bit is set on the changed
  * flags, and defaults is passed as is.
  */
-public final class SurfaceContainerContent extends o6.l_2 implements n6.p_2 {
-    public final n6.a_2 onClick;
+public final class SurfaceContainerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n6.q_2 content;
     public final b4_2 style;
     public final long color;
@@ -17,7 +17,7 @@ public final class SurfaceContainerContent extends o6.l_2 implements n6.p_2 {
     public final int changed;
     public final int defaults;
 
-    public SurfaceContainerContent(n6.a_2 onClick, E0.a_2 content, b4_2 style, long color, P0.V_2 shape, int changed, int defaults) {
+    public SurfaceContainerContent(kotlin.jvm.functions.Function0 onClick, E0.a_2 content, b4_2 style, long color, P0.V_2 shape, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.content = content;

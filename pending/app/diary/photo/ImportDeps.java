@@ -4,7 +4,6 @@ import api.AiController;
 
 import android.content.Context;
 
-import checks.NullChecks;
 
 /**
  * Holds the HTTP client for downloads and the Android context whose cache directory receives the
@@ -15,8 +14,8 @@ public final class ImportDeps {
     public final Context context;
 
     public ImportDeps(AiController aiController, Context context) {
-        NullChecks.checkNotNullParameter(aiController, "client");
-        NullChecks.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiController, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.client = aiController;
         this.context = context;
     }

@@ -3,7 +3,6 @@ package app.diary.photo;
 import account.BillingLaunchEffect;
 import app.account.ResourceMessage;
 
-import checks.NullChecks;
 
 import compose.ComposableFunction2;
 
@@ -73,7 +72,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
             PhotoCompressor photoCompressor = this.compressor;
             Uri uri = this.uri;
             ContentResolver contentResolver = photoCompressor.context.getContentResolver();
-            NullChecks.checkNotNull(contentResolver);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
             int i = 1;
             float f = 0.0f;
             Object exifResult;
@@ -180,7 +179,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
                     matrix.postScale(f2, f2);
                 }
                 Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
-                NullChecks.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                 // createBitmap may return the source itself when the matrix changes nothing, and
                 // recycling it then would destroy the result.
                 if (!createBitmap.equals(decodeStream)) {

@@ -3,7 +3,6 @@ package app.diary.photo;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.NullChecks;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +13,7 @@ public final class PhotoCompressor {
     public final Context context;
 
     public PhotoCompressor(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -5,10 +5,9 @@ import app.garden.model.UserAchievementCollection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyTextCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyTextCoroutine extends g6.i_2 implements Function2 {
     public final String $title;
     public final ForecastViewModel $vm;
 
@@ -27,7 +26,7 @@ public final class ApplyTextCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns Unit, whatever invokeSuspend
         // yields. The body has no suspension point.
-        ApplyTextCoroutine applyTextCoroutine = (ApplyTextCoroutine) create((y6.z_2) obj, (Continuation) obj2);
+        ApplyTextCoroutine applyTextCoroutine = (ApplyTextCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyTextCoroutine.invokeSuspend(unit);
         return unit;

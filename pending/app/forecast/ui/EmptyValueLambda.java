@@ -3,7 +3,7 @@ package app.forecast.ui;
 /**
  * Takes no arguments, and INSTANCE is built with arity 0 to match invoke.
  */
-public final class EmptyValueLambda extends o6.l_2 implements n6.a_2 {
+public final class EmptyValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyValueLambda INSTANCE = new EmptyValueLambda(0);
 
     public EmptyValueLambda(int arity) {

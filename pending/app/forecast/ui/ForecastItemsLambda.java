@@ -23,7 +23,7 @@ import w0.P0_2;
  * PlanActionRelay, and 0 for achievement rows built from two w0.X_2 states. state and onSelect are
  * cast per variant, so they must come from the matching constructor.
  */
-public final class ForecastItemsLambda extends o6.l_2 implements n6.r_2 {
+public final class ForecastItemsLambda extends kotlin.jvm.internal.Lambda implements n6.r_2 {
     public final int variant;
     public final List items;
     public final Object state;
@@ -42,7 +42,7 @@ public final class ForecastItemsLambda extends o6.l_2 implements n6.r_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object callback = onSelect;
         boolean z = selectionMode;
         boolean highlighted = true;
@@ -120,7 +120,7 @@ public final class ForecastItemsLambda extends o6.l_2 implements n6.r_2 {
                     // Plan rows accept clicks only when selectionMode is false.
                     boolean enabled = !z;
                     composerImpl.W(-900440101);
-                    n6.l_2 relay = (n6.l_2) callback;
+                    kotlin.jvm.functions.Function1 relay = (kotlin.jvm.functions.Function1) callback;
                     boolean inputsChanged = composerImpl.h(relay) | composerImpl.h(subscriptionPlan);
                     // Reuse the remembered click handler unless its inputs changed.
                     Object remembered = composerImpl.L();
@@ -130,7 +130,7 @@ public final class ForecastItemsLambda extends o6.l_2 implements n6.r_2 {
                         remembered = new ActionCallback(6, (PlanActionRelay) relay, subscriptionPlan);
                         composerImpl.g0(remembered);
                     }
-                    n6.a_2 onClick = (n6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.s(false);
                     InstantParser.PlanRow(subscriptionPlan, selected, storeContent.yearly, current, onClick, null, enabled, composerImpl, 0);
                     composerImpl.s(false);

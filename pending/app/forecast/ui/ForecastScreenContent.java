@@ -28,12 +28,12 @@ import w0.Q0_2;
  * Arity 3 matches b: inner padding, composer and changed flags. The body is a full-size column
  * holding the header, optional highlights, tabs, and either an empty state or a grid.
  */
-public final class ForecastScreenContent extends o6.l_2 implements n6.q_2 {
+public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final ProgressSummary summary;
     public final List highlights;
     public final List tabs;
     public final List entries;
-    public final n6.a_2 onEmptyAction;
+    public final kotlin.jvm.functions.Function0 onEmptyAction;
     public final int columns;
     public final c0.x_2 gridState;
     public final w0.c0_2 selectedTab;

@@ -24,7 +24,7 @@ import w0.Q0_2;
  * format a single element, and 3 treats every element as a content lambda. Any other value treats
  * every element as a ScanRecommendation.
  */
-public final class ForecastSectionsLambda extends o6.l_2 implements n6.p_2 {
+public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List items;
 
@@ -37,7 +37,7 @@ public final class ForecastSectionsLambda extends o6.l_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         List list = items;
         switch (variant) {
             case 0:
@@ -101,10 +101,10 @@ public final class ForecastSectionsLambda extends o6.l_2 implements n6.p_2 {
                     }
                     // Each content lambda is emitted inside its own layout node.
                     int size = list.size();
-                    // Every element must be an n6.p_2, or the cast throws ClassCastException. An
+                    // Every element must be an kotlin.jvm.functions.Function2, or the cast throws ClassCastException. An
                     // empty list emits no nodes.
                     for (int index = 0; index < size; index++) {
-                        n6.p_2 content = (n6.p_2) list.get(index);
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) list.get(index);
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         int compositeKey = composerImpl.P;
                         h1.k_2.M.getClass();

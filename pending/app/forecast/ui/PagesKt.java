@@ -75,7 +75,7 @@ public abstract class PagesKt {
         DATE_FORMATTER = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
     }
 
-    public static final void AchievementDetailSheet(AchievementItem item, n6.a_2 onDismiss, w0.n_2 composer, int changed) {
+    public static final void AchievementDetailSheet(AchievementItem item, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1486954241);
         int dirty;
@@ -332,7 +332,7 @@ public abstract class PagesKt {
                     dismissSlot = new ClearSelection(selectedItem, 4);
                     impl.g0(dismissSlot);
                 }
-                n6.a_2 onDismiss = (n6.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 impl.s(false);
                 // 56 is 0x38. The item field reads 8 and the onDismiss field reads 48. Both are
                 // non-zero, so the sheet compares neither argument, and 56 & 0x5b is 24, not 18,
@@ -432,7 +432,7 @@ public abstract class PagesKt {
                 semanticsSlot = new CardSemantics(highlighted, description);
                 impl.g0(semanticsSlot);
             }
-            n6.l_2 semantics = (n6.l_2) semanticsSlot;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
             impl.s(false);
             // dirty >> 6 & 0xe moves onClick's field from bits 7–9 into the callee's first slot.
             O4_2.c(onClick, o1.m_2.b(cardModifier, false, semantics), false, shape, containerColor, 0L, 0.0F, 0.0F,
@@ -642,7 +642,7 @@ public abstract class PagesKt {
                     progressSlot = new ProgressSupplier(3, fraction);
                     impl.g0(progressSlot);
                 }
-                n6.a_2 progressProvider = (n6.a_2) progressSlot;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressSlot;
                 impl.s(false);
                 w3_2.a(progressProvider, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0F, impl, 3120);
                 String icon = definition.icon;

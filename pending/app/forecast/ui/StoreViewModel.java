@@ -1,6 +1,5 @@
 package app.forecast.ui;
 
-import B6.A0_2;
 import B6.j0_2;
 import B6.o0;
 import B6.s0_2;
@@ -18,7 +17,7 @@ public final class StoreViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         A2.a_2 viewModelScope = androidx.lifecycle.U_2.j(this);
-        A0_2 sharingStarted = s0_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = s0_2.a(2, 5000L);
         GamificationSoundSettings initialValue = new GamificationSoundSettings();
         // state is created once per ViewModel from store.flagsFlow, with a new
         // GamificationSoundSettings passed as the initial value.

@@ -1,6 +1,5 @@
 package app.garden.model;
 
-import o6.Intrinsics;
 
 /**
  * Immutable record of one consent decision. Only consentType is hashed without a null check; every
@@ -20,7 +19,7 @@ public final class AiConsent {
     public final String expiresAt;
     public final boolean canRevoke;
     public AiConsent(ConsentType consentType, boolean granted, String grantedAt, String revokedAt, String revokeReason, String termsVersion, String providerName, String providerJurisdiction, String scopeNote, String expiresAt, boolean canRevoke) {
-        Intrinsics.f(consentType, "consentType");
+        o6.k_2.f(consentType, "consentType");
         this.consentType = consentType;
         this.granted = granted;
         this.grantedAt = grantedAt;
@@ -60,42 +59,42 @@ public final class AiConsent {
         }
         String thisGrantedAt = this.grantedAt;
         String otherGrantedAt = other.grantedAt;
-        if (!Intrinsics.a(thisGrantedAt, otherGrantedAt)) {
+        if (!o6.k_2.a(thisGrantedAt, otherGrantedAt)) {
             return false;
         }
         String thisRevokedAt = this.revokedAt;
         String otherRevokedAt = other.revokedAt;
-        if (!Intrinsics.a(thisRevokedAt, otherRevokedAt)) {
+        if (!o6.k_2.a(thisRevokedAt, otherRevokedAt)) {
             return false;
         }
         String thisRevokeReason = this.revokeReason;
         String otherRevokeReason = other.revokeReason;
-        if (!Intrinsics.a(thisRevokeReason, otherRevokeReason)) {
+        if (!o6.k_2.a(thisRevokeReason, otherRevokeReason)) {
             return false;
         }
         String thisTermsVersion = this.termsVersion;
         String otherTermsVersion = other.termsVersion;
-        if (!Intrinsics.a(thisTermsVersion, otherTermsVersion)) {
+        if (!o6.k_2.a(thisTermsVersion, otherTermsVersion)) {
             return false;
         }
         String thisProviderName = this.providerName;
         String otherProviderName = other.providerName;
-        if (!Intrinsics.a(thisProviderName, otherProviderName)) {
+        if (!o6.k_2.a(thisProviderName, otherProviderName)) {
             return false;
         }
         String thisProviderJurisdiction = this.providerJurisdiction;
         String otherProviderJurisdiction = other.providerJurisdiction;
-        if (!Intrinsics.a(thisProviderJurisdiction, otherProviderJurisdiction)) {
+        if (!o6.k_2.a(thisProviderJurisdiction, otherProviderJurisdiction)) {
             return false;
         }
         String thisScopeNote = this.scopeNote;
         String otherScopeNote = other.scopeNote;
-        if (!Intrinsics.a(thisScopeNote, otherScopeNote)) {
+        if (!o6.k_2.a(thisScopeNote, otherScopeNote)) {
             return false;
         }
         String thisExpiresAt = this.expiresAt;
         String otherExpiresAt = other.expiresAt;
-        if (!Intrinsics.a(thisExpiresAt, otherExpiresAt)) {
+        if (!o6.k_2.a(thisExpiresAt, otherExpiresAt)) {
             return false;
         }
         boolean thisCanRevoke = this.canRevoke;

@@ -2,7 +2,6 @@ package app.garden.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import o6.Intrinsics;
 
 /**
  * One page of diary days plus the time it was cached. The list is stored exactly as passed, so
@@ -26,12 +25,12 @@ public final class DiaryTimelinePage {
         DiaryTimelinePage other = (DiaryTimelinePage) obj;
         List thisDays = this.days;
         List otherDays = other.days;
-        if (!Intrinsics.a(thisDays, otherDays)) {
+        if (!o6.k_2.a(thisDays, otherDays)) {
             return false;
         }
         Long thisCachedAt = this.cachedAt;
         Long otherCachedAt = other.cachedAt;
-        if (!Intrinsics.a(thisCachedAt, otherCachedAt)) {
+        if (!o6.k_2.a(thisCachedAt, otherCachedAt)) {
             return false;
         }
         return true;

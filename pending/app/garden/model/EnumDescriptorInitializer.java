@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Builds the enum serializer of one domain model type, chosen by index.
  */
-public final class EnumDescriptorInitializer extends o6.l_2 implements n6.a_2 {
+public final class EnumDescriptorInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * Each constant is built with arity 0, and the second argument is the case number in invoke.
    * DIARY_MOOD is 0 and TASK_TYPE is 19.

@@ -2,7 +2,7 @@ package app.garden.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class PaymentMethodInfo {
     public static final PaymentMethodInfoCompanion Companion = new PaymentMethodInfoCompanion();
     /**

@@ -7,7 +7,7 @@ import o6.k_2;
  * Fields sit in serial index order 0 to 7. The seen-mask constructor and $childSerializers both
  * rely on that order.
  */
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class PaymentTransaction {
     public static final PaymentTransactionCompanion Companion = new PaymentTransactionCompanion();
     public static final I6.a_2[] $childSerializers;

@@ -6,7 +6,7 @@ import java.util.List;
  * The serial form has 13 properties. Their presence bits follow constructor order, from 0x1 for id
  * to 0x1000 for updatedAt.
  */
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class PlotDetail {
   public static final PlotDetailCompanion Companion = new PlotDetailCompanion();
 

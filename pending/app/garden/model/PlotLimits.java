@@ -4,7 +4,7 @@ package app.garden.model;
  * Five-field limits value. equals, hashCode, toString and the serializer all use the order tier,
  * plotsUsed, plotsMax, bedsPerPlotUsed, bedsPerPlotMax.
  */
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class PlotLimits {
     public static final PlotLimitsCompanion Companion = new PlotLimitsCompanion();
     /**

@@ -1,10 +1,8 @@
 package app.garden.model;
 
-import I6.KSerializer;
-import I6.Serializable;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import o6.Intrinsics;
 
 /**
  * Serializable page of plot summaries with paging counters. The five-int constructor is used
@@ -13,7 +11,7 @@ import o6.Intrinsics;
 @Serializable
 public final class PlotPage {
     public static final PlotPageCompanion Companion = new PlotPageCompanion();
-    public static final KSerializer[] fieldSerializers;
+    public static final I6.a_2[] fieldSerializers;
     public final List data;
     public final int total;
     public final int page;
@@ -41,7 +39,7 @@ public final class PlotPage {
         PlotPage other = (PlotPage) obj;
         List thisData = this.data;
         List otherData = other.data;
-        if (!Intrinsics.a(thisData, otherData)) {
+        if (!o6.k_2.a(thisData, otherData)) {
             return false;
         }
         int thisTotal = this.total;
@@ -106,7 +104,7 @@ public final class PlotPage {
     static {
         // Entries line up with property order. Slot 0 holds the serializer for the data list,
         // built from PlotSummarySerializer. The four int properties have no entry and stay null.
-        fieldSerializers = new KSerializer[] {new M6.c_2(PlotSummarySerializer.INSTANCE, 0), null, null, null, null};
+        fieldSerializers = new I6.a_2[] {new M6.c_2(PlotSummarySerializer.INSTANCE, 0), null, null, null, null};
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.garden.model;
 
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class PlotSummary {
     public static final ScanTaskCreatedCompanion Companion = new ScanTaskCreatedCompanion();
     /**

@@ -1,34 +1,21 @@
 package app.garden.model;
 
-import I6.KSerializer;
-import I6.UnknownFieldException;
-import K6.SerialDescriptor;
-import L6.CompositeDecoder;
-import L6.CompositeEncoder;
-import L6.Decoder;
-import L6.Encoder;
-import M6.BooleanSerializer;
-import M6.DoubleSerializer;
-import M6.GeneratedSerializer;
-import M6.IntSerializer;
-import M6.PluginGeneratedSerialDescriptor;
-import M6.StringSerializer;
-import o6.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PlotSummary with eleven properties. The indices 0 to 10 must stay the same in the
  * descriptor, childSerializers, deserialize and serialize; a shift in one of them misroutes
  * values.
  */
-public final class PlotSummarySerializer implements GeneratedSerializer {
+public final class PlotSummarySerializer implements M6.z_2 {
     public static final PlotSummarySerializer INSTANCE = new PlotSummarySerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final M6.W_2 descriptor;
 
     static {
         // This serial name is part of the descriptor, so renaming it changes the descriptor's
         // identity. Only createdAt and updatedAt are registered with true, and they are the two
         // that serialize() may leave out.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixrera.garden_mobile.domain.model.PlotSummary", INSTANCE, 11);
+        M6.W_2 serialDescriptor = new M6.W_2("com.ixrera.garden_mobile.domain.model.PlotSummary", INSTANCE, 11);
         serialDescriptor.l("id", false);
         serialDescriptor.l("name", false);
         serialDescriptor.l("areaSqm", false);
@@ -44,20 +31,20 @@ public final class PlotSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] fieldSerializers = PlotSummary.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+    public final I6.a_2[] childSerializers() {
+        I6.a_2[] fieldSerializers = PlotSummary.childSerializers;
+        M6.i0_2 stringSerializer = M6.i0_2.a;
         // Each slot matches the descriptor index. Slots 3 and 5 reuse PlotSummary's own
         // serializers, the same ones deserialize and serialize use for soilType and geoSource.
-        KSerializer[] serializerArr = new KSerializer[] {stringSerializer, stringSerializer, q6.a_2.A(DoubleSerializer.a), fieldSerializers[3], q6.a_2.A(stringSerializer), fieldSerializers[5], BooleanSerializer.a, IntSerializer.a, PlotLimitsSerializer.INSTANCE, stringSerializer, stringSerializer};
+        I6.a_2[] serializerArr = new I6.a_2[] {stringSerializer, stringSerializer, q6.a_2.A(M6.q_2.a), fieldSerializers[3], q6.a_2.A(stringSerializer), fieldSerializers[5], M6.f_2.a, M6.E_2.a, PlotLimitsSerializer.INSTANCE, stringSerializer, stringSerializer};
         return serializerArr;
     }
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
-        SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder c = decoder.c(descriptor);
-        KSerializer[] serializerArr = PlotSummary.childSerializers;
+    public final Object deserialize(L6.c_2 decoder) {
+        o6.k_2.f(decoder, "decoder");
+        K6.g_2 descriptor = this.getDescriptor();
+        L6.a_2 c = decoder.c(descriptor);
+        I6.a_2[] serializerArr = PlotSummary.childSerializers;
         PlotLimits limits = null;
         String id = null;
         String name = null;
@@ -90,7 +77,7 @@ public final class PlotSummarySerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    areaSqm = (Double) c.r(descriptor, 2, DoubleSerializer.a, areaSqm);
+                    areaSqm = (Double) c.r(descriptor, 2, M6.q_2.a, areaSqm);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -98,7 +85,7 @@ public final class PlotSummarySerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    citySlug = (String) c.r(descriptor, 4, StringSerializer.a, citySlug);
+                    citySlug = (String) c.r(descriptor, 4, M6.i0_2.a, citySlug);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -136,40 +123,40 @@ public final class PlotSummarySerializer implements GeneratedSerializer {
         return plotSummary;
     }
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final K6.g_2 getDescriptor() {
         return PlotSummarySerializer.descriptor;
     }
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(L6.d_2 encoder, Object value) {
         PlotSummary plotSummary = (PlotSummary) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(plotSummary, "value");
-        SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder c = encoder.c(descriptor);
+        o6.k_2.f(encoder, "encoder");
+        o6.k_2.f(plotSummary, "value");
+        K6.g_2 descriptor = this.getDescriptor();
+        L6.b_2 c = encoder.c(descriptor);
         // The encoder must be an O6.x_2. Any other encoder fails here with a ClassCastException
         // before anything is written.
         O6.x_2 jsonEncoder = (O6.x_2) c;
         jsonEncoder.z(descriptor, 0, plotSummary.id);
         jsonEncoder.z(descriptor, 1, plotSummary.name);
-        jsonEncoder.f(descriptor, 2, DoubleSerializer.a, plotSummary.areaSqm);
-        KSerializer[] serializerArr = PlotSummary.childSerializers;
+        jsonEncoder.f(descriptor, 2, M6.q_2.a, plotSummary.areaSqm);
+        I6.a_2[] serializerArr = PlotSummary.childSerializers;
         jsonEncoder.y(descriptor, 3, serializerArr[3], plotSummary.soilType);
-        jsonEncoder.f(descriptor, 4, StringSerializer.a, plotSummary.citySlug);
+        jsonEncoder.f(descriptor, 4, M6.i0_2.a, plotSummary.citySlug);
         jsonEncoder.y(descriptor, 5, serializerArr[5], plotSummary.geoSource);
         jsonEncoder.s(descriptor, 6, plotSummary.isArchived);
         jsonEncoder.w(7, plotSummary.bedCount, descriptor);
         jsonEncoder.y(descriptor, 8, PlotLimitsSerializer.INSTANCE, plotSummary.limits);
         // createdAt and updatedAt are skipped when they hold the default "" and defaults are not encoded
-        if (jsonEncoder.n(descriptor) ? true : !Intrinsics.a(plotSummary.createdAt, "")) {
+        if (jsonEncoder.n(descriptor) ? true : !o6.k_2.a(plotSummary.createdAt, "")) {
             jsonEncoder.z(descriptor, 9, plotSummary.createdAt);
         }
-        if (jsonEncoder.n(descriptor) ? true : !Intrinsics.a(plotSummary.updatedAt, "")) {
+        if (jsonEncoder.n(descriptor) ? true : !o6.k_2.a(plotSummary.updatedAt, "")) {
             jsonEncoder.z(descriptor, 10, plotSummary.updatedAt);
         }
         c.a(descriptor);
     }
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final I6.a_2[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

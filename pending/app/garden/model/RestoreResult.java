@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class RestoreResult {
     public static final RestoreResultCompanion Companion = new RestoreResultCompanion();
 

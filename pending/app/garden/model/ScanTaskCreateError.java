@@ -1,6 +1,5 @@
 package app.garden.model;
 
-import o6.Intrinsics;
 
 /**
  * Failure record for one recommendation that could not become a scan task. All three fields are
@@ -11,9 +10,9 @@ public final class ScanTaskCreateError {
     public final String code;
     public final String message;
     public ScanTaskCreateError(String recommendationId, String code, String message) {
-        Intrinsics.f(recommendationId, "recommendationId");
-        Intrinsics.f(code, "code");
-        Intrinsics.f(message, "message");
+        o6.k_2.f(recommendationId, "recommendationId");
+        o6.k_2.f(code, "code");
+        o6.k_2.f(message, "message");
         this.recommendationId = recommendationId;
         this.code = code;
         this.message = message;
@@ -29,19 +28,19 @@ public final class ScanTaskCreateError {
         ScanTaskCreateError other = (ScanTaskCreateError) obj;
         String thisRecommendationId = this.recommendationId;
         String otherRecommendationId = other.recommendationId;
-        if (!Intrinsics.a(thisRecommendationId, otherRecommendationId)) {
+        if (!o6.k_2.a(thisRecommendationId, otherRecommendationId)) {
             return false;
         }
         String thisCode = this.code;
         String otherCode = other.code;
-        if (!Intrinsics.a(thisCode, otherCode)) {
+        if (!o6.k_2.a(thisCode, otherCode)) {
             return false;
         }
         String thisMessage = this.message;
         String otherMessage = other.message;
         // message takes part in equality, so two errors with the same recommendation and code but
         // different wording are distinct.
-        if (!Intrinsics.a(thisMessage, otherMessage)) {
+        if (!o6.k_2.a(thisMessage, otherMessage)) {
             return false;
         }
         return true;

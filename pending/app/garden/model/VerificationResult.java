@@ -3,7 +3,7 @@ package app.garden.model;
 /**
  * Result of subscription verification.
  */
-@I6.e_2
+@kotlinx.serialization.Serializable
 public final class VerificationResult {
   /**
    * The childSerializers array has one slot per property, in constructor order. Only tier, status

@@ -1,6 +1,5 @@
 package app.garden.model;
 
-import o6.Intrinsics;
 
 /**
  * Immutable pair of a period label and an optional tip. Equality, hash and text form all cover
@@ -10,7 +9,7 @@ public final class WeatherDayTip {
     public final String period;
     public final String tip;
     public WeatherDayTip(String period, String tip) {
-        Intrinsics.f(period, "period");
+        o6.k_2.f(period, "period");
         this.period = period;
         this.tip = tip;
     }
@@ -25,12 +24,12 @@ public final class WeatherDayTip {
         WeatherDayTip other = (WeatherDayTip) obj;
         String thisPeriod = this.period;
         String otherPeriod = other.period;
-        if (!Intrinsics.a(thisPeriod, otherPeriod)) {
+        if (!o6.k_2.a(thisPeriod, otherPeriod)) {
             return false;
         }
         String thisTip = this.tip;
         String otherTip = other.tip;
-        if (!Intrinsics.a(thisTip, otherTip)) {
+        if (!o6.k_2.a(thisTip, otherTip)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.garden.model;
 
 import java.time.Instant;
-import o6.Intrinsics;
 
 /**
  * One forecast hour. temperature is primitive and always present. iconCode is hashed without a
@@ -25,7 +24,7 @@ public final class WeatherHour {
     public final Double dewpointC;
     public final Double uv;
     public WeatherHour(Instant time, double temperature, String iconCode, Integer precipitationProbability, Double windSpeed, String windDirection, Double feelsLike, Integer humidity, Integer chanceOfSnow, Double windGust, Double pressureMb, Double visibilityKm, Integer cloud, Double dewpointC, Double uv) {
-        Intrinsics.f(iconCode, "iconCode");
+        o6.k_2.f(iconCode, "iconCode");
         this.time = time;
         this.temperature = temperature;
         this.iconCode = iconCode;
@@ -57,7 +56,7 @@ public final class WeatherHour {
         WeatherHour other = (WeatherHour) obj;
         Instant thisTime = this.time;
         Instant otherTime = other.time;
-        if (!Intrinsics.a(thisTime, otherTime)) {
+        if (!o6.k_2.a(thisTime, otherTime)) {
             return false;
         }
         double thisTemperature = this.temperature;
@@ -71,67 +70,67 @@ public final class WeatherHour {
         }
         String thisIconCode = this.iconCode;
         String otherIconCode = other.iconCode;
-        if (!Intrinsics.a(thisIconCode, otherIconCode)) {
+        if (!o6.k_2.a(thisIconCode, otherIconCode)) {
             return false;
         }
         Integer thisPrecipitationProbability = this.precipitationProbability;
         Integer otherPrecipitationProbability = other.precipitationProbability;
-        if (!Intrinsics.a(thisPrecipitationProbability, otherPrecipitationProbability)) {
+        if (!o6.k_2.a(thisPrecipitationProbability, otherPrecipitationProbability)) {
             return false;
         }
         Double thisWindSpeed = this.windSpeed;
         Double otherWindSpeed = other.windSpeed;
-        if (!Intrinsics.a(thisWindSpeed, otherWindSpeed)) {
+        if (!o6.k_2.a(thisWindSpeed, otherWindSpeed)) {
             return false;
         }
         String thisWindDirection = this.windDirection;
         String otherWindDirection = other.windDirection;
-        if (!Intrinsics.a(thisWindDirection, otherWindDirection)) {
+        if (!o6.k_2.a(thisWindDirection, otherWindDirection)) {
             return false;
         }
         Double thisFeelsLike = this.feelsLike;
         Double otherFeelsLike = other.feelsLike;
-        if (!Intrinsics.a(thisFeelsLike, otherFeelsLike)) {
+        if (!o6.k_2.a(thisFeelsLike, otherFeelsLike)) {
             return false;
         }
         Integer thisHumidity = this.humidity;
         Integer otherHumidity = other.humidity;
-        if (!Intrinsics.a(thisHumidity, otherHumidity)) {
+        if (!o6.k_2.a(thisHumidity, otherHumidity)) {
             return false;
         }
         Integer thisChanceOfSnow = this.chanceOfSnow;
         Integer otherChanceOfSnow = other.chanceOfSnow;
-        if (!Intrinsics.a(thisChanceOfSnow, otherChanceOfSnow)) {
+        if (!o6.k_2.a(thisChanceOfSnow, otherChanceOfSnow)) {
             return false;
         }
         Double thisWindGust = this.windGust;
         Double otherWindGust = other.windGust;
-        if (!Intrinsics.a(thisWindGust, otherWindGust)) {
+        if (!o6.k_2.a(thisWindGust, otherWindGust)) {
             return false;
         }
         Double thisPressureMb = this.pressureMb;
         Double otherPressureMb = other.pressureMb;
-        if (!Intrinsics.a(thisPressureMb, otherPressureMb)) {
+        if (!o6.k_2.a(thisPressureMb, otherPressureMb)) {
             return false;
         }
         Double thisVisibilityKm = this.visibilityKm;
         Double otherVisibilityKm = other.visibilityKm;
-        if (!Intrinsics.a(thisVisibilityKm, otherVisibilityKm)) {
+        if (!o6.k_2.a(thisVisibilityKm, otherVisibilityKm)) {
             return false;
         }
         Integer thisCloud = this.cloud;
         Integer otherCloud = other.cloud;
-        if (!Intrinsics.a(thisCloud, otherCloud)) {
+        if (!o6.k_2.a(thisCloud, otherCloud)) {
             return false;
         }
         Double thisDewpointC = this.dewpointC;
         Double otherDewpointC = other.dewpointC;
-        if (!Intrinsics.a(thisDewpointC, otherDewpointC)) {
+        if (!o6.k_2.a(thisDewpointC, otherDewpointC)) {
             return false;
         }
         Double thisUv = this.uv;
         Double otherUv = other.uv;
-        if (!Intrinsics.a(thisUv, otherUv)) {
+        if (!o6.k_2.a(thisUv, otherUv)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.garden.model;
 
 import java.time.Instant;
 import java.util.Set;
-import o6.Intrinsics;
 
 /**
  * The user's weather alert choices and selected plot. selectedPlotId and updatedAt may be null and
@@ -34,17 +33,17 @@ public final class WeatherSettings {
         WeatherSettings other = (WeatherSettings) obj;
         Set thisEnabledAlertTypes = this.enabledAlertTypes;
         Set otherEnabledAlertTypes = other.enabledAlertTypes;
-        if (!Intrinsics.a(thisEnabledAlertTypes, otherEnabledAlertTypes)) {
+        if (!o6.k_2.a(thisEnabledAlertTypes, otherEnabledAlertTypes)) {
             return false;
         }
         String thisSelectedPlotId = this.selectedPlotId;
         String otherSelectedPlotId = other.selectedPlotId;
-        if (!Intrinsics.a(thisSelectedPlotId, otherSelectedPlotId)) {
+        if (!o6.k_2.a(thisSelectedPlotId, otherSelectedPlotId)) {
             return false;
         }
         Instant thisUpdatedAt = this.updatedAt;
         Instant otherUpdatedAt = other.updatedAt;
-        if (!Intrinsics.a(thisUpdatedAt, otherUpdatedAt)) {
+        if (!o6.k_2.a(thisUpdatedAt, otherUpdatedAt)) {
             return false;
         }
         return true;

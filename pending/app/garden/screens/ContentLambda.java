@@ -505,7 +505,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Case 5: the click lambda captures the label, scope, state and snackbar host. The
                 // fields are final, so changing any of them needs a new ContentLambda.
                 String label = (String) this.captureE;
-                D6.e_2 scope = (D6.e_2) this.captureB;
+                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.captureB;
                 ListLambdas listLambdas = (ListLambdas) this.captureA;
                 X_2 state = (X_2) this.captureC;
                 A4_2 snackbarHost = (A4_2) this.captureD;
@@ -671,7 +671,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, largeSpacing), composer);
                 // Both buttons get the same scope, onDone and flagStore. Only confirm also gets
                 // the launcher and the context.
-                D6.e_2 scope = (D6.e_2) this.captureB;
+                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.captureB;
                 d.g_2 launcher = (d.g_2) this.captureA;
                 Function0 onDone = (Function0) this.captureC;
                 FlagStore flagStore = (FlagStore) this.captureD;

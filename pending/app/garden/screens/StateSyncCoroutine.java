@@ -1,6 +1,6 @@
 package app.garden.screens;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crop.CareActionScreens;
 import app.forms.FormState;
 import app.navigation.args.BackStackEntry;
@@ -12,7 +12,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import w0.P0_2;
@@ -20,7 +19,7 @@ import w0.f0_2;
 
 // Once the state has settled, completes the visible entries and drops map entries
 // whose key is not the current entry's state.
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends g6.i_2 implements Function2 {
     /**
      * This has no suspension point: one run marks items complete and prunes entries, then returns
      * Unit.

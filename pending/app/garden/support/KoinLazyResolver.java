@@ -19,10 +19,10 @@ import app.update.HttpClientHolder;
 
 import J3.ConnectivityMonitor;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
@@ -46,7 +46,7 @@ public final class KoinLazyResolver extends Lambda implements Function0 {
         this.component = koinComponent;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant to type: 0 CacheStore, 1 ConnectivityMonitor, 2 AvatarUploadUseCase, 3 and 15
         // ConfigCache, 4 and default NotificationRepository, 5 ProgressTracker, 6 RoleRepository,

@@ -3,7 +3,7 @@ package app.garden.support;
 import app.data.TokenStore;
 import app.update.UpdateScreen;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,10 +18,10 @@ import h1.h_2;
 import h1.i_2;
 import h1.j;
 
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ColorScheme;
 import s0.O4_2;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.activity = mainActivity;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0: {

@@ -18,28 +18,27 @@ import com.ixrera.garden_mobile.data.sync.DiarySyncWorker;
 import com.ixrera.garden_mobile.data.sync.InventorySyncWorker;
 import com.ixrera.garden_mobile.data.sync.KbSyncWorker;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.m_2;
 
-import f6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import g6.SuspendLambda;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine body that enqueues one unique work request for each of four sync workers, each under
  * its own fixed name.
  */
-public final class SyncWorkerScheduler extends SuspendLambda implements Function2 {
+public final class SyncWorkerScheduler extends g6.i_2 implements Function2 {
     public final GardenApplication application;
 
     public SyncWorkerScheduler(GardenApplication gardenApplication, Continuation continuation) {
@@ -47,7 +46,7 @@ public final class SyncWorkerScheduler extends SuspendLambda implements Function
         this.application = gardenApplication;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance that carries only the application. The Unit argument
         // is not kept.

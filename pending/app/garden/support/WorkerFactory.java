@@ -13,7 +13,7 @@ import com.ixrera.garden_mobile.data.sync.InventoryExpiryWorker;
 import com.ixrera.garden_mobile.data.sync.InventorySyncWorker;
 import com.ixrera.garden_mobile.data.sync.KbSyncWorker;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates sync workers from their class names. Only variant 0 creates anything; every other

@@ -205,8 +205,6 @@ import w1.J_2;
 
 import y6.A_2;
 import y6.I_2;
-import y6.t0_2;
-import y6.z_2;
 
 import z5.q_2;
 
@@ -930,8 +928,8 @@ public abstract class SupportUtils {
     public static o2.b_2 createScopedStore(String name) {
         o2.a_2 migrations = o2.a_2.G;
         F6.c_2 dispatcher = I_2.b;
-        t0_2 job = A_2.c();
-        D6.e_2 scope = A_2.a(a5.a_2.c0(dispatcher, job));
+        kotlinx.coroutines.CompletableJob job = A_2.c();
+        kotlinx.coroutines.internal.ContextScope scope = A_2.a(a5.a_2.c0(dispatcher, job));
         return new o2.b_2(name, migrations, scope);
     }
 
@@ -960,7 +958,7 @@ public abstract class SupportUtils {
         return !items.isEmpty() ? new Links(items) : includeHidden ? NoItems.INSTANCE : Unsupported.INSTANCE;
     }
 
-    public static final void ShowCtaDialog(boolean visible, n6.a_2 onCta, n6.a_2 onDismiss, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void ShowCtaDialog(boolean visible, kotlin.jvm.functions.Function0 onCta, kotlin.jvm.functions.Function0 onDismiss, I0.q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(onCta, "onCta");
         o6.k_2.f(onDismiss, "onDismiss");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -1058,7 +1056,7 @@ public abstract class SupportUtils {
             remembered = new app.subscription.m0_2(description, 5);
             composerImpl.g0(remembered);
         }
-        n6.l_2 semantics = (n6.l_2) remembered;
+        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
         composerImpl.s(false);
         I0.q_2 withSemantics = o1.m_2.b(padded, false, semantics);
         Q0_2 colorScheme = u0_2.a;
@@ -1081,7 +1079,7 @@ public abstract class SupportUtils {
         return resourceId;
     }
 
-    public static final void CameraScannerScreen(n6.l_2 onResult, n6.a_2 onClose, w0.n_2 composer, int changed) {
+    public static final void CameraScannerScreen(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onClose, w0.n_2 composer, int changed) {
         o6.k_2.f(onClose, "onClose");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1874771113);
@@ -1170,7 +1168,7 @@ public abstract class SupportUtils {
                 rememberedCallback = new O3.j(hasPermission, 2);
                 composerImpl.g0(rememberedCallback);
             }
-            n6.l_2 onPermissionResult = (n6.l_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             composerImpl.s(false);
             d.g_2 permissionLauncher = Z0.c_2.J0(permissionContract, onPermissionResult, composerImpl, 56);
             w0.d_2.h(B_2.a, new V3.a_2(permissionLauncher, hasPermission, null), composerImpl);
@@ -1223,7 +1221,7 @@ public abstract class SupportUtils {
                 rememberedToggle = new N3.s_2(flashEnabled, 13);
                 composerImpl.g0(rememberedToggle);
             }
-            n6.a_2 onToggleFlash = (n6.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 onToggleFlash = (kotlin.jvm.functions.Function0) rememberedToggle;
             composerImpl.s(false);
             n2_2.i(onToggleFlash, androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, I0.b_2.R), buttonPadding), false, null, null, V3.d_2.b,
                     composerImpl, 196614, 28);
@@ -1269,7 +1267,7 @@ public abstract class SupportUtils {
                 rememberedSemantics = new y(captureDescription, 8);
                 composerImpl.g0(rememberedSemantics);
             }
-            n6.l_2 captureSemantics = (n6.l_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 captureSemantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composerImpl.s(false);
             O4_2.c(onCapture, o1.m_2.b(captureSize, false, captureSemantics), false, h0.e_2.a, v_2.c, 0L, 0.0F, 0.0F, null, null, V3.d_2.d, composerImpl,
                     24576, 996);
@@ -1302,7 +1300,7 @@ public abstract class SupportUtils {
         return new MoonDayContext(region, seasonPhase, weatherScenario);
     }
 
-    public static final void ShowInfoDialog(InputTarget dialogScope, n6.a_2 onDismiss, A6.d_2 dialog, w0.n_2 composer, int changed) {
+    public static final void ShowInfoDialog(InputTarget dialogScope, kotlin.jvm.functions.Function0 onDismiss, A6.d_2 dialog, w0.n_2 composer, int changed) {
         o6.k_2.f(onDismiss, "onDismiss");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2078943021);
@@ -1511,8 +1509,8 @@ public abstract class SupportUtils {
      * In that case onClick runs immediately and nothing is drawn. num is the used count and num2
      * the limit.
      */
-    public static final void ShowQuotaGate(String resource, Integer num, Integer num2, SubscriptionTier tier, n6.a_2 onClick,
-            n6.a_2 onUpgrade, w0.n_2 composer, int changed) {
+    public static final void ShowQuotaGate(String resource, Integer num, Integer num2, SubscriptionTier tier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onUpgrade, w0.n_2 composer, int changed) {
         o6.k_2.f(resource, "resource");
         o6.k_2.f(onUpgrade, "onUpgrade");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -1704,7 +1702,7 @@ public abstract class SupportUtils {
      */
     public static final void PagerContent(I0.q_2 modifier, e0.d_2 state, l0_2 pagerItemProvider, boolean reverseLayout, b0_2 orientation,
             Y.h_2 pageSpacing, boolean userScrollEnabled, int beyondViewportPageCount, float pageGap, e0.k_2 flingBehavior,
-            a1.a_2 scrollAdjust, n6.l_2 key, I0.c_2 verticalAlignment, I0.h_2 horizontalAlignment, Y.o_2 overscrollEffect,
+            a1.a_2 scrollAdjust, kotlin.jvm.functions.Function1 key, I0.c_2 verticalAlignment, I0.h_2 horizontalAlignment, Y.o_2 overscrollEffect,
             E0.a_2 content, w0.n_2 composer, int changed, int changed1) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(538371694);
@@ -1778,7 +1776,7 @@ public abstract class SupportUtils {
                 rememberedPageCount = new e0.f_2(state, 1);
                 composerImpl.g0(rememberedPageCount);
             }
-            n6.a_2 pageCount = (n6.a_2) rememberedPageCount;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedPageCount;
             int shiftedDirty = dirty >> 3;
             int stateBits = shiftedDirty & 0xe;
             int shiftedDirty1 = dirty1 >> 12;
@@ -1798,15 +1796,15 @@ public abstract class SupportUtils {
                 rememberedProvider = new D6.j(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.g0(rememberedProvider);
             }
-            u6.d_2 itemProviderLambda = (u6.d_2) rememberedProvider;
+            kotlin.reflect.KClass itemProviderLambda = (kotlin.reflect.KClass) rememberedProvider;
             Object rememberedScope = composerImpl.L();
-            z_2 coroutineScope = ((w0.y) (rememberedScope == empty ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : rememberedScope)).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.y) (rememberedScope == empty ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : rememberedScope)).G;
             Object rememberedMeasureCount = composerImpl.L();
             if (stateChanged || rememberedMeasureCount == empty) {
                 rememberedMeasureCount = new e0.f_2(state, 0);
                 composerImpl.g0(rememberedMeasureCount);
             }
-            n6.a_2 measurePageCount = (n6.a_2) rememberedMeasureCount;
+            kotlin.jvm.functions.Function0 measurePageCount = (kotlin.jvm.functions.Function0) rememberedMeasureCount;
             int reverseDirty = dirty & 0x1c00;
             int shifted6 = dirty >> 6;
             int shifted18 = dirty1 << 18;
@@ -1836,11 +1834,11 @@ public abstract class SupportUtils {
             // coroutine scope changes.
             if (measureInvalid || rememberedPolicy == empty) {
                 e0.x_2 measurePolicy = new e0.x_2(state, orientation, pagerItemProvider, reverseLayout, pageGap, flingBehavior, itemProviderLambda,
-                        measurePageCount, horizontalAlignment, verticalAlignment, beyondViewportPageCount, overscrollEffect, (D6.e_2) coroutineScope);
+                        measurePageCount, horizontalAlignment, verticalAlignment, beyondViewportPageCount, overscrollEffect, (kotlinx.coroutines.internal.ContextScope) coroutineScope);
                 composerImpl.g0(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            n6.p_2 measure = (n6.p_2) rememberedPolicy;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) rememberedPolicy;
             b0_2 vertical = b0_2.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
@@ -1876,7 +1874,7 @@ public abstract class SupportUtils {
             I0.n_2 emptyModifier = I0.n_2.G;
             // Scroll semantics are added only when user scrolling is enabled.
             I0.q_2 withSemantics = userScrollEnabled
-                    ? layoutSemantics.j(o1.m_2.b(emptyModifier, false, new E2.p_2(verticalScroll, state, (D6.e_2) coroutineScope, 5)))
+                    ? layoutSemantics.j(o1.m_2.b(emptyModifier, false, new E2.p_2(verticalScroll, state, (kotlinx.coroutines.internal.ContextScope) coroutineScope, 5)))
                     : layoutSemantics.j(emptyModifier);
             int beyondDirty = stateBits | dirty >> 18 & 0x70;
             boolean beyondInvalid = ((beyondDirty & 0xe ^ 6) > 4 && composerImpl.h(state) || (beyondDirty & 6) == 4)
@@ -2207,7 +2205,7 @@ public abstract class SupportUtils {
                 remembered = new m0.e_2(swipeState, isStartHandle, isLeft);
                 composerImpl.g0(remembered);
             }
-            I0.q_2 withSemantics = o1.m_2.b(modifier, false, (n6.l_2) remembered);
+            I0.q_2 withSemantics = o1.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) remembered);
             W0_2 density = (W0_2) composerImpl.m(o0.q);
             SwipeableContent(swipeState, alignment, E0.b_2.c(280174801, new m0.c_2(density, j, isLeft, withSemantics, swipeState), composerImpl),
                     composerImpl, stateBits | 0x180);
@@ -2222,7 +2220,7 @@ public abstract class SupportUtils {
      * The parameter order here is changed, modifier, onClick, composer, z, unlike the other
      * composables; callers and the restart lambda must keep it.
      */
-    public static final void AnimatedOverlay(int changed, I0.q_2 modifier, n6.a_2 onClick, w0.n_2 composer, boolean z) {
+    public static final void AnimatedOverlay(int changed, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, boolean z) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2111672474);
         int dirty;
@@ -2371,7 +2369,7 @@ public abstract class SupportUtils {
                     rememberedDismiss = new N0_2(confirmVisible, 1);
                     composerImpl.g0(rememberedDismiss);
                 }
-                n6.a_2 onDismiss = (n6.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.s(false);
                 q6.a_2.c(null, null, null, null, onConfirm, onDismiss, composerImpl, 1572870, 30);
             }
@@ -2387,7 +2385,7 @@ public abstract class SupportUtils {
                     rememberedDismiss = new N0_2(purchaseCandidate, 2);
                     composerImpl.g0(rememberedDismiss);
                 }
-                n6.a_2 onDismiss = (n6.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.s(false);
                 q6.a_2.c(candidate.name, price, candidate.unit, candidate.kind, onBuy, onDismiss, composerImpl, 1572870, 0);
             }
@@ -2400,7 +2398,7 @@ public abstract class SupportUtils {
                     rememberedDismiss = new V3.l1_2(detailsItem, 27);
                     composerImpl.g0(rememberedDismiss);
                 }
-                n6.a_2 onDismiss = (n6.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.s(false);
                 n2_2.a(onDismiss, E0.b_2.c(1940631203, new N3.e_2(usedViewModel, details, detailsItem, 13), composerImpl), null,
                         E0.b_2.c(970740705, new D0_2(detailsItem, 9), composerImpl), null, app.garden.shop.n_2.i,
@@ -2414,7 +2412,7 @@ public abstract class SupportUtils {
         }
     }
 
-    public static final void ShowErrorCard(int messageId, n6.a_2 onCta, n6.a_2 onDismiss, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void ShowErrorCard(int messageId, kotlin.jvm.functions.Function0 onCta, kotlin.jvm.functions.Function0 onDismiss, I0.q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(onCta, "onCta");
         o6.k_2.f(onDismiss, "onDismiss");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -2450,7 +2448,7 @@ public abstract class SupportUtils {
      * When z is true, one title and one button are shown with no subtitle or description. When it
      * is false, a subtitle, a description and a centred onShop button are added.
      */
-    public static final void ShowShopButton(boolean z, G_2 onUpgrade, n6.a_2 onShop, w0.n_2 composer, int changed) {
+    public static final void ShowShopButton(boolean z, G_2 onUpgrade, kotlin.jvm.functions.Function0 onShop, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1961101348);
         int dirty;

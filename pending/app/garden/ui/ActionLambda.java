@@ -77,7 +77,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      * Variant 4: launcher in $plant, scope in $orbitSpec, callback in $period, flag store in
      * $contentPadding, context in $rotation.
      */
-    public ActionLambda(d.g_2 permissionLauncher, D6.e_2 scope, Function0 function0, FlagStore flagStore, Context context) {
+    public ActionLambda(d.g_2 permissionLauncher, kotlinx.coroutines.internal.ContextScope scope, Function0 function0, FlagStore flagStore, Context context) {
         super(0);
         this.variant = 4;
         this.$plant = permissionLauncher;
@@ -204,7 +204,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     A4_2 snackbarHost = (A4_2) rotation;
                     String message = (String) contentPadding;
                     ClearedSnackbarJob snackbarJob = new ClearedSnackbarJob(snackbarHost, message, null);
-                    y6.A_2.t((y6.z_2) period, null, 0, snackbarJob, 3);
+                    y6.A_2.t((kotlinx.coroutines.CoroutineScope) period, null, 0, snackbarJob, 3);
                     return unit;
                 }
             case 3:
@@ -236,7 +236,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     A4_2 snackbarHost = (A4_2) rotation;
                     String message = (String) contentPadding;
                     MarkedReadSnackbarJob snackbarJob = new MarkedReadSnackbarJob(snackbarHost, message, null);
-                    y6.A_2.t((y6.z_2) orbitSpec, null, 0, snackbarJob, 3);
+                    y6.A_2.t((kotlinx.coroutines.CoroutineScope) orbitSpec, null, 0, snackbarJob, 3);
                     return unit;
                 }
             case 4:
@@ -256,7 +256,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         FlagStore flagStore = (FlagStore) contentPadding;
                         Context context = (Context) rotation;
                         PermissionFlagJob job = new PermissionFlagJob(flagStore, context, null);
-                        y6.A_2.t((y6.z_2) orbitSpec, null, 0, job, 3);
+                        y6.A_2.t((kotlinx.coroutines.CoroutineScope) orbitSpec, null, 0, job, 3);
                         ((Function0) period).invoke();
                     }
                     return unit;
@@ -311,7 +311,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     X_2 regionsState = (X_2) rotation;
                     X_2 loadingState = (X_2) period;
                     LoadRegionsJob job = new LoadRegionsJob(repository, regionsState, loadingState, errorState, null);
-                    y6.A_2.t((y6.z_2) plant, null, 0, job, 3);
+                    y6.A_2.t((kotlinx.coroutines.CoroutineScope) plant, null, 0, job, 3);
                     return unit;
                 }
             default:

@@ -18,7 +18,6 @@ import s0.w2_2;
 
 import w0.G_2;
 
-import y6.l0_2;
 
 // Disposal action whose behaviour is selected by kind.
 public final class ActionRunner implements G_2 {
@@ -99,7 +98,7 @@ public final class ActionRunner implements G_2 {
             }
             case 7: {
                 f0_2 repo = (f0_2) this.target;
-                l0_2 job = repo.o0_2;
+                kotlinx.coroutines.Job job = repo.o0_2;
                 if (job != null) {
                     job.f(null);
                 }

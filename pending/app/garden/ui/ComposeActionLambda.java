@@ -236,7 +236,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 FeatureFlagsRepository flagsRepository = (FeatureFlagsRepository) provider;
 
                 RefreshAllCoroutine job = new RefreshAllCoroutine(flagsRepository, aiLimits, null);
-                y6.A_2.t((y6.z_2) callbackRef, null, 0, job, 3);
+                y6.A_2.t((kotlinx.coroutines.CoroutineScope) callbackRef, null, 0, job, 3);
                 return unit;
             }
             case 8: {
@@ -402,7 +402,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                     ApplyVolumeCoroutine jobFunction = new ApplyVolumeCoroutine(scroller, nextIndex, null);
                     Object scope = storeRef;
 
-                    y6.A_2.t((y6.z_2) scope, null, 0, jobFunction, 3);
+                    y6.A_2.t((kotlinx.coroutines.CoroutineScope) scope, null, 0, jobFunction, 3);
                 } else {
                     Function0 after = (Function0) callbackRef;
                     after.invoke();
@@ -487,7 +487,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 c4_2 value = c4_2.Expanded;
 
                 Object scopeRef = stateRef;
-                y6.z_2 scope = (y6.z_2) scopeRef;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeRef;
 
                 // An expanded sheet whose anchors include PartiallyExpanded launches two jobs and
                 // returns early, so callbackRef does not run on that path.

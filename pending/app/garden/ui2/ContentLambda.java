@@ -17,7 +17,7 @@ import s0.j4_2;
  * and flag, while 5 and every other value search a CharSequence from a start index. The type
  * payload must have depends on kind, and a wrong pairing fails with ClassCastException.
  */
-public final class ContentLambda extends o6.Lambda implements n6.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -51,7 +51,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        a6.Unit unit = a6.Unit.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -67,7 +67,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     // Locale.ROOT keeps the comparison with "premium" independent of the device
                     // locale, for example the Turkish dotted I.
                     String limitName = exception.plan.name().toLowerCase(Locale.ROOT);
-                    o6.Intrinsics.e(limitName, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.e(limitName, "toLowerCase(...)");
                     String componentName = limitName.equals("premium") ? A.r_2.j(composer2, -1507480373, 2131821868, composer2, false) : A.r_2.j(composer2, -1507477784, 2131821866, composer2, false);
                     Integer used = exception.usedCount;
                     Integer max = exception.maxCount;
@@ -80,7 +80,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     composer2.s(false);
                 }
                 E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -89,7 +89,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        a6.Unit unit = a6.Unit.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -123,7 +123,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 h1.h_2 setNodeContent = h1.j.g;
                 // compositeKeyHash is written only when O holds or the value from L() differs from
                 // it.
-                if (composer2.O || !o6.Intrinsics.a(composer2.L(), compositeKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.a(composer2.L(), compositeKeyHash)) {
                     N5.d_2.s(compositeKeyHash, composer2, compositeKeyHash, setNodeContent);
                 }
                 w0.d_2.Y(materializedModifier, h1.j.d, composer2);
@@ -165,7 +165,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 T1_2.b(bookmarkIcon, q6.a_2.T(composer2, flag ? 2131821814 : 2131821812), androidx.compose.foundation.layout.d_2.m(modifier, 20), 0L, composer2, 384, 8);
                 // Paired with a0() above, so it must come after every child emitted in between.
                 composer2.s(true);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -174,7 +174,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        a6.Unit unit = a6.Unit.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 // opposite values. Both callbacks share viewModel and differ only by 0 or 1.
                 e5_2.b(flag, onClickLambda, null, false, firstLabel, null, 0L, 0L, null, composer, 24576);
                 e5_2.b(!flag, new app.ranking.PeriodSelectLambda(viewModel, 1), null, false, app.ranking.RankingChipLabels.secondLabel, null, 0L, 0L, null, composer, 24576);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -196,7 +196,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 // The third argument is half of drawContent.H(j4_2.b). The colour varies with
                 // flag, and the second argument to swatch.a is fixed at true.
                 R0.d_2.n(drawContent, swatch.a(flag, true), drawContent.H(j4_2.b) / 2.0F, offset, 0.0F, null, 0, 120);
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w0.Composer composer = (w0.Composer) p1;
@@ -204,7 +204,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     w0.ComposerImpl composerImpl = (w0.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
-                        a6.Unit unit = a6.Unit.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                     I0.Modifier wrapped = o1.m_2.b(
                         I0.n_2.G,
                         false,
-                        (n6.Function1) rememberedValue
+                        (kotlin.jvm.functions.Function1) rememberedValue
                     );
 
                     Z5_2.m(
@@ -239,27 +239,27 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                         0
                     );
                 }
-                return a6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
                 // Next index of any of the given chars, paired with a match length of 1.
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
-                o6.Intrinsics.f(sequence, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.f(sequence, "$this$$receiver");
                 // payload must be a char[]. A negative result means no match and yields null.
                 int index = w6.h_2.R(sequence, (char[]) payload, startIndex, flag);
-                return index >= 0 ? new a6.Pair(Integer.valueOf(index), 1) : null;
+                return index >= 0 ? new kotlin.Pair(Integer.valueOf(index), 1) : null;
             }
             default:
             {
                 // Next occurrence of any of the given strings, paired with its length.
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
-                o6.Intrinsics.f(sequence, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.f(sequence, "$this$$receiver");
                 // payload must be a List of String; any other element type fails on the cast.
                 List values = (List) payload;
-                a6.Pair result = null;
+                kotlin.Pair result = null;
                 // Only flag false with exactly one string takes the direct search in the else
                 // branch. An empty list comes here and yields null.
                 if (flag || values.size() != 1) {
@@ -285,7 +285,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                                     }
                                 }
                                 if (value != null) {
-                                    result = new a6.Pair(Integer.valueOf(index), value);
+                                    result = new kotlin.Pair(Integer.valueOf(index), value);
                                     break;
                                 }
                                 if (index == last) break;
@@ -305,7 +305,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                                 }
                             }
                             if (value != null) {
-                                result = new a6.Pair(Integer.valueOf(index), value);
+                                result = new kotlin.Pair(Integer.valueOf(index), value);
                                 break;
                             }
                             if (index == last) break;
@@ -321,7 +321,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                             String str = (String) values.get(0);
                             index = w6.h_2.Q(sequence, str, startIndex, false, 4);
                             // A negative index from Q means no match and gives null.
-                            result = index >= 0 ? new a6.Pair(Integer.valueOf(index), str) : null;
+                            result = index >= 0 ? new kotlin.Pair(Integer.valueOf(index), str) : null;
                             break;
                         default:
                             throw new IllegalArgumentException("List has more than one element.");
@@ -329,7 +329,7 @@ public final class ContentLambda extends o6.Lambda implements n6.Function2 {
                 }
                 // Maps (index, matched string) to (index, length). Example: values [",", ";"] on
                 // "x;y" from 0 give (1, 1).
-                return result != null ? new a6.Pair(result.G, Integer.valueOf(((String) result.L).length())) : null;
+                return result != null ? new kotlin.Pair(result.G, Integer.valueOf(((String) result.L).length())) : null;
             }
         }
     }

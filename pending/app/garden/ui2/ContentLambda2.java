@@ -27,7 +27,7 @@ import s0.g6_2;
 import s0.s1_2;
 
 /** Composable lambda bodies shared by several screens; {@code variant} selects which one runs. */
-public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int index;
     public final Object target;
@@ -51,7 +51,7 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
      * Fixes variant 11, which the default branch handles. The modifier goes into holder and the
      * callback into target, matching the casts there.
      */
-    public ContentLambda2(I0.q_2 modifier, int index, n6.l_2 callback, int flags) {
+    public ContentLambda2(I0.q_2 modifier, int index, kotlin.jvm.functions.Function1 callback, int flags) {
         super(2);
         this.variant = 11;
         this.holder = modifier;
@@ -64,7 +64,7 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
      * Variant 5 is the only one where index carries the flags that go through w0.d_2.c0. The flags
      * field is passed on unchanged as the last argument.
      */
-    public ContentLambda2(I0.q_2 modifier, n6.p_2 content, int index, int flags) {
+    public ContentLambda2(I0.q_2 modifier, kotlin.jvm.functions.Function2 content, int index, int flags) {
         super(2);
         this.variant = 5;
         this.holder = modifier;
@@ -97,7 +97,7 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         final Object holder = this.holder;
         final Object target = this.target;
         final int index = this.index;
@@ -130,7 +130,7 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
                 int updatedFlags3 = w0.d_2.c0(flags | 1);
                 // holder must be an ActionHandler. Any other callback type fails here with a
                 // ClassCastException.
-                ScreenComponents.resolutionOptions((ModerationDecision) target, index, (ActionHandler) ((n6.l_2) holder), composer4, updatedFlags3);
+                ScreenComponents.resolutionOptions((ModerationDecision) target, index, (ActionHandler) ((kotlin.jvm.functions.Function1) holder), composer4, updatedFlags3);
                 return unit;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) composerObject;
@@ -144,7 +144,7 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
                 // Here index, not flags, gets bit 0 set. Swapping the two would hand the call the
                 // wrong bits.
                 int updatedFlags5 = w0.d_2.c0(index | 1);
-                f1.a0_2.b((I0.q_2) holder, (n6.p_2) target, composer6, updatedFlags5, flags);
+                f1.a0_2.b((I0.q_2) holder, (kotlin.jvm.functions.Function2) target, composer6, updatedFlags5, flags);
                 return unit;
             case 6:
                 w0.n_2 composer7 = (w0.n_2) composerObject;
@@ -282,13 +282,13 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
                 w0.n_2 composer9 = (w0.n_2) composerObject;
                 ((Number) changed).intValue();
                 int updatedFlags8 = w0.d_2.c0(1 | flags);
-                TaskScreensKt.OptionRow(index, (n6.l_2) target, (ThemeState) holder, composer9, updatedFlags8);
+                TaskScreensKt.OptionRow(index, (kotlin.jvm.functions.Function1) target, (ThemeState) holder, composer9, updatedFlags8);
                 return unit;
             case 9:
                 w0.n_2 composer10 = (w0.n_2) composerObject;
                 ((Number) changed).intValue();
                 int updatedFlags9 = w0.d_2.c0(1 | flags);
-                NavigateAction navigateAction = (NavigateAction) ((n6.l_2) holder);
+                NavigateAction navigateAction = (NavigateAction) ((kotlin.jvm.functions.Function1) holder);
                 PlantingComposablesKt2.RecommendationItem(index, (ScanRecommendation) target, navigateAction, composer10, updatedFlags9);
                 return unit;
             case 10:
@@ -303,7 +303,7 @@ public final class ContentLambda2 extends o6.l_2 implements n6.p_2 {
                 w0.n_2 composer12 = (w0.n_2) composerObject;
                 ((Number) changed).intValue();
                 int updatedFlags11 = w0.d_2.c0(1 | flags);
-                n6.l_2 callback = (n6.l_2) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 s1_2.e((I0.q_2) holder, index, callback, composer12, updatedFlags11);
                 return unit;
         }

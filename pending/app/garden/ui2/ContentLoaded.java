@@ -18,7 +18,7 @@ public final class ContentLoaded implements LoadResult {
         if (this == other) return true;
         if (!(other instanceof ContentLoaded)) return false;
         ContentLoaded content = (ContentLoaded) other;
-        return o6.Intrinsics.a(this.items, content.items)
+        return kotlin.jvm.internal.Intrinsics.a(this.items, content.items)
                 && this.fromCache == content.fromCache;
     }
 

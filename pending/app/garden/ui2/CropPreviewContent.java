@@ -13,7 +13,7 @@ import s0.g6_2;
  * variant 1 shows the plain name. Variant 2 shows a formatted line with category and average
  * growing days, and any other variant shows an emoji for the category.
  */
-public final class CropPreviewContent extends o6.l_2 implements n6.p_2 {
+public final class CropPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CropPreview preview;
 
@@ -26,7 +26,7 @@ public final class CropPreviewContent extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int variant = this.variant;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         w0.n_2 composer = (w0.n_2) composerObject;
         switch (variant) {
             case 0:

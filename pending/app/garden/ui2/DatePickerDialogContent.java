@@ -7,7 +7,7 @@ import s0.t1_2;
  * All four variants run the same body; variant only tells instances apart. content is the picker
  * state shown in the dialog.
  */
-public final class DatePickerDialogContent extends o6.l_2 implements n6.q_2 {
+public final class DatePickerDialogContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int variant;
     public final t1_2 content;
 

@@ -7,7 +7,7 @@ import s0.t1_2;
  * Builds the dialog's confirm button. Variant 0 pairs selectDate with retryLambda as the button
  * content; any other variant pairs selectSecondDate with errorStateLambda.
  */
-public final class DatePickerLauncher extends o6.l_2 implements n6.p_2 {
+public final class DatePickerLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final t1_2 content;
     public final InventoryFormViewModel viewModel;
@@ -24,7 +24,7 @@ public final class DatePickerLauncher extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int variant = this.variant;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         w0.n_2 composer = (w0.n_2) composerObject;
         switch (variant) {
             case 0:

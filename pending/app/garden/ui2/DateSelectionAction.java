@@ -10,7 +10,7 @@ import s0.t1_2;
  * This is the confirm action for a date picker. Variant 0 stores the pick through selectDate, and
  * any other variant through selectSecondDate.
  */
-public final class DateSelectionAction extends o6.l_2 implements n6.a_2 {
+public final class DateSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final t1_2 millisState;
     public final InventoryFormViewModel viewModel;
@@ -27,7 +27,7 @@ public final class DateSelectionAction extends o6.l_2 implements n6.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (variant) {
             case 0:
                 t1_2 datePickerState = this.millisState;

@@ -1,6 +1,6 @@
 package app.garden.ui2;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.bookmarks.ArticleContent;
 import app.bookmarks.BookmarkSaver;
 import app.bookmarks.BookmarkViewModel;
@@ -27,7 +27,7 @@ import app.ui.PlannerViewState;
 import app.ui.settings.FeedViewModel;
 import app.ui.settings.FetchPageJob;
 import app.ui.settings.ItemViewModel;
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Bound method reference; $id selects which target is invoked on the receiver L.
 public final class DispatchLambda extends o6.i_2 implements Function0 {

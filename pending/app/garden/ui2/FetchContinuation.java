@@ -2,7 +2,7 @@ package app.garden.ui2;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation extends g6.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CropViewModel cache;
     public FetchRequest request;
     public Object result;

@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import w0.X_2;
  * Consumes a pending key once. It looks the key up among the loaded items, then either stores the
  * match in $selectedState or calls $onMissing.
  */
-public final class FindNotificationCoroutine extends SuspendLambda implements Function2 {
+public final class FindNotificationCoroutine extends g6.i_2 implements Function2 {
     public final Function0 $onMissing;
     public final X_2 $keyState;
     public final P0_2 $itemsState;

@@ -4,7 +4,7 @@ public final class LoadError implements LoadResult {
     public final app.account.ErrorMessage message;
 
     public LoadError(app.account.ErrorMessage message) {
-        o6.Intrinsics.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.f(message, "message");
         this.message = message;
     }
 
@@ -17,7 +17,7 @@ public final class LoadError implements LoadResult {
         if (this == other) return true;
         if (!(other instanceof LoadError)) return false;
         LoadError error = (LoadError) other;
-        return o6.Intrinsics.a(this.message, error.message);
+        return kotlin.jvm.internal.Intrinsics.a(this.message, error.message);
     }
 
     @Override

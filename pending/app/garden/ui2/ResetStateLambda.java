@@ -6,7 +6,7 @@ import app.garden.model.InventoryItem;
  * Cases 0 and 1 fill the quantity text and clear the selection. Case 2 and every other id do the
  * reverse: clear the text and select the item.
  */
-public final class ResetStateLambda extends o6.l_2 implements n6.a_2 {
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final InventoryItem $item;
     public final w0.X_2 $quantityText$delegate;
@@ -22,7 +22,7 @@ public final class ResetStateLambda extends o6.l_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Case 0 shows a tenth of the quantity. For example, a quantity of 25 gives 2.5,

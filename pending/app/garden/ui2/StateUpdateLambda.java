@@ -12,7 +12,7 @@ import app.ui.common.ComposeUtils;
  * not restrict the stored type: cases 5 and 7 store a RegionDetail, and cases 9 and 11 store a
  * List.
  */
-public final class StateUpdateLambda extends o6.l_2 implements n6.l_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final w0.X_2 $resetTrigger$delegate;
     public final w0.X_2 $searchQuery$delegate;
@@ -26,7 +26,7 @@ public final class StateUpdateLambda extends o6.l_2 implements n6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         // Only classId 0 to 12 take the value-and-reset paths. Any other id falls to the default
         // branch, which casts obj to f1.t_2. Passing another type there throws ClassCastException.
         switch (this.$r8$classId) {

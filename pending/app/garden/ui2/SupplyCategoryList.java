@@ -160,7 +160,7 @@ public abstract class SupplyCategoryList {
                 remembered = new IndexCallbackLambda(index, 2, onSelect);
                 composerImpl.g0(remembered);
             }
-            n6.a_2 onClick = (n6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             O4_2.c(onClick, null, false, shape, containerColor, contentColor, 0.0f, f, border, null, E0.b_2.c(-1563940881, new LabelLambda(text, 9), composerImpl), composerImpl, 0, 582);
         }

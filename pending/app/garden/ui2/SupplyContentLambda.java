@@ -6,7 +6,7 @@ import app.ui.helpers.ComposeUiKt;
 /**
  * Re-invokes ComposeUiKt.TypeBadge with the arguments captured when it was first called.
  */
-public final class SupplyContentLambda extends o6.l_2 implements n6.p_2 {
+public final class SupplyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final InventoryType $category;
     public final I0.q_2 $modifier;
     public final int $primaryValue;

@@ -11,7 +11,7 @@ import s0.g6_2;
  * Renders the display name of one MeasureUnit. Variant 0 adds 16 padding and text style j; variant
  * 1 and the default show plain text with default styling.
  */
-public final class TextContent extends o6.l_2 implements n6.p_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MeasureUnit text;
 
@@ -24,7 +24,7 @@ public final class TextContent extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int variant = this.variant;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         w0.n_2 composer = (w0.n_2) composerObject;
         switch (variant) {
             case 0:

@@ -1,13 +1,13 @@
 package app.garden.ui2;
 
-import a6.Pair;
-import a6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.garden.model.PlannerElement;
 import app.ui.PlannerState;
 import java.util.ArrayList;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Several one-argument lambdas sharing one class; $id selects the body.
 public final class TextSemanticsLambda extends Lambda implements Function1 {

@@ -31,7 +31,7 @@ public abstract class ValueFormatter {
             } catch (Throwable th) {
                 invoke = CareActionScreens.toFailure(th);
             }
-            obj = (String) (invoke instanceof a6.n_2 ? null : invoke);
+            obj = (String) (invoke instanceof kotlin.Result.Failure ? null : invoke);
         } else {
             obj = null;
         }

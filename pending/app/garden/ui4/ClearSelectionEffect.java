@@ -3,7 +3,6 @@ package app.garden.ui4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once without suspending. If visible is true, it sets flag to false and writes false to
  * owner.selectionFlow.
  */
-public final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectionEffect extends g6.i_2 implements Function2 {
     public final w0.X_2 flag;
     public final ScreenViewModel owner;
     public final w0.P0_2 visible;

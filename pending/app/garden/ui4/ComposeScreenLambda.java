@@ -20,7 +20,7 @@ import s0.n2_2;
  * One class serves four bodies chosen by tag: 0, 1, 2 and any other value. Which field holds which
  * capture depends on the constructor used, and each case casts its fields to match.
  */
-public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
+public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object capturedR;
     public final Object capturedS;
@@ -60,7 +60,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                             remembered = new StageClickAction(content, visibleState, upcomingState, acknowledgedState, displayState, pendingDelete, 3);
                             composerImpl.g0(remembered);
                         }
-                        n6.a_2 onClick = (n6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.s(false);
                         // The third argument is true only when the stage held in capturedL differs
                         // from the stage in capturedS.
@@ -78,7 +78,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                         // The two ActionDispatchers bind openManagement and restore on
                         // PlanViewModel by name and signature strings. Those strings must match
                         // the real methods, including the "()V" descriptor.
-                        EventText.show((StoreContent) this.capturedR, new PurchaseAction((Context) this.capturedT, (StoreContent) this.capturedR, (Activity) this.capturedU, (PlanViewModel) this.capturedS, (D6.e_2) this.capturedV, (w0.X_2) this.capturedL, (A4_2) this.capturedW), new ActionDispatcher(0, (PlanViewModel) this.capturedS, PlanViewModel.class, "openManagement", "openManagement()V", 0, 22), new ActionDispatcher(0, (PlanViewModel) this.capturedS, PlanViewModel.class, "restore", "restore()V", 0, 23), null, composer3, 8);
+                        EventText.show((StoreContent) this.capturedR, new PurchaseAction((Context) this.capturedT, (StoreContent) this.capturedR, (Activity) this.capturedU, (PlanViewModel) this.capturedS, (kotlinx.coroutines.internal.ContextScope) this.capturedV, (w0.X_2) this.capturedL, (A4_2) this.capturedW), new ActionDispatcher(0, (PlanViewModel) this.capturedS, PlanViewModel.class, "openManagement", "openManagement()V", 0, 22), new ActionDispatcher(0, (PlanViewModel) this.capturedS, PlanViewModel.class, "restore", "restore()V", 0, 23), null, composer3, 8);
                     }
                     return a6.B_2.a;
                 }
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                             I0.n_2 modifier = I0.n_2.G;
                             // Passes the captures in the second constructor's order with tag 1, so
                             // the nested instance runs case 1 with storeContent as capturedR.
-                            O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, color, 0L, 3, 0.0F, null, E0.b_2.c(-320765971, new ComposeScreenLambda(storeContent, (PlanViewModel) this.capturedS, (Context) this.capturedT, (Activity) this.capturedU, (D6.e_2) this.capturedV, (w0.X_2) this.capturedL, (A4_2) this.capturedW, 1), composer4), composer4, 12607494, 106);
+                            O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, color, 0L, 3, 0.0F, null, E0.b_2.c(-320765971, new ComposeScreenLambda(storeContent, (PlanViewModel) this.capturedS, (Context) this.capturedT, (Activity) this.capturedU, (kotlinx.coroutines.internal.ContextScope) this.capturedV, (w0.X_2) this.capturedL, (A4_2) this.capturedW, 1), composer4), composer4, 12607494, 106);
                         }
                     }
                     return a6.B_2.a;
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                     } else {
                         I0.n_2 modifier = I0.n_2.G;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        I0.q_2 padded = app.compose.C0_2.a(fillWidth, (a0.z0_2) ((n6.p_2) this.capturedR).invoke(composer5, 0));
+                        I0.q_2 padded = app.compose.C0_2.a(fillWidth, (a0.z0_2) ((kotlin.jvm.functions.Function2) this.capturedR).invoke(composer5, 0));
                         w0.q_2 composerImpl = (w0.q_2) composer5;
                         U.c_2 animatable = (U.c_2) this.capturedS;
                         boolean animatableChanged = composerImpl.j(animatable);
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                             layerBlock = new AnimatableLambda(animatable, 2);
                             composerImpl.g0(layerBlock);
                         }
-                        I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(padded, (n6.l_2) layerBlock);
+                        I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(padded, (kotlin.jvm.functions.Function1) layerBlock);
                         // The layout below follows a fixed order: the column is opened, then the
                         // measure policy, local map, composite key and modifier are set. The
                         // optional box follows, then the column content. The later s(true) closes
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                         w0.d_2.Y(columnModifier, setModifier, composerImpl);
                         a0.y columnScope = a0.y.a;
                         composerImpl.W(-1636564008);
-                        n6.p_2 topContent = (n6.p_2) this.capturedL;
+                        kotlin.jvm.functions.Function2 topContent = (kotlin.jvm.functions.Function2) this.capturedL;
                         // The box and its semantics exist only when capturedL is non-null. The
                         // s(false) after this block closes the group opened by W(-1636564008) in
                         // either case.
@@ -177,19 +177,19 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
                             // pass. With "||", the later calls would be skipped once an earlier
                             // one returned true.
                             boolean changedFirst = composerImpl.h(actionRow) | composerImpl.h(actionLabel);
-                            n6.a_2 onClick = (n6.a_2) this.capturedU;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.capturedU;
                             boolean changedSecond = changedFirst | composerImpl.h(onClick) | composerImpl.h(dismissLabel);
-                            y6.z_2 scope = (y6.z_2) this.capturedV;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedV;
                             boolean changedAll = changedSecond | composerImpl.j(scope) | composerImpl.h(contentDescription);
                             Object semanticsBlock = composerImpl.L();
                             // Rebuilt when any captured input or label changed, or when nothing is
                             // stored yet.
                             if (changedAll || semanticsBlock == emptyValue) {
-                                D6.e_2 contextScope = (D6.e_2) scope;
+                                kotlinx.coroutines.internal.ContextScope contextScope = (kotlinx.coroutines.internal.ContextScope) scope;
                                 semanticsBlock = new a0.s_2(actionRow, actionLabel, dismissLabel, contentDescription, onClick, contextScope, 3);
                                 composerImpl.g0(semanticsBlock);
                             }
-                            I0.q_2 semanticsModifier = o1.m_2.b(aligned, true, (n6.l_2) semanticsBlock);
+                            I0.q_2 semanticsModifier = o1.m_2.b(aligned, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                             f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
                             int boxCompositeKey = composerImpl.P;
                             w0.i0_2 boxLocalMap = composerImpl.o();
@@ -243,7 +243,7 @@ public final class ComposeScreenLambda extends o6.l_2 implements n6.p_2 {
      * Layout used by case 1. The plan view model goes to capturedS, context to T, activity to U,
      * scope to V, state to L and host state to W, matching the casts in case 1.
      */
-    public ComposeScreenLambda(Object capturedR, PlanViewModel planViewModel, Context context, Activity activity, D6.e_2 scope, w0.X_2 state, A4_2 hostState, int tag) {
+    public ComposeScreenLambda(Object capturedR, PlanViewModel planViewModel, Context context, Activity activity, kotlinx.coroutines.internal.ContextScope scope, w0.X_2 state, A4_2 hostState, int tag) {
         super(2);
         this.tag = tag;
         this.capturedR = capturedR;

@@ -2,14 +2,13 @@ package app.garden.ui4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.crop.CareActionScreens;
 
-public final class CropPhotoSetup extends SuspendLambda implements Function2 {
+public final class CropPhotoSetup extends g6.i_2 implements Function2 {
 
     public final String photoUri;
 

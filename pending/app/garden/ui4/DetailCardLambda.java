@@ -9,7 +9,7 @@ import s0.g6_2;
  * Content for a card with a title and a body. Variant 0 draws the body with its own settings. Any
  * other variant adds a gap after the title and uses a different body style.
  */
-public final class DetailCardLambda extends o6.l_2 implements n6.q_2 {
+public final class DetailCardLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
 
     public final int variant;
     public final String title;

@@ -1,8 +1,8 @@
 package app.garden.ui4;
 
-import n6.Function0;
-import o6.Lambda;
-import a6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import w0.ComposerKt;
 import w0.StructuralEqualityPolicy;
 

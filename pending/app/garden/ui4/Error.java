@@ -40,7 +40,7 @@ import s0.z3_2;
  * fills the shared fields with different types, and invoke casts them back per kind. A field may
  * only be read under the kind whose constructor set it.
  */
-public final class Error extends o6.l_2 implements n6.p_2 {
+public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final Object data;
@@ -60,7 +60,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
      * the previous and next days (either may be null), and holder is the relay shared by both day
      * actions.
      */
-    public Error(MoonCalendarDay moonCalendarDay, MoonCalendarDay moonCalendarDay2, MoonCalendarDay moonCalendarDay3, SeekAction seekAction, List list, List list2, boolean expanded, n6.a_2 function0, SwitchLambda switchLambda, SwitchLambda switchLambda2, PlanActionRelay planActionRelay) {
+    public Error(MoonCalendarDay moonCalendarDay, MoonCalendarDay moonCalendarDay2, MoonCalendarDay moonCalendarDay3, SeekAction seekAction, List list, List list2, boolean expanded, kotlin.jvm.functions.Function0 function0, SwitchLambda switchLambda, SwitchLambda switchLambda2, PlanActionRelay planActionRelay) {
         super(2);
         this.kind = 2;
         this.data = moonCalendarDay;
@@ -78,7 +78,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a6.B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 w0.n_2 composer = (w0.n_2) composerArg;
@@ -125,7 +125,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                 w0.d_2.Y(materialized, h1.j.d, composer);
                 PlantingDetail detail = (PlantingDetail) this.data;
                 E0.a_2 content = E0.b_2.c(-123085660, new DateRange(detail, 1), composer);
-                NavActionLambda navigator = (NavActionLambda) ((n6.a_2) this.selection);
+                NavActionLambda navigator = (NavActionLambda) ((kotlin.jvm.functions.Function0) this.selection);
                 ContentSurface.surface(content, null, E0.b_2.c(1890276834, new NavigationLambda(27, navigator), composer), null, 0.0F, null, composer, 390, 58);
                 // Every W(...) in this body is closed by exactly one s(false) on every path, and
                 // the column by the final s(true). A new branch must keep those pairs balanced.
@@ -146,7 +146,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                         rememberedValue = new StateSetterLambda(state2, 21);
                         composerImpl2.g0(rememberedValue);
                     }
-                    n6.l_2 function1 = (n6.l_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     // These two toggles are stored without keys, so the first action created keeps
                     // the state objects it captured for as long as the slot lives.
                     Object rememberKeyed = ParameterHelper.rememberKeyed(1887263521, composerImpl2, false);
@@ -154,20 +154,20 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                         rememberKeyed = new StateToggleAction(state, 11);
                         composerImpl2.g0(rememberKeyed);
                     }
-                    n6.a_2 function0 = (n6.a_2) rememberKeyed;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberKeyed;
                     Object rememberKeyed2 = ParameterHelper.rememberKeyed(1887265539, composerImpl2, false);
                     if (rememberKeyed2 == w0.m_2.a) {
                         rememberKeyed2 = new StateToggleAction((w0.X_2) this.items, 12);
                         composerImpl2.g0(rememberKeyed2);
                     }
-                    n6.a_2 function02 = (n6.a_2) rememberKeyed2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberKeyed2;
                     composerImpl2.s(false);
                     PlantDetailController controller = (PlantDetailController) this.selectedItem;
                     String plantId = (String) this.extra;
                     PlantingActionLambda plantingActionLambda = new PlantingActionLambda(controller, plantId, 4);
                     PlantingActionLambda plantingActionLambda2 = new PlantingActionLambda(controller, plantId, 5);
                     composerImpl2.W(1887272318);
-                    n6.a_2 plantingActionLambda3;
+                    kotlin.jvm.functions.Function0 plantingActionLambda3;
                     // The third action exists only when expanded; otherwise PlantDetailItem
                     // receives null for it. The s(false) after the branch runs on both paths and
                     // closes W(1887272318).
@@ -178,7 +178,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                             rememberedValue2 = new StateToggleAction((w0.X_2) this.options, 13);
                             composerImpl2.g0(rememberedValue2);
                         }
-                        plantingActionLambda3 = (n6.a_2) rememberedValue2;
+                        plantingActionLambda3 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composerImpl2.s(false);
                     } else {
                         plantingActionLambda3 = null;
@@ -203,7 +203,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                         rememberedValue3 = new StateSetterLambda(tabState, 22);
                         composerImpl2.g0(rememberedValue3);
                     }
-                    n6.l_2 selectedLambda = (n6.l_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 selectedLambda = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composerImpl2.s(false);
                     p0.k_2.g(ordinal, labels, selectedLambda, null, composer, 384);
                 }
@@ -305,7 +305,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                         rememberedValue4 = new StageSelectionLambda(stage, locked, selectedState, (w0.X_2) this.enabledState);
                         composerImpl4.g0(rememberedValue4);
                     }
-                    n6.a_2 function03 = (n6.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composerImpl4.s(false);
                     z3_2.a(isSelected, function03, null, false, n2_2.s(stage.color(), composer2), null, composer2, 0, 44);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, 4), composer2);
@@ -336,7 +336,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                             rememberedValue5 = new TextSemanticsLambda(plantId, 15);
                             composerImpl4.g0(rememberedValue5);
                         }
-                        n6.l_2 semantics = (n6.l_2) rememberedValue5;
+                        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue5;
                         composerImpl4.s(false);
                         E5_2.b(stringResource, o1.m_2.b(I0.n_2.G, false, semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65532);
                     }
@@ -367,7 +367,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                         rememberedValue8 = new ActionHandler(10, function4, selectedStageToConfirm);
                         composerImpl4.g0(rememberedValue8);
                     }
-                    n6.a_2 function06 = (n6.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composerImpl4.s(false);
                     n2_2.b(function06, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 48, 0.0F, 2), false, ChipDefaults.chipHeight, null, null, null, null, null, E0.b_2.c(1586189899, new ComposeLambda(selectedStageToConfirm, 17), composer2), composer2, 805306416, 500);
                 }
@@ -383,7 +383,7 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                         rememberedValue9 = new FormReset((w0.X_2) this.items, (w0.X_2) this.options, (w0.X_2) this.onClick, 1);
                         composerImpl4.g0(rememberedValue9);
                     }
-                    n6.a_2 function05 = (n6.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue9;
                     composerImpl4.s(false);
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 48, 0.0F, 2);
                     h0.d_2 shape = ChipDefaults.chipHeight;
@@ -435,18 +435,18 @@ public final class Error extends o6.l_2 implements n6.p_2 {
                 boolean hasPrevious = previousDay != null;
                 MoonCalendarDay nextDay = (MoonCalendarDay) this.enabledState;
                 boolean hasNextDay = nextDay != null;
-                PlanActionRelay relay = (PlanActionRelay) ((n6.l_2) this.holder);
+                PlanActionRelay relay = (PlanActionRelay) ((kotlin.jvm.functions.Function1) this.holder);
                 // The two actions differ only in the day and the code passed: 2 for the previous
                 // day, 3 for the next.
                 CalendarDayAction previousAction = new CalendarDayAction(previousDay, relay, 2);
                 CalendarDayAction nextAction = new CalendarDayAction(nextDay, relay, 3);
-                SeekAction seekAction = (SeekAction) ((n6.a_2) this.selection);
+                SeekAction seekAction = (SeekAction) ((kotlin.jvm.functions.Function0) this.selection);
                 MoonCalendarDay selectedDate = (MoonCalendarDay) this.data;
                 TaskScreenKt.TaskDetailScreen(selectedDate, hasPrevious, hasNextDay, previousAction, nextAction, seekAction, composer3, 8);
                 I0.q_2 modifier2 = a0.y.c();
-                SwitchLambda switchLambda = (SwitchLambda) ((n6.l_2) this.selectedItem);
-                SwitchLambda switchLambda2 = (SwitchLambda) ((n6.l_2) this.extra);
-                TaskScreenKt.CalendarPlantSummary(selectedDate, (List) this.items, (List) this.options, this.expanded, (n6.a_2) this.onClick, switchLambda, switchLambda2, modifier2, composer3, 584);
+                SwitchLambda switchLambda = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.selectedItem);
+                SwitchLambda switchLambda2 = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.extra);
+                TaskScreenKt.CalendarPlantSummary(selectedDate, (List) this.items, (List) this.options, this.expanded, (kotlin.jvm.functions.Function0) this.onClick, switchLambda, switchLambda2, modifier2, composer3, 584);
                 TaskScreenKt.EmptyPlaceholder(seekAction, composer3, 0);
                 // This column opens no W group, so only the closing s(true) is needed.
                 composerImpl8.s(true);

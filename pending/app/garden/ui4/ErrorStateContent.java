@@ -1,11 +1,11 @@
 package app.garden.ui4;
 
-import o6.Lambda;
-import n6.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.ComposerImpl;
 import s0.TextKt;
-import a6.Unit;
+import kotlin.Unit;
 import q6.AppUtilsKt;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorStateContent extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

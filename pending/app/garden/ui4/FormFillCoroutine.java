@@ -6,14 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the name and description fields from the detail. A null detail or null field gives "", so
  * neither state ever receives null.
  */
-public final class FormFillCoroutine extends SuspendLambda implements Function2 {
+public final class FormFillCoroutine extends g6.i_2 implements Function2 {
     public final MutableState nameField;
 
     public final PlantingDetail form;

@@ -15,16 +15,16 @@ import app.theme.SpacingTokens;
  * Sheet body: a title, a subtitle only when expanded, a spacer, then up to three selectable rows.
  * Every row is disabled while isExpanded is true.
  */
-public final class GardenBottomSheetContent extends o6.l_2 implements n6.q_2 {
+public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final boolean isExpanded;
     public final boolean showPrimary;
-    public final n6.a_2 onPrimaryClick;
-    public final n6.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean showTertiary;
-    public final n6.a_2 onTertiaryClick;
+    public final kotlin.jvm.functions.Function0 onTertiaryClick;
 
     public GardenBottomSheetContent(boolean isExpanded, boolean showPrimary, LauncherRequestAction onPrimaryClick,
-            n6.a_2 onSecondaryClick, boolean showTertiary, SubmitReplyAction onTertiaryClick) {
+            kotlin.jvm.functions.Function0 onSecondaryClick, boolean showTertiary, SubmitReplyAction onTertiaryClick) {
         super(3);
         this.isExpanded = isExpanded;
         this.showPrimary = showPrimary;

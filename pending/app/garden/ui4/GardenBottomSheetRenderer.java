@@ -7,18 +7,18 @@ import app.ui.AppUtilsKt;
  * Arity-2 lambda that calls OpenCameraSheet again with the captured arguments. The integer in p2
  * is read but not used.
  */
-public final class GardenBottomSheetRenderer extends o6.l_2 implements n6.p_2 {
+public final class GardenBottomSheetRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isExpanded;
     public final boolean showPrimary;
-    public final n6.a_2 onPrimaryClick;
-    public final n6.a_2 onSecondaryClick;
-    public final n6.a_2 onTertiaryClick;
-    public final n6.a_2 onQuaternaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onTertiaryClick;
+    public final kotlin.jvm.functions.Function0 onQuaternaryClick;
     public final boolean showTertiary;
     public final int bottomInset;
 
     public GardenBottomSheetRenderer(boolean isExpanded, boolean showPrimary, LauncherRequestAction onPrimaryClick,
-            n6.a_2 onSecondaryClick, SubmitReplyAction onTertiaryClick, n6.a_2 onQuaternaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, SubmitReplyAction onTertiaryClick, kotlin.jvm.functions.Function0 onQuaternaryClick,
             boolean showTertiary, int bottomInset) {
         super(2);
         this.isExpanded = isExpanded;

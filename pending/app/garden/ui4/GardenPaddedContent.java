@@ -23,10 +23,10 @@ import app.theme.SpacingDefaults;
  * item present, and otherwise an empty card. Every state except the one with an item also draws
  * IconBadge at the top start.
  */
-public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
+public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final PlantingDetail item;
-    public final n6.a_2 emptyContent;
-    public final n6.l_2 callback;
+    public final kotlin.jvm.functions.Function0 emptyContent;
+    public final kotlin.jvm.functions.Function1 callback;
     public final w0.P0_2 loadingState;
     public final w0.P0_2 itemState;
     public final PlantingDetailViewModel resources;
@@ -52,7 +52,7 @@ public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
     public final w0.X_2 onPageChange;
     public final w0.X_2 onPageLoaded;
 
-    public GardenPaddedContent(PlantingDetail item, NavActionLambda emptyContent, n6.l_2 callback,
+    public GardenPaddedContent(PlantingDetail item, NavActionLambda emptyContent, kotlin.jvm.functions.Function1 callback,
             w0.X_2 loadingState, w0.X_2 itemState, PlantingDetailViewModel resources,
             String subtitle, Long timestamp, w0.X_2 isEnabled, w0.X_2 queryState, Context context,
             w0.X_2 onRefresh, w0.X_2 onSave, w0.X_2 onDelete, w0.X_2 onEdit,
@@ -146,7 +146,7 @@ public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             PlantingDetail item = this.item;
-            n6.a_2 emptyContent = this.emptyContent;
+            kotlin.jvm.functions.Function0 emptyContent = this.emptyContent;
             w0.P0_2 itemState = this.itemState;
             PlantingDetailViewModel resources = this.resources;
             String subtitle = this.subtitle;
@@ -178,8 +178,8 @@ public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
                 // navigateBack stays null when callback is null. Otherwise the lambda is rebuilt
                 // whenever callback or subtitle changes.
                 composer2.W(1887377651);
-                n6.l_2 callback = this.callback;
-                n6.a_2 navigateBack;
+                kotlin.jvm.functions.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function0 navigateBack;
                 if (callback == null) {
                     navigateBack = null;
                 } else {
@@ -190,7 +190,7 @@ public final class GardenPaddedContent extends o6.l_2 implements n6.q_2 {
                         rememberedValue = new CallbackLambda(11, subtitle, callback);
                         composer2.g0(rememberedValue);
                     }
-                    navigateBack = (n6.a_2) rememberedValue;
+                    navigateBack = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.s(false);
                 }
 

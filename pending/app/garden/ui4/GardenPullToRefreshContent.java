@@ -18,12 +18,12 @@ import java.util.List;
  * GardenPaddedContent passes the same PlantingDetail as both viewModel and config, and it may pass
  * null for onRetry.
  */
-public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
+public final class GardenPullToRefreshContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final PlantingDetail viewModel;
     public final w0.X_2 queryState;
     public final Context context;
     public final PlantingDetail config;
-    public final n6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final w0.X_2 modeState;
     public final w0.X_2 showDetails;
     public final w0.P0_2 selectedItem;
@@ -45,7 +45,7 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
     public final w0.X_2 isLoadingState;
 
     public GardenPullToRefreshContent(PlantingDetail viewModel, w0.X_2 queryState, Context context,
-            PlantingDetail config, n6.a_2 onRetry, w0.X_2 modeState, w0.X_2 showDetails, w0.X_2 selectedItem,
+            PlantingDetail config, kotlin.jvm.functions.Function0 onRetry, w0.X_2 modeState, w0.X_2 showDetails, w0.X_2 selectedItem,
             PlantingDetailViewModel resources, String screenKey, w0.X_2 detailsState, w0.X_2 refreshState,
             w0.X_2 onRefresh, w0.X_2 onSave, w0.X_2 onDelete, w0.X_2 itemsState,
             w0.X_2 itemsTimestamp, w0.X_2 selectedDetails, w0.X_2 onItemSelected, w0.X_2 listState,
@@ -119,7 +119,7 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
                     onQueryChange = new StateSetterLambda(queryStateRef, 19);
                     composer2.g0(onQueryChange);
                 }
-                n6.l_2 onQueryChange2 = (n6.l_2) onQueryChange;
+                kotlin.jvm.functions.Function1 onQueryChange2 = (kotlin.jvm.functions.Function1) onQueryChange;
                 composer2.s(false);
                 // details and manage are built fresh on every pass, unlike the cached actions that
                 // follow.
@@ -134,26 +134,26 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
                     openDetails = new SetStateAction(this.refreshState, 27);
                     composer2.g0(openDetails);
                 }
-                n6.a_2 openRoutine = (n6.a_2) openDetails;
+                kotlin.jvm.functions.Function0 openRoutine = (kotlin.jvm.functions.Function0) openDetails;
                 // The value returned by keyed is read like L(): Empty means nothing is cached yet.
                 Object runAction = ParameterHelper.keyed(1017673567, composer2, false);
                 if (runAction == Empty) {
                     runAction = new SetStateAction(this.onRefresh, 28);
                     composer2.g0(runAction);
                 }
-                n6.a_2 selectPlant = (n6.a_2) runAction;
+                kotlin.jvm.functions.Function0 selectPlant = (kotlin.jvm.functions.Function0) runAction;
                 Object onImport = ParameterHelper.keyed(1017676001, composer2, false);
                 if (onImport == Empty) {
                     onImport = new SetStateAction(this.onSave, 29);
                     composer2.g0(onImport);
                 }
-                n6.a_2 backToList = (n6.a_2) onImport;
+                kotlin.jvm.functions.Function0 backToList = (kotlin.jvm.functions.Function0) onImport;
                 Object duplicateItem = ParameterHelper.keyed(1017678465, composer2, false);
                 if (duplicateItem == Empty) {
                     duplicateItem = new StateToggleAction(this.onDelete, 0);
                     composer2.g0(duplicateItem);
                 }
-                n6.a_2 deleteItem = (n6.a_2) duplicateItem;
+                kotlin.jvm.functions.Function0 deleteItem = (kotlin.jvm.functions.Function0) duplicateItem;
                 composer2.s(false);
                 PlantUiKt.PlantCard(this.viewModel, visible$iv, statusText, currentQuery, onQueryChange2, details, manage, openRoutine, selectPlant, backToList, deleteItem, null, composer2, 918552584, 6);
             } else if (index$iv != 1) {
@@ -173,7 +173,7 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
                         noteSearchChanged = new StateSetterLambda(this.searchText, 20);
                         composer2.g0(noteSearchChanged);
                     }
-                    n6.l_2 onNoteSearchChange = (n6.l_2) noteSearchChanged;
+                    kotlin.jvm.functions.Function1 onNoteSearchChange = (kotlin.jvm.functions.Function1) noteSearchChanged;
                     composer2.s(false);
                     boolean noteLoading = ((Boolean) this.isLoadingState.getValue()).booleanValue();
                     composer2.W(1017716154);
@@ -184,7 +184,7 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
                         noteBack = new SetStateAction(this.isLoadingState, 26);
                         composer2.g0(noteBack);
                     }
-                    n6.a_2 noteBackAction = (n6.a_2) noteBack;
+                    kotlin.jvm.functions.Function0 noteBackAction = (kotlin.jvm.functions.Function0) noteBack;
                     composer2.s(false);
                     // onRetry is handed on unchanged and may be null.
                     PlantUiKt.NoteListContent(noteItems, timestamp, detailsError, selectNote, noteSearchQuery, onNoteSearchChange, noteLoading, noteBackAction, this.onRetry, null, false, composer2, 12779528, 0);
@@ -205,7 +205,7 @@ public final class GardenPullToRefreshContent extends o6.l_2 implements n6.q_2 {
                     entryWhole = new StateToggleAction(this.onItemSelected, 1);
                     composer2.g0(entryWhole);
                 }
-                n6.a_2 onDetailSelected = (n6.a_2) entryWhole;
+                kotlin.jvm.functions.Function0 onDetailSelected = (kotlin.jvm.functions.Function0) entryWhole;
                 composer2.s(false);
                 PlantUiKt.EntryListContent(detailItems, timestamp1, detailsError2, selectDetail, onDetailSelected, null, isUnavailable, composer2, 24584);
             }

@@ -14,7 +14,7 @@ import java.util.List;
  * calls PlantDetailItem and kind 1 calls StepList. Building with one constructor and reading under
  * the other kind fails on a cast.
  */
-public final class Idle extends o6.l_2 implements n6.p_2 {
+public final class Idle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable is re-invoked on recomposition.
     public final int kind;
     public final Object data;
@@ -22,9 +22,9 @@ public final class Idle extends o6.l_2 implements n6.p_2 {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final n6.l_2 handler;
-    public final n6.a_2 action;
-    public final n6.a_2 secondAction;
+    public final kotlin.jvm.functions.Function1 handler;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final a6.e_2 third;
     public final Object last;
     public final int flags;
@@ -33,7 +33,7 @@ public final class Idle extends o6.l_2 implements n6.p_2 {
      * Builds kind 0. flags holds the changed bits that are passed on, with bit 1 added, to
      * PlantDetailItem.
      */
-    public Idle(PlantingDetail plantingDetail, boolean enabled, String str, n6.l_2 function1, n6.a_2 function0, n6.a_2 function02, PlantingActionLambda plantingActionLambda, PlantingActionLambda plantingActionLambda2, n6.a_2 function03, I0.q_2 modifier, int flags) {
+    public Idle(PlantingDetail plantingDetail, boolean enabled, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, PlantingActionLambda plantingActionLambda, PlantingActionLambda plantingActionLambda2, kotlin.jvm.functions.Function0 function03, I0.q_2 modifier, int flags) {
         super(2);
         this.kind = 0;
         this.data = plantingDetail;
@@ -49,7 +49,7 @@ public final class Idle extends o6.l_2 implements n6.p_2 {
         this.flags = flags;
     }
 
-    public Idle(MoonCalendarDay moonCalendarDay, List list, List list2, List list3, boolean enabled, PlanActionRelay planActionRelay, SeekAction seekAction, n6.a_2 function0, SwitchLambda switchLambda, SwitchLambda switchLambda2, int flags) {
+    public Idle(MoonCalendarDay moonCalendarDay, List list, List list2, List list3, boolean enabled, PlanActionRelay planActionRelay, SeekAction seekAction, kotlin.jvm.functions.Function0 function0, SwitchLambda switchLambda, SwitchLambda switchLambda2, int flags) {
         super(2);
         this.kind = 1;
         this.data = moonCalendarDay;
@@ -74,11 +74,11 @@ public final class Idle extends o6.l_2 implements n6.p_2 {
                 // The incoming changedArg is read but not used. The flags passed on are the
                 // captured ones with bit 1 set, run through c0.
                 int updateChangedFlags = w0.d_2.c0(this.flags | 1);
-                PlantingActionLambda firstAction = (PlantingActionLambda) ((n6.a_2) this.first);
-                PlantingActionLambda secondPlantingAction = (PlantingActionLambda) ((n6.a_2) this.second);
+                PlantingActionLambda firstAction = (PlantingActionLambda) ((kotlin.jvm.functions.Function0) this.first);
+                PlantingActionLambda secondPlantingAction = (PlantingActionLambda) ((kotlin.jvm.functions.Function0) this.second);
                 // The captured arguments must follow PlantDetailItem's parameter order exactly,
                 // since several share the same lambda type.
-                PlantUiKt.PlantDetailItem((PlantingDetail) this.data, this.enabled, (String) this.payload, this.handler, this.action, this.secondAction, firstAction, secondPlantingAction, (n6.a_2) this.third, (I0.q_2) this.last, composer, updateChangedFlags);
+                PlantUiKt.PlantDetailItem((PlantingDetail) this.data, this.enabled, (String) this.payload, this.handler, this.action, this.secondAction, firstAction, secondPlantingAction, (kotlin.jvm.functions.Function0) this.third, (I0.q_2) this.last, composer, updateChangedFlags);
                 return a6.B_2.a;
             }
             default: {
@@ -89,8 +89,8 @@ public final class Idle extends o6.l_2 implements n6.p_2 {
                 // lambdas, which only the kind 1 constructor stores.
                 PlanActionRelay relay = (PlanActionRelay) this.handler;
                 SeekAction seekAction = (SeekAction) this.action;
-                SwitchLambda switchLambda = (SwitchLambda) ((n6.l_2) this.third);
-                SwitchLambda switchLambda2 = (SwitchLambda) ((n6.l_2) this.last);
+                SwitchLambda switchLambda = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.third);
+                SwitchLambda switchLambda2 = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.last);
                 TaskScreenKt.StepList((MoonCalendarDay) this.data, (List) this.payload, (List) this.first, (List) this.second, this.enabled, relay, seekAction, this.secondAction, switchLambda, switchLambda2, composer2, updateChangedFlags2);
                 return a6.B_2.a;
             }

@@ -5,14 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only launches FlagLoader in the view model's scope and returns. It never
  * suspends, so it completes without waiting for the load.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends g6.i_2 implements Function2 {
     public final PlantingViewModel viewModel;
 
     public final String source;

@@ -17,11 +17,11 @@ import app.util.AppUtilsKt;
 import s0.w3_2;
 
 // Scaffold content of the page: progress indicator, error with retry, empty state or the results list.
-public final class PageScreen extends o6.l_2 implements n6.q_2 {
+public final class PageScreen extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final Context context;
     public final boolean $showAll;
-    public final n6.l_2 $onSwitchToAll;
-    public final n6.l_2 $onViewResult;
+    public final kotlin.jvm.functions.Function1 $onSwitchToAll;
+    public final kotlin.jvm.functions.Function1 $onViewResult;
     public final String $query;
     public final Long $timestampMillis;
     public final PageViewModel $viewModel;
@@ -29,7 +29,7 @@ public final class PageScreen extends o6.l_2 implements n6.q_2 {
     public final w0.P0_2 $isLoading;
     public final w0.P0_2 $result;
 
-    public PageScreen(Context context, w0.X_2 isLoading, w0.X_2 result, w0.X_2 errorState, PageViewModel viewModel, String query, Long timestampMillis, NavigateLambda onViewResult, boolean showAll, n6.l_2 onSwitchToAll) {
+    public PageScreen(Context context, w0.X_2 isLoading, w0.X_2 result, w0.X_2 errorState, PageViewModel viewModel, String query, Long timestampMillis, NavigateLambda onViewResult, boolean showAll, kotlin.jvm.functions.Function1 onSwitchToAll) {
         super(3);
         this.context = context;
         this.$isLoading = isLoading;
@@ -151,11 +151,11 @@ public final class PageScreen extends o6.l_2 implements n6.q_2 {
                         a0.m0_2 contentPadding = new a0.m0_2(spacing, spacing, spacing, spacing);
                         composerImpl.W(1149214877);
                         boolean resultChanged = composerImpl.h(resultState);
-                        n6.l_2 onViewResult = this.$onViewResult;
+                        kotlin.jvm.functions.Function1 onViewResult = this.$onViewResult;
                         boolean viewResultChanged = resultChanged | composerImpl.h(onViewResult);
                         boolean showAll = this.$showAll;
                         boolean showAllChanged = viewResultChanged | composerImpl.i(showAll);
-                        n6.l_2 onSwitchToAll = this.$onSwitchToAll;
+                        kotlin.jvm.functions.Function1 onSwitchToAll = this.$onSwitchToAll;
                         boolean anyChanged = showAllChanged | composerImpl.h(onSwitchToAll);
                         Object objRememberedValue = composerImpl.L();
                         // The list builder is built again only when the result state,
@@ -166,7 +166,7 @@ public final class PageScreen extends o6.l_2 implements n6.q_2 {
                             objRememberedValue = new ResultsListBuilder((w0.X_2) resultState, (NavigateLambda) onViewResult, showAll, onSwitchToAll, 3);
                             composerImpl.g0(objRememberedValue);
                         }
-                        n6.l_2 listContent = (n6.l_2) objRememberedValue;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue;
                         composerImpl.s(false);
                         W2.B_2.t(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                         composerImpl.s(true);

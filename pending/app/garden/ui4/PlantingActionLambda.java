@@ -5,7 +5,7 @@ package app.garden.ui4;
  * false and true, 2 refreshes, 3 loads and 4 launches CropRefresher. Any other value launches
  * ItemLoader.
  */
-public final class PlantingActionLambda extends o6.l_2 implements n6.a_2 {
+public final class PlantingActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final PlantingDetailViewModel viewModel;

@@ -1,11 +1,10 @@
 package app.garden.ui4;
 
 import M3.PlantingSummary;
-import n6.Function0;
-import n6.Function2;
-import n6.Function3;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.garden.ui3.GardenUiUtils;
 import app.compose.Arrangement;
 import app.compose.ColumnKt;
@@ -45,14 +44,14 @@ import s0.TypographyKt;
 import v1.FontWeight;
 import t.StringUtils;
 import q6.AppUtilsKt;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body drawn in a ColumnScope. A padded column holds a row with the thumbnail, the label, a
  * progress row and a check or text button. Below it come an optional title, a care action bar and
  * a full-width button.
  */
-public final class PlantingCardContent extends Lambda implements Function3 {
+public final class PlantingCardContent extends Lambda implements n6.q_2 {
     public final Function0 $icon;
     public final PlantingSummary $item;
     public final boolean $showButton;
@@ -85,7 +84,7 @@ public final class PlantingCardContent extends Lambda implements Function3 {
     /**
      * Unboxes the flags and always returns Unit, because the drawing method returns nothing.
      */
-    @Override // n6.Function3
+    @Override // n6.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;

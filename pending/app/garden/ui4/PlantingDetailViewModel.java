@@ -14,22 +14,18 @@ import L3.LimitExceededException;
 import L3.ErrorMapper;
 import L3.ErrorMessage;
 import E3.PhotoCompressor;
-import B6.StateFlowImpl;
-import B6.ReadonlyStateFlow;
-import B6.Flow;
-import B6.FlowKt;
-import A6.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 import W2.ApprovalStatusComponents;
-import a6.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import b6.EmptyList;
-import f6.CoroutineSingletons;
-import o6.Intrinsics;
-import y6.BuildersKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state kept as MutableStateFlows, most exposed through a ReadonlyStateFlow.
+ * Screen state kept as MutableStateFlows, most exposed through a B6.j0_2.
  * mutableShowDialog, mutableIsEditing and mutableConfirmOpen have no read-only counterpart, so
  * code outside the class reaches them only through the mutable field.
  */
@@ -45,66 +41,66 @@ public final class PlantingDetailViewModel extends ViewModel {
     /**
      * Stays null until onTaskLoaded publishes a detail.
      */
-    public final StateFlowImpl mutablePlanting = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow planting = new ReadonlyStateFlow(mutablePlanting);
+    public final B6.D0_2 mutablePlanting = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 planting = new B6.j0_2(mutablePlanting);
 
-    public final StateFlowImpl mutableSaving = FlowKt.MutableStateFlow(false);
-    public final ReadonlyStateFlow saving = new ReadonlyStateFlow(mutableSaving);
+    public final B6.D0_2 mutableSaving = B6.o0.MutableStateFlow(false);
+    public final B6.j0_2 saving = new B6.j0_2(mutableSaving);
 
-    public final StateFlowImpl mutableDeleting = FlowKt.MutableStateFlow(false);
-    public final ReadonlyStateFlow deleting = new ReadonlyStateFlow(mutableDeleting);
+    public final B6.D0_2 mutableDeleting = B6.o0.MutableStateFlow(false);
+    public final B6.j0_2 deleting = new B6.j0_2(mutableDeleting);
 
-    public final StateFlowImpl mutableSelectedTask = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow selectedTask = new ReadonlyStateFlow(mutableSelectedTask);
+    public final B6.D0_2 mutableSelectedTask = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 selectedTask = new B6.j0_2(mutableSelectedTask);
 
-    public final StateFlowImpl mutableDueDate = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow dueDate = new ReadonlyStateFlow(mutableDueDate);
+    public final B6.D0_2 mutableDueDate = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 dueDate = new B6.j0_2(mutableDueDate);
 
-    public final StateFlowImpl mutableLoading = FlowKt.MutableStateFlow(false);
-    public final ReadonlyStateFlow loading = new ReadonlyStateFlow(mutableLoading);
+    public final B6.D0_2 mutableLoading = B6.o0.MutableStateFlow(false);
+    public final B6.j0_2 loading = new B6.j0_2(mutableLoading);
 
-    public final StateFlowImpl mutableRefreshing = FlowKt.MutableStateFlow(false);
-    public final ReadonlyStateFlow refreshing = new ReadonlyStateFlow(mutableRefreshing);
+    public final B6.D0_2 mutableRefreshing = B6.o0.MutableStateFlow(false);
+    public final B6.j0_2 refreshing = new B6.j0_2(mutableRefreshing);
 
     /**
      * Starts as an empty list rather than null, as does timeZone.
      */
-    public final StateFlowImpl mutableUiState = FlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(mutableUiState);
+    public final B6.D0_2 mutableUiState = B6.o0.MutableStateFlow(EmptyList.INSTANCE);
+    public final B6.j0_2 uiState = new B6.j0_2(mutableUiState);
 
-    public final StateFlowImpl mutableShowDialog = FlowKt.MutableStateFlow(false);
+    public final B6.D0_2 mutableShowDialog = B6.o0.MutableStateFlow(false);
 
-    public final StateFlowImpl mutableErrorText = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow errorText = new ReadonlyStateFlow(mutableErrorText);
+    public final B6.D0_2 mutableErrorText = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 errorText = new B6.j0_2(mutableErrorText);
 
-    public final StateFlowImpl mutableMessage = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow message = new ReadonlyStateFlow(mutableMessage);
+    public final B6.D0_2 mutableMessage = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 message = new B6.j0_2(mutableMessage);
 
-    public final StateFlowImpl mutableTimeZone = FlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final ReadonlyStateFlow timeZone = new ReadonlyStateFlow(mutableTimeZone);
+    public final B6.D0_2 mutableTimeZone = B6.o0.MutableStateFlow(EmptyList.INSTANCE);
+    public final B6.j0_2 timeZone = new B6.j0_2(mutableTimeZone);
 
-    public final StateFlowImpl mutableIsEditing = FlowKt.MutableStateFlow(false);
+    public final B6.D0_2 mutableIsEditing = B6.o0.MutableStateFlow(false);
 
-    public final StateFlowImpl mutableWeatherData = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow weatherData = new ReadonlyStateFlow(mutableWeatherData);
+    public final B6.D0_2 mutableWeatherData = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 weatherData = new B6.j0_2(mutableWeatherData);
 
-    public final StateFlowImpl mutableForecast = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow forecast = new ReadonlyStateFlow(mutableForecast);
+    public final B6.D0_2 mutableForecast = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 forecast = new B6.j0_2(mutableForecast);
 
-    public final StateFlowImpl mutableNote = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow note = new ReadonlyStateFlow(mutableNote);
+    public final B6.D0_2 mutableNote = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 note = new B6.j0_2(mutableNote);
 
-    public final StateFlowImpl mutableConfirmOpen = FlowKt.MutableStateFlow(false);
+    public final B6.D0_2 mutableConfirmOpen = B6.o0.MutableStateFlow(false);
 
-    public final StateFlowImpl mutableSyncing = FlowKt.MutableStateFlow(false);
-    public final ReadonlyStateFlow syncing = new ReadonlyStateFlow(mutableSyncing);
+    public final B6.D0_2 mutableSyncing = B6.o0.MutableStateFlow(false);
+    public final B6.j0_2 syncing = new B6.j0_2(mutableSyncing);
 
 
-    public final StateFlowImpl mutableSaved = FlowKt.MutableStateFlow(false);
-    public final ReadonlyStateFlow saved = new ReadonlyStateFlow(mutableSaved);
+    public final B6.D0_2 mutableSaved = B6.o0.MutableStateFlow(false);
+    public final B6.j0_2 saved = new B6.j0_2(mutableSaved);
 
-    public final StateFlowImpl mutableFailure = FlowKt.MutableStateFlow(null);
-    public final ReadonlyStateFlow failure = new ReadonlyStateFlow(mutableFailure);
+    public final B6.D0_2 mutableFailure = B6.o0.MutableStateFlow(null);
+    public final B6.j0_2 failure = new B6.j0_2(mutableFailure);
 
     /**
      * All six dependencies must be non-null. checkNotNullParameter throws, naming the parameter,
@@ -138,7 +134,7 @@ public final class PlantingDetailViewModel extends ViewModel {
      * collector only and does not replay it to later collectors.
      */
     public final Channel events = ApprovalStatusComponents.createChannel(-2, 0, 6);
-    public final Flow eventsFlow = FlowKt.receiveAsFlow(events);
+    public final Flow eventsFlow = B6.o0.receiveAsFlow(events);
 
     /**
      * Sets planting before reading detail.cachedAt, so detail must not be null. A null cachedAt
@@ -156,7 +152,7 @@ public final class PlantingDetailViewModel extends ViewModel {
      */
     public final void loadPlanting(String plantingId) {
         Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ListLoader(this, plantingId, null), 3);
+        y6.A_2.launch(ViewModelKt.getViewModelScope(this), null, 0, new ListLoader(this, plantingId, null), 3);
     }
 
     /**
@@ -164,7 +160,7 @@ public final class PlantingDetailViewModel extends ViewModel {
      */
     public final void refreshPlanting(String plantingId) {
         Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ItemsLoader(this, plantingId, null), 3);
+        y6.A_2.launch(ViewModelKt.getViewModelScope(this), null, 0, new ItemsLoader(this, plantingId, null), 3);
     }
 
     /**

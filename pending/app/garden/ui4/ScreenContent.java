@@ -7,14 +7,12 @@ import w0.n_2;
 import w0.q_2;
 import w0.P0_2;
 import w0.X_2;
-import n6.p_2;
-import o6.l_2;
 import a6.B_2;
 
-public final class ScreenContent extends l_2 implements p_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final P0_2 theme;
 
-    public final n6.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
 
     public final CropEditViewModel viewModel;
 
@@ -30,7 +28,7 @@ public final class ScreenContent extends l_2 implements p_2 {
     }
 
     // mode 0 renders the icon button; any other mode renders the bar that hosts it
-    @Override // n6.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.garden.ui4;
 
 import Y6.EventText;
-import a6.Unit;
-import n6.Function0;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.Composer;
 import w0.ComposerKt;
 import app.ai.ScreenLambda;

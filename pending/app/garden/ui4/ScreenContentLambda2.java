@@ -11,7 +11,7 @@ import java.util.List;
  * shared fields are read back. Each constructor sets its own switchId, so a new field layout needs
  * both a new constructor and a matching case in invoke.
  */
-public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Only 0 and 1 have their own cases. Every other value falls to default, including the 2 set
@@ -30,9 +30,9 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
     public final boolean enabled;
     public final boolean selected;
     public final Object extra;
-    public final n6.a_2 onClick;
-    public final n6.a_2 onLongClick;
-    public final n6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final I0.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -46,9 +46,9 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
             boolean isLoading,
             boolean isEmpty,
             String locationName,
-            n6.a_2 onTabSelected,
-            n6.a_2 onRetry,
-            n6.a_2 onInfo,
+            kotlin.jvm.functions.Function0 onTabSelected,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onInfo,
             I0.q_2 contentModifier,
             int changedFlags,
             int defaultFlags
@@ -76,16 +76,16 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
     // Case 1: TabContent
     public ScreenContentLambda2(
             String selectedTab,
-            n6.l_2 onSelectTab,
-            n6.a_2 onRetry,
+            kotlin.jvm.functions.Function1 onSelectTab,
+            kotlin.jvm.functions.Function0 onRetry,
             String errorMessage,
             I0.q_2 contentModifier,
             boolean isLoading,
             String text1,
             String text2,
             boolean showActiveBadge,
-            n6.a_2 onEdit,
-            n6.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDismiss,
             int changedFlags,
             int defaultFlags
     ) {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
         this.switchId = 1;
         this.label = selectedTab;
         // In this layout extra holds a callback and primary and secondary hold text. Case 1 casts
-        // them back as n6.l_2 and String.
+        // them back as kotlin.jvm.functions.Function1 and String.
         this.extra = onSelectTab;
         this.onClick = onRetry;
         this.subtitle = errorMessage;
@@ -115,10 +115,10 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
             String searchQuery,
             PlantingActionLambda onEdit,
             String deletingId,
-            n6.l_2 onDelete,
+            kotlin.jvm.functions.Function1 onDelete,
             boolean isLoggedIn,
-            n6.a_2 onDeleteNote,
-            n6.a_2 onEditNote,
+            kotlin.jvm.functions.Function0 onDeleteNote,
+            kotlin.jvm.functions.Function0 onEditNote,
             I0.q_2 contentModifier,
             boolean showNudge,
             int changedFlags,
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
         this.primary = notes;
         this.secondary = dismissedId;
         this.label = searchQuery;
-        // onClick is typed n6.a_2, which PlantingActionLambda implements. Case 0 casts it back to
+        // onClick is typed kotlin.jvm.functions.Function0, which PlantingActionLambda implements. Case 0 casts it back to
         // PlantingActionLambda, so only that class may be stored here.
         this.onClick = onEdit;
         this.subtitle = deletingId;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
                 int defaultsPlaceholder = w0.d_2.c0(defaultFlags);
                 ReportScreensKt.TabContent(
                         label,
-                        (n6.l_2) extra,
+                        (kotlin.jvm.functions.Function1) extra,
                         onClick,
                         subtitle,
                         modifier,
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 extends o6.l_2 implements n6.p_2 {
                         label,
                         (PlantingActionLambda) onClick,
                         subtitle,
-                        (n6.l_2) extra,
+                        (kotlin.jvm.functions.Function1) extra,
                         enabled,
                         onLongClick,
                         onDismiss,

@@ -24,7 +24,7 @@ import s0.r4_2;
  * different things in each case, and each case casts them to the types it expects. Case 1 returns
  * a modifier; every other case returns a6.B_2.a.
  */
-public final class ScreenSectionLambda extends o6.l_2 implements n6.q_2 {
+public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
 
     public final int variant;
     public final Object captured;
@@ -166,7 +166,7 @@ public final class ScreenSectionLambda extends o6.l_2 implements n6.q_2 {
                     lambda = new i0.k0_2(column, 1);
                     helper.g0(lambda);
                 }
-                w0.X_2 offset = w0.d_2.U((n6.l_2) lambda, helper);
+                w0.X_2 offset = w0.d_2.U((kotlin.jvm.functions.Function1) lambda, helper);
                 Object runnableHelper = helper.L();
                 // The drag helper is created once and then reused. No change check is made here,
                 // so a new column does not replace it.
@@ -227,20 +227,20 @@ public final class ScreenSectionLambda extends o6.l_2 implements n6.q_2 {
                         dateFormatter = new SearchEventHandler(copyChart, 0);
                         helper.g0(dateFormatter);
                     }
-                    n6.l_2 modifierFactory = (n6.l_2) dateFormatter;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) dateFormatter;
                     helper.s(false);
                     I0.q_2 decorated = o1.m_2.b(fillWidth, false, modifierFactory);
                     helper.W(2132827721);
-                    n6.l_2 onAction = (n6.l_2) callback;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
                     boolean changedCallback = helper.h(onAction);
                     Object callbackObj = helper.L();
                     if (changedCallback || callbackObj == marker) {
-                        // The callback is cast to StateLambda here. Any other n6.l_2 stored in
+                        // The callback is cast to StateLambda here. Any other kotlin.jvm.functions.Function1 stored in
                         // callback throws ClassCastException.
                         callbackObj = new PaywallActionLambda(26, (StateLambda) onAction);
                         helper.g0(callbackObj);
                     }
-                    n6.a_2 action = (n6.a_2) callbackObj;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callbackObj;
                     helper.s(false);
                     n2_2.k(action, decorated, buttonEnabled, null, null, null, null, null,
                             null, PlanTierCaches.basicTierCache, helper,
@@ -262,7 +262,7 @@ public final class ScreenSectionLambda extends o6.l_2 implements n6.q_2 {
                     boolean buttonEnabled = !showSubtitle && !((LoadedState) captured).isBusy;
                     I0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                     E0.a_2 shape = PlanTierCaches.trialCache;
-                    n2_2.n((n6.a_2) callback, cardModifier, buttonEnabled, null, null, null, null, null, null, shape, composer, 805306416, 504);
+                    n2_2.n((kotlin.jvm.functions.Function0) callback, cardModifier, buttonEnabled, null, null, null, null, null, null, shape, composer, 805306416, 504);
                 } else {
                     helper.Q();
                 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * One click handler for many flag states, with behaviour chosen by variant. Most variants set true
  * or false. Variants 11, 22 and 27 flip the current value, and 14 writes null.
  */
-public final class StateToggleAction extends o6.l_2 implements n6.a_2 {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     /**
@@ -23,7 +23,7 @@ public final class StateToggleAction extends o6.l_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         w0.X_2 flagState = this.flagState;
         switch (variant) {
             case 0: {

@@ -4,7 +4,7 @@ package app.garden.ui4;
  * Variant 0 submits the text held in contentState. Any other variant sets contentState to false
  * and starts a load. So contentState holds a String in one case and a Boolean in the other.
  */
-public final class SubmitReplyAction extends o6.l_2 implements n6.a_2 {
+public final class SubmitReplyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final PlantingDetailViewModel viewModel;
@@ -22,7 +22,7 @@ public final class SubmitReplyAction extends o6.l_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         String cropId = plantingId;
         PlantingDetailViewModel viewModel = this.viewModel;
         w0.X_2 contentState = this.contentState;

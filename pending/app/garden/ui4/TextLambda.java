@@ -1,17 +1,16 @@
 package app.garden.ui4;
 
-import o6.Lambda;
-import n6.Function2;
-import n6.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.ComposerKt;
 import I0.Modifier;
 import app.garden.ui3.GardenUiUtils;
 import s0.BadgeKt;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
- * The String constructor sets variant 0 and draws SectionTitle. The Function3 constructor sets
+ * The String constructor sets variant 0 and draws SectionTitle. The n6.q_2 constructor sets
  * variant 1 and draws Badge, which gets $textColor and $textStyle as its two long arguments.
  * Because the constructor fixes both the variant and the type of $content, the casts in invoke
  * match.
@@ -34,7 +33,7 @@ public final class TextLambda extends Lambda implements Function2 {
         this.$error = error;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -48,13 +47,13 @@ public final class TextLambda extends Lambda implements Function2 {
                 break;
             default:
                 int $changed2 = ComposerKt.updateChangedFlags(this.$error | 1);
-                BadgeKt.Badge(this.$modifier, this.$textColor, this.$textStyle, (Function3) this.$content, $composer, $changed2);
+                BadgeKt.Badge(this.$modifier, this.$textColor, this.$textStyle, (n6.q_2) this.$content, $composer, $changed2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public TextLambda(Modifier modifier, long textColor, long textStyle, Function3 content, int error) {
+    public TextLambda(Modifier modifier, long textColor, long textStyle, n6.q_2 content, int error) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;

@@ -1,10 +1,10 @@
 package app.garden.ui4;
 
 import M3.PlantingSummary;
-import n6.Function0;
-import n6.Function1;
-import n6.Function2;
-import o6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import I0.Modifier;
 import s0.SwitchColors;
 import Z.MutableInteractionSource;
@@ -12,8 +12,8 @@ import Z0.DiaryEnumMappers;
 import androidx.compose.material3.SwitchKt;
 import w0.Composer;
 import w0.ComposerKt;
-import a6.Function;
-import a6.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Two variants share loosely typed fields. Variant 0 passes them to PlantingCard with $item as a
@@ -45,7 +45,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.$tempError = tempError;
     }
 
-    @Override // n6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

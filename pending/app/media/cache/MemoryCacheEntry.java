@@ -44,7 +44,7 @@ public final class MemoryCacheEntry extends CacheEntry {
             if (source != null) return source;
 
             v_2 fileSystem = e7.o_2.a;
-            o6.Intrinsics.c(null);
+            kotlin.jvm.internal.Intrinsics.c(null);
             fileSystem.n(null);
             throw null;
         }

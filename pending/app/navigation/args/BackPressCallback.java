@@ -35,12 +35,12 @@ public final class BackPressCallback extends c.q_2 {
                     return;
                 }
             default:
-                ((n6.l_2) this.target).invoke(this);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this);
                 return;
         }
     }
 
-    public BackPressCallback(boolean z, n6.l_2 function1) {
+    public BackPressCallback(boolean z, kotlin.jvm.functions.Function1 function1) {
         super(z);
         this.kind = 2;
         this.target = function1;

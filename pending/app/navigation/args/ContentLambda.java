@@ -9,18 +9,17 @@ import app.ui.settings.TextContentLambda;
 import U.M_2;
 import U.g0_2;
 import b0.LazyListScope;
-import b6.ArrayDeque;
-import o6.BooleanRef;
-import o6.Intrinsics;
-import o6.Lambda;
-import n6.Function1;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import P0.S_2;
 import P0.Z_2;
 import w0.P0_2;
 import w0.X_2;
-import w6.StringsKt;
 import E0.ComposableLambdaImpl;
-import a6.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 String string2 = (String)this.first;
                 // The header needs flag true and a non-null, non-blank string. A null or blank
                 // string is still handed to CropGalleryContent below.
-                if (showText && string2 != null && !StringsKt.isBlank(string2)) {
+                if (showText && string2 != null && !w6.p_2.isBlank(string2)) {
                     TextContentLambda textContentLambda = new TextContentLambda(string2, 3);
                     LazyListScope.item(scope, "outside-region", new ComposableLambdaImpl(textContentLambda, true, 1491227588), 2);
                 }

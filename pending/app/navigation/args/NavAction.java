@@ -12,7 +12,7 @@ import java.util.Set;
  * No-argument action whose effect is chosen by kind. Every case acts on the one captured
  * controller.
  */
-public final class NavAction extends o6.l_2 implements n6.a_2 {
+public final class NavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavController navController;
 
@@ -24,7 +24,7 @@ public final class NavAction extends o6.l_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         NavController navController = this.navController;
         // Callers refer to cases by number, and several cases share the same effect. Merging or
         // renumbering cases breaks callers that pass the later numbers.

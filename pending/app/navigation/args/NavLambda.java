@@ -51,7 +51,7 @@ import java.util.List;
  * values, and each case casts them to its own types, so a kind paired with the wrong values fails
  * with ClassCastException.
  */
-public final class NavLambda extends o6.l_2 implements n6.l_2 {
+public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -69,7 +69,7 @@ public final class NavLambda extends o6.l_2 implements n6.l_2 {
         long j = 0L;
         // Replacement for a NaN y velocity in the default case.
         float f = 0.0f;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object obj2 = this.second;
         Object obj3 = this.first;
         // Kind numbers are what callers pass in, so renumbering or removing a case changes the
@@ -160,7 +160,7 @@ public final class NavLambda extends o6.l_2 implements n6.l_2 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((y6.c0_2) obj2).f(null);
+                ((kotlinx.coroutines.Job) obj2).f(null);
                 return unit;
             case 7:
                 w0.H_2 DisposableEffect3 = (w0.H_2) obj;
@@ -175,7 +175,7 @@ public final class NavLambda extends o6.l_2 implements n6.l_2 {
                 return unit;
             case 9:
                 f1.U_2 placeWithConstraints = (f1.U_2) obj;
-                n6.l_2 layerBlock = ((P0.o_2) obj2).c0;
+                kotlin.jvm.functions.Function1 layerBlock = ((P0.o_2) obj2).c0;
                 f1.U_2.k(placeWithConstraints, (f1.V_2) obj3, 0, 0, layerBlock, 4);
                 return unit;
             case 10:
@@ -239,7 +239,7 @@ public final class NavLambda extends o6.l_2 implements n6.l_2 {
                 G0.a_2 itemLambda = new G0.a_2(items, 13);
                 G0.a_2 itemLambda2 = new G0.a_2(items, 14);
                 String title = (String) obj3;
-                n6.l_2 onItemClick = (n6.l_2) obj2;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) obj2;
                 SettingsItemLambda settingsItemLambda = new SettingsItemLambda(0, title, items, onItemClick);
                 LazyColumn.p(size, itemLambda, itemLambda2, new E0.a_2(settingsItemLambda, true, -632812321));
                 return unit;
@@ -287,13 +287,13 @@ public final class NavLambda extends o6.l_2 implements n6.l_2 {
                 // The function in first gets the current value together with valueState.f mapped
                 // through second.
                 Object invoke = ((U.o0) obj2).b.invoke(valueState.f);
-                ((n6.p_2) obj3).invoke(value, invoke);
+                ((kotlin.jvm.functions.Function2) obj3).invoke(value, invoke);
                 return unit;
             case 19:
                 w0.H_2 DisposableEffect5 = (w0.H_2) obj;
                 U.j0_2 loaded = (U.j0_2) obj2;
                 U.i0_2 loadCoroutine = new U.i0_2(loaded, null);
-                y6.A_2.t((y6.z_2) obj3, null, 4, loadCoroutine, 1);
+                y6.A_2.t((kotlinx.coroutines.CoroutineScope) obj3, null, 4, loadCoroutine, 1);
                 return new NoOpCallback(1);
             case 20:
                 w0.H_2 DisposableEffect6 = (w0.H_2) obj;
@@ -412,7 +412,7 @@ public final class NavLambda extends o6.l_2 implements n6.l_2 {
     /**
      * Kind 18 constructor: second is always U.p0_2.a, and the given function goes in first.
      */
-    public NavLambda(n6.p_2 composableFunction2) {
+    public NavLambda(kotlin.jvm.functions.Function2 composableFunction2) {
         super(1);
         this.kind = 18;
         U.o0 mapper = U.p0_2.a;

@@ -5,12 +5,10 @@ import app.garden.model.KbArticleSummary;
 import app.garden.model.KbCategory;
 import app.navigation.NavArgumentConfigLambda;
 import app.navigation.NavOptionsLambda;
-import n6.Function1;
-import o6.Intrinsics;
-import o6.Lambda;
-import w6.Charsets;
-import w6.StringsKt;
-import a6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.net.URLEncoder;
 
 /**
@@ -96,7 +94,7 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(slug, "slug");
                     // A blank slug does nothing here, unlike case 23, which navigates even with an
                     // empty slug to "kb/article/".
-                    if (!StringsKt.isBlank(slug)) {
+                    if (!w6.p_2.isBlank(slug)) {
                         NavController.navigate$default(navController, "kb/article/".concat(slug), null, 6);
                     }
                     return unit;
@@ -181,13 +179,13 @@ implements Function1 {
                 case 20: {
                     KbCategory category = (KbCategory)object;
                     Intrinsics.checkNotNullParameter(category, "category");
-                    String charsetName = Charsets.a.name();
+                    String charsetName = w6.a_2.a.name();
                     // URLEncoder writes spaces as '+', which the replace turns into %20: "Root
                     // Crops" becomes "Root%20Crops". A literal '+' in the name is already encoded
                     // as %2B, so the replace leaves it alone.
                     String encoded = URLEncoder.encode(category.name, charsetName);
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                    String categoryName = StringsKt.replace(encoded, "+", "%20");
+                    String categoryName = w6.p_2.replace(encoded, "+", "%20");
                     NavController.navigate$default(navController, "kb/category?categoryId=" + category.id + "&categorySlug=" + category.slug + "&categoryName=" + categoryName,
                             null, 6);
                     return unit;
@@ -227,9 +225,9 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(cropName, "cropName");
                     // Same encoding as case 20: "Sweet Corn" gives
                     // "ai/recommendations?focus=Sweet%20Corn".
-                    String encoded = URLEncoder.encode(cropName, Charsets.a.name());
+                    String encoded = URLEncoder.encode(cropName, w6.a_2.a.name());
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                    NavController.navigate$default(navController, "ai/recommendations?focus=".concat(StringsKt.replace(encoded, "+", "%20")), null, 6);
+                    NavController.navigate$default(navController, "ai/recommendations?focus=".concat(w6.p_2.replace(encoded, "+", "%20")), null, 6);
                     return unit;
                 }
                 case 27: {

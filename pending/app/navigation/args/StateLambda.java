@@ -278,7 +278,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 if (DiaryEnumMappers.openPurchase(context, source, tier, period) != LaunchResult.OPENED) {
                     MessageSender sender = (MessageSender) this.captured5;
                     StorefrontUnavailableAlert alert = new StorefrontUnavailableAlert(sender, context, null);
-                    y6.A_2.t((y6.z_2) this.captured3, null, 0, alert, 3);
+                    y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.captured3, null, 0, alert, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -293,7 +293,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 t6.g_2 range = (t6.g_2) this.captured4;
                 ScrollToIndexJob job = new ScrollToIndexJob(listState, intValue, range, scrollTarget, null);
                 // The scroll runs as a job and targets the index this lambda received.
-                y6.A_2.t((y6.z_2) this.captured1, null, 0, job, 3);
+                y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.captured1, null, 0, job, 3);
                 return Unit.INSTANCE;
             }
         }

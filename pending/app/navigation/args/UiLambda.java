@@ -236,7 +236,7 @@ public final class UiLambda extends Lambda implements Function1 {
          U.J_2 transition = (U.J_2)this.primary;
          long startTime = transition.c;
          y0.d_2 animations = transition.a;
-         y6.z_2 coroutineScope = (y6.z_2)this.quaternary;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.quaternary;
          Ref.FloatRef durationScale = (Ref.FloatRef)this.tertiary;
          // Long.MIN_VALUE marks a transition that has not started. The transition also restarts
          // when the duration scale read from the coroutine context differs from the cached one, so
@@ -355,7 +355,7 @@ public final class UiLambda extends Lambda implements Function1 {
             ItemLambda contentType = new ItemLambda(entries, 27);
             Function1 quaternaryHandler = (Function1)this.quaternary;
             Function1 primaryHandler = (Function1)this.primary;
-            n6.p_2 tertiaryHandler = (n6.p_2)this.tertiary;
+            kotlin.jvm.functions.Function2 tertiaryHandler = (kotlin.jvm.functions.Function2)this.tertiary;
             PageItemContent itemContent = new PageItemContent(entries, primaryHandler, tertiaryHandler, quaternaryHandler, 1);
             scope.p(size, key, contentType, new E0.a_2(itemContent, true, -632812321));
          }
@@ -397,7 +397,7 @@ public final class UiLambda extends Lambda implements Function1 {
             String label = (String)this.tertiary;
             List actions = Z0.c_2.A0(new o1.d_2(label, callback));
             o1.u_2 property = o1.j.v;
-            u6.f_2 delegatedProperty = o1.t_2.a[25];
+            kotlin.reflect.KProperty delegatedProperty = o1.t_2.a[25];
             property.a(receiver, actions);
          }
 
@@ -460,7 +460,7 @@ public final class UiLambda extends Lambda implements Function1 {
          SettingCoroutine job = new SettingCoroutine(flagStore, enabled, null);
          // The save runs on the coroutine scope and is not awaited. onEnabled and setEnabled run
          // right away, without waiting for it.
-         y6.A_2.t((y6.z_2)this.secondary, null, 0, job, 3);
+         y6.A_2.t((kotlinx.coroutines.CoroutineScope)this.secondary, null, 0, job, 3);
          if(enabled) {
             // onEnabled runs only when turning on; turning off skips it.
             GardenHelpers.onEnabled((Context)this.primary);
@@ -476,7 +476,7 @@ public final class UiLambda extends Lambda implements Function1 {
          Context context = (Context)this.quaternary;
          SyncCoroutine job = new SyncCoroutine(flagStore, enabled, context, null);
          // primary is invoked right after the launch, without waiting for the sync job.
-         y6.A_2.t((y6.z_2)this.secondary, null, 0, job, 3);
+         y6.A_2.t((kotlinx.coroutines.CoroutineScope)this.secondary, null, 0, job, 3);
          ((Function0)this.primary).invoke();
          result = Unit.INSTANCE;
          break;
@@ -489,7 +489,7 @@ public final class UiLambda extends Lambda implements Function1 {
          Context context = (Context)this.tertiary;
          CropRepository repository = (CropRepository)this.quaternary;
          InitLocaleCoroutine job = new InitLocaleCoroutine(context, lang, repository, null);
-         y6.A_2.t((y6.z_2)this.secondary, null, 0, job, 3);
+         y6.A_2.t((kotlinx.coroutines.CoroutineScope)this.secondary, null, 0, job, 3);
          result = Unit.INSTANCE;
          break;
       }

@@ -63,8 +63,8 @@ import composables.ComposableLambdas;
 
 import composehelpers.ComposeHelpers;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.ScopedContext;
 
@@ -72,9 +72,9 @@ import dialogs.Dialogs;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.LeftZoneHandler;
 
@@ -87,7 +87,7 @@ import icons.RangesAndIcons;
 
 import input.PointerInputs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -8,15 +8,15 @@ import app.ui3.AppComposables;
  * Captures every StatsPanel argument at construction so the panel can be re-invoked later with
  * identical inputs.
  */
-public final class ContentLambda extends o6.l_2 implements n6.p_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final I0.q_2 modifier;
-    public final n6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int width;
     public final int index;
     public final int height;
 
-    public ContentLambda(int index, int width, int height, n6.a_2 onAction, I0.q_2 modifier, int changed) {
+    public ContentLambda(int index, int width, int height, kotlin.jvm.functions.Function0 onAction, I0.q_2 modifier, int changed) {
         super(2);
         this.index = index;
         this.width = width;

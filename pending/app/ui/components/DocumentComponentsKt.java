@@ -246,7 +246,7 @@ public abstract class DocumentComponentsKt {
                     }
                     // A value that all three parsers reject becomes null here, and the stored text
                     // is shown as it is.
-                    if (obj instanceof a6.n_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
                     }
                     str = (String) obj;

@@ -34,7 +34,7 @@ import w0.i0_2;
  * the body. The constants below are the only instances, and kinds 0 to 5 each have a case. Kind 6,
  * like any other value, falls through to the default branch.
  */
-public final class IconLambdas extends o6.l_2 implements n6.p_2 {
+public final class IconLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconLambdas noPhotographyIcon = new IconLambdas(2, 0);
     public static final IconLambdas photoText = new IconLambdas(2, 1);
     public static final IconLambdas emptyLambda = new IconLambdas(2, 2);
@@ -60,7 +60,7 @@ public final class IconLambdas extends o6.l_2 implements n6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I0.n_2 companion = I0.n_2.G;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -25,7 +25,7 @@ import w0.i0_2;
  * Row content built from values captured at construction: selected picks the icon, and color tints
  * both the icon and the label.
  */
-public final class LabeledIconLambda extends o6.l_2 implements n6.p_2 {
+public final class LabeledIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String label;
     public final boolean selected;

@@ -21,7 +21,7 @@ import app.navigation.NavigateAction;
 public final class ListContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
-    public final n6.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Modifier modifier;
     public final List list;
     public final boolean flag;

@@ -5,7 +5,7 @@ import a6.B_2;
 /**
  * A one-argument semantics block; the three singletons differ only in kind.
  */
-public final class SemanticsLambda extends o6.l_2 implements n6.l_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsLambda semanticsOne = new SemanticsLambda(1, 0);
     public static final SemanticsLambda semanticsTwo = new SemanticsLambda(1, 1);
     public static final SemanticsLambda semanticsThree = new SemanticsLambda(1, 2);

@@ -16,7 +16,7 @@ import s0.T1_2;
  * Three-argument row content for text buttons. Kind 0 shows the camera icon with its label; any
  * other kind shows the delete icon with a different label.
  */
-public final class TextButtonContent extends o6.l_2 implements n6.q_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public static final TextButtonContent primaryLabel = new TextButtonContent(3, 0);
     public static final TextButtonContent secondaryLabel = new TextButtonContent(3, 1);
     public final int kind;

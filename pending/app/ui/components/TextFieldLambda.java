@@ -8,7 +8,7 @@ import app.ui3.StatusTextKt;
  * Captures StatusText arguments. Whatever kind holds, both branches make the same StatusText call
  * with the same fields.
  */
-public final class TextFieldLambda extends o6.l_2 implements n6.p_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean enabled;
     public final I0.q_2 modifier;

@@ -98,7 +98,7 @@ import w0.i0_2;
  * building an instance with the wrong kind for the captured value fails with a ClassCastException
  * when b runs. Any kind outside 0 to 28 falls to the default branch, which expects a Task.
  */
-public final class ComposeLambda extends o6.l_2 implements n6.q_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int kind;
     public final Object captured;
 
@@ -297,7 +297,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.q_2 {
             rememberedCenter = new E_2(14, source, sizeState);
             composerImpl.g0(rememberedCenter);
         }
-        n6.a_2 center = (n6.a_2) rememberedCenter;
+        kotlin.jvm.functions.Function0 center = (kotlin.jvm.functions.Function0) rememberedCenter;
         boolean densityChanged = composerImpl.h(density);
         Object rememberedFactory = composerImpl.L();
         // The factory is rebuilt only when the density changes. A new source alone keeps the old
@@ -306,7 +306,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.q_2 {
             rememberedFactory = new m0.L_2(density, sizeState, 1);
             composerImpl.g0(rememberedFactory);
         }
-        n6.l_2 factory = (n6.l_2) rememberedFactory;
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
         U.n_2 spec = m0.z_2.a;
         I0.q_2 result = I0.a_2.b(modifier, new k0_2(center, factory, 1));
         composerImpl.s(false);

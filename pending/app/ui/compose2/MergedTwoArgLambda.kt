@@ -48,7 +48,7 @@ import y6.c0_2
 class MergedTwoArgLambda(
     @JvmField val capture: Any?,
     @JvmField val slot: Int
-) : o6.l_2(2), n6.p_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Any slot not matched below falls to the else branch. Each branch casts both arguments to the

@@ -16,7 +16,7 @@ import app.compose.s0_2;
 import app.compose.x_2;
 import app.compose.y;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -50,7 +50,7 @@ import w0.i0_2;
  * hold that case's captured values, cast to a different type in each branch. The default case
  * takes a span style with start and end offsets, not a scope, composer and flags.
  */
-public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
+public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements n6.q_2 {
 
   public final int variant;
   public final Object first;
@@ -83,7 +83,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           // only one of those set. For example, 0x12 & 0x51 = 0x10 = 16. Even then the body still
           // runs unless composerImpl.B() returns true.
           int changed = ((Number) arg2).intValue();
-          o6.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           // Skip recomposition when the inputs are unchanged.
           if ((changed & 0x51) == 16) {
             w0.q_2 composerImpl = (w0.q_2) composer;
@@ -96,7 +96,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           for (String tag : (List<String>) b6.l_2.F1(((O3.TagGroup) captured).tags, 3)) {
             w0.q_2 composerImpl = (w0.q_2) composer;
             composerImpl.W(1903011880);
-            n6.Function1 onTagClick = (n6.Function1) handler;
+            kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) handler;
             // The single | runs both h calls every time. With ||, the second call would be skipped
             // whenever the first returned true.
             boolean invalid = composerImpl.h(onTagClick) | composerImpl.h(tag);
@@ -107,7 +107,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
               remembered = new ActionLambda(18, tag, onTagClick);
               composerImpl.g0(remembered);
             }
-            n6.Function0 onClick = (n6.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             TagChipKt.tagChip(tag, onClick, null, composerImpl, 0);
           }
@@ -126,8 +126,8 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
               return unit;
             }
           }
-          n6.Function2 content = (n6.Function2) handler;
-          e5_2.d(0, (E0.a_2) (n6.Function2) captured, content, composer);
+          kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) handler;
+          e5_2.d(0, (E0.a_2) (kotlin.jvm.functions.Function2) captured, content, composer);
           return unit;
         }
       case 2:
@@ -135,7 +135,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg0;
           w0.Composer composer = (w0.Composer) arg1;
           int changed = ((Number) arg2).intValue();
-          o6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((changed & 0x51) == 16) {
             w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.B()) {
@@ -149,7 +149,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           boolean selected = (String) captured == null;
           w0.q_2 composerImpl = (w0.q_2) composer;
           composerImpl.W(321340503);
-          n6.Function1 onSelect = (n6.Function1) handler;
+          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handler;
           // Only onSelect is checked because FeedbackCallbackLambda here captures nothing else.
           boolean invalid = composerImpl.h(onSelect);
           Object remembered = composerImpl.L();
@@ -157,7 +157,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
             remembered = new FeedbackCallbackLambda(5, onSelect);
             composerImpl.g0(remembered);
           }
-          n6.Function0 onClick = (n6.Function0) remembered;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
           composerImpl.s(false);
           app.ui3.OptionRowKt.optionRow(label, selected, onClick, composerImpl, 0);
           return unit;
@@ -167,7 +167,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           y scope = (y) arg0;
           w0.Composer composer = (w0.Composer) arg1;
           int changed = ((Number) arg2).intValue();
-          o6.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
           if ((changed & 0x51) == 16) {
             w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.B()) {
@@ -209,7 +209,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           h1.h_2 setCompositeKeyHash = h1.j.g;
           // The hash is written only when composerImpl.O is set or the stored value differs from
           // columnHash. The row, box and action-row blocks repeat this rule with their own hash.
-          if (composerImpl.O || !o6.Intrinsics.areEqual(composerImpl.L(), columnHash)) {
+          if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnHash)) {
             N5.d_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
           }
           h1.h_2 setModifier = h1.j.d;
@@ -231,7 +231,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           }
           w0.d_2.Y(rowPolicy, setMeasurePolicy, composer);
           w0.d_2.Y(rowLocals, setLocals, composer);
-          if (composerImpl.O || !o6.Intrinsics.areEqual(composerImpl.L(), rowHash)) {
+          if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowHash)) {
             N5.d_2.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
           }
           w0.d_2.Y(rowModifier, setModifier, composer);
@@ -253,7 +253,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           }
           w0.d_2.Y(boxPolicy, setMeasurePolicy, composer);
           w0.d_2.Y(boxLocals, setLocals, composer);
-          if (composerImpl.O || !o6.Intrinsics.areEqual(composerImpl.L(), boxHash)) {
+          if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxHash)) {
             N5.d_2.s(boxHash, composerImpl, boxHash, setCompositeKeyHash);
           }
           w0.d_2.Y(boxModifier, setModifier, composer);
@@ -297,7 +297,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           // In this case handler must be a Function0. It goes into the action row's modifier, not
           // onto the label or the arrow separately.
           I0.Modifier actionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false,
-              null, null, (n6.Function0) handler, 7), 0.0F, smallSpace, 1);
+              null, null, (kotlin.jvm.functions.Function0) handler, 7), 0.0F, smallSpace, 1);
           r0_2 actionPolicy = q0.b(a0.l_2.g(4), centerVertically, composer, 54);
           int actionHash = composerImpl.P;
           i0_2 actionLocals = composerImpl.o();
@@ -314,7 +314,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           }
           w0.d_2.Y(actionPolicy, setMeasurePolicy, composer);
           w0.d_2.Y(actionLocals, setLocals, composer);
-          if (composerImpl.O || !o6.Intrinsics.areEqual(composerImpl.L(), actionHash)) {
+          if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), actionHash)) {
             N5.d_2.s(actionHash, composerImpl, actionHash, setCompositeKeyHash);
           }
           w0.d_2.Y(actionRowModifier, setModifier, composer);
@@ -335,7 +335,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           s0_2 scope = (s0_2) arg0;
           w0.Composer composer = (w0.Composer) arg1;
           int changed = ((Number) arg2).intValue();
-          o6.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           if ((changed & 0x51) == 16) {
             w0.q_2 composerImpl = (w0.q_2) composer;
             if (composerImpl.B()) {
@@ -409,7 +409,7 @@ public final class ComposableBlock extends o6.Lambda implements n6.Function3 {
           w_2 synthesis = new w_2(synthesisValue);
           // handler turns the four font attributes into a Typeface. captured must be the Spannable
           // being styled.
-          Typeface typeface = (Typeface) ((n6.Function4) handler).invoke(fontFamily, weight, style, synthesis);
+          Typeface typeface = (Typeface) ((n6.r_2) handler).invoke(fontFamily, weight, style, synthesis);
           // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
           // is not covered by the span.
           t1.b_2 typefaceSpan = new t1.b_2(typeface, 1);

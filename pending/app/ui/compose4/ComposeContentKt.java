@@ -435,7 +435,7 @@ public abstract class ComposeContentKt {
         for (Action action : (ArrayList<Action>) actions) {
             // A null handler skips the action. The handler found here is the same one the card
             // runs when tapped.
-            n6.a_2 handler = handlers.handlerFor(action.type);
+            kotlin.jvm.functions.Function0 handler = handlers.handlerFor(action.type);
             if (handler != null) {
                 h0.d_2 shape = h0.e_2.b(Corners.medium);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.K(baseModifier, 1, palette.actionBorder, shape), false, null, null, handler, 7);
@@ -459,7 +459,7 @@ public abstract class ComposeContentKt {
      * item text with numbered steps as a copyable field, an optional status strip and suggestion
      * chips.
      */
-    public static final void ItemCard(CardItem item, I0.q_2 modifier, n6.l_2 onSuggestionClick, ActionHandlers handlers, n6.a_2 onDismiss, n6.l_2 onActionClick, boolean disabled, ActionResult result,
+    public static final void ItemCard(CardItem item, I0.q_2 modifier, kotlin.jvm.functions.Function1 onSuggestionClick, ActionHandlers handlers, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onActionClick, boolean disabled, ActionResult result,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-714238424);
@@ -742,7 +742,7 @@ public abstract class ComposeContentKt {
      * A full-width bordered row that holds one ToggleChip. disabled is inverted to become the
      * chip's enabled.
      */
-    public static final void ToggleRow(int changed, I0.q_2 modifier, n6.a_2 onToggle, w0.n_2 composer, boolean disabled) {
+    public static final void ToggleRow(int changed, I0.q_2 modifier, kotlin.jvm.functions.Function0 onToggle, w0.n_2 composer, boolean disabled) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1353113172);
         int dirty;
@@ -831,7 +831,7 @@ public abstract class ComposeContentKt {
      * Uses a gradient background when enabled and the solid chipOffBackground when not. Tapping
      * runs onToggle.
      */
-    public static final void ToggleChip(int changed, I0.q_2 modifier, n6.a_2 onToggle, w0.n_2 composer, boolean enabled) {
+    public static final void ToggleChip(int changed, I0.q_2 modifier, kotlin.jvm.functions.Function0 onToggle, w0.n_2 composer, boolean enabled) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2047958733);
         int dirty;
@@ -911,7 +911,7 @@ public abstract class ComposeContentKt {
     /**
      * A circular bordered card that shows title and runs onClick when tapped.
      */
-    public static final void ClickableTitle(String title, n6.a_2 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void ClickableTitle(String title, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2052557127);
         int dirty;
@@ -946,7 +946,7 @@ public abstract class ComposeContentKt {
      * when onToggle is given, a toggle chip. There is no skip check, so the body runs on every
      * call.
      */
-    public static final void ResultCard(String title, String subtitle, ActionResult result, boolean disabled, n6.a_2 onToggle, n6.l_2 onClick, I0.q_2 modifier, w0.n_2 composer,
+    public static final void ResultCard(String title, String subtitle, ActionResult result, boolean disabled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-851151160);

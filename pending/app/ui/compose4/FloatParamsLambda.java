@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one drawAiAvatar call so that invoke can repeat it with the same values
  * and the composer it is given.
  */
-public final class FloatParamsLambda extends o6.Lambda implements n6.Function2 {
+public final class FloatParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final float first;
   public final float second;

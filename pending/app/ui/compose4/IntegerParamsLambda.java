@@ -1,22 +1,22 @@
 package app.ui.compose4;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one reportCard call for repeating. The constructor takes variant last,
  * after changed, unlike the field order.
  */
-public final class IntegerParamsLambda extends o6.Lambda implements n6.Function2 {
+public final class IntegerParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final int variant;
   public final Integer first;
   public final Integer second;
   public final String text;
   public final I0.Modifier modifier;
-  public final n6.Function0 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final int changed;
 
-  public IntegerParamsLambda(Integer first, Integer second, String text, I0.Modifier modifier, n6.Function0 onClick, int changed, int variant) {
+  public IntegerParamsLambda(Integer first, Integer second, String text, I0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
     super(2);
     this.variant = variant;
     this.first = first;

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Semantics blocks: variants 0 and 1 set nothing on the receiver,
  * variants 2 and 3 apply one semantics property to it.
  */
-public final class SemanticsConfigurator extends o6.l_2 implements n6.l_2 {
+public final class SemanticsConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Four shared instances, one per variant. Plain and Tagged run the same branch, as do Hinted
      * and Described.

@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * variant selects a fixed set of property writes on the receiver using text. Instances keep the
  * number they were built with, so renumbering cases changes what existing call sites do.
  */
-public final class SemanticsLambda extends o6.Lambda implements n6.Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final int variant;
   public final String text;
@@ -27,44 +27,44 @@ public final class SemanticsLambda extends o6.Lambda implements n6.Function1 {
     // its check instead of semantics.
     switch (kind) {
       case 0:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 1:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 2:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 3:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 4:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 5:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 6:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 7:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 8:
         {
           // The text is written through the key o1.r_2.d instead of o1.t_2.e. Cases 11 and 16 do
           // the same, and case 16 also passes 0.0F to o1.t_2.m.
-          u6.f_2[] properties = o1.t_2.a;
+          kotlin.reflect.KProperty[] properties = o1.t_2.a;
           o1.u_2 key = o1.r_2.d;
-          u6.f_2 property = o1.t_2.a[2];
+          kotlin.reflect.KProperty property = o1.t_2.a[2];
           key.a(receiver, str);
           return unit;
         }
@@ -77,9 +77,9 @@ public final class SemanticsLambda extends o6.Lambda implements n6.Function1 {
         return unit;
       case 11:
         {
-          u6.f_2[] properties = o1.t_2.a;
+          kotlin.reflect.KProperty[] properties = o1.t_2.a;
           o1.u_2 key = o1.r_2.d;
-          u6.f_2 property = o1.t_2.a[2];
+          kotlin.reflect.KProperty property = o1.t_2.a[2];
           key.a(receiver, str);
           return unit;
         }
@@ -103,9 +103,9 @@ public final class SemanticsLambda extends o6.Lambda implements n6.Function1 {
         return unit;
       case 16:
         {
-          u6.f_2[] properties = o1.t_2.a;
+          kotlin.reflect.KProperty[] properties = o1.t_2.a;
           o1.u_2 key = o1.r_2.d;
-          u6.f_2 property = o1.t_2.a[2];
+          kotlin.reflect.KProperty property = o1.t_2.a[2];
           key.a(receiver, str);
           o1.t_2.m(receiver, 0.0F);
           return unit;
@@ -125,11 +125,11 @@ public final class SemanticsLambda extends o6.Lambda implements n6.Function1 {
         o1.t_2.e(receiver, str);
         return unit;
       case 21:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 22:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Cases 22, 23 and 25 accept a null text and then write nothing. Every other case passes
         // str on without a check.
         if (str != null) {
@@ -137,35 +137,35 @@ public final class SemanticsLambda extends o6.Lambda implements n6.Function1 {
         }
         return unit;
       case 23:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         if (str != null) {
           o1.t_2.e(receiver, str);
         }
         return unit;
       case 24:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 25:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         if (str != null) {
           o1.t_2.e(receiver, str);
         }
         return unit;
       case 26:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 27:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       case 28:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
       default:
-        o6.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         o1.t_2.e(receiver, str);
         return unit;
     }

@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one titledSection call so that invoke can repeat it with the same values
  * and the composer it is given.
  */
-public final class StringParamsLambda extends o6.Lambda implements n6.Function2 {
+public final class StringParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final String title;
   public final String text;

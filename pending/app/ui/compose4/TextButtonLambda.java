@@ -1,22 +1,22 @@
 package app.ui.compose4;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor is chosen by parameter order. (text, onClick, modifier, ...) sets variant 1 and
  * calls showFeedbackButtons. (onClick, modifier, text, ...) sets variant 0 and calls
  * upgradeButton. Swapping the argument order switches the composable.
  */
-public final class TextButtonLambda extends o6.Lambda implements n6.Function2 {
+public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final int variant;
   public final String text;
-  public final n6.Function0 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final I0.Modifier modifier;
   public final int changed;
   public final int defaults;
 
-  public TextButtonLambda(String text, n6.Function0 onClick, I0.Modifier modifier, int changed, int defaults) {
+  public TextButtonLambda(String text, kotlin.jvm.functions.Function0 onClick, I0.Modifier modifier, int changed, int defaults) {
     super(2);
     this.variant = 1;
     this.text = text;
@@ -38,7 +38,7 @@ public final class TextButtonLambda extends o6.Lambda implements n6.Function2 {
           int updatedChanged = w0.d_2.c0(this.changed | 1);
           I0.Modifier modifierValue = this.modifier;
           String textValue = this.text;
-          n6.Function0 onClickValue = this.onClick;
+          kotlin.jvm.functions.Function0 onClickValue = this.onClick;
           app.ui3.UpgradeButtonKt.upgradeButton(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
           return Unit.INSTANCE;
         }
@@ -47,7 +47,7 @@ public final class TextButtonLambda extends o6.Lambda implements n6.Function2 {
           w0.Composer composer = (w0.Composer) obj;
           ((Number) obj2).intValue();
           int updatedChanged = w0.d_2.c0(this.changed | 1);
-          n6.Function0 onClickValue = this.onClick;
+          kotlin.jvm.functions.Function0 onClickValue = this.onClick;
           I0.Modifier modifierValue = this.modifier;
           String textValue = this.text;
           app.ui3.ReportCardKt.showFeedbackButtons(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
@@ -56,7 +56,7 @@ public final class TextButtonLambda extends o6.Lambda implements n6.Function2 {
     }
   }
 
-  public TextButtonLambda(n6.Function0 onClick, I0.Modifier modifier, String text, int changed, int defaults) {
+  public TextButtonLambda(kotlin.jvm.functions.Function0 onClick, I0.Modifier modifier, String text, int changed, int defaults) {
     super(2);
     this.variant = 0;
     this.onClick = onClick;

@@ -3,7 +3,6 @@ package app.ui.compose5;
 import A.r_2;
 import W2.B_2;
 import n6.q_2;
-import o6.l_2;
 import s0.E5_2;
 import s0.T1_2;
 import s0.f6_2;
@@ -15,7 +14,7 @@ import w0.n_2;
  * One class holds four three-argument composable bodies. The arity 3 passed to super matches
  * b(receiver, composer, changed), and caseIndex fixes which body a shared instance runs.
  */
-public final class ButtonContent extends l_2 implements q_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final ButtonContent ButtonLabel = new ButtonContent(3, 0);
     public static final ButtonContent ButtonIcon = new ButtonContent(3, 1);
     public static final ButtonContent TextButtonContent = new ButtonContent(3, 2);

@@ -9,8 +9,6 @@ import a6.B_2;
 import f1.J_2;
 import h1.h_2;
 import h1.j;
-import n6.p_2;
-import o6.l_2;
 import s0.E5_2;
 import s0.T1_2;
 import s0.s0_2;
@@ -23,7 +21,7 @@ import w0.q_2;
  * Two-argument counterpart of ButtonContent. Arity 2 matches invoke(composer, changed), and
  * caseIndex picks the body.
  */
-public final class NotificationIconContent extends l_2 implements p_2 {
+public final class NotificationIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NotificationIconContent TextButtonLabel = new NotificationIconContent(2, 0);
     public static final NotificationIconContent ButtonSpacer = new NotificationIconContent(2, 1);
     public static final NotificationIconContent ButtonSpacerAlt = new NotificationIconContent(2, 2);

@@ -76,7 +76,6 @@ import b6.G_2;
 import b6.v_2;
 
 import y6.A_2;
-import y6.l0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -416,7 +415,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                         feedbackViewModel.handleEvent(SearchIdleState.INSTANCE);
                         // The old ratingJob gets f(null) before the field is overwritten, so the
                         // field always holds the job from the latest accepted text.
-                        l0_2 activeJob = feedbackViewModel.ratingJob;
+                        kotlinx.coroutines.Job activeJob = feedbackViewModel.ratingJob;
                         if (activeJob != null) {
                             activeJob.f(null);
                         }
@@ -592,7 +591,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // The job is taken out of activeJobs before f(null), so the map never keeps a
                 // reference to it. An unknown id leaves the map and cachedFiles unchanged. It also
                 // publishes an equal list.
-                y6.c0_2 pendingJob = (y6.c0_2) uploadViewModel3.activeJobs.remove(diaryId);
+                kotlinx.coroutines.Job pendingJob = (kotlinx.coroutines.Job) uploadViewModel3.activeJobs.remove(diaryId);
                 if (pendingJob != null) {
                     pendingJob.f(null);
                 }
@@ -616,7 +615,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // Retry keeps the item in place. Matching items become QUEUED with 0.0f, and the
                 // order and size of the list stay as they were. Unlike the removal branch,
                 // cachedFiles keeps its entry.
-                y6.c0_2 pendingJob2 = (y6.c0_2) uploadViewModel4.activeJobs.remove(diaryId2);
+                kotlinx.coroutines.Job pendingJob2 = (kotlinx.coroutines.Job) uploadViewModel4.activeJobs.remove(diaryId2);
                 if (pendingJob2 != null) {
                     pendingJob2.f(null);
                 }

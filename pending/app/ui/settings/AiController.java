@@ -41,11 +41,11 @@ import w0.Q0_2;
 /**
  * Composable lambda bodies shared by several screens; {@code $case} selects which body runs.
  */
-public final class AiController extends o6.l_2 implements n6.q_2 {
+public final class AiController extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int $case;
     /**
      * Holds a different type for each $case: NotificationSettings for 0, a List for 1, a
-     * PlanActionRelay for 2, CancelDialogCopy for 3, MoonCalendarDay for 4, an n6.p_2 for 5, a
+     * PlanActionRelay for 2, CancelDialogCopy for 3, MoonCalendarDay for 4, an kotlin.jvm.functions.Function2 for 5, a
      * w0.c0_2 for 6, an e4_2 for 7 and a u0.p_2 for any other value. Each case casts it unchecked,
      * so a mismatched pair throws ClassCastException only when that body runs. Case 1 reads it
      * only while $limitReached is true, and case 3 only while it is false.
@@ -67,7 +67,7 @@ public final class AiController extends o6.l_2 implements n6.q_2 {
         int changedTrue = 4;
         I0.n_2 modifier = I0.n_2.G;
         boolean flag = this.$limitReached;
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object captured = this.$enabled;
         switch (this.$case) {
             case 0:
@@ -269,7 +269,7 @@ public final class AiController extends o6.l_2 implements n6.q_2 {
                     boolean firstSelected = !flag;
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.W(2102812274);
-                    n6.l_2 onSelect = (n6.l_2) captured;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) captured;
                     boolean firstChanged = composerImpl.h(onSelect);
                     Object firstClick = composerImpl.L();
                     w0.S_2 empty = w0.m_2.a;
@@ -281,7 +281,7 @@ public final class AiController extends o6.l_2 implements n6.q_2 {
                         firstClick = new PaywallActionLambda(23, relay);
                         composerImpl.g0(firstClick);
                     }
-                    n6.a_2 firstOnClick = (n6.a_2) firstClick;
+                    kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstClick;
                     composerImpl.s(false);
                     K3_2 defaults = K3_2.a;
                     P0.V_2 firstShape = K3_2.c(composerImpl, 0);
@@ -300,7 +300,7 @@ public final class AiController extends o6.l_2 implements n6.q_2 {
                         secondClick = new PaywallActionLambda(24, relay);
                         composerImpl.g0(secondClick);
                     }
-                    n6.a_2 secondOnClick = (n6.a_2) secondClick;
+                    kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondClick;
                     composerImpl.s(false);
                     P0.V_2 secondShape = K3_2.c(composerImpl, 1);
                     I0.q_2 secondModifier = androidx.compose.foundation.layout.d_2.g(modifier, minHeight, 0.0F, 2);
@@ -390,7 +390,7 @@ public final class AiController extends o6.l_2 implements n6.q_2 {
                         }
                     }
                     Integer zero = 0;
-                    ((n6.p_2) captured).invoke(composer, zero);
+                    ((kotlin.jvm.functions.Function2) captured).invoke(composer, zero);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifier, s0.G_2.e), composer);
                     V0.f_2 icon = a5.a_2.M();
                     w0.q_2 composerImpl = (w0.q_2) composer;

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. It calls onMatch when the feature is enabled and the state currently
  * holds a String that is one of targets. It never suspends.
  */
-public final class ConditionalInvoker extends SuspendLambda implements Function2 {
+public final class ConditionalInvoker extends g6.i_2 implements Function2 {
 
     public final boolean enabled;
 

@@ -46,7 +46,7 @@ import w0.Q0_2;
  * hold different values per kind. b casts each field to what that kind's constructor stored there,
  * so a value of another type fails with ClassCastException only when that branch composes.
  */
-public final class CropPlannerContent extends o6.l_2 implements n6.q_2 {
+public final class CropPlannerContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int kind;
     public final Object owner;
     public final P0_2 loadingState;
@@ -302,7 +302,7 @@ public final class CropPlannerContent extends o6.l_2 implements n6.q_2 {
                             progress = new StepProgress(currentStep, 2);
                             composerImpl.g0(progress);
                         }
-                        n6.a_2 progressProvider = (n6.a_2) progress;
+                        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progress;
                         composerImpl.s(false);
                         w3_2.c(progressProvider,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -534,7 +534,7 @@ public final class CropPlannerContent extends o6.l_2 implements n6.q_2 {
                                             remembered = new StateAction(requestState, 19);
                                             composerImpl.g0(remembered);
                                         }
-                                        n6.a_2 onLocate = (n6.a_2) remembered;
+                                        kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) remembered;
                                         composerImpl.s(false);
                                         P0_2 permissionState = (w0.X_2) errorState;
                                         // The button's fourth argument and the hint below both

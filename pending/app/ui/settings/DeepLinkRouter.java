@@ -97,7 +97,7 @@ public final class DeepLinkRouter {
         } catch (Throwable th) {
             failure = w5.b_2.N(th);
         }
-        if (failure instanceof a6.n_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = null;
         }
         Uri uri3 = (Uri) failure;

@@ -41,13 +41,13 @@ import w0.P0_2;
  * Composable lambda with two variants: kind 0 renders the top app bar actions,
  * kind 1 renders the subscription screen body for the current UI state.
  */
-public final class GardenScreenLambda extends o6.l_2 implements n6.q_2 {
+public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int kind;
     public final Object firstCaptured;
-    public final n6.a_2 secondCaptured;
+    public final kotlin.jvm.functions.Function0 secondCaptured;
     public final Object thirdCaptured;
     public final Object fourthCaptured;
-    public final y6.z_2 fifthCaptured;
+    public final kotlinx.coroutines.CoroutineScope fifthCaptured;
     public final A4_2 sixthCaptured;
     public final Object seventhCaptured;
     public final w0.X_2 eighthCaptured;
@@ -57,7 +57,7 @@ public final class GardenScreenLambda extends o6.l_2 implements n6.q_2 {
      * fourthCaptured the auto-renew flag and eighthCaptured the dialog state. secondCaptured is
      * passed on to the details screen unchanged.
      */
-    public GardenScreenLambda(SubscriptionViewModel subscriptionViewModel, n6.a_2 function0, w0.X_2 mutableState2, w0.X_2 mutableState22, Context context, D6.e_2 scope, w0.X_2 mutableState23, A4_2 snackbarState) {
+    public GardenScreenLambda(SubscriptionViewModel subscriptionViewModel, kotlin.jvm.functions.Function0 function0, w0.X_2 mutableState2, w0.X_2 mutableState22, Context context, kotlinx.coroutines.internal.ContextScope scope, w0.X_2 mutableState23, A4_2 snackbarState) {
         super(3);
         this.kind = 1;
         this.firstCaptured = subscriptionViewModel;
@@ -75,7 +75,7 @@ public final class GardenScreenLambda extends o6.l_2 implements n6.q_2 {
      * trailing action's click, and eighthCaptured the state that the list action sets. The fields
      * are shared between kinds, so each kind casts them back to its own types.
      */
-    public GardenScreenLambda(List list, KbNavLambda kbNavLambda, FeedViewModel feedViewModel, StateValue stateValue, D6.e_2 scope, A4_2 snackbarState, String str, w0.X_2 mutableState2) {
+    public GardenScreenLambda(List list, KbNavLambda kbNavLambda, FeedViewModel feedViewModel, StateValue stateValue, kotlinx.coroutines.internal.ContextScope scope, A4_2 snackbarState, String str, w0.X_2 mutableState2) {
         super(3);
         this.kind = 0;
         this.firstCaptured = list;
@@ -115,7 +115,7 @@ public final class GardenScreenLambda extends o6.l_2 implements n6.q_2 {
                                     }
                                 } while (!((NotificationItem) iterator.next()).isUnread());
                                 String label = (String) seventhCaptured;
-                                D6.e_2 scope = (D6.e_2) fifthCaptured;
+                                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) fifthCaptured;
                                 FeedViewModel feedViewModel = (FeedViewModel) thirdCaptured;
                                 StateValue stateValue = (StateValue) fourthCaptured;
                                 A4_2 snackbarState = sixthCaptured;
@@ -138,7 +138,7 @@ public final class GardenScreenLambda extends o6.l_2 implements n6.q_2 {
                                 remembered = new SetStateAction(state, 16);
                                 composerImpl.g0(remembered);
                             }
-                            n6.a_2 onClick = (n6.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.s(false);
                             n2_2.i(onClick, null, false, null, null, SettingsComposableSingletons.listActionIcon, composerImpl, 196614, 30);
                         }
@@ -217,7 +217,7 @@ public final class GardenScreenLambda extends o6.l_2 implements n6.q_2 {
                                     NoArgMethodReference openCancelDialog = new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "openCancelDialog",
                                             "openCancelDialog()V", 0, 18);
                                     SubscriptionContent state = (SubscriptionContent) value;
-                                    D6.e_2 scope = (D6.e_2) fifthCaptured;
+                                    kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) fifthCaptured;
                                     Context context = (Context) seventhCaptured;
                                     w0.X_2 dialogState = eighthCaptured;
                                     A4_2 snackbarState = sixthCaptured;

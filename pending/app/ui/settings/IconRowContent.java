@@ -1,11 +1,10 @@
 package app.ui.settings;
 
 import bars.BottomBar;
-import core.Unit;
-import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.ui.compose5.LabeledIcon;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicyKt;
 import material.AppIconButton;
 import measure.MeasurePolicy;
@@ -27,7 +26,7 @@ import ui.ModifierCompanion;
  * Emits one box holding a LabeledIcon's icon with its tint, aligned by iconAlignment and given no
  * content description. Both cases are identical except for the icon size.
  */
-public final class IconRowContent extends Lambda implements ComposableFunction2 {
+public final class IconRowContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final LabeledIcon item;
 

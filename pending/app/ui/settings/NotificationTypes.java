@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import app.garden.model.CategoryKind;
-import entries.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class NotificationTypes {
     /**

@@ -25,11 +25,11 @@ import androidx.compose.foundation.layout.d_2;
 /**
  * The meaning of every Object field depends on kind. With kind 0, handler is an ItemViewModel, and
  * status, content and selection are P0_2 holders of Boolean, NotificationSettings and String;
- * callback is a d.g_2. Any other kind expects handler and content as n6.a_2, status and selection
- * as String, and callback as an n6.l_2 that is also a UiLambda. A mismatched set fails with
+ * callback is a d.g_2. Any other kind expects handler and content as kotlin.jvm.functions.Function0, status and selection
+ * as String, and callback as an kotlin.jvm.functions.Function1 that is also a UiLambda. A mismatched set fails with
  * ClassCastException where the field is cast.
  */
-public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int kind;
     public final boolean expanded;
     public final Object handler;
@@ -51,7 +51,7 @@ public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        a6.B_2 unit = a6.B_2.a;
+        kotlin.Unit unit = a6.B_2.a;
         Object callbackRef = this.callback;
         Object selectionRef = this.selection;
         Object contentRef = this.content;
@@ -181,7 +181,7 @@ public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
                 }
                 composerImpl3.s(false);
                 // A click anywhere in the weighted header row calls handler.
-                I0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(weight, (Z.m_2) rememberedSource, null, false, null, (n6.a_2) handlerRef, 28);
+                I0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(weight, (Z.m_2) rememberedSource, null, false, null, (kotlin.jvm.functions.Function0) handlerRef, 28);
                 composerImpl3.W(1402439705);
                 boolean changedLabel = composerImpl3.h(stringResource);
                 Object semantics = composerImpl3.L();
@@ -191,7 +191,7 @@ public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
                     semantics = new TextSemanticsLambda(stringResource, 21);
                     composerImpl3.g0(semantics);
                 }
-                n6.l_2 function1 = (n6.l_2) semantics;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) semantics;
                 composerImpl3.s(false);
                 I0.q_2 semanticsModifier = o1.m_2.b(clickableModifier, false, function1);
                 a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.a, horizontalAlignment, composerImpl3, 48);
@@ -317,7 +317,7 @@ public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
                     }
                     w0.d_2.Y(columnNodeModifier, setModifier, composerImpl3);
                     // In this row, status supplies the value text and content the click action.
-                    GardenScreensKt.ValueRow(0, 8, q6.a_2.T(composerImpl3, 2131822600), (String) statusRef, (n6.a_2) contentRef, null, composerImpl3);
+                    GardenScreensKt.ValueRow(0, 8, q6.a_2.T(composerImpl3, 2131822600), (String) statusRef, (kotlin.jvm.functions.Function0) contentRef, null, composerImpl3);
                     String stringResource2 = q6.a_2.T(composerImpl3, 2131822666);
                     q1.J_2 subtitleStyle = ((f6_2) composerImpl3.m(typographyKey)).n;
                     E5_2.b(stringResource2, null, ((s0.s0_2) composerImpl3.m(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65530);
@@ -348,7 +348,7 @@ public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
                     for (String languageAndFlag : (List<String>) LanguageStore.supportedLanguages) {
                         boolean selected = o6.k_2.a((String) selectionRef, languageAndFlag);
                         composerImpl3.W(1312623714);
-                        n6.l_2 onSelect = (n6.l_2) callbackRef;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callbackRef;
                         boolean changedSelect = composerImpl3.h(onSelect) | composerImpl3.h(languageAndFlag);
                         Object onClick = composerImpl3.L();
                         // The click lambda is rebuilt when the callback or this language string
@@ -358,7 +358,7 @@ public final class SettingsContentLambda extends o6.l_2 implements n6.q_2 {
                             onClick = new ActionLambda(12, languageAndFlag, (UiLambda) onSelect);
                             composerImpl3.g0(onClick);
                         }
-                        n6.a_2 onChipClick = (n6.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) onClick;
                         composerImpl3.s(false);
                         // ProfileContentLambda with kind 2 draws the chip label from the same
                         // language string.

@@ -8,7 +8,7 @@ import s0.E5_2;
  * This is the label inside a TextButton. kind 0 shows the quiet-hours start text and time, any
  * other kind the end; both times come straight from settings.
  */
-public final class TextButtonLabelsLambda extends o6.l_2 implements n6.q_2 {
+public final class TextButtonLabelsLambda extends kotlin.jvm.internal.Lambda implements n6.q_2 {
     public final int kind;
     public final NotificationSettings settings;
 

@@ -2,13 +2,11 @@ package app.ui.settings;
 
 import bars.BottomBar;
 import captions.Captions;
-import core.Unit;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
+import kotlin.Unit;
 import graphics.ColorKt;
 import graphics.SolidColor;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicyKt;
 import app.compose.BoxScope;
 import layout.Spacers;
@@ -50,7 +48,7 @@ import widgets.SectionHeaders;
  * second is the Composer and the third the changed flags. Every case returns Unit, including when
  * it skips.
  */
-public final class TextContentLambda extends Lambda implements ComposableFunction3 {
+public final class TextContentLambda extends Lambda implements n6.q_2 {
 
     // Selects which composable body invoke renders.
     public final int caseIndex;
@@ -111,7 +109,7 @@ public final class TextContentLambda extends Lambda implements ComposableFunctio
                 break;
             }
             case 2: {
-                ComposableFunction2 innerTextField = (ComposableFunction2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

@@ -35,9 +35,7 @@ import b6.l_2;
 import com.ixrera.garden_mobile.data.sync.CatalogRefreshWorker;
 import com.ixrera.garden_mobile.data.sync.InventorySyncWorker;
 
-import D6.e_2;
 
-import a6.i_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -62,15 +60,15 @@ import y6.I_2;
  * and installs the sharedInstance bridge.
  */
 public final class GardenApplication extends Application implements a_2, KoinComponent {
-    public final i_2 settingsStore;
-    public final i_2 networkMonitor;
-    public final i_2 koinDependency2;
-    public final i_2 koinDependency3;
-    public final i_2 koinDependency4;
-    public final i_2 koinDependency5;
-    public final i_2 koinDependency6;
-    public final i_2 reporter;
-    public final e_2 appScope;
+    public final kotlin.Lazy settingsStore;
+    public final kotlin.Lazy networkMonitor;
+    public final kotlin.Lazy koinDependency2;
+    public final kotlin.Lazy koinDependency3;
+    public final kotlin.Lazy koinDependency4;
+    public final kotlin.Lazy koinDependency5;
+    public final kotlin.Lazy koinDependency6;
+    public final kotlin.Lazy reporter;
+    public final kotlinx.coroutines.internal.ContextScope appScope;
 
     public GardenApplication() {
         KoinPlatformTools tools = KoinPlatformTools.INSTANCE;

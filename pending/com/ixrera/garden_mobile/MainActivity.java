@@ -11,7 +11,6 @@ import app.data.LanguageStore;
 
 import B6.n0;
 
-import a6.i_2;
 import a6.j;
 
 import android.content.Context;
@@ -38,7 +37,7 @@ import q6.a_2;
 import w6.p_2;
 
 public final class MainActivity extends n_2 {
-    public final i_2 contentHolder;
+    public final kotlin.Lazy contentHolder;
 
     public MainActivity() {
         this.contentHolder = a_2.G(j.SYNCHRONIZED, new DispatchLambda(this, 1));

@@ -10,12 +10,10 @@ import app.update.UpdateNotifications;
 import app.update.DownloadArgs;
 import app.update.DownloadTaskCoroutine;
 
-import D6.e_2;
 
 import J1.m_2;
 import J1.s_2;
 
-import a6.i_2;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -39,13 +37,11 @@ import w6.p_2;
 
 import y6.A_2;
 import y6.I_2;
-import y6.l0_2;
-import y6.s0_2;
 
 public final class AppUpdateDownloadService extends Service implements KoinComponent {
-    public final i_2 updateNotifier;
-    public final e_2 scope;
-    public s0_2 downloadJob;
+    public final kotlin.Lazy updateNotifier;
+    public final kotlinx.coroutines.internal.ContextScope scope;
+    public kotlinx.coroutines.Job downloadJob;
     public int downloadVersion;
     public int downloadProgress;
 
@@ -115,14 +111,14 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
                     if (downloadArgs == null) {
                         return 2;
                     }
-                    l0_2 activeJob = downloadJob;
+                    kotlinx.coroutines.Job activeJob = downloadJob;
                     int versionCode2 = downloadArgs.versionCode;
                     // A repeat request for the version already downloading is ignored. A different
                     // version cancels the old job and starts over.
                     if (activeJob != null && activeJob.c() && downloadVersion == versionCode2) {
                         return 2;
                     }
-                    s0_2 activeJob2 = downloadJob;
+                    kotlinx.coroutines.Job activeJob2 = downloadJob;
                     if (activeJob2 != null) {
                         activeJob2.f(null);
                     }
@@ -142,14 +138,14 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
                         startForeground(4711, notification);
                     }
                     // The job is kept so CANCEL and the duplicate check can reach it.
-                    s0_2 launchedJob = A_2.t(scope, null, 0, new DownloadTaskCoroutine(this, downloadArgs, null), 3);
+                    kotlinx.coroutines.Job launchedJob = A_2.t(scope, null, 0, new DownloadTaskCoroutine(this, downloadArgs, null), 3);
                     this.downloadJob = launchedJob;
                     return 2;
                 }
             } else if (action.equals("com.ixrera.garden_mobile.appupdate.CANCEL")) {
                 // Cancel stops the job, clears it, and emits UpdateCancelled before leaving
                 // foreground and stopping the service.
-                s0_2 activeJob3 = this.downloadJob;
+                kotlinx.coroutines.Job activeJob3 = this.downloadJob;
                 if (activeJob3 != null) {
                     activeJob3.f(null);
                 }

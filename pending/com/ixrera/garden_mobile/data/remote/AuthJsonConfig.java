@@ -1,13 +1,13 @@
 package com.ixrera.garden_mobile.data.remote;
 
-import N6.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n6.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Configures the Json instance used to decode refresh responses
 final class AuthJsonConfig extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote
 
-import Q6.z_2
+import okhttp3.MultipartBody.Part as z_2
 import com.ixrera.garden_mobile.data.remote.dto.BedHistoryDto
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingRequest
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingResponse
@@ -12,15 +12,15 @@ import com.ixrera.garden_mobile.data.remote.dto.SetStageRequest
 import com.ixrera.garden_mobile.data.remote.dto.SuccessDto
 import com.ixrera.garden_mobile.data.remote.dto.TodayPlantingsDto
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlantingRequest
-import i7.a_2
-import i7.b_2
-import i7.f_2
-import i7.l_2
-import i7.n_2
-import i7.o_2
-import i7.q_2
-import i7.s_2
-import i7.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * Planting endpoints. Every path id is passed as a path segment, and most mutations return the

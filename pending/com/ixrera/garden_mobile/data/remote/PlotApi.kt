@@ -9,14 +9,14 @@ import com.ixrera.garden_mobile.data.remote.dto.PlotDetailDto
 import com.ixrera.garden_mobile.data.remote.dto.PlotListDto
 import com.ixrera.garden_mobile.data.remote.dto.UpdateBedRequest
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlotRequest
-import i7.a_2
-import i7.b_2
-import i7.f_2
-import i7.i_2
-import i7.n_2
-import i7.o_2
-import i7.s_2
-import i7.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * Plot and bed endpoints. Beds are always addressed through their parent plotId.

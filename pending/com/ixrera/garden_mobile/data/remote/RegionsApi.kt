@@ -2,9 +2,9 @@ package com.ixrera.garden_mobile.data.remote
 
 import com.ixrera.garden_mobile.data.remote.dto.RegionDetail
 import com.ixrera.garden_mobile.data.remote.dto.RegionListResponse
-import i7.f_2
-import i7.s_2
-import i7.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * Regions are fetched by slug rather than by id. q is optional on both the list and the detail

@@ -2,11 +2,11 @@ package com.ixrera.garden_mobile.data.remote
 
 import com.ixrera.garden_mobile.data.remote.dto.StoryLikeResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.StoryListResponseDto
-import g7.O_2
-import i7.f_2
-import i7.o_2
-import i7.s_2
-import i7.t_2
+import retrofit2.Response as O_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface StoriesApi {
     /**

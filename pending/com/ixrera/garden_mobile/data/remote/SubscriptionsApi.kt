@@ -10,11 +10,11 @@ import com.ixrera.garden_mobile.data.remote.dto.PlansResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.RestorePurchasesResultDto
 import com.ixrera.garden_mobile.data.remote.dto.VerifySubscriptionRequestDto
 import com.ixrera.garden_mobile.data.remote.dto.VerifySubscriptionResultDto
-import i7.a_2
-import i7.f_2
-import i7.n_2
-import i7.o_2
-import i7.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Subscription endpoints. verify, cancel and restore are posts, while auto-renew is changed with

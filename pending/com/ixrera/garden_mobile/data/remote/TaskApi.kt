@@ -12,13 +12,13 @@ import com.ixrera.garden_mobile.data.remote.dto.TaskStepResponse
 import com.ixrera.garden_mobile.data.remote.dto.TaskStepUpdateRequest
 import com.ixrera.garden_mobile.data.remote.dto.TaskUpdateRequest
 import com.ixrera.garden_mobile.data.remote.dto.TodayTasksResponse
-import i7.a_2
-import i7.b_2
-import i7.f_2
-import i7.n_2
-import i7.o_2
-import i7.s_2
-import i7.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * Task endpoints. Status, steps and rescheduling each have their own subpath instead of going

@@ -26,10 +26,10 @@ import app.ui.helpers.e_2;
 
 import java.util.concurrent.TimeUnit;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.DefaultConstructorMarker;
-import o6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.h_2;
 import w6.p_2;

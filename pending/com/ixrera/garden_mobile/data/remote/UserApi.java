@@ -1,8 +1,8 @@
 package com.ixrera.garden_mobile.data.remote;
 
-import Q6.z_2;
+import okhttp3.MultipartBody;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import com.ixrera.garden_mobile.data.remote.dto.ChangePasswordRequest;
 import com.ixrera.garden_mobile.data.remote.dto.DeleteAccountRequest;
@@ -13,13 +13,13 @@ import com.ixrera.garden_mobile.data.remote.dto.UploadAvatarResponse;
 import com.ixrera.garden_mobile.data.remote.dto.UserDto;
 import com.ixrera.garden_mobile.data.remote.dto.UserUpdateRequest;
 
-import i7.Body;
-import i7.DELETE;
-import i7.GET;
-import i7.Multipart;
-import i7.Part;
-import i7.n_2;
-import i7.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public interface UserApi {
     @GET("users/me")
     Object getMe(Continuation<? super UserDto> continuation);
 
-    @n_2("users/me")
+    @PATCH("users/me")
     Object updateMe(@Body UserUpdateRequest userUpdateRequest, Continuation<? super UserDto> continuation);
 
     /**
@@ -40,19 +40,19 @@ public interface UserApi {
     @DELETE("users/me")
     Object deleteMe(@Body DeleteAccountRequest deleteAccountRequest, Continuation<? super Unit> continuation);
 
-    @o_2("users/me/change-password")
+    @POST("users/me/change-password")
     Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super SuccessResponse> continuation);
 
     @GET("users/me/profile")
     Object getGameProfile(Continuation<? super GameProfileResponseDto> continuation);
 
-    @n_2("users/me/profile")
+    @PATCH("users/me/profile")
     Object updateGameProfile(@Body GameProfileUpdateRequest gameProfileUpdateRequest, Continuation<? super GameProfileResponseDto> continuation);
 
     /**
      * Multipart upload whose single part holds the avatar file.
      */
     @Multipart
-    @o_2("users/me/avatar")
-    Object uploadAvatar(@Part z_2 part, Continuation<? super UploadAvatarResponse> continuation);
+    @POST("users/me/avatar")
+    Object uploadAvatar(@Part MultipartBody.Part part, Continuation<? super UploadAvatarResponse> continuation);
 }

@@ -3,10 +3,10 @@ package com.ixrera.garden_mobile.data.remote
 import N6.z_2
 import com.ixrera.garden_mobile.data.remote.dto.WeatherResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.WeatherSettingsDto
-import i7.a_2
-import i7.f_2
-import i7.n_2
-import i7.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.Query as t_2
 
 interface WeatherApi {
     /**

@@ -2,21 +2,20 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.KSerializer;
-import I6.Serializable;
+import kotlinx.serialization.Serializable;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import h6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import M6.U_2;
 
 import java.lang.annotation.Annotation;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q6.a_2;
 
@@ -35,9 +34,9 @@ public enum AiCauseKindDto {
      * PUBLICATION lets racing threads each build a serializer, but all of them then use the same
      * stored one.
      */
-    private static final Lazy<KSerializer> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer>() {
+    private static final Lazy<I6.a_2> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<I6.a_2>() {
         @Override
-        public final KSerializer invoke() {
+        public final I6.a_2 invoke() {
             // Wire names pair with values() by position. Adding or reordering a constant needs a
             // matching lowercase name at the same index, or decoding maps to the wrong value.
             return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiCauseKindDto", AiCauseKindDto.values(), new String[]{"disease", "pest", "physiological", "stress", "deficiency", "other"}, new Annotation[][]{null, null, null, null, null, null});
@@ -52,11 +51,11 @@ public enum AiCauseKindDto {
         private Companion() {
         }
 
-        private final KSerializer get$cachedSerializer() {
-            return (KSerializer) AiCauseKindDto.$cachedSerializer$delegate.getValue();
+        private final I6.a_2 get$cachedSerializer() {
+            return (I6.a_2) AiCauseKindDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final KSerializer<AiCauseKindDto> serializer() {
+        public final I6.a_2<AiCauseKindDto> serializer() {
             return get$cachedSerializer();
         }
 

@@ -2,21 +2,20 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.KSerializer;
-import I6.Serializable;
+import kotlinx.serialization.Serializable;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import h6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import M6.U_2;
 
 import java.lang.annotation.Annotation;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q6.a_2;
 
@@ -32,9 +31,9 @@ public enum AiChatContextKindDto {
 
     private static final EnumEntries<AiChatContextKindDto> $ENTRIES = g_2.R(values());
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<KSerializer> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer>() {
+    private static final Lazy<I6.a_2> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<I6.a_2>() {
         @Override
-        public final KSerializer invoke() {
+        public final I6.a_2 invoke() {
             // Wire names pair with values() by position, for example KB_ARTICLE with "kb_article".
             // A new constant needs an entry at the same index in both arrays, including another
             // null annotation slot.
@@ -50,11 +49,11 @@ public enum AiChatContextKindDto {
         private Companion() {
         }
 
-        private final KSerializer get$cachedSerializer() {
-            return (KSerializer) AiChatContextKindDto.$cachedSerializer$delegate.getValue();
+        private final I6.a_2 get$cachedSerializer() {
+            return (I6.a_2) AiChatContextKindDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final KSerializer<AiChatContextKindDto> serializer() {
+        public final I6.a_2<AiChatContextKindDto> serializer() {
             return get$cachedSerializer();
         }
 

@@ -3,11 +3,9 @@ package com.ixrera.garden_mobile.data.remote.dto;
 import E.g_2;
 
 import I6.a_2;
-import I6.e_2;
 
 import M6.U_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -18,7 +16,7 @@ import java.lang.annotation.Annotation;
  * The constants line up by position with the lowercase names in cachedSerializerDelegate$lambda$0.
  * Adding, removing or reordering a constant means editing that array too.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiChatFeedbackReasonDto {
     TOO_VAGUE,
     WRONG_INFORMATION,
@@ -27,7 +25,7 @@ public enum AiChatFeedbackReasonDto {
     OTHER;
 
     public static final Companion Companion = new Companion(null);
-    private static final i_2 cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new n6.a_2() {
+    private static final kotlin.Lazy cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new kotlin.jvm.functions.Function0() {
         @Override
         public final a_2 invoke() {
             return AiChatFeedbackReasonDto.cachedSerializerDelegate$lambda$0();

@@ -3,11 +3,9 @@ package com.ixrera.garden_mobile.data.remote.dto;
 import E.g_2;
 
 import I6.a_2;
-import I6.e_2;
 
 import M6.U_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -18,14 +16,14 @@ import java.lang.annotation.Annotation;
  * The constants line up by position with the lowercase names in cachedSerializerDelegate$lambda$0.
  * A change to the constants needs the same change there.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiChatRoleDto {
     USER,
     ASSISTANT,
     SYSTEM;
 
     public static final Companion Companion = new Companion(null);
-    private static final i_2 cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new n6.a_2() {
+    private static final kotlin.Lazy cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new kotlin.jvm.functions.Function0() {
         @Override
         public final a_2 invoke() {
             return AiChatRoleDto.cachedSerializerDelegate$lambda$0();

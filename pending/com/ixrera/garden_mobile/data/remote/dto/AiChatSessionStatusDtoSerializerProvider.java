@@ -1,12 +1,11 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-import serialization.KSerializer;
 
 import serializers.EnumSerializerFactory;
 
@@ -18,7 +17,7 @@ final class AiChatSessionStatusDtoSerializerProvider extends Lambda implements F
     }
 
     @Override
-    public final KSerializer invoke() {
+    public final I6.a_2 invoke() {
         // Names pair with values() by index, so ACTIVE is "active". A reorder on one side only
         // would silently swap the statuses on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiChatSessionStatusDto", AiChatSessionStatusDto.values(), new String[]{"active", "closed", "deleted"}, new Annotation[][]{null, null, null});

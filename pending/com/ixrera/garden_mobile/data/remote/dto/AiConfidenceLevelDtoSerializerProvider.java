@@ -1,12 +1,11 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-import serialization.KSerializer;
 
 import serializers.EnumSerializerFactory;
 
@@ -18,7 +17,7 @@ final class AiConfidenceLevelDtoSerializerProvider extends Lambda implements Fun
     }
 
     @Override
-    public final KSerializer invoke() {
+    public final I6.a_2 invoke() {
         // Names pair with values() by index, so HIGH is "high". A reorder on one side only would
         // silently swap the levels on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiConfidenceLevelDto", AiConfidenceLevelDto.values(), new String[]{"high", "medium", "low"}, new Annotation[][]{null, null, null});

@@ -2,7 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import errors.IllegalBranchException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.garden.model.AiConsentCleanup;
 import app.garden.model.AiConsentRevokeResult;

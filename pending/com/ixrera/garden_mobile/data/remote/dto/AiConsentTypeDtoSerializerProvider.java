@@ -1,12 +1,11 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-import serialization.KSerializer;
 
 import serializers.EnumSerializerFactory;
 
@@ -18,7 +17,7 @@ final class AiConsentTypeDtoSerializerProvider extends Lambda implements Functio
     }
 
     @Override
-    public final KSerializer invoke() {
+    public final I6.a_2 invoke() {
         // Names pair with values() by index, so AI_TEXT_TRANSFER is "ai_text_transfer". A
         // one-sided reorder would swap consent types on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiConsentTypeDto", AiConsentTypeDto.values(), new String[]{"ai_text_transfer", "vision_photo_transfer"}, new Annotation[][]{null, null});

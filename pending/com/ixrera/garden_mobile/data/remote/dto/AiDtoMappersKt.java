@@ -4,7 +4,7 @@ import collections.CollectionsKt2;
 
 import errors.IllegalBranchException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,14 +1,13 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import support.EnumEntriesFactory;
 
@@ -42,11 +41,11 @@ public enum AiFeedbackRatingDto {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
+        private final I6.a_2 getCachedSerializer() {
+            return (I6.a_2) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final KSerializer serializer() {
+        public final I6.a_2 serializer() {
             return getCachedSerializer();
         }
     }

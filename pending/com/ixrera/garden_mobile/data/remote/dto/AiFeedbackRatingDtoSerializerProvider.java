@@ -1,12 +1,11 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-import serialization.KSerializer;
 
 import serializers.EnumSerializerFactory;
 
@@ -18,7 +17,7 @@ final class AiFeedbackRatingDtoSerializerProvider extends Lambda implements Func
     }
 
     @Override
-    public final KSerializer invoke() {
+    public final I6.a_2 invoke() {
         // Names pair with values() by index, so NOT_HELPFUL is "not_helpful". A one-sided reorder
         // would invert ratings on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto", AiFeedbackRatingDto.values(), new String[]{"helpful", "not_helpful"}, new Annotation[][]{null, null});

@@ -1,12 +1,11 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-import serialization.KSerializer;
 
 import serializers.EnumSerializerFactory;
 
@@ -18,7 +17,7 @@ final class AiFeedbackReasonDtoSerializerProvider extends Lambda implements Func
     }
 
     @Override
-    public final KSerializer invoke() {
+    public final I6.a_2 invoke() {
         // Names pair with values() by index, so PHOTO_UNINFORMATIVE is "photo_uninformative". Both
         // arrays must keep five entries in the same order as the constants.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackReasonDto", AiFeedbackReasonDto.values(), new String[]{"wrong_cause", "advice_failed", "expected_other", "photo_uninformative", "other"}, new Annotation[][]{null, null, null, null, null});

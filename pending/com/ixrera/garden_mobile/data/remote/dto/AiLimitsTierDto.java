@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,7 +13,7 @@ import q6.a_2;
  * Wire names free, premium and pro come by position from AiLimitsTierDto$Companion$1. A new
  * constant needs a name there and a case in the tier mapping of AiLimitsDtoMappersKt.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiLimitsTierDto {
     FREE,
     PREMIUM,
@@ -23,7 +21,7 @@ public enum AiLimitsTierDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -43,7 +41,7 @@ public enum AiLimitsTierDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiLimitsTierDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

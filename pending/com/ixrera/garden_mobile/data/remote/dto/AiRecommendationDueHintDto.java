@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,7 +13,7 @@ import q6.a_2;
  * Serialized through the names in AiRecommendationDueHintDto$Companion$1, paired by position.
  * Adding or reordering a constant means updating that array as well, or values shift.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiRecommendationDueHintDto {
     TODAY,
     IN_2_DAYS,
@@ -23,7 +21,7 @@ public enum AiRecommendationDueHintDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -43,7 +41,7 @@ public enum AiRecommendationDueHintDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiRecommendationDueHintDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

@@ -4,11 +4,9 @@ import M6.U_2;
 
 import java.lang.annotation.Annotation;
 
-import n6.a_2;
 
-import o6.l_2;
 
-final class AiScanOutcomeDto$Companion$1 extends l_2 implements a_2 {
+final class AiScanOutcomeDto$Companion$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AiScanOutcomeDto$Companion$1 INSTANCE = new AiScanOutcomeDto$Companion$1();
 
     public AiScanOutcomeDto$Companion$1() {

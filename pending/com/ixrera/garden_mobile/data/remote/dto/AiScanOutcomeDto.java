@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,7 +13,7 @@ import q6.a_2;
  * Shares ten wire names with AiScanUnresolvedReasonDto but adds pending and hypotheses_ready, and
  * has no INTERRUPTED constant. Names come by position from AiScanOutcomeDto$Companion$1.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiScanOutcomeDto {
     PENDING,
     HYPOTHESES_READY,
@@ -32,7 +30,7 @@ public enum AiScanOutcomeDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -52,7 +50,7 @@ public enum AiScanOutcomeDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiScanOutcomeDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

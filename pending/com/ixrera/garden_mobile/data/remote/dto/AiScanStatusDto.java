@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -16,7 +14,7 @@ import q6.a_2;
  * AiScanOutcomeDto has only CANCELLED. Wire names come by position from
  * AiScanStatusDto$Companion$1.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiScanStatusDto {
     QUEUED,
     RUNNING,
@@ -28,7 +26,7 @@ public enum AiScanStatusDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -48,7 +46,7 @@ public enum AiScanStatusDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiScanStatusDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

@@ -4,11 +4,9 @@ import M6.U_2;
 
 import java.lang.annotation.Annotation;
 
-import n6.a_2;
 
-import o6.l_2;
 
-final class AiScanUnresolvedReasonDto$Companion$1 extends l_2 implements a_2 {
+final class AiScanUnresolvedReasonDto$Companion$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AiScanUnresolvedReasonDto$Companion$1 INSTANCE = new AiScanUnresolvedReasonDto$Companion$1();
 
     public AiScanUnresolvedReasonDto$Companion$1() {

@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -16,7 +14,7 @@ import q6.a_2;
  * lacks. Wire names come by position from AiScanUnresolvedReasonDto$Companion$1, so constant order
  * here matters.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiScanUnresolvedReasonDto {
     NOT_A_PLANT,
     UNREADABLE_PHOTO,
@@ -32,7 +30,7 @@ public enum AiScanUnresolvedReasonDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -52,7 +50,7 @@ public enum AiScanUnresolvedReasonDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiScanUnresolvedReasonDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

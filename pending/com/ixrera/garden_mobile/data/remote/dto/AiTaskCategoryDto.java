@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,7 +13,7 @@ import q6.a_2;
  * Seven categories with OTHER last. Wire names are their lower-case forms, such as PEST_CONTROL as
  * pest_control, supplied by position from AiTaskCategoryDto$Companion$1.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiTaskCategoryDto {
     WATER,
     FERTILIZE,
@@ -27,7 +25,7 @@ public enum AiTaskCategoryDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -47,7 +45,7 @@ public enum AiTaskCategoryDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiTaskCategoryDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,14 +13,14 @@ import q6.a_2;
  * Only auto and custom are named in AiTaskTypeDto$Companion$1, paired by position with AUTO and
  * CUSTOM. A third constant needs a third name and annotation slot there.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum AiTaskTypeDto {
     AUTO,
     CUSTOM;
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -42,7 +40,7 @@ public enum AiTaskTypeDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         AiTaskTypeDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,7 +13,7 @@ import q6.a_2;
  * Unlike its siblings it has no Dto suffix, yet it is serialized the same way: lower-case names
  * from CropCategory$Companion$1, paired with constants by position.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum CropCategory {
     VEGETABLE,
     FRUIT,
@@ -25,7 +23,7 @@ public enum CropCategory {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -45,7 +43,7 @@ public enum CropCategory {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         CropCategory[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

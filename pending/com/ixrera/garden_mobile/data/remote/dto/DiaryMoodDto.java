@@ -2,9 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.e_2;
 
-import a6.i_2;
 import a6.j;
 
 import o6.f_2;
@@ -15,7 +13,7 @@ import q6.a_2;
  * Constants run from GREAT to TERRIBLE, so ordinal() orders moods best first. Reordering them
  * changes both the ordinals and the positional pairing in DiaryMoodDto$Companion$1.
  */
-@e_2
+@kotlinx.serialization.Serializable
 public enum DiaryMoodDto {
     GREAT,
     GOOD,
@@ -25,7 +23,7 @@ public enum DiaryMoodDto {
     
     private static final h6.a_2 $ENTRIES;
     public static final Companion INSTANCE;
-    private static final i_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -45,7 +43,7 @@ public enum DiaryMoodDto {
     }
 
     static {
-        i_2 createLazy;
+        kotlin.Lazy createLazy;
         DiaryMoodDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);

@@ -1,0 +1,27 @@
+// Stands for kotlinx.coroutines.flow.FlowKt and StateFlowKt merged by R8 (R8 short name B6.o0).
+package B6;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class o0 {
+    private o0() {}
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's 1-based overflow and default mask. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow b(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1];
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow);
+    }
+
+    public static D0_2 MutableStateFlow(Object value) { return new D0_2(value); }
+
+    public static Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowKt.receiveAsFlow(channel); }
+
+    /** MutableStateFlow(value). */
+    public static D0_2 c(Object value) { return new D0_2(value); }
+
+    /** stateIn(scope, started, initialValue). */
+    public static j0_2 t(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return new j0_2(FlowKt.stateIn(flow, scope, started, initialValue)); }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.Result boxed (R8 short name a6.o_2; a = value); a(Object) = exceptionOrNull.
+package a6;
+
+public final class o_2 {
+    public final Object a;
+
+    public o_2(Object value) { this.a = value; }
+
+    public static Throwable a(Object value) { return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null; }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (R8 short name y6.h_2; constructor arguments in R8's order).
+package y6;
+
+import kotlin.coroutines.Continuation;
+
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl {
+    public h_2(int resumeMode, Continuation delegate) { super(delegate, resumeMode); }
+}
