@@ -9,16 +9,14 @@ import B1.TextAlign;
 import I0.Modifier;
 import app.compose.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import n6.Function3;
-import o6.Lambda;
-import o6.Intrinsics;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * One Function3 class serving seven composable bodies, one per static instance, chosen by variant.
+ * One n6.q_2 class serving seven composable bodies, one per static instance, chosen by variant.
  * The three arguments are the receiver scope, the composer and the changed bitmask.
  */
-public final class DashboardItems extends Lambda implements Function3 {
+public final class DashboardItems extends Lambda implements n6.q_2 {
     /**
      * The variant numbers given here must match the switch cases in invoke. DashboardStyles wraps
      * each of these instances.
@@ -37,14 +35,14 @@ public final class DashboardItems extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override  // n6.Function3
+    @Override  // n6.q_2
     public final Object invoke(Object scope0, Object composer0, Object changed0) {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(columnScope, "$this$Card");
+                o6.k_2.f(columnScope, "$this$Card");
                 w0.q_2 composerImpl;
                 // The body is skipped through Q() only when changed masked by 0x51 equals 16 and
                 // B() holds. For example, 16 & 0x51 is 16, a skip candidate, but 17 & 0x51 is 17,
@@ -62,13 +60,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             1.0F), SpacingDefaults.defaultSpacing.lg), 0L, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
@@ -88,13 +86,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             ((s0.s0_2) composerImpl1.m(colorsLocal)).s, composer, 12), null, null,
                             DashboardStyles.cardText, composer, 196608, 24);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
@@ -105,13 +103,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
@@ -121,13 +119,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
@@ -137,13 +135,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
@@ -153,13 +151,13 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.lg, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
@@ -169,7 +167,7 @@ public final class DashboardItems extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package app.ai;
 import app.scan.ComposableHelpers;
 import app.diary.DiaryListScreensKt;
 import app.ui.helpers.UiDefaults;
-import o6.Lambda;
-import n6.Function0;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes one fixed value into the state for each variant. True for 1, 4, 5, 10, 11, 16 and 17.
@@ -22,7 +22,7 @@ public final class FlagSetter extends Lambda implements Function0 {
         this.f$0 = mutableState2;
     }
 
-    @Override // n6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         w0.X_2 mutableState2 = this.f$0;
         switch (this.$r8$classId) {

@@ -1,8 +1,8 @@
 package app.moderation;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callbacks chosen by variant. Variants 0 and 1 both return Unit. Variants 2
@@ -21,7 +21,7 @@ public final class ModerationNoopLambda extends Lambda implements Function0 {
         this.variant = variant;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,21 +3,19 @@ package app.scan;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.RowScope;
-import a6.Unit;
+import kotlin.Unit;
 import app.ui3.PlantScreensKt;
-import n6.Function3;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q1.TextStyle;
 import s0.ColorScheme;
 import s0.Typography;
 import v1.FontWeight;
 
 /**
- * One Function3 shared by six composable slots. The arity 3 covers scope, composer and $changed,
+ * One n6.q_2 shared by six composable slots. The arity 3 covers scope, composer and $changed,
  * and caseIndex picks which content is drawn.
  */
-public final class ListItemLambda extends Lambda implements Function3 {
+public final class ListItemLambda extends Lambda implements n6.q_2 {
     public static final ListItemLambda BUTTON;
     public static final ListItemLambda ITEM;
     public static final ListItemLambda OUTLINED_BUTTON;
@@ -56,7 +54,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                     LazyItemScope item = (LazyItemScope) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    o6.k_2.f(item, "$this$item");
                     w0.q_2 composerImpl;
                     // Under mask 0x51, 16 means the composer slot reads unchanged. Only then, and
                     // when the composer allows, is drawing skipped.
@@ -72,14 +70,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    o6.k_2.f(item, "$this$item");
                     w0.q_2 composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
@@ -88,14 +86,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                                 1.0F), ComposableHelpers.itemHeight), null, null, composer, 6, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     RowScope rowScope = (RowScope) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$TextButton");
+                    o6.k_2.f(rowScope, "$this$TextButton");
                     w0.q_2 composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
@@ -111,14 +109,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 199680, 0, 65490);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     RowScope rowScope = (RowScope) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$Button");
+                    o6.k_2.f(rowScope, "$this$Button");
                     w0.q_2 composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
@@ -131,14 +129,14 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     RowScope rowScope = (RowScope) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$Button");
+                    o6.k_2.f(rowScope, "$this$Button");
                     w0.q_2 composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
@@ -149,7 +147,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any caseIndex above 4 lands here, though the static block only creates 5.
             default:
@@ -157,7 +155,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                     RowScope rowScope = (RowScope) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    o6.k_2.f(rowScope, "$this$OutlinedButton");
                     w0.q_2 composerImpl;
                     if (($changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                         composerImpl.Q();
@@ -168,7 +166,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.scan;
 import app.compose.TextOps;
 import java.io.File;
 import java.util.List;
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all eight fields, and reason and file may be null.

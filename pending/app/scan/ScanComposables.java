@@ -9,9 +9,9 @@ import app.ui3.PlantingComposablesKt2;
 import app.ui3.TaskComponents;
 import app.update.ReplayingLambda;
 import app.update.ScreenContentLambda;
-import n6.Function0;
-import n6.Function1;
-import o6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScanComposables {
     public static final float ContentWidth;

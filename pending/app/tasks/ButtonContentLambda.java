@@ -1,10 +1,9 @@
 package app.tasks;
 
 import app.compose.RowScope;
-import a6.Unit;
+import kotlin.Unit;
 import app.theme.ThemeColors;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.T1_2;
 import s0.f6_2;
@@ -15,7 +14,7 @@ import s0.w3_2;
  * Content of a button row: a leading loading element or icon, an 8 spacer, then a text. The field
  * label holds the ThemeColors whose text colour is passed to the loading branch.
  */
-public final class ButtonContentLambda extends Lambda implements n6.Function3 {
+public final class ButtonContentLambda extends Lambda implements n6.q_2 {
     public final boolean loading;
     public final ThemeColors label;
     public final boolean alternate;
@@ -32,7 +31,7 @@ public final class ButtonContentLambda extends Lambda implements n6.Function3 {
         RowScope rowScope = (RowScope) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        o6.k_2.f(rowScope, "$this$Button");
         if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
             ((w0.q_2) composer).Q();
         } else {

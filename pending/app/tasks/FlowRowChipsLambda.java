@@ -1,26 +1,25 @@
 package app.tasks;
 
 import app.compose.FlowRowScope;
-import a6.Pair;
-import a6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.diary.IntCallbackAction;
 import app.garden.ui5.ActionCallback;
 import app.theme.ThemeColors;
 import java.util.Iterator;
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders repeat-mode chips, kind 1 weekday chips, and any other value reminder chips.
  * onChange is wrapped into each chip's callback.
  */
-public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
+public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
     public final int kind;
     public final TaskEditorFormState state;
     public final ThemeColors theme;
-    public final n6.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, ThemeColors theme, n6.Function1 function1, int kind) {
+    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, ThemeColors theme, kotlin.jvm.functions.Function1 function1, int kind) {
         super(3);
         this.kind = kind;
         this.state = taskEditorFormState;
@@ -35,7 +34,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                o6.k_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();
                 } else {
@@ -61,7 +60,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         String label = q6.a_2.T(composer, labelResId);
                         boolean selected = this.state.repeatMode == repeatMode;
                         ((w0.q_2) composer).W(1234048953);
-                        n6.Function1 function1 = this.onChange;
+                        kotlin.jvm.functions.Function1 function1 = this.onChange;
                         boolean inputsChanged = ((w0.q_2) composer).h(function1) | ((w0.q_2) composer).h(repeatMode);
                         Object remembered = ((w0.q_2) composer).L();
                         // A new callback is built only when inputsChanged is true or the slot
@@ -72,7 +71,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                             ((w0.q_2) composer).g0(remembered);
                         }
                         ((w0.q_2) composer).s(false);
-                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
                     }
                 }
                 return Unit.INSTANCE;
@@ -81,7 +80,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                o6.k_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();
                 } else {
@@ -104,7 +103,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         // values for a match.
                         boolean selected = this.state.repeatWeekdays.contains(weekday);
                         ((w0.q_2) composer).W(1234093889);
-                        n6.Function1 function1 = this.onChange;
+                        kotlin.jvm.functions.Function1 function1 = this.onChange;
                         boolean inputsChanged = ((w0.q_2) composer).h(function1) | ((w0.q_2) composer).f(position);
                         Object remembered = ((w0.q_2) composer).L();
                         if (inputsChanged || remembered == w0.m_2.a) {
@@ -112,7 +111,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                             ((w0.q_2) composer).g0(remembered);
                         }
                         ((w0.q_2) composer).s(false);
-                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
                         position = weekday;
                     }
                 }
@@ -122,7 +121,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                o6.k_2.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 81) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();
                 } else {
@@ -135,9 +134,9 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                         int labelResId = ((Number) pair.first).intValue();
                         Integer minutes = (Integer) pair.second;
                         String label = q6.a_2.T(composer, labelResId);
-                        boolean selected = Intrinsics.a(this.state.reminderMinutes, minutes);
+                        boolean selected = o6.k_2.a(this.state.reminderMinutes, minutes);
                         ((w0.q_2) composer).W(1234119642);
-                        n6.Function1 function1 = this.onChange;
+                        kotlin.jvm.functions.Function1 function1 = this.onChange;
                         boolean inputsChanged = ((w0.q_2) composer).h(function1) | ((w0.q_2) composer).h(minutes);
                         Object remembered = ((w0.q_2) composer).L();
                         if (inputsChanged || remembered == w0.m_2.a) {
@@ -145,7 +144,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.Function3 {
                             ((w0.q_2) composer).g0(remembered);
                         }
                         ((w0.q_2) composer).s(false);
-                        FormScreensKt.selectableRow(label, selected, this.theme, (n6.Function0) remembered, null, composer, 0, 16);
+                        FormScreensKt.selectableRow(label, selected, this.theme, (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,9 +2,8 @@ package app.ui;
 
 import app.garden.model.PlotSummary;
 import app.garden.ui3.GardenUiUtils;
-import n6.Function4;
-import o6.Lambda;
-import a6.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Item content for a lazy list. The item index picks a plot from plots, and the banner is enabled
  * only while locked is false.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements n6.r_2 {
     public final List plots;
     public final boolean locked;
     public final PlannerViewModel viewModel;

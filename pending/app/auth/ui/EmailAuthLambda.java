@@ -21,7 +21,7 @@ import app.compose.q0;
 import app.compose.r0_2;
 import app.compose.u_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,12 +33,10 @@ import app.ui3.ReportScreensKt;
 import i0.U_2;
 import i0.V_2;
 
-import n6.Function0;
-import n6.Function1;
-import n6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o6.Intrinsics;
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.E5_2;
 import s0.s0_2;
@@ -49,12 +47,12 @@ import app.theme.SpacingDefaults;
 
 
 /**
- * One Function3 body serves three nested composable slots, chosen by switchId: 0 fills
+ * One n6.q_2 body serves three nested composable slots, chosen by switchId: 0 fills
  * AuthFormCard, 1 fills AuthScreenContent, and 2 or any other value fills AuthBackground. Each
  * outer case builds the next inner one and passes every captured field through unchanged, so a new
  * field must be added to both constructor calls below.
  */
-final class EmailAuthLambda extends Lambda implements Function3 {
+final class EmailAuthLambda extends Lambda implements n6.q_2 {
     public final /* synthetic */ String $email;
     public final /* synthetic */ String $errorMessage;
     public final /* synthetic */ String $label;
@@ -86,14 +84,14 @@ final class EmailAuthLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         w0.n_2 composer = (w0.n_2) obj2;
         I0.n_2 modifierCompanion = I0.n_2.G;
         switch (this.switchId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$AuthFormCard");
+                o6.k_2.f(columnScope, "$this$AuthFormCard");
                 // Mask 81 is binary 1010001. Only when those bits equal exactly 16 and B() is true
                 // does the card skip its body and call Q(); any other flag value emits the whole
                 // card.
@@ -205,7 +203,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
                             // The setter runs only while inserting, or when the stored slot
                             // differs from the compound key read into i3. An unchanged key leaves
                             // the node as it is.
-                            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i3))) {
+                            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(i3))) {
                                 N5.d_2.s(i3, composerImpl, i3, nodeSetter);
                             }
                         } else {
@@ -252,7 +250,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope2, "$this$AuthScreenContent");
+                o6.k_2.f(columnScope2, "$this$AuthScreenContent");
                 if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                     Modifier i4 = N5.d_2.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
@@ -266,7 +264,7 @@ final class EmailAuthLambda extends Lambda implements Function3 {
             default:
                 u_2 boxScope = (u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$AuthBackground");
+                o6.k_2.f(boxScope, "$this$AuthBackground");
                 if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {
                     // Case 1 is wrapped here, so AuthBackground holds AuthScreenContent, which
                     // holds AuthFormCard.
