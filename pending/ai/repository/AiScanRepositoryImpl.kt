@@ -10,7 +10,7 @@ import app.cache.store.AiScanHistoryCacheEntity
 import app.cache.store.CacheDeleteTask
 import app.cache.store.CacheQueryTask
 import app.db.tasks.CacheUpsertTask
-import app.db.transaction.RoomSqlQuery
+import K2.x_2 as RoomSqlQuery
 import app.garden.model.AiFeedbackRating
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiServiceException

@@ -50,7 +50,7 @@ import app.bookmarks.ReportsViewModel
 import app.data.FeatureRepository
 import app.data.ReportService
 import app.database.Bindable
-import app.db.transaction.AppDatabase
+import K2.r_2 as AppDatabase
 import app.garden.model.ReportEntityType
 import app.garden.model.ReportTarget
 import app.navigation.KbNavLambda

@@ -1,6 +1,5 @@
 package app.cache.store;
 
-import app.db.transaction.AppDatabase;
 import com.ixrera.garden_mobile.data.local.db.AiCacheDatabase;
 
 /**
@@ -9,7 +8,7 @@ import com.ixrera.garden_mobile.data.local.db.AiCacheDatabase;
  */
 public final class AiCacheDaos {
 
-    public final AppDatabase database;
+    public final K2.r_2 database;
 
     public final PendingOpDeleteStatement recommendationInsert ;
     public final PendingOpDeleteStatement scanHistoryInsert ;

@@ -1,8 +1,5 @@
 package app.cache.store;
 
-import app.db.transaction.AppDatabase;
-import app.db.transaction.SharedSqlStatement;
-import app.fonts.db.LoadRequest;
 import java.util.concurrent.Callable;
 
 /**
@@ -24,9 +21,9 @@ public final class CacheClearTask implements Callable<Object> {
     public Object call() {
         switch (kind){
             case 0:
-                SharedSqlStatement _stmtOrNull = this.dao.deleteAiRecommendations;
-                AppDatabase __db = this.dao.database;
-                final LoadRequest _stmt = _stmtOrNull.acquire();
+                K2.z_2 _stmtOrNull = this.dao.deleteAiRecommendations;
+                K2.r_2 __db = this.dao.database;
+                final Q2.j _stmt = _stmtOrNull.acquire();
                 // Same order as the keyed deletes. A failing execute skips
                 // setTransactionSuccessful, and release still runs in the outer finally.
                 try {
@@ -42,9 +39,9 @@ public final class CacheClearTask implements Callable<Object> {
                     _stmtOrNull.release(_stmt);
                 }
             case 1:
-                SharedSqlStatement _stmtOrNull_1 = this.dao.deleteAiSuggestions;
-                AppDatabase __db_1 = this.dao.database;
-                final LoadRequest _stmt_1 = _stmtOrNull_1.acquire();
+                K2.z_2 _stmtOrNull_1 = this.dao.deleteAiSuggestions;
+                K2.r_2 __db_1 = this.dao.database;
+                final Q2.j _stmt_1 = _stmtOrNull_1.acquire();
                 try {
                     __db_1.beginTransaction();
                     try {
@@ -59,9 +56,9 @@ public final class CacheClearTask implements Callable<Object> {
                 }
         }
         // Runs for every kind other than 0 and 1.
-        SharedSqlStatement _stmtOrNull_2 = this.dao.deleteAiScanHistory;
-        AppDatabase __db_2 = this.dao.database;
-        final LoadRequest _stmt_2 = _stmtOrNull_2.acquire();
+        K2.z_2 _stmtOrNull_2 = this.dao.deleteAiScanHistory;
+        K2.r_2 __db_2 = this.dao.database;
+        final Q2.j _stmt_2 = _stmtOrNull_2.acquire();
         try {
             __db_2.beginTransaction();
             try {

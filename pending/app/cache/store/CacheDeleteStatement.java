@@ -1,18 +1,16 @@
 package app.cache.store;
 
-import app.db.transaction.AppDatabase;
-import app.db.transaction.SharedSqlStatement;
 
 /**
  * Holds one fixed SQL statement, chosen by variant. A single class serves the AI, crop, diary,
  * inventory, knowledge-base, notification, planner and plot tables.
  */
-public final class CacheDeleteStatement extends SharedSqlStatement {
+public final class CacheDeleteStatement extends K2.z_2 {
 
     // Selects which fixed SQL statement this instance runs.
     public final int variant;
 
-    public CacheDeleteStatement(AppDatabase database, int variant) {
+    public CacheDeleteStatement(K2.r_2 database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -1,8 +1,5 @@
 package app.cache.store;
 
-import app.db.transaction.AppDatabase;
-import app.db.transaction.SharedSqlStatement;
-import app.fonts.db.LoadRequest;
 import java.util.concurrent.Callable;
 
 /**
@@ -30,11 +27,11 @@ public final class CacheDeleteTask implements Callable<Object> {
     public Object call() {
         switch (kind){
             case 0:
-                SharedSqlStatement _stmtOrNull = this.dao.deleteAiRecommendationsExcept;
-                AppDatabase __db = this.dao.database;
+                K2.z_2 _stmtOrNull = this.dao.deleteAiRecommendationsExcept;
+                K2.r_2 __db = this.dao.database;
                 // Acquired before the try, so the outer finally releases only a statement that was
                 // actually obtained.
-                final LoadRequest _stmt = _stmtOrNull.acquire();
+                final Q2.j _stmt = _stmtOrNull.acquire();
                 int _argIndex = 1;
                 // A null key binds SQL NULL. `= NULL`, `!= NULL` and `NOT LIKE NULL || '%'` all
                 // yield NULL, so the delete then removes nothing.
@@ -59,9 +56,9 @@ public final class CacheDeleteTask implements Callable<Object> {
                     _stmtOrNull.release(_stmt);
                 }
             case 1:
-                SharedSqlStatement _stmtOrNull_1 = this.dao.deleteAiSuggestionsByUser;
-                AppDatabase __db_1 = this.dao.database;
-                final LoadRequest _stmt_1 = _stmtOrNull_1.acquire();
+                K2.z_2 _stmtOrNull_1 = this.dao.deleteAiSuggestionsByUser;
+                K2.r_2 __db_1 = this.dao.database;
+                final Q2.j _stmt_1 = _stmtOrNull_1.acquire();
                 int _argIndex_1 = 1;
                 if (key == null) {
                     _stmt_1.bindNull(_argIndex_1);
@@ -81,9 +78,9 @@ public final class CacheDeleteTask implements Callable<Object> {
                     _stmtOrNull_1.release(_stmt_1);
                 }
             case 2:
-                SharedSqlStatement _stmtOrNull_2 = this.dao.deleteAiSuggestionsExcept;
-                AppDatabase __db_2 = this.dao.database;
-                final LoadRequest _stmt_2 = _stmtOrNull_2.acquire();
+                K2.z_2 _stmtOrNull_2 = this.dao.deleteAiSuggestionsExcept;
+                K2.r_2 __db_2 = this.dao.database;
+                final Q2.j _stmt_2 = _stmtOrNull_2.acquire();
                 int _argIndex_2 = 1;
                 if (key == null) {
                     _stmt_2.bindNull(_argIndex_2);
@@ -104,9 +101,9 @@ public final class CacheDeleteTask implements Callable<Object> {
                 }
         }
             // Runs for every kind other than 0, 1 and 2.
-            SharedSqlStatement _stmtOrNull_3 = this.dao.deleteAiScanHistoryNotLike;
-            AppDatabase __db_3 = this.dao.database;
-            final LoadRequest _stmt_3 = _stmtOrNull_3.acquire();
+            K2.z_2 _stmtOrNull_3 = this.dao.deleteAiScanHistoryNotLike;
+            K2.r_2 __db_3 = this.dao.database;
+            final Q2.j _stmt_3 = _stmtOrNull_3.acquire();
             int _argIndex_3 = 1;
             if (key == null) {
                 _stmt_3.bindNull(_argIndex_3);

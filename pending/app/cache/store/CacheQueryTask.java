@@ -2,8 +2,6 @@ package app.cache.store;
 
 import android.database.Cursor;
 import app.approval.ApprovalStatusComponents;
-import app.db.transaction.AppDatabase;
-import app.db.transaction.RoomSqlQuery;
 import app.shared.GardenHelpers;
 import java.util.concurrent.Callable;
 
@@ -16,9 +14,9 @@ public final class CacheQueryTask implements Callable<Object> {
     public final int kind;
 
     public final AiCacheDaos dao;
-    public final RoomSqlQuery query;
+    public final K2.x_2 query;
 
-    public CacheQueryTask(AiCacheDaos dao, RoomSqlQuery query, int id) {
+    public CacheQueryTask(AiCacheDaos dao, K2.x_2 query, int id) {
         this.kind = id;
        this.dao = dao;
        this.query = query;
@@ -27,8 +25,8 @@ public final class CacheQueryTask implements Callable<Object> {
     public Object call() {
         switch (kind){
             case 1:
-                AppDatabase __db = dao.database;
-                final RoomSqlQuery _internalQuery = query;
+                K2.r_2 __db = dao.database;
+                final K2.x_2 _internalQuery = query;
                 // Both the cursor and the query are closed or released in the finally, so the
                 // caller must not reuse query after call().
                 final Cursor _internalCursor = ApprovalStatusComponents.runQuery(__db, _internalQuery);
@@ -75,8 +73,8 @@ public final class CacheQueryTask implements Callable<Object> {
                     _internalQuery.release();
                 }
             case 0:
-                AppDatabase __db_1 = dao.database;
-                final RoomSqlQuery _internalQuery_1 = query;
+                K2.r_2 __db_1 = dao.database;
+                final K2.x_2 _internalQuery_1 = query;
                 final Cursor _internalCursor_1 = ApprovalStatusComponents.runQuery(__db_1, _internalQuery_1);
                 try {
                     final int _receiverUserId_1 = GardenHelpers.findColumnIndex(_internalCursor_1, "userId");
@@ -111,8 +109,8 @@ public final class CacheQueryTask implements Callable<Object> {
                 }
         }
         // Runs for every kind other than 0 and 1.
-        AppDatabase __db_2 = dao.database;
-        final RoomSqlQuery _internalQuery_2 = query;
+        K2.r_2 __db_2 = dao.database;
+        final K2.x_2 _internalQuery_2 = query;
         final Cursor _internalCursor_2 = ApprovalStatusComponents.runQuery(__db_2, _internalQuery_2);
         try {
             final int _receiverCacheKey = GardenHelpers.findColumnIndex(_internalCursor_2, "cacheKey");

@@ -3,8 +3,6 @@ package app.cache.store;
 import android.os.CancellationSignal;
 import app.crop.CareActionScreens;
 import app.db.callables.DatabaseTransaction;
-import app.db.transaction.AppDatabase;
-import app.db.transaction.RoomSqlQuery;
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
 
 /**
@@ -13,7 +11,7 @@ import com.ixrera.garden_mobile.data.local.db.CropDatabase;
  */
 public final class DiaryCacheDao {
 
-    public final AppDatabase database;
+    public final K2.r_2 database;
 
     public final PendingOpDeleteStatement diaryInsert ;
 
@@ -39,7 +37,7 @@ public final class DiaryCacheDao {
      */
     public Object findByCacheKey(String cacheKey, g6.c_2 $completion) {
         final String _sql = "SELECT * FROM diary_cache WHERE cacheKey = ?";
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, _sql);
+        final K2.x_2 _statement = K2.x_2.acquire(1, _sql);
         // SQLite parameters are 1-based.
         int _argIndex = 1;
         if (cacheKey == null) {

@@ -1,8 +1,6 @@
 package app.garden.support;
 
-import K2.z_2;
 
-import W2.Constraints;
 import W2.u_2;
 import W2.v_2;
 
@@ -20,7 +18,6 @@ import com.ixrera.garden_mobile.data.sync.KbSyncWorker;
 
 import a6.Unit;
 
-import app.ui.helpers.m_2;
 
 import f6.CoroutineSingletons;
 
@@ -69,31 +66,31 @@ public final class SyncWorkerScheduler extends SuspendLambda implements Function
         Set catalogTriggers = l_2.N1(new LinkedHashSet<>());
         // All four requests are built with the same constraints: network code 2, every flag false,
         // both long values -1, and an empty trigger set.
-        Constraints catalogConstraints = new Constraints(2, false, false, false, false, -1L, -1L, catalogTriggers);
-        z_2 catalogBuilder = new u_2(CatalogRefreshWorker.class);
-        ((m_2) catalogBuilder.b).j = catalogConstraints;
+        W2.e_2 catalogConstraints = new W2.e_2(2, false, false, false, false, -1L, -1L, catalogTriggers);
+        u_2 catalogBuilder = new u_2(CatalogRefreshWorker.class);
+        ((f3.m_2) catalogBuilder.b).j = catalogConstraints;
         v_2 catalogRequest = (v_2) catalogBuilder.b();
         // The catalog refresh uses policy code 1, while the three sync requests below use code 2.
         // A repeat run therefore treats the catalog name differently from the others.
         p_2.t0(gardenApplication).c0("catalog_refresh_manual", 1, catalogRequest);
         Set diaryTriggers = l_2.N1(new LinkedHashSet<>());
-        Constraints diaryConstraints = new Constraints(2, false, false, false, false, -1L, -1L, diaryTriggers);
-        z_2 diaryBuilder = new u_2(DiarySyncWorker.class);
-        ((m_2) diaryBuilder.b).j = diaryConstraints;
+        W2.e_2 diaryConstraints = new W2.e_2(2, false, false, false, false, -1L, -1L, diaryTriggers);
+        u_2 diaryBuilder = new u_2(DiarySyncWorker.class);
+        ((f3.m_2) diaryBuilder.b).j = diaryConstraints;
         v_2 diaryRequest = (v_2) diaryBuilder.b();
         // The name strings identify the unique work. Renaming one makes a request that is separate
         // from work already queued under the old name.
         p_2.t0(gardenApplication).c0("diary_drafts_sync", 2, diaryRequest);
         Set inventoryTriggers = l_2.N1(new LinkedHashSet<>());
-        Constraints inventoryConstraints = new Constraints(2, false, false, false, false, -1L, -1L, inventoryTriggers);
-        z_2 inventoryBuilder = new u_2(InventorySyncWorker.class);
-        ((m_2) inventoryBuilder.b).j = inventoryConstraints;
+        W2.e_2 inventoryConstraints = new W2.e_2(2, false, false, false, false, -1L, -1L, inventoryTriggers);
+        u_2 inventoryBuilder = new u_2(InventorySyncWorker.class);
+        ((f3.m_2) inventoryBuilder.b).j = inventoryConstraints;
         v_2 inventoryRequest = (v_2) inventoryBuilder.b();
         p_2.t0(gardenApplication).c0("inventory_sync", 2, inventoryRequest);
         Set kbTriggers = l_2.N1(new LinkedHashSet<>());
-        Constraints kbConstraints = new Constraints(2, false, false, false, false, -1L, -1L, kbTriggers);
-        z_2 kbBuilder = new u_2(KbSyncWorker.class);
-        ((m_2) kbBuilder.b).j = kbConstraints;
+        W2.e_2 kbConstraints = new W2.e_2(2, false, false, false, false, -1L, -1L, kbTriggers);
+        u_2 kbBuilder = new u_2(KbSyncWorker.class);
+        ((f3.m_2) kbBuilder.b).j = kbConstraints;
         v_2 kbRequest = (v_2) kbBuilder.b();
         p_2.t0(gardenApplication).c0("kb_pending_views_sync", 2, kbRequest);
         // Returns without suspending, so COROUTINE_SUSPENDED is never returned here.

@@ -1,7 +1,7 @@
 package app.garden.support;
 
 import W2.D_2;
-import W2.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 

@@ -18,7 +18,7 @@ import app.cache.store.TaskCacheDao;
  * Room database for the offline caches: crops, plots, plantings, tasks, diary,
  * inventory, knowledge base, planner and notifications.
  */
-public abstract class CropDatabase extends RoomDatabase {
+public abstract class CropDatabase extends K2.r_2 {
 
     /**
      * Each getter returns one DAO. The implementation creates it on first use and reuses it for

@@ -1,0 +1,33 @@
+// Stands for androidx.room.RoomDatabase (R8 short name): the real one, with its short names c/o/j = begin/setSuccessful/endTransaction, b = query executor, c = transaction executor, k = backing-field map.
+package K2;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public abstract class r_2 extends RoomDatabase {
+    public Executor b;
+    public C_2 c;
+    public final Map<String, Object> k = getBackingFieldMap();
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        b = getQueryExecutor();
+        c = new C_2(getTransactionExecutor());
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void o() {
+        setTransactionSuccessful();
+    }
+
+    public void j() {
+        endTransaction();
+    }
+}

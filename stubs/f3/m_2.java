@@ -1,0 +1,6 @@
+// Stands for androidx.work.impl.model.WorkSpec (R8 short name) as a request builder fills it: j = constraints.
+package f3;
+
+public final class m_2 {
+    public W2.e_2 j;
+}
