@@ -1,5 +1,6 @@
 package app.actions
 
+import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 import app.garden.model.Story
 

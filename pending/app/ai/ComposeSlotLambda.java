@@ -1,5 +1,6 @@
 package app.ai;
 
+import com.ixrera.garden_mobile.R;
 import java.util.Map;
 
 import app.compose.BoxScope;

@@ -1,5 +1,6 @@
 package app.ai;
 
+import com.ixrera.garden_mobile.R;
 import java.io.Serializable;
 import java.time.ZoneId;
 import java.util.List;

@@ -6,7 +6,7 @@ import state.ValueHolder
 
 internal suspend fun showAiMessage(owner: AiController, context: Context, messageSender: CropRepository, messageFlow: ValueHolder<String?>) {
     messageFlow.value?.let { msg ->
-        val shown = if (msg == "ai_rec_refreshed") context.getString(app.garden.R.string.ai_rec_refreshed) else msg
+        val shown = if (msg == "ai_rec_refreshed") context.getString(com.ixrera.garden_mobile.R.string.ai_rec_refreshed) else msg
         messageSender.show(shown)
         owner.pendingMessage.value = null
     }

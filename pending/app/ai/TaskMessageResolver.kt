@@ -17,10 +17,10 @@ class TaskMessageResolver(
         // No pending code means nothing to show.
         val code = messageFlow.value ?: return
         val resId = when (code) {
-            "ai_task_added" -> app.garden.model.R.string.ai_task_added
-            "ai_task_already_used" -> app.garden.model.R.string.ai_task_already_used
-            "ai_task_expired" -> app.garden.model.R.string.ai_task_expired
-            "ai_no_connection" -> app.garden.model.R.string.ai_no_connection
+            "ai_task_added" -> com.ixrera.garden_mobile.R.string.ai_task_added
+            "ai_task_already_used" -> com.ixrera.garden_mobile.R.string.ai_task_already_used
+            "ai_task_expired" -> com.ixrera.garden_mobile.R.string.ai_task_expired
+            "ai_no_connection" -> com.ixrera.garden_mobile.R.string.ai_no_connection
             else -> null
         }
         // Codes without a mapped string are shown verbatim.

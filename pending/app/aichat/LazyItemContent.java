@@ -1,5 +1,6 @@
 package app.aichat;
 
+import com.ixrera.garden_mobile.R;
 import a6.Unit;
 import app.ui3.AppComposables;
 import app.ui3.PlantScreensKt;

@@ -1,5 +1,6 @@
 package app.aichat;
 
+import com.ixrera.garden_mobile.R;
 import a6.Unit;
 import app.ui.settings.ModifierExt;
 import app.ui3.CropUiComponents;

@@ -1,5 +1,6 @@
 package app.aichat;
 
+import com.ixrera.garden_mobile.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose4.AiAgronomPalette;

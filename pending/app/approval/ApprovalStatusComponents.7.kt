@@ -34,7 +34,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.R
+import com.ixrera.garden_mobile.R
 import app.auth2.AuthViewModel
 import app.auth2.EmailStepContent
 import app.auth2.ForgotStepEmail

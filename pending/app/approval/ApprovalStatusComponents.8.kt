@@ -1,5 +1,6 @@
 package app.approval
 
+import com.ixrera.garden_mobile.R
 import android.content.Context
 import android.database.Cursor
 import androidx.compose.foundation.clickable

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import com.ixrera.garden_mobile.R;
 import B6.D0_2;
 
 import androidx.lifecycle.U_2;

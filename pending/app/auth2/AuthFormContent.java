@@ -1,5 +1,6 @@
 package app.auth2;
 
+import com.ixrera.garden_mobile.R;
 import app.aichat.StateSetterLambda;
 import app.auth.ui.SectionContent;
 import app.garden.support.DispatchLambda;

@@ -1,5 +1,6 @@
 package app.auth2
 
+import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 
 internal suspend fun AuthViewModel.checkProvider(provider: String, token: Login) {

@@ -1,5 +1,6 @@
 package app.auth2
 
+import com.ixrera.garden_mobile.R
 import android.content.Context
 import android.net.Uri
 import app.account.ErrorMapper

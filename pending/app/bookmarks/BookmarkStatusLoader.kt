@@ -1,7 +1,7 @@
 package app.bookmarks
 
 import android.os.CancellationSignal
-import app.R
+import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
 import app.account.toUiMessage
 

@@ -1,6 +1,6 @@
 package app.bookmarks
 
-import app.R
+import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
 import app.account.refreshGarden
 import app.account.toUiMessage

@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.R;
+import com.ixrera.garden_mobile.R;
 import app.account.ResourceMessage;
 import app.actions.ContentState;
 import app.actions.GardenDashboardViewModel;

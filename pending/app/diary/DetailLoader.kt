@@ -1,5 +1,6 @@
 package app.diary
 
+import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 
 /**

@@ -10,7 +10,7 @@ suspend fun loadAccountCoroutine(viewModel: DiaryEditViewModel, key: String) {
         result.fold(
             onSuccess = {
                 viewModel.errorMessageFlow.value = ResourceMessage(
-                    app.account.R.string.diary_entry_deleted,
+                    com.ixrera.garden_mobile.R.string.diary_entry_deleted,
                     arrayOf<Any>().toList()
                 )
                 viewModel.loadData()
@@ -18,7 +18,7 @@ suspend fun loadAccountCoroutine(viewModel: DiaryEditViewModel, key: String) {
             onFailure = { error ->
                 viewModel.errorMessageFlow.value = ErrorMapper.toUiMessage(
                     error,
-                    fallbackRes = app.account.R.string.diary_entry_delete_error
+                    fallbackRes = com.ixrera.garden_mobile.R.string.diary_entry_delete_error
                 )
             }
         )

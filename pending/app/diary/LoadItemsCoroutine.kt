@@ -20,7 +20,7 @@ suspend fun loadItemsCoroutine(viewModel: DiaryEditViewModel) {
                     // The error replaces the state only when no content is shown: any non-content
                     // state, or content holding zero entries.
                     viewModel.listState.value = ErrorState(
-                        ErrorMapper.toUiMessage(error, fallbackRes = app.account.R.string.diary_load_error)
+                        ErrorMapper.toUiMessage(error, fallbackRes = com.ixrera.garden_mobile.R.string.diary_load_error)
                     )
                 }
             }

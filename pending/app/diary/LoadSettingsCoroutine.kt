@@ -12,7 +12,7 @@ suspend fun loadSettingsCoroutine(viewModel: DiaryEditViewModel, key: String) {
         result.fold(
             onSuccess = {
                 viewModel.errorMessageFlow.value = ResourceMessage(
-                    app.account.R.string.diary_photo_deleted,
+                    com.ixrera.garden_mobile.R.string.diary_photo_deleted,
                     arrayOf<Any>().toList()
                 )
                 viewModel.loadData()
@@ -20,7 +20,7 @@ suspend fun loadSettingsCoroutine(viewModel: DiaryEditViewModel, key: String) {
             onFailure = { error ->
                 viewModel.errorMessageFlow.value = ErrorMapper.toUiMessage(
                     error,
-                    fallbackRes = app.account.R.string.diary_photo_delete_error
+                    fallbackRes = com.ixrera.garden_mobile.R.string.diary_photo_delete_error
                 )
             }
         )

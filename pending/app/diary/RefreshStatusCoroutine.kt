@@ -11,7 +11,7 @@ suspend fun refreshStatusCoroutine(viewModel: DiaryEditViewModel, key: String) {
             onFailure = { error ->
                 viewModel.errorMessageFlow.value = ErrorMapper.toUiMessage(
                     error,
-                    fallbackRes = app.account.R.string.diary_load_error
+                    fallbackRes = com.ixrera.garden_mobile.R.string.diary_load_error
                 )
             }
         )

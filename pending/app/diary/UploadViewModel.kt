@@ -1,5 +1,6 @@
 package app.diary
 
+import com.ixrera.garden_mobile.R
 import ai.repository.DiaryRepositoryImpl
 import android.graphics.BitmapFactory
 import android.net.Uri

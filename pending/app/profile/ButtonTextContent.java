@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.ixrera.garden_mobile.R;
 import app.compose.s0_2;
 
 import app.util.AppUtilsKt;

@@ -1,5 +1,6 @@
 package app.profile
 
+import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 import app.account.RegionErrorMapper
 import com.ixrera.garden_mobile.data.remote.dto.UserUpdateRequest

@@ -1,5 +1,6 @@
 package app.profile
 
+import com.ixrera.garden_mobile.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 

@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.ixrera.garden_mobile.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;

@@ -1,5 +1,6 @@
 package app.scan
 
+import com.ixrera.garden_mobile.R
 import ai.repository.AiLimitsRepository
 import androidx.lifecycle.ViewModel
 import app.account.AppHelpers

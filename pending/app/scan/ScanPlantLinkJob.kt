@@ -1,6 +1,6 @@
 package app.scan
 
-import app.R
+import com.ixrera.garden_mobile.R
 import app.garden.model.AiServiceException
 import app.garden.model.ScanNotFoundException
 import app.core.AppLog

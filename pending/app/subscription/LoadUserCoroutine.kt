@@ -1,5 +1,6 @@
 package app.subscription
 
+import com.ixrera.garden_mobile.R
 import android.app.Activity
 
 suspend fun loadUser(viewModel: PlanViewModel, activity: Activity, token: String) {

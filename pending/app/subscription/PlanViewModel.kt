@@ -1,5 +1,6 @@
 package app.subscription
 
+import com.ixrera.garden_mobile.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ai.repository.SortComparators

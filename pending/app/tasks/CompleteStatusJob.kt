@@ -10,7 +10,7 @@ internal class CompleteStatusJob(private val owner: CalendarViewModel, private v
         result.onSuccess { owner.applyTaskUpdate(it.id) { _ -> it } }
         // On failure the caller's [board] snapshot is put back, so a failed completion leaves the
         // month as it was.
-        result.exceptionOrNull()?.let { owner.tasks.value = board; owner.loadError.value = app.account.ErrorMapper.toUiMessage(it, app.R.string.error_mark_complete) }
+        result.exceptionOrNull()?.let { owner.tasks.value = board; owner.loadError.value = app.account.ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_mark_complete) }
         owner.load(LoadingMode.NONE)
     }
 

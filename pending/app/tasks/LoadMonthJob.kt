@@ -9,7 +9,7 @@ internal class LoadMonthJob(private val owner: CalendarViewModel, private val d:
         val result = owner.repository.getCalendar(d.monthValue, d.year)
         // A current success also clears any earlier error.
         if (result.isSuccess && offset == owner.refreshCounter) { owner.tasks.value = result.getOrNull(); owner.errorState.value = null }
-        result.exceptionOrNull()?.let { if (offset == owner.refreshCounter) owner.errorState.value = app.account.ErrorMapper.toUiMessage(it, app.R.string.error_load_calendar) }
+        result.exceptionOrNull()?.let { if (offset == owner.refreshCounter) owner.errorState.value = app.account.ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_load_calendar) }
         // Only the current fetch clears the loading flags, so a stale one cannot stop a newer
         // fetch's spinners.
         if (offset == owner.refreshCounter) { owner.skeletonLoading.value = false; owner.pullRefreshing.value = false }

@@ -8,7 +8,7 @@ internal class RemoveItemJob(private val owner: CalendarViewModel, private val i
         // Only days holding the task change, and taskCount follows the remaining list, so 3 tasks
         // become 2. A null month stays null.
         if (result.isSuccess) owner.tasks.value = owner.tasks.value?.let { board -> board.copy(days = board.days.map { day -> if (day.tasks.any { it.id == itemId }) { val rest = day.tasks.filter { it.id != itemId }; day.copy(taskCount = rest.size, tasks = rest) } else day }) }
-        ex?.let { owner.loadError.value = app.account.ErrorMapper.toUiMessage(it, app.R.string.error_delete_task) }
+        ex?.let { owner.loadError.value = app.account.ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_delete_task) }
         owner.load(LoadingMode.NONE)
     }
 

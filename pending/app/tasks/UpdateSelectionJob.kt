@@ -10,7 +10,7 @@ internal class UpdateSelectionJob(private val owner: CalendarViewModel, private 
         // The returned step is applied only if isSubEntityEchoFresh accepts it; otherwise the task
         // stays unchanged.
         result.getOrNull()?.let { s -> owner.applyTaskUpdate(item.id) { t -> if (t.isSubEntityEchoFresh(s)) t.copy(taskSteps = t.taskSteps.map { st -> if (st.id == s.id) s else st }) else t } }
-        result.exceptionOrNull()?.let { owner.applyTaskUpdate(item.id) { t -> t.copy(taskSteps = t.taskSteps.map { s -> if (s.id == itemId) status else s }) }; owner.loadError.value = app.account.ErrorMapper.toUiMessage(it, app.R.string.error_update_subtask) }
+        result.exceptionOrNull()?.let { owner.applyTaskUpdate(item.id) { t -> t.copy(taskSteps = t.taskSteps.map { s -> if (s.id == itemId) status else s }) }; owner.loadError.value = app.account.ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_update_subtask) }
         // Runs after both success and failure, so the pending mark never stays.
         owner.monthState.value = owner.monthState.value - itemId
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.R;
+import com.ixrera.garden_mobile.R;
 import app.collections.ArrayLists;
 import app.material.AppTypography;
 import app.text.InstantParser;

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.ixrera.garden_mobile.R
 import ai.repository.PlotRepositoryImpl
 import app.account.LimitExceededException
 import app.account.httpStatus

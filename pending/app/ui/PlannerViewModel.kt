@@ -1,5 +1,6 @@
 package app.ui
 
+import com.ixrera.garden_mobile.R
 import ai.repository.PlannerRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

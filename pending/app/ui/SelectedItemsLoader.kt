@@ -1,5 +1,6 @@
 package app.ui
 
+import com.ixrera.garden_mobile.R
 import app.account.messageOrFallback
 
 class SelectedItemsLoader(private val viewModel: PlannerViewModel) {

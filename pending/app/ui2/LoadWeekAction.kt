@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
 import java.io.IOException
 import kotlinx.coroutines.currentCoroutineContext

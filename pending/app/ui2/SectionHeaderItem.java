@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.ixrera.garden_mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.CalendarColors;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.ixrera.garden_mobile.R;
 import app.resources.AppUtilsKt;
 import app.theme.SpacingDefaults;
 import app.ui3.AppComposablesKt;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.ixrera.garden_mobile.R
 import app.account.ApiErrorMapper
 import app.account.ErrorMapper
 import app.account.ResourceMessage

@@ -1,5 +1,6 @@
 package app.update;
 
+import com.ixrera.garden_mobile.R;
 import app.crops.paging.PlantingSingletons;
 import app.garden.ui2.DispatchLambda;
 import app.garden.ui2.TabLambdas;

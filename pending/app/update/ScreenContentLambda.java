@@ -1,5 +1,6 @@
 package app.update;
 
+import com.ixrera.garden_mobile.R;
 import app.ai.AiLimitComposables;
 import app.ai.AiRequestComposables;
 import app.ai.context.PreviewComposables;

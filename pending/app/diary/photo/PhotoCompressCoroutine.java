@@ -1,5 +1,6 @@
 package app.diary.photo;
 
+import com.ixrera.garden_mobile.R;
 import account.BillingLaunchEffect;
 import app.account.ResourceMessage;
 

@@ -1,5 +1,6 @@
 package app.forecast.ui
 
+import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 
 internal suspend fun LoadSoundsCoroutine(viewModel: ForecastViewModel) {

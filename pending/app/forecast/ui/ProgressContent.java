@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import com.ixrera.garden_mobile.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.ChipDefaults;
 import app.ui.settings.ModifierExt;

@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import com.ixrera.garden_mobile.R;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.compose4.SemanticsLambda;

@@ -2,7 +2,7 @@ package app.garden.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.ixrera.garden_mobile.R
 import app.account.AppHelpers
 import app.account.CropListRepository
 import app.account.CropRepository

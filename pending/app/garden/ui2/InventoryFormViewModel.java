@@ -1,5 +1,6 @@
 package app.garden.ui2;
 
+import com.ixrera.garden_mobile.R;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.account.CropListRepository;

@@ -1,5 +1,6 @@
 package app.garden.ui4
 
+import com.ixrera.garden_mobile.R
 import app.account.toUiMessage
 
 internal class AmountSubmitter(private val viewModel: PlantingDetailViewModel, private val query: String, private val amount: Double?, private val note: String) {

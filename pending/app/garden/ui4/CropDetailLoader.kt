@@ -1,5 +1,7 @@
 package app.garden.ui4
 
+import com.ixrera.garden_mobile.R
+
 /** Loads the crop detail, stores it and moves the flow on to the date step. */
 internal suspend fun loadCropDetail(
     viewModel: CropEditViewModel,

@@ -1,5 +1,6 @@
 package app.garden.ui4
 
+import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
 
 internal class DataLoader(private val viewModel: PlantingDetailViewModel, private val query: String) {

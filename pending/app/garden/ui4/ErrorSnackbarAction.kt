@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.account.LimitExceededException
-import app.garden.R
+import com.ixrera.garden_mobile.R
 
 private suspend fun PlantingDetailViewModel.errorSnackbarAction(
 	messages: SnackbarHostState,

@@ -1,5 +1,6 @@
 package app.garden.ui4
 
+import com.ixrera.garden_mobile.R
 import androidx.lifecycle.viewModelScope
 import app.account.toUiMessage
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package app.garden.ui4
 
+import com.ixrera.garden_mobile.R
 import app.account.LimitExceededException
 import app.account.ResourceMessage
 import app.account.toUiMessage

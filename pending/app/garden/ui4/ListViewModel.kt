@@ -80,7 +80,7 @@ class ListViewModel(
 				primaryNextKey.value = null
 				error.value = app.account.ErrorMapper.toUiMessage(
 					e,
-					app.garden.R.string.global_label_planting_failed_load,
+					com.ixrera.garden_mobile.R.string.global_label_planting_failed_load,
 				)
 			}
 		}

@@ -1,7 +1,7 @@
 package app.garden.ui4
 
 import app.account.ResourceMessage
-import app.garden.R
+import com.ixrera.garden_mobile.R
 
 private suspend fun PlantingViewModel.searchLoader(plotId: String, firstBedId: String?) {
 	loadingState.value = true

@@ -3,7 +3,7 @@ package app.garden.ui4
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.garden.R
+import com.ixrera.garden_mobile.R
 
 private suspend fun PlantingDetailViewModel.showMessageAction(
 	messages: SnackbarHostState,

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import app.garden.R
+import com.ixrera.garden_mobile.R
 
 private suspend fun CropEditViewModel.undoSnackbarAction(
 	messages: SnackbarHostState,

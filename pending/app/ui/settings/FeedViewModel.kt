@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import com.ixrera.garden_mobile.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AppHelpers

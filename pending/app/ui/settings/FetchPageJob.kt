@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import com.ixrera.garden_mobile.R
 import app.account.AppHelpers
 import app.account.ErrorMapper
 
