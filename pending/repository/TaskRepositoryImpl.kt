@@ -14,7 +14,7 @@ import com.ixrera.garden_mobile.data.remote.dto.TaskStepUpdateRequest
 import com.ixrera.garden_mobile.data.remote.dto.TaskUpdateRequest
 import com.ixrera.garden_mobile.data.remote.dto.TodayTasksResponse
 import app.account.ApiErrorMapper
-import domain.ApiException
+import app.account.ApiException
 import app.account.LimitExceededException
 import domain.TaskRepository
 import app.account.TimeZoneProvider

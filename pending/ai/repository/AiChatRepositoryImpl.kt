@@ -1,6 +1,6 @@
 package ai.repository
 
-import app.account.ApiErrorException
+import app.account.ApiException as ApiErrorException
 import app.account.ApiErrorMapper
 import app.account.ChatRepository
 import app.garden.model.AiChatContextKind

@@ -1,7 +1,7 @@
 package ai.repository
 
 import app.account.ApiErrorMapper
-import app.account.ApiException2
+import app.account.ApiException as ApiException2
 import app.garden.model.AiLimitType
 import app.garden.model.AiLimitsSnapshot
 import app.garden.model.ScanLimitsRemaining

@@ -1,7 +1,7 @@
 package ai.repository
 
 import android.os.CancellationSignal
-import app.account.ApiErrorException
+import app.account.ApiException as ApiErrorException
 import app.account.ApiErrorMapper
 import app.account.HistoryRepository
 import app.account.ScanTaskSelection

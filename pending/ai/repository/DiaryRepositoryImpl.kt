@@ -1,7 +1,7 @@
 package ai.repository
 
 import app.account.ApiErrorMapper
-import app.account.ApiException2
+import app.account.ApiException as ApiException2
 import app.account.DiaryRepository
 import app.account.LimitExceededException
 import app.cache.store.DiaryCacheDao

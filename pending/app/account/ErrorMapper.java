@@ -42,12 +42,12 @@ public abstract class ErrorMapper {
     }
 
     /**
-     * Returns null for any error that is neither ApiException2 nor g7.o_2, so callers must handle
+     * Returns null for any error that is neither ApiException nor g7.o_2, so callers must handle
      * a missing status.
      */
     public static final Integer getHttpStatus(Throwable error) {
-        if (error instanceof ApiException2) {
-            return Integer.valueOf(((ApiException2) error).error.statusCode);
+        if (error instanceof ApiException) {
+            return Integer.valueOf(((ApiException) error).error.status);
         }
         if (error instanceof g7.o_2) {
             return Integer.valueOf(((g7.o_2) error).G);
@@ -68,15 +68,15 @@ public abstract class ErrorMapper {
     }
 
     public static final void logApiError(ApiError apiError) {
-        AppHelpers.saveSession(AppHelpers.sharedInstance, describeResponse(apiError.code, apiError.rawBody, apiError.statusCode));
+        AppHelpers.saveSession(AppHelpers.sharedInstance, describeResponse(apiError.code, apiError.body, apiError.status));
     }
 
     /**
-     * Order matters. ErrorWrapper and NetworkFailure are checked before the ApiException2 and
+     * Order matters. ErrorWrapper and NetworkFailure are checked before the ApiException and
      * network tests. 413 is checked before any server text, so a server message never replaces the
      * image-too-large message.
      */
-    public static final UiMessage toUiMessage(Throwable error, int fallbackResId, Object... args) {
+    public static final ErrorMessage toUiMessage(Throwable error, int fallbackResId, Object... args) {
         TextMessage textMessage;
         // Built up front but returned only on fallback paths; args become its argument list.
         ResourceMessage resourceMessage = new ResourceMessage(fallbackResId, b6.k_2.S0(args));
@@ -86,9 +86,9 @@ public abstract class ErrorMapper {
         if (error instanceof NetworkFailure) {
             return resourceMessage;
         }
-        if (error instanceof ApiException2) {
-            ApiError apiError = ((ApiException2) error).error;
-            if (apiError.statusCode == 413) {
+        if (error instanceof ApiException) {
+            ApiError apiError = ((ApiException) error).error;
+            if (apiError.status == 413) {
                 return new ResourceMessage(R.string.error_image_too_large);
             }
             String serverMessageOf = serverMessageOf(apiError);
@@ -136,9 +136,9 @@ public abstract class ErrorMapper {
         if (error instanceof NetworkFailure) {
             return fallback;
         }
-        if (error instanceof ApiException2) {
-            ApiError apiError = ((ApiException2) error).error;
-            if (apiError.statusCode == 413) {
+        if (error instanceof ApiException) {
+            ApiError apiError = ((ApiException) error).error;
+            if (apiError.status == 413) {
                 return "Файл слишком большой. Максимум: 5 MB";
             }
             String serverMessageOf = serverMessageOf(apiError);

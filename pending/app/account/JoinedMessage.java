@@ -6,7 +6,7 @@ import java.util.List;
  * The ". " separator is fixed, not stored, so equality and hash depend only on parts. parts is
  * kept by reference and must be non-null for hashCode.
  */
-public final class JoinedMessage implements UiMessage {
+public final class JoinedMessage implements ErrorMessage {
     public final List parts;
 
     public JoinedMessage(List parts) {

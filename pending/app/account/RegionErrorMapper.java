@@ -11,8 +11,8 @@ public abstract class RegionErrorMapper {
      */
     public static final RegionSelectionError toRegionError(Throwable error) {
         ApiError apiError;
-        if (error instanceof ApiException2) {
-            apiError = ((ApiException2) error).error;
+        if (error instanceof ApiException) {
+            apiError = ((ApiException) error).error;
         } else if (error instanceof g7.o_2) {
             apiError = ApiErrorMapper.toApiError(error);
             if (apiError == null) {

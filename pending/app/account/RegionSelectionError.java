@@ -19,7 +19,7 @@ public final class RegionSelectionError {
      * code must be non-null: a string switch on null throws NullPointerException, and hashCode
      * reads it as well.
      */
-    public final UiMessage toMessage(String cityName) {
+    public final ErrorMessage toMessage(String cityName) {
         String trimmed = null;
         switch (this.code) {
             case "REGION_NOT_FOUND":

@@ -6,7 +6,7 @@ import java.util.List;
  * Equal only when resId and args both match, so the same resId with different args is a different
  * message.
  */
-public final class ResourceMessage implements UiMessage {
+public final class ResourceMessage implements ErrorMessage {
     public final List args;
     public final int resId;
 

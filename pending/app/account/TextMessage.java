@@ -3,7 +3,7 @@ package app.account;
 /**
  * Equal by message text. message must be non-null because hashCode reads it.
  */
-public final class TextMessage implements UiMessage {
+public final class TextMessage implements ErrorMessage {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj)

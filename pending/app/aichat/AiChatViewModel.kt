@@ -5,7 +5,7 @@ import ai.repository.ConsentRequiredException
 import ai.repository.SubscriptionRepository as AiSubscriptionRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.ApiException2
+import app.account.ApiException as ApiException2
 import app.account.ChatRepository
 import app.account.PreferenceStore
 import app.account.SubscriptionRepository
@@ -208,7 +208,7 @@ class AiChatViewModel(
                     // Checks run top to bottom and the first match wins.
                     throwable is ConsentRequiredException -> ChatErrorType.CONSENT_REQUIRED
                     // Only a 404 maps to NOT_FOUND. Other API codes fall through to GENERIC.
-                    throwable is ApiException2 && throwable.response.code == 404 -> ChatErrorType.NOT_FOUND
+                    throwable is ApiException2 && throwable.error.status == 404 -> ChatErrorType.NOT_FOUND
                     throwable is AiUnavailableException -> ChatErrorType.PROVIDER_UNAVAILABLE
                     throwable is IOException -> ChatErrorType.GENERIC
                     else -> ChatErrorType.GENERIC

@@ -38,7 +38,7 @@ import app.auth2.Unauthenticated
 import app.cache.store.PlannerElementEntity
 import app.ui2.TrendChartDrawer
 import app.account.ApiErrorMapper
-import app.account.ApiException2
+import app.account.ApiException as ApiException2
 import app.account.LimitExceededException
 import app.errors.uiErrorMessage
 import app.garden.model.PlannerElement

@@ -1,13 +1,13 @@
 package app.bookmarks
 
 import android.content.Context
-import app.account.UiMessage
+import app.account.ErrorMessage
 import app.account.resolveMessage
 import s0.A4_2
 import w0.P0_2
 
 internal suspend fun ReaderStateUpdater(
-    valueFlow: P0_2<UiMessage?>,
+    valueFlow: P0_2<ErrorMessage?>,
     repository: A4_2,
     context: Context,
     target: PendingCache,

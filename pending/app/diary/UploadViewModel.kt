@@ -9,6 +9,8 @@ import app.account.ApiException
 import app.account.DiaryRepository
 import app.account.ErrorMapper
 import app.account.ErrorMessage
+import app.account.ResourceMessage
+import app.account.TextMessage
 import app.account.LimitExceededException
 import app.account.PlantingRepository
 import app.diary.photo.PhotoCompressor
@@ -71,7 +73,7 @@ class UploadViewModel(
         val remaining = 10 - existing.size - _processingItems.value.size
         if (remaining <= 0) {
             _message.value =
-                ErrorMessage.Resource(R.string.diary_max_photos_reached, listOf(10))
+                ResourceMessage(R.string.diary_max_photos_reached, listOf(10))
             return
         }
         val accepted = uris.take(remaining)
@@ -112,7 +114,7 @@ class UploadViewModel(
                     updateItem(
                         uri,
                         status = UploadStatus.ERROR,
-                        errorMessage = ErrorMessage.Resource(R.string.err_image_too_small),
+                        errorMessage = ResourceMessage(R.string.err_image_too_small),
                         isPermanent = true,
                     )
                     return@launch
@@ -140,7 +142,7 @@ class UploadViewModel(
                 updateItem(
                     uri,
                     status = UploadStatus.ERROR,
-                    errorMessage = ErrorMessage.Text(e.message ?: ""),
+                    errorMessage = TextMessage(e.message ?: ""),
                 )
                 _fatalError.value = e
             } catch (e: Exception) {
@@ -173,7 +175,7 @@ class UploadViewModel(
                 updateItem(
                     item.key,
                     status = UploadStatus.ERROR,
-                    errorMessage = ErrorMessage.Resource(R.string.err_image_too_small),
+                    errorMessage = ResourceMessage(R.string.err_image_too_small),
                     isPermanent = true,
                 )
                 continue
@@ -194,10 +196,10 @@ class UploadViewModel(
         if (result.isSuccess) {
             _uploading.value = true
             finished.value = true
-            _message.value = ErrorMessage.Resource(R.string.diary_draft_saved_offline)
+            _message.value = ResourceMessage(R.string.diary_draft_saved_offline)
         }
         if (result.isFailure) {
-            _message.value = ErrorMessage.Resource(R.string.draft_cannot_saved)
+            _message.value = ResourceMessage(R.string.draft_cannot_saved)
         }
     }
 

@@ -2,8 +2,8 @@ package app.scan;
 
 import android.content.Context;
 import android.view.View;
-import L3.AppHelpers;
-import L3.ErrorMessage;
+import app.account.AppHelpers;
+import app.account.ErrorMessage;
 import a6.Unit;
 import f6.CoroutineSingletons;
 import g6.SuspendLambda;

@@ -3,7 +3,7 @@ package app.subscription
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.SubscriptionRepository
-import app.garden.model.SubscriptionStatus
+import app.garden.model.RestoreStatus as SubscriptionStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

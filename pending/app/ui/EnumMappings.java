@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.garden.model.PlannerElementType;
+import app.garden.model.ElementKind;
 import app.garden.model.PlannerElementTypeCompanion;
 
 /** Switch tables from enum ordinals to branch indices. */
@@ -12,36 +12,36 @@ public abstract class EnumMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[PlannerElementType.values().length];
+        int[] iArr = new int[ElementKind.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            PlannerElementTypeCompanion companion = PlannerElementType.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[7] = 8;
         } catch (NoSuchFieldError e) {}
         // The table is sized from AppSignal.values(), so it grows with the enum. Writes to indices

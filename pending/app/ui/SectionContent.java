@@ -1,8 +1,8 @@
 package app.ui;
 
-import M3.AiChatTask;
-import M3.PlotSummary;
-import M3.Task;
+import app.garden.model.AiChatTask;
+import app.garden.model.PlotSummary;
+import app.garden.model.Task;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M3.GameProfile;
+import app.garden.model.GameProfile;
 
 import R3.LauncherRequestAction;
 
@@ -38,7 +38,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
      * request action. $formState holds the game profile.
      */
     public UserScreenContent(UserDto userDto, String str, GameProfile gameProfile, String str2, String str3,
-            boolean z4, M3.CurrentSubscription subscription, n6.a_2 function0, LauncherRequestAction requestAction,
+            boolean z4, app.garden.model.CurrentSubscription subscription, n6.a_2 function0, LauncherRequestAction requestAction,
             int i) {
         super(2);
         this.mode = 1;
@@ -76,7 +76,7 @@ public final class UserScreenContent extends o6.l_2 implements n6.p_2 {
                     w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
-                    M3.CurrentSubscription subscription = (M3.CurrentSubscription) this.$onFormChange;
+                    app.garden.model.CurrentSubscription subscription = (app.garden.model.CurrentSubscription) this.$onFormChange;
                     LauncherRequestAction requestAction =
                             (LauncherRequestAction) (n6.a_2) this.$onEditProfilePhotoClick;
                     app.profile.UserProfileKt.UserHeader((UserDto) this.$some, (String) this.$saveMessage,

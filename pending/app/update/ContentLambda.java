@@ -1,6 +1,6 @@
 package app.update;
 
-import M3.UserAchievement;
+import app.garden.model.UserAchievement;
 
 import s0.E5_2;
 import s0.R1_2;
@@ -290,7 +290,7 @@ public final class ContentLambda extends o6.l_2 implements n6.p_2 {
                 E5_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, new B1.i_2(3), 0L, 2, false, 1, 0, null, titleLarge, composer, 196608, 3120, 54750);
                 w0.q_2 currentComposer4 = (w0.q_2) composer;
                 currentComposer4.W(-1457297023);
-                M3.AchievementProgress progress = (M3.AchievementProgress) extra;
+                app.garden.model.AchievementProgress progress = (app.garden.model.AchievementProgress) extra;
                 // extra may be null. In that case the spacer and progress line are left out.
                 if (progress != null) {
                     I0.q_2 smallSpacer = androidx.compose.foundation.layout.d_2.e(modifier, 2);

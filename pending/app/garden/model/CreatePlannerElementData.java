@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, so it never tells two such instances apart.
  */
 public final class CreatePlannerElementData {
-    public final PlannerElementType type;
+    public final ElementKind type;
     public final String name;
     public final double width;
     public final double height;
     public final String cropId;
     public final String crop;
 
-    public CreatePlannerElementData(PlannerElementType type, String name, double width, double height, String crop) {
+    public CreatePlannerElementData(ElementKind type, String name, double width, double height, String crop) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.type = type;
         this.name = name;

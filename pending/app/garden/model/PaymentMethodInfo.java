@@ -11,19 +11,19 @@ public final class PaymentMethodInfo {
      * hold null.
      */
     public static final I6.a_2[] childSerializers = {PaymentMethodType.Companion.serializer(), null, null,
-            PaymentAggregator.Companion.serializer(), RecurringMode.Companion.serializer(),
+            ExpiryStatusSerializerLazy.Companion.serializer(), LeaderboardDataSerializers.Companion.serializer(),
             MandateStatus.Companion.serializer(), null};
     public final String cardMask;
     public final String sbpBankId;
-    public final PaymentAggregator aggregator;
-    public final RecurringMode recurringMode;
+    public final ExpiryStatusSerializerLazy aggregator;
+    public final LeaderboardDataSerializers recurringMode;
     public final MandateStatus mandateStatus;
 
     public final String mandateConsentAt;
     public final PaymentMethodType type;
 
     // Each bit of seenFields tells whether the matching field was present; absent fields stay null.
-    public PaymentMethodInfo(int seenFields, PaymentMethodType type, String cardMask, String sbpBankId, PaymentAggregator aggregator, RecurringMode recurringMode, MandateStatus mandateStatus, String mandateConsentAt) {
+    public PaymentMethodInfo(int seenFields, PaymentMethodType type, String cardMask, String sbpBankId, ExpiryStatusSerializerLazy aggregator, LeaderboardDataSerializers recurringMode, MandateStatus mandateStatus, String mandateConsentAt) {
         // For example, seenFields 3 (bits 1 and 2) keeps only type and cardMask. The other five
         // become null even when a non-null value was passed.
         if ((seenFields & 1) == 0) {
@@ -66,7 +66,7 @@ public final class PaymentMethodInfo {
     /**
      * Keeps every argument exactly as given, nulls included. Nothing is checked here.
      */
-    public PaymentMethodInfo(PaymentMethodType type, String cardMask, String sbpBankId, PaymentAggregator aggregator, RecurringMode recurringMode, MandateStatus mandateStatus, String mandateConsentAt) {
+    public PaymentMethodInfo(PaymentMethodType type, String cardMask, String sbpBankId, ExpiryStatusSerializerLazy aggregator, LeaderboardDataSerializers recurringMode, MandateStatus mandateStatus, String mandateConsentAt) {
         this.type = type;
         this.cardMask = cardMask;
         this.sbpBankId = sbpBankId;

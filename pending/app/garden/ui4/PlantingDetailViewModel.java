@@ -1,19 +1,19 @@
 package app.garden.ui4;
 
-import C3.WeatherRepository;
+import ai.repository.WeatherRepository;
 
-import M3.PlantingDetail;
+import app.garden.model.PlantingDetail;
 
 import kotlin.coroutines.Continuation;
 
-import L3.PlantingRepository;
-import L3.TaskRepository;
-import L3.DiaryRepository;
-import L3.TimeZoneProvider;
-import L3.LimitExceededException;
-import L3.ErrorMapper;
-import L3.ErrorMessage;
-import E3.PhotoCompressor;
+import app.account.PlantingRepository;
+import app.account.TaskRepository;
+import app.account.DiaryRepository;
+import app.account.TimeZoneProvider;
+import app.account.LimitExceededException;
+import app.account.ErrorMapper;
+import app.account.ErrorMessage;
+import app.diary.photo.PhotoCompressor;
 import B6.StateFlowImpl;
 import B6.ReadonlyStateFlow;
 import B6.Flow;
@@ -174,7 +174,7 @@ public final class PlantingDetailViewModel extends ViewModel {
      * resumes later.
      */
     public static final Object handleError(PlantingDetailViewModel viewModel, Throwable throwable, Continuation completion) {
-        if (throwable instanceof LimitExceededException && ((LimitExceededException) throwable).isLimitReached) {
+        if (throwable instanceof LimitExceededException && ((LimitExceededException) throwable).isActive) {
             viewModel.mutableSaved.updateState(null, Boolean.TRUE);
             return Unit.INSTANCE;
         } else {

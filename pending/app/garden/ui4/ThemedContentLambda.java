@@ -1,6 +1,6 @@
 package app.garden.ui4;
 
-import M3.PlantingSummary;
+import app.garden.model.PlantingSummary;
 import n6.Function0;
 import n6.Function1;
 import n6.Function2;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import M3.KbArticleSummary;
+import app.garden.model.KbArticleSummary;
 
 import O3.ActionLambda;
 

@@ -2,7 +2,7 @@ package app.garden.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolderCompanion {
+public final class TaskCategoryCompanion {
 
     /**
      * Returns the serializer kept lazily by TaskCategory, created on first use.

@@ -2,7 +2,7 @@ package app.garden.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ScanDeleteAllResultCompanion {
+public final class SubscriptionTierCompanion {
     public final KSerializer serializer() {
         return (KSerializer) SubscriptionTier.lazySerializer.getValue();
     }

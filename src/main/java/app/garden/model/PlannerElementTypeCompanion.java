@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PlannerElementTypeCompanion {
     /**
-     * Returns the shared serializer held by PlannerElementType rather than building one per call.
+     * Returns the shared serializer held by ElementKind rather than building one per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) PlannerElementType.cachedSerializer.getValue();
+        return (KSerializer) ElementKind.cachedSerializer.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.garden.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ScanCreatedTaskCompanion {
+public final class RestoreStatusCompanion {
     /**
      * The serializer comes from RestoreStatus's delegate, and the cast assumes the delegate yields
      * a KSerializer.
