@@ -1,6 +1,6 @@
 package app.garden.ui4;
 
-import M3.PlantingSummary;
+import app.garden.model.PlantingSummary;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
