@@ -1,0 +1,8 @@
+// Stands for a class of androidx.compose.animation / R8 merged composable helpers, under its R8 name (A.q_2)
+package A;
+
+public class q_2 {
+    public static A.q_2 b = new A.q_2();
+    public static A.q_2 c = new A.q_2();
+    public java.lang.Object c() { return null; }
+}

@@ -1,0 +1,23 @@
+// Stands for path builder (moveTo/lineTo/close-like chain h,l,k,t,e,n,m) – likely androidx.compose.ui.graphics.vector.PathBuilder (C.a0_2)
+package C;
+
+public class a0_2 {
+    public java.lang.Object a = null;
+    public a0_2(java.lang.Object p0) {}
+    public a0_2() {}
+    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object d() { return null; }
+    public java.lang.Object e() { return null; }
+    public java.lang.Object g(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object h(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object j(float p0) { return null; }
+    public java.lang.Object k(float p0) { return null; }
+    public java.lang.Object l(float p0, float p1) { return null; }
+    public java.lang.Object m(float p0, float p1) { return null; }
+    public java.lang.Object n(float p0, float p1) { return null; }
+    public java.lang.Object o(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object p(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object s(float p0) { return null; }
+    public java.lang.Object t(float p0) { return null; }
+}

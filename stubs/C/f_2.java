@@ -1,0 +1,7 @@
+// Stands for a class of , under its R8 name (C.f_2)
+package C;
+
+public class f_2 {
+    public java.lang.Object a = null;
+    public static android.util.Range e = null;
+}

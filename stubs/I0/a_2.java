@@ -1,0 +1,9 @@
+// Stands for ComposedModifierKt: d = materializeModifier(composer, modifier) [args permuted: (modifier, composer)] (I0.a_2)
+package I0;
+
+public class a_2 {
+    public static java.lang.Object a = null;
+    public static java.lang.Object b = null;
+    public static I0.q_2 b(I0.n_2 p0, java.lang.Object p1) { return null; }
+    public static I0.q_2 d(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

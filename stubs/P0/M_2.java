@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.ui.graphics, under its R8 name (P0.M_2)
+package P0;
+
+public class M_2 {
+}

@@ -1,0 +1,17 @@
+// Stands for merged graphics statics: d(long)=Color(argb long), a=RectangleShape, c(int)=Color(int), h()=Path() (P0.O_2)
+package P0;
+
+public class O_2 {
+    public static java.lang.Object a = null;
+    public static java.lang.Object F(O0.d_2 p0) { return null; }
+    public static O0.d_2 K(android.graphics.RectF p0) { return null; }
+    public static P0.s_2 a(P0.g_2 p0) { return null; }
+    public static long c(int p0) { return 0L; }
+    public static long d(long p0) { return 0L; }
+    public static P0.g_2 f(int p0, int p1, int p2) { return null; }
+    public static java.lang.Object g() { return null; }
+    public static P0.i_2 h() { return null; }
+    public static java.lang.Object q(int p0, int p1) { return null; }
+    public static boolean t(int p0, int p1) { return false; }
+    public static boolean u(int p0, int p1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.ui.graphics.drawscope, under its R8 name (R0.b_2)
+package R0;
+
+public class b_2 {
+    public R0.a_2 G = null;
+    public java.lang.Object L = null;
+    public java.lang.Object e() { return null; }
+    public long e0() { return 0L; }
+}

@@ -1,0 +1,10 @@
+// Stands for a class of androidx.compose.ui.graphics.layer, under its R8 name (S0.a_2)
+package S0;
+
+public class a_2 {
+    public java.lang.Object a = null;
+    public S0.c_2 b = null;
+    public S0.c_2 c = null;
+    public java.lang.Object d = null;
+    public java.lang.Object e = null;
+}

@@ -1,0 +1,17 @@
+// Stands for a class of androidx.compose.ui.graphics.layer, under its R8 name (S0.c_2)
+package S0;
+
+public class c_2 {
+    public S0.e_2 a_3 = null;
+    public P0.i_2 l = null;
+    public java.lang.Object m = null;
+    public java.lang.Object n = null;
+    public java.lang.Object o = null;
+    public S0.a_2 p = null;
+    public java.lang.Object q = null;
+    public long r = 0L;
+    public long s = 0L;
+    public java.lang.Object a() { return null; }
+    public P0.L_2 c() { return null; }
+    public java.lang.Object e() { return null; }
+}

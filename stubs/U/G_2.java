@@ -1,0 +1,14 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.G_2)
+package U;
+
+public class G_2 {
+    public java.lang.Object G = null;
+    public java.lang.Object L = null;
+    public U.o0 R = null;
+    public java.lang.Object S = null;
+    public java.lang.Object T = null;
+    public java.lang.Object U = null;
+    public boolean V = false;
+    public java.lang.Object W = null;
+    public java.lang.Object X = null;
+}

@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.J_2)
+package U;
+
+public class J_2 {
+    public java.lang.Object a = null;
+    public java.lang.Object b = null;
+    public long c = 0L;
+    public java.lang.Object d = null;
+}

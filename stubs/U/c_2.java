@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.c_2)
+package U;
+
+public class c_2 {
+    public java.lang.Object c = null;
+    public java.lang.Object d() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.j)
+package U;
+
+public class j {
+    public java.lang.Object a = null;
+    public java.lang.Object e = null;
+    public java.lang.Object f = null;
+    public java.lang.Object a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.j0_2)
+package U;
+
+public class j0_2 {
+    public java.lang.Object d = null;
+    public java.lang.Object i = null;
+    public java.lang.Object j = null;
+    public java.lang.Object f() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.l_2)
+package U;
+
+public class l_2 {
+    public java.lang.Object L = null;
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.animation.core, under its R8 name (U.o0)
+package U;
+
+public class o0 {
+    public java.lang.Object b = null;
+}

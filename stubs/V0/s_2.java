@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.ui.graphics.vector, under its R8 name (V0.s_2)
+package V0;
+
+public class s_2 {
+    public s_2(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public s_2() {}
+}

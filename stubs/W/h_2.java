@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.foundation.*, under its R8 name (W.h_2)
+package W;
+
+public class h_2 {
+    public java.lang.Object a = null;
+    public java.lang.Object a(W.b_2 p0, java.lang.Object p1, int p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands for a class of androidx.compose.foundation.*, under its R8 name (W.n_2)
+package W;
+
+public class n_2 {
+    public static java.lang.Object a(W.b_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static java.lang.Object b(java.lang.Object p0, boolean p1, W.b_2 p2, I0.q_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) { return null; }
+    public static java.lang.Object d(W.g_2 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.foundation.gestures, under its R8 name (X.Q_2)
+package X;
+
+public class Q_2 {
+    public static java.lang.Object a = null;
+}

@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.foundation.gestures, under its R8 name (X.S_2)
+package X;
+
+public class S_2 {
+    public S_2(int p0, java.lang.Object p1, java.lang.Object p2) {}
+    public S_2() {}
+}

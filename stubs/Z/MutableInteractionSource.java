@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.foundation.interaction, under its R8 name (Z.MutableInteractionSource)
+package Z;
+
+public class MutableInteractionSource {
+}

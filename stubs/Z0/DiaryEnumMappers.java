@@ -1,0 +1,8 @@
+// Stands for a class of androidx.compose.ui.input.*, under its R8 name (Z0.DiaryEnumMappers)
+package Z0;
+
+public class DiaryEnumMappers {
+    public static java.lang.Object ActionButton(int p0, java.lang.Object p1, java.lang.Object p2, boolean p3) { return null; }
+    public static java.lang.Object PlotSelector(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, I0.q_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, java.lang.Object p9, int p10) { return null; }
+    public static java.lang.Object fromFile(java.lang.Object p0) { return null; }
+}

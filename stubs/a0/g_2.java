@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.foundation.layout, under its R8 name (a0.g_2)
+package a0;
+
+public class g_2 {
+}

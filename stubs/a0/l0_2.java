@@ -1,0 +1,5 @@
+// Stands for PaddingValues (a0.l0_2)
+package a0;
+
+public class l0_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.foundation.layout, under its R8 name (a0.u_2)
+package a0;
+
+public class u_2 {
+    public I0.q_2 a(I0.n_2 p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands for ColumnScope(Instance) (c() = weight(...)/fill helper) (a0.y)
+package a0;
+
+public class y {
+    public static a0.y a = new a0.y();
+    public I0.q_2 a(I0.n_2 p0, I0.g_2 p1) { return null; }
+    public static I0.q_2 c() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.foundation.lazy, under its R8 name (b0.LazyListScope)
+package b0;
+
+public class LazyListScope {
+    public static java.lang.Object item(b0.LazyListScope p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.foundation.lazy, under its R8 name (b0.w_2)
+package b0;
+
+public class w_2 {
+    public java.lang.Object d = null;
+    public java.lang.Object h() { return null; }
+}

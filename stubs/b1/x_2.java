@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.ui.input.pointer, under its R8 name (b1.x_2)
+package b1;
+
+public class x_2 {
+    public static I0.q_2 b(I0.n_2 p0, Z.m_2 p1, java.lang.Object p2) { return null; }
+}

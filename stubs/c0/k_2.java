@@ -1,0 +1,5 @@
+// Stands for LazyGridItemScope (c0.k_2)
+package c0;
+
+public class k_2 {
+}

@@ -1,0 +1,16 @@
+// Stands for a class of androidx.compose.foundation.lazy.grid, under its R8 name (c0.p_2)
+package c0;
+
+public class p_2 {
+    public java.lang.Object b = null;
+    public boolean c = false;
+    public boolean e = false;
+    public java.lang.Object i = null;
+    public java.lang.Object j = null;
+    public java.lang.Object l = null;
+    public java.lang.Object r = null;
+    public java.lang.Object s = null;
+    public int t = 0;
+    public long v = 0L;
+    public java.lang.Object k(long p0) { return null; }
+}

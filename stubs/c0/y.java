@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.foundation.lazy.grid, under its R8 name (c0.y)
+package c0;
+
+public class y {
+    public static c0.x_2 a(int p0, int p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands for a class of androidx.compose.foundation.lazy.layout, under its R8 name (d0.F_2)
+package d0;
+
+public class F_2 {
+    public java.lang.Object a = null;
+    public java.lang.Object h = null;
+    public java.lang.Object m = null;
+    public S0.c_2 n = null;
+    public java.lang.Object q = null;
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.foundation.lazy.layout, under its R8 name (d0.L_2)
+package d0;
+
+public class L_2 {
+    public java.lang.Object d = null;
+}

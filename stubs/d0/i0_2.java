@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.foundation.lazy.layout, under its R8 name (d0.i0_2)
+package d0;
+
+public class i0_2 {
+    public java.lang.Object c = null;
+    public java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stands for a class of androidx.compose.foundation.pager, under its R8 name (e0.j)
+package e0;
+
+public class j {
+    public java.lang.Object c = null;
+    public java.lang.Object d = null;
+    public boolean i = false;
+    public boolean j = false;
+    public java.lang.Object l = null;
+    public java.lang.Object n = null;
+}

@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.ui.layout, under its R8 name (f1.L_2)
+package f1;
+
+public class L_2 {
+    public boolean A() { return false; }
+    public java.lang.Object U(java.lang.Object p0) { return null; }
+    public java.lang.Object b0(java.lang.Object p0) { return null; }
+    public f1.K_2 z(int p0, int p1, java.lang.Object p2, G1.p_2 p3) { return null; }
+}

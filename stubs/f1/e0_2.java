@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.ui.layout, under its R8 name (f1.e0_2)
+package f1;
+
+public class e0_2 {
+    public int b0(java.lang.Object p0) { return 0; }
+    public java.lang.Object getLayoutDirection() { return null; }
+    public java.lang.Object k0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public float z0(java.lang.Object p0) { return 0f; }
+}

@@ -1,0 +1,18 @@
+// Stands for a class of androidx.compose.foundation.text, under its R8 name (i0.W_2)
+package i0;
+
+public class W_2 {
+    public java.lang.Object c = null;
+    public java.lang.Object d = null;
+    public w1.H_2 e = null;
+    public java.lang.Object h = null;
+    public java.lang.Object l = null;
+    public java.lang.Object m = null;
+    public java.lang.Object n = null;
+    public java.lang.Object o = null;
+    public i0.u_2 t = null;
+    public i0.u_2 u = null;
+    public java.lang.Object a() { return null; }
+    public boolean b() { return false; }
+    public i0.x0_2 d() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stands for a class of androidx.compose.foundation.text, under its R8 name (i0.m0_2)
+package i0;
+
+public class m0_2 {
+    public java.lang.Object a = null;
+    public w1.C_2 c = null;
+    public boolean d = false;
+    public m0.M_2 f = null;
+    public w1.u_2 g = null;
+    public i0.B0_2 h = null;
+    public i0.I_2 i = null;
+    public java.lang.Object j = null;
+    public java.lang.Object k = null;
+    public java.lang.Object a(java.lang.Object p0) { return null; }
+}

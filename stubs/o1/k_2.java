@@ -1,0 +1,8 @@
+// Stands for SemanticsConfiguration (also SemanticsPropertyReceiver) (o1.k_2)
+package o1;
+
+public class k_2 {
+    public java.lang.Object L = null;
+    public java.lang.Object R = null;
+    public java.lang.Object f(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands for a class of androidx.compose.material.icons.*, under its R8 name (p0.a_2)
+package p0;
+
+public class a_2 {
+    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { return null; }
+    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+    public static java.lang.Object m(int p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public static V0.f_2 t() { return null; }
+    public static V0.f_2 u() { return null; }
+}

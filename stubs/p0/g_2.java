@@ -1,0 +1,12 @@
+// Stands for a class of androidx.compose.material.icons.*, under its R8 name (p0.g_2)
+package p0;
+
+public class g_2 {
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, I0.q_2 p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static V0.f_2 p() { return null; }
+    public static V0.f_2 s() { return null; }
+    public static java.lang.Object t(char p0) { return null; }
+    public static java.lang.Object u(java.lang.Object p0) { return null; }
+    public static java.lang.Object v(q1.J_2 p0, C1.k_2 p1) { return null; }
+    public static java.lang.Object z(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stands for a class of androidx.compose.ui.text, under its R8 name (q1.B_2)
+package q1;
+
+public class B_2 {
+    public java.lang.Object a = null;
+    public v1.z_2 c = null;
+    public v1.v_2 d = null;
+    public v1.w_2 e = null;
+    public v1.n_2 f = null;
+    public B1.j m = null;
+    public P0.U_2 n = null;
+    public R0.e_2 p = null;
+    public q1.B_2 c(q1.B_2 p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands for a class of androidx.compose.ui.text, under its R8 name (q1.G_2)
+package q1;
+
+public class G_2 {
+    public java.lang.Object a = null;
+    public q1.B_2 b = null;
+    public q1.B_2 c = null;
+    public q1.B_2 d = null;
+}

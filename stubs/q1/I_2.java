@@ -1,0 +1,11 @@
+// Stands for TextRange (e = start, d = end, c = Zero) (q1.I_2)
+package q1;
+
+public class I_2 {
+    public static int c = 0;
+    public static boolean a(long p0, long p1) { return false; }
+    public static java.lang.Object b(long p0) { return null; }
+    public static java.lang.Object c(long p0) { return null; }
+    public static int d(long p0) { return 0; }
+    public static int e(long p0) { return 0; }
+}

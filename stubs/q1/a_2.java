@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.ui.text, under its R8 name (q1.a_2)
+package q1;
+
+public class a_2 {
+}

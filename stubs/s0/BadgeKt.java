@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.material3, under its R8 name (s0.BadgeKt)
+package s0;
+
+public class BadgeKt {
+    public static java.lang.Object Badge(I0.Modifier p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+}

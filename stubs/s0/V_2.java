@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.material3, under its R8 name (s0.V_2)
+package s0;
+
+public class V_2 {
+    public static java.lang.Object a(boolean p0, java.lang.Object p1, I0.q_2 p2, boolean p3, s0.U_2 p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static java.lang.Object c(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, boolean p3, s0.U_2 p4, Z.m_2 p5, java.lang.Object p6, int p7) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.material3, under its R8 name (s0.j)
+package s0;
+
+public class j {
+    public static java.lang.Object d(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, G1.x_2 p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+}

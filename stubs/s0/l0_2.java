@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.material3, under its R8 name (s0.l0_2)
+package s0;
+
+public class l0_2 {
+    public l0_2(s0.r0_2 p0, long p1, java.lang.Object p2) {}
+    public l0_2() {}
+}

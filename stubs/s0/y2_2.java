@@ -1,0 +1,7 @@
+// Stands for a class of androidx.compose.material3, under its R8 name (s0.y2_2)
+package s0;
+
+public class y2_2 {
+    public y2_2(s0.b4_2 p0, java.lang.Object p1) {}
+    public y2_2() {}
+}

@@ -1,0 +1,8 @@
+// Stands for a class of androidx.compose.material3.internal, under its R8 name (t0.N_2)
+package t0;
+
+public class N_2 {
+    public java.lang.Object a = null;
+    public N_2(java.lang.Object p0) {}
+    public N_2() {}
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.material3.internal, under its R8 name (t0.y)
+package t0;
+
+public class y {
+    public java.lang.Object c = null;
+}

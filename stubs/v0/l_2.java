@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.material3.tokens, under its R8 name (v0.l_2)
+package v0;
+
+public class l_2 {
+    public static java.lang.Object d = null;
+}

@@ -1,0 +1,8 @@
+// Stands for a class of androidx.compose.ui.text.font, under its R8 name (v1.v_2)
+package v1;
+
+public class v_2 {
+    public java.lang.Object a = null;
+    public v_2(int p0) {}
+    public v_2() {}
+}

@@ -1,0 +1,8 @@
+// Stands for a class of androidx.compose.ui.text.font, under its R8 name (v1.w_2)
+package v1;
+
+public class w_2 {
+    public java.lang.Object a = null;
+    public w_2(int p0) {}
+    public w_2() {}
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.ui.text.font, under its R8 name (v1.y)
+package v1;
+
+public class y {
+    public java.lang.Object a = null;
+}

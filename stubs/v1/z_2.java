@@ -1,0 +1,10 @@
+// Stands for FontWeight (S..X static = W400..W900-ish: V=SemiBold?, W=Bold?, U=Medium?, X=ExtraBold/Black?) (v1.z_2)
+package v1;
+
+public class z_2 {
+    public static java.lang.Object T = null;
+    public static v1.z_2 U = new v1.z_2();
+    public static v1.z_2 V = new v1.z_2();
+    public static v1.z_2 W = new v1.z_2();
+    public static v1.z_2 X = new v1.z_2();
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.compose.ui.text.input, under its R8 name (w1.p_2)
+package w1;
+
+public class p_2 {
+    public static java.lang.Object a(java.lang.Object p0, int p1) { return null; }
+}
