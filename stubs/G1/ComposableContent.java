@@ -2,4 +2,6 @@
 package G1;
 
 public class ComposableContent {
+    public ComposableContent(w0.X_2 p0, int p1) {}
+    public ComposableContent() {}
 }

@@ -2,6 +2,6 @@
 package G1;
 
 public class c_2 {
-    public c_2(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
+    public c_2(android.content.Context p0, java.lang.Object p1, w0.X_2 p2, java.lang.Object p3, int p4) {}
     public c_2() {}
 }

@@ -2,9 +2,9 @@
 package O0;
 
 public class d_2 {
-    public java.lang.Object a = null;
-    public java.lang.Object b = null;
-    public java.lang.Object c = null;
+    public float a = 0f;
+    public float b = 0f;
+    public float c = 0f;
     public java.lang.Object d = null;
     public d_2(float p0, float p1, float p2, float p3) {}
     public d_2() {}

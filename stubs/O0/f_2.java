@@ -2,6 +2,6 @@
 package O0;
 
 public class f_2 {
-    public static java.lang.Object b(java.lang.Object p0) { return null; }
-    public static java.lang.Object d(java.lang.Object p0) { return null; }
+    public static float b(java.lang.Object p0) { return 0f; }
+    public static float d(java.lang.Object p0) { return 0f; }
 }

@@ -2,4 +2,5 @@
 package U;
 
 public class g0_2 {
+    public java.lang.Object W = null;
 }

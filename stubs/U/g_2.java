@@ -2,6 +2,6 @@
 package U;
 
 public class g_2 {
-    public static java.lang.Object a(float p0, U.n0 p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object b(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return null; }
+    public static w0.P0_2 a(float p0, U.n0 p1, w0.q_2 p2, int p3) { return null; }
+    public static w0.P0_2 b(float p0, java.lang.Object p1, java.lang.Object p2, w0.q_2 p3, int p4, int p5) { return null; }
 }

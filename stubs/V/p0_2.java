@@ -2,5 +2,5 @@
 package V;
 
 public class p0_2 {
-    public static java.lang.Object a = null;
+    public static w0.Q0_2 a = null;
 }

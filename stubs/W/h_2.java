@@ -3,5 +3,5 @@ package W;
 
 public class h_2 {
     public java.lang.Object a = null;
-    public java.lang.Object a(W.b_2 p0, java.lang.Object p1, int p2) { return null; }
+    public java.lang.Object a(W.b_2 p0, w0.q_2 p1, int p2) { return null; }
 }

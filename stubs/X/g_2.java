@@ -2,5 +2,5 @@
 package X;
 
 public class g_2 {
-    public static java.lang.Object a = null;
+    public static w0.Q0_2 a = null;
 }

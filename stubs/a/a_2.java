@@ -3,11 +3,13 @@ package a;
 
 public class a_2 {
     public static java.lang.Object I(java.lang.Object p0) { return null; }
+    public static I0.q_2 J(ui.Modifier p0, float p1) { return null; }
     public static I0.q_2 K(I0.q_2 p0, float p1, java.lang.Object p2, h0.d_2 p3) { return null; }
     public static java.lang.Object L(I0.q_2 p0, java.lang.Object p1, P0.q_2 p2, h0.d_2 p3) { return null; }
     public static java.lang.Object S(java.lang.Object p0) { return null; }
     public static java.lang.Object Z(m0.G_2 p0, boolean p1) { return null; }
     public static java.lang.Object e0(float p0, java.lang.Object p1) { return null; }
-    public static boolean f0(java.lang.Object p0) { return false; }
+    public static boolean f0(w0.q_2 p0) { return false; }
     public static long g(int p0, int p1) { return 0L; }
+    public static java.lang.Object s(boolean p0, B1.h_2 p1, m0.G_2 p2, w0.n_2 p3, int p4) { return null; }
 }

@@ -3,4 +3,6 @@ package b0;
 
 public class g_2 {
     public static java.lang.Object o(b0.g_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public java.lang.Object p(int p0, java.lang.Object p1, java.lang.Object p2, E0.a_2 p3) { return null; }
+    public static java.lang.Object q(b0.g_2 p0, int p1, java.lang.Object p2, E0.a_2 p3, int p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package d0;
 
 public class K_2 {
-    public static java.lang.Object m(I0.q_2 p0, e0.l_2 p1, java.lang.Object p2, boolean p3, C1.k_2 p4, X.b0_2 p5, boolean p6, java.lang.Object p7, int p8) { return null; }
+    public static java.lang.Object m(I0.q_2 p0, e0.l_2 p1, java.lang.Object p2, boolean p3, C1.k_2 p4, X.b0_2 p5, boolean p6, w0.q_2 p7, int p8) { return null; }
 }

@@ -2,5 +2,5 @@
 package d0;
 
 public class N_2 {
-    public java.lang.Object d(int p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public java.lang.Object d(int p0, java.lang.Object p1, w0.n_2 p2, int p3) { return null; }
 }

@@ -2,6 +2,6 @@
 package i0;
 
 public class r0_2 {
-    public r0_2(java.lang.Object p0, java.lang.Object p1, Z.m_2 p2, java.lang.Object p3, java.lang.Object p4) {}
+    public r0_2(java.lang.Object p0, w0.X_2 p1, Z.m_2 p2, w0.X_2 p3, java.lang.Object p4) {}
     public r0_2() {}
 }

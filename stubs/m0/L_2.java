@@ -2,6 +2,6 @@
 package m0;
 
 public class L_2 {
-    public L_2(C1.b_2 p0, java.lang.Object p1, int p2) {}
+    public L_2(C1.b_2 p0, w0.X_2 p1, int p2) {}
     public L_2() {}
 }

@@ -2,6 +2,6 @@
 package m0;
 
 public class v_2 {
-    public static java.lang.Object a = null;
-    public static java.lang.Object b = null;
+    public static float a = 0f;
+    public static float b = 0f;
 }

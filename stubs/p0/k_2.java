@@ -2,5 +2,5 @@
 package p0;
 
 public class k_2 {
-    public static java.lang.Object g(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+    public static java.lang.Object g(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, w0.n_2 p4, int p5) { return null; }
 }

@@ -4,5 +4,5 @@ package p0;
 public class l_2 {
     public static V0.f_2 d = new V0.f_2();
     public static V0.f_2 e = new V0.f_2();
-    public static java.lang.Object b(float p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static java.lang.Object b(float p0, java.lang.Object p1, w0.n_2 p2, int p3) { return null; }
 }

@@ -4,9 +4,10 @@ package p0;
 public class m_2 {
     public static V0.f_2 a_3 = new V0.f_2();
     public static java.lang.Object k(double p0, double p1) { return null; }
+    public static float l(float p0, float p1) { return 0f; }
     public static float n(float p0, float p1) { return 0f; }
     public static double p(double p0, double p1, double p2) { return 0.0; }
-    public static java.lang.Object q(float p0, float p1, float p2) { return null; }
+    public static float q(float p0, float p1, float p2) { return 0f; }
     public static int r(int p0, int p1, int p2) { return 0; }
     public static java.lang.Object v() { return null; }
     public static java.lang.Object x() { return null; }

@@ -2,6 +2,6 @@
 package s0;
 
 public class D2_2 {
-    public D2_2(java.lang.Object p0, java.lang.Object p1) {}
+    public D2_2(androidx.compose.material3.SheetState p0, java.lang.Object p1) {}
     public D2_2() {}
 }

@@ -2,6 +2,6 @@
 package s0;
 
 public class E2_2 {
-    public E2_2(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, int p2) {}
+    public E2_2(androidx.compose.material3.SheetState p0, kotlin.jvm.functions.Function0 p1, int p2) {}
     public E2_2() {}
 }

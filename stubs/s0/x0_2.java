@@ -2,6 +2,6 @@
 package s0;
 
 public class x0_2 {
-    public static java.lang.Object c = null;
-    public static java.lang.Object d = null;
+    public static E0.a_2 c = null;
+    public static E0.a_2 d = null;
 }

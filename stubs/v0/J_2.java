@@ -2,5 +2,5 @@
 package v0;
 
 public class J_2 {
-    public static java.lang.Object a = null;
+    public static float a = 0f;
 }

@@ -1,0 +1,7 @@
+// Stands for a class of Compose, under its R8 name (androidx.compose.foundation.d_2)
+package androidx.compose.foundation;
+
+public class d_2 {
+    public static java.lang.Object a = null;
+    public static I0.q_2 a(I0.q_2 p0, t0.P_2 p1, V.Y_2 p2) { return null; }
+}

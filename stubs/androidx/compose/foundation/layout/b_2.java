@@ -1,0 +1,8 @@
+// Stands for a class of Compose, under its R8 name (androidx.compose.foundation.layout.b_2)
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
+    public I0.q_2 a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object b() { return null; }
+}

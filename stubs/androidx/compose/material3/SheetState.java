@@ -1,0 +1,6 @@
+// Stands for a class of Compose, under its R8 name (androidx.compose.material3.SheetState)
+package androidx.compose.material3;
+
+public class SheetState {
+    public java.lang.Object c = null;
+}

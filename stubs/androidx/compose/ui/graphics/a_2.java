@@ -1,0 +1,6 @@
+// Stands for a class of Compose, under its R8 name (androidx.compose.ui.graphics.a_2)
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static I0.q_2 a(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

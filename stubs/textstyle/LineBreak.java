@@ -1,0 +1,6 @@
+// Stands for a class of Compose, under its R8 name (textstyle.LineBreak)
+package textstyle;
+
+public class LineBreak {
+    public static java.lang.Object Simple = null;
+}

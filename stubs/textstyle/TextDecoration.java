@@ -1,0 +1,6 @@
+// Stands for a class of Compose, under its R8 name (textstyle.TextDecoration)
+package textstyle;
+
+public class TextDecoration {
+    public static java.lang.Object None = null;
+}

@@ -1,0 +1,6 @@
+// Stands for a class of Compose, under its R8 name (textstyle.TextGeometricTransform)
+package textstyle;
+
+public class TextGeometricTransform {
+    public static java.lang.Object None = null;
+}

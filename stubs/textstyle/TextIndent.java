@@ -1,0 +1,6 @@
+// Stands for a class of Compose, under its R8 name (textstyle.TextIndent)
+package textstyle;
+
+public class TextIndent {
+    public static java.lang.Object None = null;
+}
