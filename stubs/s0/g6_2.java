@@ -1,0 +1,7 @@
+// Stands for TypographyKt: a = LocalTypography (s0.g6_2)
+package s0;
+
+public class g6_2 {
+    public static w0.Q0_2 a = null;
+    public static q1.J_2 a(java.lang.Object p0, w0.n_2 p1) { return null; }
+}
