@@ -105,7 +105,7 @@ class AiChatViewModel(
         }
 
         // Resolve the user's current time zone up front.
-        viewModelScope.launch { resolvedTimeZoneId.value = timeZoneCache.currentZone() }
+        viewModelScope.launch { resolvedTimeZoneId.value = timeZoneCache.loadTimezone() }
     }
 
     // ─────────────────────────── conversation load ────────────────────

@@ -14,7 +14,7 @@ class RoleRepository(private val context: Context) : TimeZoneProvider {
      */
     val role: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.userIdKey] }
 
-    suspend fun loadTimezone() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneKey]
+    override suspend fun loadTimezone() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneKey]
 
     /**
      * Null or blank arguments leave the stored value untouched, so a partial update never clears

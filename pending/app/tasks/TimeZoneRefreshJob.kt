@@ -7,7 +7,7 @@ package app.tasks
  */
 internal class TimeZoneRefreshJob(private val owner: CalendarViewModel) {
     suspend operator fun invoke() {
-        val zone = app.account.TimeZoneParser.parse(runCatching { owner.timeZones.getTimeZone() }.getOrNull())
+        val zone = app.account.TimeZoneParser.parse(runCatching { owner.timeZones.loadTimezone() }.getOrNull())
         // Only a changed zone resets both visible dates, so a refresh that returns the same zone
         // keeps the current date.
         if (zone != owner.zone.value) { owner.zone.value = zone; java.time.LocalDate.now(zone).let { today -> owner.visibleDateFlow.value = today; owner.visibleDate.value = today } }

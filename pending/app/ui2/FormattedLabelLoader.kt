@@ -10,7 +10,7 @@ class FormattedLabelLoader(
 
     suspend fun load() {
         // Any failure reading the stored id becomes null before parsing.
-        val timeZoneId = runCatching { source.loadStoredRole() }.getOrNull()
+        val timeZoneId = runCatching { source.loadTimezone() }.getOrNull()
         viewModel.zoneId = TimeZoneParser.parse(timeZoneId)
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun loadCropSchedule(
 ) {
     owner.mutableConfirmOpen.value = true
     // Any failure reading the stored zone becomes null, which is passed to the parser.
-    val stored = runCatching { owner.timeZones.loadStoredRole() }.getOrNull()
+    val stored = runCatching { owner.timeZones.loadTimezone() }.getOrNull()
     val zone = TimeZoneParser.parse(stored)
     // Due today at 09:00 in the stored time zone
     val dueDate = LocalTime.of(9, 0)
