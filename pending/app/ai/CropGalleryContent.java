@@ -52,8 +52,8 @@ import kotlin.Unit;
 
 import t3.UrlSource;
 
-import v3.ImageRequest;
-import v3.ImageRequestBuilder;
+import v3.i_2;
+import v3.h_2;
 
 import w0.MutableState2;
 import w0.PageIndexState;
@@ -154,14 +154,14 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                     CropUiKt.CropCategoryDetails(null, (CropCategory) this.$viewModel, (String) this.$unselectedValues, fillElement, composerImpl3, 3078);
                 } else {
                     composerImpl3.W(-1552688296);
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl3.m(AndroidCompositionLocals_androidKt.b));
+                    h_2 imageRequestBuilder = new h_2((Context) composerImpl3.m(AndroidCompositionLocals_androidKt.b));
                     imageRequestBuilder.c = ((CropImage) list.get(index)).getUrl();
                     imageRequestBuilder.b();
                     String url = ((CropImage) list.get(index)).getUrl();
                     // A null URL leaves the source null instead of wrapping it.
                     imageRequestBuilder.f = url != null ? new UrlSource(url) : null;
                     imageRequestBuilder.g = ((CropImage) list.get(index)).getUrl();
-                    ImageRequest imageRequest = imageRequestBuilder.a();
+                    i_2 imageRequest = imageRequestBuilder.a();
                     String alt = ((CropImage) list.get(index)).getAlt();
                     // An image with no alt text takes the string passed to the constructor.
                     if (alt == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 
-import y2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * A single shared factory. The extras are checked for null and then ignored, and the model is

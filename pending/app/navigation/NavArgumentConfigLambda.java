@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D2.a0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import app.compose.ArgumentDefaults;
 
@@ -52,9 +52,9 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
   public final Object invoke(Object p0) {
     switch (this.kind) {
       case 0:
-         // Sets field a on the popUpTo receiver; kind 23 repeats this exactly.
-         o6.k_2.f((a0_2)p0, "$this$popUpTo");
-         ((a0_2)p0).a = true;
+         // Makes the popUpTo inclusive; kind 23 repeats this exactly.
+         o6.k_2.f((PopUpToBuilder)p0, "$this$popUpTo");
+         ((PopUpToBuilder)p0).setInclusive(true);
          break;
       case 1:
          // This is the only kind that applies a non-empty default.
@@ -118,8 +118,8 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((D2.h_2)p0).b();
          break;
       case 23:
-         o6.k_2.f((a0_2)p0, "$this$popUpTo");
-         ((a0_2)p0).a = true;
+         o6.k_2.f((PopUpToBuilder)p0, "$this$popUpTo");
+         ((PopUpToBuilder)p0).setInclusive(true);
          break;
       case 24:
          ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");

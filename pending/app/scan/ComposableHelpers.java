@@ -36,7 +36,7 @@ import I0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import s0.SnackbarHostState;
-import y2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen-level composables for scan history and its dialogs. Each function follows the same

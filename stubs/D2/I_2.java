@@ -1,0 +1,72 @@
+// Stands for androidx.navigation.NavGraphBuilder (R8 short name): the real builder over the controller's navigators;
+// g = the navigator provider, i = the destinations added (an add adds to the graph). Also the host: NavHost builds the
+// graph once and shows the current entry's content, recomposing when the controller moves.
+package D2;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class I_2 extends NavGraphBuilder {
+    public final Z_2 g;
+    public final ArrayList<NavDestination> i = new ArrayList<NavDestination>() {
+        @Override
+        public boolean add(NavDestination destination) {
+            addDestination(destination);
+            return super.add(destination);
+        }
+    };
+
+    public I_2(K_2 controller, String startDestination, String route) {
+        super(controller.getNavigatorProvider(), startDestination, route);
+        this.g = new Z_2(controller.getNavigatorProvider());
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): a "composable" destination showing content. */
+    public static void composable(Object builder, Object route, Object arguments, Object content) {
+        I_2 graph = (I_2) builder;
+        F_2 destination = ((ComposeNavigator) graph.getProvider().getNavigator(ComposeNavigator.class)).createDestination();
+        destination.h((String) route);
+        if (arguments != null) {
+            for (Object argument : (Iterable<?>) arguments) {
+                destination.U.put(((e_2) argument).a, ((e_2) argument).b);
+            }
+        }
+        destination.content = content;
+        graph.i.add(destination);
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder). */
+    public static void NavHost(K_2 controller, String startDestination, Object modifier, Function1 builder, w0.n_2 composer) {
+        w0.q_2 c = (w0.q_2) composer;
+        c.W(-1087230102);
+        if (!controller.graphSet) {
+            controller.graphSet = true;
+            I_2 graph = new I_2(controller, startDestination, null);
+            builder.invoke(graph);
+            controller.setGraph(graph.build());
+        }
+        Object kept = c.L();
+        if (!(kept instanceof w0.X_2)) {
+            w0.X_2 current = w0.d_2.R(null, null);
+            controller.addOnDestinationChangedListener((nav, destination, arguments) ->
+                    current.setValue(nav.getCurrentBackStackEntry() == null ? null : nav.getCurrentBackStackEntry().getId()));
+            kept = current;
+            c.g0(kept);
+        }
+        ((w0.X_2) kept).getValue();
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null && entry.getDestination() instanceof F_2) {
+            c.startMovableGroup(-1087230103, entry.getId());
+            ((Function4) ((F_2) entry.getDestination()).content).invoke(new T.h_2(), new l_2(entry), c, 0);
+            c.s(false);
+        }
+        c.s(false);
+    }
+}

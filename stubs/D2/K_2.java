@@ -1,0 +1,73 @@
+// Stands for androidx.navigation.NavHostController (R8 short name): the real controller, with the composable and dialog
+// navigators added; l = popBackStack, k = navigate(route), j = navigate(route, options builder), f = graph.
+package D2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class K_2 extends NavHostController {
+    boolean graphSet;
+
+    public K_2(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new E2.r_2());
+    }
+
+    /** rememberNavController: one controller per call site, kept across passes. */
+    public static K_2 remember(w0.n_2 composer) {
+        w0.q_2 c = (w0.q_2) composer;
+        Object kept = c.L();
+        if (kept instanceof K_2) {
+            return (K_2) kept;
+        }
+        K_2 created = new K_2((Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        c.g0(created);
+        return created;
+    }
+
+    public boolean l() {
+        return popBackStack();
+    }
+
+    public void k(String route) {
+        navigate(route, null, null);
+    }
+
+    public static void k(K_2 controller, String route, Object navOptions, int defaults) {
+        controller.k(route);
+    }
+
+    public void j(String route, Function1 builder) {
+        navigate(route, (Function1<NavOptionsBuilder, Unit>) builder);
+    }
+
+    public NavGraph f() {
+        return getGraph();
+    }
+
+    /** The controller's own addEntryToBackStack, as its inlined navigate callbacks call it. */
+    public void a(NavDestination destination, Bundle args, l_2 entry, List restored) {
+        try {
+            Method m = NavController.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class,
+                    NavBackStackEntry.class, List.class);
+            m.setAccessible(true);
+            m.invoke(this, destination, args, entry.real, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a class of androidx.navigation.compose (merged lambdas) under its R8 name (E2.i_2): members as callers use them, bodies that do nothing yet.
+package E2;
+
+public class i_2 {
+    public java.lang.Object c = null;
+}

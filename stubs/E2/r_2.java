@@ -1,0 +1,13 @@
+// Stands for androidx.navigation.compose.DialogNavigator (R8 short name): "dialog" destinations, shown by the host like
+// any other destination; the real Navigator keeps the back stack.
+package E2;
+
+import androidx.navigation.Navigator;
+
+@Navigator.Name("dialog")
+public final class r_2 extends Navigator<D2.F_2> {
+    @Override
+    public D2.F_2 createDestination() {
+        return new D2.F_2("dialog");
+    }
+}

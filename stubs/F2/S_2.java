@@ -1,0 +1,5 @@
+// Stands for a class of androidx.paging (and lifecycle) under its R8 name (F2.S_2): members as callers use them, bodies that do nothing yet.
+package F2;
+
+public class S_2 {
+}

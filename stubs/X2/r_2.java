@@ -1,0 +1,6 @@
+// Stands for a class of androidx.work.impl under its R8 name (X2.r_2): members as callers use them, bodies that do nothing yet.
+package X2;
+
+public class r_2 {
+    public static java.lang.Object U(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands for a class of androidx.credentials.exceptions under its R8 name (a2.d_2): members as callers use them, bodies that do nothing yet.
+package a2;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for a class of an R8-merged bag (work, Compose and helpers) under its R8 name (f3.d_2): members as callers use them, bodies that do nothing yet.
+package f3;
+
+public class d_2 {
+    public java.lang.Object k() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stands for a class of an R8-merged bag (work, Compose and helpers) under its R8 name (f3.e_2): members as callers use them, bodies that do nothing yet.
+package f3;
+
+public class e_2 {
+    public static java.lang.Object D(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, w0.n_2 p7, int p8) { return null; }
+    public static java.lang.Object N(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static V0.f_2 R() { return null; }
+    public static V0.f_2 T() { return null; }
+    public static java.lang.Object a0(java.lang.Object p0, float p1) { return null; }
+    public static java.lang.Object b0(java.lang.Object p0) { return null; }
+    public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, w0.n_2 p2, int p3) { return null; }
+}

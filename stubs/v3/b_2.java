@@ -1,0 +1,5 @@
+// Stands for a class of coil.request under its R8 name (v3.b_2): members as callers use them, bodies that do nothing yet.
+package v3;
+
+public class b_2 {
+}

@@ -1,0 +1,14 @@
+// Stands for coil's ImageRequest (R8 v3.i_2): the context and the data to load.
+package v3;
+
+import android.content.Context;
+
+public final class i_2 {
+    public final Context context;
+    public final Object data;
+
+    public i_2(Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
+}

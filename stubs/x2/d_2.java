@@ -1,0 +1,10 @@
+// Stands for androidx.lifecycle.compose.LocalLifecycleOwner (R8 short name): a = the local, given by the host view from
+// its activity (none by default).
+package x2;
+
+public final class d_2 {
+    public static final w0.Q0_2<androidx.lifecycle.v_2> a = new w0.Q0_2<>(() -> null);
+
+    private d_2() {
+    }
+}
