@@ -1,7 +1,24 @@
-// Stands for a class of androidx.navigation under its R8 name (D2.s_2): members as callers use them, bodies that do nothing yet.
+// Stands for an R8-merged navigation lambda class (D2.s_2; the body chosen by the last argument): handed a route it
+// navigates the controller there; other bodies do nothing yet.
 package D2;
 
-public class s_2 {
-    public s_2(D2.K_2 p0, int p1) {}
-    public s_2() {}
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class s_2 implements Function1<Object, Object> {
+    public final K_2 controller;
+    public final int kind;
+
+    public s_2(K_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        if (p0 instanceof String) {
+            controller.k((String) p0);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -19,6 +19,12 @@ public abstract class r_2 extends RoomDatabase {
         c = new C_2(getTransactionExecutor());
     }
 
+    /** Room 2.6's abstract clearAllTables; the release build dropped the generated one, and nothing calls it. */
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
+
     public void c() {
         beginTransaction();
     }

@@ -11,4 +11,6 @@ public class l_2 {
     public static long d(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
     public static O0.d_2 g0(f1.t_2 p0) { return null; }
     public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1, I0.q_2 p2, w0.n_2 p3, int p4) { return null; }
+    public static Object Q(Object p0, Object p1) { return String.valueOf(p0); }
+    public static Object S(Object p0, Object p1, Object p2) { return String.valueOf(p0); }
 }

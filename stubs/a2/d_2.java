@@ -1,5 +1,9 @@
-// Stands for a class of androidx.credentials.exceptions under its R8 name (a2.d_2): members as callers use them, bodies that do nothing yet.
+// Stands for androidx.credentials.exceptions.GetCredentialException under its R8 name (a2.d_2): a credential failure
+// with its message.
 package a2;
 
-public class d_2 {
+public class d_2 extends RuntimeException {
+    public d_2(String message) {
+        super(message);
+    }
 }

@@ -9,4 +9,10 @@ public class e_2 {
     public static java.lang.Object a0(java.lang.Object p0, float p1) { return null; }
     public static java.lang.Object b0(java.lang.Object p0) { return null; }
     public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, w0.n_2 p2, int p3) { return null; }
+    public static void s(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void B(Object p0, Object p1, Object p2, int p3) {}
+    public static void x(Object p0, int p1) {}
+    public static void w(Object p0, Object p1, int p2) {}
+    public static void A(Object p0, Object p1, Object p2, int p3) {}
+    public static void z(Object p0, Object p1, Object p2, int p3) {}
 }

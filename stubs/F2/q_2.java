@@ -1,0 +1,7 @@
+// Stands for a class of androidx.paging under its R8 name (F2.q_2): members as callers use them, bodies that do nothing yet.
+package F2;
+
+public class q_2 {
+    public q_2() {}
+    public q_2(Object p0, Object p1) {}
+}
