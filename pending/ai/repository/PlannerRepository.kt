@@ -1,6 +1,6 @@
 package ai.repository
 
-import N6.c_2
+import kotlinx.serialization.json.Json as c_2
 import app.cache.store.PlannerElementDao
 import app.cache.store.PlannerPlotSettingsEntity
 import app.garden.model.CreatePlannerElementData

@@ -162,33 +162,33 @@ public abstract class AppHelpers {
                 // Parse errors are captured as a value instead of thrown, so malformed bodies
                 // still produce an ApiError.
                 try {
-                    N6.c_2 json = JsonSupport.json;
-                    N6.m_2 element = (N6.m_2) json.b(N6.q_2.a, body);
-                    parsed = element instanceof N6.z_2 ? (N6.z_2) element : null;
+                    kotlinx.serialization.json.Json json = JsonSupport.json;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElement.Companion.serializer(), body);
+                    parsed = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 } catch (Throwable th) {
                     parsed = CareActionScreens.toFailure(th);
                 }
                 // A parse failure or a non-object root leaves jsonObject null, and code, message
                 // and field all stay null.
-                N6.z_2 jsonObject = (N6.z_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 String string2;
                 if (jsonObject != null) {
                     // The code is read only when it is a primitive. Objects or lists under "code"
                     // are ignored.
                     Object code = jsonObject.get("code");
-                    N6.D_2 codePrimitive = code instanceof N6.D_2 ? (N6.D_2) code : null;
-                    string2 = codePrimitive != null ? N6.n_2.c(codePrimitive) : null;
+                    kotlinx.serialization.json.JsonPrimitive codePrimitive = code instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) code : null;
+                    string2 = codePrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(codePrimitive) : null;
                 } else {
                     string2 = null;
                 }
                 String str2;
                 if (jsonObject != null) {
-                    N6.m_2 message = (N6.m_2) jsonObject.get("message");
-                    if (message instanceof N6.D_2) {
-                        str2 = N6.n_2.c((N6.D_2) message);
-                    } else if (message instanceof N6.e_2) {
-                        N6.m_2 first = (N6.m_2) b6.l_2.p1((List) message);
-                        str2 = first instanceof N6.D_2 ? N6.n_2.c((N6.D_2) first) : null;
+                    kotlinx.serialization.json.JsonElement message = (kotlinx.serialization.json.JsonElement) jsonObject.get("message");
+                    if (message instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        str2 = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) message);
+                    } else if (message instanceof kotlinx.serialization.json.JsonArray) {
+                        kotlinx.serialization.json.JsonElement first = (kotlinx.serialization.json.JsonElement) b6.l_2.p1((List) message);
+                        str2 = first instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) first) : null;
                     } else {
                         str2 = null;
                     }
@@ -197,8 +197,8 @@ public abstract class AppHelpers {
                 }
                 if (jsonObject != null) {
                     Object field = jsonObject.get("field");
-                    if (field instanceof N6.D_2) {
-                        str3 = N6.n_2.c((N6.D_2) field);
+                    if (field instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        str3 = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) field);
                     }
                 }
                 // The status and raw body are always kept, even when nothing could be extracted.

@@ -462,7 +462,7 @@ abstract class ApprovalStatusComponents : Y1.j {
             }
 
         @JvmStatic
-        fun K6.g_2.unwrap(): KClass<*>? {
+        fun kotlinx.serialization.descriptors.SerialDescriptor.unwrap(): KClass<*>? {
             // A K6.b_2 yields its b directly. An M6.d0_2 is unwrapped through its a, recursing
             // until a non-wrapper is reached. Any other kind yields null.
             return when (this) {

@@ -61,10 +61,10 @@ public final class RecentQueryAddAction extends g6.i_2 implements kotlin.jvm.fun
                 subList = col;
             }
         }
-        final N6.c_2 queryCodec = this.store.queryCodec;
+        final kotlinx.serialization.json.Json queryCodec = this.store.queryCodec;
         queryCodec.getClass();
         // Always written back under queriesKey as a JSON string list.
-        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.i0_2.a, 0), subList));
+        preferences.e(this.store.queriesKey, queryCodec.encodeToString(new M6.c_2(M6.i0_2.a, 0), subList));
         return kotlin.Unit.INSTANCE;
     }
 }

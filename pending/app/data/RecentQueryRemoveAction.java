@@ -39,9 +39,9 @@ public final class RecentQueryRemoveAction extends g6.i_2 implements kotlin.jvm.
         // ArrayList.remove(Object) drops only the first equal entry. The query is compared exactly
         // as given. If nothing matches, the list is left unchanged and is still rewritten.
         queries.remove(this.query);
-        final N6.c_2 queryCodec = this.store.queryCodec;
+        final kotlinx.serialization.json.Json queryCodec = this.store.queryCodec;
         queryCodec.getClass();
-        preferences.e(this.store.queriesKey, queryCodec.c(new M6.c_2(M6.i0_2.a, 0), queries));
+        preferences.e(this.store.queriesKey, queryCodec.encodeToString(new M6.c_2(M6.i0_2.a, 0), queries));
         return kotlin.Unit.INSTANCE;
     }
 }

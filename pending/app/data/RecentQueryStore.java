@@ -6,7 +6,7 @@ import java.util.List;
 public final class RecentQueryStore {
     public final Context context;
     public final p2.e_2 queriesKey;
-    public final N6.s_2 queryCodec;
+    public final kotlinx.serialization.json.Json queryCodec;
     public final B6.d0_2 queriesFlow;
 
     public RecentQueryStore(final Context context) {
@@ -28,9 +28,9 @@ public final class RecentQueryStore {
         }
         Object q;
         try {
-            final N6.c_2 queryCodec = recentQueryStore.queryCodec;
+            final kotlinx.serialization.json.Json queryCodec = recentQueryStore.queryCodec;
             queryCodec.getClass();
-            q = queryCodec.b(new M6.c_2(M6.i0_2.a, 0), s);
+            q = queryCodec.decodeFromString(new M6.c_2(M6.i0_2.a, 0), s);
         }
         catch (final Throwable exception) {
             q = w5.b_2.N(exception);

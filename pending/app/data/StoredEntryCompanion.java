@@ -4,7 +4,7 @@ public final class StoredEntryCompanion {
     /**
      * Every caller receives the one shared serializer instance.
      */
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StoredEntrySerializer.INSTANCE;
     }
 }

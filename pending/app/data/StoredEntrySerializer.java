@@ -17,13 +17,13 @@ public final class StoredEntrySerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
-        return new I6.a_2[] { M6.i0_2.a, M6.i0_2.a, M6.K_2.a };
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[] { M6.i0_2.a, M6.i0_2.a, M6.K_2.a };
     }
 
     @Override
     public final Object deserialize(final L6.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final M6.W_2 descriptor = StoredEntrySerializer.descriptor;
         final L6.a_2 composite = decoder.c(descriptor);
         String key = null;
@@ -43,7 +43,7 @@ public final class StoredEntrySerializer implements M6.z_2 {
                 if (m != 1) {
                     if (m != 2) {
                         // Any index other than 0, 1 or 2 throws.
-                        throw new I6.h_2(m);
+                        throw new kotlinx.serialization.UnknownFieldException(m);
                     }
                     savedAt = composite.d(descriptor, 2);
                     n |= 0x4;
@@ -65,15 +65,15 @@ public final class StoredEntrySerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return StoredEntrySerializer.descriptor;
     }
 
     @Override
     public final void serialize(final L6.d_2 encoder, final Object value) {
         final StoredEntry entry = (StoredEntry) value;
-        kotlin.jvm.internal.Intrinsics.f(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.f(entry, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "value");
         final M6.W_2 descriptor = StoredEntrySerializer.descriptor;
         final L6.b_2 output = encoder.c(descriptor);
         // This cast assumes the encoder produces an O6.x_2. Any other output type throws
@@ -89,7 +89,7 @@ public final class StoredEntrySerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

@@ -4,7 +4,7 @@ package app.data;
  * Every caller receives the one shared serializer instance.
  */
 public final class StoredIndexCompanion {
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StoredIndexSerializer.INSTANCE;
     }
 }

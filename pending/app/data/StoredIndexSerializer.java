@@ -18,19 +18,19 @@ public final class StoredIndexSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Taken from StoredIndex.$childSerializers[1], so encoding and decoding share one records
         // serializer.
-        final I6.a_2 recordsSerializer = StoredIndex.$childSerializers[1];
-        return new I6.a_2[] { M6.E_2.a, recordsSerializer };
+        final kotlinx.serialization.KSerializer recordsSerializer = StoredIndex.$childSerializers[1];
+        return new kotlinx.serialization.KSerializer[] { M6.E_2.a, recordsSerializer };
     }
 
     @Override
     public final Object deserialize(final L6.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final M6.W_2 descriptor = StoredIndexSerializer.descriptor;
         final L6.a_2 composite = decoder.c(descriptor);
-        final I6.a_2[] childSerializers = StoredIndex.$childSerializers;
+        final kotlinx.serialization.KSerializer[] childSerializers = StoredIndex.$childSerializers;
         // The local 0 reaches StoredIndex together with bit 0x1 clear when version is absent. The
         // constructor then decides the value.
         int version = 0;
@@ -47,7 +47,7 @@ public final class StoredIndexSerializer implements M6.z_2 {
             else if (m != 0) {
                 if (m != 1) {
                     // Any index other than 0 or 1 throws.
-                    throw new I6.h_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 }
                 // The map read so far is passed in, so a repeated records field builds on the
                 // earlier value.
@@ -64,15 +64,15 @@ public final class StoredIndexSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return StoredIndexSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final L6.d_2 encoder, final Object value) {
         final StoredIndex index = (StoredIndex) value;
-        kotlin.jvm.internal.Intrinsics.f(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.f(index, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(index, "value");
         final M6.W_2 descriptor = StoredIndexSerializer.descriptor;
         final L6.b_2 output = encoder.c(descriptor);
         // Default values (version 2, no records) are only written when the encoder asks for defaults
@@ -85,15 +85,15 @@ public final class StoredIndexSerializer implements M6.z_2 {
         }
         final boolean encodeRecords = output.n(descriptor);
         final Map records = index.records;
-        if (encodeRecords || !kotlin.jvm.internal.Intrinsics.a(records, b6.v_2.G)) {
-            final I6.a_2 recordsSerializer = StoredIndex.$childSerializers[1];
+        if (encodeRecords || !kotlin.jvm.internal.Intrinsics.areEqual(records, b6.v_2.G)) {
+            final kotlinx.serialization.KSerializer recordsSerializer = StoredIndex.$childSerializers[1];
             ((O6.x_2) output).y(descriptor, 1, recordsSerializer, records);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

@@ -85,7 +85,7 @@ public final class AiModule extends Lambda implements Function2 {
                 // ResolveServiceCoroutine created here differs from case 4's only by its last
                 // argument, 0 instead of 1.
                 return new AiRepository((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null),
-                        (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null),
+                        (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null),
                         (AiCacheDaos) scope.get(Reflection.getOrCreateKotlinClass(AiCacheDaos.class), null, null),
                         (LimitsCacheStore) scope.get(Reflection.getOrCreateKotlinClass(LimitsCacheStore.class), null, null),
                         new ResolveServiceCoroutine(scope, null, 0));
@@ -103,7 +103,7 @@ public final class AiModule extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "it");
                 return new AiScanRepositoryImpl((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null),
-                        (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null),
+                        (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null),
                         (AiCacheDaos) scope.get(Reflection.getOrCreateKotlinClass(AiCacheDaos.class), null, null),
                         new ResolveServiceCoroutine(scope, null, 1));
             case 5:
@@ -131,7 +131,7 @@ public final class AiModule extends Lambda implements Function2 {
                 return new AppUpdateManager((AppUpdateApi) scope.get(Reflection.getOrCreateKotlinClass(AppUpdateApi.class), null, null),
                         (UpdatePrefsStore) scope.get(Reflection.getOrCreateKotlinClass(UpdatePrefsStore.class), null, null),
                         (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null),
-                        (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null));
+                        (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "it");

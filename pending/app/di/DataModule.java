@@ -142,7 +142,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(holder, "it");
                     NotificationApi api = (NotificationApi) scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null);
                     NotificationDao dao = (NotificationDao) scope.get(Reflection.getOrCreateKotlinClass(NotificationDao.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     // RoleRepository is built by case 17 of this module.
                     RoleRepository roleRepository = (RoleRepository) scope.get(Reflection.getOrCreateKotlinClass(RoleRepository.class), null, null);
                     return new NotificationRepositoryImpl(api, dao, json, roleRepository);
@@ -227,7 +227,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(holder, "it");
                     KbApi api = (KbApi) scope.get(Reflection.getOrCreateKotlinClass(KbApi.class), null, null);
                     DaoRegistry daoRegistry = (DaoRegistry) scope.get(Reflection.getOrCreateKotlinClass(DaoRegistry.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     QueryCacheStore queryCacheStore = (QueryCacheStore) scope.get(Reflection.getOrCreateKotlinClass(QueryCacheStore.class), null, null);
                     return new KbRepository(api, daoRegistry, json, queryCacheStore);
                 }
@@ -249,7 +249,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(holder, "it");
                     PlannerApi api = (PlannerApi) scope.get(Reflection.getOrCreateKotlinClass(PlannerApi.class), null, null);
                     PlannerElementDao dao = (PlannerElementDao) scope.get(Reflection.getOrCreateKotlinClass(PlannerElementDao.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     return new PlannerRepository(api, dao, json);
                 }
             case 15:
@@ -297,7 +297,7 @@ public final class DataModule extends Lambda implements Function2 {
                     // FlagsCache comes from case 15. Its context-based construction must stay
                     // resolvable before this repository can be built.
                     FlagsCache flagsCache = (FlagsCache) scope.get(Reflection.getOrCreateKotlinClass(FlagsCache.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     return new FeatureFlagsRepository(api, flagsCache, json);
                 }
             case 21:
@@ -307,7 +307,7 @@ public final class DataModule extends Lambda implements Function2 {
                     ModerationApi api = (ModerationApi) scope.get(Reflection.getOrCreateKotlinClass(ModerationApi.class), null, null);
                     // LocalJsonStore is built by case 19.
                     LocalJsonStore localJsonStore = (LocalJsonStore) scope.get(Reflection.getOrCreateKotlinClass(LocalJsonStore.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     return new ModerationRepository(api, localJsonStore, json);
                 }
             case 22:
@@ -315,7 +315,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     ReportsApi api = (ReportsApi) scope.get(Reflection.getOrCreateKotlinClass(ReportsApi.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     return new ReportRepository(api, json);
                 }
             case 23:
@@ -349,7 +349,7 @@ public final class DataModule extends Lambda implements Function2 {
                     SubscriptionsApi api = (SubscriptionsApi) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionsApi.class), null, null);
                     // PlansCache is built by case 25 of this module.
                     PlansCache plansCache = (PlansCache) scope.get(Reflection.getOrCreateKotlinClass(PlansCache.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     return new SubscriptionRepositoryImpl(api, plansCache, json);
                 }
             case 27:

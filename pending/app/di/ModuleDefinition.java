@@ -182,7 +182,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The two dependencies are passed in this order. The second is looked up by its
                 // own class, so it needs its own definition in the scope.
-                return new AiChatRepositoryImpl((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null), (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null));
+                return new AiChatRepositoryImpl((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null), (kotlinx.serialization.json.Json) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) single;

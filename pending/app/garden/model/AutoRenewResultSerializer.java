@@ -131,18 +131,18 @@ public final class AutoRenewResultSerializer implements GeneratedSerializer {
         StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) beginStructure;
         streamingCompositeEncoder.encodeBooleanElement(descriptor2, 0, autoRenewResult.autoRenew);
         // optional elements are written only when set or when defaults are encoded
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || autoRenewResult.nextChargeAt != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || autoRenewResult.nextChargeAt != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, autoRenewResult.nextChargeAt);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || autoRenewResult.mandateStatus != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || autoRenewResult.mandateStatus != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 2, AutoRenewResult.fieldSerializers[2], autoRenewResult.mandateStatus);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || autoRenewResult.message != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || autoRenewResult.message != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, autoRenewResult.message);
         }
         // mandateRequired defaults to false, so false is left out unless defaults are encoded,
         // while true is always written.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || autoRenewResult.mandateRequired) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || autoRenewResult.mandateRequired) {
             streamingCompositeEncoder.encodeBooleanElement(descriptor2, 4, autoRenewResult.mandateRequired);
         }
         beginStructure.endStructure(descriptor2);

@@ -4,7 +4,7 @@ public final class CancelResultCompanion {
     /**
      * Hands out the one static instance, so no new serializer is built per call.
      */
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CancelResultSerializer.instance;
     }
 }

@@ -12,10 +12,10 @@ public final class CancelResultSerializer implements M6.z_2 {
     public static final M6.W_2 descriptor;
 
     @Override
-    public final I6.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         M6.f_2 booleanSerializer = M6.f_2.a;
         M6.i0_2 stringSerializer = M6.i0_2.a;
-        return new I6.a_2[]{booleanSerializer, q6.a_2.A(stringSerializer), q6.a_2.A(stringSerializer), q6.a_2.A(booleanSerializer), q6.a_2.A(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, q6.a_2.A(stringSerializer), q6.a_2.A(stringSerializer), q6.a_2.A(booleanSerializer), q6.a_2.A(stringSerializer)};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CancelResultSerializer implements M6.z_2 {
         String str3 = null;
         Boolean bool = null;
         // The loop runs until m is -1. Each index read sets its bit in i (1, 2, 4, 8 or 16), and
-        // any index outside 0 to 4 throws I6.h_2.
+        // any index outside 0 to 4 throws kotlinx.serialization.UnknownFieldException.
         while (z2) {
             int m = b.m(serialDesc);
             if (m != -1) {
@@ -51,7 +51,7 @@ public final class CancelResultSerializer implements M6.z_2 {
                     i |= 8;
                 } else {
                     if (m != 4) {
-                        throw new I6.h_2(m);
+                        throw new kotlinx.serialization.UnknownFieldException(m);
                     }
                     str = (String) b.r(serialDesc, 4, M6.i0_2.a, str);
                     i |= 16;
@@ -67,7 +67,7 @@ public final class CancelResultSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -99,7 +99,7 @@ public final class CancelResultSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 

@@ -38,29 +38,29 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries follow descriptor indices 0 to 13. Indices 0, 1 and 8 are used as they are.
         // Every other entry goes through q6.a_2.A, matching the properties that deserialize reads
         // with r instead of n or l.
-        I6.a_2[] fieldSerializers = CurrentSubscription.serializers;
-        I6.a_2 tierSerializer = fieldSerializers[0];
-        I6.a_2 statusSerializer = fieldSerializers[1];
-        I6.a_2 nullable = q6.a_2.A(fieldSerializers[2]);
-        I6.a_2 nullable2 = q6.a_2.A(SubscriptionPlanSerializer.instance);
+        kotlinx.serialization.KSerializer[] fieldSerializers = CurrentSubscription.serializers;
+        kotlinx.serialization.KSerializer tierSerializer = fieldSerializers[0];
+        kotlinx.serialization.KSerializer statusSerializer = fieldSerializers[1];
+        kotlinx.serialization.KSerializer nullable = q6.a_2.A(fieldSerializers[2]);
+        kotlinx.serialization.KSerializer nullable2 = q6.a_2.A(SubscriptionPlanSerializer.instance);
         M6.i0_2 stringSerializer = M6.i0_2.a;
-        I6.a_2 nullable3 = q6.a_2.A(stringSerializer);
-        I6.a_2 nullable4 = q6.a_2.A(stringSerializer);
-        I6.a_2 nullable5 = q6.a_2.A(stringSerializer);
-        I6.a_2 nullable6 = q6.a_2.A(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = q6.a_2.A(stringSerializer);
+        kotlinx.serialization.KSerializer nullable4 = q6.a_2.A(stringSerializer);
+        kotlinx.serialization.KSerializer nullable5 = q6.a_2.A(stringSerializer);
+        kotlinx.serialization.KSerializer nullable6 = q6.a_2.A(stringSerializer);
         M6.f_2 booleanSerializer = M6.f_2.a;
-        return new I6.a_2[]{tierSerializer, statusSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, booleanSerializer, q6.a_2.A(M6.E_2.a), q6.a_2.A(booleanSerializer), q6.a_2.A(stringSerializer), q6.a_2.A(stringSerializer), q6.a_2.A(PaymentMethodInfoSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{tierSerializer, statusSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, booleanSerializer, q6.a_2.A(M6.E_2.a), q6.a_2.A(booleanSerializer), q6.a_2.A(stringSerializer), q6.a_2.A(stringSerializer), q6.a_2.A(PaymentMethodInfoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(L6.c_2 decoder) {
         M6.W_2 serialDescriptor = descriptor;
         L6.a_2 composite = decoder.c(serialDescriptor);
-        I6.a_2[] fieldSerializers = CurrentSubscription.serializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = CurrentSubscription.serializers;
         // bit mask of the properties that were present in the input
         int i = 0;
         // Each local keeps its starting value when its property never appears: null, or false for
@@ -148,7 +148,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
                 default:
                     // Any index outside 0 to 13 throws with that index. A new property needs its
                     // own case and its own bit here.
-                    throw new I6.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(serialDescriptor);
@@ -157,7 +157,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -167,7 +167,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
         M6.W_2 serialDescriptor = descriptor;
         L6.b_2 composite = encoder.c(serialDescriptor);
         CurrentSubscriptionSerializerCompanion currentSubscriptionSerializerCompanion = CurrentSubscription.Companion;
-        I6.a_2[] fieldSerializers = CurrentSubscription.serializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = CurrentSubscription.serializers;
         SubscriptionTier tier = subscription.tier;
         // These checks imply the defaults: tier and status FREE, trialAvailable true, all others
         // null. A property equal to its default is skipped unless the first check in its condition
@@ -234,7 +234,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

@@ -4,7 +4,7 @@ package app.garden.model;
  * Hands out the single shared serializer; no new instance is made per call.
  */
 public final class CurrentSubscriptionSerializerCompanion {
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CurrentSubscriptionSerializer.INSTANCE;
     }
 }

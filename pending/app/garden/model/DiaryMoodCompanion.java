@@ -2,9 +2,9 @@ package app.garden.model;
 
 public final class DiaryMoodCompanion {
   /**
-   * The cast throws ClassCastException if the cached value is not an I6.a_2.
+   * The cast throws ClassCastException if the cached value is not an kotlinx.serialization.KSerializer.
    */
-  public final I6.a_2 serializer() {
-    return (I6.a_2) DiaryMood.cachedSerializer.getValue();
+  public final kotlinx.serialization.KSerializer serializer() {
+    return (kotlinx.serialization.KSerializer) DiaryMood.cachedSerializer.getValue();
   }
 }

@@ -4,7 +4,7 @@ public final class LazyEnumSerializerHolder {
     /**
      * Throws ClassCastException if the cached value is not an a_2.
      */
-    public final I6.a_2 serializer() {
-        return (I6.a_2) ExpiryStatusSerializerLazy.cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ExpiryStatusSerializerLazy.cachedSerializer.getValue();
     }
 }

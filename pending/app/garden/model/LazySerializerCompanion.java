@@ -4,7 +4,7 @@ package app.garden.model;
  * Reads PaymentMethodType's cached serializer delegate on every call instead of holding it.
  */
 public final class LazySerializerCompanion {
-    public final I6.a_2 serializer() {
-        return (I6.a_2)PaymentMethodType.$cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)PaymentMethodType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -4,7 +4,7 @@ public final class LazySerializerHolder {
     /**
      * Throws ClassCastException if the cached value is not an a_2.
      */
-    public final I6.a_2 serializer() {
-        return (I6.a_2) SoilType.cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) SoilType.cachedSerializer.getValue();
     }
 }

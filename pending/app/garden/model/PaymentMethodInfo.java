@@ -10,7 +10,7 @@ public final class PaymentMethodInfo {
      * sbpBankId, aggregator, recurringMode, mandateStatus, mandateConsentAt. The String positions
      * hold null.
      */
-    public static final I6.a_2[] childSerializers = {PaymentMethodType.Companion.serializer(), null, null,
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {PaymentMethodType.Companion.serializer(), null, null,
             ExpiryStatusSerializerLazy.Companion.serializer(), LeaderboardDataSerializers.Companion.serializer(),
             MandateStatus.Companion.serializer(), null};
     public final String cardMask;

@@ -121,27 +121,27 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         PaymentMethodInfoCompanion paymentMethodInfoCompanion = PaymentMethodInfo.Companion;
-        // Each element is written when n(serialDescriptor) returns true or its value is non-null.
-        // When n returns false, null fields are left out of the output.
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.type != null) {
+        // Each element is written when shouldEncodeElementDefault returns true or its value is non-null.
+        // When it returns false, null fields are left out of the output.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentMethodInfo.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PaymentMethodInfo.$childSerializers[0], paymentMethodInfo.type);
         }
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.cardMask != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || paymentMethodInfo.cardMask != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentMethodInfo.cardMask);
         }
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.sbpBankId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || paymentMethodInfo.sbpBankId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentMethodInfo.sbpBankId);
         }
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.aggregator != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || paymentMethodInfo.aggregator != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PaymentMethodInfo.$childSerializers[3], paymentMethodInfo.aggregator);
         }
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.recurringMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paymentMethodInfo.recurringMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PaymentMethodInfo.$childSerializers[4], paymentMethodInfo.recurringMode);
         }
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.mandateStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || paymentMethodInfo.mandateStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PaymentMethodInfo.$childSerializers[5], paymentMethodInfo.mandateStatus);
         }
-        if (compositeEncoder.n(serialDescriptor) || paymentMethodInfo.mandateConsentAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || paymentMethodInfo.mandateConsentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, paymentMethodInfo.mandateConsentAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

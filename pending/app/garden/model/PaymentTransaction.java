@@ -10,7 +10,7 @@ import o6.k_2;
 @kotlinx.serialization.Serializable
 public final class PaymentTransaction {
     public static final PaymentTransactionCompanion Companion = new PaymentTransactionCompanion();
-    public static final I6.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
 
     public final String id;
 
@@ -87,7 +87,7 @@ public final class PaymentTransaction {
     static {
         // There is one slot per field, in index order. Only provider (2) and status (6) get an
         // entry; the other slots are null.
-        $childSerializers = new I6.a_2[]{null, null, PaymentProvider.Companion.serializer(), null, null, null, PaymentStatus.Companion.serializer(), null};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{null, null, PaymentProvider.Companion.serializer(), null, null, null, PaymentStatus.Companion.serializer(), null};
     }
 
     @Override

@@ -146,16 +146,16 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
         StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder) beginStructure;
         streamingCompositeEncoder.encodeStringElement(descriptor2, 0, paymentTransaction.id);
         // optional elements are written only when set or when defaults are encoded
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || paymentTransaction.subscriptionId != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || paymentTransaction.subscriptionId != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, paymentTransaction.subscriptionId);
         }
         // Required elements are always written, in index order.
         streamingCompositeEncoder.encodeSerializableElement(descriptor2, 2, PaymentTransaction.serializers[2], paymentTransaction.provider);
         streamingCompositeEncoder.encodeStringElement(descriptor2, 3, paymentTransaction.providerTxId);
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || paymentTransaction.amountMinor != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || paymentTransaction.amountMinor != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, paymentTransaction.amountMinor);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2) || paymentTransaction.currency != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || paymentTransaction.currency != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, paymentTransaction.currency);
         }
         streamingCompositeEncoder.encodeSerializableElement(descriptor2, 6, PaymentTransaction.serializers[6], paymentTransaction.status);

@@ -9,7 +9,7 @@ public final class PlannerElement {
      * Only slot 2 is filled, with the ElementKind serializer. PlannerElementSerializer reads it by
      * position, so the index must match the type field.
      */
-    public static final I6.a_2[] fieldSerializers = {null, null, ElementKind.Companion.serializer(), null, null, null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] fieldSerializers = {null, null, ElementKind.Companion.serializer(), null, null, null, null, null, null, null};
 
     public final String id;
 

@@ -5,7 +5,7 @@ package app.garden.model;
  * per call.
  */
 public final class PlannerElementCompanion {
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlannerElementSerializer.INSTANCE;
     }
 }

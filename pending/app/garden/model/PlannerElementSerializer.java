@@ -32,7 +32,7 @@ public final class PlannerElementSerializer implements M6.z_2 {
         o6.k_2.f(decoder, "decoder");
         M6.W_2 desc = descriptor;
         L6.a_2 composite = decoder.c(desc);
-        I6.a_2[] serializers = PlannerElement.fieldSerializers;
+        kotlinx.serialization.KSerializer[] serializers = PlannerElement.fieldSerializers;
         // Bit i is set once field index i has been read. For example, all ten fields give 1023,
         // and only the eight required ones give 255.
         int seenMask = 0;
@@ -94,10 +94,10 @@ public final class PlannerElementSerializer implements M6.z_2 {
                     crop = (String) composite.r(desc, 9, M6.i0_2.a, crop);
                     seenMask |= 512;
                     break;
-                // Any other index throws I6.h_2 with that index, so an unexpected field aborts
+                // Any other index throws kotlinx.serialization.UnknownFieldException with that index, so an unexpected field aborts
                 // decoding instead of being ignored.
                 default:
-                    throw new I6.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);
@@ -105,7 +105,7 @@ public final class PlannerElementSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -141,20 +141,20 @@ public final class PlannerElementSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
-        I6.a_2[] serializers = PlannerElement.fieldSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = PlannerElement.fieldSerializers;
         M6.i0_2 stringSerializer = M6.i0_2.a;
-        I6.a_2 typeSerializer = serializers[2];
-        I6.a_2 nullableCropId = q6.a_2.A(stringSerializer);
-        I6.a_2 nullableCrop = q6.a_2.A(stringSerializer);
+        kotlinx.serialization.KSerializer typeSerializer = serializers[2];
+        kotlinx.serialization.KSerializer nullableCropId = q6.a_2.A(stringSerializer);
+        kotlinx.serialization.KSerializer nullableCrop = q6.a_2.A(stringSerializer);
         M6.q_2 doubleSerializer = M6.q_2.a;
         // Order matches field indexes: plain strings at 0, 1 and 3, the kind serializer at 2,
         // doubles at 4 to 7, and nullable strings at 8 and 9.
-        return new I6.a_2[]{stringSerializer, stringSerializer, typeSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, nullableCropId, nullableCrop};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, typeSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, nullableCropId, nullableCrop};
     }
 }

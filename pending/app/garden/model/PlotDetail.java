@@ -14,7 +14,7 @@ public final class PlotDetail {
    * Slots line up with constructor parameters: 5 is soilType, 7 is geoSource and 9 is beds. All
    * other slots are null.
    */
-  public static final I6.a_2[] childSerializers = {null, null, null, null, null, SoilType.Companion.serializer(), null, GeoSource.Companion.serializer(), null,
+  public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, SoilType.Companion.serializer(), null, GeoSource.Companion.serializer(), null,
     new M6.c_2(PlotBedSerializer.INSTANCE, 0), null, null, null};
 
   public final String id;

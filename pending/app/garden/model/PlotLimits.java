@@ -11,7 +11,7 @@ public final class PlotLimits {
      * Only index 0 (tier) has an entry here. The null slots are the int and Integer fields, which
      * PlotLimitsSerializer handles itself.
      */
-    public static final I6.a_2[] serializers = {SubscriptionTier.Companion.serializer(), null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {SubscriptionTier.Companion.serializer(), null, null, null, null};
     public final SubscriptionTier tier;
     public final int plotsUsed;
     public final Integer plotsMax;

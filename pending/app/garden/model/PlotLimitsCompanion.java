@@ -3,7 +3,7 @@ package app.garden.model;
 /**
  * Always returns the one shared PlotLimitsSerializer.INSTANCE.
  */
-public final class PlotLimitsCompanion {    public final I6.a_2 serializer() {
+public final class PlotLimitsCompanion {    public final kotlinx.serialization.KSerializer serializer() {
         return PlotLimitsSerializer.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class PlotLimitsSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
-        I6.a_2[] serializers = PlotLimits.serializers;
-        I6.a_2 tierSerializer = serializers[0];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = PlotLimits.serializers;
+        kotlinx.serialization.KSerializer tierSerializer = serializers[0];
 
         M6.E_2 intSerializer = M6.E_2.a;
         // Entries follow descriptor order. The Integer fields plotsMax and bedsPerPlotMax go
         // through q6.a_2.A, while the two int fields use the plain serializer.
-        return new I6.a_2[]{tierSerializer, intSerializer, q6.a_2.A(intSerializer), intSerializer, q6.a_2.A(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{tierSerializer, intSerializer, q6.a_2.A(intSerializer), intSerializer, q6.a_2.A(intSerializer)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PlotLimitsSerializer implements M6.z_2 {
         o6.k_2.f(decoder, "decoder");
         M6.W_2 serialDesc = descriptor;
         L6.a_2 compositeDecoder = decoder.c(serialDesc);
-        I6.a_2[] serializers = PlotLimits.serializers;
+        kotlinx.serialization.KSerializer[] serializers = PlotLimits.serializers;
 
         boolean decoding = true;
         // bit mask of the fields read so far
@@ -82,7 +82,7 @@ public final class PlotLimitsSerializer implements M6.z_2 {
                     seenMask |= 16;
                     break;
                 default:
-                    throw new I6.h_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
             }
         }
         compositeDecoder.a(serialDesc);
@@ -92,7 +92,7 @@ public final class PlotLimitsSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -103,7 +103,7 @@ public final class PlotLimitsSerializer implements M6.z_2 {
         o6.k_2.f(plotLimits, "value");
         M6.W_2 serialDesc = descriptor;
         L6.b_2 compositeEncoder = encoder.c(serialDesc);
-        I6.a_2 tierSerializer = PlotLimits.serializers[0];
+        kotlinx.serialization.KSerializer tierSerializer = PlotLimits.serializers[0];
         O6.x_2 outputEncoder = (O6.x_2) compositeEncoder;
         // Fields are written in index order. plotsMax and bedsPerPlotMax use a different call than
         // the int fields because they are Integer.
@@ -117,7 +117,7 @@ public final class PlotLimitsSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

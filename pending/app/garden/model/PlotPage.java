@@ -11,7 +11,7 @@ import java.util.List;
 @Serializable
 public final class PlotPage {
     public static final PlotPageCompanion Companion = new PlotPageCompanion();
-    public static final I6.a_2[] fieldSerializers;
+    public static final kotlinx.serialization.KSerializer[] fieldSerializers;
     public final List data;
     public final int total;
     public final int page;
@@ -104,7 +104,7 @@ public final class PlotPage {
     static {
         // Entries line up with property order. Slot 0 holds the serializer for the data list,
         // built from PlotSummarySerializer. The four int properties have no entry and stay null.
-        fieldSerializers = new I6.a_2[] {new M6.c_2(PlotSummarySerializer.INSTANCE, 0), null, null, null, null};
+        fieldSerializers = new kotlinx.serialization.KSerializer[] {new M6.c_2(PlotSummarySerializer.INSTANCE, 0), null, null, null, null};
     }
 
     /**

@@ -4,7 +4,7 @@ public final class PlotPageCompanion {
     /**
      * Returns the one shared PlotPageSerializer instance, created in that class's static block.
      */
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlotPageSerializer.instance;
     }
 }

@@ -23,10 +23,10 @@ public final class PlotPageSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array position must equal the element index: the data serializer sits at 0, then one
         // serializer follows for each int field.
-        return new I6.a_2[]{PlotPage.fieldSerializers[0], M6.E_2.a, M6.E_2.a, M6.E_2.a, M6.E_2.a};
+        return new kotlinx.serialization.KSerializer[]{PlotPage.fieldSerializers[0], M6.E_2.a, M6.E_2.a, M6.E_2.a, M6.E_2.a};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PlotPageSerializer implements M6.z_2 {
         k_2.f(decoder, "decoder");
         M6.W_2 plotPage = descriptor;
         L6.a_2 x = decoder.c(plotPage);
-        I6.a_2[] fieldSerializers = PlotPage.fieldSerializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = PlotPage.fieldSerializers;
         Object data = null;
         int reading = 1;
         // One bit is set per element seen: data 1, total 2, page 4, limit 8, totalPages 16. All
@@ -48,7 +48,7 @@ public final class PlotPageSerializer implements M6.z_2 {
         int totalPages = 0;
 
         do {
-            // -1 ends the loop. Any index outside 0-4 throws I6.h_2 carrying that index.
+            // -1 ends the loop. Any index outside 0-4 throws kotlinx.serialization.UnknownFieldException carrying that index.
             int mapDescriptor = x.m(plotPage);
             if (mapDescriptor == -1) {
                 reading = 0;
@@ -66,7 +66,7 @@ public final class PlotPageSerializer implements M6.z_2 {
                 seenMask |= 8;
             } else {
                 if (mapDescriptor != 4) {
-                    throw new I6.h_2(mapDescriptor);
+                    throw new kotlinx.serialization.UnknownFieldException(mapDescriptor);
                 }
 
                 totalPages = x.E(plotPage, 4);
@@ -79,7 +79,7 @@ public final class PlotPageSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -90,7 +90,7 @@ public final class PlotPageSerializer implements M6.z_2 {
         k_2.f(self, "value");
         M6.W_2 plotPage = descriptor;
         L6.b_2 x = encoder.c(plotPage);
-        I6.a_2 descriptor2 = PlotPage.fieldSerializers[0];
+        kotlinx.serialization.KSerializer descriptor2 = PlotPage.fieldSerializers[0];
         // encoder.c must return an O6.x_2 here, or this cast throws ClassCastException.
         O6.x_2 output = (O6.x_2) x;
         output.y(plotPage, 0, descriptor2, self.data);
@@ -102,7 +102,7 @@ public final class PlotPageSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

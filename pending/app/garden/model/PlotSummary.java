@@ -7,7 +7,7 @@ public final class PlotSummary {
      * One slot per field in declaration order. Only index 3 (soilType) and index 5 (geoSource)
      * carry serializers, so reordering fields must move these too.
      */
-    public static final I6.a_2[] childSerializers = {null, null, null, SoilType.Companion.serializer(), null, GeoSource.Companion.serializer(),
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, SoilType.Companion.serializer(), null, GeoSource.Companion.serializer(),
             null, null, null, null, null};
     public final String id;
     public final String name;

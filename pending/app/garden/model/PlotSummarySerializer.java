@@ -31,20 +31,20 @@ public final class PlotSummarySerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] childSerializers() {
-        I6.a_2[] fieldSerializers = PlotSummary.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] fieldSerializers = PlotSummary.childSerializers;
         M6.i0_2 stringSerializer = M6.i0_2.a;
         // Each slot matches the descriptor index. Slots 3 and 5 reuse PlotSummary's own
         // serializers, the same ones deserialize and serialize use for soilType and geoSource.
-        I6.a_2[] serializerArr = new I6.a_2[] {stringSerializer, stringSerializer, q6.a_2.A(M6.q_2.a), fieldSerializers[3], q6.a_2.A(stringSerializer), fieldSerializers[5], M6.f_2.a, M6.E_2.a, PlotLimitsSerializer.INSTANCE, stringSerializer, stringSerializer};
+        kotlinx.serialization.KSerializer[] serializerArr = new kotlinx.serialization.KSerializer[] {stringSerializer, stringSerializer, q6.a_2.A(M6.q_2.a), fieldSerializers[3], q6.a_2.A(stringSerializer), fieldSerializers[5], M6.f_2.a, M6.E_2.a, PlotLimitsSerializer.INSTANCE, stringSerializer, stringSerializer};
         return serializerArr;
     }
     @Override
     public final Object deserialize(L6.c_2 decoder) {
         o6.k_2.f(decoder, "decoder");
-        K6.g_2 descriptor = this.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
         L6.a_2 c = decoder.c(descriptor);
-        I6.a_2[] serializerArr = PlotSummary.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = PlotSummary.childSerializers;
         PlotLimits limits = null;
         String id = null;
         String name = null;
@@ -123,7 +123,7 @@ public final class PlotSummarySerializer implements M6.z_2 {
         return plotSummary;
     }
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return PlotSummarySerializer.descriptor;
     }
     @Override
@@ -131,7 +131,7 @@ public final class PlotSummarySerializer implements M6.z_2 {
         PlotSummary plotSummary = (PlotSummary) value;
         o6.k_2.f(encoder, "encoder");
         o6.k_2.f(plotSummary, "value");
-        K6.g_2 descriptor = this.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
         L6.b_2 c = encoder.c(descriptor);
         // The encoder must be an O6.x_2. Any other encoder fails here with a ClassCastException
         // before anything is written.
@@ -139,7 +139,7 @@ public final class PlotSummarySerializer implements M6.z_2 {
         jsonEncoder.z(descriptor, 0, plotSummary.id);
         jsonEncoder.z(descriptor, 1, plotSummary.name);
         jsonEncoder.f(descriptor, 2, M6.q_2.a, plotSummary.areaSqm);
-        I6.a_2[] serializerArr = PlotSummary.childSerializers;
+        kotlinx.serialization.KSerializer[] serializerArr = PlotSummary.childSerializers;
         jsonEncoder.y(descriptor, 3, serializerArr[3], plotSummary.soilType);
         jsonEncoder.f(descriptor, 4, M6.i0_2.a, plotSummary.citySlug);
         jsonEncoder.y(descriptor, 5, serializerArr[5], plotSummary.geoSource);
@@ -156,7 +156,7 @@ public final class PlotSummarySerializer implements M6.z_2 {
         c.a(descriptor);
     }
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 }

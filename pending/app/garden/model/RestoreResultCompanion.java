@@ -4,7 +4,7 @@ public final class RestoreResultCompanion {
     /**
      * Always returns the one shared RestoreResultSerializer instance, never a new one.
      */
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RestoreResultSerializer.instance;
     }
 }

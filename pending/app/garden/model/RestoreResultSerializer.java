@@ -1,8 +1,8 @@
 package app.garden.model;
 
-import I6.a_2;
-import I6.h_2;
-import K6.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import L6.b_2;
 import L6.c_2;
 import L6.d_2;
@@ -34,10 +34,10 @@ public final class RestoreResultSerializer implements z_2 {
 
 
     @Override 
-    public a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Uses the element serializer from RestoreResult.childSerializers, so encoding and
         // decoding share it.
-        return new a_2[]{RestoreResult.childSerializers[0]};
+        return new KSerializer[]{RestoreResult.childSerializers[0]};
     }
 
     @Override 
@@ -45,7 +45,7 @@ public final class RestoreResultSerializer implements z_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         W_2 desc = descriptor;
         L6.a_2 composite = decoder.c(desc);
-        a_2[] serializers = RestoreResult.childSerializers;
+        KSerializer[] serializers = RestoreResult.childSerializers;
         boolean reading = true;
         // seen becomes 1 only if "results" was read. RestoreResult puts the empty list in place
         // when bit 0 is clear, so input without the field decodes to an empty list.
@@ -59,7 +59,7 @@ public final class RestoreResultSerializer implements z_2 {
             } else {
                 if (index != 0) {
                     // Only index 0 is known. Any other index throws instead of being skipped.
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) composite.n(desc, 0, serializers[0], list);
                 seen = 1;
@@ -70,7 +70,7 @@ public final class RestoreResultSerializer implements z_2 {
     }
 
     @Override 
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,14 +86,14 @@ public final class RestoreResultSerializer implements z_2 {
         List results = value.results;
         // The list is written only when it is not the default empty list or defaults are encoded.
         if (encodeDefaults || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
-            a_2 serializer = RestoreResult.childSerializers[0];
+            KSerializer serializer = RestoreResult.childSerializers[0];
             ((x_2) composite).y(desc, 0, serializer, results);
         }
         composite.a(desc);
     }
 
     @Override 
-    public a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return U_2.b;
     }
 }

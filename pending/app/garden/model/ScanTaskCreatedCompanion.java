@@ -4,7 +4,7 @@ package app.garden.model;
  * Served as PlotSummary.Companion and returns the PlotSummary serializer.
  */
 public final class ScanTaskCreatedCompanion {
-    public final I6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlotSummarySerializer.INSTANCE;
     }
 }

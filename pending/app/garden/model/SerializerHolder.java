@@ -1,11 +1,11 @@
 package app.garden.model;
 
 /**
- * Returns whatever LazySerializers.cachedSerializer holds, cast to I6.a_2. No serializer is built
+ * Returns whatever LazySerializers.cachedSerializer holds, cast to kotlinx.serialization.KSerializer. No serializer is built
  * in this method.
  */
 public final class SerializerHolder {
-    public final I6.a_2 serializer() {
-        return (I6.a_2) LazySerializers.cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) LazySerializers.cachedSerializer.getValue();
     }
 }

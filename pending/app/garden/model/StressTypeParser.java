@@ -24,7 +24,7 @@ public final class StressTypeParser {
         return FailureReason.OTHER;
     }
 
-    public final I6.a_2 serializer() {
-        return (I6.a_2) FailureReason.serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) FailureReason.serializerLazy.getValue();
     }
 }

@@ -11,10 +11,10 @@ public final class SubscriptionPlanSerializer implements M6.z_2 {
     public static final M6.W_2 descriptor;
 
     @Override
-    public final I6.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entry 0 reuses SubscriptionPlan.childSerializers[0], so code is handled by the same
         // serializer when read and when written.
-        return new I6.a_2[]{SubscriptionPlan.childSerializers[0], M6.i0_2.a, q6.a_2.A(M6.i0_2.a),
+        return new kotlinx.serialization.KSerializer[]{SubscriptionPlan.childSerializers[0], M6.i0_2.a, q6.a_2.A(M6.i0_2.a),
                 q6.a_2.A(M6.E_2.a),
                 q6.a_2.A(M6.E_2.a), q6.a_2.A(M6.E_2.a), PlanLimitsSerializer.INSTANCE,
                 M6.E_2.a,
@@ -25,7 +25,7 @@ public final class SubscriptionPlanSerializer implements M6.z_2 {
     public final Object deserialize(L6.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         L6.a_2 input = decoder.c(SubscriptionPlanSerializer.descriptor);
-        I6.a_2[] serializers = SubscriptionPlan.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = SubscriptionPlan.childSerializers;
         SubscriptionTier code = null;
         String name = null;
         String description = null;
@@ -87,7 +87,7 @@ public final class SubscriptionPlanSerializer implements M6.z_2 {
                 default:
                     // Any index other than -1 or 0 to 8 throws with that index, so reading stops
                     // at the first unknown field.
-                    throw new I6.h_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -108,7 +108,7 @@ public final class SubscriptionPlanSerializer implements M6.z_2 {
     }
 
     @Override
-    public final K6.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -119,7 +119,7 @@ public final class SubscriptionPlanSerializer implements M6.z_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         M6.W_2 serialDesc = descriptor;
         L6.b_2 composite = encoder.c(serialDesc);
-        I6.a_2 codeSerializer = SubscriptionPlan.childSerializers[0];
+        kotlinx.serialization.KSerializer codeSerializer = SubscriptionPlan.childSerializers[0];
         O6.x_2 output = (O6.x_2) composite;
         // code, name and limits are always written. Each of the other fields is written only when
         // it differs from its start value or output.n(serialDesc) returns true.
@@ -156,7 +156,7 @@ public final class SubscriptionPlanSerializer implements M6.z_2 {
     }
 
     @Override
-    public final I6.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return M6.U_2.b;
     }
 

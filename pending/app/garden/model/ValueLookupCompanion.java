@@ -5,8 +5,8 @@ import h6.b_2;
 
 public final class ValueLookupCompanion {
 
-    public final I6.a_2 serializer() {
-        return (I6.a_2) DiaryTag.cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) DiaryTag.cachedSerializer.getValue();
     }
 
     /**

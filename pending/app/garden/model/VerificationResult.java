@@ -11,7 +11,7 @@ public final class VerificationResult {
    */
   public static final VerificationResultCompanion Companion = new VerificationResultCompanion();
 
-  public static final I6.a_2[] childSerializers = {SubscriptionTier.Companion.serializer(), RestoreStatus.Companion.serializer(),
+  public static final kotlinx.serialization.KSerializer[] childSerializers = {SubscriptionTier.Companion.serializer(), RestoreStatus.Companion.serializer(),
     PaymentProvider.Companion.serializer(), null, null, null, null, null};
 
   public final SubscriptionTier tier;

@@ -21,9 +21,9 @@ final class AuthJsonConfig extends Lambda implements Function1 {
 
     public final void invoke(JsonBuilder Json) {
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.c = true;
-        Json.h = true;
-        Json.a = true;
+        Json.setIgnoreUnknownKeys(true);
+        Json.setCoerceInputValues(true);
+        Json.setEncodeDefaults(true);
     }
 
     /**

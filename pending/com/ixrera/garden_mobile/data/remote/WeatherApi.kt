@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote
 
-import N6.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 import com.ixrera.garden_mobile.data.remote.dto.WeatherResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.WeatherSettingsDto
 import retrofit2.http.Body as a_2
@@ -32,7 +32,7 @@ interface WeatherApi {
     suspend fun settings(): WeatherSettingsDto
 
     /**
-     * The body is N6.z_2, not a DTO, yet the saved settings come back as WeatherSettingsDto.
+     * The body is kotlinx.serialization.json.JsonObject, not a DTO, yet the saved settings come back as WeatherSettingsDto.
      */
     @n_2("weather/settings")
     suspend fun updateSettings(@a_2 body: z_2): WeatherSettingsDto

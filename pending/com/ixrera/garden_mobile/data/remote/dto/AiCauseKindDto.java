@@ -34,9 +34,9 @@ public enum AiCauseKindDto {
      * PUBLICATION lets racing threads each build a serializer, but all of them then use the same
      * stored one.
      */
-    private static final Lazy<I6.a_2> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<I6.a_2>() {
+    private static final Lazy<kotlinx.serialization.KSerializer> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<kotlinx.serialization.KSerializer>() {
         @Override
-        public final I6.a_2 invoke() {
+        public final kotlinx.serialization.KSerializer invoke() {
             // Wire names pair with values() by position. Adding or reordering a constant needs a
             // matching lowercase name at the same index, or decoding maps to the wrong value.
             return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiCauseKindDto", AiCauseKindDto.values(), new String[]{"disease", "pest", "physiological", "stress", "deficiency", "other"}, new Annotation[][]{null, null, null, null, null, null});
@@ -51,11 +51,11 @@ public enum AiCauseKindDto {
         private Companion() {
         }
 
-        private final I6.a_2 get$cachedSerializer() {
-            return (I6.a_2) AiCauseKindDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiCauseKindDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2<AiCauseKindDto> serializer() {
+        public final kotlinx.serialization.KSerializer<AiCauseKindDto> serializer() {
             return get$cachedSerializer();
         }
 

@@ -31,9 +31,9 @@ public enum AiChatContextKindDto {
 
     private static final EnumEntries<AiChatContextKindDto> $ENTRIES = g_2.R(values());
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<I6.a_2> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<I6.a_2>() {
+    private static final Lazy<kotlinx.serialization.KSerializer> $cachedSerializer$delegate = a_2.G(LazyThreadSafetyMode.PUBLICATION, new Function0<kotlinx.serialization.KSerializer>() {
         @Override
-        public final I6.a_2 invoke() {
+        public final kotlinx.serialization.KSerializer invoke() {
             // Wire names pair with values() by position, for example KB_ARTICLE with "kb_article".
             // A new constant needs an entry at the same index in both arrays, including another
             // null annotation slot.
@@ -49,11 +49,11 @@ public enum AiChatContextKindDto {
         private Companion() {
         }
 
-        private final I6.a_2 get$cachedSerializer() {
-            return (I6.a_2) AiChatContextKindDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiChatContextKindDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2<AiChatContextKindDto> serializer() {
+        public final kotlinx.serialization.KSerializer<AiChatContextKindDto> serializer() {
             return get$cachedSerializer();
         }
 

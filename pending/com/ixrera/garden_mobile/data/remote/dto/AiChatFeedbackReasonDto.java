@@ -2,7 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.a_2;
+import kotlinx.serialization.KSerializer;
 
 import M6.U_2;
 
@@ -27,7 +27,7 @@ public enum AiChatFeedbackReasonDto {
     public static final Companion Companion = new Companion(null);
     private static final kotlin.Lazy cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new kotlin.jvm.functions.Function0() {
         @Override
-        public final a_2 invoke() {
+        public final KSerializer invoke() {
             return AiChatFeedbackReasonDto.cachedSerializerDelegate$lambda$0();
         }
     });
@@ -41,16 +41,16 @@ public enum AiChatFeedbackReasonDto {
             this();
         }
 
-        private final a_2 getCachedSerializer() {
-            return (a_2) AiChatFeedbackReasonDto.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) AiChatFeedbackReasonDto.cachedSerializerDelegate.getValue();
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static a_2 cachedSerializerDelegate$lambda$0() {
+    private static KSerializer cachedSerializerDelegate$lambda$0() {
         // Five names and five null annotation entries, one per constant in declaration order, e.g.
         // TOO_VAGUE with "too_vague".
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatFeedbackReasonDto", values(), new String[]{"too_vague", "wrong_information", "not_related", "ignored_request", "other"}, new Annotation[][]{null, null, null, null, null});

@@ -2,7 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import E.g_2;
 
-import I6.a_2;
+import kotlinx.serialization.KSerializer;
 
 import M6.U_2;
 
@@ -25,7 +25,7 @@ public enum AiChatRoleDto {
     public static final Companion Companion = new Companion(null);
     private static final kotlin.Lazy cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new kotlin.jvm.functions.Function0() {
         @Override
-        public final a_2 invoke() {
+        public final KSerializer invoke() {
             return AiChatRoleDto.cachedSerializerDelegate$lambda$0();
         }
     });
@@ -39,16 +39,16 @@ public enum AiChatRoleDto {
             this();
         }
 
-        private final a_2 getCachedSerializer() {
-            return (a_2) AiChatRoleDto.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) AiChatRoleDto.cachedSerializerDelegate.getValue();
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static a_2 cachedSerializerDelegate$lambda$0() {
+    private static KSerializer cachedSerializerDelegate$lambda$0() {
         // Three names and three null annotation entries, one per constant in declaration order,
         // e.g. ASSISTANT with "assistant".
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatRoleDto", values(), new String[]{"user", "assistant", "system"}, new Annotation[][]{null, null, null});

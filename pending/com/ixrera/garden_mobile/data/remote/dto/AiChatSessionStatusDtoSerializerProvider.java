@@ -17,7 +17,7 @@ final class AiChatSessionStatusDtoSerializerProvider extends Lambda implements F
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so ACTIVE is "active". A reorder on one side only
         // would silently swap the statuses on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiChatSessionStatusDto", AiChatSessionStatusDto.values(), new String[]{"active", "closed", "deleted"}, new Annotation[][]{null, null, null});

@@ -42,11 +42,11 @@ public enum AiConfidenceLevelDto {
             this();
         }
 
-        private final I6.a_2 getCachedSerializer() {
-            return (I6.a_2) AiConfidenceLevelDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiConfidenceLevelDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }

@@ -17,7 +17,7 @@ final class AiConfidenceLevelDtoSerializerProvider extends Lambda implements Fun
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so HIGH is "high". A reorder on one side only would
         // silently swap the levels on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiConfidenceLevelDto", AiConfidenceLevelDto.values(), new String[]{"high", "medium", "low"}, new Annotation[][]{null, null, null});

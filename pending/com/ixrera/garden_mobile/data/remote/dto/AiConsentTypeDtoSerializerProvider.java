@@ -17,7 +17,7 @@ final class AiConsentTypeDtoSerializerProvider extends Lambda implements Functio
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so AI_TEXT_TRANSFER is "ai_text_transfer". A
         // one-sided reorder would swap consent types on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiConsentTypeDto", AiConsentTypeDto.values(), new String[]{"ai_text_transfer", "vision_photo_transfer"}, new Annotation[][]{null, null});

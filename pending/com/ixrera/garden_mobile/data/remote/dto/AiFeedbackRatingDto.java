@@ -41,11 +41,11 @@ public enum AiFeedbackRatingDto {
             this();
         }
 
-        private final I6.a_2 getCachedSerializer() {
-            return (I6.a_2) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }

@@ -17,7 +17,7 @@ final class AiFeedbackRatingDtoSerializerProvider extends Lambda implements Func
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so NOT_HELPFUL is "not_helpful". A one-sided reorder
         // would invert ratings on the wire.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto", AiFeedbackRatingDto.values(), new String[]{"helpful", "not_helpful"}, new Annotation[][]{null, null});

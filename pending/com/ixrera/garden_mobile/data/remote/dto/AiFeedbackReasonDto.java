@@ -44,11 +44,11 @@ public enum AiFeedbackReasonDto {
             this();
         }
 
-        private final I6.a_2 getCachedSerializer() {
-            return (I6.a_2) AiFeedbackReasonDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiFeedbackReasonDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }

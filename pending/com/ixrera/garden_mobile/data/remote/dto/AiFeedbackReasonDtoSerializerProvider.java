@@ -17,7 +17,7 @@ final class AiFeedbackReasonDtoSerializerProvider extends Lambda implements Func
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so PHOTO_UNINFORMATIVE is "photo_uninformative". Both
         // arrays must keep five entries in the same order as the constants.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackReasonDto", AiFeedbackReasonDto.values(), new String[]{"wrong_cause", "advice_failed", "expected_other", "photo_uninformative", "other"}, new Annotation[][]{null, null, null, null, null});

@@ -17,7 +17,7 @@ final class AiItemTypeDtoSerializerProvider extends Lambda implements Function0 
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so KB_ARTICLE is "kb_article". A one-sided reorder
         // would mislabel item types.
         return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiItemTypeDto", AiItemTypeDto.values(), new String[]{"crop", "task", "kb_article"}, new Annotation[][]{null, null, null});

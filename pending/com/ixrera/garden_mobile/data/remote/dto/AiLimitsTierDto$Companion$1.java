@@ -14,7 +14,7 @@ final class AiLimitsTierDto$Companion$1 extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so this array must follow the enum's declaration
         // order and length.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiLimitsTierDto", AiLimitsTierDto.values(), new String[]{"free", "premium", "pro"}, new Annotation[][]{null, null, null});

@@ -14,7 +14,7 @@ final class AiRecommendationDueHintDto$Companion$1 extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Wire names are the constants in lower case, for example IN_2_DAYS as in_2_days; entries
         // pair with values() by index.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiRecommendationDueHintDto", AiRecommendationDueHintDto.values(), new String[]{"today", "in_2_days", "in_a_week"}, new Annotation[][]{null, null, null});

@@ -27,11 +27,11 @@ public enum AiRecommendationDueHintDto {
         private Companion() {
         }
 
-        private final I6.a_2 get$cachedSerializer() {
-            return (I6.a_2) AiRecommendationDueHintDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiRecommendationDueHintDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return get$cachedSerializer();
         }
 

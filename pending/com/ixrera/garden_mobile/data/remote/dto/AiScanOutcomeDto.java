@@ -36,11 +36,11 @@ public enum AiScanOutcomeDto {
         private Companion() {
         }
 
-        private final I6.a_2 get$cachedSerializer() {
-            return (I6.a_2) AiScanOutcomeDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiScanOutcomeDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return get$cachedSerializer();
         }
 

@@ -14,7 +14,7 @@ final class AiScanStatusDto$Companion$1 extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Seven names, one per constant in declaration order; inserting a constant without its
         // name at the same index shifts every later pairing.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiScanStatusDto", AiScanStatusDto.values(), new String[]{"queued", "running", "succeeded", "unresolved", "cancelled", "interrupted", "failed"}, new Annotation[][]{null, null, null, null, null, null, null});

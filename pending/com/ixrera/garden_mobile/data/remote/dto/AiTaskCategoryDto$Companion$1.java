@@ -14,7 +14,7 @@ final class AiTaskCategoryDto$Companion$1 extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Order here must mirror the enum declaration, since names pair with values() by index
         // rather than by constant name.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiTaskCategoryDto", AiTaskCategoryDto.values(), new String[]{"water", "fertilize", "prune", "harvest", "weed", "pest_control", "other"}, new Annotation[][]{null, null, null, null, null, null, null});

@@ -31,11 +31,11 @@ public enum AiTaskCategoryDto {
         private Companion() {
         }
 
-        private final I6.a_2 get$cachedSerializer() {
-            return (I6.a_2) AiTaskCategoryDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiTaskCategoryDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return get$cachedSerializer();
         }
 

@@ -14,7 +14,7 @@ final class AiTaskTypeDto$Companion$1 extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Index 0 pairs with AUTO and index 1 with CUSTOM, following values() order.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiTaskTypeDto", AiTaskTypeDto.values(), new String[]{"auto", "custom"}, new Annotation[][]{null, null});
     }

@@ -14,7 +14,7 @@ final class CropCategory$Companion$1 extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Five names for five constants in declaration order; keep this array and values() the
         // same length.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.CropCategory", CropCategory.values(), new String[]{"vegetable", "fruit", "berry", "herb", "flower"}, new Annotation[][]{null, null, null, null, null});

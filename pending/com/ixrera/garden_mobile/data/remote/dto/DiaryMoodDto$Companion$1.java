@@ -14,7 +14,7 @@ final class DiaryMoodDto$Companion$1 extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final I6.a_2 invoke() {
+    public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so great must stay first and terrible last while the
         // enum keeps that order.
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.DiaryMoodDto", DiaryMoodDto.values(), new String[]{"great", "good", "neutral", "bad", "terrible"}, new Annotation[][]{null, null, null, null, null});

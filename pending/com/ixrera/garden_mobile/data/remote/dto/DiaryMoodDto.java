@@ -29,11 +29,11 @@ public enum DiaryMoodDto {
         private Companion() {
         }
 
-        private final I6.a_2 get$cachedSerializer() {
-            return (I6.a_2) DiaryMoodDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) DiaryMoodDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return get$cachedSerializer();
         }
 

@@ -1,8 +1,7 @@
 package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
-import N6.m_2
-
+import kotlinx.serialization.json.JsonElement as m_2
 // ==================== 文章详情 ====================
 
 @Serializable
