@@ -4,7 +4,6 @@ import app.theme.SpacingDefaults;
 import app.theme.Borders;
 import app.theme.SpacingTokens;
 import app.ui3.ButtonRowKt;
-import app.util.AppUtilsKt;
 import B1.TextAlign;
 import I0.Modifier;
 import app.compose.ColumnScope;
@@ -52,7 +51,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 } else {
                     // Text comes from a string resource and takes its style from the typography
                     // composition local. The column scope is only null-checked.
-                    String string = AppUtilsKt.getStringResource(composer, 2131821566);
+                    String string = q6.a_2.getStringResource(composer, 2131821566);
                     w0.Q0_2 typographyLocal = s0.g6_2.a;
                     q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(typographyLocal)).k;
                     s0.E5_2.b(string,
@@ -99,7 +98,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 } else {
                     // Header row from a string resource. Mask 13 is 0b1101, so only the second
                     // padding argument, medium spacing, is supplied; the rest take their defaults.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821558), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821558), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
@@ -115,7 +114,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821560), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821560), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
@@ -131,7 +130,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821556), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821556), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
@@ -147,7 +146,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Unlike the other header rows, this one gets large spacing instead of medium.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821541), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821541), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.lg, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
@@ -163,7 +162,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821544), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821544), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.Instant;
 
-import app.res.AppUtilsKt;
 
 import app.ui3.PlantingComposablesKt;
 import app.ui3.ReportScreensKt;
@@ -44,7 +43,7 @@ public final class DateLabelContent extends kotlin.jvm.internal.Lambda implement
                     composerImpl.Q();
                 } else {
                     // The formatted instant is the only format argument for this resource.
-                    PlantingComposablesKt.SectionTitle(0, 1, null, AppUtilsKt.getFormattedString(2131822482, new Object[]{ReportScreensKt.formatTimestamp(Instant.ofEpochMilli(this.timestamp), composer)}, composer), composer);
+                    PlantingComposablesKt.SectionTitle(0, 1, null, q6.a_2.getFormattedString(2131822482, new Object[]{ReportScreensKt.formatTimestamp(Instant.ofEpochMilli(this.timestamp), composer)}, composer), composer);
                 }
                 return a6.B_2.a;
             }
@@ -54,7 +53,7 @@ public final class DateLabelContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    PlantingComposablesKt.SectionTitle(0, 1, null, AppUtilsKt.getFormattedString(2131822482, new Object[]{ReportScreensKt.formatTimestamp(Instant.ofEpochMilli(this.timestamp), composer)}, composer), composer);
+                    PlantingComposablesKt.SectionTitle(0, 1, null, q6.a_2.getFormattedString(2131822482, new Object[]{ReportScreensKt.formatTimestamp(Instant.ofEpochMilli(this.timestamp), composer)}, composer), composer);
                 }
                 return a6.B_2.a;
             }

@@ -6,7 +6,6 @@ import androidx.compose.material3.TabIndicatorModifier;
 
 import java.util.List;
 
-import app.res.AppUtilsKt;
 
 import app.ui2.ContentLambda;
 
@@ -52,7 +51,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    E5_2.b(AppUtilsKt.getFormattedString(2131821567, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getFormattedString(2131821567, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return a6.B_2.a;
             }
@@ -66,7 +65,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                     composerImpl.Q();
                 } else {
                     // Here count is passed as a resource id, not a quantity.
-                    String text = AppUtilsKt.getStringResource(composer, count);
+                    String text = q6.a_2.getStringResource(composer, count);
                     Q0_2 typography = g6_2.a;
                     E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(typography)).k, composer, 0, 0, 65534);
                 }
@@ -87,7 +86,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                     if (count > 0) {
                         w0.q_2 groupComposer = (w0.q_2) composer;
                         groupComposer.W(-776595748);
-                        formattedString = AppUtilsKt.getFormattedString(2131821234, new Object[]{count}, groupComposer);
+                        formattedString = q6.a_2.getFormattedString(2131821234, new Object[]{count}, groupComposer);
                         groupComposer.s(false);
                     } else {
                         w0.q_2 groupComposer = (w0.q_2) composer;

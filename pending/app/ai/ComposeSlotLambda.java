@@ -21,7 +21,6 @@ import material.ButtonShape;
 import material.ContentColorLocals;
 import material.ProgressIndicator;
 import material.Text;
-import resources.AppUtilsKt;
 import textstyle.TextStyle;
 import ui.ModifierCompanion;
 
@@ -75,7 +74,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // Only a null error falls back to the generic usage text. An empty but
                     // non-null error is shown as is.
                     if (error == null) {
-                        error = AppUtilsKt.getStringResource(composerImpl2, R.string.ai_limit_usage_error);
+                        error = q6.a_2.getStringResource(composerImpl2, R.string.ai_limit_usage_error);
                     }
                     composerImpl2.end(false);
                     TextStyle labelStyle = ((AppTypography) composerImpl2.consume(ContentColorLocals.local)).labelSmall;
@@ -103,13 +102,13 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                         composerImpl.startReplaceGroup(1086611657);
                         ProgressIndicator.render(androidx.compose.foundation.layout.d_2.m(modifier, 20), ((ButtonShape) composerImpl.consume(ButtonColors.local)).accent, 0.0f, 0L, 0, (w0.n_2) composerImpl, 6, 28);
                         Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl);
-                        Text.render(AppUtilsKt.getStringResource(composerImpl, R.string.ai_tasks_confirm_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
+                        Text.render(q6.a_2.getStringResource(composerImpl, R.string.ai_tasks_confirm_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(1087010286);
                         // The selection size is passed twice: once as the plural quantity and once
                         // as the format argument. Zero selected still renders through the plural
                         // resource.
-                        Text.render(AppUtilsKt.getPluralString(R.plurals.ai_tasks_apply, ((AiTasksUiState) mutableState.getValue()).selected.size(), new Object[]{Integer.valueOf(((AiTasksUiState) mutableState.getValue()).selected.size())}, (w0.n_2) composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
+                        Text.render(q6.a_2.getPluralString(R.plurals.ai_tasks_apply, ((AiTasksUiState) mutableState.getValue()).selected.size(), new Object[]{Integer.valueOf(((AiTasksUiState) mutableState.getValue()).selected.size())}, (w0.n_2) composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
                     }
                     composerImpl.end(false);
                 }
@@ -134,7 +133,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                         Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl4);
                     }
                     composerImpl4.end(false);
-                    Text.render(AppUtilsKt.getStringResource(composerImpl4, R.string.ai_tasks_generate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl4, 0, 0, 131070);
+                    Text.render(q6.a_2.getStringResource(composerImpl4, R.string.ai_tasks_generate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl4, 0, 0, 131070);
                 }
                 else {
                     composerImpl = (w0.q_2) composer3;
@@ -169,7 +168,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // The hint is emitted only while the text is empty, and always before the
                     // inner field.
                     if (((String) mutableState.getValue()).length() == 0) {
-                        String stringResource = AppUtilsKt.getStringResource(composerImpl5, R.string.ai_tasks_chat_hint);
+                        String stringResource = q6.a_2.getStringResource(composerImpl5, R.string.ai_tasks_chat_hint);
                         AppTypography appTypography = (AppTypography) composerImpl5.consume(ContentColorLocals.local);
                         Text.render(stringResource, null, ((ButtonShape) composerImpl5.consume(ButtonColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyLarge, (w0.n_2) composerImpl5, 0, 0, 65530);
                     }

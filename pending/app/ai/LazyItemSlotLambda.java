@@ -49,7 +49,6 @@ import node.NodeProperties;
 import node.NodeUpdater;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
-import resources.AppUtilsKt;
 import semantics.SemanticsModifier;
 import shapes.Shapes;
 import ui.Alignments;
@@ -228,7 +227,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     w0.d_2.updateNode(materialized, NodeProperties.setModifier, composerImpl3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String url = photo.url;
-                    String contentDescription = AppUtilsKt.getStringResource(composerImpl3, R.string.photo_viewer_content_description);
+                    String contentDescription = q6.a_2.getStringResource(composerImpl3, R.string.photo_viewer_content_description);
                     float f = 120;
                     // The thumbnail is a 120 by 120 square clipped to rounded corners, with a
                     // click handler wrapping it.
@@ -289,7 +288,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     Conversation conversation = (Conversation) this.items.get(iIntValue);
                     w0.q_2 composerImpl5 = (w0.q_2) composer3;
                     composerImpl5.startReplaceGroup(1270563940);
-                    String stringResource = AppUtilsKt.getStringResource(composerImpl5, R.string.move_conversation_action);
+                    String stringResource = q6.a_2.getStringResource(composerImpl5, R.string.move_conversation_action);
                     Function1 conversationAction = this.action;
                     ConversationLambda dismissAction = (ConversationLambda) conversationAction;
                     // The dismiss confirmation captures this conversation and the action, so a

@@ -17,7 +17,6 @@ import app.ui3.AppComposablesKt;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.ProfileTitleKt;
 import app.update.CallbackAdapter;
-import app.util.AppUtilsKt;
 import s0.A4_2;
 import w0.P0_2;
 import kotlin.jvm.internal.Lambda;
@@ -103,20 +102,20 @@ public final class StateContent extends Lambda implements Function2 {
                 } else if (((AiLimitUiState) mutableState2.getValue()).loading) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803776720);
-                    AppComposablesKt.titledSection(AppUtilsKt.getStringResource(composerImpl2, 2131820705), AppUtilsKt.getStringResource(composerImpl2, 2131820704), null, 5, 120, composerImpl2, 27648);
+                    AppComposablesKt.titledSection(q6.a_2.getStringResource(composerImpl2, 2131820705), q6.a_2.getStringResource(composerImpl2, 2131820704), null, 5, 120, composerImpl2, 27648);
                 } else if (((AiLimitUiState) mutableState2.getValue()).failed && ((AiLimitUiState) mutableState2.getValue()).items.isEmpty()) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803787562);
-                    String stringResource = AppUtilsKt.getStringResource(composerImpl2, 2131820702);
+                    String stringResource = q6.a_2.getStringResource(composerImpl2, 2131820702);
                     AiLimitViewModel aiLimitViewModel2 = (AiLimitViewModel) this.f$0;
                     PlantingComposablesKt.ErrorState(stringResource, new CallbackAdapter(0, aiLimitViewModel2, AiLimitViewModel.class, "load", "load()V", 0, 16), null, null, composerImpl2, 0, 12);
                 } else if (((AiLimitUiState) mutableState2.getValue()).premiumRequired) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(-852193618);
-                    String stringResource2 = AppUtilsKt.getStringResource(composerImpl2, 2131820712);
-                    String stringResource3 = AppUtilsKt.getStringResource(composerImpl2, 2131820710);
-                    String stringResource4 = AppUtilsKt.getStringResource(composerImpl2, 2131822980);
-                    String stringResource5 = AppUtilsKt.getStringResource(composerImpl2, 2131820711);
+                    String stringResource2 = q6.a_2.getStringResource(composerImpl2, 2131820712);
+                    String stringResource3 = q6.a_2.getStringResource(composerImpl2, 2131820710);
+                    String stringResource4 = q6.a_2.getStringResource(composerImpl2, 2131822980);
+                    String stringResource5 = q6.a_2.getStringResource(composerImpl2, 2131820711);
                     FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                     composerImpl2.W(803803434);
                     Function1 function1 = (Function1) this.f$3;
@@ -134,7 +133,7 @@ public final class StateContent extends Lambda implements Function2 {
                 } else if (((AiLimitUiState) mutableState2.getValue()).items.isEmpty()) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803811082);
-                    String stringResource6 = AppUtilsKt.getStringResource(composerImpl2, 2131820702);
+                    String stringResource6 = q6.a_2.getStringResource(composerImpl2, 2131820702);
                     AiLimitViewModel aiLimitViewModel3 = (AiLimitViewModel) this.f$0;
                     PlantingComposablesKt.ErrorState(stringResource6, new CallbackAdapter(0, aiLimitViewModel3, AiLimitViewModel.class, "load", "load()V", 0, 17), null, null, composerImpl2, 0, 12);
                 } else {

@@ -39,7 +39,6 @@ import app.tasks.CalendarViewModel;
 import app.tasks.FormScreensKt;
 import app.tasks.TaskEditViewModel;
 import app.tasks.TaskScreensKt;
-import app.timeline.AppUtilsKt;
 import app.ui.common.EventText;
 import app.ui.compose3.ScreenComponents;
 import app.ui.helpers.ComposeUiKt;
@@ -178,7 +177,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                AppUtilsKt.DiaryTimelineScreen((String) this.first, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (DiaryNavLambda) ((kotlin.jvm.functions.Function1) this.second), (NavigateRouteLambda) ((kotlin.jvm.functions.Function0) this.fourth), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fifth), (DiaryListViewModel) this.sixth, composer, changed);
+                q6.a_2.DiaryTimelineScreen((String) this.first, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (DiaryNavLambda) ((kotlin.jvm.functions.Function1) this.second), (NavigateRouteLambda) ((kotlin.jvm.functions.Function0) this.fourth), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fifth), (DiaryListViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 9: {

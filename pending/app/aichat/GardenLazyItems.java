@@ -19,7 +19,6 @@ import app.diary.DiaryComposables;
 import app.shared.GardenHelpers;
 import app.garden.ui3.GardenUiUtils;
 import app.ui.ComposeNodeSkip;
-import app.ui.compose7.AppUtilsKt;
 import app.ui3.AppComposables;
 import app.ui3.AppComposablesKt;
 import app.ui3.ComposableComponents;
@@ -108,7 +107,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 }
                 // Variants 2 and 3 differ only in the string resource and the content slot passed
                 // to the same helper.
-                GardenHelpers.ErrorMessage(AppUtilsKt.getStringResource(c, 2131821795), DiaryComposables.firstItemContent, action, c, 48);
+                GardenHelpers.ErrorMessage(q6.a_2.getStringResource(c, 2131821795), DiaryComposables.firstItemContent, action, c, 48);
                 return unit;
             }
             case 3: {
@@ -123,7 +122,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         return unit;
                     }
                 }
-                GardenHelpers.ErrorMessage(AppUtilsKt.getStringResource(c, 2131821793), DiaryComposables.secondItemContent, action, c, 48);
+                GardenHelpers.ErrorMessage(q6.a_2.getStringResource(c, 2131821793), DiaryComposables.secondItemContent, action, c, 48);
                 return unit;
             }
             case 4: {
@@ -183,7 +182,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         return unit;
                     }
                 }
-                String title = AppUtilsKt.getStringResource(c, 2131821835);
+                String title = q6.a_2.getStringResource(c, 2131821835);
                 // Only the top edge gets the md spacing, which separates this header from the item
                 // above.
                 I0.q_2 topPadding = PaddingKt.o(modifierCompanion, 0.0F, SpacingDefaults.tokens.md, 0.0F, 0.0F, 13);
@@ -239,7 +238,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                     ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
-                String summary = AppUtilsKt.getStringResource(c, 2131821846);
+                String summary = q6.a_2.getStringResource(c, 2131821846);
                 w0.Q0_2 typographyLocal = g6_2.a;
                 w0.q_2 localsComposer = (w0.q_2) c;
                 q1.J_2 summaryStyle = ((f6_2) localsComposer.m(typographyLocal)).i;
@@ -254,7 +253,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 // which pushes the action label to the end of the row.
                 E5_2.b(summary, new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, fontWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, summaryStyle, c, 196608, 0, 65496);
-                String actionLabel = AppUtilsKt.getStringResource(c, 2131821839);
+                String actionLabel = q6.a_2.getStringResource(c, 2131821839);
                 q1.J_2 actionStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
                 long actionColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).a;
                 // Only the action label is clickable, not the whole row.
@@ -337,7 +336,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                     ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
-                String summary = AppUtilsKt.getStringResource(c, 2131821351);
+                String summary = q6.a_2.getStringResource(c, 2131821351);
                 w0.Q0_2 typographyLocal = g6_2.a;
                 w0.q_2 localsComposer = (w0.q_2) c;
                 q1.J_2 summaryStyle = ((f6_2) localsComposer.m(typographyLocal)).l;
@@ -393,7 +392,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                     ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
-                String summary = AppUtilsKt.getStringResource(c, 2131821242);
+                String summary = q6.a_2.getStringResource(c, 2131821242);
                 w0.Q0_2 typographyLocal = g6_2.a;
                 w0.q_2 localsComposer = (w0.q_2) c;
                 q1.J_2 summaryStyle = ((f6_2) localsComposer.m(typographyLocal)).l;
@@ -461,7 +460,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 long iconColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).s;
                 // The icon is fixed at 20 and gets the colour from field s of the colour scheme.
                 T1_2.b(icon, null, SizeKt.m(modifierCompanion, 20), iconColor, c, 432, 0);
-                String summary = AppUtilsKt.getStringResource(c, 2131821534);
+                String summary = q6.a_2.getStringResource(c, 2131821534);
                 q1.J_2 summaryStyle = ((f6_2) localsComposer.m(g6_2.a)).k;
                 long textColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).q;
                 if (!(1.0F > 0.0)) {

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.ui3.AppComposables;
 import app.ui3.PlantScreensKt;
 import kotlin.jvm.internal.Lambda;
-import q6.AppUtilsKt;
 
 /**
  * Six shared item bodies for a lazy list, chosen by variant. They are a sized content block, three
@@ -65,7 +64,7 @@ public final class LazyItemContent extends Lambda implements n6.q_2 {
                     }
                 }
                 // Variants 1 to 3 differ only in the string resource given to TitleBar.
-                EffectItem.TitleBar(AppUtilsKt.getStringResource(composer2, R.string.ai_section_body), composer2, 0);
+                EffectItem.TitleBar(q6.a_2.getStringResource(composer2, R.string.ai_section_body), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) composerObj;
@@ -78,7 +77,7 @@ public final class LazyItemContent extends Lambda implements n6.q_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                EffectItem.TitleBar(AppUtilsKt.getStringResource(composer3, R.string.ai_section_dosage), composer3, 0);
+                EffectItem.TitleBar(q6.a_2.getStringResource(composer3, R.string.ai_section_dosage), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 w0.n_2 composer4 = (w0.n_2) composerObj;
@@ -91,7 +90,7 @@ public final class LazyItemContent extends Lambda implements n6.q_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                EffectItem.TitleBar(AppUtilsKt.getStringResource(composer4, R.string.ai_section_retreatment), composer4, 0);
+                EffectItem.TitleBar(q6.a_2.getStringResource(composer4, R.string.ai_section_retreatment), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) composerObj;

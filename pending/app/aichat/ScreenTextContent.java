@@ -7,7 +7,6 @@ import app.ui3.CropUiComponents;
 import app.ui3.PlantScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q6.AppUtilsKt;
 import s0.E5_2;
 import s0.T1_2;
 import s0.s0_2;
@@ -47,7 +46,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 }
                 // Text for the ready state. The only string in this class that is not drawn as an
                 // icon's second argument.
-                E5_2.b(AppUtilsKt.getStringResource(composer, R.string.ai_menu_ready), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                E5_2.b(q6.a_2.getStringResource(composer, R.string.ai_menu_ready), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return Unit.INSTANCE;
             case 1:
                 w0.n_2 composer2 = (w0.n_2) composerObj;
@@ -61,7 +60,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 // Variants 1 to 3 share one shape: a vector icon, a string resolved through the
                 // composer, and a colour read through the composer. Only the icon and the string
                 // resource differ.
-                T1_2.b(ModifierExt.getVoiceInputIcon(), AppUtilsKt.getStringResource(composer2, R.string.voice_input), null, ((s0_2) ((w0.q_2) composer2).m(u0_2.a)).s, composer2, 0, 4);
+                T1_2.b(ModifierExt.getVoiceInputIcon(), q6.a_2.getStringResource(composer2, R.string.voice_input), null, ((s0_2) ((w0.q_2) composer2).m(u0_2.a)).s, composer2, 0, 4);
                 return Unit.INSTANCE;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) composerObj;
@@ -73,7 +72,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                     }
                 }
                 // Delete icon with the action_delete string.
-                T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), AppUtilsKt.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((w0.q_2) composer3).m(u0_2.a)).s, composer3, 0, 4);
+                T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), q6.a_2.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((w0.q_2) composer3).m(u0_2.a)).s, composer3, 0, 4);
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer4 = (w0.n_2) composerObj;
@@ -86,7 +85,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 }
                 // Close icon with the action_close string; reached for variant 3 and every higher
                 // value.
-                T1_2.b(CropUiComponents.getCloseIcon(), AppUtilsKt.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((w0.q_2) composer4).m(u0_2.a)).s, composer4, 0, 4);
+                T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((w0.q_2) composer4).m(u0_2.a)).s, composer4, 0, 4);
                 return Unit.INSTANCE;
         }
     }

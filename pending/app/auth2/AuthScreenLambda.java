@@ -28,7 +28,6 @@ import app.ui2.WeatherContentKt;
 import app.ui3.ComposeScreensKt;
 import app.ui3.ReportScreensKt;
 import app.ui3.UiComponentsKt;
-import app.utils.AppUtilsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -223,7 +222,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                         return a6.B_2.a;
                     }
                 }
-                String noneLabel = AppUtilsKt.localizedString(composer8, 2131821848);
+                String noneLabel = q6.a_2.localizedString(composer8, 2131821848);
                 // The "none" chip is selected only while state holds null, and its click object is
                 // rebuilt when h(state) returns true.
                 boolean noneSelected = state.getValue() == null;
@@ -254,12 +253,12 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // The button is drawn only while state holds false. When it holds true, this
                 // variant draws nothing.
                 if (!((Boolean) state.getValue())) {
-                    boolean darkTheme = AppUtilsKt.isDarkTheme(composer9);
+                    boolean darkTheme = q6.a_2.isDarkTheme(composer9);
                     // The dark and light colour pairs are chosen together from a single
                     // isDarkTheme call, so container and content always belong to the same scheme.
                     long containerColor = darkTheme ? LightColorScheme.darkButtonContainer : LightColorScheme.lightButtonContainer;
                     long contentColor = darkTheme ? LightColorScheme.darkButtonContent : LightColorScheme.lightButtonContent;
-                    String description = AppUtilsKt.localizedString(composer9, 2131822555);
+                    String description = q6.a_2.localizedString(composer9, 2131822555);
                     h0.d_2 shape = ChipDefaults.chipHeight;
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, 0.0f, 12, 0.0f, 11);
                     w0.q_2 composerImpl14 = (w0.q_2) composer9;
@@ -362,12 +361,12 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                     float twoDp = 2;
                     s0.w3_2.b(sizeModifier, 0L, twoDp, 0L, 0, composerImpl20, 390, 26);
                     a0.e_2.b(androidx.compose.foundation.layout.a_2.m(I0.n_2.G, twoDp, 0.0f, 2), composerImpl20);
-                    s0.E5_2.b(AppUtilsKt.localizedString(composer12, 2131822650), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.localizedString(composer12, 2131822650), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     composerImpl20.s(false);
                 } else {
                     w0.q_2 composerImpl21 = (w0.q_2) composer12;
                     composerImpl21.W(1935238090);
-                    s0.E5_2.b(AppUtilsKt.localizedString(composer12, 2131822649), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.localizedString(composer12, 2131822649), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     composerImpl21.s(false);
                 }
                 return a6.B_2.a;

@@ -27,7 +27,6 @@ import app.ui.settings.ModifierExt;
 import app.ui3.AppScreensKt;
 import app.ui3.CropUiComponents;
 import app.ui3.PlantingComposablesKt;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +101,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          ImageVector icon = PlantingComposablesKt.getBookmarkIcon();
-         String description = AppUtilsKt.getStringResource(composer, 2131821814);
+         String description = q6.a_2.getStringResource(composer, 2131821814);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon tint comes from the current ButtonShape text colour. Variants 3, 7, 9 and 10
          // pass 0L instead.
@@ -130,7 +129,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(ModifierExt.getDefaultIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+         AppIconButton.show(ModifierExt.getDefaultIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
          return unit;
       }
       case 4: {
@@ -160,13 +159,13 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         String title = AppUtilsKt.getStringResource(composer, 2131821845);
+         String title = q6.a_2.getStringResource(composer, 2131821845);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          ButtonShape shape = (ButtonShape)((w0.q_2)composer).consume(shapeKey);
          ButtonShape defaultShape = ComponentColors.defaultShape;
          // The title colour depends on the scheme: gradientStart in a light scheme, gradientEnd
          // otherwise.
-         Text.Text(title, null, AppUtilsKt.isLightScheme(composer) ? ControlColors.gradientStart : ControlColors.gradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         Text.Text(title, null, q6.a_2.isLightScheme(composer) ? ControlColors.gradientStart : ControlColors.gradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          return unit;
       }
       case 6: {
@@ -180,7 +179,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          ImageVector icon = AppScreensKt.getSearchIcon();
-         String description = AppUtilsKt.getStringResource(composer, 2131821837);
+         String description = q6.a_2.getStringResource(composer, 2131821837);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon is tinted with the shape's icon colour; variant 9 shows the same icon with the
          // default tint.
@@ -197,7 +196,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(CropUiComponents.getCloseIcon(), AppUtilsKt.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
+         AppIconButton.show(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
          return unit;
       }
       case 8: {
@@ -262,7 +261,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(AppScreensKt.getSearchIcon(), AppUtilsKt.getStringResource(composer, 2131821837), null, 0L, composer, 0, 12);
+         AppIconButton.show(AppScreensKt.getSearchIcon(), q6.a_2.getStringResource(composer, 2131821837), null, 0L, composer, 0, 12);
          return unit;
       }
       case 10: {
@@ -275,7 +274,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(PlantingComposablesKt.getBookmarkIcon(), AppUtilsKt.getStringResource(composer, 2131821816), null, 0L, composer, 0, 12);
+         AppIconButton.show(PlantingComposablesKt.getBookmarkIcon(), q6.a_2.getStringResource(composer, 2131821816), null, 0L, composer, 0, 12);
          return unit;
       }
       default: {
@@ -289,7 +288,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          ImageVector icon = CropUiComponents.getCloseIcon();
-         String description = AppUtilsKt.getStringResource(composer, 2131821847);
+         String description = q6.a_2.getStringResource(composer, 2131821847);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;

@@ -8,7 +8,6 @@ import app.ui.material.Text;
 
 import app.ui.settings.ModifierExt;
 
-import app.util.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     // The icon tint follows the ButtonColors.KEY value provided in the current
                     // composition.
-                    AppIconButton.render(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, ((ButtonShape)((w0.q_2)((w0.n_2)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
+                    AppIconButton.render(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, ((ButtonShape)((w0.q_2)((w0.n_2)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +53,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if (changed3 == 2 && ((w0.q_2)composer).getSkipping()) {
                     ((w0.q_2)composer).skipToGroupEnd();
                 } else {
-                    Text.render(AppUtilsKt.getStringResource(composer, 2131820789), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(q6.a_2.getStringResource(composer, 2131820789), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import app.aichat.ChatActionRunner;
 
 import app.ui3.ComposeScreensKt;
 
-import app.util.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class RevokeDialogLambda extends Lambda implements Function2 {
                 } else {
                     // The strings name ConsentViewModel.confirmRevoke and its descriptor. Keep
                     // them in step if that method is renamed.
-                    ComposeScreensKt.PrimaryButton(AppUtilsKt.getStringResource(composer, 2131820783), new ChatActionRunner(0, this.owner, ConsentViewModel.class, "confirmRevoke", "confirmRevoke()V", 0, 2), null, false, false, null, composer, 0, 60);
+                    ComposeScreensKt.PrimaryButton(q6.a_2.getStringResource(composer, 2131820783), new ChatActionRunner(0, this.owner, ConsentViewModel.class, "confirmRevoke", "confirmRevoke()V", 0, 2), null, false, false, null, composer, 0, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +50,7 @@ public final class RevokeDialogLambda extends Lambda implements Function2 {
                 }
                 // The strings name ConsentViewModel.dismissRevokeWarning and its descriptor. Keep
                 // them in step if that method is renamed.
-                ComposeScreensKt.SecondaryButton(0, 28, null, AppUtilsKt.getStringResource(composer, 2131820782), null, new ChatActionRunner(0, this.owner, ConsentViewModel.class, "dismissRevokeWarning", "dismissRevokeWarning()V", 0, 3), composer, false);
+                ComposeScreensKt.SecondaryButton(0, 28, null, q6.a_2.getStringResource(composer, 2131820782), null, new ChatActionRunner(0, this.owner, ConsentViewModel.class, "dismissRevokeWarning", "dismissRevokeWarning()V", 0, 3), composer, false);
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,6 @@ import app.ui3.AppScreensKt;
 import app.ui3.CropUiComponents;
 import app.ui3.PlantScreensKt;
 import app.ui3.UiComponentsKt;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +129,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -220,7 +219,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     }
                     // The icon is the same whether it was cached or just built, because both paths
                     // assign cameraswitchIcon.
-                    IconKt.Icon(cameraswitchIcon, AppUtilsKt.stringResource(composer, 2131821728), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(cameraswitchIcon, q6.a_2.stringResource(composer, 2131821728), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -228,7 +227,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    String title = AppUtilsKt.stringResource(composer, 2131821726);
+                    String title = q6.a_2.stringResource(composer, 2131821726);
                     Typography typography = (Typography) ((w0.q_2) composer).consume(TypographyKt.LocalTypography);
                     TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), ColorStop.CONTENT_TINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
                 }
@@ -246,7 +245,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -254,7 +253,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -262,7 +261,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -300,7 +299,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppUtilsKt.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
+                    IconKt.Icon(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
                 }
                 break;
 
@@ -462,7 +461,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     ImageVector editIcon = UiComponentsKt.getEditIcon();
-                    String title = AppUtilsKt.stringResource(composer, 2131821760);
+                    String title = q6.a_2.stringResource(composer, 2131821760);
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     // The tint is taken from the current color scheme each time the body runs. It
                     // is not fixed like the ColorStop tints used elsewhere.
@@ -474,7 +473,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -494,7 +493,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -502,7 +501,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -510,7 +509,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -544,7 +543,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -552,7 +551,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -560,7 +559,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -579,7 +578,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // Unlike the other text slots, this call passes non-default values in the
                     // later parameters and its own flag words. Copying another text case over it
                     // would drop those settings.
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131822358), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131822358), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
 
@@ -587,7 +586,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -595,7 +594,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -603,7 +602,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 

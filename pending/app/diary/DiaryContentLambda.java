@@ -12,7 +12,6 @@ import app.theme.SpacingDefaults;
 import app.ui.settings.ModifierExt;
 import app.ui2.IndexedHour;
 import app.ui3.CropUiComponents;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,8 +132,8 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     // The size is passed twice: once to choose the plural form and once as the
                     // format argument. Three entries select quantity 3 and insert "3". An empty
                     // list gives 0 for both.
-                    String countText = AppUtilsKt.getPluralString(2131689474, list.size(), new Object[]{Integer.valueOf(list.size())}, composer2);
-                    String stringResource = AppUtilsKt.getStringResource(composer2, 2131821540);
+                    String countText = q6.a_2.getPluralString(2131689474, list.size(), new Object[]{Integer.valueOf(list.size())}, composer2);
+                    String stringResource = q6.a_2.getStringResource(composer2, 2131821540);
                     CropUiComponents.SectionHeader(stringResource, countText, null, null, composer2, 0, 12);
                 }
                 return Unit.INSTANCE;

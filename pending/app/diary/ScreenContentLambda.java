@@ -3,7 +3,6 @@ package app.diary;
 import app.garden.model.ConfidenceLevel;
 import app.garden.ui4.ContentLambda;
 import app.outline.ComposeNodeSkip;
-import app.res.AppUtilsKt;
 import app.theme.SpacingDefaults;
 import app.ui.compose4.SemanticsLambda;
 import app.ui.settings.TextContentLambda;
@@ -174,7 +173,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // Variant 3 needs first to be a ConfidenceLevel, whose label resource gives the
                 // visible text. Second is a String used only to build the semantics lambda.
-                String stringResource = AppUtilsKt.getStringResource(composer5, AppHelpers.getLevelLabelRes((ConfidenceLevel) obj3));
+                String stringResource = q6.a_2.getStringResource(composer5, AppHelpers.getLevelLabelRes((ConfidenceLevel) obj3));
                 w0.q_2 composerImpl7 = (w0.q_2) composer5;
                 q1.J_2 textStyle = ((f6_2) composerImpl7.m(g6_2.a)).n;
                 v1.z_2 fontWeight = v1.z_2.W;

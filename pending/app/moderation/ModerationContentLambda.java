@@ -2,7 +2,6 @@ package app.moderation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.AppUtilsKt;
 import app.ui.compose3.ScreenComponents;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
@@ -153,15 +152,15 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                                 switch (((UiState) this.state.getValue()).selectedStatus.ordinal()) {
                                     case 0:
                                         composerImpl.startReplaceableGroup(-2083196794);
-                                        str = AppUtilsKt.getStringResource(composer2, 2131821952);
+                                        str = q6.a_2.getStringResource(composer2, 2131821952);
                                         break;
                                     case 1:
                                         composerImpl.startReplaceableGroup(-2083193337);
-                                        str = AppUtilsKt.getStringResource(composer2, 2131821954);
+                                        str = q6.a_2.getStringResource(composer2, 2131821954);
                                         break;
                                     case 2:
                                         composerImpl.startReplaceableGroup(-2083189816);
-                                        str = AppUtilsKt.getStringResource(composer2, 2131821951);
+                                        str = q6.a_2.getStringResource(composer2, 2131821951);
                                         break;
                                     default:
                                         throw ParameterHelper.unexpectedState(-2083480971, composerImpl, false);
@@ -171,7 +170,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                                 // Only PENDING gets a subtitle. For other statuses, str2 stays
                                 // null.
                                 if (((UiState) this.state.getValue()).selectedStatus == ModerationQueueStatus.PENDING) {
-                                    str2 = AppUtilsKt.getStringResource(composer2, 2131821953);
+                                    str2 = q6.a_2.getStringResource(composer2, 2131821953);
                                 }
                                 composerImpl.endGroup(false);
                                 // The icon for PENDING differs from the one for every other
@@ -180,9 +179,9 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                             }
                         } else {
                             composerImpl.startReplaceableGroup(-155140709);
-                            String stringResource = AppUtilsKt.getStringResource(composer2, 2131821955);
-                            String stringResource2 = AppUtilsKt.getStringResource(composer2, 2131821981);
-                            String stringResource3 = AppUtilsKt.getStringResource(composer2, 2131821955);
+                            String stringResource = q6.a_2.getStringResource(composer2, 2131821955);
+                            String stringResource2 = q6.a_2.getStringResource(composer2, 2131821981);
+                            String stringResource3 = q6.a_2.getStringResource(composer2, 2131821955);
                             // The error card gets an action bound to the view model. The
                             // empty-state card above gets none.
                             moderationViewModelAction = new ModerationViewModelAction(moderationViewModel2, 1);

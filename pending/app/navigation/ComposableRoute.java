@@ -60,7 +60,6 @@ import time.InstantParser;
 
 import app.db.transaction.EnumLookup;
 
-import uiutil.AppUtilsKt;
 
 import app.util.AppHelpers;
 import app.util.ParameterHelper;
@@ -417,7 +416,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                     if (it9 != null) {
                         // The diary and route lambdas capture this plantingId, so their navigation
                         // refers to the planting shown.
-                        AppUtilsKt.PlantingScreen(it9, new NavActionLambda(this.navigator, 27), new DiaryNavLambda(this.navigator, it9, 0), new NavigateRouteLambda(this.navigator, it9, 1), new NavActionLambda(this.navigator, 28), null, $composer16, 0);
+                        q6.a_2.PlantingScreen(it9, new NavActionLambda(this.navigator, 27), new DiaryNavLambda(this.navigator, it9, 0), new NavigateRouteLambda(this.navigator, it9, 1), new NavActionLambda(this.navigator, 28), null, $composer16, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.profile;
 import com.ixrera.garden_mobile.R;
 import app.compose.s0_2;
 
-import app.util.AppUtilsKt;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -57,7 +56,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 // E5_2.b runs unless the third argument masked with 81 equals 16 and B() is true.
                 // Only then is Q() called instead, and every branch repeats this same test.
                 if ((iIntValue & 81) != 16 || !((w0.q_2) composer).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer).Q();
                 }
@@ -68,7 +67,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope2, "$this$Button");
                 if ((iIntValue2 & 81) != 16 || !((w0.q_2) composer2).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer2, R.string.progress_log_activity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer2, R.string.progress_log_activity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer2).Q();
                 }
@@ -79,7 +78,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope3, "$this$TextButton");
                 if ((iIntValue3 & 81) != 16 || !((w0.q_2) composer3).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer3, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer3, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer3).Q();
                 }
@@ -90,7 +89,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue4 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope4, "$this$TextButton");
                 if ((iIntValue4 & 81) != 16 || !((w0.q_2) composer4).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer4, R.string.settings_logout), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer4, R.string.settings_logout), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer4).Q();
                 }
@@ -101,7 +100,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue5 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope5, "$this$TextButton");
                 if ((iIntValue5 & 81) != 16 || !((w0.q_2) composer5).B()) {
-                    String stringResource = AppUtilsKt.getStringResource(composer5, R.string.action_next_step);
+                    String stringResource = q6.a_2.getStringResource(composer5, R.string.action_next_step);
                     // Variant 4 passes field m of the f6_2 read through g6_2.a as the seventeenth
                     // argument, so its last int is 65534 (0xFFFE) instead of 131070 (0x1FFFE). In
                     // these calls each set bit lines up with an argument given as null, 0 or
@@ -118,7 +117,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue6 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope6, "$this$OutlinedButton");
                 if ((iIntValue6 & 81) != 16 || !((w0.q_2) composer6).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer6, R.string.reset_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer6, R.string.reset_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer6).Q();
                 }
@@ -129,7 +128,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue7 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope7, "$this$TextButton");
                 if ((iIntValue7 & 81) != 16 || !((w0.q_2) composer7).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer7, R.string.settings_delete_account), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer7, R.string.settings_delete_account), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer7).Q();
                 }
@@ -140,7 +139,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 int iIntValue8 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope8, "$this$TextButton");
                 if ((iIntValue8 & 81) != 16 || !((w0.q_2) composer8).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer8, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer8, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer8).Q();
                 }

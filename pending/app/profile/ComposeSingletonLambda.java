@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.helpers.ComposeTextHelper;
 import app.nodes.ComposeNodeSkip;
-import app.text.AppUtilsKt;
 import app.theme.Borders;
 import app.theme.PasswordRules;
 import app.ui3.PlantingComposablesKt2;
@@ -128,7 +127,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
          }
          w0.d_2.Y(materialized, h1.j.d, composer);
-         String label = AppUtilsKt.getStringResource(composer, 2131822549);
+         String label = q6.a_2.getStringResource(composer, 2131822549);
          Q0_2 typographyLocal = g6_2.a;
          w0.q_2 current = (w0.q_2) composer;
          q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
@@ -166,7 +165,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
       if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
          skipped.Q();
       } else {
-         E5_2.b(AppUtilsKt.getStringResource(composer, PasswordRules.messageResId), null, 0L, 0L, null, null, null, 0L,
+         E5_2.b(q6.a_2.getStringResource(composer, PasswordRules.messageResId), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
@@ -190,7 +189,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                // This is the only plain-text branch that passes non-default values in the 2, false
                // and 1 slots. Its last three ints (0, 3120, 120830) also differ from the 0, 0,
                // 131070 used by the other plain-text cases.
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822602), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822602), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
@@ -202,7 +201,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822574), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822574), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -214,7 +213,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822577), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822577), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -226,7 +225,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822547), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822547), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -238,7 +237,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131821356), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131821356), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -250,7 +249,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131821357), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131821357), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -290,7 +289,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               String label = AppUtilsKt.getStringResource(composer, 2131821413);
+               String label = q6.a_2.getStringResource(composer, 2131821413);
                Q0_2 typographyLocal = g6_2.a;
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).k;
@@ -345,7 +344,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(materialized, h1.j.d, composer);
                T1_2.b(UiComponentsKt.getEditIcon(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 14), 0L,
                      composer, 432, 8);
-               String label = AppUtilsKt.getStringResource(composer, 2131822554);
+               String label = q6.a_2.getStringResource(composer, 2131822554);
                Q0_2 typographyLocal = g6_2.a;
                E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((f6_2) ((w0.q_2) composer).m(typographyLocal)).n, composer, 0, 0, 65534);
@@ -386,7 +385,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               String label = AppUtilsKt.getStringResource(composer, 2131821453);
+               String label = q6.a_2.getStringResource(composer, 2131821453);
                Q0_2 typographyLocal = g6_2.a;
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
@@ -676,7 +675,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822552), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822552), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -688,7 +687,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822570), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822570), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -726,7 +725,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               String label = AppUtilsKt.getStringResource(composer, 2131822539);
+               String label = q6.a_2.getStringResource(composer, 2131822539);
                Q0_2 typographyLocal = g6_2.a;
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
@@ -751,7 +750,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822550), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822550), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -765,7 +764,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             } else {
                // Uses the same string resource as the row label in case 20, drawn here as plain
                // text with no row around it.
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822539), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822539), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -777,7 +776,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822548), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822548), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

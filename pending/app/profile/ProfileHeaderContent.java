@@ -9,7 +9,6 @@ import app.ui3.AppComposables;
 import app.ui3.ComposeUtilsKt;
 import app.ui3.ImageViewerKt;
 import app.ui3.PlantingComposablesKt2;
-import app.util.AppUtilsKt;
 
 import app.compose.q0;
 import app.compose.r0_2;
@@ -156,7 +155,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             }
             // 84 is the avatar size; the ring and the level badge below share the same box.
             float avatarSize = 84;
-            String avatarDescription = AppUtilsKt.getStringResource(composer, R.string.image_card_img_desc);
+            String avatarDescription = q6.a_2.getStringResource(composer, R.string.image_card_img_desc);
             ImageViewerKt.imageCard(avatar, name, avatarSize, null, onAvatarClick, false, avatarDescription, composer, 384, 40);
             I0.q_2 ringModifier = boxScope.b();
             float smallSpacing = 4;
@@ -322,7 +321,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             Object[] formatArgs = new Object[2];
             formatArgs[0] = level.level;
             formatArgs[1] = level.progress;
-            String statsText = AppUtilsKt.getFormattedString(R.string.profile_header_stats_fmt, formatArgs, composer);
+            String statsText = q6.a_2.getFormattedString(R.string.profile_header_stats_fmt, formatArgs, composer);
             // The stats row content takes its counts, stats and click action from this bundle, not
             // from the fields.
             LoadRequest statsContent = new LoadRequest(statsText, postCount, followerCount, stats, onStatsClick, profileData);

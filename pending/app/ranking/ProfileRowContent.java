@@ -6,7 +6,6 @@ import app.compose.ReconcileHelper;
 import app.garden.model.LeaderboardEntry;
 import app.progress.ProgressKt;
 import app.ui.settings.ModifierExt;
-import app.util.AppUtilsKt;
 
 import app.compose.I_2;
 import app.compose.q0;
@@ -258,7 +257,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                             v3.h_2 request = new v3.h_2((Context) impl.m(AndroidCompositionLocals_androidKt.b));
                             request.c = avatarUrl;
                             request.b();
-                            o_2.c(request.a(), AppUtilsKt.getStringResource(composer, 2131822534),
+                            o_2.c(request.a(), q6.a_2.getStringResource(composer, 2131822534),
                                     ModifierExt.clip(androidx.compose.foundation.layout.d_2.c, circle), f1.k_2.a, composer,
                                     1572872, 4024);
                             impl.s(false);
@@ -360,7 +359,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         String title = item.title;
                         // The resource receives the level as an Integer and then the title, with
                         // an ellipsis for a title where z is true.
-                        String levelText = AppUtilsKt.formatStringResource(2131821428,
+                        String levelText = q6.a_2.formatStringResource(2131821428,
                                 new Object[]{levelValue, w6.p_2.z(title) ? "\u2026" : title}, composer);
                         q1.J_2 levelStyle = ((f6_2) themeComposer.m(typographyLocal)).l;
                         Q0_2 colorLocal = u0_2.a;

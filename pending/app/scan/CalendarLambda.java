@@ -61,7 +61,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import node.UiNode;
-import resources.AppUtilsKt;
 import runtime.ProvidedCompositionLocal;
 import shapes.DpFactory;
 import shapes.DpValue;
@@ -428,7 +427,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 DateTimeFormatter dateTimeFormatter = WeatherFormatter.timeFormatter;
                 String format = LocalDate.of(year, moonCalendarMonth.month, 1).format(WeatherFormatter.monthFormatter);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                String monthLabel = AppUtilsKt.getFormattedString(R.string.moon_calendar_month_label, new Object[]{format},
+                String monthLabel = q6.a_2.getFormattedString(R.string.moon_calendar_month_label, new Object[]{format},
                         composer);
                 w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleLarge;
@@ -593,7 +592,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                             .format(WeatherFormatter.monthFormatter);
                     Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                     // Ranges within one month show the month once, otherwise both ends carry their month
-                    String rangeLabel = AppUtilsKt.getFormattedString(R.string.moon_calendar_range_dates_format,
+                    String rangeLabel = q6.a_2.getFormattedString(R.string.moon_calendar_range_dates_format,
                             new Object[]{rangeStart.getMonth() == endDate.getMonth()
                                     ? rangeStart.getDayOfMonth() + "\u2013" + endDate.getDayOfMonth() + " " + monthName
                                     : ParameterHelper.concat(WeatherFormatter.formatDayMonth(rangeStart), " \u2013 ",

@@ -27,7 +27,6 @@ import app.ui.ActionDispatcher;
 import app.ui.focus.FocusActionHandler;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.ReportScreensKt;
-import app.util.AppUtilsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -257,7 +256,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj15;
                     p3.s(false);
                     DiaryListViewModel diaryListViewModel = (DiaryListViewModel) obj9;
-                    AppUtilsKt.ActionSheetContent(filters, function04, new FocusActionHandler(1, diaryListViewModel, DiaryListViewModel.class, "toggleTag", "toggleTag(Lcom/ixrera/garden_mobile/domain/model/DiaryTag;)V", 0, 26), p2, 56);
+                    q6.a_2.ActionSheetContent(filters, function04, new FocusActionHandler(1, diaryListViewModel, DiaryListViewModel.class, "toggleTag", "toggleTag(Lcom/ixrera/garden_mobile/domain/model/DiaryTag;)V", 0, 26), p2, 56);
                     // A cached-at time exists only when the UiState is a CachedForecast. Every
                     // other state leaves l null and hides the title.
                     UiState value3 = (UiState) secondState.getValue();
@@ -277,7 +276,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // cachedAt is read as epoch milliseconds. A value of 0 would format as the
                     // instant 1970-01-01T00:00:00Z.
                     if (l != null) {
-                        PlantingComposablesKt.SectionTitle(0, 1, null, AppUtilsKt.getFormattedString(2131822482, new Object[]{ReportScreensKt.formatInstant(Instant.ofEpochMilli(l), p2)}, p2), p2);
+                        PlantingComposablesKt.SectionTitle(0, 1, null, q6.a_2.getFormattedString(2131822482, new Object[]{ReportScreensKt.formatInstant(Instant.ofEpochMilli(l), p2)}, p2), p2);
                     }
                     p3.s(false);
                     // The refreshing flag comes from the capture4 state. refresh() on the view

@@ -5,7 +5,6 @@ import app.ui3.ComposeScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q6.AppUtilsKt;
 
 /**
  * Renders the confirm button; variant 0 and the default differ only in the string resource they
@@ -34,7 +33,7 @@ public final class ScanActionLambda2 extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (w0.q_2) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String stringResource = AppUtilsKt.getStringResource(composer, 2131820799);
+                    String stringResource = q6.a_2.getStringResource(composer, 2131820799);
                     // The enabled flag is read from state on each run, so the button follows
                     // isConfirmEnabled.
                     boolean zIsConfirmEnabled = this.$state.isConfirmEnabled();
@@ -48,7 +47,7 @@ public final class ScanActionLambda2 extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (w0.q_2) composer2).isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    String stringResource2 = AppUtilsKt.getStringResource(composer2, 2131820805);
+                    String stringResource2 = q6.a_2.getStringResource(composer2, 2131820805);
                     boolean zIsConfirmEnabled2 = this.$state.isConfirmEnabled();
                     ComposeScreensKt.PrimaryButton(stringResource2, this.$onAction, null, zIsConfirmEnabled2, false, null, composer2, 0, 52);
                 }

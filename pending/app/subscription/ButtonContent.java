@@ -5,7 +5,6 @@ import app.util.ParameterHelper;
 import app.mappers.DiaryEnumMappers;
 import app.theme.SpacingDefaults;
 import app.ui.compose3.ScreenComponents;
-import app.util.AppUtilsKt;
 import s0.E5_2;
 import s0.T1_2;
 import s0.f6_2;
@@ -76,7 +75,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 if ((intValue & 81) != 16 || !((w0.q_2) composer).B()) {
                     // Variant 12 uses this same string id and the same call, so the two variants
                     // draw identical content.
-                    String stringResourceAsState = AppUtilsKt.getStringResourceAsState(composer, 2131822947);
+                    String stringResourceAsState = q6.a_2.getStringResourceAsState(composer, 2131822947);
                     // Only the text and the composer are supplied here. 131070 is the last int in
                     // every branch that passes nothing else.
                     E5_2.b(stringResourceAsState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -92,7 +91,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue2 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !((w0.q_2) composer2).B()) {
-                    String stringResourceAsState2 = AppUtilsKt.getStringResourceAsState(composer2, 2131822805);
+                    String stringResourceAsState2 = q6.a_2.getStringResourceAsState(composer2, 2131822805);
                     E5_2.b(stringResourceAsState2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
@@ -106,7 +105,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue3 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !((w0.q_2) composer3).B()) {
-                    String stringResourceAsState3 = AppUtilsKt.getStringResourceAsState(composer3, 2131822850);
+                    String stringResourceAsState3 = q6.a_2.getStringResourceAsState(composer3, 2131822850);
                     E5_2.b(stringResourceAsState3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
@@ -120,7 +119,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue4 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope4, "$this$Button");
                 if ((intValue4 & 81) != 16 || !((w0.q_2) composer4).B()) {
-                    String stringResourceAsState4 = AppUtilsKt.getStringResourceAsState(composer4, 2131822799);
+                    String stringResourceAsState4 = q6.a_2.getStringResourceAsState(composer4, 2131822799);
                     E5_2.b(stringResourceAsState4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
@@ -136,7 +135,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 // label says so.
                 o6.k_2.f(itemScope, "$this$item");
                 if ((intValue5 & 81) != 16 || !((w0.q_2) composer5).B()) {
-                    String stringResourceAsState5 = AppUtilsKt.getStringResourceAsState(composer5, 2131822852);
+                    String stringResourceAsState5 = q6.a_2.getStringResourceAsState(composer5, 2131822852);
                     w0.Q0_2 compositionLocalKey = g6_2.a;
                     // The third and seventeenth arguments are filled from composer lookups instead
                     // of defaults. The last int is 65530 rather than 131070, which is a difference
@@ -202,7 +201,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue9 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope8, "$this$OutlinedButton");
                 if ((intValue9 & 81) != 16 || !((w0.q_2) composer9).B()) {
-                    String stringResourceAsState6 = AppUtilsKt.getStringResourceAsState(composer9, 2131822874);
+                    String stringResourceAsState6 = q6.a_2.getStringResourceAsState(composer9, 2131822874);
                     E5_2.b(stringResourceAsState6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
@@ -216,7 +215,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue10 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope9, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !((w0.q_2) composer10).B()) {
-                    String stringResourceAsState7 = AppUtilsKt.getStringResourceAsState(composer10, 2131822818);
+                    String stringResourceAsState7 = q6.a_2.getStringResourceAsState(composer10, 2131822818);
                     w0.Q0_2 compositionLocalKey2 = s0.u0_2.a;
                     // 131066 is 131070 minus 4, which clears bit 2. That matches the third
                     // argument, the only one filled here besides the text.
@@ -233,7 +232,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue11 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope10, "$this$TextButton");
                 if ((intValue11 & 81) != 16 || !((w0.q_2) composer11).B()) {
-                    String stringResourceAsState8 = AppUtilsKt.getStringResourceAsState(composer11, 2131822913);
+                    String stringResourceAsState8 = q6.a_2.getStringResourceAsState(composer11, 2131822913);
                     E5_2.b(stringResourceAsState8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 } else {
@@ -248,7 +247,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 o6.k_2.f(boxScope11, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !((w0.q_2) composer12).B()) {
                     // Same string id as variant 6, but without the leading icon.
-                    String stringResourceAsState9 = AppUtilsKt.getStringResourceAsState(composer12, 2131822828);
+                    String stringResourceAsState9 = q6.a_2.getStringResourceAsState(composer12, 2131822828);
                     E5_2.b(stringResourceAsState9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     break;
                 } else {
@@ -263,7 +262,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 o6.k_2.f(boxScope12, "$this$Button");
                 if ((intValue13 & 81) != 16 || !((w0.q_2) composer13).B()) {
                     // Identical to variant 0 in both id and call.
-                    String stringResourceAsState10 = AppUtilsKt.getStringResourceAsState(composer13, 2131822947);
+                    String stringResourceAsState10 = q6.a_2.getStringResourceAsState(composer13, 2131822947);
                     E5_2.b(stringResourceAsState10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 } else {
@@ -277,7 +276,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue14 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope13, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !((w0.q_2) composer14).B()) {
-                    String stringResourceAsState11 = AppUtilsKt.getStringResourceAsState(composer14, 2131822857);
+                    String stringResourceAsState11 = q6.a_2.getStringResourceAsState(composer14, 2131822857);
                     E5_2.b(stringResourceAsState11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
                 } else {
@@ -293,7 +292,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 if ((intValue15 & 81) != 16 || !((w0.q_2) composer15).B()) {
                     // Same string id as variant 10, but drawn inside a Button scope rather than a
                     // TextButton.
-                    String stringResourceAsState12 = AppUtilsKt.getStringResourceAsState(composer15, 2131822913);
+                    String stringResourceAsState12 = q6.a_2.getStringResourceAsState(composer15, 2131822913);
                     E5_2.b(stringResourceAsState12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     break;
                 } else {
@@ -307,7 +306,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue16 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope15, "$this$TextButton");
                 if ((intValue16 & 81) != 16 || !((w0.q_2) composer16).B()) {
-                    String stringResourceAsState13 = AppUtilsKt.getStringResourceAsState(composer16, 2131822911);
+                    String stringResourceAsState13 = q6.a_2.getStringResourceAsState(composer16, 2131822911);
                     E5_2.b(stringResourceAsState13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     break;
                 } else {
@@ -350,7 +349,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue19 = ((Number) changedArg).intValue();
                 o6.k_2.f(itemScope4, "$this$item");
                 if ((intValue19 & 81) != 16 || !((w0.q_2) composer19).B()) {
-                    String stringResourceAsState14 = AppUtilsKt.getStringResourceAsState(composer19, 2131822905);
+                    String stringResourceAsState14 = q6.a_2.getStringResourceAsState(composer19, 2131822905);
                     w0.Q0_2 compositionLocalKey3 = g6_2.a;
                     q1.J_2 textStyle = ((f6_2) ((w0.q_2) composer19).m(compositionLocalKey3)).o;
                     w0.Q0_2 compositionLocalKey4 = s0.u0_2.a;
@@ -370,7 +369,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue20 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope16, "$this$OutlinedButton");
                 if ((intValue20 & 81) != 16 || !((w0.q_2) composer20).B()) {
-                    String stringResourceAsState15 = AppUtilsKt.getStringResourceAsState(composer20, 2131822970);
+                    String stringResourceAsState15 = q6.a_2.getStringResourceAsState(composer20, 2131822970);
                     E5_2.b(stringResourceAsState15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 } else {
@@ -384,7 +383,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue21 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope17, "$this$Button");
                 if ((intValue21 & 81) != 16 || !((w0.q_2) composer21).B()) {
-                    String stringResourceAsState16 = AppUtilsKt.getStringResourceAsState(composer21, 2131822980);
+                    String stringResourceAsState16 = q6.a_2.getStringResourceAsState(composer21, 2131822980);
                     E5_2.b(stringResourceAsState16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
                 } else {
@@ -398,7 +397,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue22 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope18, "$this$TextButton");
                 if ((intValue22 & 81) != 16 || !((w0.q_2) composer22).B()) {
-                    String stringResourceAsState17 = AppUtilsKt.getStringResourceAsState(composer22, 2131822977);
+                    String stringResourceAsState17 = q6.a_2.getStringResourceAsState(composer22, 2131822977);
                     E5_2.b(stringResourceAsState17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     break;
                 } else {
@@ -413,7 +412,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 int intValue23 = ((Number) changedArg).intValue();
                 o6.k_2.f(boxScope19, "$this$TextButton");
                 if ((intValue23 & 81) != 16 || !((w0.q_2) composer23).B()) {
-                    String stringResourceAsState18 = AppUtilsKt.getStringResourceAsState(composer23, 2131822765);
+                    String stringResourceAsState18 = q6.a_2.getStringResourceAsState(composer23, 2131822765);
                     E5_2.b(stringResourceAsState18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
                 } else {

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.settings.ModifierExt;
-import app.ui.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -57,14 +56,14 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 // from 2 or the composer is not skipping. Otherwise skipToGroupEnd keeps the
                 // output from the previous composition.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer, 2131822778), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer, 2131822778), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    String stringResource = AppUtilsKt.getStringResource(composer, 2131822924);
+                    String stringResource = q6.a_2.getStringResource(composer, 2131822924);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
                     // Unlike the other text branches, this one adds padding from the spacing
@@ -81,49 +80,49 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Here the arguments 2 and 1 replace two zeros from branch 0, and the trailing
                     // ints differ. Branches 5 and 7 repeat this shape with their own strings.
-                    E5_2.b(AppUtilsKt.getStringResource(composer, 2131822882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    E5_2.b(q6.a_2.getStringResource(composer, 2131822882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    T1_2.b(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer, 2131822860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer, 2131822860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer, 2131822882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    E5_2.b(q6.a_2.getStringResource(composer, 2131822882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(ModifierExt.getIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    T1_2.b(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer, 2131822908), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    E5_2.b(q6.a_2.getStringResource(composer, 2131822908), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), null, 0L, composer, 0, 12);
+                    T1_2.b(k_2.k(), q6.a_2.getStringResource(composer, 2131822805), null, 0L, composer, 0, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
@@ -132,14 +131,14 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Compared with branch 8, the same icon and description gain a modifier built
                     // with 20. The trailing ints change from 0 and 12 to 384 and 8.
-                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
+                    T1_2.b(k_2.k(), q6.a_2.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
+                    T1_2.b(k_2.k(), q6.a_2.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
@@ -148,7 +147,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     SubscriptionEntry[] entries = SubscriptionEntry.$VALUES;
                     SubscriptionEntry[] entriesAgain = SubscriptionEntry.$VALUES;
-                    E5_2.b(AppUtilsKt.getStringResource(composer, 2131822931), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer, 2131822931), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }

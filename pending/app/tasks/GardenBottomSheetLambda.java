@@ -3,7 +3,6 @@ package app.tasks;
 import app.diary.DiaryEnumMappers;
 import app.garden.model.Task;
 import app.theme.ThemeColors;
-import app.util.AppUtilsKt;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -171,7 +170,7 @@ public final class GardenBottomSheetLambda extends Lambda implements Function3 {
                     N5.d_2.s(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 w0.d_2.Y(modifierD3, setModifier, composer);
-                String strT = AppUtilsKt.stringResource(composer, 2131823054);
+                String strT = q6.a_2.stringResource(composer, 2131823054);
                 Q0_2 typographyLocal = g6_2.a;
                 q1.J_2 labelStyle = ((f6_2) composerImpl.m(typographyLocal)).i;
                 // Label and description both use textSecondary. Only the style differs: i for the

@@ -23,7 +23,6 @@ import symbols.SecondaryIcon;
 
 import ui.ModifierCompanion;
 
-import util.AppUtilsKt;
 
 import app.path.ImageVector;
 
@@ -91,7 +90,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     // This call passes non-default values (2, 1, 3120, 120830) in its trailing
                     // positions, so it is not interchangeable with the plain Text calls in case 6
                     // and default.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823025), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    TextKt.Text(q6.a_2.getStringResource(composer, 2131823025), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +103,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 }
                 else {
                     // Cases 1 and 2 show the same icon and differ only in their label resource.
-                    AppIconButton.Icon(PrimaryIcon.getPrimaryIcon(), AppUtilsKt.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    AppIconButton.Icon(PrimaryIcon.getPrimaryIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +114,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    AppIconButton.Icon(PrimaryIcon.getPrimaryIcon(), AppUtilsKt.getStringResource(composer, 2131823023), null, 0L, composer, 0, 12);
+                    AppIconButton.Icon(PrimaryIcon.getPrimaryIcon(), q6.a_2.getStringResource(composer, 2131823023), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +125,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    AppIconButton.Icon(SecondaryIcon.getSecondaryIcon(), AppUtilsKt.getStringResource(composer, 2131823021), null, 0L, composer, 0, 12);
+                    AppIconButton.Icon(SecondaryIcon.getSecondaryIcon(), q6.a_2.getStringResource(composer, 2131823021), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +140,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     // follows whatever scheme is provided above this slot. Case 4 reads field w,
                     // while cases 5 and 9 read s.
                     final ImageVector icon = StatusIcon.getStatusIcon();
-                    final String stringResource = AppUtilsKt.getStringResource(composer, 2131823051);
+                    final String stringResource = q6.a_2.getStringResource(composer, 2131823051);
                     final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // This cast runs on the non-skipping path too, so the composer must always be
                     // a ComposerImpl here.
@@ -160,7 +159,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 else {
                     final ImageVector icon = ActionIcon.getActionIcon();
                     // This label resource is shared with case 9 and ButtonContent.ITEM_8.
-                    final String stringResource = AppUtilsKt.getStringResource(composer, 2131821157);
+                    final String stringResource = q6.a_2.getStringResource(composer, 2131821157);
                     final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     final long tint = ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).s;
                     AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), tint, composer, 384, 0);
@@ -174,7 +173,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823053), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(q6.a_2.getStringResource(composer, 2131823053), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +209,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 }
                 else {
                     final ImageVector icon = MenuIcon.getMenuIcon();
-                    final String stringResource = AppUtilsKt.getStringResource(composer, 2131821157);
+                    final String stringResource = q6.a_2.getStringResource(composer, 2131821157);
                     final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // Same icon label and tint as case 5, but with no size modifier.
                     AppIconButton.Icon(icon, stringResource, null, ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
@@ -224,7 +223,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823094), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(q6.a_2.getStringResource(composer, 2131823094), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.material.ButtonColors;
 import app.material.ButtonShape;
 import app.palette.ColorDefaults;
 import app.restart.ThemeRestartLambda;
-import app.util.AppUtilsKt;
 
 /**
  * Light and dark color schemes plus theme-aware color lookups for garden UI elements. Each getter
@@ -60,7 +59,7 @@ public abstract class ComponentColors {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                z = AppUtilsKt.isDarkTheme(composerImpl);
+                z = q6.a_2.isDarkTheme(composerImpl);
             }
             composerImpl.endDefaults();
             ButtonShape buttonShape = z ? darkScheme : lightScheme;
@@ -82,7 +81,7 @@ public abstract class ComponentColors {
     public static final long getContainerColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long container;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         if (achievementTier == null) {
             container = buttonShape.outlineVariant;
         } else {
@@ -110,7 +109,7 @@ public abstract class ComponentColors {
     public static final long getContentColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long content;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         if (achievementTier == null) {
             content = buttonShape.surfaceVariant;
         } else {
@@ -134,32 +133,32 @@ public abstract class ComponentColors {
     public static final long getDividerColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         // The dark value is built by colorOf on every call rather than read from a constant.
-        return AppUtilsKt.isDarkTheme(composer) ? ClickIndicationDefaults.colorOf(4294956367L) : ColorTokens.lightDivider;
+        return q6.a_2.isDarkTheme(composer) ? ClickIndicationDefaults.colorOf(4294956367L) : ColorTokens.lightDivider;
     }
 
     public static final long getTrackColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? FormColors.formIcon : FormColors.formWhite;
+        return q6.a_2.isDarkTheme(composer) ? FormColors.formIcon : FormColors.formWhite;
     }
 
     public static final long getThumbColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? FormColors.formActive : FormColors.formOutline;
+        return q6.a_2.isDarkTheme(composer) ? FormColors.formActive : FormColors.formOutline;
     }
 
     public static final long getOutlineColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? FormColors.formTimeText : FormColors.formDatePicker;
+        return q6.a_2.isDarkTheme(composer) ? FormColors.formTimeText : FormColors.formDatePicker;
     }
 
     public static final long getLabelColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? ControlColors.controlDeep : ControlColors.controlSurfaceTwo;
+        return q6.a_2.isDarkTheme(composer) ? ControlColors.controlDeep : ControlColors.controlSurfaceTwo;
     }
 
     public static final long getHintColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? ControlColors.controlEdge : ControlColors.controlGlow;
+        return q6.a_2.isDarkTheme(composer) ? ControlColors.controlEdge : ControlColors.controlGlow;
     }
 
     /**
@@ -172,44 +171,44 @@ public abstract class ComponentColors {
 
     public static final long getShadowColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? ColorTokens.darkShadow : ColorTokens.lightShadow;
+        return q6.a_2.isDarkTheme(composer) ? ColorTokens.darkShadow : ColorTokens.lightShadow;
     }
 
     public static final long getIndicatorColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.indicatorDark : CropDetailViewModel.indicatorLight;
+        return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.indicatorDark : CropDetailViewModel.indicatorLight;
     }
 
     public static final long getSelectedColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.selectedDark : CropDetailViewModel.selectedLight;
+        return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.selectedDark : CropDetailViewModel.selectedLight;
     }
 
     public static final long getPlaceholderColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.placeholderDark : CropDetailViewModel.placeholderLight;
+        return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.placeholderDark : CropDetailViewModel.placeholderLight;
     }
 
     public static final long getErrorColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? CropDetailViewModel.errorDark : CropDetailViewModel.errorLight;
+        return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.errorDark : CropDetailViewModel.errorLight;
     }
 
     public static final long getSecondaryColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? ColorTokens.darkSecondaryAccent : ColorTokens.lightSecondaryAccent;
+        return q6.a_2.isDarkTheme(composer) ? ColorTokens.darkSecondaryAccent : ColorTokens.lightSecondaryAccent;
     }
 
     public static final long getOverlayColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
         long black = ColorStop.black;
         // Black at 70% alpha in the dark theme, 60% in the light one.
-        return ColorStop.withAlpha(AppUtilsKt.isDarkTheme(composer) ? 0.7f : 0.6f, black);
+        return ColorStop.withAlpha(q6.a_2.isDarkTheme(composer) ? 0.7f : 0.6f, black);
     }
 
     public static final long getAccentColor(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        return AppUtilsKt.isDarkTheme(composer) ? CreateEntryContinuation.accentDark : CreateEntryContinuation.accentLight;
+        return q6.a_2.isDarkTheme(composer) ? CreateEntryContinuation.accentDark : CreateEntryContinuation.accentLight;
     }
 
     /**
@@ -240,7 +239,7 @@ public abstract class ComponentColors {
     public static final long getFillColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long b;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         int i = taskCategory == null ? -1 : EnumMappings.taskCategoryMapping[taskCategory.ordinal()];
         if (i == -1) {
             b = buttonShape.surfaceVariant;
@@ -272,7 +271,7 @@ public abstract class ComponentColors {
     public static final long getStrokeColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long s;
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         int i = taskCategory == null ? -1 : EnumMappings.taskCategoryMapping[taskCategory.ordinal()];
         if (i == -1) {
             s = buttonShape.onSurfaceVariant;
@@ -304,7 +303,7 @@ public abstract class ComponentColors {
      */
     public static final BillingLaunchEffect buildColorScheme(ButtonShape buttonShape, w0.n_2 composer) {
         ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
-        boolean zIsDarkTheme = AppUtilsKt.isDarkTheme(composer);
+        boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         long jColorOf = ClickIndicationDefaults.colorOf(zIsDarkTheme ? 4279905812L : 4294967295L);
         long darkPrimary = zIsDarkTheme ? ColorPalette.darkPrimary : ColorPalette.lightPrimary;
         long lightSecondary = zIsDarkTheme ? ColorPalette.lightSecondary : ColorPalette.lightOnPrimary;

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common.AppIcons;
 import app.compose.SpacerText;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +106,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     } else {
                         // Variants 1 and 5 differ only in the resource id. Neither passes a value
                         // read from the composition local.
-                        E5_2.b(AppUtilsKt.stringResource(composer, 2131822485), null, 0L, 0L, null, null, null, 0L,
+                        E5_2.b(q6.a_2.stringResource(composer, 2131822485), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -124,7 +123,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     } else {
                         // Variants 2, 4, 9 and the default branch make exactly the same call with
                         // the same resource id. Editing one of them leaves the others unchanged.
-                        E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
+                        E5_2.b(q6.a_2.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -141,7 +140,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     } else {
                         // Variants 3 and 8 pass field w of the consumed local as the third
                         // argument. Variants 6 and 7 pass field a instead.
-                        String label = AppUtilsKt.stringResource(composer, 2131822262);
+                        String label = q6.a_2.stringResource(composer, 2131822262);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
@@ -159,7 +158,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
+                        E5_2.b(q6.a_2.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -174,7 +173,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        E5_2.b(AppUtilsKt.stringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L,
+                        E5_2.b(q6.a_2.stringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -189,7 +188,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String label = AppUtilsKt.stringResource(composer, 2131822509);
+                        String label = q6.a_2.stringResource(composer, 2131822509);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         // Field a is read here, not w as in variants 0, 3 and 8.
                         E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).a, 0L,
@@ -208,7 +207,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String label = AppUtilsKt.stringResource(composer, 2131822245);
+                        String label = q6.a_2.stringResource(composer, 2131822245);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).a, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
@@ -226,7 +225,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String label = AppUtilsKt.stringResource(composer, 2131822254);
+                        String label = q6.a_2.stringResource(composer, 2131822254);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         E5_2.b(label, null, ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w, 0L,
                                 null, null, null, 0L, null, null, 0L, 0,
@@ -244,7 +243,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
+                        E5_2.b(q6.a_2.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -259,7 +258,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        E5_2.b(AppUtilsKt.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
+                        E5_2.b(q6.a_2.stringResource(composer, 2131822247), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

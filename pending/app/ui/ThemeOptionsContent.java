@@ -11,7 +11,6 @@ import app.garden.ui4.FailureReasons;
 import app.garden.ui4.TaskCategories;
 import app.garden.ui4.TaskFieldContent;
 import app.layout.LayoutHelpers;
-import app.res.AppUtilsKt;
 import app.theme.Borders;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
@@ -228,7 +227,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                     ComposeNodeSkip.updateCompositeKeyHash(compoundKeyHash2, composerImpl8, compoundKeyHash2, keyHashSetter2);
                 }
                 w0.d_2.Y(materializedModifier2, h1.j.d, composer3);
-                String title = AppUtilsKt.stringResource(composer3, 2131822740);
+                String title = q6.a_2.stringResource(composer3, 2131822740);
                 Q0_2 typographyLocal2 = g6_2.a;
                 q1.J_2 titleStyle = ((f6_2) composerImpl8.consume(typographyLocal2)).n;
                 E5_2.b(title, null, ((s0.s0_2) composerImpl8.consume(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
@@ -305,7 +304,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                         default:
                             throw new D6.C_2();
                     }
-                    String label = AppUtilsKt.stringResource(composerImpl8, labelRes);
+                    String label = q6.a_2.stringResource(composerImpl8, labelRes);
                     composerImpl8.end(false);
                     E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((f6_2) composerImpl8.consume(g6_2.a)).k, composer3, 0, 0, 65534);

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.AppIcons;
 import app.garden.model.PlotSummary;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +47,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                         ImageVector icon = AppIcons.getActionIcon();
                         // item.name fills the string's placeholder. The result goes in as the
                         // second argument, which TextButtonLambdas variant 0 leaves null.
-                        String description = AppUtilsKt.formattedStringResource(2131822260, new Object[]{item.name},
+                        String description = q6.a_2.formattedStringResource(2131822260, new Object[]{item.name},
                                 composer);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         long tint = ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w;
@@ -64,7 +63,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        E5_2.b(AppUtilsKt.formattedStringResource(2131822486, new Object[]{item.name}, composer), null,
+                        E5_2.b(q6.a_2.formattedStringResource(2131822486, new Object[]{item.name}, composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

@@ -7,7 +7,6 @@ import app.approval.ApprovalStatusComponents;
 import app.ui.common.EventText;
 import app.compose.ComposeNodeSkip;
 import app.theme.SpacingDefaults;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,14 +86,14 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                         ComposeNodeSkip.updateCompoundKey(changeKey, composerImpl, changeKey, setter);
                     }
                     w0.d_2.Y(modifier1, h1.j.d, composer1);
-                    EventText.showText(AppUtilsKt.getStringResource(composer1, 2131821403), null, composer1, 0);
+                    EventText.showText(q6.a_2.getStringResource(composer1, 2131821403), null, composer1, 0);
                     size = $items.size();
                     int extent = $extent;
                     // Fewer than two items, including an empty list, show the placeholder text.
                     // Two or more go to the chart.
                     if (size < 2) {
                         composerImpl.W(1971276962);
-                        String emptyText = AppUtilsKt.getStringResource(composer1, 2131821396);
+                        String emptyText = q6.a_2.getStringResource(composer1, 2131821396);
                         w0.q_2 localsComposer = (w0.q_2) composer1;
                         q1.J_2 textStyle = ((f6_2) localsComposer.m(g6_2.a)).k;
                         long textColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
@@ -174,13 +173,13 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                         ComposeNodeSkip.updateCompoundKey(changeKey, composerImpl, changeKey, setter);
                     }
                     w0.d_2.Y(modifier1, h1.j.d, composer1);
-                    EventText.showText(AppUtilsKt.getStringResource(composer1, 2131821397), null, composer1, 0);
+                    EventText.showText(q6.a_2.getStringResource(composer1, 2131821397), null, composer1, 0);
                     size = $items.size();
                     int extent2 = $extent;
                     // Same threshold as case 0: zero or one item shows the placeholder.
                     if (size < 2) {
                         composerImpl.W(-122437169);
-                        String emptyText = AppUtilsKt.getStringResource(composer1, 2131821396);
+                        String emptyText = q6.a_2.getStringResource(composer1, 2131821396);
                         w0.q_2 localsComposer = (w0.q_2) composer1;
                         q1.J_2 textStyle = ((f6_2) localsComposer.m(g6_2.a)).k;
                         long textColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;

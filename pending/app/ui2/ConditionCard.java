@@ -8,7 +8,6 @@ import app.compose.LayoutMeasure;
 import app.compose.RowLayout;
 import app.compose.SpacerKt;
 import app.garden.model.AlertLevel;
-import app.resources.AppUtilsKt;
 import app.theme.BrandColors2;
 import app.theme.SpacingDefaults;
 import app.ui.settings.ModifierExt;
@@ -168,7 +167,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // A null title falls back to a string resource, so a title line is always drawn.
             String str = this.title;
             if (str == null) {
-                str = AppUtilsKt.stringResource(composer, 2131822081);
+                str = q6.a_2.stringResource(composer, 2131822081);
             }
             ((w0.q_2) composer).end(false);
             TextStyle2 titleStyle = ThemeKt.typography(composer).bodySmall;

@@ -8,7 +8,6 @@ import app.theme.SpacingTokens;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q6.AppUtilsKt;
 
 /**
  * Composable body for a titled block: the title text, a small spacer, then a flow row built from
@@ -83,7 +82,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         v1.z_2 fontWeight = v1.z_2.X;
         // The title colour follows the theme on every recomposition. It is not captured, unlike
         // the item colours.
-        long titleColor = AppUtilsKt.isDarkTheme(composer) ? CalendarColors.textOnDark : CalendarColors.textOnLight;
+        long titleColor = q6.a_2.isDarkTheme(composer) ? CalendarColors.textOnDark : CalendarColors.textOnLight;
         s0.E5_2.b(this.title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.sm), composer);
         float itemSpacing = spacing.xs;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.aichat.IconLambda;
 import app.compose.FlowRowScope;
 import app.display.DarkModeLambda;
-import app.resources.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.LabeledSection;
@@ -45,12 +44,12 @@ public final class ForecastFlowRowContent extends Lambda implements n6.q_2 {
             long j = colorPrimary;
             // Each section's icon lambda is remembered under its own fixed key, so the four do not
             // share composition state.
-            TaskScreenKt.LabeledSection(LabeledSection.remember(518831618, new IconLambda(4, colorSecondary), composer), AppUtilsKt.stringResource(composer, 2131822018), j, composer, 6);
-            TaskScreenKt.LabeledSection(LabeledSection.remember(-1242253703, new IconLambda(5, colorTertiary), composer), AppUtilsKt.stringResource(composer, 2131822019), j, composer, 6);
-            TaskScreenKt.LabeledSection(LabeledSection.remember(970162234, new IconLambda(6, colorAccent), composer), AppUtilsKt.stringResource(composer, 2131822021), j, composer, 6);
+            TaskScreenKt.LabeledSection(LabeledSection.remember(518831618, new IconLambda(4, colorSecondary), composer), q6.a_2.stringResource(composer, 2131822018), j, composer, 6);
+            TaskScreenKt.LabeledSection(LabeledSection.remember(-1242253703, new IconLambda(5, colorTertiary), composer), q6.a_2.stringResource(composer, 2131822019), j, composer, 6);
+            TaskScreenKt.LabeledSection(LabeledSection.remember(970162234, new IconLambda(6, colorAccent), composer), q6.a_2.stringResource(composer, 2131822021), j, composer, 6);
             // The last section differs: its icon depends on isDark rather than on one of the
             // stored colours.
-            TaskScreenKt.LabeledSection(LabeledSection.remember(-1112389125, new DarkModeLambda(isDark, 6), composer), AppUtilsKt.stringResource(composer, 2131822020), j, composer, 6);
+            TaskScreenKt.LabeledSection(LabeledSection.remember(-1112389125, new DarkModeLambda(isDark, 6), composer), q6.a_2.stringResource(composer, 2131822020), j, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import app.data.LocationItem;
 import app.garden.ui5.SwitchLambda;
 import app.theme.SpacingDefaults;
 import app.ui.compose3.ScreenComponents;
-import app.util.AppUtilsKt;
 
 /**
  * Three-argument function with three bodies chosen by switchId. Ids 0 and 1 draw a labeled field
@@ -47,7 +46,7 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 // The boolean is true only when the slot is ItemSlot.C. This field takes
                 // UnitSelectionLambda ids 0 and 1, and case 1 takes 2 and 3.
-                ScreenComponents.labeledNoteField(AppUtilsKt.getStringResource(composer, 2131823219), ((UiState) state.getValue()).units.slot == ItemSlot.C, AppUtilsKt.getStringResource(composer, 2131823217), AppUtilsKt.getStringResource(composer, 2131823218), new UnitSelectionLambda(weatherViewModel, 0), new UnitSelectionLambda(weatherViewModel, 1), composer, 0);
+                ScreenComponents.labeledNoteField(q6.a_2.getStringResource(composer, 2131823219), ((UiState) state.getValue()).units.slot == ItemSlot.C, q6.a_2.getStringResource(composer, 2131823217), q6.a_2.getStringResource(composer, 2131823218), new UnitSelectionLambda(weatherViewModel, 0), new UnitSelectionLambda(weatherViewModel, 1), composer, 0);
                 return a6.B_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -59,7 +58,7 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
                         return a6.B_2.a;
                     }
                 }
-                ScreenComponents.labeledNoteField(AppUtilsKt.getStringResource(composer, 2131823214), ((UiState) state.getValue()).units.sizeUnit == LocationItem.MB, AppUtilsKt.getStringResource(composer, 2131823215), AppUtilsKt.getStringResource(composer, 2131823216), new UnitSelectionLambda(weatherViewModel, 2), new UnitSelectionLambda(weatherViewModel, 3), composer, 0);
+                ScreenComponents.labeledNoteField(q6.a_2.getStringResource(composer, 2131823214), ((UiState) state.getValue()).units.sizeUnit == LocationItem.MB, q6.a_2.getStringResource(composer, 2131823215), q6.a_2.getStringResource(composer, 2131823216), new UnitSelectionLambda(weatherViewModel, 2), new UnitSelectionLambda(weatherViewModel, 3), composer, 0);
                 return a6.B_2.a;
             default:
                 a0.l0_2 paddingValues = (a0.l0_2) obj;

@@ -7,7 +7,6 @@ import app.ui.compose3.ScreenComponents;
 import app.ui3.AppComposables;
 import app.ui3.ComposeScreensKt;
 import app.ui3.ComposeUtilsKt;
-import app.util.AppUtilsKt;
 
 /**
  * Stateless three-argument function whose body is picked by caseIndex, and ITEM_n is the shared
@@ -59,7 +58,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, AppUtilsKt.getStringResource(composer, 2131822074), AppUtilsKt.getStringResource(composer, 2131822059), composer, 0);
+                TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, q6.a_2.getStringResource(composer, 2131822074), q6.a_2.getStringResource(composer, 2131822059), composer, 0);
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -73,7 +72,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                TaskScreenKt.IconLabelRow(ComposeScreensKt.getCheckIcon(), CalendarColors.primaryColor, AppUtilsKt.getStringResource(composer2, 2131822060), AppUtilsKt.getStringResource(composer2, 2131822059), composer2, 0);
+                TaskScreenKt.IconLabelRow(ComposeScreensKt.getCheckIcon(), CalendarColors.primaryColor, q6.a_2.getStringResource(composer2, 2131822060), q6.a_2.getStringResource(composer2, 2131822059), composer2, 0);
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyScope3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -87,7 +86,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                TaskScreenKt.UpperCaseCaption(AppUtilsKt.getStringResource(composer3, 2131822058), composer3, 0);
+                TaskScreenKt.UpperCaseCaption(q6.a_2.getStringResource(composer3, 2131822058), composer3, 0);
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyScope4 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -103,7 +102,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // When the fourth argument is null, the flags are 3072 (1024 + 2048, bits 10 and
                 // 11) instead of 0. Case 10 follows the same rule.
-                TaskScreenKt.IconLabelRow(AppUtilsKt.getBlockIcon(), CalendarColors.secondaryColor, AppUtilsKt.getStringResource(composer4, 2131822044), null, composer4, 3072);
+                TaskScreenKt.IconLabelRow(q6.a_2.getBlockIcon(), CalendarColors.secondaryColor, q6.a_2.getStringResource(composer4, 2131822044), null, composer4, 3072);
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyScope5 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -117,7 +116,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                String stringResource = AppUtilsKt.getStringResource(composer5, 2131821995);
+                String stringResource = q6.a_2.getStringResource(composer5, 2131821995);
                 w0.Q0_2 typographyLocal = s0.g6_2.a;
                 w0.q_2 themeComposer = (w0.q_2) composer5;
                 q1.J_2 bodyStyle = ((s0.f6_2) themeComposer.m(typographyLocal)).o;
@@ -155,7 +154,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 // Every EventItem call here passes null second and 2 (bit 1) last.
-                EventText.EventItem(AppUtilsKt.getStringResource(composer7, 2131823167), null, ComposeUtilsKt.getCloudOffIcon(), AppUtilsKt.getStringResource(composer7, 2131822746), composer7, 0, 2);
+                EventText.EventItem(q6.a_2.getStringResource(composer7, 2131823167), null, ComposeUtilsKt.getCloudOffIcon(), q6.a_2.getStringResource(composer7, 2131822746), composer7, 0, 2);
                 return unit;
             case 7:
                 c0.k_2 itemScope2 = (c0.k_2) obj;
@@ -169,7 +168,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                String stringResource2 = AppUtilsKt.getStringResource(composer8, 2131821994);
+                String stringResource2 = q6.a_2.getStringResource(composer8, 2131821994);
                 w0.Q0_2 typographyLocal2 = s0.g6_2.a;
                 w0.q_2 themeComposer2 = (w0.q_2) composer8;
                 q1.J_2 bodyStyle2 = ((s0.f6_2) themeComposer2.m(typographyLocal2)).o;
@@ -206,7 +205,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 // This draws exactly the same row as case 0: same icon, color and both strings.
-                TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, AppUtilsKt.getStringResource(composer10, 2131822074), AppUtilsKt.getStringResource(composer10, 2131822059), composer10, 0);
+                TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, q6.a_2.getStringResource(composer10, 2131822074), q6.a_2.getStringResource(composer10, 2131822059), composer10, 0);
                 return unit;
             case 10:
                 androidx.compose.foundation.lazy.a_2 lazyScope8 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -222,7 +221,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // This is the same row as case 9 without the second string, which is why the call
                 // passes null and 3072.
-                TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, AppUtilsKt.getStringResource(composer11, 2131822074), null, composer11, 3072);
+                TaskScreenKt.IconLabelRow(AppComposables.getEventAvailableIcon(), CalendarColors.primaryColor, q6.a_2.getStringResource(composer11, 2131822074), null, composer11, 3072);
                 return unit;
             case 11:
                 androidx.compose.foundation.lazy.a_2 lazyScope9 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -236,7 +235,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                EventText.EventItem(AppUtilsKt.getStringResource(composer12, 2131821406), null, ComposeScreensKt.getHistoryIcon(), AppUtilsKt.getStringResource(composer12, 2131822729), composer12, 0, 2);
+                EventText.EventItem(q6.a_2.getStringResource(composer12, 2131821406), null, ComposeScreensKt.getHistoryIcon(), q6.a_2.getStringResource(composer12, 2131822729), composer12, 0, 2);
                 return unit;
             case 12:
                 androidx.compose.foundation.lazy.a_2 lazyScope10 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -250,7 +249,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                EventText.EventItem(AppUtilsKt.getStringResource(composer13, 2131823167), null, ComposeUtilsKt.getCloudOffIcon(), AppUtilsKt.getStringResource(composer13, 2131822746), composer13, 0, 2);
+                EventText.EventItem(q6.a_2.getStringResource(composer13, 2131823167), null, ComposeUtilsKt.getCloudOffIcon(), q6.a_2.getStringResource(composer13, 2131822746), composer13, 0, 2);
                 return unit;
             case 13:
                 androidx.compose.foundation.lazy.a_2 lazyScope11 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -308,7 +307,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                     N5.d_2.s(keyHash, composerImpl16, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer15);
-                String stringResource3 = AppUtilsKt.getStringResource(composer15, 2131823172);
+                String stringResource3 = q6.a_2.getStringResource(composer15, 2131823172);
                 w0.Q0_2 typographyLocal3 = s0.g6_2.a;
                 w0.q_2 themeComposer3 = (w0.q_2) composer15;
                 q1.J_2 labelStyle = ((s0.f6_2) themeComposer3.m(typographyLocal3)).k;
@@ -331,7 +330,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                ScreenComponents.subtitleText(AppUtilsKt.getStringResource(composer16, 2131823220), composer16, 0);
+                ScreenComponents.subtitleText(q6.a_2.getStringResource(composer16, 2131823220), composer16, 0);
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyScope14 = (androidx.compose.foundation.lazy.a_2) obj;

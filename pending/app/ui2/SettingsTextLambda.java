@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.approval.ApprovalStatusComponents;
-import app.resources.AppUtilsKt;
 import app.ui.compose3.ScreenComponents;
 import app.ui.settings.ModifierExt;
 import app.ui3.CropUiComponents;
@@ -63,7 +62,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Only this branch passes a modifier and a non-zero flag value; the other icon
                     // buttons use their defaults.
-                    AppIconButton.IconButton(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Default, 18), 0L, composer, 384, 8);
+                    AppIconButton.IconButton(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Default, 18), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +72,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // The three text branches pass identical layout arguments and differ only in
                     // the string resource.
-                    Text.Text(AppUtilsKt.stringResource(composer2, 2131822004), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    Text.Text(q6.a_2.stringResource(composer2, 2131822004), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,7 +81,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                     ((w0.q_2) composer3).skipToGroupEnd();
                 } else {
                     // Kinds 2, 6 and every kind from 9 up draw the same refresh button.
-                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
+                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -90,7 +89,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer4).skipping()) {
                     ((w0.q_2) composer4).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ApprovalStatusComponents.getKeyboardArrowLeft(), AppUtilsKt.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
+                    AppIconButton.IconButton(ApprovalStatusComponents.getKeyboardArrowLeft(), q6.a_2.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -98,7 +97,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer5).skipping()) {
                     ((w0.q_2) composer5).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ScreenComponents.buildKeyboardArrowRightIcon(), AppUtilsKt.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
+                    AppIconButton.IconButton(ScreenComponents.buildKeyboardArrowRightIcon(), q6.a_2.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -106,7 +105,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer6).skipping()) {
                     ((w0.q_2) composer6).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer6, 2131823174), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
+                    Text.Text(q6.a_2.stringResource(composer6, 2131823174), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -114,7 +113,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer7).skipping()) {
                     ((w0.q_2) composer7).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
+                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -124,7 +123,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Kinds 7 and 8 share a string resource: this one shows it as an icon-button
                     // label, kind 8 as plain text.
-                    AppIconButton.IconButton(PlantingComposablesKt2.getSettingsIcon(), AppUtilsKt.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
+                    AppIconButton.IconButton(PlantingComposablesKt2.getSettingsIcon(), q6.a_2.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -132,7 +131,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer9).skipping()) {
                     ((w0.q_2) composer9).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer9, 2131823213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
+                    Text.Text(q6.a_2.stringResource(composer9, 2131823213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
@@ -140,7 +139,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer10).skipping()) {
                     ((w0.q_2) composer10).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), AppUtilsKt.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
+                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

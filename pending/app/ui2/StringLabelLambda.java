@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +40,7 @@ public final class StringLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    E5_2.b(AppUtilsKt.getStringResource((w0.n_2) composer, this.$resId), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composer, 0, 0, 131066);
+                    E5_2.b(q6.a_2.getStringResource((w0.n_2) composer, this.$resId), null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import com.ixrera.garden_mobile.R;
-import app.resources.AppUtilsKt;
 import app.theme.SpacingDefaults;
 import app.ui3.AppComposablesKt;
 import app.ui3.ComposeScreensKt;
@@ -62,7 +61,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    String text = AppUtilsKt.getStringResource(composer, value);
+                    String text = q6.a_2.getStringResource(composer, value);
                     w0.Q0_2 localTypography = g6_2.a;
                     w0.q_2 currentComposer = (w0.q_2) composer;
                     q1.J_2 textStyle = ((f6_2) currentComposer.m(localTypography)).o;
@@ -174,7 +173,7 @@ public final class TextLambda extends Lambda implements Function2 {
                         // W and s(false) enclose the formatted lookup. The other branch passes its
                         // own number to ParameterHelper.resolveString instead.
                         currentComposer.W(779232027);
-                        text = AppUtilsKt.getFormattedString(R.string.habit_streak_progress_remaining_days, new Object[]{count}, currentComposer);
+                        text = q6.a_2.getFormattedString(R.string.habit_streak_progress_remaining_days, new Object[]{count}, currentComposer);
                         currentComposer.s(false);
                     } else {
                         w0.q_2 currentComposer = (w0.q_2) composer;

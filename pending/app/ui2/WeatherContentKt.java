@@ -87,7 +87,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import util.AppUtilsKt;
 import weathertext.WeatherTexts;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -171,7 +170,7 @@ public abstract class WeatherContentKt {
             // entries after it.
             if (co != null) {
                 double doubleValue = co.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823153);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823153);
                 String value = formatOneDecimal(doubleValue);
                 entries.add(new LabelValue(label, value));
             }
@@ -180,7 +179,7 @@ public abstract class WeatherContentKt {
             Number no2 = airQuality.no2;
             if (no2 != null) {
                 double doubleValue = no2.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823152);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823152);
                 String value = formatOneDecimal(doubleValue);
                 entries.add(new LabelValue(label, value));
             }
@@ -189,7 +188,7 @@ public abstract class WeatherContentKt {
             Number o3 = airQuality.o3;
             if (o3 != null) {
                 double doubleValue = o3.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823151);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823151);
                 String value = formatOneDecimal(doubleValue);
                 entries.add(new LabelValue(label, value));
             }
@@ -198,7 +197,7 @@ public abstract class WeatherContentKt {
             Number so2 = airQuality.so2;
             if (so2 != null) {
                 double doubleValue = so2.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823150);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823150);
                 String value = formatOneDecimal(doubleValue);
                 entries.add(new LabelValue(label, value));
             }
@@ -218,7 +217,7 @@ public abstract class WeatherContentKt {
                 }
                 return;
             }
-            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            boolean darkTheme = q6.a_2.isDarkTheme(composerImpl);
             long background = darkTheme ? CardColors.infoCardBackgroundDark : CardColors.infoCardBackgroundLight;
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
@@ -271,7 +270,7 @@ public abstract class WeatherContentKt {
             // Uppercasing with Locale.ROOT keeps the heading independent of the device language.
             // Locale-sensitive casing rules, such as the Turkish dotted i, would otherwise change
             // the letters.
-            String title = AppUtilsKt.getStringResource(composerImpl, 2131823154).toUpperCase(Locale.ROOT);
+            String title = q6.a_2.getStringResource(composerImpl, 2131823154).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
@@ -354,7 +353,7 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-2009564686);
             if (usEpaIndex != null) {
-                String indexText = AppUtilsKt.getFormattedString(2131823155, new Object[]{usEpaIndex.intValue()}, composerImpl);
+                String indexText = q6.a_2.getFormattedString(2131823155, new Object[]{usEpaIndex.intValue()}, composerImpl);
                 long indexSize = TextUnits.sp(12);
                 FontWeights indexWeight = FontWeights.normal;
                 Text.text(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
@@ -691,7 +690,7 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
-            String title = AppUtilsKt.getStringResource(composerImpl, 2131823195);
+            String title = q6.a_2.getStringResource(composerImpl, 2131823195);
             w0.Q0_2 localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
@@ -710,8 +709,8 @@ public abstract class WeatherContentKt {
             Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
-            DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821407),
-                    AppUtilsKt.getFormattedString(2131821399, new Object[]{(int) Math.rint(WeatherFormatter.toDisplayTemperature(day.temperatureMin)), (int) Math.rint(WeatherFormatter.toDisplayTemperature(day.temperatureMax))},
+            DetailLine(q6.a_2.getStringResource(composerImpl, 2131821407),
+                    q6.a_2.getFormattedString(2131821399, new Object[]{(int) Math.rint(WeatherFormatter.toDisplayTemperature(day.temperatureMin)), (int) Math.rint(WeatherFormatter.toDisplayTemperature(day.temperatureMax))},
                     composerImpl), composerImpl, 0);
             composerImpl.startReplaceGroup(-1331907340);
             Number humidity = day.humidity;
@@ -720,28 +719,28 @@ public abstract class WeatherContentKt {
                 // Number.intValue truncates toward zero, so a humidity of 67.9 shows as 67, not
                 // 68. The rain, snow and cloud percentages below are truncated the same way.
                 int intValue = humidity.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823183);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823183);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331900827);
             Number precipitation = day.precipitationMm;
             if (precipitation != null) {
                 double doubleValue = precipitation.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823192), formatOneDecimal(doubleValue), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823192), formatOneDecimal(doubleValue), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331896716);
             String sunrise = day.sunrise;
             if (sunrise != null) {
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823189), sunrise, composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823189), sunrise, composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331893165);
             String sunset = day.sunset;
             if (sunset != null) {
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823190), sunset, composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823190), sunset, composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331888969);
@@ -749,9 +748,9 @@ public abstract class WeatherContentKt {
             if (chanceOfRain != null) {
                 Object[] args = new Object[1];
                 int intValue = chanceOfRain.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823187);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823187);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331882057);
@@ -759,16 +758,16 @@ public abstract class WeatherContentKt {
             if (chanceOfSnow != null) {
                 Object[] args = new Object[1];
                 int intValue = chanceOfSnow.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823188);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823188);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331875265);
             Number windSpeed = day.windSpeed;
             if (windSpeed != null) {
                 double doubleValue = windSpeed.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821531), formatWithUnit(day.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131821531), formatWithUnit(day.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331869218);
@@ -776,16 +775,16 @@ public abstract class WeatherContentKt {
             if (windGust != null) {
                 Object[] args = new Object[1];
                 double doubleValue = windGust.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823182);
-                args[0] = AppUtilsKt.roundDoubleToInt(doubleValue);
-                DetailLine(label, AppUtilsKt.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823182);
+                args[0] = q6.a_2.roundDoubleToInt(doubleValue);
+                DetailLine(label, q6.a_2.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331862185);
             Number visibility = day.visibilityKm;
             if (visibility != null) {
                 double doubleValue = visibility.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823185), WeatherFormatter.formatVisibility(doubleValue, composerImpl), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823185), WeatherFormatter.formatVisibility(doubleValue, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331856256);
@@ -793,11 +792,11 @@ public abstract class WeatherContentKt {
             if (uvIndex != null) {
                 Object[] args = new Object[1];
                 double doubleValue = uvIndex.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823193);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823193);
                 // The UV index is passed as a double, unlike the percentage lines, so its
                 // fractional part reaches the format string.
                 args[0] = doubleValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823194, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823194, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331849295);
@@ -805,16 +804,16 @@ public abstract class WeatherContentKt {
             if (cloudCover != null) {
                 Object[] args = new Object[1];
                 int intValue = cloudCover.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823179);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823179);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331842751);
             Number dewPoint = day.dewPoint;
             if (dewPoint != null) {
                 double doubleValue = dewPoint.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823180), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823180), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1331838698);
@@ -845,7 +844,7 @@ public abstract class WeatherContentKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(period) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            boolean darkTheme = q6.a_2.isDarkTheme(composerImpl);
             long background = darkTheme ? CardColors.infoCardBackgroundDark : CardColors.infoCardBackgroundLight;
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
@@ -950,7 +949,7 @@ public abstract class WeatherContentKt {
                     ComposeNodeSkip.setIfChanged(tipKeyHash, composerImpl, tipKeyHash, setKeyHash);
                 }
                 w0.d_2.updateNode(tipMaterialized, setModifier, composerImpl);
-                String tipTitle = AppUtilsKt.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
+                String tipTitle = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(tipTitle, "toUpperCase(...)");
                 Text.text(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 131026);
@@ -973,16 +972,16 @@ public abstract class WeatherContentKt {
             if (chanceOfRain != null) {
                 Object[] args = new Object[1];
                 int intValue = chanceOfRain.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823187);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823187);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-775255306);
             Number windSpeed = period.windSpeed;
             if (windSpeed != null) {
                 double doubleValue = windSpeed.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821531), formatWithUnit(period.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131821531), formatWithUnit(period.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-775248558);
@@ -990,9 +989,9 @@ public abstract class WeatherContentKt {
             if (windGust != null) {
                 Object[] args = new Object[1];
                 double doubleValue = windGust.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823182);
-                args[0] = AppUtilsKt.roundDoubleToInt(doubleValue);
-                DetailLine(label, AppUtilsKt.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823182);
+                args[0] = q6.a_2.roundDoubleToInt(doubleValue);
+                DetailLine(label, q6.a_2.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -1016,17 +1015,17 @@ public abstract class WeatherContentKt {
         // form.
         if (date.equals(today)) {
             composerImpl.startReplaceGroup(1299736802);
-            header = AppUtilsKt.getFormattedString(2131823169, new Object[]{AppUtilsKt.getStringResource(composerImpl, 2131821398), WeatherFormatter.formatDayMonth(date)}, composerImpl);
+            header = q6.a_2.getFormattedString(2131823169, new Object[]{q6.a_2.getStringResource(composerImpl, 2131821398), WeatherFormatter.formatDayMonth(date)}, composerImpl);
         } else if (date.equals(today.plusDays(1L))) {
             composerImpl.startReplaceGroup(1299743167);
-            header = AppUtilsKt.getFormattedString(2131823169, new Object[]{AppUtilsKt.getStringResource(composerImpl, 2131821410), WeatherFormatter.formatDayMonth(date)}, composerImpl);
+            header = q6.a_2.getFormattedString(2131823169, new Object[]{q6.a_2.getStringResource(composerImpl, 2131821410), WeatherFormatter.formatDayMonth(date)}, composerImpl);
         } else {
             composerImpl.startReplaceGroup(1299749000);
             DateTimeFormatter timeFormat = WeatherFormatter.timeFormatter;
             Object[] args = new Object[2];
             Intrinsics.checkNotNullExpressionValue(args[0] = date.format(WeatherFormatter.dayOfWeekFormatter), "format(...)");
             args[1] = WeatherFormatter.formatDayMonth(date);
-            header = AppUtilsKt.getFormattedString(2131823168, args, composerImpl);
+            header = q6.a_2.getFormattedString(2131823168, args, composerImpl);
         }
         composerImpl.end(false);
         composerImpl.end(false);
@@ -1209,9 +1208,9 @@ public abstract class WeatherContentKt {
             if (pressure != null) {
                 Object[] args = new Object[1];
                 double doubleValue = pressure.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131821529);
+                String label = q6.a_2.getStringResource(composerImpl, 2131821529);
                 args[0] = doubleValue;
-                String value = AppUtilsKt.getFormattedString(2131823184, args, composerImpl);
+                String value = q6.a_2.getFormattedString(2131823184, args, composerImpl);
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);
@@ -1219,7 +1218,7 @@ public abstract class WeatherContentKt {
             Number windSpeed = current.windSpeed;
             if (windSpeed != null) {
                 double doubleValue = windSpeed.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131821531);
+                String label = q6.a_2.getStringResource(composerImpl, 2131821531);
                 String value = formatWithUnit(current.windDirection, doubleValue, composerImpl, 0);
                 entries.add(new LabelValue(label, value));
             }
@@ -1228,7 +1227,7 @@ public abstract class WeatherContentKt {
             Number feelsLike = current.feelsLike;
             if (feelsLike != null) {
                 double doubleValue = feelsLike.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823181);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823181);
                 String value = WeatherFormatter.formatTemperature(doubleValue);
                 entries.add(new LabelValue(label, value));
             }
@@ -1238,9 +1237,9 @@ public abstract class WeatherContentKt {
             if (humidity != null) {
                 Object[] args = new Object[1];
                 int intValue = humidity.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823183);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823183);
                 args[0] = intValue;
-                String value = AppUtilsKt.getFormattedString(2131823225, args, composerImpl);
+                String value = q6.a_2.getFormattedString(2131823225, args, composerImpl);
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);
@@ -1248,7 +1247,7 @@ public abstract class WeatherContentKt {
             Number precipitation = current.precipitationMm;
             if (precipitation != null) {
                 double doubleValue = precipitation.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823191);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823191);
                 String value = formatOneDecimal(doubleValue);
                 entries.add(new LabelValue(label, value));
             }
@@ -1257,7 +1256,7 @@ public abstract class WeatherContentKt {
             Number visibility = current.visibilityKm;
             if (visibility != null) {
                 double doubleValue = visibility.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823185);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823185);
                 String value = WeatherFormatter.formatVisibility(doubleValue, composerImpl);
                 entries.add(new LabelValue(label, value));
             }
@@ -1347,8 +1346,8 @@ public abstract class WeatherContentKt {
             args[1] = row.temp;
             args[2] = row.text;
             args[3] = detail;
-            String description = AppUtilsKt.getFormattedString(2131823197, args, composerImpl);
-            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            String description = q6.a_2.getFormattedString(2131823197, args, composerImpl);
+            boolean darkTheme = q6.a_2.isDarkTheme(composerImpl);
             long background = darkTheme ? CardColors.rowBackgroundDark : CardColors.rowBackgroundLight;
             long border = darkTheme ? CardColors.rowBorderDark : CardColors.rowBorderLight;
             long timeColor = darkTheme ? CardColors.rowTimeDark : CardColors.rowTimeLight;
@@ -1561,7 +1560,7 @@ public abstract class WeatherContentKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            boolean darkTheme = q6.a_2.isDarkTheme(composerImpl);
             long selectedBackground = darkTheme ? CardColors.tabSelectedBackgroundDark : CardColors.tabSelectedBackgroundLight;
             long selectedText = darkTheme ? CardColors.tabSelectedTextDark : CardColors.tabSelectedTextLight;
             long background = darkTheme ? CardColors.tabBackgroundDark : CardColors.tabBackgroundLight;
@@ -1672,7 +1671,7 @@ public abstract class WeatherContentKt {
                     ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
                 w0.d_2.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
-                Text.text(AppUtilsKt.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
+                Text.text(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(true);
             }
@@ -1702,7 +1701,7 @@ public abstract class WeatherContentKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean darkTheme = AppUtilsKt.isDarkTheme(composerImpl);
+            boolean darkTheme = q6.a_2.isDarkTheme(composerImpl);
             long background = darkTheme ? CardColors.infoCardBackgroundDark : CardColors.infoCardBackgroundLight;
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
@@ -1717,7 +1716,7 @@ public abstract class WeatherContentKt {
             composerImpl.startReplaceGroup(1927051307);
             // The default text is read inside its own replace group, so switching between the
             // given tip and the fallback does not disturb the groups that follow.
-            String tipText = shownTip == null ? AppUtilsKt.getStringResource(composerImpl, 2131823175) : shownTip;
+            String tipText = shownTip == null ? q6.a_2.getStringResource(composerImpl, 2131823175) : shownTip;
             composerImpl.end(false);
             Modifier card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     background, shape), 1, border, shape);
@@ -1746,7 +1745,7 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
-            String title = AppUtilsKt.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
+            String title = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
@@ -1834,7 +1833,7 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
-            String heading = AppUtilsKt.getStringResource(composerImpl, 2131823196);
+            String heading = q6.a_2.getStringResource(composerImpl, 2131823196);
             w0.Q0_2 localTypography = TypographyLocals.localTypography;
             TextStyle headingStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
@@ -1858,7 +1857,7 @@ public abstract class WeatherContentKt {
             Number feelsLike = hour.feelsLike;
             if (feelsLike != null) {
                 double doubleValue = feelsLike.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823181), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823181), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579075446);
@@ -1866,9 +1865,9 @@ public abstract class WeatherContentKt {
             if (humidity != null) {
                 Object[] args = new Object[1];
                 int intValue = humidity.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823183);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823183);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579082297);
@@ -1876,16 +1875,16 @@ public abstract class WeatherContentKt {
             if (chanceOfSnow != null) {
                 Object[] args = new Object[1];
                 int intValue = chanceOfSnow.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823188);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823188);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579089122);
             Number windSpeed = hour.windSpeed;
             if (windSpeed != null) {
                 double doubleValue = windSpeed.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131821531), formatWithUnit(hour.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131821531), formatWithUnit(hour.windDirection, doubleValue, composerImpl, 0), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579095232);
@@ -1893,16 +1892,16 @@ public abstract class WeatherContentKt {
             if (windGust != null) {
                 Object[] args = new Object[1];
                 double doubleValue = windGust.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823182);
-                args[0] = AppUtilsKt.roundDoubleToInt(doubleValue);
-                DetailLine(label, AppUtilsKt.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823182);
+                args[0] = q6.a_2.roundDoubleToInt(doubleValue);
+                DetailLine(label, q6.a_2.getFormattedString(2131821532, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579102297);
             Number visibility = hour.visibilityKm;
             if (visibility != null) {
                 double doubleValue = visibility.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823185), WeatherFormatter.formatVisibility(doubleValue, composerImpl), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823185), WeatherFormatter.formatVisibility(doubleValue, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579108258);
@@ -1910,9 +1909,9 @@ public abstract class WeatherContentKt {
             if (uvIndex != null) {
                 Object[] args = new Object[1];
                 double doubleValue = uvIndex.doubleValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823193);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823193);
                 args[0] = doubleValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823194, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823194, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579115251);
@@ -1920,23 +1919,23 @@ public abstract class WeatherContentKt {
             if (cloudCover != null) {
                 Object[] args = new Object[1];
                 int intValue = cloudCover.intValue();
-                String label = AppUtilsKt.getStringResource(composerImpl, 2131823179);
+                String label = q6.a_2.getStringResource(composerImpl, 2131823179);
                 args[0] = intValue;
-                DetailLine(label, AppUtilsKt.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
+                DetailLine(label, q6.a_2.getFormattedString(2131823225, args, composerImpl), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579121827);
             Number dewPoint = hour.dewPoint;
             if (dewPoint != null) {
                 double doubleValue = dewPoint.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823180), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823180), WeatherFormatter.formatTemperature(doubleValue), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(579125699);
             Number precipitation = hour.precipitationMm;
             if (precipitation != null) {
                 double doubleValue = precipitation.doubleValue();
-                DetailLine(AppUtilsKt.getStringResource(composerImpl, 2131823191), formatOneDecimal(doubleValue), composerImpl, 0);
+                DetailLine(q6.a_2.getStringResource(composerImpl, 2131823191), formatOneDecimal(doubleValue), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -1986,7 +1985,7 @@ public abstract class WeatherContentKt {
                 }
                 return;
             }
-            WeatherTexts.footerNote("", AppUtilsKt.getFormattedString(2131821411, new Object[]{formatted}, composerImpl), null, 0L, composerImpl, 6, 12);
+            WeatherTexts.footerNote("", q6.a_2.getFormattedString(2131821411, new Object[]{formatted}, composerImpl), null, 0L, composerImpl, 6, 12);
         }
         recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
@@ -2008,7 +2007,7 @@ public abstract class WeatherContentKt {
         if (count != null) {
             // The count is passed as the single format argument; a null count adds nothing to the
             // summary.
-            parts.add(AppUtilsKt.getFormattedString(2131821519, new Object[]{Integer.valueOf(count.intValue())}, composerImpl));
+            parts.add(q6.a_2.getFormattedString(2131821519, new Object[]{Integer.valueOf(count.intValue())}, composerImpl));
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(1231410427);
@@ -2085,10 +2084,10 @@ public abstract class WeatherContentKt {
         // still appears for an unknown or null direction.
         if (directionLabel != null) {
             composerImpl.startReplaceGroup(785344127);
-            formatted = AppUtilsKt.getFormattedString(2131821533, new Object[]{directionLabel, AppUtilsKt.roundDoubleToInt(speed)}, composerImpl);
+            formatted = q6.a_2.getFormattedString(2131821533, new Object[]{directionLabel, q6.a_2.roundDoubleToInt(speed)}, composerImpl);
         } else {
             composerImpl.startReplaceGroup(785454642);
-            formatted = AppUtilsKt.getFormattedString(2131821532, new Object[]{AppUtilsKt.roundDoubleToInt(speed)}, composerImpl);
+            formatted = q6.a_2.getFormattedString(2131821532, new Object[]{q6.a_2.roundDoubleToInt(speed)}, composerImpl);
         }
         composerImpl.end(false);
         composerImpl.end(false);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.WeatherPrefs;
 import app.data.WeatherUnits;
-import app.resources.AppUtilsKt;
 import app.util.ParameterHelper;
 import errors.IllegalBranchException;
 import java.time.LocalDate;
@@ -113,11 +112,11 @@ public abstract class WeatherFormatter {
             }
             ((w0.q_2) composer).startReplaceGroup(96411699);
             // hectopascals to millimetres of mercury
-            string = AppUtilsKt.getFormattedString(2131823207, new Object[]{AppUtilsKt.roundDoubleToInt(0.750062d * d)}, (w0.q_2) composer);
+            string = q6.a_2.getFormattedString(2131823207, new Object[]{q6.a_2.roundDoubleToInt(0.750062d * d)}, (w0.q_2) composer);
             ((w0.q_2) composer).end(false);
         } else {
             ((w0.q_2) composer).startReplaceGroup(96408107);
-            string = AppUtilsKt.getFormattedString(2131823186, new Object[]{AppUtilsKt.roundDoubleToInt(d)}, (w0.q_2) composer);
+            string = q6.a_2.getFormattedString(2131823186, new Object[]{q6.a_2.roundDoubleToInt(d)}, (w0.q_2) composer);
             ((w0.q_2) composer).end(false);
         }
         ((w0.q_2) composer).end(false);

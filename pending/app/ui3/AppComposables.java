@@ -91,7 +91,6 @@ import icons.AppIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import util.AppUtilsKt;
 
 import composable.ComposableLambdas;
 
@@ -211,7 +210,7 @@ public abstract class AppComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.G;
             float cornerSize = Borders.f;
             DpValue shape = DpFactory.b(cornerSize);
-            long borderColor = AppUtilsKt.F(composerImpl) ? StatusColors.g : StatusColors.f;
+            long borderColor = q6.a_2.F(composerImpl) ? StatusColors.g : StatusColors.f;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             SpacingTokens spacingTokens = SpacingDefaults.a;
             Modifier clipped = ModifierExt.T(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingTokens.c, spacingTokens.a), shape);
@@ -256,7 +255,7 @@ public abstract class AppComposables {
             AppIconButton.b(icon, null, iconModifier, tint, composerImpl, 432, 0);
             Spacer.b(androidx.compose.foundation.layout.d_2.q(modifier2, 6), composerImpl);
             // The label is looked up by resource id on every run of the body.
-            String label = AppUtilsKt.T(composerImpl, 2131821565);
+            String label = q6.a_2.T(composerImpl, 2131821565);
             TextStyle2 textStyle = TextStyle2.a(((AppTypography) composerImpl.m(TypographyLocals.a)).m, 0L, 0L, FontWeights.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.b(label, null, ((ButtonShape) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
             composerImpl.s(true);
@@ -335,7 +334,7 @@ public abstract class AppComposables {
         }
         NodeSetter modifierSetter = NodeSetters.d;
         w0.d_2.Y(materialized, modifierSetter, composerImpl);
-        String title = AppUtilsKt.T(composerImpl, 2131820633);
+        String title = q6.a_2.T(composerImpl, 2131820633);
         TextStyle2 textStyle = ((AppTypography) composerImpl.m(TypographyLocals.a)).i;
         FontWeights fontWeight = FontWeights.V;
         Text.b(title, null, ((ButtonShape) composerImpl.m(ButtonColors.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
@@ -472,7 +471,7 @@ public abstract class AppComposables {
             float spacing = 8;
             SpacedArrangement horizontalSpacing = Arrangement.g(spacing);
             SpacedArrangement verticalSpacing = Arrangement.g(spacing);
-            AppUtilsKt.a(columns, androidx.compose.foundation.layout.d_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, GridSemanticsContent.L,
+            q6.a_2.a(columns, androidx.compose.foundation.layout.d_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, GridSemanticsContent.L,
                     composerImpl, 907742208, 148);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -541,7 +540,7 @@ public abstract class AppComposables {
             w0.Q0_2 colorSchemeLocal = ButtonColors.a;
             long containerColor = ComponentColors.p((ButtonShape) composerImpl.m(colorSchemeLocal), composerImpl);
             long contentColor = ComponentColors.k((ButtonShape) composerImpl.m(colorSchemeLocal), composerImpl);
-            String description = AppUtilsKt.T(composerImpl, 2131822519);
+            String description = q6.a_2.T(composerImpl, 2131822519);
             composerImpl.W(-1825134312);
             // The semantics block is cached against the description string and rebuilt only when
             // that text changes.
@@ -597,7 +596,7 @@ public abstract class AppComposables {
                 }
                 titleRes = 2131820750;
             }
-            String title = AppUtilsKt.T(composerImpl, titleRes);
+            String title = q6.a_2.T(composerImpl, titleRes);
             int ordinal2 = status.ordinal();
             int descriptionRes;
             if (ordinal2 == 0) {
@@ -610,7 +609,7 @@ public abstract class AppComposables {
                 }
                 descriptionRes = 2131820749;
             }
-            String description = AppUtilsKt.T(composerImpl, descriptionRes);
+            String description = q6.a_2.T(composerImpl, descriptionRes);
             Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(523848230, new StatusRowContent(title, description, handler, status, firstAction, secondAction), composerImpl), composerImpl, 12582912, 120);
         }

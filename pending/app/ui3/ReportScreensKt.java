@@ -67,7 +67,6 @@ import app.ui.settings.TodayClock;
 import app.ui.settings.WeekdayClock;
 import app.ui.settings.YesterdayClock;
 import app.ui2.TextLambda;
-import app.util.AppUtilsKt;
 import app.util.ParameterHelper;
 
 import D6.C_2;
@@ -189,11 +188,11 @@ public abstract class ReportScreensKt {
                 // limit falls back to the count-only string.
                 if (limit != null && limit.intValue() > 0) {
                     composerImpl.W(217212577);
-                    label = AppUtilsKt.formattedStringResource(perDay ? 2131821019 : 2131820713, new Object[]{count, limit},
+                    label = q6.a_2.formattedStringResource(perDay ? 2131821019 : 2131820713, new Object[]{count, limit},
                             composerImpl);
                 } else {
                     composerImpl.W(217218236);
-                    label = AppUtilsKt.formattedStringResource(perDay ? 2131821020 : 2131820714, new Object[]{count},
+                    label = q6.a_2.formattedStringResource(perDay ? 2131821020 : 2131820714, new Object[]{count},
                             composerImpl);
                 }
                 composerImpl.s(false);
@@ -288,7 +287,7 @@ public abstract class ReportScreensKt {
             composerImpl.s(false);
             // The link colour follows the current theme rather than the caller, so the label
             // recolours on a theme switch without new arguments.
-            long color = AppUtilsKt.isDarkTheme(composerImpl) ? ColorPalette2.linkDark : ColorPalette2.linkLight;
+            long color = q6.a_2.isDarkTheme(composerImpl) ? ColorPalette2.linkDark : ColorPalette2.linkLight;
             long fontSize = InstantParser.sp(12);
             z_2 fontWeight = z_2.W;
             E5_2.b(text,
@@ -406,9 +405,9 @@ public abstract class ReportScreensKt {
             // The subtitle is dropped when there is no headline or the system font scale is 1.5 or
             // more, which leaves room for large text.
             boolean showSubtitle = headline != null && fontScale < 1.5F;
-            String submitLabel = AppUtilsKt.stringResource(composerImpl, 2131821497);
-            String titleLabel = AppUtilsKt.stringResource(composerImpl, 2131821498);
-            String cancelLabel = AppUtilsKt.stringResource(composerImpl, 2131821499);
+            String submitLabel = q6.a_2.stringResource(composerImpl, 2131821497);
+            String titleLabel = q6.a_2.stringResource(composerImpl, 2131821498);
+            String cancelLabel = q6.a_2.stringResource(composerImpl, 2131821499);
             ScaffoldFrame.frame(E0.b_2.c(-549193127, new ErrorTitleLambda(titleLabel, showSubtitle), composerImpl), null,
                     null, E0.b_2.c(1162933508, new GardenScreenLambda(body, headline, onSubmit, submitLabel, count,
                             cancelLabel, onBack), composerImpl), 0.0F, null, composerImpl, 3078, 54);
@@ -511,7 +510,7 @@ public abstract class ReportScreensKt {
         composerImpl.Y(-1275272434);
         NotificationType type = item.type;
         LabeledIcon icon = ComposeUtils.labeledIconFor(type, composerImpl);
-        String typeLabel = AppUtilsKt.stringResource(composerImpl, icon.labelRes);
+        String typeLabel = q6.a_2.stringResource(composerImpl, icon.labelRes);
         // The most recent edit time is preferred, and the creation time is used only when no
         // update time exists. With neither, no time text is shown.
         Instant timestamp = item.updatedAt;
@@ -582,7 +581,7 @@ public abstract class ReportScreensKt {
         String description = "";
         String timeText = relative == null ? "" : relative;
         composerImpl.W(-1339491375);
-        String flaggedLabel = item.isFlagged() ? AppUtilsKt.stringResource(composerImpl, 2131822192) : null;
+        String flaggedLabel = item.isFlagged() ? q6.a_2.stringResource(composerImpl, 2131822192) : null;
         composerImpl.s(false);
         NotificationCategory category;
         if (type != null) {
@@ -623,7 +622,7 @@ public abstract class ReportScreensKt {
             default:
                 throw new C_2();
         }
-        String categoryLabel = AppUtilsKt.stringResource(composerImpl, categoryRes);
+        String categoryLabel = q6.a_2.stringResource(composerImpl, categoryRes);
         composerImpl.W(-1688819629);
         String timeSentence;
         if (timeLabel == null) {
@@ -635,7 +634,7 @@ public abstract class ReportScreensKt {
             // description. Other labels reuse the short visible text.
             if (timeLabel instanceof TodayClock) {
                 composerImpl.W(-181904989);
-                timeSentence = AppUtilsKt.formattedStringResource(2131822193, new Object[]{((TodayClock) timeLabel).time},
+                timeSentence = q6.a_2.formattedStringResource(2131822193, new Object[]{((TodayClock) timeLabel).time},
                         composerImpl);
             } else if (timeLabel instanceof WeekdayClock) {
                 composerImpl.W(-181901370);
@@ -643,7 +642,7 @@ public abstract class ReportScreensKt {
                 WeekdayClock weekday = (WeekdayClock) timeLabel;
                 args[0] = TimeLabels.arrayItem(2130903042, weekday.dayIndex, composerImpl);
                 args[1] = weekday.time;
-                timeSentence = AppUtilsKt.formattedStringResource(2131822223, args, composerImpl);
+                timeSentence = q6.a_2.formattedStringResource(2131822223, args, composerImpl);
             } else {
                 composerImpl.W(-181895874);
                 timeSentence = TimeLabels.format(timeLabel, composerImpl);
@@ -652,7 +651,7 @@ public abstract class ReportScreensKt {
         }
         composerImpl.s(false);
         composerImpl.W(-1339480337);
-        String unreadLabel = item.isUnread() ? AppUtilsKt.stringResource(composerImpl, 2131822226) : none;
+        String unreadLabel = item.isUnread() ? q6.a_2.stringResource(composerImpl, 2131822226) : none;
         // The spoken description is built in this fixed order: flag, category, title, body, type,
         // time and unread. Parts that end up empty are left out.
         String[] parts = new String[7];
@@ -747,7 +746,7 @@ public abstract class ReportScreensKt {
             // hint and enable button are shown. Each branch closes its own nodes, and the enabled
             // branch returns early.
             if (enabled) {
-                String description = AppUtilsKt.stringResource(composerImpl, 2131822206);
+                String description = q6.a_2.stringResource(composerImpl, 2131822206);
                 a0.g_2 center = a0.l_2.e;
                 Modifier padded = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 48, 1);
@@ -783,7 +782,7 @@ public abstract class ReportScreensKt {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
-                String heading = AppUtilsKt.stringResource(composerImpl, 2131822208);
+                String heading = q6.a_2.stringResource(composerImpl, 2131822208);
                 J_2 headingStyle = ((f6_2) composerImpl.m(g6_2.a)).j;
                 E5_2.b(heading, null, ((s0_2) composerImpl.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
@@ -800,7 +799,7 @@ public abstract class ReportScreensKt {
             // branch ends its group inside endNodeAndRestartGroup instead, so any new branch must
             // keep this pairing.
             composerImpl.s(false);
-            String description = AppUtilsKt.stringResource(composerImpl, 2131822204);
+            String description = q6.a_2.stringResource(composerImpl, 2131822204);
             a0.g_2 center = a0.l_2.e;
             Modifier filled = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             SpacingTokens spacing = SpacingDefaults.tokens;
@@ -925,9 +924,9 @@ public abstract class ReportScreensKt {
         w0.S_2 empty = w0.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((y) (remembered == empty
                 ? ComposeNodeSkip.rememberScopeHolder(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
-        String firstLabel = AppUtilsKt.stringResource(composerImpl, 2131822648);
-        String secondLabel = AppUtilsKt.stringResource(composerImpl, 2131822640);
-        String thirdLabel = AppUtilsKt.stringResource(composerImpl, 2131822641);
+        String firstLabel = q6.a_2.stringResource(composerImpl, 2131822648);
+        String secondLabel = q6.a_2.stringResource(composerImpl, 2131822640);
+        String thirdLabel = q6.a_2.stringResource(composerImpl, 2131822641);
         boolean tooLong;
         // Details longer than 20000 characters are flagged as too long. This flag is passed to
         // both the body and the actions.
@@ -1019,7 +1018,7 @@ public abstract class ReportScreensKt {
                 }
                 titleRes = 2131820896;
             }
-            String title = AppUtilsKt.stringResource(composerImpl, titleRes);
+            String title = q6.a_2.stringResource(composerImpl, titleRes);
             int bodyRes;
             if (isRemaining) {
                 if (QuotaStatusKt.isLimitReached(status)) {
@@ -1036,7 +1035,7 @@ public abstract class ReportScreensKt {
                 }
                 bodyRes = 2131820897;
             }
-            String body = AppUtilsKt.stringResource(composerImpl, bodyRes);
+            String body = q6.a_2.stringResource(composerImpl, bodyRes);
             // The manage action is kept only when the limit is reached or the status is Unlimited.
             // Otherwise the row is not clickable even when onManage is given.
             if (onManage == null || !QuotaStatusKt.isLimitReached(status) && !(status instanceof Unlimited)) {
@@ -1100,7 +1099,7 @@ public abstract class ReportScreensKt {
             // The extra manage label appears only for Unlimited with an action. A reached limit is
             // clickable but shows no label.
             if (manageAction != null && status instanceof Unlimited) {
-                String manageLabel = AppUtilsKt.stringResource(composerImpl, 2131820891);
+                String manageLabel = q6.a_2.stringResource(composerImpl, 2131820891);
                 J_2 manageStyle = ((f6_2) composerImpl.m(typographyLocal)).o;
                 long accent = ((s0_2) composerImpl.m(u0_2.a)).a;
                 E5_2.b(manageLabel, androidx.compose.foundation.layout.a_2.o(base, SpacingDefaults.tokens.tight, 0.0F,
@@ -1362,7 +1361,7 @@ public abstract class ReportScreensKt {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
                 }
-                long rounded = AppUtilsKt.roundToLong(nanos);
+                long rounded = q6.a_2.roundToLong(nanos);
                 long upper = 4611686018426999999L;
                 // Every remainder modulo 1 is 0, so upper stays at 4611686018426999999, the
                 // largest nanosecond magnitude the packed form keeps.
@@ -1388,7 +1387,7 @@ public abstract class ReportScreensKt {
                     int zeroValue = x6.a_2.S;
                     int nanosMarker = x6.b_2.a;
                 } else {
-                    part = clampDuration(AppUtilsKt.roundToLong(
+                    part = clampDuration(q6.a_2.roundToLong(
                             ComposeUtils.convertDurationUnit(fractionValue, unit, x6.c_2.MILLISECONDS)));
                 }
             } else {
@@ -1471,7 +1470,7 @@ public abstract class ReportScreensKt {
                 Object[] args = new Object[1];
                 int minuteCount = (int) minutes;
                 args[0] = minuteCount;
-                result = AppUtilsKt.pluralStringResource(2131689482, minuteCount, args, composerImpl);
+                result = q6.a_2.pluralStringResource(2131689482, minuteCount, args, composerImpl);
                 composerImpl.s(false);
             } else if (minutes >= 1440L) {
                 if (minutes < 2880L) {
@@ -1490,7 +1489,7 @@ public abstract class ReportScreensKt {
                 Object[] args = new Object[1];
                 int hourCount = (int) (minutes / 60);
                 args[0] = hourCount;
-                result = AppUtilsKt.pluralStringResource(2131689481, hourCount, args, composerImpl);
+                result = q6.a_2.pluralStringResource(2131689481, hourCount, args, composerImpl);
                 composerImpl.s(false);
             }
         } else {

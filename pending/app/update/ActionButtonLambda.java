@@ -8,7 +8,6 @@ import app.tasks.ButtonLambdas;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui3.AppComposables;
-import app.util.AppUtilsKt;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -63,13 +62,13 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         composerImpl = (w0.q_2) composer;
                         composerImpl.W(422454748);
                         AppComposables.SecondaryButton(0, 28, null,
-                                AppUtilsKt.getStringResource(composerImpl, 2131823110), null, this.$trueAction,
+                                q6.a_2.getStringResource(composerImpl, 2131823110), null, this.$trueAction,
                                 composerImpl, false);
                     } else {
                         composerImpl = (w0.q_2) composer;
                         composerImpl.W(422648870);
                         AppComposables.SecondaryButton(0, 28, null,
-                                AppUtilsKt.getStringResource(composerImpl, 2131823111), null, this.$falseAction,
+                                q6.a_2.getStringResource(composerImpl, 2131823111), null, this.$falseAction,
                                 composerImpl, false);
                     }
                     composerImpl.s(false);
@@ -119,11 +118,11 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     // The primary button and its hint appear only when isPrimary is set. The
                     // secondary button below is drawn in both cases and always gets $falseAction.
                     if (isPrimary) {
-                        String primaryText = AppUtilsKt.getStringResource(composer, 2131820728);
+                        String primaryText = q6.a_2.getStringResource(composer, 2131820728);
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         AppComposables.PrimaryButton(primaryText, this.$trueAction, fullWidth, false, false, null,
                                 composer, 384, 56);
-                        String hint = AppUtilsKt.getStringResource(composer, 2131820729);
+                        String hint = q6.a_2.getStringResource(composer, 2131820729);
                         w0.Q0_2 typographyLocal = g6_2.a;
                         w0.q_2 localsComposer = (w0.q_2) composer;
                         q1.J_2 hintStyle = ((f6_2) localsComposer.m(typographyLocal)).o;
@@ -133,7 +132,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.s(false);
                     // This secondary button sits outside the W/s(false) pair around the isPrimary
                     // block, so it is drawn on every path.
-                    String secondaryText = AppUtilsKt.getStringResource(composer, 2131820937);
+                    String secondaryText = q6.a_2.getStringResource(composer, 2131820937);
                     AppComposables.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             secondaryText, null, this.$falseAction, composer, false);
                     composerImpl.s(true);
@@ -209,7 +208,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     w0.d_2.Y(materialized, h1.j.d, composer);
                     // Label and action both follow isPrimary, so a primary instance always pairs
                     // its label with $trueAction and never with $falseAction.
-                    String buttonText = AppUtilsKt.getStringResource(composer, isPrimary ? 2131822372 : 2131822333);
+                    String buttonText = q6.a_2.getStringResource(composer, isPrimary ? 2131822372 : 2131822333);
                     kotlin.jvm.functions.Function0 onClick = isPrimary ? this.$trueAction : this.$falseAction;
                     if (!(1.0F > 0.0)) {
                         String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -220,12 +219,12 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     AppComposables.PrimaryButton(buttonText, onClick,
                             new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), false, false, null,
                             composer, 0, 56);
-                    String secondaryText = AppUtilsKt.getStringResource(composer, 2131822334);
+                    String secondaryText = q6.a_2.getStringResource(composer, 2131822334);
                     // The secondary button's action is always EmptyContentLambda.SECOND. Neither
                     // captured action can be reached from it, whatever isPrimary is.
                     EmptyContentLambda emptyAction = EmptyContentLambda.SECOND;
                     AppComposables.SecondaryButton(3120, 4, null, secondaryText,
-                            AppUtilsKt.getStringResource(composer, 2131822335), emptyAction, composer, false);
+                            q6.a_2.getStringResource(composer, 2131822335), emptyAction, composer, false);
                     composerImpl.s(true);
                     return unit;
                 }

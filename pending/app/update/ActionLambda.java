@@ -1,7 +1,6 @@
 package app.update;
 
 import app.auth2.AuthOpenAction;
-import app.common.AppUtilsKt;
 import app.diary.DiaryListScreensKt;
 import app.garden.model.CurrentSubscription;
 import app.garden.ui3.GardenUiUtils;
@@ -107,7 +106,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 int changedFlags = w0.d_2.c0(changed | 1);
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) secondTarget;
-                AppUtilsKt.ConfirmActions(enabled, secondEnabled, onClick, onCancel, composer, changedFlags);
+                q6.a_2.ConfirmActions(enabled, secondEnabled, onClick, onCancel, composer, changedFlags);
                 return a6.B_2.a;
             }
             case 1: {

@@ -11,7 +11,6 @@ import app.moderation.ItemUpdateAction;
 import app.moderation.ModerationComposables;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import app.ui.AppUtilsKt;
 import app.ui.common.ComposeUtils;
 import app.ui.compose3.ScreenComponents;
 import app.ui3.AppComposablesKt;
@@ -162,7 +161,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     UpdateState updateState = (UpdateState) this.content;
                     if (details) {
                         composerImpl2.W(977037978);
-                        AppUtilsKt.UploadProgressView(updateState, null, composer, 8);
+                        q6.a_2.UploadProgressView(updateState, null, composer, 8);
                         composerImpl2.s(false);
                     } else {
                         UpdateInfo updateInfo = (UpdateInfo) this.state;
@@ -170,14 +169,14 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                         // with no entries under it.
                         if (updateInfo.changelog.isEmpty()) {
                             composerImpl2.W(977145083);
-                            String emptyText = AppUtilsKt.getStringResource(composer, 2131823121);
+                            String emptyText = q6.a_2.getStringResource(composer, 2131823121);
                             w0.Q0_2 typographyLocal = s0.g6_2.a;
                             TextStyle textStyle = ((Typography) composerImpl2.m(typographyLocal)).k;
                             TextKt.b(emptyText, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             composerImpl2.s(false);
                         } else {
                             composerImpl2.W(977448821);
-                            String changelogTitle = AppUtilsKt.getStringResource(composer, 2131823114);
+                            String changelogTitle = q6.a_2.getStringResource(composer, 2131823114);
                             w0.Q0_2 typographyLocal2 = s0.g6_2.a;
                             TextStyle textStyle2 = ((Typography) composerImpl2.m(typographyLocal2)).n;
                             TextKt.b(changelogTitle, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -202,7 +201,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     DownloadingState downloadingState = updateState instanceof DownloadingState ? (DownloadingState) updateState : null;
                     Long l = downloadingState != null ? downloadingState.totalBytes : null;
                     // 31457280 bytes (30 MiB) is shown when the size is not known
-                    String str2 = AppUtilsKt.getFormattedFileSize(l != null ? l.longValue() : 31457280L, composer);
+                    String str2 = q6.a_2.getFormattedFileSize(l != null ? l.longValue() : 31457280L, composer);
                     w0.Q0_2 typographyLocal4 = s0.g6_2.a;
                     TextStyle textStyle3 = ((Typography) composerImpl2.m(typographyLocal4)).l;
                     TextKt.b(str2, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
@@ -211,7 +210,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     // because the group is closed after the condition.
                     if (this.checked) {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.small), composer);
-                        AppUtilsKt.ColoredDivider(null, composer, 0);
+                        q6.a_2.ColoredDivider(null, composer, 0);
                     }
                     composerImpl2.s(false);
                     composerImpl2.W(2109782078);
@@ -220,7 +219,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     // preceded by a medium spacer.
                     if (errorState != null) {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.medium), composer);
-                        AppUtilsKt.HelpSection(errorState.kind, errorState.requiredBytes, null, composer, 0);
+                        q6.a_2.HelpSection(errorState.kind, errorState.requiredBytes, null, composer, 0);
                     }
                     composerImpl2.s(false);
                     composerImpl2.s(true);
@@ -458,13 +457,13 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                                     composerImpl6.W(201092461);
                                     int count = (int) minutes;
                                     Object[] formatArgs = {count};
-                                    createdAt = AppUtilsKt.getPluralString(2131689482, count, formatArgs, composerImpl6);
+                                    createdAt = q6.a_2.getPluralString(2131689482, count, formatArgs, composerImpl6);
                                     composerImpl6.s(false);
                                 } else if (minutes < 1440) {
                                     composerImpl6.W(201096153);
                                     int count = (int) (minutes / 60);
                                     Object[] formatArgs2 = {count};
-                                    createdAt = AppUtilsKt.getPluralString(2131689481, count, formatArgs2, composerImpl6);
+                                    createdAt = q6.a_2.getPluralString(2131689481, count, formatArgs2, composerImpl6);
                                     composerImpl6.s(false);
                                 } else if (minutes < 2880) {
                                     createdAt = A.r_2.j(composerImpl6, 201100162, 2131822165, composerImpl6, false);

@@ -13,7 +13,6 @@ import app.theme.ExtraColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui3.AppComposables;
-import app.util.AppUtilsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -100,7 +99,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     // The button text is the only place in this branch where selected picks
                     // between two resources.
-                    String text = AppUtilsKt.getStringResource(composer, selected ? 2131823112 : 2131823113);
+                    String text = q6.a_2.getStringResource(composer, selected ? 2131823112 : 2131823113);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.W(1676190673);
                     boolean changedSelected = composerImpl.i(selected);
@@ -304,7 +303,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                                 0);
                     } else if (alternate) {
                         composerImpl.W(760667061);
-                        String label = AppUtilsKt.getStringResource(composer, 2131823096);
+                        String label = q6.a_2.getStringResource(composer, 2131823096);
                         q1.J_2 labelStyle = n2_2.z(composer).o;
                         E5_2.b(label, null, n2_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);

@@ -14,7 +14,6 @@ import jvm.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppCard;
-import resources.AppUtilsKt;
 
 /**
  * Composable body taking a composer and a change mask. The selector picks one of six bodies, and
@@ -73,7 +72,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 // When compact, the label is the list string; otherwise it is the agenda string.
-                String stringResource = AppUtilsKt.getStringResource(composer, this.compact ? R.string.meals_mode_list : R.string.meals_mode_agenda);
+                String stringResource = q6.a_2.getStringResource(composer, this.compact ? R.string.meals_mode_list : R.string.meals_mode_agenda);
                 // Mask 60 (binary 111100) leaves the third to sixth arguments at their defaults.
                 ComposeScreensKt.PrimaryButton(stringResource, function0, null, false, false, null, composer, 0, 60);
                 return Unit.INSTANCE;

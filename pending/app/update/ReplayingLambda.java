@@ -39,7 +39,6 @@ import app.screens.FormState;
 import app.screens.ScreenComposables;
 import app.sections.SectionComposables;
 import app.shared.SharedComposables;
-import app.util.AppUtilsKt;
 import app.views.ViewComposables;
 import app.widgets.WidgetComposables;
 import kotlin.Unit;
@@ -86,7 +85,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.value | 1);
                 Modifier modifier = (Modifier) this.arg;
                 // Needs key to be an InstallStatus, block a Long or null and arg the Modifier.
-                AppUtilsKt.HelpSection((InstallStatus) this.key, (Long) this.block, modifier, composer, changed);
+                q6.a_2.HelpSection((InstallStatus) this.key, (Long) this.block, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -178,7 +177,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 FormItem formItem = (FormItem) this.key;
                 F1.p_2 onChange = (F1.p_2) (Function1) this.arg;
                 // Kinds 13, 16, 17 and 20 all pass block second and arg third.
-                AppUtilsKt.FormItemRow(formItem, (Function0) this.block, onChange, composer, changed);
+                q6.a_2.FormItemRow(formItem, (Function0) this.block, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -46,7 +46,6 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
 import nodes.ComposeNodeSkip;
-import resources.AppUtilsKt;
 import text.TextStyle2;
 import ui.Alignment;
 import ui.BoxKt;
@@ -103,7 +102,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                String stringResource = AppUtilsKt.getStringResource(composer, R.string.ai_entitlement_error_retry);
+                String stringResource = q6.a_2.getStringResource(composer, R.string.ai_entitlement_error_retry);
                 // Mask 28 keeps value 4 set. Selectors 6 and 7 pass 24 instead, and they are the
                 // calls that supply a modifier.
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource, null, function0, composer, false);
@@ -228,7 +227,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     ComposeNodeSkip.updateNode(i5, composerImpl9, i5, updateBlock);
                 }
                 w0.d_2.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
-                String stringResource3 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
+                String stringResource3 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 // Typography and colors are read from composition locals, so a change in either
@@ -238,10 +237,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
                 Text.Render(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
-                String bodyText = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
+                String bodyText = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
                 TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
                 Text.Render(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
-                String stringResource4 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
+                String stringResource4 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
                 // Pairs with startNode above and closes the column after its three children.
                 composerImpl9.endNode(true);
@@ -284,7 +283,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     ComposeNodeSkip.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }
                 w0.d_2.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
-                String stringResource5 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleHeading);
+                String stringResource5 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleHeading);
                 w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl13 = (w0.q_2) composer8;
                 TextStyle2 titleStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).titleStyle;
@@ -292,10 +291,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
                 Text.Render(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
-                String bodyText2 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleBody);
+                String bodyText2 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleBody);
                 TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
                 Text.Render(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
-                String stringResource6 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleCta);
+                String stringResource6 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
                 composerImpl12.endNode(true);
                 return unit;
@@ -348,7 +347,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 // Selectors 11 and 12 render the same retry button.
-                String stringResource7 = AppUtilsKt.getStringResource(composer12, R.string.errorRetry);
+                String stringResource7 = q6.a_2.getStringResource(composer12, R.string.errorRetry);
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource7, null, function0, composer12, false);
                 return unit;
             case 12:
@@ -360,7 +359,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                String stringResource9 = AppUtilsKt.getStringResource(composer13, R.string.errorRetry);
+                String stringResource9 = q6.a_2.getStringResource(composer13, R.string.errorRetry);
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource9, null, function0, composer13, false);
                 return unit;
             case 13:

@@ -2,7 +2,6 @@ package app.update;
 
 import app.aichat.PlantNote;
 import app.aichat.ScreenComposables;
-import app.common.AppUtilsKt;
 import app.crop.CareActionScreens;
 import app.crops.paging.CropSearchViewModel;
 import app.data.FlagStore;
@@ -79,7 +78,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Bit 0 is ORed into changed before c0, so 8 becomes 9. Every case except 1 and 21
                 // follows this order.
                 int changedFlags = w0.d_2.c0(changed | 1);
-                AppUtilsKt.UploadProgressView((UploadProgressState) receiver, (I0.q_2) argument, composer, changedFlags);
+                q6.a_2.UploadProgressView((UploadProgressState) receiver, (I0.q_2) argument, composer, changedFlags);
                 return a6.B_2.a;
             // The receiver is the callee here, and argument is passed on as Object without a cast.
             case 1:
@@ -210,12 +209,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 23:
                 flags.intValue();
                 int cf23 = w0.d_2.c0(changed | 1);
-                AppUtilsKt.ShowDoneScreen((kotlin.jvm.functions.Function0) receiver, (FlagStore) argument, composer, cf23);
+                q6.a_2.ShowDoneScreen((kotlin.jvm.functions.Function0) receiver, (FlagStore) argument, composer, cf23);
                 return a6.B_2.a;
             case 24:
                 flags.intValue();
                 int cf24 = w0.d_2.c0(changed | 1);
-                AppUtilsKt.IconWithTitle((V0.f_2) receiver, (String) argument, composer, cf24);
+                q6.a_2.IconWithTitle((V0.f_2) receiver, (String) argument, composer, cf24);
                 return a6.B_2.a;
             case 25:
                 flags.intValue();

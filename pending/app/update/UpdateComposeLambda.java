@@ -2,7 +2,6 @@ package app.update;
 
 import app.aichat.DeleteErrorType;
 import app.aichat.ScreenComponentsKt;
-import app.common.AppUtilsKt;
 import app.crop.CareActionScreens;
 import app.diary.PickerResultLambda;
 import app.garden.model.AiTaskSuggestion;
@@ -136,7 +135,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 int updateChangedFlags5 = w0.d_2.c0(this.changed | 1);
                 boolean selected = this.flag;
                 E0.a_2 trailing = (E0.a_2) ((Function2) this.fourth);
-                AppUtilsKt.SelectableRowItem((String) this.first, (String) this.second, selected, trailing, (Function0) this.third, composer5, updateChangedFlags5);
+                q6.a_2.SelectableRowItem((String) this.first, (String) this.second, selected, trailing, (Function0) this.third, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 w0.n_2 composer6 = (w0.n_2) composerObj;

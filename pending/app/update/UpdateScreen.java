@@ -9,7 +9,6 @@ import app.dialogs.UpdateDialogsKt;
 import app.dispatch.DispatchLambda;
 import app.garden.support.KoinLazyResolver;
 import app.garden.support.ViewModelCallback;
-import app.shared.AppUtilsKt;
 import app.ui3.AppComposablesKt;
 
 import org.koin.androidx.compose.ViewModelInternalsKt;
@@ -31,7 +30,7 @@ public final class UpdateScreen implements KoinComponent {
      * Resolved on the first getValue using Koin's default lazy mode. ForegroundObserver reads it
      * on every start.
      */
-    public static final kotlin.Lazy viewModelLazy = AppUtilsKt.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(UpdateScreen.instance, 9));
+    public static final kotlin.Lazy viewModelLazy = q6.a_2.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(UpdateScreen.instance, 9));
     public static final ForegroundObserver lifecycleObserver = new ForegroundObserver();
 
     /**
@@ -112,7 +111,7 @@ public final class UpdateScreen implements KoinComponent {
                         new CallbackAdapter(0, controller, UpdateController.class, "onStartUpdate", "onStartUpdate()V", 0, 3), composerImpl, 72);
             } else if (state instanceof UpdateDownloading) {
                 composerImpl.W(2033964902);
-                AppUtilsKt.DownloadDialog(((UpdateDownloading) state).download, (InstallPermissionState) permissionState.getValue(), isMetered,
+                q6.a_2.DownloadDialog(((UpdateDownloading) state).download, (InstallPermissionState) permissionState.getValue(), isMetered,
                         new CallbackAdapter(0, controller, UpdateController.class, "onStartUpdate", "onStartUpdate()V", 0, 4),
                         new CallbackAdapter(0, controller, UpdateController.class, "onStartUpdate", "onStartUpdate()V", 0, 5), new DispatchLambda(controller, 3),
                         new CallbackAdapter(0, controller, UpdateController.class, "onCancelDownload", "onCancelDownload()V", 0, 6), composerImpl, 72);
@@ -126,14 +125,14 @@ public final class UpdateScreen implements KoinComponent {
             // the same.
             if (o6.k_2.a(permission, PermissionRequired.INSTANCE)) {
                 composerImpl.W(2033982390);
-                AppUtilsKt.InstallPermissionDialog(false, (UpdateUiState) updateState.getValue() instanceof UpdateDownloading,
+                q6.a_2.InstallPermissionDialog(false, (UpdateUiState) updateState.getValue() instanceof UpdateDownloading,
                         new CallbackAdapter(0, controller, UpdateController.class, "onOpenInstallSettings", "onOpenInstallSettings()V", 0, 7),
                         new CallbackAdapter(0, controller, UpdateController.class, "onCancelPermission", "onCancelPermission()V", 0, 8), composerImpl, 6);
             } else if (!o6.k_2.a(permission, PermissionDenied.INSTANCE)) {
                 composerImpl.W(2034000768);
             } else {
                 composerImpl.W(2033992373);
-                AppUtilsKt.InstallPermissionDialog(true, (UpdateUiState) updateState.getValue() instanceof UpdateDownloading,
+                q6.a_2.InstallPermissionDialog(true, (UpdateUiState) updateState.getValue() instanceof UpdateDownloading,
                         new CallbackAdapter(0, controller, UpdateController.class, "onOpenInstallSettings", "onOpenInstallSettings()V", 0, 0),
                         new CallbackAdapter(0, controller, UpdateController.class, "onCancelPermission", "onCancelPermission()V", 0, 1), composerImpl, 6);
             }

@@ -1,6 +1,5 @@
 package app.update;
 
-import app.common.AppUtilsKt;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 
@@ -33,7 +32,7 @@ public final class VersionFooterLambda extends kotlin.jvm.internal.Lambda implem
         // Any non-zero kind, not just 1, takes the padded path below.
         if (kind == 0) {
             s0.E5_2.b(
-                    AppUtilsKt.getFormattedString(2131823122,
+                    q6.a_2.getFormattedString(2131823122,
                             new Object[]{info.versionName}, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070
@@ -42,7 +41,7 @@ public final class VersionFooterLambda extends kotlin.jvm.internal.Lambda implem
         }
 
         // The first format argument is the fixed string "1.0.7". Only the second comes from info.
-        String text = AppUtilsKt.getFormattedString(
+        String text = q6.a_2.getFormattedString(
                 2131823149, new Object[]{"1.0.7", info.versionName}, composer);
         w0.Q0_2 typographyLocal = s0.g6_2.a;
         w0.q_2 composerImpl = (w0.q_2) composer;

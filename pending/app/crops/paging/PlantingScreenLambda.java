@@ -36,7 +36,6 @@ import app.tasks.FormScreensKt;
 import app.theme.ThemeColors;
 import app.navigation.args.UiLambda;
 import app.ui2.TaskScreenKt;
-import app.util.AppUtilsKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
@@ -276,7 +275,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         // The title resource in intArg is formatted with second as its single
                         // argument.
                         Object[] formatArgs = {this.second};
-                        String title = AppUtilsKt.getFormattedString(this.intArg, formatArgs, composer);
+                        String title = q6.a_2.getFormattedString(this.intArg, formatArgs, composer);
                         Q0_2 typographyLocal = g6_2.a;
                         w0.q_2 localsComposer = (w0.q_2) composer;
                         q1.J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).k;

@@ -21,7 +21,6 @@ import app.garden.ui2.InventoryFormState;
 
 import app.shared.GardenHelpers;
 
-import app.util.AppUtilsKt;
 import app.util.ParameterHelper;
 
 import app.ui3.AppComposables;
@@ -165,7 +164,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ProgressIndicator.ProgressIndicator(SizeKt.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 } else {
                     composerImpl.startReplaceableGroup(821574210);
-                    AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), AppUtilsKt.getStringResource(composerImpl, R.string.action_refresh), null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, composerImpl, 0, 4);
+                    AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, composerImpl, 0, 4);
                 }
                 // This single end closes whichever group the branch opened, so each branch must
                 // open exactly one.
@@ -213,7 +212,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
-                String title = AppUtilsKt.getStringResource(composer, R.string.scan_overlay_title);
+                String title = q6.a_2.getStringResource(composer, R.string.scan_overlay_title);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 String message = ((ScanProgressState) this.$content$delegate.getValue()).statusMessage;
@@ -265,7 +264,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
-                String title = AppUtilsKt.getStringResource(composer, R.string.scan_preparing_title);
+                String title = q6.a_2.getStringResource(composer, R.string.scan_preparing_title);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 // Stays null when there is no result or no context snapshot, and in that case no
@@ -367,7 +366,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
-                String label = AppUtilsKt.getStringResource(composer, R.string.inventory_health);
+                String label = q6.a_2.getStringResource(composer, R.string.inventory_health);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
                 Text.Text(label, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -471,14 +470,14 @@ public final class ComposableContent extends Lambda implements Function2 {
                         ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
-                    String label = AppUtilsKt.getStringResource(composerImpl, R.string.tracking_completion);
+                    String label = q6.a_2.getStringResource(composerImpl, R.string.tracking_completion);
                     w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
                     w0.Q0_2 colorSchemeKey = ButtonColors.LocalColorScheme;
                     Text.Text(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     // The progress bar receives first and second unchanged, not the product.
                     ProgressBar.progressBar(first, second, PaddingKt.o(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
-                    String info = AppUtilsKt.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
+                    String info = q6.a_2.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
                     TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyMedium;
                     long color = ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
                     Text.Text(info, PaddingKt.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
@@ -507,7 +506,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
-                    String placeholder = AppUtilsKt.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
+                    String placeholder = q6.a_2.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
                     TextStyle2 smallStyle = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
                     Text.Text(placeholder, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
                 }

@@ -4,7 +4,6 @@ import app.ui3.TaskComponents;
 import lists.InstantParser;
 import app.garden.model.InventoryType;
 import app.garden.model.MeasureUnit;
-import utils.AppUtilsKt;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
                     int updatedFlags = w0.d_2.c0(flags | 1);
                     InventoryType type = (InventoryType) fourth;
                     int defaults = extraFlags;
-                    AppUtilsKt.ShowDialog((String) first, (String) second, (MeasureUnit) third, type,
+                    q6.a_2.ShowDialog((String) first, (String) second, (MeasureUnit) third, type,
                             (Function4) fifth, (Function0) callback, composer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,6 @@ import references.ActionReference;
 import app.navigation.args.NavigateLambda;
 import text.UiText;
 import text.UiTextKt;
-import utils.AppUtilsKt;
 import viewmodel.GardenViewModel;
 
 import java.util.List;
@@ -148,7 +147,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.Y(columnMaterialized, setModifier, composer);
-                        String title = AppUtilsKt.getStringResource(composer, 2131822708);
+                        String title = q6.a_2.getStringResource(composer, 2131822708);
                         w0.Q0_2 localTypography = g6_2.a;
                         E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((f6_2) impl.m(localTypography)).h, composer, 0, 0, 65534);
@@ -304,7 +303,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         // column. Adding or dropping a node needs a matching call.
                         impl.s(true);
                         impl.s(true);
-                        E5_2.b(AppUtilsKt.getStringResource(composer, 2131822709), null, 0L, 0L, null, null, null,
+                        E5_2.b(q6.a_2.getStringResource(composer, 2131822709), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) impl.m(localTypography)).i,
                                 composer, 0, 0, 65534);
                         // The type chips use smallSpacing for both gaps.
@@ -316,10 +315,10 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         String buttonText;
                         if (busy) {
                             impl.W(-1657314880);
-                            buttonText = AppUtilsKt.getStringResource(composer, 2131822707);
+                            buttonText = q6.a_2.getStringResource(composer, 2131822707);
                         } else {
                             impl.W(-1657218780);
-                            buttonText = AppUtilsKt.getStringResource(composer, 2131822706);
+                            buttonText = q6.a_2.getStringResource(composer, 2131822706);
                         }
                         impl.s(false);
                         I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -435,10 +434,10 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                     impl.W(-1270728280);
                                     List plantings = (List) active.getValue();
                                     String selected = (String) selection.getValue();
-                                    String heading = AppUtilsKt.getStringResource(impl, 2131822424);
-                                    String description = AppUtilsKt.getStringResource(impl, 2131822423);
-                                    String primaryLabel = AppUtilsKt.getStringResource(impl, 2131822421);
-                                    String secondaryLabel = AppUtilsKt.getStringResource(impl, 2131822422);
+                                    String heading = q6.a_2.getStringResource(impl, 2131822424);
+                                    String description = q6.a_2.getStringResource(impl, 2131822423);
+                                    String primaryLabel = q6.a_2.getStringResource(impl, 2131822421);
+                                    String secondaryLabel = q6.a_2.getStringResource(impl, 2131822422);
                                     impl.W(928867631);
                                     Object selectionUpdate = impl.L();
                                     if (selectionUpdate == w0.m_2.a) {
@@ -461,9 +460,9 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                     // instead of a selection update.
                                     List plantings = (List) archived.getValue();
                                     String selected = (String) selection.getValue();
-                                    String heading = AppUtilsKt.getStringResource(impl, 2131822427);
-                                    String description = AppUtilsKt.getStringResource(impl, 2131822426);
-                                    String actionLabel = AppUtilsKt.getStringResource(impl, 2131822425);
+                                    String heading = q6.a_2.getStringResource(impl, 2131822427);
+                                    String description = q6.a_2.getStringResource(impl, 2131822426);
+                                    String actionLabel = q6.a_2.getStringResource(impl, 2131822425);
                                     // Bound to restorePlanting on the view model, taking one
                                     // String.
                                     ParamActionReference restore = new ParamActionReference(1,

@@ -2,7 +2,6 @@ package app.garden.ui2;
 
 import java.util.ArrayList;
 
-import app.compose.AppUtilsKt;
 import app.garden.model.InventoryItem;
 import app.garden.model.InventoryType;
 import app.mappers.DiaryEnumMappers;
@@ -115,7 +114,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             // The badge tint depends only on the dark-theme check. The colour scheme read just
             // above is null-checked but not used for the colour.
-            long longVal = AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.badgeTintDark : DarkColorScheme.badgeTintLight;
+            long longVal = q6.a_2.isDarkTheme(composer) ? DarkColorScheme.badgeTintDark : DarkColorScheme.badgeTintLight;
             ComposeUiKt.TypeBadge(inventoryType, null, 0, 0, new P0.v_2(longVal), null, composer, 0, 46);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
             // Weight 1 with fill true makes this column take the row's leftover width, after the
@@ -220,7 +219,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
                 long subtitleFontSize = InstantParser.toSp(11.8);
                 v1.z_2 subtitleWeight = v1.z_2.V;
                 Intrinsics.checkNotNullParameter((s0.s0_2) composerImpl2.m(s0.u0_2.a), "<this>");
-                s0.E5_2.b(subtitle, null, AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.secondaryTextDark : DarkColorScheme.secondaryTextLight, subtitleFontSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                s0.E5_2.b(subtitle, null, q6.a_2.isDarkTheme(composer) ? DarkColorScheme.secondaryTextDark : DarkColorScheme.secondaryTextLight, subtitleFontSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             }
             composerImpl.s(false);
             composerImpl.s(true);
@@ -233,8 +232,8 @@ public final class ItemCardComposable extends Lambda implements Function2 {
             String itemName = inventoryItem.name;
             args2[0] = itemName;
             args[0] = itemName;
-            String firstLabel = AppUtilsKt.getFormattedString(2131821613, args2, composer);
-            String secondLabel = AppUtilsKt.getFormattedString(2131821614, args, composer);
+            String firstLabel = q6.a_2.getFormattedString(2131821613, args2, composer);
+            String secondLabel = q6.a_2.getFormattedString(2131821614, args, composer);
             ItemCardAction leadingAction = (ItemCardAction) this.leadingIcon;
             ItemCardAction trailingAction = (ItemCardAction) this.trailingIcon;
             ComposeUtils.QuantityStepper(inventoryItem.quantity, this.cardKey, this.highlighted, this.selected, firstLabel, secondLabel, leadingAction, trailingAction, composer, 0);
@@ -271,25 +270,25 @@ public final class ItemCardComposable extends Lambda implements Function2 {
             long unitFontSize = InstantParser.toSp(11);
             v1.z_2 unitWeight = v1.z_2.V;
             Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-            s0.E5_2.b(unitLabel, null, AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.secondaryTextDark : DarkColorScheme.secondaryTextLight, unitFontSize, null, unitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s0.E5_2.b(unitLabel, null, q6.a_2.isDarkTheme(composer) ? DarkColorScheme.secondaryTextDark : DarkColorScheme.secondaryTextLight, unitFontSize, null, unitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // `key` wins over `onClick`: with both true, only the first chip is shown. With
             // neither, no chip and no leading spacer are drawn.
             if (this.key) {
                 composerImpl.W(1445823798);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing), composer);
-                String chipText = AppUtilsKt.getStringResource(composer, 2131821606);
+                String chipText = q6.a_2.getStringResource(composer, 2131821606);
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-                long chipColor = AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.primaryChipTextDark : DarkColorScheme.primaryChipTextLight;
+                long chipColor = q6.a_2.isDarkTheme(composer) ? DarkColorScheme.primaryChipTextDark : DarkColorScheme.primaryChipTextLight;
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-                ComposeUtils.HeaderText(chipText, chipColor, AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.primaryChipFillDark : DarkColorScheme.primaryChipFillLight, composer, 0);
+                ComposeUtils.HeaderText(chipText, chipColor, q6.a_2.isDarkTheme(composer) ? DarkColorScheme.primaryChipFillDark : DarkColorScheme.primaryChipFillLight, composer, 0);
             } else if (this.onClick) {
                 composerImpl.W(1446225558);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing), composer);
-                String chipText = AppUtilsKt.getStringResource(composer, 2131821605);
+                String chipText = q6.a_2.getStringResource(composer, 2131821605);
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-                long chipColor = AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.secondaryChipTextDark : DarkColorScheme.secondaryChipTextLight;
+                long chipColor = q6.a_2.isDarkTheme(composer) ? DarkColorScheme.secondaryChipTextDark : DarkColorScheme.secondaryChipTextLight;
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-                ComposeUtils.HeaderText(chipText, chipColor, AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.secondaryChipFillDark : DarkColorScheme.secondaryChipFillLight, composer, 0);
+                ComposeUtils.HeaderText(chipText, chipColor, q6.a_2.isDarkTheme(composer) ? DarkColorScheme.secondaryChipFillDark : DarkColorScheme.secondaryChipFillLight, composer, 0);
             } else {
                 composerImpl.W(1446600348);
             }
@@ -302,9 +301,9 @@ public final class ItemCardComposable extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
                 // Dark theme uses fixed ARGB literals for text and fill. Light theme uses the two
                 // ThemeColors values.
-                long warningColor = AppUtilsKt.isDarkTheme(composer) ? P0.O_2.d(4294948685L) : ThemeColors.warningColorLight;
+                long warningColor = q6.a_2.isDarkTheme(composer) ? P0.O_2.d(4294948685L) : ThemeColors.warningColorLight;
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-                ComposeUtils.HeaderText(warningText, warningColor, AppUtilsKt.isDarkTheme(composer) ? P0.O_2.d(4282198542L) : ThemeColors.warningColorDark, composer, 0);
+                ComposeUtils.HeaderText(warningText, warningColor, q6.a_2.isDarkTheme(composer) ? P0.O_2.d(4282198542L) : ThemeColors.warningColorDark, composer, 0);
             }
             composerImpl.s(false);
             // This weighted filler pushes the delete box to the far end of the bottom row.
@@ -335,9 +334,9 @@ public final class ItemCardComposable extends Lambda implements Function2 {
             V0.f_2 deleteIcon = AppScreensKt.getDeleteIcon();
             // The content description includes the item name, so screen readers can tell the
             // delete buttons of different cards apart.
-            String iconDescription = AppUtilsKt.getFormattedString(2131821612, new Object[]{itemName}, composer);
+            String iconDescription = q6.a_2.getFormattedString(2131821612, new Object[]{itemName}, composer);
             Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
-            long iconTint = AppUtilsKt.isDarkTheme(composer) ? DarkColorScheme.iconTintDark : DarkColorScheme.iconTintLight;
+            long iconTint = q6.a_2.isDarkTheme(composer) ? DarkColorScheme.iconTintDark : DarkColorScheme.iconTintLight;
             s0.T1_2.b(deleteIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(modifierCompanion, padding), iconTint, composer, 384, 0);
             composerImpl.s(true);
             composerImpl.s(true);

@@ -15,7 +15,6 @@ import app.ui.settings.NotificationClickHandler;
 import app.ui2.BoundFunctionRef;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.ReportScreensKt;
-import app.util.AppUtilsKt;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
@@ -124,7 +123,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
             boolean hasActiveFilters = !StringsKt.isBlank((String) this.isLoadingState.getValue()) || (Boolean) ((X_2) this.errorState).getValue();
             TypeFilter filter = (TypeFilter) this.viewModel;
             // A null filter or a null resource string gives an empty title, never null.
-            String businessName = filter != null ? AppUtilsKt.getStringResource(composer, filter.titleRes) : null;
+            String businessName = filter != null ? q6.a_2.getStringResource(composer, filter.titleRes) : null;
             if (businessName == null) {
                 businessName = "";
             }

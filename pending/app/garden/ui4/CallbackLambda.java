@@ -5,7 +5,6 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.ViewModelKt;
 import app.account.AppHelpers;
-import app.core.AppUtilsKt;
 import app.crops.ui.CropFilters;
 import app.garden.model.PlantingEntry;
 import app.garden.model.PlotBed;
@@ -261,7 +260,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 root2.removeOnAttachStateChangeListener((i1.x_2) o2);
                 r.a_2 listener = (r.a_2) o;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                AppUtilsKt.getListenerHolder(root2).listeners.remove(listener);
+                q6.a_2.getListenerHolder(root2).listeners.remove(listener);
                 return unit;
             }
             case 7: {

@@ -2,7 +2,6 @@ package app.garden.ui4;
 
 import app.compose.ComposeNodeSkip;
 import app.scan.LauncherRequestAction;
-import app.ui.AppUtilsKt;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -90,7 +89,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             h1.h_2 set$iv4 = h1.j.d;
             w0.d_2.Y(materialized, set$iv4, composer);
 
-            String title = AppUtilsKt.getStringResource(composer, 2131822398);
+            String title = q6.a_2.getStringResource(composer, 2131822398);
             w0.Q0_2 localTypography = g6_2.a;
             w0.q_2 composer3 = (w0.q_2) composer;
             E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) composer3.m(localTypography)).g, composer, 0, 0, 65534);
@@ -98,7 +97,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // the sections after it.
             composer2.W(-603726064);
             if (this.isExpanded) {
-                String subtitle = AppUtilsKt.getStringResource(composer, 2131822402);
+                String subtitle = q6.a_2.getStringResource(composer, 2131822402);
                 q1.J_2 labelMedium = ((f6_2) composer3.m(localTypography)).k;
                 E5_2.b(subtitle, null, ((s0.s0_2) composer3.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
             }
@@ -111,24 +110,24 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // showPrimary controls two rows together, the primary and the secondary. showTertiary
             // controls only one.
             if (this.showPrimary) {
-                String label$iv = AppUtilsKt.getStringResource(composer, 2131822393);
-                String description$iv = AppUtilsKt.getStringResource(composer, 2131822394);
+                String label$iv = q6.a_2.getStringResource(composer, 2131822393);
+                String description$iv = q6.a_2.getStringResource(composer, 2131822394);
                 boolean enabled = !this.isExpanded;
-                AppUtilsKt.SelectableRowItem(label$iv, description$iv, enabled, ActionIcons.primary, this.onPrimaryClick, composer, 3072);
+                q6.a_2.SelectableRowItem(label$iv, description$iv, enabled, ActionIcons.primary, this.onPrimaryClick, composer, 3072);
 
-                String title2 = AppUtilsKt.getStringResource(composer, 2131822391);
-                String description2 = AppUtilsKt.getStringResource(composer, 2131822392);
-                AppUtilsKt.SelectableRowItem(title2, description2, enabled, ActionIcons.secondary, this.onSecondaryClick, composer, 3072);
+                String title2 = q6.a_2.getStringResource(composer, 2131822391);
+                String description2 = q6.a_2.getStringResource(composer, 2131822392);
+                q6.a_2.SelectableRowItem(title2, description2, enabled, ActionIcons.secondary, this.onSecondaryClick, composer, 3072);
             }
 
             composer2.s(false);
 
             composer2.W(-603685161);
             if (this.showTertiary) {
-                String title3 = AppUtilsKt.getStringResource(composer, 2131822396);
-                String description3 = AppUtilsKt.getStringResource(composer, 2131822397);
+                String title3 = q6.a_2.getStringResource(composer, 2131822396);
+                String description3 = q6.a_2.getStringResource(composer, 2131822397);
                 boolean enabled = !this.isExpanded;
-                AppUtilsKt.SelectableRowItem(title3, description3, enabled, ActionIcons.tertiary, this.onTertiaryClick, composer, 3072);
+                q6.a_2.SelectableRowItem(title3, description3, enabled, ActionIcons.tertiary, this.onTertiaryClick, composer, 3072);
             }
 
             composer2.s(false);

@@ -1,7 +1,6 @@
 package app.garden.ui4;
 
 import app.scan.LauncherRequestAction;
-import app.ui.AppUtilsKt;
 
 /**
  * Arity-2 lambda that calls OpenCameraSheet again with the captured arguments. The integer in p2
@@ -41,7 +40,7 @@ public final class GardenBottomSheetRenderer extends kotlin.jvm.internal.Lambda 
         // These casts hold because the constructor accepts only these exact types.
         LauncherRequestAction onPrimaryClick = (LauncherRequestAction) this.onPrimaryClick;
         SubmitReplyAction onTertiaryClick = (SubmitReplyAction) this.onTertiaryClick;
-        AppUtilsKt.OpenCameraSheet(this.isExpanded, this.showPrimary, onPrimaryClick, this.onSecondaryClick, onTertiaryClick,
+        q6.a_2.OpenCameraSheet(this.isExpanded, this.showPrimary, onPrimaryClick, this.onSecondaryClick, onTertiaryClick,
                 this.onQuaternaryClick, this.showTertiary, composer, updateChangedFlags);
         return a6.B_2.a;
     }

@@ -10,7 +10,6 @@ import app.aichat.CallbackLambda;
 import app.compose.ComposeNodeSkip;
 import app.garden.model.PlantingDetail;
 import app.navigation.NavActionLambda;
-import app.ui.AppUtilsKt;
 import app.ui3.PlantingComposablesKt;
 import app.ui.components.TitledCardKt;
 
@@ -246,7 +245,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
                 composer2.s(false);
             } else {
                 composer2.W(-1621430161);
-                TitledCardKt.TitledCard(AppUtilsKt.getStringResource(composer, 2131822383), null, null, null, null, null, AppUtilsKt.getStringResource(composer, 2131822384), composer, 0, 62);
+                TitledCardKt.TitledCard(q6.a_2.getStringResource(composer, 2131822383), null, null, null, null, null, q6.a_2.getStringResource(composer, 2131822384), composer, 0, 62);
 
                 I0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.contentPadding);
                 PlantUiKt.IconBadge((NavActionLambda) emptyContent, modifier4, composer, 0);

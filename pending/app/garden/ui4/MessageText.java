@@ -1,6 +1,5 @@
 package app.garden.ui4;
 
-import app.core.AppUtilsKt;
 import app.garden.model.PlantingDetail;
 import app.time.InstantParser;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class MessageText extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && (impl = (w0.q_2) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    E5_2.b(AppUtilsKt.formatStringResource(2131822354, new Object[]{InstantParser.format(item, composer)}, composer), null, 0L, 0L, null, null, null,
+                    E5_2.b(q6.a_2.formatStringResource(2131822354, new Object[]{InstantParser.format(item, composer)}, composer), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class MessageText extends Lambda implements Function2 {
                     if (s == null) {
                         s = "";
                     }
-                    String s2 = StringsKt.isBlank(s) ? AppUtilsKt.getStringResource(impl2, 2131822416) : s;
+                    String s2 = StringsKt.isBlank(s) ? q6.a_2.getStringResource(impl2, 2131822416) : s;
                     // ends the replaceable group
                     impl2.s(false);
                     E5_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl2, 0, 3120, 120830);

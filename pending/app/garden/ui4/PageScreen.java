@@ -13,7 +13,6 @@ import app.ui.ActionHandler;
 import app.ui3.DateFormattingKt;
 import app.ui3.EmptyStateKt;
 import app.ui3.PlantingComposablesKt;
-import app.util.AppUtilsKt;
 import s0.w3_2;
 
 // Scaffold content of the page: progress indicator, error with retry, empty state or the results list.
@@ -141,7 +140,7 @@ public final class PageScreen extends kotlin.jvm.internal.Lambda implements n6.q
                         // millis are read as epoch time.
                         if (timestampMillis != null) {
                             PlantingComposablesKt.CaptionText(0, 1, null,
-                                    AppUtilsKt.formatStringRes(2131822482, new Object[]{DateFormattingKt.formatDate(Instant.ofEpochMilli(timestampMillis), composer)}, composer),
+                                    q6.a_2.formatStringRes(2131822482, new Object[]{DateFormattingKt.formatDate(Instant.ofEpochMilli(timestampMillis), composer)}, composer),
                                     composer);
                         }
                         composerImpl.s(false);
@@ -172,11 +171,11 @@ public final class PageScreen extends kotlin.jvm.internal.Lambda implements n6.q
                         composerImpl.s(true);
                     } else {
                         composerImpl.W(1940266343);
-                        EmptyStateKt.EmptyState(AppUtilsKt.stringRes(composer, 2131821125), null, AppUtilsKt.stringRes(composer, 2131821124), "🌱", null, null, AppUtilsKt.stringRes(composer, 2131821123), composer, 3072, 50);
+                        EmptyStateKt.EmptyState(q6.a_2.stringRes(composer, 2131821125), null, q6.a_2.stringRes(composer, 2131821124), "🌱", null, null, q6.a_2.stringRes(composer, 2131821123), composer, 3072, 50);
                     }
                 } else {
                     composerImpl.W(1940266343);
-                    EmptyStateKt.EmptyState(AppUtilsKt.stringRes(composer, 2131821125), null, AppUtilsKt.stringRes(composer, 2131821124), "🌱", null, null, AppUtilsKt.stringRes(composer, 2131821123), composer, 3072, 50);
+                    EmptyStateKt.EmptyState(q6.a_2.stringRes(composer, 2131821125), null, q6.a_2.stringRes(composer, 2131821124), "🌱", null, null, q6.a_2.stringRes(composer, 2131821123), composer, 3072, 50);
                 }
                 composerImpl.s(false);
             } else {

@@ -36,7 +36,6 @@ import s0.Typography;
 import s0.TypographyKt;
 import v1.FontWeight;
 import t.StringUtils;
-import q6.AppUtilsKt;
 import kotlin.Unit;
 
 /**
@@ -223,7 +222,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
                 SpacerKt.Spacer(SizeKt.width(modifierStaticProvider, 6), composer);
                 // For a count of 3, the text is "• " followed by the plural resource formatted
                 // with 3.
-                String countText = StringUtils.concat("• ", AppUtilsKt.getPluralString(2131689483, num, new Object[]{num}, composer));
+                String countText = StringUtils.concat("• ", q6.a_2.getPluralString(2131689483, num, new Object[]{num}, composer));
                 TextStyle countStyle = TextStyle.copy(((Typography) composerImpl4.consume(localTypography)).bodySmall, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(countText, null, ((ColorScheme) composerImpl4.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
             }

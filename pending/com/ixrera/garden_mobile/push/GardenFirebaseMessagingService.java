@@ -9,7 +9,6 @@ import app.garden.model.NotificationType;
 
 import app.shared.GardenHelpers;
 
-import util.AppUtilsKt;
 
 import app.crop.CareActionScreens;
 
@@ -60,8 +59,8 @@ import org.koin.mp.KoinPlatformTools;
  * Handles incoming push messages and token refreshes.
  */
 public final class GardenFirebaseMessagingService extends FirebaseMessagingService implements KoinComponent {
-    public final Lazy lazyFirst = AppUtilsKt.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(this, 15));
-    public final Lazy lazySecond = AppUtilsKt.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(this, 16));
+    public final Lazy lazyFirst = q6.a_2.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(this, 15));
+    public final Lazy lazySecond = q6.a_2.createLazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinLazyResolver(this, 16));
     public final CoroutineScope scope;
 
     @Override // org.koin.core.component.KoinComponent

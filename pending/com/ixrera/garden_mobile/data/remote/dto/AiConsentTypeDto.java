@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 
 import support.EnumEntriesFactory;
 
-import util.AppUtilsKt;
 
 /**
  * Serialized through AiConsentTypeDtoSerializerProvider, which pairs each constant with a
@@ -32,7 +31,7 @@ public enum AiConsentTypeDto {
      * Built on the first serializer() call. In PUBLICATION mode, concurrent first calls may each
      * run the provider, but every caller then gets the single stored instance.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, AiConsentTypeDtoSerializerProvider.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiConsentTypeDtoSerializerProvider.INSTANCE);
 
     public static final class Companion {
         private Companion() {

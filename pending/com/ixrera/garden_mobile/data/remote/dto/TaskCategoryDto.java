@@ -2,7 +2,6 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import app.shared.GardenHelpers;
 
-import util.AppUtilsKt;
 
 import java.lang.annotation.Annotation;
 
@@ -37,7 +36,7 @@ public enum TaskCategoryDto {
     private static final EnumEntries $ENTRIES = GardenHelpers.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     // Serializer is built on first use; the names are the serial names of the constants, in declaration order.
-    private static final Lazy $cachedSerializer$delegate = AppUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION,
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.TaskCategoryDto", values(),
                     new String[]{"water", "fertilize", "prune", "harvest", "weed", "pest_control", "other"},
                     new Annotation[][]{null, null, null, null, null, null, null}));

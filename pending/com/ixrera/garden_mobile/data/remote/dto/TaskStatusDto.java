@@ -2,7 +2,6 @@ package com.ixrera.garden_mobile.data.remote.dto;
 
 import app.shared.GardenHelpers;
 
-import util.AppUtilsKt;
 
 import java.lang.annotation.Annotation;
 
@@ -36,7 +35,7 @@ public enum TaskStatusDto {
     private static final EnumEntries $ENTRIES = GardenHelpers.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     // Serializer is built on first use; the names are the serial names of the constants, in declaration order.
-    private static final Lazy $cachedSerializer$delegate = AppUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION,
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.TaskStatusDto", values(),
                     new String[]{"pending", "scheduled", "completed", "overdue", "skipped", "cancelled"},
                     new Annotation[][]{null, null, null, null, null, null}));
