@@ -109,7 +109,7 @@ public final class TokenAuthenticator implements Authenticator {
                         if (execute.j()) {
                             ResponseBody body2 = execute.V;
                             if (body2 != null) {
-                                AuthTokens decoded = (AuthTokens) w5.b_2.i(AuthJsonConfig.INSTANCE).b(AuthTokens.Companion.serializer(), body2.k());
+                                AuthTokens decoded = (AuthTokens) w5.b_2.i(AuthJsonConfig.INSTANCE).decodeFromString(AuthTokens.Companion.serializer(), body2.k());
                                 TokenStore tokenStore = this.tokenStore;
                                 String accessToken = decoded.getAccessToken();
                                 SharedPreferences.Editor edit = tokenStore.prefs.edit();
