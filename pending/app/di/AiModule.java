@@ -26,7 +26,7 @@ import app.util.ParameterHelper;
 
 import auth.googleid.GoogleSignInHelper;
 
-import Q6.C_2;
+import OkHttpClient;
 
 import com.ixrera.garden_mobile.data.remote.AiApi;
 import com.ixrera.garden_mobile.data.remote.AppUpdateApi;
@@ -39,6 +39,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+
+import kotlinx.serialization.json.Json;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -85,7 +89,7 @@ public final class AiModule extends Lambda implements Function2 {
                 // ResolveServiceCoroutine created here differs from case 4's only by its last
                 // argument, 0 instead of 1.
                 return new AiRepository((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null),
-                        (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null),
+                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null),
                         (AiCacheDaos) scope.get(Reflection.getOrCreateKotlinClass(AiCacheDaos.class), null, null),
                         (LimitsCacheStore) scope.get(Reflection.getOrCreateKotlinClass(LimitsCacheStore.class), null, null),
                         new ResolveServiceCoroutine(scope, null, 0));
@@ -103,7 +107,7 @@ public final class AiModule extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "it");
                 return new AiScanRepositoryImpl((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null),
-                        (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null),
+                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null),
                         (AiCacheDaos) scope.get(Reflection.getOrCreateKotlinClass(AiCacheDaos.class), null, null),
                         new ResolveServiceCoroutine(scope, null, 1));
             case 5:
@@ -131,12 +135,12 @@ public final class AiModule extends Lambda implements Function2 {
                 return new AppUpdateManager((AppUpdateApi) scope.get(Reflection.getOrCreateKotlinClass(AppUpdateApi.class), null, null),
                         (UpdatePrefsStore) scope.get(Reflection.getOrCreateKotlinClass(UpdatePrefsStore.class), null, null),
                         (ConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null),
-                        (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null));
+                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(holder, "it");
-                // This resolves the same C_2 definition that DataModule's Retrofit is built with.
-                return new HttpClientHolder((C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null),
+                // This resolves the same OkHttpClient definition that DataModule's Retrofit is built with.
+                return new HttpClientHolder((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null),
                         ModuleExtKt.androidContext(scope));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -45,7 +45,7 @@ import app.util.ParameterHelper;
 
 import K2.q_2;
 
-import Q6.C_2;
+import OkHttpClient;
 
 import com.ixrera.garden_mobile.data.local.db.AiCacheDatabase;
 import com.ixrera.garden_mobile.data.remote.ApiClientKt;
@@ -69,6 +69,10 @@ import kotlin.reflect.KProperty;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+
+import kotlinx.serialization.json.Json;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -142,7 +146,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(holder, "it");
                     NotificationApi api = (NotificationApi) scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null);
                     NotificationDao dao = (NotificationDao) scope.get(Reflection.getOrCreateKotlinClass(NotificationDao.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     // RoleRepository is built by case 17 of this module.
                     RoleRepository roleRepository = (RoleRepository) scope.get(Reflection.getOrCreateKotlinClass(RoleRepository.class), null, null);
                     return new NotificationRepositoryImpl(api, dao, json, roleRepository);
@@ -160,7 +164,7 @@ public final class DataModule extends Lambda implements Function2 {
                     // AuthApi in case 13 and AppUpdateApi in AiModule are created from this
                     // Retrofit, so they all share its base URL.
                     return ApiClientKt.createRetrofit(ApiClientKt.apiBaseUrl(),
-                            (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null));
+                            (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
                 }
             case 3:
                 // This is the same case 0 object as case 1, cast to FcmTokenRepository.
@@ -227,7 +231,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(holder, "it");
                     KbApi api = (KbApi) scope.get(Reflection.getOrCreateKotlinClass(KbApi.class), null, null);
                     DaoRegistry daoRegistry = (DaoRegistry) scope.get(Reflection.getOrCreateKotlinClass(DaoRegistry.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     QueryCacheStore queryCacheStore = (QueryCacheStore) scope.get(Reflection.getOrCreateKotlinClass(QueryCacheStore.class), null, null);
                     return new KbRepository(api, daoRegistry, json, queryCacheStore);
                 }
@@ -249,7 +253,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(holder, "it");
                     PlannerApi api = (PlannerApi) scope.get(Reflection.getOrCreateKotlinClass(PlannerApi.class), null, null);
                     PlannerElementDao dao = (PlannerElementDao) scope.get(Reflection.getOrCreateKotlinClass(PlannerElementDao.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     return new PlannerRepository(api, dao, json);
                 }
             case 15:
@@ -297,7 +301,7 @@ public final class DataModule extends Lambda implements Function2 {
                     // FlagsCache comes from case 15. Its context-based construction must stay
                     // resolvable before this repository can be built.
                     FlagsCache flagsCache = (FlagsCache) scope.get(Reflection.getOrCreateKotlinClass(FlagsCache.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     return new FeatureFlagsRepository(api, flagsCache, json);
                 }
             case 21:
@@ -307,7 +311,7 @@ public final class DataModule extends Lambda implements Function2 {
                     ModerationApi api = (ModerationApi) scope.get(Reflection.getOrCreateKotlinClass(ModerationApi.class), null, null);
                     // LocalJsonStore is built by case 19.
                     LocalJsonStore localJsonStore = (LocalJsonStore) scope.get(Reflection.getOrCreateKotlinClass(LocalJsonStore.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     return new ModerationRepository(api, localJsonStore, json);
                 }
             case 22:
@@ -315,7 +319,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     ReportsApi api = (ReportsApi) scope.get(Reflection.getOrCreateKotlinClass(ReportsApi.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     return new ReportRepository(api, json);
                 }
             case 23:
@@ -349,7 +353,7 @@ public final class DataModule extends Lambda implements Function2 {
                     SubscriptionsApi api = (SubscriptionsApi) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionsApi.class), null, null);
                     // PlansCache is built by case 25 of this module.
                     PlansCache plansCache = (PlansCache) scope.get(Reflection.getOrCreateKotlinClass(PlansCache.class), null, null);
-                    N6.c_2 json = (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     return new SubscriptionRepositoryImpl(api, plansCache, json);
                 }
             case 27:

@@ -384,7 +384,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 HistoryRepository p0 = (HistoryRepository)$this$viewModel23.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
                 // the value is not used
-                Module module = DataModule2.scanProgressApi;
+                Module module = DataModule2.module;
                 SessionRepository p2 = (SessionRepository)$this$viewModel23.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // This object is built directly against the current scope and is only handed to
                 // PreferenceStore. It is not registered or shared.

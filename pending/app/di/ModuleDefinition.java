@@ -84,6 +84,10 @@ import com.ixrera.garden_mobile.data.remote.AiApi;
 import com.ixrera.garden_mobile.data.remote.CropApi;
 import com.ixrera.garden_mobile.data.remote.UserApi;
 
+import kotlinx.serialization.json.Json;
+
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 
 import kotlin.jvm.functions.Function2;
@@ -182,7 +186,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The two dependencies are passed in this order. The second is looked up by its
                 // own class, so it needs its own definition in the scope.
-                return new AiChatRepositoryImpl((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null), (N6.c_2) scope.get(Reflection.getOrCreateKotlinClass(N6.c_2.class), null, null));
+                return new AiChatRepositoryImpl((AiApi) scope.get(Reflection.getOrCreateKotlinClass(AiApi.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) single;
@@ -215,7 +219,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 A4.r_2 builder = new A4.r_2(context);
                 // The looked-up object is wrapped before being stored on the builder, so the
                 // builder never holds the scope's instance directly.
-                Q6.C_2 callFactory = (Q6.C_2) scope.get(Reflection.getOrCreateKotlinClass(Q6.C_2.class), null, null);
+                OkHttpClient callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 builder.e = new a6.f_2(callFactory);
                 builder.d = q6.a_2.H(new DispatchLambda(scope, 11));
 
@@ -332,7 +336,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ItemRepository itemRepository = scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
                 // Unused read; it makes sure the app module is loaded.
-                org.koin.core.module.Module module = ModulesKt.appModule;
+                org.koin.core.module.Module module = ViewModelModule.module;
                 SessionRepository sessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // A new PreferenceStore is built for each view model. It wraps the scope's
                 // SessionRepository and is not itself looked up from the scope, so two view models
@@ -347,7 +351,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ItemRepository itemRepository = scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
                 // Unused read; it makes sure the app module is loaded.
-                org.koin.core.module.Module module = ModulesKt.appModule;
+                org.koin.core.module.Module module = ViewModelModule.module;
                 SessionRepository sessionRepository = scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // As in case 12, each FormViewModel gets its own PreferenceStore built around the
                 // scope's SessionRepository.

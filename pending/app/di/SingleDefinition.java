@@ -46,11 +46,9 @@ import app.crop.CareActionScreens;
 
 import app.weather.WeatherLocalSource;
 
-import app.net.AiController;
-import app.net.LoadScanContinuation;
-import app.net.TokenAuthHandler;
+import kotlinx.serialization.json.Json;
 
-import app.json.JsonCodec;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -64,6 +62,7 @@ import com.ixrera.garden_mobile.data.remote.CropApi;
 import com.ixrera.garden_mobile.data.remote.DiaryApi;
 import com.ixrera.garden_mobile.data.remote.InventoryApi;
 import com.ixrera.garden_mobile.data.remote.MoonApi;
+import com.ixrera.garden_mobile.data.remote.PersistentCookieJar;
 import com.ixrera.garden_mobile.data.remote.PlantingApi;
 import com.ixrera.garden_mobile.data.remote.PlotApi;
 import com.ixrera.garden_mobile.data.remote.StoriesApi;
@@ -133,21 +132,21 @@ public final class SingleDefinition extends Lambda implements Function2 {
             case 0:
                 // Indexes 0 to 7 all resolve the one CropDatabase from the scope and return a
                 // single DAO from it. Koin throws if no CropDatabase definition is registered.
-                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).taskCacheDao();
+                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).taskDao();
             case 1:
                 return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).diaryCacheDao();
             case 2:
-                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).cropCacheDao();
+                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).kbDao();
             case 3:
                 return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).diaryDraftDao();
             case 4:
                 return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).inventoryCacheDao();
             case 5:
-                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).pendingOpDao();
+                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).inventoryPendingDao();
             case 6:
-                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).plotCacheDao();
+                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).plannerDao();
             case 7:
-                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).plantingCacheDao();
+                return ((CropDatabase) ((Scope) obj).get(ParameterHelper.requireKClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", CropDatabase.class), null, null)).notificationDao();
             case 8:
                 Scope singleOf = (Scope) obj;
                 // androidContext throws unless Koin was started with an Android context. This
@@ -164,8 +163,8 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 TokenStore tokenStore = (TokenStore) single.get(ParameterHelper.requireKClass(single, "$this$single", it3, "it", TokenStore.class), null, null);
                 SessionRepository session = (SessionRepository) single.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 RoleRepository roleRepository = (RoleRepository) single.get(Reflection.getOrCreateKotlinClass(RoleRepository.class), null, null);
-                Module dataModule = ModulesKt.appModule;
-                LoadScanContinuation continuationHolder = (LoadScanContinuation) single.get(Reflection.getOrCreateKotlinClass(LoadScanContinuation.class), null, null);
+                Module dataModule = DataModule2.module;
+                PersistentCookieJar continuationHolder = (PersistentCookieJar) single.get(Reflection.getOrCreateKotlinClass(PersistentCookieJar.class), null, null);
                 // ActionTask receives the scope itself, together with the TokenStore, session and
                 // role singletons resolved above.
                 ActionTask taskRunner = new ActionTask(tokenStore, single, session, roleRepository);
@@ -179,8 +178,8 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Scope single3 = (Scope) obj;
                 StoriesApi api = (StoriesApi) single3.get(Reflection.getOrCreateKotlinClass(StoriesApi.class), null, null);
                 StoriesCache cache = (StoriesCache) single3.get(Reflection.getOrCreateKotlinClass(StoriesCache.class), null, null);
-                JsonCodec json = (JsonCodec) single3.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
-                Module dataModule3 = ModulesKt.appModule;
+                Json json = (Json) single3.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                Module dataModule3 = DataModule2.module;
                 return new StoriesRepositoryImpl(api, cache, json);
             case 13:
                 Scope single4 = (Scope) obj;
@@ -197,7 +196,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 return new ScanProcessor(new CanvasWrapper((PhotoCompressor) single6.get(ParameterHelper.requireKClass(single6, "$this$single", (ParametersHolder) obj2, "it", PhotoCompressor.class), null, null), 7));
             case 16:
                 Scope single7 = (Scope) obj;
-                AiController aiController = (AiController) single7.get(Reflection.getOrCreateKotlinClass(AiController.class), null, null);
+                OkHttpClient aiController = (OkHttpClient) single7.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 Context contextAndroidContext6 = ModuleExtKt.androidContext(single7);
                 return new ImportDeps(aiController, contextAndroidContext6);
             case 17:
@@ -208,13 +207,13 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Scope single9 = (Scope) obj;
                 CropApi api2 = (CropApi) single9.get(Reflection.getOrCreateKotlinClass(CropApi.class), null, null);
                 CropCacheDao cropCacheDao = (CropCacheDao) single9.get(Reflection.getOrCreateKotlinClass(CropCacheDao.class), null, null);
-                JsonCodec json2 = (JsonCodec) single9.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                Json json2 = (Json) single9.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 return new CropListRepository(api2, cropCacheDao, json2);
             case 19:
                 Scope single10 = (Scope) obj;
                 PlotApi api3 = (PlotApi) single10.get(Reflection.getOrCreateKotlinClass(PlotApi.class), null, null);
                 PlotCacheDao plotCacheDao = (PlotCacheDao) single10.get(Reflection.getOrCreateKotlinClass(PlotCacheDao.class), null, null);
-                JsonCodec json3 = (JsonCodec) single10.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                Json json3 = (Json) single10.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 return new PlotRepositoryImpl(api3, plotCacheDao, json3);
             case 20:
                 Scope single11 = (Scope) obj;
@@ -223,14 +222,14 @@ public final class SingleDefinition extends Lambda implements Function2 {
             case 21:
                 Scope single12 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
-                LoadScanContinuation continuationHolder2 = (LoadScanContinuation) single12.get(ParameterHelper.requireKClass(single12, "$this$single", it9, "it", LoadScanContinuation.class), null, null);
+                PersistentCookieJar continuationHolder2 = (PersistentCookieJar) single12.get(ParameterHelper.requireKClass(single12, "$this$single", it9, "it", PersistentCookieJar.class), null, null);
                 TokenStore tokenStore2 = (TokenStore) single12.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null);
-                // The instance registered under TokenAuthenticator is cast to TokenAuthHandler
+                // The instance registered under TokenAuthenticator is cast to TokenAuthenticator
                 // here, so it must implement that type or this branch throws a ClassCastException.
                 // That instance is the one built by index 10, which takes the same TokenStore and
-                // LoadScanContinuation singletons resolved here.
-                TokenAuthHandler authenticator = (TokenAuthHandler) single12.get(Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, null);
-                Module dataModule2 = ModulesKt.appModule;
+                // PersistentCookieJar singletons resolved here.
+                TokenAuthenticator authenticator = (TokenAuthenticator) single12.get(Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, null);
+                Module dataModule2 = DataModule2.module;
                 // The same base URL as TokenAuthenticator in index 10, so the client and its
                 // authenticator target one host.
                 return ApiClientKt.buildOkHttpClient(continuationHolder2, tokenStore2, authenticator, ApiClientKt.apiBaseUrl());
@@ -239,7 +238,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 PlantingApi api4 = (PlantingApi) single13.get(Reflection.getOrCreateKotlinClass(PlantingApi.class), null, null);
                 PlantingCacheDao plantingCacheDao = (PlantingCacheDao) single13.get(Reflection.getOrCreateKotlinClass(PlantingCacheDao.class), null, null);
                 TaskCacheDao taskCacheDao = (TaskCacheDao) single13.get(Reflection.getOrCreateKotlinClass(TaskCacheDao.class), null, null);
-                JsonCodec json4 = (JsonCodec) single13.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                Json json4 = (Json) single13.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 // The planting and task DAOs come from indexes 7 and 0, both backed by the same
                 // CropDatabase instance.
                 return new PlantingRepositoryImpl(api4, plantingCacheDao, taskCacheDao, json4);
@@ -247,7 +246,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 Scope single14 = (Scope) obj;
                 TaskApi api5 = (TaskApi) single14.get(Reflection.getOrCreateKotlinClass(TaskApi.class), null, null);
                 TaskCacheDao cache2 = (TaskCacheDao) single14.get(Reflection.getOrCreateKotlinClass(TaskCacheDao.class), null, null);
-                JsonCodec json5 = (JsonCodec) single14.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                Json json5 = (Json) single14.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 TimeZoneProvider timeZone = (TimeZoneProvider) single14.get(Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, null);
                 // Besides the task DAO from index 0, this needs a TimeZoneProvider definition
                 // registered elsewhere, or Koin throws on first use.
@@ -257,7 +256,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 DiaryApi api6 = (DiaryApi) single15.get(Reflection.getOrCreateKotlinClass(DiaryApi.class), null, null);
                 DiaryCacheDao cache3 = (DiaryCacheDao) single15.get(Reflection.getOrCreateKotlinClass(DiaryCacheDao.class), null, null);
                 DiaryDraftDao draftDao = (DiaryDraftDao) single15.get(Reflection.getOrCreateKotlinClass(DiaryDraftDao.class), null, null);
-                JsonCodec json6 = (JsonCodec) single15.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                Json json6 = (Json) single15.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 // The cache and draft DAOs come from indexes 1 and 3, drawn from the same
                 // CropDatabase.
                 return new DiaryRepositoryImpl(api6, cache3, draftDao, json6);
@@ -266,7 +265,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 InventoryApi api7 = (InventoryApi) single16.get(Reflection.getOrCreateKotlinClass(InventoryApi.class), null, null);
                 InventoryCacheDao cache4 = (InventoryCacheDao) single16.get(Reflection.getOrCreateKotlinClass(InventoryCacheDao.class), null, null);
                 PendingOpDao pendingDao = (PendingOpDao) single16.get(Reflection.getOrCreateKotlinClass(PendingOpDao.class), null, null);
-                JsonCodec json7 = (JsonCodec) single16.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                Json json7 = (Json) single16.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 // The pending-operation DAO comes from index 5, next to the inventory cache from
                 // index 4.
                 return new InventoryRepository(api7, cache4, pendingDao, json7);

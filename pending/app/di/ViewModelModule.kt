@@ -7,5 +7,6 @@ object ViewModelModule {
     /**
      * Not eager: each definition is instantiated only when something first asks for it.
      */
+    @JvmField
     val module: Module = module(createdAtStart = false, moduleDeclaration = KoinModuleLambda.AI_MODULE)
 }
