@@ -1,6 +1,6 @@
 package app.navigation.args;
 
-import app.crops.ui.CropTab;
+import app.navigation.NavTab;
 import app.garden.model.KbArticleSummary;
 import app.garden.model.KbCategory;
 import app.navigation.NavArgumentConfigLambda;
@@ -69,12 +69,12 @@ implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    CropTab tab = (CropTab)object;
+                    NavTab tab = (NavTab)object;
                     Intrinsics.checkNotNullParameter(tab, "tab");
                     // Tab switches reuse case 3's options, so every tab pops back to the start
                     // destination first.
                     NavigateLambda navigateLambda = new NavigateLambda(navController, 3);
-                    navController.navigate(tab.kind, navigateLambda);
+                    navController.navigate(tab.route, navigateLambda);
                     return unit;
                 }
                 case 5: {

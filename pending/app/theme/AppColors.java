@@ -1,0 +1,55 @@
+package app.theme;
+
+import static P0.O_2.d;
+
+public abstract class AppColors {
+    public static final long Accent = d(0xFF2E7D32L);
+    public static final long IconPrimary = d(0xFF5F665AL);
+    public static final long IconSecondary = d(0xFF5F665AL);
+    public static final long SheetBackground = d(0xFFF4F7F2L);
+    public static final long SheetBackgroundAlt = d(0xFFF4F7F2L);
+    public static final long SubtitleText = d(0xFF5F665AL);
+    public static final long TitleText = d(0xFF1B1F18L);
+    public static final long checkboxChecked = d(0xFF2E7D32L);
+    public static final long checkboxCheckedDark = d(0xFF81C784L);
+    public static final long checkboxLabel = d(0xFF5F665AL);
+    public static final long checkboxLabelDark = d(0xFFB5BCB0L);
+    public static final long chipGradientEnd = d(0xFF689F38L);
+    public static final long chipGradientStart = d(0xFF2E7D32L);
+    public static final long darkLabel = d(0xFFB5BCB0L);
+    public static final long fieldBackground = d(0xFFF4F7F2L);
+    public static final long fieldBackgroundDark = d(0xFF22261FL);
+    public static final long fieldBorder = d(0xFFD5DBD0L);
+    public static final long fieldBorderDark = d(0xFF41483CL);
+    public static final long fieldBorderFocused = d(0xFFD5DBD0L);
+    public static final long fieldBorderFocusedDark = d(0xFF41483CL);
+    public static final long fieldIcon = d(0xFF5F665AL);
+    public static final long fieldIconDark = d(0xFFB5BCB0L);
+    public static final long fieldLabel = d(0xFF5F665AL);
+    public static final long fieldLabelDark = d(0xFFB5BCB0L);
+    public static final long fieldPlaceholder = d(0xFF5F665AL);
+    public static final long fieldPlaceholderDark = d(0xFFB5BCB0L);
+    public static final long fieldText = d(0xFF1B1F18L);
+    public static final long fieldTextDark = d(0xFFE4E8DFL);
+    public static final long gradientEnd = d(0xFF689F38L);
+    public static final long gradientStart = d(0xFF2E7D32L);
+    public static final long infoGradientEnd = d(0xFF689F38L);
+    public static final long infoGradientStart = d(0xFF2E7D32L);
+    public static final long lightLabel = d(0xFF5F665AL);
+    public static final long scrim = d(0x99000000L);
+    public static final long secondaryButtonBackgroundDark = d(0xFF22261FL);
+    public static final long secondaryButtonBorder = d(0xFFD5DBD0L);
+    public static final long secondaryButtonBorderDark = d(0xFF41483CL);
+    public static final long secondaryButtonText = d(0xFF689F38L);
+    public static final long secondaryButtonTextDark = d(0xFFAED581L);
+    public static final long strengthCaption = d(0xFF5F665AL);
+    public static final long strengthCaptionDark = d(0xFFB5BCB0L);
+    public static final long strengthFair = d(0xFFF9A825L);
+    public static final long strengthGood = d(0xFF2E7D32L);
+    public static final long strengthStrong = d(0xFF2E7D32L);
+    public static final long strengthTrack = d(0xFFD5DBD0L);
+    public static final long strengthVeryWeak = d(0xFFC62828L);
+    public static final long strengthWeak = d(0xFFEF6C00L);
+    public static final long surfaceDark = d(0xFF22261FL);
+    public static final long surfaceLight = d(0xFFF4F7F2L);
+}

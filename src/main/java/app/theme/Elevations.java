@@ -1,0 +1,5 @@
+package app.theme;
+
+public abstract class Elevations {
+    public static final float cardShadow = 2;
+}

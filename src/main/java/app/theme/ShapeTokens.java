@@ -1,0 +1,5 @@
+package app.theme;
+
+public abstract class ShapeTokens {
+    public static final float full = 50;
+}
