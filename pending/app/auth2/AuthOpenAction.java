@@ -35,7 +35,7 @@ public final class AuthOpenAction extends o6.l_2 implements n6.a_2 {
                     int nameLength = w6.h_2.n0(composeSettingsState.name).toString().length();
                     // Name length from w6.h_2.n0 must be 2 to 50: 2 passes, 51 does nothing.
                     // Nothing is started while saving is set.
-                    if (2 <= nameLength && nameLength < 51 && !composeSettingsState.saving) {
+                    if (2 <= nameLength && nameLength < 51 && !composeSettingsState.loading) {
                         Boolean boolValueOf = Boolean.TRUE;
                         D0_2 mutableStateFlow = authViewModel.loadingMutable;
                         mutableStateFlow.getClass();

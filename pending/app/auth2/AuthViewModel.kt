@@ -25,7 +25,7 @@ class AuthViewModel(
     /**
      * Starts as Authenticated and is replaced once init has checked the stored token.
      */
-    val authStateMutable = MutableStateFlow<AuthState>(AuthState.Authenticated)
+    val authStateMutable = MutableStateFlow<AuthState>(Authenticated)
     val authState: StateFlow<AuthState> = authStateMutable.asStateFlow()
     val errorMutable = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = errorMutable.asStateFlow()
@@ -47,7 +47,7 @@ class AuthViewModel(
             val left = max(0L, minMs - (System.currentTimeMillis() - start))
             if (left > 0) delay(left)
             authStateMutable.value =
-                if (hasToken) AuthState.Authenticated else AuthState.Unauthenticated
+                if (hasToken) Authenticated else Unauthenticated
         }
     }
 
@@ -77,12 +77,12 @@ class AuthViewModel(
         pendingJob?.cancel()
         errorMutable.value = null
         authStateMutable.value = when (val current = authStateMutable.value) {
-            is AuthState.RegisterStepEmail, is AuthState.Login -> AuthState.Unauthenticated
-            is AuthState.RegisterStepPassword -> AuthState.RegisterStepEmail(current.email)
-            is AuthState.RegisterStepProfile -> AuthState.RegisterStepPassword(current.email, "", "")
-            is AuthState.ForgotStepEmail -> AuthState.Unauthenticated
-            is AuthState.ForgotStepToken -> AuthState.ForgotStepEmail(current.email)
-            is AuthState.ForgotStepNewPassword -> AuthState.ForgotStepToken(current.email)
+            is RegisterStepEmail, is Login -> Unauthenticated
+            is ComposeSendOptionsState -> RegisterStepEmail(current.email)
+            is ComposeSettingsState -> ComposeSendOptionsState(current.email, "", "")
+            is ForgotStepEmail -> Unauthenticated
+            is ForgotStepToken -> ForgotStepEmail(current.email)
+            is ForgotStepNewPassword -> ForgotStepToken(current.email)
             else -> authStateMutable.value
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun AuthViewModel.submitForgotEmail(email: String) {
     val result = runCatching { repository.api.forgotPassword(ForgotPasswordRequest(email)) }
     if (result.isSuccess) {
-        authStateMutable.value = AuthState.ForgotStepToken(email)
+        authStateMutable.value = ForgotStepToken(email)
         errorMutable.value = null
         // Any earlier countdown is cancelled first, so only one runs.
         pendingJob?.cancel()

@@ -134,16 +134,16 @@ public final class ProfileContent extends o6.l_2 implements n6.p_2 {
                 n6.a_2 function02 = (n6.a_2) rememberedValue;
                 composerImpl2.s(false);
                 AuthOpenAction authOpenAction = new AuthOpenAction((AuthViewModel) obj10, (Context) obj6, 0);
-                // Set when either the constructor flag or the state's busy flag is true, so busy
+                // Set when either the constructor flag or the state's loading flag is true, so loading
                 // alone is enough to set it.
-                boolean z2 = z || composeSettingsState.busy;
-                String str3 = composeSettingsState.subtitle;
-                // The subtitle is passed as null whenever w6.p_2.z accepts it, and otherwise
+                boolean z2 = z || composeSettingsState.loading;
+                String str3 = composeSettingsState.avatarUrl;
+                // The avatarUrl is passed as null whenever w6.p_2.z accepts it, and otherwise
                 // passed unchanged.
                 String str4 = w6.p_2.z(str3) ? null : str3;
                 LauncherRequestAction launcherRequestAction = new LauncherRequestAction((d.g_2) obj3, 1);
                 boolean z3 = composeSettingsState.verified;
-                PlantScreensKt.showLocationEditor(str, focusActionHandler, str2, function0, composeSettingsState.email, function02, authOpenAction, null, z2, composeSettingsState.busy, this.color, composeSettingsState.avatarUri, str4, z3, launcherRequestAction, composerImpl2, 199680, 64);
+                PlantScreensKt.showLocationEditor(str, focusActionHandler, str2, function0, composeSettingsState.email, function02, authOpenAction, null, z2, composeSettingsState.loading, this.color, composeSettingsState.uri, str4, z3, launcherRequestAction, composerImpl2, 199680, 64);
                 return unit;
             default:
                 w0.n_2 composer3 = (w0.n_2) obj;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.account.RegionRepository
 
 suspend fun loadRegionName(
-    profile: AuthState.RegisterStepProfile,
+    profile: ComposeSettingsState,
     regionRepository: RegionRepository,
     regionName: MutableState<String>
 ) {

@@ -4,7 +4,7 @@ import app.account.ErrorMapper
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.ResetPasswordRequest
 
-suspend fun AuthViewModel.submitNewPassword(forgotStepNewPassword: AuthState.ForgotStepNewPassword) {
+suspend fun AuthViewModel.submitNewPassword(forgotStepNewPassword: ForgotStepNewPassword) {
     val result = runCatching {
         repository.api.resetPassword(
             ResetPasswordRequest(forgotStepNewPassword.token, forgotStepNewPassword.password)
@@ -12,7 +12,7 @@ suspend fun AuthViewModel.submitNewPassword(forgotStepNewPassword: AuthState.For
     }
     // Success returns to the unauthenticated screen to log in with the new password.
     if (result.isSuccess) {
-        authStateMutable.value = AuthState.Unauthenticated
+        authStateMutable.value = Unauthenticated
         errorMutable.value = null
     }
     // On failure the current step is kept.

@@ -20,7 +20,7 @@ internal suspend fun AuthViewModel.submitSearch(context: Context, form: ComposeS
             passwordRaw,
             usernameRaw,
             timezone,
-            form.date.ifBlank { null }
+            form.slug.ifBlank { null }
         )
     }.fold(
         onSuccess = { true },
