@@ -4,7 +4,7 @@ import com.ixrera.garden_mobile.data.remote.dto.UpdatePlotRequest
 
 /**
  * Archives a plot: [action] 0 calls the archive endpoint, any other value
- * updates the plot with `is_active=false`.
+ * updates the plot with `isArchived=true`.
  */
 class ArchivePlotLambda(
     private val repo: PlotRepositoryImpl,
@@ -13,11 +13,11 @@ class ArchivePlotLambda(
 ) : suspend () -> Any? {
 
     /**
-     * Only exactly 0 archives; every other value, negatives included, sends the is_active=false
+     * Only exactly 0 archives; every other value, negatives included, sends the isArchived=true
      * update.
      */
     override suspend fun invoke(): Any? = when (action) {
         0 -> repo.api.archivePlot(plotId)
-        else -> repo.api.updatePlot(plotId, UpdatePlotRequest(isActive = false))
+        else -> repo.api.updatePlot(plotId, UpdatePlotRequest(isArchived = true))
     }
 }

@@ -16,7 +16,6 @@ import app.garden.model.DiaryMood
 import app.garden.model.DiaryPhoto
 import app.garden.model.DiaryTag
 import app.garden.model.DiaryTimelinePage
-import app.json.JsonCodec
 import app.util.toDiaryEntry
 import app.util.toDiaryPhoto
 import app.util.toTimelineDay
@@ -30,6 +29,7 @@ import com.ixrera.garden_mobile.data.remote.dto.TimelineResponse
 import com.ixrera.garden_mobile.data.remote.dto.UpdateDiaryEntryRequest
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -44,7 +44,7 @@ class DiaryRepositoryImpl(
     private val api: DiaryApi,
     private val cacheDao: DiaryCacheDao,
     private val draftDao: DiaryDraftDao,
-    private val json: JsonCodec,
+    private val json: Json,
 ) : DiaryRepository {
 
     override suspend fun getTimeline(
@@ -60,7 +60,7 @@ class DiaryRepositoryImpl(
             // its own slot, e.g. planting p1 with no tag or mood gives
             // "diary:timeline:p1:null:null". The catch block must build the same key.
             val cacheKey = "diary:timeline:$plantingId:$tagKey:$moodKey"
-            cacheDao.put(DiaryCacheEntity(cacheKey, json.encode(TimelineResponse.serializer(), dto)))
+            cacheDao.put(DiaryCacheEntity(cacheKey, json.encodeToString(TimelineResponse.serializer(), dto)))
             Result.success(DiaryTimelinePage(items = dto.items.map { it.toTimelineDay() }))
         } catch (e: Exception) {
             // Fall back to the last cached response when the request fails
@@ -68,7 +68,7 @@ class DiaryRepositoryImpl(
             val cached = cacheDao.findByCacheKey(cacheKey)
             if (cached != null) {
                 try {
-                    val dto = json.decode(TimelineResponse.serializer(), cached.payload)
+                    val dto = json.decodeFromString(TimelineResponse.serializer(), cached.payload)
                     // cachedAt is set only on this fallback path, so callers can tell stale data
                     // from fresh.
                     Result.success(DiaryTimelinePage(items = dto.items.map { it.toTimelineDay() }, cachedAt = cached.cachedAt))
@@ -106,7 +106,7 @@ class DiaryRepositoryImpl(
             // Page and limit are part of the key, so each page is cached separately; a null page
             // or limit also becomes "null".
             val cacheKey = "diary:list:$plantingId:$tagKey:$moodKey:$page:$limit"
-            cacheDao.put(DiaryCacheEntity(cacheKey, json.encode(DiaryEntryListResponse.serializer(), dto)))
+            cacheDao.put(DiaryCacheEntity(cacheKey, json.encodeToString(DiaryEntryListResponse.serializer(), dto)))
             Result.success(DiaryEntryPage(items = dto.data.map { it.toDiaryEntry() }))
         } catch (e: Exception) {
             // Fall back to the last cached response when the request fails
@@ -114,7 +114,7 @@ class DiaryRepositoryImpl(
             val cached = cacheDao.findByCacheKey(cacheKey)
             if (cached != null) {
                 try {
-                    val dto = json.decode(DiaryEntryListResponse.serializer(), cached.payload)
+                    val dto = json.decodeFromString(DiaryEntryListResponse.serializer(), cached.payload)
                     Result.success(DiaryEntryPage(items = dto.data.map { it.toDiaryEntry() }, cachedAt = cached.cachedAt))
                 } catch (decodeError: Exception) {
                     Result.failure(mapException(e))
@@ -232,12 +232,12 @@ class DiaryRepositoryImpl(
                     entryId = draft.entryId,
                     userCropId = draft.userCropId,
                     content = draft.content,
-                    tagsJson = json.encode(
+                    tagsJson = json.encodeToString(
                         ListSerializer(String.serializer()),
                         draft.tags.map { DiaryEnumMappers.tagKey(it) },
                     ),
                     mood = draft.mood?.let { DiaryEnumMappers.moodKey(it) },
-                    pendingPhotoPathsJson = json.encode(
+                    pendingPhotoPathsJson = json.encodeToString(
                         ListSerializer(String.serializer()),
                         draft.pendingPhotoPaths,
                     ),
@@ -262,7 +262,7 @@ class DiaryRepositoryImpl(
                 draftDao.updateState(draftEntity.id, "syncing")
                 // Blank draft text is sent as no content rather than an empty string.
                 val content = draftEntity.content.ifBlank { null }
-                val tags = json.decode(ListSerializer(String.serializer()), draftEntity.tagsJson)
+                val tags = json.decodeFromString(ListSerializer(String.serializer()), draftEntity.tagsJson)
                     .mapNotNull { DiaryTag.fromKey(it) }
                     .map { DiaryTagDto.valueOf(it.name) }
                 // The draft stores the lowercase key, so it is matched against the DTO name
@@ -291,7 +291,7 @@ class DiaryRepositoryImpl(
                 }
 
                 // Upload pending photos
-                val pendingPhotos = json.decode(
+                val pendingPhotos = json.decodeFromString(
                     ListSerializer(String.serializer()),
                     draftEntity.pendingPhotoPathsJson,
                 ).map { File(it) }.filter { it.exists() }

@@ -1,11 +1,16 @@
 package ai.repository
 
+import app.cache.store.PlotCacheDao
 import app.garden.model.UpdatePlotData
 import com.ixrera.garden_mobile.data.remote.PlotApi
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlotRequest
+import kotlinx.serialization.json.Json
 
+/** Built by SingleDefinition with the plot API, the plot cache DAO and the shared Json. */
 class PlotRepositoryImpl(
-    private val api: PlotApi,
+    val api: PlotApi,
+    private val cacheDao: PlotCacheDao,
+    private val json: Json,
 ) {
     /**
      * Copies each field one to one; a field added to UpdatePlotData is never sent unless mapped
