@@ -14,6 +14,9 @@ class RoleRepository(private val context: Context) : TimeZoneProvider {
      */
     val role: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.userIdKey] }
 
+    /** The signed-in user's id, as [role] holds it now. */
+    suspend fun loadRole(): String? = role.first()
+
     override suspend fun loadTimezone() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneKey]
 
     /**
