@@ -16,16 +16,17 @@ import com.ixrera.garden_mobile.data.remote.dto.TodayTasksResponse
 import app.account.ApiErrorMapper
 import app.account.ApiException
 import app.account.LimitExceededException
-import domain.TaskRepository
+import app.account.TaskRepository
 import app.account.TimeZoneProvider
+import ai.repository.ErrorMapper
 import kotlinx.serialization.json.Json
 import mapper.toCalendarMonth
 import mapper.toDto
 import mapper.toTaskItem
 import app.garden.model.CreateTaskData
-import model.TaskCalendarMonth
+import app.garden.model.TaskCalendarMonth
 import app.garden.model.TaskCategory
-import model.TaskItem
+import app.garden.model.Task as TaskItem
 import app.garden.model.TaskListPage
 import app.garden.model.TaskStatus
 import app.garden.model.TaskStep

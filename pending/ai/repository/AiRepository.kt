@@ -243,7 +243,7 @@ class AiRepository(
      */
     private suspend fun CoroutineScopeHolder.mapError(): Throwable {
         // An error that ApiErrorMapper cannot map is returned unchanged.
-        val apiError = ApiErrorMapper.map(this) ?: return this
+        val apiError = ApiErrorMapper.toApiError(this) ?: return this
         val dto =
             try {
                 json.decodeFromString(ErrorResponseDto.serializer(), apiError.body)

@@ -317,7 +317,7 @@ class AiScanRepositoryImpl(
             "AI_NOT_CONFIGURED" -> AiServiceException("not_configured", code)
             "LIMIT_EXCEEDED" -> toPlanLimitException(apiError, json, e, false) ?: run {
                 val details = runCatching {
-                    (json.parseToJsonElement(apiError.rawBody) as? JsonObject)
+                    (json.parseToJsonElement(apiError.body) as? JsonObject)
                         ?.get("details")
                         ?.let { json.decodeFromJsonElement(AiLimitDetailsDto.serializer(), it) }
                 }.getOrNull()

@@ -1,5 +1,6 @@
 package ai.repository;
 
+import app.account.PlantingRepository;
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingResponse;
 import com.ixrera.garden_mobile.data.remote.dto.PlantingDetailDto;
 

@@ -1,5 +1,6 @@
 package ai.repository;
 
+import app.account.TaskRepository;
 import com.ixrera.garden_mobile.data.remote.dto.CalendarResponse;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package ai.repository;
 
+import app.account.TaskRepository;
 import java.io.Serializable;
 
 import kotlin.Result;

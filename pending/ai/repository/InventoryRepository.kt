@@ -445,7 +445,7 @@ class InventoryRepository(
         if (this is ThresholdException) return this
         // When ApiErrorMapper yields nothing (for example a connectivity failure), the original
         // exception is returned as is.
-        val apiError = ApiErrorMapper.map(this) ?: return this
+        val apiError = ApiErrorMapper.toApiError(this) ?: return this
         ErrorMapper.toLimitException(apiError, json, this, captureBody = false)?.let { return it }
         // A 400 with code CONSUME_EXCEEDS_STOCK becomes a ThresholdException. The limit check
         // above runs first, so a response it recognises is never turned into this.

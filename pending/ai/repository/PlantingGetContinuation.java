@@ -1,5 +1,6 @@
 package ai.repository;
 
+import app.account.PlantingRepository;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,5 +1,6 @@
 package ai.repository;
 
+import app.account.PlantingRepository;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -278,7 +278,7 @@ fun Exception.toMapParam(currentUserId: UserId?): Exception {
 
     // A null mapping means the error is not a network error, and the original exception is
     // returned unchanged.
-    val networkError = ApiErrorMapper.map(this)
+    val networkError = ApiErrorMapper.toApiError(this)
     return if (networkError != null) {
         // A limit exception takes precedence. Only when none applies is the mapped error wrapped,
         // together with the original, in ApiException2.

@@ -14,7 +14,7 @@ import app.garden.model.CreatePlantingData
 import app.garden.model.CreatePlantingResult
 import app.garden.model.PlantingPage
 import app.garden.model.TodayPlantings
-import app.ui.compose3.PlantingDetailModel
+import app.garden.model.PlantingDetail as PlantingDetailModel
 import app.ui.compose3.toPlantingDetailModel
 import app.ui.compose3.toPlantingSummaryModel
 import com.ixrera.garden_mobile.data.remote.PlantingApi

@@ -34,7 +34,7 @@ suspend fun WeatherViewModel.weatherRefresher(forceRefresh: Boolean) {
 
         val showspots = result.getOrNull()
         if (showspots == null) {
-            val error = result.exceptionOrNull()?.let { ApiErrorMapper.map(it) }
+            val error = result.exceptionOrNull()?.let { ApiErrorMapper.toApiError(it) }
             // A missing weather point becomes a location prompt instead of an error.
             if (error?.code == "WEATHER_POINT_NOT_FOUND") {
                 // Location can only be requested when none was found and access isn't denied

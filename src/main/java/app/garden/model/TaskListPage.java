@@ -12,7 +12,7 @@ public final class TaskListPage {
 
     public final Long cachedAt;
 
-    public TaskListPage(ArrayList tasks, Long cachedAt) {
+    public TaskListPage(List tasks, Long cachedAt) {
         this.tasks = tasks;
         this.cachedAt = cachedAt;
     }

@@ -10,13 +10,13 @@ import org.jetbrains.annotations.NotNull;
 public final class TodayPlantings {
 
     @NotNull
-    public final List<UserPlanting> toPlant;
+    public final List<PlantingSummary> toPlant;
 
     @NotNull
-    public final List<UserPlanting> upcomingHarvest;
+    public final List<PlantingSummary> upcomingHarvest;
 
     @NotNull
-    public final List<UserPlanting> recentFailed;
+    public final List<PlantingSummary> recentFailed;
 
     public final Long cachedAt;
 
@@ -24,7 +24,7 @@ public final class TodayPlantings {
      * The lists are annotated non-null but not checked. hashCode dereferences all three, so null
      * lists must not be passed.
      */
-    public TodayPlantings(@NotNull List<UserPlanting> toPlant, @NotNull List<UserPlanting> upcomingHarvest, @NotNull List<UserPlanting> recentFailed, Long cachedAt) {
+    public TodayPlantings(@NotNull List<PlantingSummary> toPlant, @NotNull List<PlantingSummary> upcomingHarvest, @NotNull List<PlantingSummary> recentFailed, Long cachedAt) {
         this.toPlant = toPlant;
         this.upcomingHarvest = upcomingHarvest;
         this.recentFailed = recentFailed;

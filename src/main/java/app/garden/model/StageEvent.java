@@ -1,6 +1,5 @@
 package app.garden.model;
 
-import app.compose.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +38,7 @@ public final class StageEvent {
         GrowthStage growthStage = this.fromStage;
         int iHashCode = (growthStage == null ? 0 : growthStage.hashCode()) * 31;
         int withToStage = (this.toStage.hashCode() + iHashCode) * 31;
-        int combined = DataClassHelper.combineString(this.occurredAt, withToStage, 31);
+        int combined = N5.d_2.b(this.occurredAt, withToStage, 31);
         return Integer.hashCode(this.dayOffset) + combined;
     }
 

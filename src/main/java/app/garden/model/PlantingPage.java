@@ -12,7 +12,7 @@ public final class PlantingPage {
 
     /** Rows for this slice. */
     @NotNull
-    public final List<UserPlanting> data;
+    public final List<PlantingSummary> data;
 
     /** Total number of rows across all pages. */
     public final int total;
@@ -34,7 +34,7 @@ public final class PlantingPage {
      * keeps whatever totalPages the caller gives, not necessarily 3.
      */
     public PlantingPage(
-            @NotNull ArrayList<UserPlanting> data,
+            @NotNull List<PlantingSummary> data,
             int total,
             int page,
             int limit,

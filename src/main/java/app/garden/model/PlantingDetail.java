@@ -90,7 +90,7 @@ public final class PlantingDetail {
      * Per-stage timeline entries.
      */
     @NotNull
-    public final List<StageEntry> timeline;
+    public final List<StageEvent> timeline;
 
     /**
      * Sun requirement of the crop.
@@ -128,7 +128,7 @@ public final class PlantingDetail {
             @NotNull String createdAt,
             @NotNull String updatedAt,
             String notes,
-            @NotNull ArrayList<StageEntry> timeline,
+            @NotNull List<StageEvent> timeline,
             SunRequirement sunRequirement,
             Long cachedAt) {
         // Only these five strings are checked. growthStage and timeline are annotated but not
@@ -239,7 +239,7 @@ public final class PlantingDetail {
         result = result * 31 + this.createdAt.hashCode();
         result = result * 31 + this.updatedAt.hashCode();
         result = result * 31 + (this.notes == null ? 0 : this.notes.hashCode());
-        // The list hash depends on element order and on each StageEntry's hashCode.
+        // The list hash depends on element order and on each StageEvent's hashCode.
         result = result * 31 + this.timeline.hashCode();
         result = result * 31 + (this.sunRequirement == null ? 0 : this.sunRequirement.hashCode());
         result = result * 31 + (this.cachedAt == null ? 0 : this.cachedAt.hashCode());

@@ -1,6 +1,5 @@
 package app.garden.model;
 
-import app.garden.compose.ComposeNodeSkip;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class BedHistory {
      */
     @Override
     public final int hashCode() {
-        int hashList = ComposeNodeSkip.hashList(this.bedId.hashCode() * 31, 31, this.seasons);
+        int hashList = N5.d_2.hashList(this.bedId.hashCode() * 31, 31, this.seasons);
         Long l = this.cachedAt;
         return hashList + (l == null ? 0 : l.hashCode());
     }

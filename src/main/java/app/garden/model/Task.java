@@ -1,6 +1,5 @@
 package app.garden.model;
 
-import app.compose.DataClassSupport;
 import app.util.ParameterHelper;
 import b6.m_2;
 import o6.k_2;
@@ -167,18 +166,18 @@ public final class Task {
         // Nullable fields add 0. Fields are mixed in the order equals compares them, and steps is
         // added last without a further multiply by 31.
         int result = this.id.hashCode() * 31;
-        result = DataClassSupport.addHash(this.userId, result, 31);
+        result = N5.d_2.b(this.userId, result, 31);
         String str = this.userCropId;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.cropName;
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        result = DataClassSupport.addHash(this.title, result, 31);
+        result = N5.d_2.b(this.title, result, 31);
         String str3 = this.description;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
         result = (this.type.hashCode() + result) * 31;
         result = (this.category.hashCode() + result) * 31;
         result = (this.status.hashCode() + result) * 31;
-        result = DataClassSupport.addHash(this.dueDate, result, 31);
+        result = N5.d_2.b(this.dueDate, result, 31);
         String str4 = this.completedAt;
         result = (result + (str4 == null ? 0 : str4.hashCode())) * 31;
         result = N5.d_2.addIntHash(this.priority, result, 31);
@@ -189,8 +188,8 @@ public final class Task {
         result = N5.d_2.addBooleanHash(N5.d_2.addIntHash(this.xpReward, result, 31), this.isHidden, 31);
         Integer num2 = this.overdueDays;
         result = (result + (num2 != null ? num2.hashCode() : 0)) * 31;
-        result = DataClassSupport.addHash(this.createdAt, result, 31);
-        result = DataClassSupport.addHash(this.updatedAt, result, 31);
+        result = N5.d_2.b(this.createdAt, result, 31);
+        result = N5.d_2.b(this.updatedAt, result, 31);
         return result + this.steps.hashCode();
     }
 

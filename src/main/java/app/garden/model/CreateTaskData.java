@@ -50,7 +50,7 @@ public final class CreateTaskData {
      * Task steps.
      */
     @NotNull
-    public final List<TaskStepPayload> steps;
+    public final List<String> steps;
 
     public CreateTaskData(
         @NotNull String title,
@@ -61,7 +61,7 @@ public final class CreateTaskData {
         int priority,
         String repeatRule,
         Integer reminderMinutes,
-        @NotNull List<TaskStepPayload> steps) {
+        @NotNull List<String> steps) {
         // dueDate is annotated but not checked here, yet hashCode dereferences it, so callers must
         // pass a non-null due date.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -128,7 +128,7 @@ public final class CreateTaskData {
             String userCropId,
             int priority,
             Integer reminderMinutes,
-            List<TaskStepPayload> steps,
+            List<String> steps,
             int defaultsMask) {
         // Mask bits: 0x8 clears description, 0x10 clears userCropId, 0x20 sets priority to 5, 0x80
         // clears reminderMinutes, and 0x100 sets steps to an empty list. Bits 0x1, 0x2, 0x4 and
@@ -144,6 +144,6 @@ public final class CreateTaskData {
                 (defaultsMask & 0x20) != 0 ? 5 : priority,
                 null,
                 (defaultsMask & 0x80) != 0 ? null : reminderMinutes,
-                (defaultsMask & 0x100) != 0 ? kotlin.collections.CollectionsKt.<TaskStepPayload>emptyList() : steps);
+                (defaultsMask & 0x100) != 0 ? kotlin.collections.CollectionsKt.<String>emptyList() : steps);
     }
 }
