@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 
 import support.EnumEntriesFactory;
 
-import util.AppUtilsKt;
 
 /**
  * Serialized through AiFeedbackRatingDtoSerializerProvider, which pairs each constant with a
@@ -32,7 +31,7 @@ public enum AiFeedbackRatingDto {
      * Built on the first serializer() call. In PUBLICATION mode, concurrent first calls may each
      * run the provider, but every caller then gets the single stored instance.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, AiFeedbackRatingDtoSerializerProvider.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiFeedbackRatingDtoSerializerProvider.INSTANCE);
 
     public static final class Companion {
         private Companion() {
@@ -41,11 +40,11 @@ public enum AiFeedbackRatingDto {
             this();
         }
 
-        private final I6.a_2 getCachedSerializer() {
-            return (I6.a_2) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
