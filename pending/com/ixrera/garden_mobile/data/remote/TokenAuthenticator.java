@@ -2,7 +2,7 @@ package com.ixrera.garden_mobile.data.remote;
 
 import C.a0_2;
 
-import F3.TokenStore;
+import app.data.TokenStore;
 
 import Q6.Authenticator;
 import Q6.B_2;
