@@ -6,8 +6,8 @@ import os, re, json, subprocess, sys, collections
 ROOT=subprocess.run(["git","rev-parse","--show-toplevel"],capture_output=True,text=True).stdout.strip(); os.chdir(ROOT)
 HERE=os.path.join(ROOT,".ci/stubgen")
 MINE=set("I0 N0 O0 P0 R0 S0 V0 b1 f1 o1 q1 v1 w1 B1 C1 G1 T U V W X Z a0 b0 c0 d0 e0 h0 i0 m0 s0 t0 u0 v0 p0 A a Z0 F1 C".split())
-MODEL=HERE+"/model.json"; PH="/tmp/cui/ph"; OUT="/tmp/cui/out"
-os.makedirs("/tmp/cui",exist_ok=True)
+TMP=os.environ.get("CUI_TMP","/tmp/cui"); MODEL=HERE+"/model.json"; PH=TMP+"/ph"; OUT=TMP+"/out"
+os.makedirs(TMP,exist_ok=True)
 HAND=set(l.strip() for l in open(HERE+"/hand.txt")) if os.path.exists(HERE+"/hand.txt") else set()
 model=json.load(open(MODEL)) if os.path.exists(MODEL) else {"classes":{},"ph":{}}
 C=model["classes"]; PHC=model["ph"]
@@ -65,10 +65,10 @@ def line_of(f,ln):
     return srccache[f][ln-1]
 def compile_once():
     fs=files("src/main/java")+files("stubs")+files("target/generated-sources/r")+files("pending")+files(PH)
-    open("/tmp/cui/args","w").write("\n".join(os.path.abspath(x) for x in fs))
+    open(TMP+"/args","w").write("\n".join(os.path.abspath(x) for x in fs))
     cp=open("target/cp.txt").read().strip()
-    r=subprocess.run(["javac","-J-Xmx2g","-XDdiags.formatterOptions=-simpleNames","-nowarn","-Xmaxerrs","1000000","-XDshould-stop.ifError=FLOW","-proc:none","--release","17","-cp",cp,"-d","/tmp/cui/cls","@/tmp/cui/args"],capture_output=True,text=True,cwd="/tmp/cui")
-    open("/tmp/cui/errs.txt","w").write(r.stdout+r.stderr)
+    r=subprocess.run(["javac","-J-Xmx2g","-XDdiags.formatterOptions=-simpleNames","-nowarn","-Xmaxerrs","1000000","-XDshould-stop.ifError=FLOW","-proc:none","--release","17","-cp",cp,"-d",TMP+"/cls","@"+TMP+"/args"],capture_output=True,text=True,cwd=TMP)
+    open(TMP+"/errs.txt","w").write(r.stdout+r.stderr)
     return (r.stdout+r.stderr).split("\n")
 HEAD=re.compile(r"^(/.+?\.java):(\d+): error: (.*)$")
 def records(lines):
@@ -216,6 +216,17 @@ def fin(t):
     if base in PRIMS: return t
     if base in C or base in known_types(): return t
     return "java.lang.Object"+("[]"*t.count("[]"))
+def default_value(r,params,final):
+    """What a member without a set body returns: a modifier function hands on its receiver (so chains go on), a
+    stand-in value class a fresh instance, else the type's zero."""
+    if r in DEF: return DEF[r]
+    if r=="I0.q_2":
+        if params and R(params[0],final) in ("I0.q_2","I0.n_2","java.lang.Object"):
+            return "p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G"
+        return "I0.n_2.G"
+    if r in C and C[r]["kind"]!="interface" and r not in HAND:
+        return "new %s()"%r
+    return "null"
 def render(final=False):
     os.makedirs(PH,exist_ok=True)
     for fq in PHC:
@@ -241,7 +252,9 @@ def render(final=False):
             if t=="java.lang.Object" and not final:
                 t="Fld_"+fn; markers.append(t)
             init=DEF.get(t,"null")
-            if fd["static"] and t in C and C[t]["kind"]!="interface" and t not in HAND: init="new %s()"%t
+            if (fd["static"] or fq in HINTS.get("fill",[])) and t in C and C[t]["kind"]!="interface" and t not in HAND: init="new %s()"%t
+            init=HINTS.get("init",{}).get(fq+" "+fn,init)
+            if fq=="s0.s0_2" and t=="long" and fn in HINTS.get("scheme",{}): init=HINTS["scheme"][fn]+" << 32"
             lines.append("    public %s%s %s = %s;"%("static " if fd["static"] else "",t,fn,init))
         for k,e in sorted(c["ctors"].items()):
             ps=", ".join("%s p%d"%(R(t,final),i) for i,t in enumerate(e["params"]))
@@ -252,7 +265,7 @@ def render(final=False):
             r=e["ret"] if not final else fin(e["ret"])
             if r=="java.lang.Object" and not final:
                 r="Ret_%s_%d"%(e["name"],len(e["params"])); markers.append(r)
-            body="" if r=="void" else "return %s;"%DEF.get(r,"null")
+            body="" if r=="void" else "return %s;"%default_value(r,e["params"],final)
             inj=HINTS.get("body",{}).get(fq+" "+k)
             if inj: body=inj
             mod="static " if e["static"] else ("default " if iface else "")

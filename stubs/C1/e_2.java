@@ -3,6 +3,6 @@ package C1;
 
 public class e_2 {
     public java.lang.Object G = null;
-    public static java.lang.Object a(float p0, float p1) { return null; }
-    public static java.lang.Object b(float p0) { return null; }
+    public static boolean a(float p0, float p1) { return p0 == p1; }
+    public static java.lang.Object b(float p0) { return p0 + ".dp"; }
 }

@@ -2,4 +2,6 @@
 package I0;
 
 public class i_2 extends I0.c_2 {
+    public static I0.i_2 iconAlignment = new I0.i_2();
+    public static I0.i_2 textFieldAlignment = new I0.i_2();
 }

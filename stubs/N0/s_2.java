@@ -3,6 +3,6 @@ package N0;
 
 public class s_2 {
     public boolean b0 = false;
-    public N0.r_2 R0() { return null; }
+    public N0.r_2 R0() { return new N0.r_2(); }
     public java.lang.Object U0() { return null; }
 }

@@ -12,6 +12,6 @@ public class c_2 {
     public long r = 0L;
     public long s = 0L;
     public java.lang.Object a() { return null; }
-    public P0.L_2 c() { return null; }
+    public P0.L_2 c() { return new P0.L_2(); }
     public java.lang.Object e() { return null; }
 }

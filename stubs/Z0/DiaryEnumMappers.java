@@ -4,6 +4,7 @@ package Z0;
 public class DiaryEnumMappers {
     public static java.lang.Object ActionButton(int p0, java.lang.Object p1, w0.q_2 p2, boolean p3) { return null; }
     public static java.lang.Object IconText(V0.f_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, w0.n_2 p4, int p5) { return null; }
+    public static java.lang.Object PlantingCard(app.garden.model.PlantingSummary p0, kotlin.jvm.functions.Function0 p1, boolean p2, kotlin.jvm.functions.Function0 p3, boolean p4, kotlin.jvm.functions.Function0 p5, I0.q_2 p6, w0.n_2 p7, int p8, int p9) { return null; }
     public static java.lang.Object PlotSelector(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, I0.q_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, w0.n_2 p9, int p10) { return null; }
     public static java.lang.Object fromFile(java.lang.Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package a0;
 
 public class d_2 {
+    public static java.lang.Object insets(w0.q_2 p0) { return null; }
 }

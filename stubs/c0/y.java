@@ -2,5 +2,5 @@
 package c0;
 
 public class y {
-    public static c0.x_2 a(int p0, int p1, w0.q_2 p2) { return null; }
+    public static c0.x_2 a(int p0, int p1, w0.q_2 p2) { return new c0.x_2(); }
 }

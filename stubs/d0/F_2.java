@@ -2,7 +2,7 @@
 package d0;
 
 public class F_2 {
-    public java.lang.Object a = null;
+    public kotlinx.coroutines.CoroutineScope a = null;
     public java.lang.Object h = null;
     public java.lang.Object m = null;
     public S0.c_2 n = null;

@@ -2,6 +2,6 @@
 package f1;
 
 public class I_2 {
-    public f1.V_2 b(long p0) { return null; }
-    public i0.A0_2 k() { return null; }
+    public f1.V_2 b(long p0) { return new f1.V_2(); }
+    public i0.A0_2 k() { return new i0.A0_2(); }
 }

@@ -5,7 +5,7 @@ public class t_2 {
     public java.lang.Object L() { return null; }
     public java.lang.Object Z() { return null; }
     public java.lang.Object h(f1.t_2 p0, long p1) { return null; }
-    public f1.t_2 l() { return null; }
-    public O0.d_2 o(f1.t_2 p0, boolean p1) { return null; }
-    public f1.t_2 t() { return null; }
+    public f1.t_2 l() { return new f1.t_2(); }
+    public O0.d_2 o(f1.t_2 p0, boolean p1) { return new O0.d_2(); }
+    public f1.t_2 t() { return new f1.t_2(); }
 }

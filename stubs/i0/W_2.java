@@ -14,5 +14,5 @@ public class W_2 {
     public i0.u_2 u = null;
     public java.lang.Object a() { return null; }
     public boolean b() { return false; }
-    public i0.x0_2 d() { return null; }
+    public i0.x0_2 d() { return new i0.x0_2(); }
 }

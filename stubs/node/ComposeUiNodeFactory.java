@@ -4,9 +4,9 @@ package node;
 public class ComposeUiNodeFactory {
     public static node.NodeConstructor Constructor = new node.NodeConstructor();
     public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
-    public static java.lang.Object SetDensity = null;
-    public static java.lang.Object SetMeasurePolicy = null;
-    public static java.lang.Object SetModifier = null;
+    public static kotlin.jvm.functions.Function2 SetDensity = null;
+    public static kotlin.jvm.functions.Function2 SetMeasurePolicy = null;
+    public static kotlin.jvm.functions.Function2 SetModifier = null;
     public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory();
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
     public static node.NodeSetter setLocalMap = new node.NodeSetter();

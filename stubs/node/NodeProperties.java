@@ -4,7 +4,7 @@ package node;
 public class NodeProperties {
     public static node.NodeFactory factory = new node.NodeFactory();
     public static node.NodeUpdater setKeyHash = new node.NodeUpdater();
-    public static java.lang.Object setLocals = null;
-    public static java.lang.Object setMeasurePolicy = null;
-    public static java.lang.Object setModifier = null;
+    public static kotlin.jvm.functions.Function2 setLocals = null;
+    public static kotlin.jvm.functions.Function2 setMeasurePolicy = null;
+    public static kotlin.jvm.functions.Function2 setModifier = null;
 }

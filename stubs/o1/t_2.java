@@ -4,13 +4,13 @@ package o1;
 public class t_2 {
     public static java.lang.Object[] a = null;
     public static java.lang.Object d(o1.k_2 p0) { return null; }
-    public static java.lang.Object e(o1.SemanticsPropertyReceiver p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object f(o1.SemanticsPropertyReceiver p0, int p1) { return null; }
+    public static java.lang.Object e(o1.k_2 p0, java.lang.Object p1) { ((o1.k_2) p0).description = String.valueOf(p1); return null; }
+    public static java.lang.Object f(o1.k_2 p0, int p1) { return null; }
     public static java.lang.Object g(o1.k_2 p0, o1.g_2 p1) { return null; }
-    public static java.lang.Object h(o1.SemanticsPropertyReceiver p0, int p1) { return null; }
+    public static java.lang.Object h(o1.k_2 p0, int p1) { return null; }
     public static java.lang.Object i(o1.k_2 p0, boolean p1) { return null; }
     public static java.lang.Object j(o1.k_2 p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object k(o1.SemanticsPropertyReceiver p0, q1.f_2 p1) { return null; }
-    public static java.lang.Object l(o1.SemanticsPropertyReceiver p0) { return null; }
-    public static java.lang.Object m(o1.SemanticsPropertyReceiver p0, float p1) { return null; }
+    public static java.lang.Object k(o1.k_2 p0, q1.f_2 p1) { return null; }
+    public static java.lang.Object l(o1.k_2 p0) { return null; }
+    public static java.lang.Object m(o1.k_2 p0, float p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package p0;
 
 public class b_2 {
+    public static java.lang.Object g(androidx.lifecycle.o_2 p0, java.lang.Object p1, java.lang.Object p2, w0.q_2 p3, int p4) { return null; }
 }

@@ -3,7 +3,7 @@ package p0;
 
 public class f_2 {
     public static long i(int p0, int p1) { return 0L; }
-    public static V0.f_2 p() { return null; }
+    public static V0.f_2 p() { return new V0.f_2(); }
     public static java.lang.Object q() { return null; }
-    public static V0.f_2 r() { return null; }
+    public static V0.f_2 r() { return new V0.f_2(); }
 }

@@ -2,5 +2,5 @@
 package p0;
 
 public class h_2 {
-    public static V0.f_2 n() { return null; }
+    public static V0.f_2 n() { return new V0.f_2(); }
 }

@@ -7,5 +7,5 @@ public class j {
     public static boolean f(w0.X_2 p0) { return false; }
     public static java.lang.Object j(java.lang.Object p0) { return null; }
     public static java.lang.Object p() { return null; }
-    public static V0.f_2 q() { return null; }
+    public static V0.f_2 q() { return new V0.f_2(); }
 }

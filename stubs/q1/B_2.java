@@ -10,5 +10,5 @@ public class B_2 {
     public B1.j m = null;
     public P0.U_2 n = null;
     public R0.e_2 p = null;
-    public q1.B_2 c(q1.B_2 p0) { return null; }
+    public q1.B_2 c(q1.B_2 p0) { return new q1.B_2(); }
 }

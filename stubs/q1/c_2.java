@@ -4,5 +4,5 @@ package q1;
 public class c_2 {
     public java.lang.Object a(q1.B_2 p0, java.lang.Object p1, int p2) { return null; }
     public java.lang.Object c(java.lang.Object p0) { return null; }
-    public q1.f_2 g() { return null; }
+    public q1.f_2 g() { return new q1.f_2(); }
 }

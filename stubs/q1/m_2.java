@@ -2,5 +2,5 @@
 package q1;
 
 public class m_2 {
-    public q1.G_2 b() { return null; }
+    public q1.G_2 b() { return new q1.G_2(); }
 }

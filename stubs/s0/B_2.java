@@ -6,4 +6,5 @@ public class B_2 {
     public static java.lang.Object c = null;
     public static java.lang.Object d = null;
     public static java.lang.Object a(java.lang.Object p0, long p1, long p2, E0.a_2 p3, w0.n_2 p4, int p5) { return null; }
+    public static java.lang.Object b(E0.a_2 p0, java.lang.Object p1, E0.a_2 p2, w0.n_2 p3, int p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class BadgeKt {
-    public static java.lang.Object Badge(I0.Modifier p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+    public static java.lang.Object Badge(I0.q_2 p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
 }

@@ -2,6 +2,6 @@
 package s0;
 
 public class W3_2 {
-    public static w0.Q0_2 a = null;
+    public static w0.Q0_2 a = new w0.Q0_2<>(() -> new s0.V3_2());
     public static java.lang.Object b(w0.n_2 p0, int p1) { return null; }
 }

@@ -6,4 +6,5 @@ public class e5_2 {
     public static java.lang.Object b = null;
     public static java.lang.Object f = null;
     public static java.lang.Object b(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, E0.a_2 p4, java.lang.Object p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, int p10) { return null; }
+    public static java.lang.Object d(int p0, E0.a_2 p1, kotlin.jvm.functions.Function2 p2, w0.n_2 p3) { return null; }
 }

@@ -2,15 +2,20 @@
 package s0;
 
 public class f6_2 {
-    public q1.TextStyle a = null;
-    public q1.J_2 f = null;
-    public q1.J_2 g = null;
-    public q1.J_2 h = null;
-    public q1.J_2 i = null;
-    public q1.J_2 j = null;
-    public q1.J_2 k = null;
-    public q1.J_2 l = null;
-    public q1.J_2 m = null;
-    public q1.J_2 n = null;
-    public q1.J_2 o = null;
+    public q1.J_2 a = new q1.J_2();
+    public q1.J_2 bodyMedium = new q1.J_2();
+    public q1.J_2 bodySmall = new q1.J_2();
+    public q1.J_2 f = new q1.J_2();
+    public q1.J_2 g = new q1.J_2();
+    public q1.J_2 h = new q1.J_2();
+    public q1.J_2 headlineSmall = new q1.J_2();
+    public q1.J_2 i = new q1.J_2();
+    public q1.J_2 j = new q1.J_2();
+    public q1.J_2 k = new q1.J_2();
+    public q1.J_2 l = new q1.J_2();
+    public q1.J_2 m = new q1.J_2();
+    public q1.J_2 n = new q1.J_2();
+    public q1.J_2 o = new q1.J_2();
+    public q1.J_2 titleMedium = new q1.J_2();
+    public q1.J_2 titleSmall = new q1.J_2();
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class o4_2 {
-    public static java.lang.Object d(androidx.compose.ui.Modifier p0, s0.r4_2 p1, boolean p2, Z.m_2 p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function3 p5, java.lang.Object p6, int p7) { return null; }
+    public static java.lang.Object d(I0.q_2 p0, s0.r4_2 p1, boolean p2, Z.m_2 p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function3 p5, java.lang.Object p6, int p7) { return null; }
 }

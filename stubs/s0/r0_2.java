@@ -6,5 +6,5 @@ public class r0_2 {
     public java.lang.Object h0 = null;
     public java.lang.Object i0 = null;
     public java.lang.Object j0 = null;
-    public java.lang.Object E0() { return null; }
+    public kotlinx.coroutines.CoroutineScope E0() { return null; }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class BoxKt {
-    public static ui.Modifier Box(ui.Modifier p0, java.lang.Object p1) { return null; }
-    public static ui.Modifier materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static ui.Modifier materializeModifier(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static I0.q_2 Box(I0.q_2 p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
+    public static I0.q_2 materialize(java.lang.Object p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
+    public static I0.q_2 materializeModifier(java.lang.Object p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
 }

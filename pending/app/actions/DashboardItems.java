@@ -6,8 +6,6 @@ import app.theme.SpacingTokens;
 import app.ui3.ButtonRowKt;
 import app.util.AppUtilsKt;
 import B1.TextAlign;
-import I0.Modifier;
-import app.compose.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -39,7 +37,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
     public final Object invoke(Object scope0, Object composer0, Object changed0) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope0;
+                a0.y columnScope = (a0.y) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(columnScope, "$this$Card");
@@ -74,9 +72,9 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     // Card filling the width, padded with medium and extra-small spacing and
                     // shaped by Borders.cardRadius. Colours come from the colour composition
                     // local.
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
+                    I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
+                    I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
                     h0.d_2 shape = h0.e_2.b(Borders.cardRadius);
                     w0.Q0_2 colorsLocal = s0.u0_2.a;
                     w0.q_2 composerImpl1 = (w0.q_2) composer;

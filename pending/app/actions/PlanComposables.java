@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.compose.s0_2;
 
 import androidx.compose.material3.TabIndicatorModifier;
 
@@ -40,7 +39,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         switch (switchId) {
             case 0: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$TextButton");
@@ -57,7 +56,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 1: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$PlanRow");
@@ -73,7 +72,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 2: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$Button");
@@ -99,7 +98,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 3: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$Badge");

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.compose.l0_2;
 
 import app.auth2.AuthActionRef;
 
@@ -17,7 +16,7 @@ import app.ui2.LocationSelection;
  * again with the same inputs. super(2) matches the two arguments invoke takes.
  */
 public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final l0_2 context;
+    public final a0.l0_2 context;
     public final UiState state;
     public final boolean isCompact;
     public final LocationSelection navController;
@@ -68,7 +67,7 @@ public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implemen
      * narrower than the fields that hold them. invoke casts them back, so these fields must only
      * hold the constructor's types.
      */
-    public PlanScreenContent(l0_2 context, UiState state, boolean isCompact, LocationSelection navController, ActionLambda planData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, SoundsScreenState header, SoundsScreenState footer, ActionLambda summary, AuthActionRef styleConfig, DispatchLambda colors, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 content, String title, boolean showBanner, boolean showHeader, Integer badgeCount, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, boolean isLoading, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function0 onScroll, boolean isExpanded, boolean isSelected, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function1 onItemClick, int changedFlags0, int changedFlags1, int changedFlags2, int changedFlags3) {
+    public PlanScreenContent(a0.l0_2 context, UiState state, boolean isCompact, LocationSelection navController, ActionLambda planData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, SoundsScreenState header, SoundsScreenState footer, ActionLambda summary, AuthActionRef styleConfig, DispatchLambda colors, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 content, String title, boolean showBanner, boolean showHeader, Integer badgeCount, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, boolean isLoading, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function0 onScroll, boolean isExpanded, boolean isSelected, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function1 onItemClick, int changedFlags0, int changedFlags1, int changedFlags2, int changedFlags3) {
         super(2);
         this.context = context;
         this.state = state;
@@ -124,7 +123,7 @@ public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implemen
         int changed1 = w0.d_2.c0(this.changedFlags1);
         int changed2 = w0.d_2.c0(this.changedFlags2);
         int changed3 = w0.d_2.c0(this.changedFlags3);
-        l0_2 context = this.context;
+        a0.l0_2 context = this.context;
         UiState state = this.state;
         boolean isCompact = this.isCompact;
         LocationSelection navController = this.navController;

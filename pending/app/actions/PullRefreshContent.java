@@ -6,7 +6,6 @@ import app.dashboard.InstantParser;
 import app.diary.ActionLambda;
 import app.dispatch.DispatchLambda;
 import app.ui2.LocationSelection;
-import app.compose.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -98,7 +97,7 @@ public final class PullRefreshContent extends Lambda implements n6.q_2 {
 
     @Override // n6.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        a0.u_2 boxScope = (a0.u_2) obj;
         w0.n_2 rawComposer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         o6.k_2.f(boxScope, "$this$PullToRefreshBox");

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.compose.I_2;
 
 /**
  * All four fields may be null. equals, hashCode and toString accept null in each of them.
@@ -50,8 +49,8 @@ public final class UserSnapshot {
         sb.append(", region=");
         sb.append(this.region);
         sb.append(", city=");
-        // The last two pieces are handed to I_2.l together with the builder instead of being
+        // The last two pieces are handed to a0.I_2.l together with the builder instead of being
         // appended here.
-        return I_2.l(sb, this.city, ")");
+        return a0.I_2.l(sb, this.city, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.ai;
 
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import app.aichat.ChatActionRunner;
 import app.aichat.ChatEntry;
@@ -137,7 +136,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 NavigateNoArg navigateNoArg = (NavigateNoArg) (Function0) this.secondArg;
                 // The ChatEntry comes from fourthArg even though it is the first argument of the
                 // call.
-                ScreenComposables.ChatEntryRow((ChatEntry) this.fourthArg, viewModelAction, navigateNoArg, (Modifier) this.thirdArg, composer, changed);
+                ScreenComposables.ChatEntryRow((ChatEntry) this.fourthArg, viewModelAction, navigateNoArg, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -173,7 +172,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 W.g_2 anchor = (W.g_2) (G1.E_2) this.secondArg;
                 app.garden.ui5.S_2 callback = (app.garden.ui5.S_2) (Function1) this.fourthArg;
-                W.n_2.d(anchor, (Function0) this.firstArg, (Modifier) this.thirdArg, callback, composer, changed);
+                W.n_2.d(anchor, (Function0) this.firstArg, (I0.q_2) this.thirdArg, callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -189,7 +188,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                ListScreensKt.OptionList((String) this.secondArg, (List) this.fourthArg, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
+                ListScreensKt.OptionList((String) this.secondArg, (List) this.fourthArg, (Function0) this.firstArg, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -223,7 +222,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                Modifier modifier = (Modifier) this.secondArg;
+                I0.q_2 modifier = (I0.q_2) this.secondArg;
                 StoreScreens.StoreContent((kotlin.reflect.KClass) (Function0) this.firstArg, modifier, (AppStore) this.fourthArg, (Function2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -233,7 +232,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Function0 function0 = (Function0) this.firstArg;
                 SubmitAction submitAction = (SubmitAction) (Function0) this.secondArg;
-                FormFieldsKt.ActionField((String) this.fourthArg, function0, submitAction, (Modifier) this.thirdArg, composer, changed);
+                FormFieldsKt.ActionField((String) this.fourthArg, function0, submitAction, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -251,7 +250,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavActionLambda navAction = (NavActionLambda) (Function0) this.firstArg;
                 NavActionLambda navAction2 = (NavActionLambda) (Function0) this.secondArg;
-                CareActionScreens.PlantDetailScreen((PlantDetail) this.fourthArg, navAction, navAction2, (Modifier) this.thirdArg, composer, changed);
+                CareActionScreens.PlantDetailScreen((PlantDetail) this.fourthArg, navAction, navAction2, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -286,14 +285,14 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 String str = (String) this.fourthArg;
                 CropAction cropAction = (CropAction) (Function0) this.firstArg;
-                CropUiKt.CropPreviewCard((CropPreview) this.secondArg, str, cropAction, (Modifier) this.thirdArg, composer, changed);
+                CropUiKt.CropPreviewCard((CropPreview) this.secondArg, str, cropAction, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                Modifier modifier = (Modifier) this.fourthArg;
+                I0.q_2 modifier = (I0.q_2) this.fourthArg;
                 ConsentUiKt.SectionWithAction((E0.a_2) (Function2) this.secondArg, modifier, (Function0) this.firstArg, (String) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -312,7 +311,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 DeleteChoiceHandler deleteChoiceHandler = (DeleteChoiceHandler) (Function1) this.fourthArg;
                 ChatActionRunner chatActionRunner = (ChatActionRunner) (Function0) this.firstArg;
-                UiComponentsKt.FeedbackRow((AiFeedbackRating) this.secondArg, deleteChoiceHandler, chatActionRunner, (Modifier) this.thirdArg, composer, changed);
+                UiComponentsKt.FeedbackRow((AiFeedbackRating) this.secondArg, deleteChoiceHandler, chatActionRunner, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -320,21 +319,21 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavigateToItem navigateToItem = (NavigateToItem) (Function1) this.fourthArg;
-                PlantingComposablesKt.NoteRow((NoteItem) this.secondArg, navigateToItem, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
+                PlantingComposablesKt.NoteRow((NoteItem) this.secondArg, navigateToItem, (Function0) this.firstArg, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                ComposeScreensKt.UnresolvedScanCard((ScanUnresolved) this.secondArg, (String) this.fourthArg, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
+                ComposeScreensKt.UnresolvedScanCard((ScanUnresolved) this.secondArg, (String) this.fourthArg, (Function0) this.firstArg, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                Modifier modifier = (Modifier) this.secondArg;
+                I0.q_2 modifier = (I0.q_2) this.secondArg;
                 E0.a_2 content = (E0.a_2) (Function2) this.thirdArg;
                 s0.j.d((Function0) this.firstArg, modifier, (G1.x_2) this.fourthArg, content, composer, changed);
                 return Unit.INSTANCE;
@@ -354,14 +353,14 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 String str = (String) this.fourthArg;
                 AuthActionRef authActionRef = (AuthActionRef) (Function0) this.firstArg;
-                ConsentUiKt.LinkText((String) this.secondArg, str, authActionRef, (Modifier) this.thirdArg, composer, changed);
+                ConsentUiKt.LinkText((String) this.secondArg, str, authActionRef, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 27: {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                ComposeScreensKt.ArticleCard((KbArticleSummary) this.secondArg, (Function1) this.fourthArg, (Function0) this.firstArg, (Modifier) this.thirdArg, composer, changed);
+                ComposeScreensKt.ArticleCard((KbArticleSummary) this.secondArg, (Function1) this.fourthArg, (Function0) this.firstArg, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             // Catches every index outside 0 to 27, not just one extra value. A mistyped index
@@ -382,7 +381,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
      * Fixed to case 5. The first parameter goes to secondArg and the second to firstArg, which
      * matches the order case 5 reads them.
      */
-    public ComposableDispatcher(W.g_2 anchor, Function0 function0, Modifier modifier, app.garden.ui5.S_2 callback, int changed) {
+    public ComposableDispatcher(W.g_2 anchor, Function0 function0, I0.q_2 modifier, app.garden.ui5.S_2 callback, int changed) {
         super(2);
         this.dispatchIndex = 5;
         this.secondArg = anchor;
@@ -437,7 +436,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
 
     /**
      * value goes to secondArg, value2 to fourthArg, function0 to firstArg and value3 to thirdArg.
-     * Cases such as 7, 22 and 27 read a Modifier from thirdArg in this shape.
+     * Cases such as 7, 22 and 27 read a I0.q_2 from thirdArg in this shape.
      */
     public ComposableDispatcher(Object value, Object value2, Function0 function0, Object value3, int changed, int index) {
         super(2);

@@ -1,8 +1,5 @@
 package app.ai;
 
-import app.compose.l0_2;
-import app.compose.q0;
-import app.compose.r0_2;
 
 import actions.GardenSelectLambda;
 
@@ -100,7 +97,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * current SearchResultState, and an unknown state adds nothing under the bar.
      */
     private final Object searchContent(Object arg0, Object arg1, Object arg2) {
-        l0_2 innerPadding = (l0_2) arg0;
+        a0.l0_2 innerPadding = (a0.l0_2) arg0;
         w0.n_2 composer = (w0.n_2) arg1;
         int changed = ((Number) arg2).intValue();
         o6.k_2.f(innerPadding, "innerPadding");
@@ -458,7 +455,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(materialized, setModifier, composer);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 headerPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             int headerKeyHash = impl.P;
             i0_2 headerLocalMap = impl.o();
             I0.q_2 headerMaterialized = I0.a_2.d(companion, composer);
@@ -492,7 +489,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             w0.Q0_2 colorsLocal = u0_2.a;
             long titleColor = ((s0_2) themed.m(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             E5_2.b(title, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, weight,
@@ -507,7 +504,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     bodyStyle, composer, 0, 3120, 55290);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.m(companion, gap), composer);
             I0.q_2 actionsModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            r0_2 actionsPolicy = q0.b(a0.l_2.b, I0.b_2.Y, composer, 6);
+            a0.r0_2 actionsPolicy = a0.q0.b(a0.l_2.b, I0.b_2.Y, composer, 6);
             int actionsKeyHash = impl.P;
             i0_2 actionsLocalMap = impl.o();
             I0.q_2 actionsMaterialized = I0.a_2.d(actionsModifier, composer);
@@ -630,7 +627,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(materialized, setModifier, composer);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 headerPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             int headerKeyHash = impl.P;
             i0_2 headerLocalMap = impl.o();
             I0.q_2 headerMaterialized = I0.a_2.d(companion, composer);
@@ -661,7 +658,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             w0.Q0_2 colorsLocal = u0_2.a;
             long sheetTitleColor = ((s0_2) themed.m(colorsLocal)).s;
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             E5_2.b(sheetTitle, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), sheetTitleColor, 0L,
@@ -783,7 +780,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         switch (variant) {
             case 0:
                 {
-                    l0_2 innerPadding = (l0_2) arg0;
+                    a0.l0_2 innerPadding = (a0.l0_2) arg0;
                     w0.n_2 composer = (w0.n_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     o6.k_2.f(innerPadding, "innerPadding");
@@ -928,7 +925,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.Y(materialized, setModifier, composer);
                     I0.h_2 centerVertically = I0.b_2.Z;
-                    r0_2 headerPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+                    a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
                     int headerKeyHash = impl.P;
                     i0_2 headerLocalMap = impl.o();
                     I0.q_2 headerMaterialized = I0.a_2.d(companion, composer);
@@ -957,7 +954,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     float mediumGap = 12;
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, mediumGap), composer);
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = p0.m_2.n(1.0F, Float.MAX_VALUE);
@@ -1195,7 +1192,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 4:
                 {
-                    l0_2 innerPadding = (l0_2) arg0;
+                    a0.l0_2 innerPadding = (a0.l0_2) arg0;
                     w0.n_2 composer = (w0.n_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     o6.k_2.f(innerPadding, "innerPadding");
@@ -1264,7 +1261,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 5:
                 {
-                    l0_2 innerPadding = (l0_2) arg0;
+                    a0.l0_2 innerPadding = (a0.l0_2) arg0;
                     w0.n_2 composer = (w0.n_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     o6.k_2.f(innerPadding, "innerPadding");
@@ -1398,7 +1395,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.Y(materialized, setModifier, composer);
                     I0.h_2 centerVertically = I0.b_2.Z;
-                    r0_2 headerPolicy = q0.b(a0.l_2.g(gap), centerVertically, composer, 48);
+                    a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.g(gap), centerVertically, composer, 48);
                     int headerKeyHash = impl.P;
                     i0_2 headerLocalMap = impl.o();
                     I0.q_2 headerMaterialized = I0.a_2.d(companion, composer);
@@ -1425,7 +1422,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     O4_2.a(avatarModifier, avatarShape, ((s0_2) themed.m(colorsLocal)).c, 0L, 0.0F, 0.0F, null,
                             gardenui.CardContents.avatarIcon, composer, 12582918, 120);
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = p0.m_2.n(1.0F, Float.MAX_VALUE);

@@ -3,7 +3,6 @@ package app.ai;
 import com.ixrera.garden_mobile.R;
 import java.util.Map;
 
-import app.compose.BoxScope;
 import app.compose.Spacer;
 import app.profile.GardenScreensKt;
 import app.theme.SpacingDefaults;
@@ -22,8 +21,6 @@ import material.ContentColorLocals;
 import material.ProgressIndicator;
 import material.Text;
 import resources.AppUtilsKt;
-import textstyle.TextStyle;
-import ui.ModifierCompanion;
 
 /**
  * Shared n6.q_2 body for several composable slots. caseIndex picks the body and fixes the
@@ -55,7 +52,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
         w0.q_2 composerImpl;
         int i6 = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        I0.n_2 modifier = I0.n_2.G;
         w0.X_2 mutableState = this.state;
         switch (i6) {
             case 0:
@@ -78,7 +75,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                         error = AppUtilsKt.getStringResource(composerImpl2, R.string.ai_limit_usage_error);
                     }
                     composerImpl2.end(false);
-                    TextStyle labelStyle = ((AppTypography) composerImpl2.consume(ContentColorLocals.local)).labelSmall;
+                    q1.J_2 labelStyle = ((AppTypography) composerImpl2.consume(ContentColorLocals.local)).labelSmall;
                     long textColor = ((ButtonShape) composerImpl2.consume(ButtonColors.local)).mutedText;
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                     Text.render(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
@@ -89,7 +86,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                 }
                 break;
             case 1:
-                BoxScope boxScope = (BoxScope) obj;
+                a0.u_2 boxScope = (a0.u_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
@@ -120,7 +117,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                 }
                 break;
             case 2:
-                BoxScope boxScope2 = (BoxScope) obj;
+                a0.u_2 boxScope2 = (a0.u_2) obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$TextButton");
@@ -184,7 +181,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                 }
                 break;
             default:
-                BoxScope boxScope3 = (BoxScope) obj;
+                a0.u_2 boxScope3 = (a0.u_2) obj;
                 w0.n_2 composer5 = (w0.n_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Button");

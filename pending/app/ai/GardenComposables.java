@@ -26,10 +26,6 @@ import app.diary.DiaryFilters;
 
 import app.garden.ui2.CropViewModel2;
 
-import app.compose.l0_2;
-import app.compose.m0_2;
-import app.compose.q0;
-import app.compose.s0_2;
 
 import app.bookmarks.LazyRowContentLambda;
 
@@ -228,7 +224,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 4: {
-                s0_2 rowScope = (s0_2) p1;
+                a0.s0_2 rowScope = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(rowScope, "$this$GardenTopAppBar");
@@ -304,7 +300,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return result;
             }
             case 7: {
-                s0_2 rowScope = (s0_2) p1;
+                a0.s0_2 rowScope = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(rowScope, "$this$Button");
@@ -393,7 +389,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 10: {
-                l0_2 innerPadding = (l0_2) p1;
+                a0.l0_2 innerPadding = (a0.l0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(innerPadding, "innerPadding");
@@ -500,7 +496,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 13: {
-                s0_2 rowScope = (s0_2) p1;
+                a0.s0_2 rowScope = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(rowScope, "$this$GardenTopAppBar");
@@ -532,7 +528,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 app.theme.M_2 dimensions = app.theme.L_2.a;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, dimensions.c);
                 I0.h_2 verticalAlignment = I0.b_2.Z;
-                a0.r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composer, 48);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int rowHash = composerImpl.P;
                 i0_2 rowLocals = composerImpl.o();
@@ -606,7 +602,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.s(true);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, dimensions.b), composer);
                 if (!(1.0F > 0.0)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weight of 1.0 lets this column take the row width left after the box, the
@@ -725,14 +721,14 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 app.theme.M_2 dimensions = app.theme.L_2.a;
-                m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dimensions.c, 0.0F, 2);
+                a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dimensions.c, 0.0F, 2);
                 a0.d_2 start = a0.l_2.a;
                 W2.B_2.u(fillWidth, null, contentPadding, false, a0.l_2.g(dimensions.b), null, null, false,
                         new LazyRowContentLambda((List) primary, (w0.X_2) secondary, 0), composer, 6, 234);
                 return unit;
             }
             case 17: {
-                s0_2 rowScope = (s0_2) p1;
+                a0.s0_2 rowScope = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(rowScope, "$this$GardenTopAppBar");
@@ -855,7 +851,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return result;
             }
             case 22: {
-                s0_2 rowScope = (s0_2) p1;
+                a0.s0_2 rowScope = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(rowScope, "$this$PlanRow");
@@ -942,7 +938,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 E5_2.b(heading, null, ((s0.s0_2) composerImpl.m(u0_2.a)).i, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifier, dimensions.a), composer);
-                a0.r0_2 rowPolicy = q0.b(a0.l_2.a, I0.b_2.Y, composer, 0);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, composer, 0);
                 int rowHash = composerImpl.P;
                 i0_2 rowLocals = composerImpl.o();
                 I0.q_2 rowNodeModifier = I0.a_2.d(modifier, composer);
@@ -1033,7 +1029,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 26: {
-                s0_2 rowScope = (s0_2) p1;
+                a0.s0_2 rowScope = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(rowScope, "$this$Button");

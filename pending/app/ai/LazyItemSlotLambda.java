@@ -12,7 +12,6 @@ import animation.Easing;
 import animation.Easings;
 import animation.SpringSpec;
 import animation.TweenSpec;
-import app.compose.BoxLayout;
 import callbacks.ItemClickLambda;
 import callbacks.ItemSelectCallback;
 import callbacks.LabelLambda;
@@ -52,10 +51,6 @@ import photos.PhotoLambdas;
 import resources.AppUtilsKt;
 import semantics.SemanticsModifier;
 import shapes.Shapes;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import widgets.DrawModifiers;
 import widgets.ItemCallback;
 import widgets.WidgetLambdas;
@@ -196,11 +191,11 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     PhotoItem photo = (PhotoItem) this.items.get(iIntValue);
                     w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     composerImpl3.startReplaceGroup(-1076558594);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    I0.n_2 modifier = I0.n_2.G;
+                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
                     int i9 = composerImpl3.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl3.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl3);
+                    I0.q_2 materialized = I0.a_2.d(modifier, composerImpl3);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeProperties.factory;
                     // Nodes are built only under the expected applier type. Otherwise
@@ -232,10 +227,10 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     float f = 120;
                     // The thumbnail is a 120 by 120 square clipped to rounded corners, with a
                     // click handler wrapping it.
-                    Modifier thumbnail = DrawModifiers.clip(androidx.compose.foundation.layout.d_2.n(modifier, f, f), Shapes.rounded(8));
+                    I0.q_2 thumbnail = DrawModifiers.clip(androidx.compose.foundation.layout.d_2.n(modifier, f, f), Shapes.rounded(8));
                     Function1 openHandler = this.handler;
                     PhotoState photoState = (PhotoState) this.store;
-                    Modifier clickable = androidx.compose.foundation.a_2.e(thumbnail, false, null, null, new PhotoClickLambda(openHandler, photoState, photo, 8), 7);
+                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(thumbnail, false, null, null, new PhotoClickLambda(openHandler, photoState, photo, 8), 7);
                     ContentScale scale = ContentScales.crop;
                     RemoteImage.render(url, contentDescription, clickable, PhotoLambdas.placeholder, null, scale, composerImpl3, 24576, 129000);
                     composerImpl3.startReplaceGroup(-1719834044);
@@ -251,7 +246,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     composerImpl3.end(false);
                     // The 28-sized remove button sits at the top end of the box on a
                     // half-transparent black circle. It is emitted after the image.
-                    Modifier removeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifier, Alignments.TOP_END), 28), Colors.withAlpha(0.5f, Colors.BLACK), Shapes.circle());
+                    I0.q_2 removeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifier, I0.b_2.U), 28), Colors.withAlpha(0.5f, Colors.BLACK), Shapes.circle());
                     composerImpl3.startReplaceGroup(-1719823182);
                     String label = (String) this.extra;
                     // The semantics block is keyed on the label alone.

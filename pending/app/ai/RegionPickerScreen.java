@@ -12,7 +12,6 @@ import app.garden.model.WeatherHour;
 import app.garden.model.WeatherSnapshot;
 import app.garden.model.WeatherTips;
 
-import app.compose.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -426,7 +425,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                 {
                     // In tags 0 and 4, scope is a padding value applied to the outer modifier.
                     // Tags 1 and 3 ignore scope.
-                    l0_2 padding = (l0_2) scope;
+                    a0.l0_2 padding = (a0.l0_2) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((w0.q_2) composer).h(padding) ? 4 : 2) : changed)
@@ -542,7 +541,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    l0_2 padding = (l0_2) scope;
+                    a0.l0_2 padding = (a0.l0_2) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((w0.q_2) composer).h(padding) ? 4 : 2) : changed)

@@ -8,7 +8,6 @@ import app.garden.ui2.NavigateSlot;
 import app.scaffold.ScreenScaffoldKt;
 import app.theme.Dimens;
 import app.ui.settings.BadgeCounter;
-import app.compose.ColumnLayout;
 import app.ui.settings.FeedViewModel;
 import app.ui.settings.GardenScreenLambda;
 import app.ui.settings.ListLambdas;
@@ -99,7 +98,7 @@ public final class StateContent extends Lambda implements Function2 {
                 } else if (((AiLimitUiState) mutableState2.getValue()).locked) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803774299);
-                    ColumnLayout.NavigateSection((NavigateAction) this.f$2, composerImpl2, 0);
+                    a0.v_2.NavigateSection((NavigateAction) this.f$2, composerImpl2, 0);
                 } else if (((AiLimitUiState) mutableState2.getValue()).loading) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803776720);

@@ -1,6 +1,5 @@
 package app.ai;
 
-import androidx.compose.ui.Modifier;
 
 import app.ui.helpers.ComposeUiKt;
 
@@ -18,14 +17,14 @@ public final class ZonedComposable extends Lambda implements Function2 {
     public final int dispatchIndex;
     public final String $zoneId;
     public final ZoneId $zone;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
     public final int $$changed;
 
     /**
      * i is the changed flags and i2 is the index. Swapping them still compiles but changes both
      * values.
      */
-    public ZonedComposable(String str, ZoneId zoneId, Modifier modifier, int i, int i2) {
+    public ZonedComposable(String str, ZoneId zoneId, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.dispatchIndex = i2;
         this.$zoneId = str;
@@ -42,13 +41,13 @@ public final class ZonedComposable extends Lambda implements Function2 {
         switch (i) {
             case 0: {
                 int changed = w0.d_2.c0(this.$$changed | 1);
-                Modifier modifier = this.$modifier;
+                I0.q_2 modifier = this.$modifier;
                 ComposeUiKt.TimeZoneLabel(this.$zoneId, this.$zone, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = w0.d_2.c0(this.$$changed | 1);
-                Modifier modifier = this.$modifier;
+                I0.q_2 modifier = this.$modifier;
                 ComposeUiKt.TimeZoneLabel(this.$zoneId, this.$zone, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

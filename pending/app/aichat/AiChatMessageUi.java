@@ -140,7 +140,7 @@ public final class AiChatMessageUi {
         // Each step folds in the next field and multiplies by 31, in the same field order as
         // equals. A null optional field contributes 0.
         int keyHash = N5.d_2.f(this.key.hashCode() * 31, this.isUser, 31);
-        int contentHash = app.compose.I_2.c(this.content, keyHash, 31);
+        int contentHash = a0.I_2.c(this.content, keyHash, 31);
         AiSources sources = this.sources;
         int sourcesHash = (contentHash + (sources == null ? 0 : sources.hashCode())) * 31;
         ScanDisclaimer disclaimer = this.disclaimer;
@@ -181,6 +181,6 @@ public final class AiChatMessageUi {
         builder.append(", task=");
         builder.append(this.task);
         builder.append(", createdAt=");
-        return app.compose.I_2.l(builder, this.createdAt, ")");
+        return a0.I_2.l(builder, this.createdAt, ")");
     }
 }

@@ -313,7 +313,7 @@ public final class AiChatState {
         int zero = 0;
         String titleValue = title;
         int titleHash = (contextHash + (titleValue == null ? 0 : titleValue.hashCode())) * 31;
-        int draftHash = app.compose.I_2.c(draft, titleHash, 31);
+        int draftHash = a0.I_2.c(draft, titleHash, 31);
         String unsent = unsentPrefill;
         int flags = N5.d_2.f(N5.d_2.f(N5.d_2.f((draftHash + (unsent == null ? 0 : unsent.hashCode())) * 31, paidTier, 31), canContinue, 31), suggestNewSession, 31);
         int flags2 = N5.d_2.f(N5.d_2.f(N5.d_2.f((limit.hashCode() + flags) * 31, waitingAnswer, 31), offline, 31), topicBlocked, 31);
@@ -328,6 +328,6 @@ public final class AiChatState {
 
     @Override
     public final String toString() {
-        return app.compose.I_2.l(new StringBuilder("AiChatState(stage=").append(stage).append(", messages=").append(messages).append(", starterQuestions=").append(starterQuestions).append(", context=").append(context).append(", title=").append(title).append(", draft=").append(draft).append(", unsentPrefill=").append(unsentPrefill).append(", paidTier=").append(paidTier).append(", canContinue=").append(canContinue).append(", suggestNewSession=").append(suggestNewSession).append(", limit=").append(limit).append(", waitingAnswer=").append(waitingAnswer).append(", offline=").append(offline).append(", topicBlocked=").append(topicBlocked).append(", sendFailure=").append(sendFailure).append(", createdTasks=").append(createdTasks).append(", creatingTaskKeys=").append(creatingTaskKeys).append(", canCreateTasks=").append(canCreateTasks).append(", taskCreateFailures=").append(taskCreateFailures).append(", message="), message, ")");
+        return a0.I_2.l(new StringBuilder("AiChatState(stage=").append(stage).append(", messages=").append(messages).append(", starterQuestions=").append(starterQuestions).append(", context=").append(context).append(", title=").append(title).append(", draft=").append(draft).append(", unsentPrefill=").append(unsentPrefill).append(", paidTier=").append(paidTier).append(", canContinue=").append(canContinue).append(", suggestNewSession=").append(suggestNewSession).append(", limit=").append(limit).append(", waitingAnswer=").append(waitingAnswer).append(", offline=").append(offline).append(", topicBlocked=").append(topicBlocked).append(", sendFailure=").append(sendFailure).append(", createdTasks=").append(createdTasks).append(", creatingTaskKeys=").append(creatingTaskKeys).append(", canCreateTasks=").append(canCreateTasks).append(", taskCreateFailures=").append(taskCreateFailures).append(", message="), message, ")");
     }
 }

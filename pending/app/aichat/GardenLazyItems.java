@@ -1,9 +1,6 @@
 package app.aichat;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -186,7 +183,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 String title = AppUtilsKt.getStringResource(c, 2131821835);
                 // Only the top edge gets the md spacing, which separates this header from the item
                 // above.
-                I0.q_2 topPadding = PaddingKt.o(modifierCompanion, 0.0F, SpacingDefaults.tokens.md, 0.0F, 0.0F, 13);
+                I0.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, SpacingDefaults.tokens.md, 0.0F, 0.0F, 13);
                 ComposeUtils.SectionHeaderWithAction(title, action, true, topPadding, c, 384, 0);
                 return unit;
             }
@@ -202,9 +199,9 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         return unit;
                     }
                 }
-                I0.q_2 fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 SpacingTokens spacing = SpacingDefaults.tokens;
-                I0.q_2 padded = PaddingKt.l(fillWidth, spacing.md, spacing.sm);
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.sm);
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 // Children are vertically aligned by I0.b_2.Z and laid out with the a0.l_2.a
                 // arrangement.
@@ -247,7 +244,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                 long textColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).q;
                 if (!(1.0F > 0.0)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weight of 1 with fill set lets the summary take all the row's leftover width,
@@ -258,7 +255,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 q1.J_2 actionStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
                 long actionColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).a;
                 // Only the action label is clickable, not the whole row.
-                E5_2.b(actionLabel, ClickableKt.e(modifierCompanion, false, null, null, action, 7), actionColor, 0L, null, null,
+                E5_2.b(actionLabel, androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, action, 7), actionColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, c, 0, 0, 65528);
                 nodeComposer.s(true);
                 return unit;
@@ -308,9 +305,9 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         return unit;
                     }
                 }
-                I0.q_2 fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 float inset = 4;
-                I0.q_2 padded = PaddingKt.n(fillWidth, 12, inset, inset, inset);
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, 12, inset, inset, inset);
                 // Children are stacked with a fixed spacing of 2 between them.
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(2), I0.b_2.b0, c, 6);
                 w0.q_2 nodeComposer = (w0.q_2) c;
@@ -344,7 +341,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 long textColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).m;
                 // The 8 of top padding is added on top of the column's own spacing of 2, so the
                 // summary sits further from the card's top inset than the button sits below it.
-                E5_2.b(summary, PaddingKt.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null,
+                E5_2.b(summary, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, c, 48, 0, 65528);
                 E0.a_2 buttonContent = StoriesComposables.buttonContent;
                 n2_2.n(action, null, false, null, null, null, null, null, null, buttonContent, c, 805306368, 510);
@@ -363,11 +360,11 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         return unit;
                     }
                 }
-                I0.q_2 fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 float gap = 12;
                 // The same 12 is used as the outer padding and as the row gap below, so the card
                 // edges and the space between summary and button match.
-                I0.q_2 padded = PaddingKt.k(fillWidth, gap);
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, gap);
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(gap), verticalAlignment, c, 54);
                 w0.q_2 nodeComposer = (w0.q_2) c;
@@ -399,13 +396,13 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 q1.J_2 summaryStyle = ((f6_2) localsComposer.m(typographyLocal)).l;
                 long textColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).i;
                 if (!(1.0F > 0.0)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 E5_2.b(summary, new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, c, 0, 0, 65528);
                 // 48 is passed here to give the button a fixed size.
-                I0.q_2 buttonModifier = SizeKt.g(modifierCompanion, 48, 0.0F, 2);
+                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 48, 0.0F, 2);
                 E0.a_2 buttonContent = SaveComposables.buttonContent;
                 n2_2.b(action, buttonModifier, false, null, null, null, null, null, null, buttonContent, c, 805306416, 508);
                 nodeComposer.s(true);
@@ -423,11 +420,11 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         return unit;
                     }
                 }
-                I0.q_2 fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 SpacingTokens spacing = SpacingDefaults.tokens;
                 float horizontal = spacing.md;
                 float vertical = spacing.sm;
-                I0.q_2 padded = PaddingKt.l(fillWidth, horizontal, vertical);
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal, vertical);
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 // The sm token serves both as vertical padding and as the gap between the icon,
                 // the summary and the button.
@@ -460,19 +457,19 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 w0.q_2 localsComposer = (w0.q_2) c;
                 long iconColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).s;
                 // The icon is fixed at 20 and gets the colour from field s of the colour scheme.
-                T1_2.b(icon, null, SizeKt.m(modifierCompanion, 20), iconColor, c, 432, 0);
+                T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconColor, c, 432, 0);
                 String summary = AppUtilsKt.getStringResource(c, 2131821534);
                 q1.J_2 summaryStyle = ((f6_2) localsComposer.m(g6_2.a)).k;
                 long textColor = ((s0.s0_2) localsComposer.m(colorSchemeLocal)).q;
                 if (!(1.0F > 0.0)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 E5_2.b(summary, new LayoutWeightElement(AppComposables.minFloat(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, c, 0, 0, 65528);
                 w0.Q0_2 unusedLocal = U1_2.a;
                 // The 32 size is applied on top of the minimum interactive modifier.
-                I0.q_2 buttonModifier = SizeKt.m(MinimumInteractiveModifier.G, 32);
+                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(MinimumInteractiveModifier.G, 32);
                 E0.a_2 iconContent = TextButtonComposables.iconContent;
                 n2_2.i(action, buttonModifier, false, null, null, iconContent, c, 196656, 28);
                 nodeComposer.s(true);

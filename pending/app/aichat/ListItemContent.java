@@ -192,7 +192,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         q1.J_2 textStyle = ((f6_2) composerImpl1.m(g6_2.a)).j;
                         long color = ((s0.s0_2) composerImpl1.m(s0.u0_2.a)).q;
                         if (!(1.0f > 0.0)) {
-                            String message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
+                            String message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 with fill true lets the text take the width left in the row, so

@@ -87,11 +87,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import s0.E5_2;
 import s0.O4_2;
@@ -169,11 +166,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             // loading turns false.
             if (loading) {
                 // Full-screen progress indicator while the form is loading
-                I0.Modifier modifier = PaddingKt.j(SizeKt.c, paddingValues);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
                 int keyHash = composerImpl.P;
                 w0.i0_2 localMap = composerImpl.o();
-                I0.Modifier materialized = I0.a_2.d(modifier, composerImpl);
+                I0.q_2 materialized = I0.a_2.d(modifier, composerImpl);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 // If the applier is not a w0.e_2, w0.d_2.M() is called, and the throw null
@@ -207,15 +204,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Pairs with W(892127092); the whole form below runs outside that key.
                 composerImpl.s(false);
                 I0.n_2 companion = I0.n_2.G;
-                I0.Modifier scrollModifier = w5.b_2.i0(PaddingKt.j(SizeKt.c, paddingValues), w5.b_2.f0(composerImpl));
+                I0.q_2 scrollModifier = w5.b_2.i0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), w5.b_2.f0(composerImpl));
                 kotlin.jvm.internal.Intrinsics.f(scrollModifier, "<this>");
-                I0.Modifier insetModifier = a0.e_2.h(scrollModifier);
+                I0.q_2 insetModifier = a0.e_2.h(scrollModifier);
                 float f6 = 16;
-                I0.Modifier contentModifier = PaddingKt.k(insetModifier, f6);
+                I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, f6);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(f6), I0.b_2.b0, composerImpl, 6);
                 int keyHash = composerImpl.P;
                 w0.i0_2 localMap = composerImpl.o();
-                I0.Modifier materialized = I0.a_2.d(contentModifier, composerImpl);
+                I0.q_2 materialized = I0.a_2.d(contentModifier, composerImpl);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 boolean applierValid = applier instanceof w0.e_2;
@@ -290,7 +287,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     EventText.DateField(purchaseLabel, localDate, function0, new DateSelectLambda(inventoryFormViewModel, 1), composerImpl, 448);
                     h0.d_2 cardShape = n2_2.y(composerImpl).c;
                     long containerColor = n2_2.u(composerImpl).r;
-                    I0.Modifier fillWidth = SizeKt.d(companion, 1.0f);
+                    I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     composerImpl.W(-1901438195);
                     Object unitRemembered = composerImpl.L();
                     if (unitRemembered == empty) {
@@ -346,11 +343,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     FormFields.FormTextField(brandValue, taskFunctionAdapter2, brandLabel, null, brandError, null, null, false, false, 0, null, null, composerImpl, 0, 0, 4072);
                 }
                 composerImpl.s(false);
-                I0.Modifier rowModifier = SizeKt.d(companion, 1.0f);
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(12), I0.b_2.Y, composerImpl, 6);
                 int rowKeyHash = composerImpl.P;
                 w0.i0_2 rowLocalMap = composerImpl.o();
-                I0.Modifier rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
+                I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
                 // Reuses the applier check made before the column at 185.
                 if (!applierValid) {
                     w0.d_2.M();
@@ -381,7 +378,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         q6.a_2.T(composerImpl, 2131821670), composerImpl, 0, 0, 2016);
                 h0.d_2 unitShape = n2_2.y(composerImpl).c;
                 long unitColor = n2_2.u(composerImpl).r;
-                I0.Modifier weightModifier = weightScope.a(companion, 1.0f, true);
+                I0.q_2 weightModifier = weightScope.a(companion, 1.0f, true);
                 composerImpl.W(1971568364);
                 Object unitMenuRemembered = composerImpl.L();
                 if (unitMenuRemembered == empty) {
@@ -471,9 +468,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         : A.r_2.j(composerImpl, 1190939737, 2131821672, composerImpl, false);
                 AuthActionRef authActionRef = new AuthActionRef(0, inventoryFormViewModel, InventoryFormViewModel.class, "save", "save()V", 0, 29);
                 boolean saving = ((InventoryFormState) formState.getValue()).saving;
-                Buttons.PrimaryButton(saveText, authActionRef, SizeKt.d(companion, 1.0f), false, saving,
+                Buttons.PrimaryButton(saveText, authActionRef, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, saving,
                         q6.a_2.T(composerImpl, 2131821672), composerImpl, 384, 8);
-                a0.e_2.b(SizeKt.e(companion, f6), composerImpl);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, f6), composerImpl);
                 // Pairs with the a0() of the column started at 190.
                 composerImpl.s(true);
             }
@@ -499,13 +496,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                FillElement fillElement = SizeKt.c;
-                I0.Modifier modifier = PaddingKt.j(fillElement, paddingValues);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
                 w0.q_2 composerImpl2 = (w0.q_2) composer;
                 int keyHash = composerImpl2.P;
                 w0.i0_2 localMap = composerImpl2.o();
-                I0.Modifier materialized = I0.a_2.d(modifier, composer);
+                I0.q_2 materialized = I0.a_2.d(modifier, composer);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 if (!(composerImpl2.a instanceof w0.e_2)) {
@@ -579,13 +576,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                FillElement fillElement = SizeKt.c;
-                I0.Modifier modifier = PaddingKt.j(fillElement, paddingValues2);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues2);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
                 w0.q_2 composerImpl4 = (w0.q_2) composer2;
                 int keyHash = composerImpl4.P;
                 w0.i0_2 localMap = composerImpl4.o();
-                I0.Modifier materialized = I0.a_2.d(modifier, composer2);
+                I0.q_2 materialized = I0.a_2.d(modifier, composer2);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 if (!(composerImpl4.a instanceof w0.e_2)) {
@@ -687,9 +684,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 SpacingValues spacing = SpacingDefaults.spacing;
-                I0.Modifier modifierK = PaddingKt.k(fillWidth, spacing.large);
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
                 a0.d_2 top = a0.l_2.a;
                 a0.i_2 arrangement = a0.l_2.g(spacing.medium);
                 I0.g_2 start = I0.b_2.b0;
@@ -697,7 +694,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 w0.q_2 composerImpl6 = (w0.q_2) composer3;
                 int keyHash = composerImpl6.P;
                 w0.i0_2 localMap = composerImpl6.o();
-                I0.Modifier materialized = I0.a_2.d(modifierK, composer3);
+                I0.q_2 materialized = I0.a_2.d(modifierK, composer3);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 boolean applierValid = composerImpl6.a instanceof w0.e_2;
@@ -749,12 +746,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 q1.J_2 hintStyle = ((f6_2) composerImpl6.m(localTypography)).k;
                 E5_2.b(hintText, null, ((s0.s0_2) composerImpl6.m(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer3, 0, 0, 65530);
-                I0.Modifier listModifier = w5.b_2.i0(SizeKt.g(SizeKt.d(I0.n_2.G,
+                I0.q_2 listModifier = w5.b_2.i0(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                         1.0f), 0.0f, 320, 1), w5.b_2.f0(composer3));
                 a0.x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.small), start, composer3, 6);
                 int listKeyHash = composerImpl6.P;
                 w0.i0_2 listLocalMap = composerImpl6.o();
-                I0.Modifier listMaterialized = I0.a_2.d(listModifier, composer3);
+                I0.q_2 listMaterialized = I0.a_2.d(listModifier, composer3);
                 if (!applierValid) {
                     w0.d_2.M();
                     throw null;
@@ -834,10 +831,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Example: ready, not submitting and 3 selected enables the button. With 0
                 // selected, or while submitting, it stays disabled even when ready.
                 boolean enabled = scanTaskConfirmState.ready && !scanTaskConfirmState.submitting && scanTaskConfirmState.selectedCount() > 0;
-                I0.Modifier confirmModifier = SizeKt.d(I0.n_2.G, 1.0f);
+                I0.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 Buttons.PrimaryButton(confirmText, (kotlin.jvm.functions.Function0) this.state0, confirmModifier, enabled, scanTaskConfirmState.submitting, null, composer3, 384, 32);
                 String cancelText = q6.a_2.T(composer3, 2131820955);
-                I0.Modifier cancelModifier = SizeKt.d(I0.n_2.G, 1.0f);
+                I0.q_2 cancelModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.state1;
                 Buttons.SecondaryButton(384, 24, cancelModifier, cancelText, null, onCancel, composer3, false);
                 composerImpl6.W(-1913165311);
@@ -867,9 +864,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 float inset = 16;
-                I0.Modifier padded = PaddingKt.l(fillWidth, inset, 4);
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, inset, 4);
                 w0.q_2 composerImpl8 = (w0.q_2) composer4;
                 composerImpl8.W(1316183379);
                 String title = (String) this.state2;
@@ -890,7 +887,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl8.s(false);
-                I0.Modifier semanticsModifier = o1.m_2.b(padded, false, semantics);
+                I0.q_2 semanticsModifier = o1.m_2.b(padded, false, semantics);
                 h0.d_2 shape = h0.e_2.b(inset);
                 s0.O_2 cardColors = n2_2.p(((s0.s0_2) composerImpl8.m(s0.u0_2.a)).F, 0L, composerImpl8, 14);
                 s0.S_2 cardElevation = n2_2.q(62, 1);
@@ -941,7 +938,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl2.s(false);
                 } else {
                     composerImpl2.W(-268236642);
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     w0.X_2 mutableState2 = (w0.X_2) this.state4;
                     FetchRequest fetchRequest = (FetchRequest) content;
                     CropViewModel cropViewModel3 = (CropViewModel) this.state1;
@@ -970,7 +967,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 NotificationItem item = (NotificationItem) this.state0;
                 // The click lambda captures the id from state2, the action handler and the item
                 // together.
-                I0.Modifier clickableModifier = o1.m_2.b(I0.n_2.G, false, new ClickLambda(str5, actionHandler, item, 27));
+                I0.q_2 clickableModifier = o1.m_2.b(I0.n_2.G, false, new ClickLambda(str5, actionHandler, item, 27));
                 NotificationClickHandler readHandler = (NotificationClickHandler) this.state4;
                 ItemCallbackAction onRead = new ItemCallbackAction(readHandler, item, 1);
                 NotificationClickHandler deleteHandler = (NotificationClickHandler) this.state5;
@@ -993,12 +990,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                I0.Modifier fillWidth = SizeKt.d(I0.n_2.G, 1.0f);
+                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 kotlin.jvm.functions.Function1 onTaskClick = (kotlin.jvm.functions.Function1) this.state3;
                 Task task = (Task) this.state1;
                 // A tap anywhere on the row calls state3 with the task; the menu uses state5
                 // instead.
-                I0.Modifier clickable = ClickableKt.e(fillWidth, false, null, null, new DispatchAction(onTaskClick, task, 5), 7);
+                I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, null, new DispatchAction(onTaskClick, task, 5), 7);
                 w0.q_2 composerImpl11 = (w0.q_2) composer7;
                 composerImpl11.W(-1790713597);
                 String tag = (String) this.state0;
@@ -1011,13 +1008,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl11.s(false);
-                I0.Modifier rowModifier = PaddingKt.l(o1.m_2.b(clickable, false, semantics), 15, 14);
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(o1.m_2.b(clickable, false, semantics), 15, 14);
                 I0.h_2 centerVertically = I0.b_2.Z;
                 a0.d_2 top = a0.l_2.a;
                 a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.spacing.medium), centerVertically, composerImpl11, 48);
                 int keyHash = composerImpl11.P;
                 w0.i0_2 localMap = composerImpl11.o();
-                I0.Modifier materialized = I0.a_2.d(rowModifier, composerImpl11);
+                I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl11);
                 h1.k_2.M.getClass();
                 h1.i_2 nodeFactory = h1.j.b;
                 boolean applierValid = composerImpl11.a instanceof w0.e_2;
@@ -1044,7 +1041,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 TaskComponents.CategoryIcon((TaskCategoryVisuals) this.state2, composerImpl11, 0);
                 // 1.0f > 0.0 always holds, so this exception is never thrown for this literal.
                 if (!(1.0f > 0.0)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                    String message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 float weight = p0.m_2.n(1.0f, Float.MAX_VALUE);
@@ -1052,7 +1049,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl11, 0);
                 int columnKeyHash = composerImpl11.P;
                 w0.i0_2 columnLocalMap = composerImpl11.o();
-                I0.Modifier columnMaterialized = I0.a_2.d(element, composerImpl11);
+                I0.q_2 columnMaterialized = I0.a_2.d(element, composerImpl11);
                 if (!applierValid) {
                     w0.d_2.M();
                     throw null;

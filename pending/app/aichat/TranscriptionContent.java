@@ -195,7 +195,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             s0.q5_2 fieldColors = s0.a3_2.c(0L, 0L, schemeColor, paletteColor, paletteColor, paletteColor, 0L, 0L, focusedColor,
                     unfocusedColor, unfocusedColor, 0L, 0L, composer, 2147469195);
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 with fill set lets the field take the row width left over after the

@@ -14,16 +14,6 @@ import app.aichat.ChatActionRunner;
 import app.scan.ScanCallback;
 
 import layout.ArgumentMessages;
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
-import app.compose.WeightScope;
 
 import forecast.ButtonDefaults;
 import forecast.TextConstants;
@@ -52,13 +42,6 @@ import shared.SharedFunctions;
 import sounds.SoundsScreenState;
 import style.TextDecoration;
 import text.Typography3;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.BoxKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -77,7 +60,6 @@ import material.AppCard;
 import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
-import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.ContentColorLocals;
 import material.ErrorMapper;
@@ -145,17 +127,17 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
         // is skipped and nothing is emitted. Every case in invoke repeats this check. Only the
         // default case masks with 3 instead of 11.
         if ((iIntValue & 11) != 2 || !((w0.q_2) composer).isSkipping()) {
-            Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Companion, 1.0f), 48, 0.0f, 2);
+            I0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), 48, 0.0f, 2);
             SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierG, spacingTokens.md);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierG, spacingTokens.md);
+            I0.h_2 verticalAlignment = I0.b_2.Z;
             ZoneId zoneId = (ZoneId) this.tertiary;
-            HorizontalArrangement start = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
+            a0.d_2 start = a0.l_2.a;
+            a0.r0_2 rowMeasurePolicy = a0.q0.b(start, verticalAlignment, composer, 48);
             w0.q_2 composerImpl = (w0.q_2) composer;
             int i = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = BoxKt.materialize(modifier, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
             // Every layout node here follows the same steps in the same order. First the applier
@@ -182,7 +164,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 N5.d_2.updateNode(i, composerImpl, i, nodeSetter);
             }
             w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
-            WeightScope weightScope = WeightScope.INSTANCE;
+            a0.t0_2 weightScope = a0.t0_2.a;
             composerImpl.startReplaceableGroup(-433874649);
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.primary;
             boolean zChanged = composerImpl.changed(onToggle);
@@ -195,15 +177,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
-            Surface3.Surface(this.enabled, function1, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, 24), false, null, null, composer, 384, 56);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
+            Surface3.Surface(this.enabled, function1, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 24), false, null, null, composer, 384, 56);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, spacingTokens.sm), composer);
             // A weight of 1 with fill set lets the column take the width left after the toggle and
             // its spacer.
-            Modifier modifierWeight = weightScope.weight(ModifierCompanion.Companion, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            I0.q_2 modifierWeight = weightScope.weight(I0.n_2.G, 1.0f, true);
+            a0.x_2 columnMeasurePolicyColumnMeasurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             int i2 = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = BoxKt.materialize(modifierWeight, composer);
+            I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierWeight, composer);
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -220,10 +202,10 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 N5.d_2.updateNode(i2, composerImpl, i2, nodeSetter);
             }
             w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
+            a0.r0_2 rowMeasurePolicy2 = a0.q0.b(start, verticalAlignment, composer, 48);
             int i3 = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM3 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = BoxKt.materialize(ModifierCompanion.Companion, composer);
+            I0.q_2 modifierMaterialize3 = I0.a_2.d(I0.n_2.G, composer);
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -246,25 +228,25 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             String str = aiTaskSuggestion.suggestedTitle;
             w0.Q0_2 mutableState = ContentColorLocals.LocalTypography;
             Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
-            Text.Text(str, weightScope.weight(ModifierCompanion.Companion, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            Text.Text(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
             TaskMode plantingId = aiTaskSuggestion.plantingId;
             // The spacer and the mode label appear together, and only when plantingId is non-null.
             if (plantingId != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, spacingTokens.sm), composer);
                 CropUiKt.ModeLabel(plantingId, composer, 0);
             }
             composerImpl.endReplaceableGroup(false);
             // This closes the title row's node group, so the next spacer sits in the column
             // between the title row and the category row.
             composerImpl.endReplaceableGroup(true);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, spacingTokens.xs), composer);
-            RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, spacingTokens.xs), composer);
+            a0.r0_2 rowMeasurePolicy3 = a0.q0.b(start, verticalAlignment, composer, 48);
             int i4 = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM4 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize4 = BoxKt.materialize(ModifierCompanion.Companion, composer);
+            I0.q_2 modifierMaterialize4 = I0.a_2.d(I0.n_2.G, composer);
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -285,7 +267,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(1665067603);
             String str3 = aiTaskSuggestion.dueDate;
             if (str3 != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.Companion, spacingTokens.sm), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, spacingTokens.sm), composer);
                 // If neither parse succeeds, the catch leaves str3 as the text that was received.
                 // The label then shows the raw value, and the composition does not fail.
                 try {
@@ -329,7 +311,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             composerImpl.startReplaceableGroup(2018819161);
             if (str4 != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, SpacingDefaults.defaultSpacing.xs), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
                 Text.Text(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
@@ -339,7 +321,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             String str5 = aiTaskSuggestion.suggestedDescription;
             // A null description omits both the text and its spacer.
             if (str5 != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, SpacingDefaults.defaultSpacing.xs), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 Typography3 bodyMedium = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodyMedium;
                 Text.Text(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
             }
@@ -349,7 +331,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // A null reason omits both the text and its spacer. Otherwise the reason is wrapped in
             // a string resource before display.
             if (str6 != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, SpacingDefaults.defaultSpacing.xs), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
                 Text.Text(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
@@ -364,8 +346,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         boolean z = this.enabled;
-        ModifierCompanion companion = ModifierCompanion.Companion;
-        Modifier modifier = companion;
+        I0.n_2 companion = I0.n_2.G;
+        I0.q_2 modifier = companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -459,15 +441,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                HorizontalAlignment horizontal = Alignment.CenterHorizontally;
-                Modifier modifierVerticalScroll = SharedFunctions.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SharedFunctions.rememberScrollState(composer6));
+                I0.g_2 horizontal = I0.b_2.c0;
+                I0.q_2 modifierVerticalScroll = SharedFunctions.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SharedFunctions.rememberScrollState(composer6));
                 float f = 24;
-                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierVerticalScroll, f);
-                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer6, 48);
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierVerticalScroll, f);
+                a0.x_2 columnMeasurePolicyColumnMeasurePolicy = a0.v_2.a(a0.l_2.c, horizontal, composer6, 48);
                 w0.q_2 composerImpl7 = (w0.q_2) composer6;
                 int i = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM = composerImpl7.currentCompositionLocalMap();
-                Modifier modifierMaterialize = BoxKt.materialize(modifierK, composer6);
+                I0.q_2 modifierMaterialize = I0.a_2.d(modifierK, composer6);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
                 if (!(composerImpl7.applier instanceof w0.e_2)) {
@@ -491,17 +473,17 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // This text combines the title and the xp value through a resource. Its only use
                 // is as semantics text attached to the emoji further down.
                 String formattedString = resources.AppUtilsKt.getFormattedString(2131821445, new Object[]{achievementCard.title, Integer.valueOf(achievementCard.xp)}, composer6);
-                BiasAlignment center = Alignment.Center;
+                I0.i_2 center = I0.b_2.G;
                 // secondary must be an Animatable holding a Number, and its current value is the
                 // scale factor applied to the badge.
-                Modifier modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((animation.Animatable) secondary).getValue()).floatValue());
+                I0.q_2 modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((animation.Animatable) secondary).getValue()).floatValue());
                 w0.Q0_2 mutableState = ButtonColors.LocalButtonShape;
                 // The badge background colour is chosen from the achievement tier.
-                Modifier modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((ButtonShape) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((ColorScheme) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
-                BoxAlignment boxAlignmentBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
+                I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((ButtonShape) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((s0.s0_2) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
+                BoxAlignment boxAlignmentBoxMeasurePolicy = a0.q_2.e(center, false);
                 int i2 = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
-                Modifier modifierMaterialize2 = BoxKt.materialize(modifierB, composer6);
+                I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierB, composer6);
                 if (!(composerImpl7.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -531,16 +513,16 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl7.endReplaceableGroup(false);
-                Modifier modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
+                I0.q_2 modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
                 Text.Text(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
                 composerImpl7.endReplaceableGroup(true);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 Text.Text(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
                 Text.Text(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
@@ -558,13 +540,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
-                Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer7, 48);
+                I0.h_2 verticalAlignment3 = I0.b_2.Z;
+                I0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 16);
+                a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.a, verticalAlignment3, composer7, 48);
                 w0.q_2 composerImpl9 = (w0.q_2) composer7;
                 int i4 = composerImpl9.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM3 = composerImpl9.currentCompositionLocalMap();
-                Modifier modifierMaterialize3 = BoxKt.materialize(modifierK2, composer7);
+                I0.q_2 modifierMaterialize3 = I0.a_2.d(modifierK2, composer7);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeFactory.Constructor;
                 if (!(composerImpl9.applier instanceof w0.e_2)) {
@@ -592,10 +574,10 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     throw new IllegalArgumentException(ArgumentMessages.format("invalid weight ", f2, "; must be greater than zero").toString());
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AppComposables.minFloat(f2, Float.MAX_VALUE), true);
-                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer7, 0);
+                a0.x_2 columnMeasurePolicyColumnMeasurePolicy2 = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer7, 0);
                 int i5 = composerImpl9.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM4 = composerImpl9.currentCompositionLocalMap();
-                Modifier modifierMaterialize4 = BoxKt.materialize(layoutWeightElement, composer7);
+                I0.q_2 modifierMaterialize4 = I0.a_2.d(layoutWeightElement, composer7);
                 if (!(composerImpl9.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -634,7 +616,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 DpValue dpValue = (DpValue) tertiary2;
                 // secondary is the click action. primary is a DpValue, used both in this chain and
                 // for the border below.
-                Modifier modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
+                I0.q_2 modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
                 w0.q_2 composerImpl12 = (w0.q_2) composer8;
                 composerImpl12.startReplaceableGroup(-704347699);
                 // The border is added only when enabled is false. When enabled is true, modifier
@@ -643,11 +625,11 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     modifier = GardenUiUtils.border(modifier, 1, ((ButtonShape) composerImpl12.consume(ButtonColors.LocalButtonShape)).outlineVariant, dpValue);
                 }
                 composerImpl12.endReplaceableGroup(false);
-                Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierE.then(modifier), 12, 6);
-                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer8, 48);
+                I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierE.then(modifier), 12, 6);
+                a0.r0_2 rowMeasurePolicy2 = a0.q0.b(a0.l_2.a, I0.b_2.Z, composer8, 48);
                 int i6 = composerImpl12.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM5 = composerImpl12.currentCompositionLocalMap();
-                Modifier modifierMaterialize5 = BoxKt.materialize(modifierL, composer8);
+                I0.q_2 modifierMaterialize5 = I0.a_2.d(modifierL, composer8);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory3 = ComposeNodeFactory.Constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
@@ -671,7 +653,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The leading emoji is looked up by the category slug, and the category name
                 // follows in bold.
                 Text.Text(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(companion, 4), composer8);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, 4), composer8);
                 Text.Text(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
                 composerImpl12.endReplaceableGroup(true);
                 return unit;
@@ -685,7 +667,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 DpValue dpValue2 = (DpValue) tertiary2;
-                Modifier modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
+                I0.q_2 modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
                 w0.q_2 composerImpl14 = (w0.q_2) composer9;
                 composerImpl14.startReplaceableGroup(-567331287);
                 // As in kind 7, the border is added only when enabled is false.
@@ -693,11 +675,11 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     modifier = GardenUiUtils.border(modifier, 1, ((ButtonShape) composerImpl14.consume(ButtonColors.LocalButtonShape)).outlineVariant, dpValue2);
                 }
                 composerImpl14.endReplaceableGroup(false);
-                Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifierE2.then(modifier), 12, 6);
-                RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer9, 48);
+                I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(modifierE2.then(modifier), 12, 6);
+                a0.r0_2 rowMeasurePolicy3 = a0.q0.b(a0.l_2.a, I0.b_2.Z, composer9, 48);
                 int i7 = composerImpl14.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM6 = composerImpl14.currentCompositionLocalMap();
-                Modifier modifierMaterialize6 = BoxKt.materialize(modifierL2, composer9);
+                I0.q_2 modifierMaterialize6 = I0.a_2.d(modifierL2, composer9);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeFactory.Constructor;
                 if (!(composerImpl14.applier instanceof w0.e_2)) {
@@ -752,11 +734,11 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // shared end.
                 if (((Boolean) ((w0.P0_2) tertiary2).getValue()).booleanValue()) {
                     ((w0.q_2) composer11).startReplaceableGroup(274247077);
-                    Modifier modifierK3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SpacingDefaults.defaultSpacing.lg);
-                    BoxAlignment boxAlignmentBoxMeasurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
+                    I0.q_2 modifierK3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SpacingDefaults.defaultSpacing.lg);
+                    BoxAlignment boxAlignmentBoxMeasurePolicy2 = a0.q_2.e(I0.b_2.G, false);
                     int i8 = ((w0.q_2) composer11).compoundKeyHash;
                     w0.i0_2 currentCompositionLocalMap = ((w0.q_2) composer11).currentCompositionLocalMap();
-                    Modifier modifierMaterialize7 = BoxKt.materialize(modifierK3, composer11);
+                    I0.q_2 modifierMaterialize7 = I0.a_2.d(modifierK3, composer11);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = ComposeNodeFactory.Constructor;
                     if (!(((w0.q_2) composer11).applier instanceof w0.e_2)) {
@@ -787,9 +769,9 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         Text.Text(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
                         ((w0.q_2) composer11).startReplaceableGroup(275030478);
-                        Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);
-                        HorizontalArrangement horizontalArrangement = Arrangement.Start;
-                        VerticalArrangement verticalArrangementG = Arrangement.spacedBy(SpacingDefaults.defaultSpacing.xs);
+                        I0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);
+                        a0.d_2 horizontalArrangement = a0.l_2.a;
+                        a0.f_2 verticalArrangementG = a0.l_2.g(SpacingDefaults.defaultSpacing.xs);
                         // tertiary supplies the PlannerViewModel, and the list state from
                         // secondary is passed on to the row content together with enabled.
                         PlannerViewModel plannerViewModel2 = (PlannerViewModel) tertiary;

@@ -67,7 +67,7 @@ public final class ForgotStepNewPassword implements AuthState {
     @Override
     public final int hashCode() {
         // All four fields feed the hash, just as all four are compared in equals.
-        return this.confirmPassword.hashCode() + app.compose.I_2.c(this.password, app.compose.I_2.c(this.token, this.email.hashCode() * 31, 31), 31);
+        return this.confirmPassword.hashCode() + a0.I_2.c(this.password, a0.I_2.c(this.token, this.email.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ForgotStepNewPassword implements AuthState {
         sb.append(", password=");
         sb.append(this.password);
         sb.append(", confirmPassword=");
-        return app.compose.I_2.l(sb, this.confirmPassword, ")");
+        return a0.I_2.l(sb, this.confirmPassword, ")");
     }
 }

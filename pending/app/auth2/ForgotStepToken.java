@@ -55,7 +55,7 @@ public final class ForgotStepToken implements AuthState {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, just as all three are compared in equals.
-        return Integer.hashCode(this.resendCooldownSec) + app.compose.I_2.c(this.token, this.email.hashCode() * 31, 31);
+        return Integer.hashCode(this.resendCooldownSec) + a0.I_2.c(this.token, this.email.hashCode() * 31, 31);
     }
 
     @Override

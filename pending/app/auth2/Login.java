@@ -57,6 +57,6 @@ public final class Login implements AuthState {
         StringBuilder sb = new StringBuilder("Login(email=");
         sb.append(this.email);
         sb.append(", password=");
-        return app.compose.I_2.l(sb, this.password, ")");
+        return a0.I_2.l(sb, this.password, ")");
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import app.ai.FlagSetter;
 import app.scan.CallbackInvoker;
@@ -260,7 +258,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 SpacingTokens spacing2 = SpacingDefaults.defaultSpacing;
                 I0.q_2 modifierF02 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, spacing2.sm, 0.0f, 0.0f, 13);
                 a0.d_2 horizontalArrangement = a0.l_2.a;
-                r0_2 layoutMeasureRowMeasurePolicy = q0.b(a0.l_2.g(spacing2.sm), I0.b_2.Y, composer3, 6);
+                a0.r0_2 layoutMeasureRowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing2.sm), I0.b_2.Y, composer3, 6);
                 int i4 = composerImpl4.P;
                 i0_2 compositionLocalMapCurrentCompositionLocalMap3 = composerImpl4.o();
                 I0.q_2 modifierMaterializeModifier3 = I0.a_2.d(modifierF02, composer3);

@@ -38,6 +38,6 @@ public final class RegisterStepEmail implements AuthState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RegisterStepEmail(email=");
-        return app.compose.I_2.l(sb, this.email, ")");
+        return a0.I_2.l(sb, this.email, ")");
     }
 }

@@ -1,9 +1,6 @@
 package app.bookmarks;
 
 import app.compat.ComposeNodeSkip;
-import app.compose.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import app.font.FontWeights;
 import app.material.AppIconButton;
 import app.material.AppTypography;
@@ -211,7 +208,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          // Column with two shimmer placeholders, emitted as a layout node.
-         ColumnMeasurePolicy policy = ColumnKt.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+         a0.x_2 policy = a0.v_2.a(a0.l_2.c, Alignment.centerHorizontally, composer, 0);
          w0.q_2 impl = (w0.q_2)composer;
          int compositeHash = impl.compositeHash;
          w0.i0_2 localMap = impl.currentLocalMap();

@@ -91,7 +91,7 @@ public final class LabelPairContent extends Lambda implements Function2 {
                     w0.d_2.Y(materializeModifier, setModifier, composer2);
                     // Weight check as done by the layout weight modifier
                     if (!(1.0f > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The column takes weight 1.0 with fill, so it shares the row with the restore

@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import I0.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -45,11 +44,11 @@ public final class TopAppBarLambda extends Lambda implements n6.q_2 {
          w0.n_2 composer = (w0.n_2)composerArg;
          ((Number)changedArg).intValue();
          I0.n_2 modifierCompanion = I0.n_2.G;
-         Modifier background = o1.m_2.a(modifierCompanion, s0.L_2.c0);
+         I0.q_2 background = o1.m_2.a(modifierCompanion, s0.L_2.c0);
          a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, composer, 0);
          int compositeKey = ((w0.q_2)composer).P;
          w0.i0_2 localMap = ((w0.q_2)composer).o();
-         Modifier materialized = I0.a_2.d(background, composer);
+         I0.q_2 materialized = I0.a_2.d(background, composer);
          h1.k_2.M.getClass();
          h1.i_2 nodeFactory = h1.j.b;
          // The composer's applier must be an Applier; otherwise d_2.M() runs and the branch

@@ -27,10 +27,6 @@ import U.j0_2;
 
 import app.garden.ui2.TextSemanticsLambda;
 
-import app.compose.m0_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -175,7 +171,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             // 40-wide close button stays at the end.
             I0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 headerPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             int headerKeyHash = impl.P;
             i0_2 headerLocals = impl.o();
             I0.q_2 headerMaterialized = I0.a_2.d(headerModifier, composer);
@@ -195,7 +191,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                 N5.d_2.s(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             w0.d_2.Y(headerMaterialized, setModifier, composer);
-            t0_2 rowScope = t0_2.a;
+            a0.t0_2 rowScope = a0.t0_2.a;
             // The header text comes from the ScreenTitle in extra.
             E5_2.b(((ScreenTitle) extra).text, null, 0L, a5.a_2.S(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131062);
@@ -224,7 +220,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, gap), composer);
             a0.i_2 spacedArrangement = a0.l_2.g(gap);
             I0.h_2 topAligned = I0.b_2.Y;
-            r0_2 nameRowPolicy = q0.b(spacedArrangement, topAligned, composer, 0);
+            a0.r0_2 nameRowPolicy = a0.q0.b(spacedArrangement, topAligned, composer, 0);
             int nameRowKeyHash = impl.P;
             i0_2 nameRowLocals = impl.o();
             I0.q_2 nameRowMaterialized = I0.a_2.d(modifier, composer);
@@ -331,7 +327,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             impl.s(true);
             impl.s(true);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, gap), composer);
-            r0_2 sizeRowPolicy = q0.b(a0.l_2.g(gap), topAligned, composer, 0);
+            a0.r0_2 sizeRowPolicy = a0.q0.b(a0.l_2.g(gap), topAligned, composer, 0);
             int sizeRowKeyHash = impl.P;
             i0_2 sizeRowLocals = impl.o();
             I0.q_2 sizeRowMaterialized = I0.a_2.d(modifier, composer);
@@ -377,7 +373,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             FormInputs.DecimalStepper(lengthLabel, length, lengthChange, 0.0, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             impl.s(true);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.medium), composer);
-            r0_2 spacingRowPolicy = q0.b(a0.l_2.g(spacing.medium), topAligned, composer, 0);
+            a0.r0_2 spacingRowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), topAligned, composer, 0);
             // themeComposer and impl are the same composer cast twice, so reading P, O or L() from
             // either gives the same result.
             int spacingRowKeyHash = themeComposer.P;
@@ -517,7 +513,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             E5_2.b((String) secondary, subtitleModifier, bodyColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65016);
             I0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.large, 0.0F, 0.0F, 13);
-            r0_2 buttonsPolicy = q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composer, 6);
+            a0.r0_2 buttonsPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composer, 6);
             int buttonsKeyHash = impl.P;
             i0_2 buttonsLocals = impl.o();
             I0.q_2 buttonsMaterialized = I0.a_2.d(buttonsModifier, composer);
@@ -1047,7 +1043,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion);
                     a0.d_2 startArrangement = a0.l_2.a;
                     I0.h_2 topAligned = I0.b_2.Y;
-                    r0_2 rowPolicy = q0.b(startArrangement, topAligned, composer, 0);
+                    a0.r0_2 rowPolicy = a0.q0.b(startArrangement, topAligned, composer, 0);
                     w0.q_2 impl = (w0.q_2) composer;
                     int keyHash = impl.P;
                     i0_2 locals = impl.o();
@@ -1156,7 +1152,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                     impl.s(false);
                     I0.q_2 headerModifier = o1.m_2.b(modifierCompanion, true, semanticsBlock);
-                    r0_2 headerPolicy = q0.b(startArrangement, topAligned, impl, 48);
+                    a0.r0_2 headerPolicy = a0.q0.b(startArrangement, topAligned, impl, 48);
                     int headerKeyHash = impl.P;
                     i0_2 headerLocals = impl.o();
                     I0.q_2 headerMaterialized = I0.a_2.d(headerModifier, impl);
@@ -1210,7 +1206,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // With the constant 1.0F this check can never throw. It only matters if the
                     // weight literal is changed to zero or below.
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = p0.m_2.n(1.0F, Float.MAX_VALUE);
@@ -1263,7 +1259,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     impl.s(false);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.small), impl);
                     I0.h_2 centerVertically = I0.b_2.Z;
-                    r0_2 labelRowPolicy = q0.b(a0.l_2.g(6), centerVertically, impl, 54);
+                    a0.r0_2 labelRowPolicy = a0.q0.b(a0.l_2.g(6), centerVertically, impl, 54);
                     int labelRowKeyHash = impl.P;
                     i0_2 labelRowLocals = impl.o();
                     I0.q_2 labelRowMaterialized = I0.a_2.d(modifierCompanion, impl);
@@ -1359,7 +1355,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // and a text from a string resource.
                     if (item.isUrgent()) {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.medium), impl);
-                        r0_2 alertRowPolicy = q0.b(startArrangement, centerVertically, impl, 48);
+                        a0.r0_2 alertRowPolicy = a0.q0.b(startArrangement, centerVertically, impl, 48);
                         int alertRowKeyHash = impl.P;
                         i0_2 alertRowLocals = impl.o();
                         I0.q_2 alertRowMaterialized = I0.a_2.d(modifierCompanion, impl);
@@ -1398,11 +1394,11 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         kotlin.jvm.functions.Function0 onFrostAlert = (kotlin.jvm.functions.Function0) callbackValue;
                         if (onFrostAlert != null) {
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.medium), impl);
-                            m0_2 defaultPadding = s0.G_2.a;
+                            a0.m0_2 defaultPadding = s0.G_2.a;
                             s0.F_2 buttonColors = s0.G_2.a(n2_2.u(impl).y, n2_2.u(impl).z, 0L, 0L, impl, 12);
                             float horizontalPadding = 16;
                             float verticalPadding = 8;
-                            m0_2 buttonPadding = new m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                            a0.m0_2 buttonPadding = new a0.m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                             n2_2.b(onFrostAlert, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 48, 0.0F, 2), false, null, buttonColors, null,
                                     null, buttonPadding, null, NotificationComposables.frostAlertButtonContent, impl, 817889328, 364);
                         }

@@ -1,14 +1,12 @@
 package app.diary;
 
 import androidx.compose.foundation.layout.FillElement;
-import I0.Modifier;
 import kotlin.Unit;
 import app.approval.ApprovalStatusComponents;
 import f1.MeasurePolicy;
 import app.imageloader.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q1.TextStyle;
 import s0.E5_2;
 import s0.f6_2;
 import s0.g6_2;
@@ -64,14 +62,14 @@ public final class ChatActionKind extends Lambda implements n6.r_2 {
                 if ((intValue2 & 641) != 128 || !((w0.q_2) composer2).getSkipping()) {
                     // The background colour is read from a composition local, so this slot
                     // recomposes when that local changes.
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((s0.s0_2) ((w0.q_2) composer2).consume(s0.u0_2.a)).r, P0.O_2.a);
+                    I0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((s0.s0_2) ((w0.q_2) composer2).consume(s0.u0_2.a)).r, P0.O_2.a);
                     w0.q_2 composerImpl = (w0.q_2) composer2;
                     MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
                     // The key hash and local map are captured before the node starts and are
                     // written into it below.
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = I0.a_2.d(background, composer2);
+                    I0.q_2 modifier = I0.a_2.d(background, composer2);
                     h1.k_2.M.getClass();
                     h1.i_2 factory = h1.j.b;
                     // Emits the box layout node that holds the placeholder icon
@@ -143,7 +141,7 @@ public final class ChatActionKind extends Lambda implements n6.r_2 {
                     w0.q_2 composerImpl2 = (w0.q_2) composer5;
                     int keyHash2 = composerImpl2.compoundKeyHash;
                     w0.i0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = I0.a_2.d(fillMaxSize, composer5);
+                    I0.q_2 modifier2 = I0.a_2.d(fillMaxSize, composer5);
                     h1.k_2.M.getClass();
                     h1.i_2 factory2 = h1.j.b;
                     // Emits the box layout node that holds the aligned loading placeholder
@@ -179,7 +177,7 @@ public final class ChatActionKind extends Lambda implements n6.r_2 {
                 w0.n_2 composer6 = (w0.n_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 641) != 128 || !((w0.q_2) composer6).getSkipping()) {
-                    TextStyle textStyle = ((f6_2) ((w0.q_2) composer6).consume(g6_2.a)).a;
+                    q1.J_2 textStyle = ((f6_2) ((w0.q_2) composer6).consume(g6_2.a)).a;
                     // The icon text is tinted with 0.6 alpha applied to P0.v_2.c, using the style
                     // read just above.
                     E5_2.b("📷", null, P0.v_2.b(0.6f, P0.v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 390, 0, 65530);

@@ -2,14 +2,7 @@ package app.diary;
 
 import java.util.ArrayList;
 
-import app.compose.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import app.compose.LayoutMeasure;
-import app.compose.RowLayout;
-import app.compose.SpacedArrangement;
-import app.compose.SpacerKt;
-import app.compose.WeightScope;
 import app.garden.ui3.PathBuilder;
 import app.graphics.ColorStop;
 import app.graphics.SolidColor;
@@ -315,7 +308,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // matched by an end(true) in the same order.
                     Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(modifier, loadingPadding);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.b0, composer, 0);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, Alignment.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash1 = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -352,9 +345,9 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         w0.d_2.updateNode(materialized1, ComposeNodeFactory.SET_MODIFIER, composer);
 
                         float spacingSmall = SpacingDefaults.DEFAULT.itemSpacing;
-                        SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacingSmall);
+                        a0.i_2 spacedArrangement = a0.l_2.g(spacingSmall);
                         VerticalAlignment verticalAlignment = Alignment.Y;
-                        LayoutMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 0);
+                        LayoutMeasure rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);
                         int keyHash2 = composerImpl.compoundKeyHash;
                         w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifier.materialize(modifier, composer);
@@ -375,7 +368,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             }
                             w0.d_2.updateNode(materialized2, ComposeNodeFactory.SET_MODIFIER, composer);
 
-                            WeightScope weightScope = WeightScope.INSTANCE;
+                            a0.t0_2 weightScope = a0.t0_2.a;
                             // Both blocks take weight 1 in the row, so they split the row's width
                             // evenly after spacing. For example, a 320-wide row with spacing 8
                             // gives each block (320 - 8) / 2 = 156.
@@ -401,11 +394,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             PlantScreensKt.placeholderBlock(paddedSubtitle, DpFactory.roundedCorners(4), null, composer, 6, 4);
 
                             Modifier spacerHeight = androidx.compose.foundation.layout.d_2.e(modifier, 12);
-                            SpacerKt.Spacer(spacerHeight, composer);
+                            a0.e_2.b(spacerHeight, composer);
 
                             // A fresh spaced arrangement is built with the same itemSpacing, so
                             // both rows space their children alike.
-                            LayoutMeasure rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacingSmall), verticalAlignment, composer, 0);
+                            LayoutMeasure rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(spacingSmall), verticalAlignment, composer, 0);
                             int keyHash3 = composerImpl.compoundKeyHash;
                             w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifier.materialize(modifier, composer);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.garden.model.DiaryTag;
 import app.garden.ui3.GardenUiUtils;
@@ -53,7 +52,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                     // Each element is cast to DiaryTag. A list holding anything else throws
                     // ClassCastException here.
                     for (DiaryTag diaryTag : (List<DiaryTag>) this.$entries) {
-                        Modifier clipped = ModifierExt.clip(I0.n_2.G, h0.e_2.b(14));
+                        I0.q_2 clipped = ModifierExt.clip(I0.n_2.G, h0.e_2.b(14));
                         // Background colour follows the tag's position in its enum
                         long background;
                         // Reordering or inserting DiaryTag constants changes each tag's colour. An
@@ -80,13 +79,13 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                             default:
                                 throw new D6.C_2();
                         }
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, P0.O_2.a), 10, 5);
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, background, P0.O_2.a), 10, 5);
                         I0.h_2 alignment = I0.b_2.Z;
                         a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         int compositeKeyHash = composerImpl.P;
                         w0.i0_2 localMap = composerImpl.o();
-                        Modifier materialized = I0.a_2.d(padded, composer);
+                        I0.q_2 materialized = I0.a_2.d(padded, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         // Chips are emitted only when composerImpl.a is a w0.e_2. Otherwise
                         // w0.d_2.M() is called and the throw that follows stops this lambda.

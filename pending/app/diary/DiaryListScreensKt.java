@@ -771,7 +771,7 @@ public abstract class DiaryListScreensKt {
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             E5_2.b(title, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), color, 0L, null, null,

@@ -178,7 +178,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         w0.d_2.Y(rowMaterialized, setModifier, composer);
                         // Inlined weight(1f) check of the row scope
                         if (!(1.0F > 0.0)) {
-                            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         // 1.0 stays 1.0; only values above Float.MAX_VALUE would be lowered.

@@ -2,7 +2,6 @@ package app.diary;
 
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.category.CategoryClickHandler;
 import app.stories.ui.StoryListKt;
@@ -23,14 +22,14 @@ public final class ListComposeBlock extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final Function1 $callback;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
     public final List $items;
 
     /**
      * Arguments come in this order: items, callback, modifier, change flags, then the variant
      * last.
      */
-    public ListComposeBlock(List list, Function1 function1, Modifier modifier, int i, int i2) {
+    public ListComposeBlock(List list, Function1 function1, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$items = list;

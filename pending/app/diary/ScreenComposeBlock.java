@@ -2,7 +2,6 @@ package app.diary;
 
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.forecast.ui.PagesKt;
 import app.time.InstantParser;
@@ -21,12 +20,12 @@ public final class ScreenComposeBlock extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final List $entries;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
 
     /**
      * Arguments come in this order: list, modifier, change flags, variant.
      */
-    public ScreenComposeBlock(List list, Modifier modifier, int i, int i2) {
+    public ScreenComposeBlock(List list, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$entries = list;

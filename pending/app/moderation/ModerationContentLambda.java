@@ -10,13 +10,6 @@ import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.gesture.MultiLambda;
-import layout.Arrangement;
-import layout.BoxScope;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
-import app.compose.PaddingValues;
-import layout.PaddingValuesImpl;
 import lazy.LazyListState;
 import lazydsl.LazyDsl;
 import model.ModerationQueueStatus;
@@ -28,9 +21,6 @@ import node.NodeSetter;
 import outline.SyntheticOutlines;
 import pulltorefresh.PullToRefresh;
 import app.ui3.ConsentUiKt;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
 
 /**
  * Composable body for two call sites, chosen by variant. Variant 0 fills a PullToRefreshBox with
@@ -58,7 +48,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
+                a0.u_2 boxScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -68,10 +58,10 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    a0.g_2 spacing = a0.l_2.g(8);
                     // The list gets 16 on two opposite sides and 8 on the other two, and items sit
                     // 8 apart.
-                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 8);
+                    a0.m0_2 contentPadding = new a0.m0_2(16, 8, 16, 8);
                     ModerationViewModel moderationViewModel = this.viewModel;
                     MultiLambda multiLambda = new MultiLambda(12, (w0.X_2) this.state, moderationViewModel);
                     LazyDsl.LazyColumn(fillElement, this.listState, contentPadding, false, spacing, null, null, false, multiLambda, composer, 24966, 232);
@@ -79,7 +69,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PaddingValues paddingValues = (PaddingValues) obj;
+                a0.l0_2 paddingValues = (a0.l0_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -93,12 +83,12 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     ((w0.q_2) composer2).skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer2, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer2;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifiers.materialize(paddedModifier, composer2);
+                    I0.q_2 modifierMaterialize = I0.a_2.d(paddedModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.constructor;
                     // A layout node needs an applier. throwNoApplier reports the error, and the

@@ -2,7 +2,6 @@ package app.navigation;
 
 import D2.K_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -12,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.ProvidedValue;
 
-import androidx.compose.ui.Modifier;
 
 import app.garden.ui3.GardenUiUtils;
 
@@ -72,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // paddingValues goes into the graph host's modifier, so every route is inset by
                 // it.
-                Modifier modifier = PaddingKt.padding(Modifier.Companion, this.paddingValues);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.padding(I0.n_2.G, this.paddingValues);
                 // The state fields only ever hold the X_2 values given to the constructor, so
                 // these casts always succeed.
                 X_2 state = (X_2) first;

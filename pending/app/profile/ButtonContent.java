@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.compose.s0_2;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -26,7 +25,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
       // Every variant other than 0 takes the default branch.
       switch (this.variant) {
          case 0: {
-            s0_2 buttonScope = (s0_2) scopeArg;
+            a0.s0_2 buttonScope = (a0.s0_2) scopeArg;
             w0.n_2 composer = (w0.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             o6.k_2.f(buttonScope, "$this$Button");
@@ -47,7 +46,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
             return a6.B_2.a;
          }
          default: {
-            s0_2 buttonScope = (s0_2) scopeArg;
+            a0.s0_2 buttonScope = (a0.s0_2) scopeArg;
             w0.n_2 composer = (w0.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             o6.k_2.f(buttonScope, "$this$Button");

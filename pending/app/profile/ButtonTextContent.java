@@ -1,7 +1,6 @@
 package app.profile;
 
 import com.ixrera.garden_mobile.R;
-import app.compose.s0_2;
 
 import app.util.AppUtilsKt;
 
@@ -50,7 +49,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                s0_2 rowScope = (s0_2) obj;
+                a0.s0_2 rowScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope, "$this$TextButton");
@@ -63,7 +62,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 1:
-                s0_2 rowScope2 = (s0_2) obj;
+                a0.s0_2 rowScope2 = (a0.s0_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope2, "$this$Button");
@@ -74,7 +73,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 2:
-                s0_2 rowScope3 = (s0_2) obj;
+                a0.s0_2 rowScope3 = (a0.s0_2) obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope3, "$this$TextButton");
@@ -85,7 +84,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 3:
-                s0_2 rowScope4 = (s0_2) obj;
+                a0.s0_2 rowScope4 = (a0.s0_2) obj;
                 w0.n_2 composer4 = (w0.n_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope4, "$this$TextButton");
@@ -96,7 +95,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 4:
-                s0_2 rowScope5 = (s0_2) obj;
+                a0.s0_2 rowScope5 = (a0.s0_2) obj;
                 w0.n_2 composer5 = (w0.n_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope5, "$this$TextButton");
@@ -113,7 +112,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 5:
-                s0_2 rowScope6 = (s0_2) obj;
+                a0.s0_2 rowScope6 = (a0.s0_2) obj;
                 w0.n_2 composer6 = (w0.n_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope6, "$this$OutlinedButton");
@@ -124,7 +123,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 6:
-                s0_2 rowScope7 = (s0_2) obj;
+                a0.s0_2 rowScope7 = (a0.s0_2) obj;
                 w0.n_2 composer7 = (w0.n_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope7, "$this$TextButton");
@@ -135,7 +134,7 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             default:
-                s0_2 rowScope8 = (s0_2) obj;
+                a0.s0_2 rowScope8 = (a0.s0_2) obj;
                 w0.n_2 composer8 = (w0.n_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope8, "$this$TextButton");

@@ -1,7 +1,5 @@
 package app.profile;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -92,7 +90,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          I0.h_2 alignment = I0.b_2.Z;
          I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                1.0F), 16);
-         r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
          w0.q_2 node = (w0.q_2) composer;
          // keyHash is read from node.P before the node is opened below. It is later compared with
          // node.L() only after n or j0 has run.
@@ -138,7 +136,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          // must stay above zero. A weight of 0 or less reaches the IllegalArgumentException, which
          // carries the weight in its message.
          if (!(1.0F > 0.0)) {
-            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
          // With fill set to true, the weighted label takes the row width that is left after the
@@ -267,7 +265,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -296,7 +294,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).k;
                long labelColor = ((s0_2) current.m(u0_2.a)).s;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), labelColor, 0L, null,
@@ -320,7 +318,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 12, 8);
                // This row passes 54 instead of the 48 used by the other rows, together with
                // a0.l_2.g(4) instead of a0.l_2.a.
-               r0_2 rowPolicy = q0.b(a0.l_2.g(4), I0.b_2.Z, composer, 54);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(4), I0.b_2.Z, composer, 54);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -363,7 +361,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -391,7 +389,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
@@ -703,7 +701,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -731,7 +729,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,

@@ -2,7 +2,6 @@ package app.profile;
 
 import V.D0_2;
 
-import app.compose.l0_2;
 
 import android.content.Context;
 
@@ -149,7 +148,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override // n6.q_2
     public final Object b(Object obj, Object obj2, Object obj3) {
-        l0_2 paddingValues = (l0_2) obj;
+        a0.l0_2 paddingValues = (a0.l0_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null innerPadding fails here, naming the parameter.

@@ -11,8 +11,6 @@ import app.ui3.ImageViewerKt;
 import app.ui3.PlantingComposablesKt2;
 import app.util.AppUtilsKt;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -107,7 +105,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(columnModifier, setModifier, composer);
-            r0_2 rowPolicy = q0.b(a0.l_2.a, I0.b_2.Z, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Z, composer, 48);
             int rowKeyHash = impl.P;
             i0_2 rowLocals = impl.o();
             I0.q_2 rowModifier = I0.a_2.d(I0.n_2.G, composer);
@@ -172,7 +170,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, largeSpacing), composer);
             // The weight is the constant 1.0F, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // With weight 1 and fill true, the info column takes the row width left after the
@@ -198,7 +196,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
                 N5.d_2.s(infoColumnKeyHash, impl, infoColumnKeyHash, setKeyHash);
             }
             w0.d_2.Y(infoColumnModifier, setModifier, composer);
-            r0_2 nameRowPolicy = q0.b(a0.l_2.a, I0.b_2.Z, composer, 48);
+            a0.r0_2 nameRowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Z, composer, 48);
             int nameRowKeyHash = impl.P;
             i0_2 nameRowLocals = impl.o();
             I0.q_2 nameRowModifier = I0.a_2.d(I0.n_2.G, composer);
@@ -267,7 +265,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             // false.
             if (!w6.p_2.z(bio)) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, smallSpacing), composer);
-                r0_2 bioRowPolicy = q0.b(a0.l_2.a, I0.b_2.Z, composer, 48);
+                a0.r0_2 bioRowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Z, composer, 48);
                 int bioRowKeyHash = impl.P;
                 i0_2 bioRowLocals = impl.o();
                 I0.q_2 bioRowModifier = I0.a_2.d(I0.n_2.G, composer);

@@ -8,12 +8,6 @@ import app.progress.ProgressKt;
 import app.ui.settings.ModifierExt;
 import app.util.AppUtilsKt;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.t0_2;
-import app.compose.v_2;
-import app.compose.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +130,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         float narrowSpacing = 8;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, wideSpacing, narrowSpacing);
                         a0.d_2 rowArrangement = a0.l_2.a;
-                        r0_2 rowPolicy = q0.b(rowArrangement, centerVertically, composer, 48);
+                        a0.r0_2 rowPolicy = a0.q0.b(rowArrangement, centerVertically, composer, 48);
                         q_2 impl = (q_2) composer;
                         int rowKeyHash = impl.P;
                         i0_2 rowLocals = impl.o();
@@ -164,7 +158,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.Y(rowModifier, setModifier, composer);
-                        t0_2 rowScope = t0_2.a;
+                        a0.t0_2 rowScope = a0.t0_2.a;
                         // 36 sizes both the rank box and the avatar box.
                         float avatarSize = 36;
                         I0.q_2 rankBoxSize = androidx.compose.foundation.layout.d_2.q(modifier, avatarSize);
@@ -192,10 +186,10 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         Map rankingAvatarMap = RankingScreenKt.rankLabels;
                         LeaderboardEntry item = $item;
                         // rankLabels is looked up by position. A position with no entry falls back
-                        // to I_2.h(position, "#").
+                        // to a0.I_2.h(position, "#").
                         String mappedLabel = (String) rankingAvatarMap.get(item.position);
                         int position = item.position;
-                        String rankLabel = mappedLabel == null ? I_2.h(position, "#") : mappedLabel;
+                        String rankLabel = mappedLabel == null ? a0.I_2.h(position, "#") : mappedLabel;
                         q1.J_2 rankStyle;
                         // Positions 3 and below, including zero or negative ones, take style h and
                         // color q. Position 4 and up take style m and color s.
@@ -276,7 +270,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         impl.s(true);
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, wideSpacing), composer);
                         I0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                        x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                         int columnKeyHash = impl.P;
                         i0_2 columnLocals = impl.o();
                         I0.q_2 columnModifier = I0.a_2.d(weighted, composer);
@@ -296,7 +290,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                             ReconcileHelper.reconcile(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(columnModifier, setModifier, composer);
-                        r0_2 nameRowPolicy = q0.b(rowArrangement, centerVertically, composer, 48);
+                        a0.r0_2 nameRowPolicy = a0.q0.b(rowArrangement, centerVertically, composer, 48);
                         int nameRowKeyHash = impl.P;
                         i0_2 nameRowLocals = impl.o();
                         I0.q_2 nameRowModifier = I0.a_2.d(modifier, composer);

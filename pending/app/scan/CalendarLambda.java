@@ -33,19 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import layout.FillerBox;
-import layout.HorizontalArrangement;
 import layout.Messages;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
 import material.AppTypography;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
 import material.ContentColorLocals;
 import material.ContentStyles;
 import material.SurfaceStyle;
@@ -72,13 +62,6 @@ import app.theme.Borders;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import typography.TextStyle;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import units.TextUnitKt;
 
 /**
@@ -125,7 +108,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Shape rectangleShape = RectangleShapeKt.RectangleShape;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        I0.n_2 modifier = I0.n_2.G;
         boolean selected = this.selected;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -145,18 +128,18 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                         return unit;
                     }
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0f), 48, 0.0f, 2);
                 SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, spacingTokens.md);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                HorizontalArrangement start = Arrangement.Start;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacingTokens.sm),
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, spacingTokens.md);
+                I0.h_2 centerVertically = I0.b_2.Z;
+                a0.d_2 start = a0.l_2.a;
+                a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacingTokens.sm),
                         centerVertically, composer, 54);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+                I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeUpdaters.Constructor;
                 // Checked once per body and reused for every nested node emitted below it.
@@ -201,7 +184,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 }
                 Function1 onCheckedChange = (Function1) rememberedValue;
                 composerImpl.endGroup(false);
-                Modifier toggleModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
+                I0.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
                 // The toggle's state comes from selected. A change goes through the remembered
                 // wrapper around onToggle.
                 ToggleControl.show(this.selected, onCheckedChange, toggleModifier, false, null, null, composer, 384, 56);
@@ -213,11 +196,11 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // Weight 1 with fill set to true gives the text column all the row width left
                 // after the toggle and the spacing.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+                a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0,
                         composer, 0);
                 int columnHashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(layoutWeightElement, composer);
+                I0.q_2 columnMaterialized = I0.a_2.d(layoutWeightElement, composer);
                 if (!hasApplier) {
                     w0.d_2.checkApplier();
                     throw null;
@@ -235,9 +218,9 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 }
                 w0.d_2.set(columnMaterialized, setModifier, composer);
                 w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
-                TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
-                w0.Q0_2 colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
-                long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface;
+                q1.J_2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
+                w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+                long titleColor = ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurface;
                 Text.show((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 // The two detail strings are joined with a middle dot. Example: "Kale" and "Bed 3"
@@ -248,8 +231,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // conditionally.
                 composerImpl.startReplaceGroup(779233431);
                 if (joinToString.length() > 0) {
-                    TextStyle detailsStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelSmall;
-                    Text.show(joinToString, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
+                    q1.J_2 detailsStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelSmall;
+                    Text.show(joinToString, null, ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0,
                             65530);
                 }
@@ -265,13 +248,13 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                         return unit;
                     }
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0f));
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                I0.q_2 materialized = I0.a_2.d(rowModifier, composer);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeUpdaters.Constructor;
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
@@ -302,11 +285,11 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // Without a mood no bar is drawn, and the column starts at the row's leading edge.
                 if (diaryEntry.mood != null) {
                     // Colored bar on the leading edge of the entry
-                    Modifier barModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
+                    I0.q_2 barModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
                             6), 1.0f);
-                    w0.Q0_2 colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+                    w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     FillerBox.render(androidx.compose.foundation.a_2.b(barModifier,
-                            ComponentColors.getIconColor((ColorScheme) composerImpl.consume(colorSchemeLocal), diaryEntry.mood),
+                            ComponentColors.getIconColor((s0.s0_2) composerImpl.consume(colorSchemeLocal), diaryEntry.mood),
                             rectangleShape), composer, 0);
                 }
                 composerImpl.endGroup(false);
@@ -320,13 +303,13 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 float verticalPadding = 12;
                 // The padding is chained after the weight, so it insets the content within the
                 // column's share of the row.
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(layoutWeightElement, horizontalPadding,
+                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(layoutWeightElement, horizontalPadding,
                         verticalPadding, horizontalPadding, verticalPadding);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+                a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0,
                         composer, 0);
                 int columnHashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+                I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
                 if (!hasApplier) {
                     w0.d_2.checkApplier();
                     throw null;
@@ -353,7 +336,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 List photos = diaryEntry.photos;
                 // An empty photo list shows neither the spacer nor the grid.
                 if (!photos.isEmpty()) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                     ApprovalStatusComponents.photoGrid(photos, (Function1) callback, null, composer, 8);
                 }
                 composerImpl.endGroup(false);
@@ -361,10 +344,10 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 String content = diaryEntry.content;
                 // Null or blank content renders nothing, not even the spacer in front of it.
                 if (content != null && !StringChecks.isBlank(content)) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                     w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
-                    long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
+                    q1.J_2 textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
+                    long textColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface;
                     // Expanded entries show the whole text, collapsed ones are cut after four lines
                     int maxLines = selected ? Integer.MAX_VALUE : 4;
                     Text.show(diaryEntry.content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -376,7 +359,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // An empty tag list leaves the column ending after the last section that was
                 // shown.
                 if (!tags.isEmpty()) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                     ApprovalStatusComponents.showTags(tags, null, composer, 8);
                 }
                 org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
@@ -392,14 +375,14 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     }
                 }
                 SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacingTokens.md);
-                VerticalArrangement top = Arrangement.Top;
-                HorizontalAlignment start = Alignment.Start;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacingTokens.md);
+                a0.f_2 top = a0.l_2.c;
+                I0.g_2 start = I0.b_2.b0;
+                a0.x_2 columnMeasurePolicy = a0.v_2.a(top, start, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+                I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeUpdaters.Constructor;
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
@@ -431,13 +414,13 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 String monthLabel = AppUtilsKt.getFormattedString(R.string.moon_calendar_month_label, new Object[]{format},
                         composer);
                 w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
-                TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleLarge;
+                q1.J_2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleLarge;
                 FontWeights bold = FontWeights.Bold;
                 // Here selected holds the dark theme flag, so every colour pair on this screen
                 // picks its Alt variant in dark theme.
                 Text.show(monthLabel, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null, bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, spacingTokens.sm), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacingTokens.sm), composer);
                 composerImpl.startReplaceGroup(-1938751486);
                 // items must be a List of MoonPhaseGroup and data a LocalDate. An empty list
                 // leaves only the title and its spacer.
@@ -453,16 +436,16 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     DpValue cardShape = DpFactory.of(Borders.small);
                     // The card is clipped to the small border shape before the background is
                     // applied, so the fill follows the rounded corners.
-                    Modifier cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
+                    I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), cardShape),
                             current ? selected ? AppColors.highlightBackgroundAlt : AppColors.highlightBackground
                                     : selected ? AppColors.cardBackgroundAlt : AppColors.cardBackground, rectangleShape);
                     MoonPhaseSelector onSelect = (MoonPhaseSelector) callback;
                     // The click action is given both the selector and this group, so a tap reports
                     // which group was chosen.
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, null,
+                    I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, null,
                             new ActionCallback(16, onSelect, moonPhaseGroup), 7);
-                    Modifier borderModifier;
+                    I0.q_2 borderModifier;
                     // Only the current group gets a border of width 1, in the same shape as the
                     // card. Other groups keep the bare modifier.
                     if (current) {
@@ -474,14 +457,14 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     }
                     // The border is chained after the click area and the padding comes last, so
                     // the 12 and 10 insets sit inside the border.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier.then(borderModifier), 12,
+                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier.then(borderModifier), 12,
                             10);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    HorizontalArrangement rowStart = Arrangement.Start;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    I0.h_2 centerVertically = I0.b_2.Z;
+                    a0.d_2 rowStart = a0.l_2.a;
+                    a0.r0_2 rowMeasurePolicy = a0.q0.b(rowStart, centerVertically, composer, 48);
                     int rowHashCode = composerImpl.compoundKeyHash;
                     w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
                     UiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeUpdaters.Constructor;
                     if (!hasApplier) {
@@ -507,7 +490,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     MoonPhase phase = moonPhaseGroup.phase;
                     String eventLabel = EventText.eventLabel(phase);
                     w0.Q0_2 rowTypographyLocal = ContentColorLocals.LocalContentColor;
-                    TextStyle labelStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).bodyLarge;
+                    q1.J_2 labelStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).bodyLarge;
                     Text.show(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                     if (!(1.0f > 0.0)) {
@@ -518,10 +501,10 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // Weight 1 with fill set to true lets the text column take the width left
                     // after the event label.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                    ColumnMeasurePolicy phaseColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                    a0.x_2 phaseColumnPolicy = a0.v_2.a(a0.l_2.c, start, composer, 0);
                     int columnHashCode = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(layoutWeightElement, composer);
+                    I0.q_2 columnMaterialized = I0.a_2.d(layoutWeightElement, composer);
                     if (!hasApplier) {
                         w0.d_2.checkApplier();
                         throw null;
@@ -538,10 +521,10 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                         ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setRowCompositeKeyHash);
                     }
                     w0.d_2.set(columnMaterialized, setModifier, composer);
-                    RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    a0.r0_2 nameRowPolicy = a0.q0.b(rowStart, centerVertically, composer, 48);
                     int nameRowHashCode = composerImpl.compoundKeyHash;
                     w0.i0_2 nameRowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier nameRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                    I0.q_2 nameRowMaterialized = I0.a_2.d(modifier, composer);
                     if (!hasApplier) {
                         w0.d_2.checkApplier();
                         throw null;
@@ -559,7 +542,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     }
                     w0.d_2.set(nameRowMaterialized, setModifier, composer);
                     String eventName = EventText.eventName(phase, composer);
-                    TextStyle nameStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).labelMedium;
+                    q1.J_2 nameStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).labelMedium;
                     FontWeights fontWeights = FontWeights.Medium;
                     Text.show(eventName, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null,
                             fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
@@ -572,7 +555,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                                 R.string.moon_calendar_now_badge, composer);
                         // The badge style is labelSmall with its size overridden to 9.5 sp and its
                         // weight to bold.
-                        TextStyle badgeStyle = TextStyle.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
+                        q1.J_2 badgeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                                 0L, TextUnitKt.sp(9.5), FontWeights.Bold, null, null, 0L, null, 0, 0L, null, null, 16777209);
                         long badgeText = AppColors.badgeText;
                         Text.show(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -601,7 +584,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                             composer);
                     // The range and short label lines use the same style: labelSmall with its size
                     // overridden to 11.5 sp.
-                    TextStyle rangeStyle = TextStyle.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
+                    q1.J_2 rangeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                             0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     Text.show(rangeLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
@@ -652,7 +635,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // Closes the replace group opened just before the switch, whichever branch was
                     // taken.
                     composerImpl.endGroup(false);
-                    TextStyle shortStyle = TextStyle.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
+                    q1.J_2 shortStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                             0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     Text.show(shortLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 65530);
@@ -660,7 +643,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     // A small spacer follows every card, including the last one.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, SpacingDefaults.defaultSpacing.sm),
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, SpacingDefaults.defaultSpacing.sm),
                             composer);
                 }
                 // Closes the loop's replace group and then the outer column node started at the

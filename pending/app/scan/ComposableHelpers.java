@@ -9,7 +9,6 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
-import app.compose.PaddingValuesImpl;
 import app.ai.ContentSlotLambda;
 import app.ai.FlagSetter;
 import app.ai.ScreenLambda;
@@ -32,10 +31,8 @@ import app.ui3.PlantingComposablesKt2;
 import app.update.ModifierLambda;
 import app.update.ReplayingLambda;
 import app.util.ParameterHelper;
-import I0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import s0.SnackbarHostState;
 import y2.CreationExtras;
 
 /**
@@ -188,7 +185,7 @@ public abstract class ComposableHelpers {
             }
             final w0.X_2 showDeleteConfirm = (w0.X_2) value$iv2;
             Object value$iv3 = ParameterHelper.nextRememberedValue(-1886446699, $this$startRestartGroup_u24lambda_u2426, false);
-            final SnackbarHostState snackbarHost$iv = (SnackbarHostState) (value$iv3 == empty
+            final s0.A4_2 snackbarHost$iv = (s0.A4_2) (value$iv3 == empty
                     ? ParameterHelper.createSnackbarHostState($this$startRestartGroup_u24lambda_u2426) : value$iv3);
             $this$startRestartGroup_u24lambda_u2426.s(false);
             // The effect restarts whenever initialTag or initialDate changes, handing the new
@@ -302,7 +299,7 @@ public abstract class ComposableHelpers {
             SpacingTokens spacing = SpacingDefaults.spacing;
             float md = spacing.md;
             // The same md spacing is used on all four sides, with sm between items.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(md, md, md, md);
+            a0.m0_2 contentPadding = new a0.m0_2(md, md, md, md);
             a0.d_2 arrangement = a0.l_2.a;
             W2.B_2.t(fillMaxSize, listState, contentPadding, false, a0.l_2.g(spacing.sm), null, null, false, new GardenLambda(enabled, readyState, onNavigateToSync, 2), composer, 6, 232);
         }
@@ -316,7 +313,7 @@ public abstract class ComposableHelpers {
      * Loading placeholder: six fixed rows, each full width and sized with itemWidth, under md
      * padding.
      */
-    public static final void SkeletonList(final Modifier modifier, w0.n_2 $composer, int $changed) {
+    public static final void SkeletonList(final I0.q_2 modifier, w0.n_2 $composer, int $changed) {
         w0.q_2 composer = (w0.q_2) $composer;
         composer.Y(1867182247);
         int $dirty = ($changed & 0xe) == 0 ? (composer.h(modifier) ? 4 : 2) | $changed : $changed;
@@ -325,12 +322,12 @@ public abstract class ComposableHelpers {
         } else {
             SpacingTokens spacing = SpacingDefaults.spacing;
             // Both branches yield spacing.md, so the padding does not depend on spacing.c.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.c == 0 ? spacing.md : spacing.md);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.c == 0 ? spacing.md : spacing.md);
             a0.d_2 arrangement = a0.l_2.a;
             a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composer, 0);
             int compositeKeyHash = composer.P;
             w0.i0_2 localMap = composer.o();
-            Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
+            I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
             h1.k_2.M.getClass();
             h1.i_2 factory = h1.j.b;
             // The node can only be emitted with an Applier in place; otherwise composition stops

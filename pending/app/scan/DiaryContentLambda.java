@@ -30,8 +30,6 @@ import app.ui3.ReportScreensKt;
 import app.util.AppUtilsKt;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -142,7 +140,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0:
                 {
-                    app.compose.PaddingValues paddingValues = (app.compose.PaddingValues) obj;
+                    a0.l0_2 paddingValues = (a0.l0_2) obj;
                     w0.n_2 p1 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
@@ -166,7 +164,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if (a2) {
                         w0.q_2 p = (w0.q_2) p1;
                         p.W(1801594239);
-                        ScanScreensKt.SectionHeader(PaddingKt.j(modifier2, paddingValues), p, 0);
+                        ScanScreensKt.SectionHeader(androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues), p, 0);
                         p.s(false);
                     } else {
                         boolean z = value2 instanceof ScanOutcome.Failure;
@@ -177,7 +175,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                             p.W(1801597571);
                             ScanError scanError = ((ScanOutcome.Failure) value2).error;
                             OpenTaskConfirmLambda openTaskConfirmLambda = new OpenTaskConfirmLambda(feedbackViewModel, 1);
-                            I0.Modifier j = PaddingKt.j(modifier2, paddingValues);
+                            I0.q_2 j = androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues);
                             // The retry action reaches ErrorState as the KbNavLambda held in
                             // capture0. The second callback is the Function0 from capture2.
                             ScanScreensKt.ErrorState(scanError, openTaskConfirmLambda, (KbNavLambda) (kotlin.jvm.functions.Function0) obj9, (kotlin.jvm.functions.Function0) obj11, j, p, 0);
@@ -190,7 +188,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                             ScanActionLambda scanActionLambda2 = new ScanActionLambda(feedbackViewModel, 1);
                             ChatActionRunner chatActionRunner = new ChatActionRunner(0, feedbackViewModel, FeedbackViewModel.class, "openFeedback", "openFeedback()V", 0, 23);
                             ChatActionRunner chatActionRunner2 = new ChatActionRunner(0, feedbackViewModel, FeedbackViewModel.class, "openPlantingPicker", "openPlantingPicker()V", 0, 24);
-                            I0.Modifier j = PaddingKt.j(modifier2, paddingValues);
+                            I0.q_2 j = androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues);
                             ScanScreensKt.AnswerCard(viewState, details, (NavigateAction) (kotlin.jvm.functions.Function1) obj4, scanActionLambda, scanActionLambda2, chatActionRunner, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function0) obj8, (kotlin.jvm.functions.Function0) obj5, chatActionRunner2, (kotlin.jvm.functions.Function0) obj7, j, p, 8, 0);
                         } else {
                             // Any other outcome renders nothing and only opens its own W group, so
@@ -206,7 +204,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 1:
                 {
-                    app.compose.PaddingValues paddingValues2 = (app.compose.PaddingValues) obj;
+                    a0.l0_2 paddingValues2 = (a0.l0_2) obj;
                     w0.n_2 p2 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.f(paddingValues2, "padding");
@@ -219,12 +217,12 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     // The column fills the size and takes the scaffold padding. The filter sheet,
                     // the optional cached-at title and the refresh area stack inside it.
-                    I0.Modifier d = PaddingKt.j(SizeKt.c, paddingValues2);
+                    I0.q_2 d = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues2);
                     a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, p2, 0);
                     w0.q_2 p3 = (w0.q_2) p2;
                     int i = p3.P;
                     w0.i0_2 locals = p3.o();
-                    I0.Modifier materialized = I0.a_2.d(d, p2);
+                    I0.q_2 materialized = I0.a_2.d(d, p2);
                     h1.k_2.M.getClass();
                     h1.i_2 constructor = h1.j.b;
                     if (!(p3.a instanceof w0.e_2)) {
@@ -284,7 +282,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // model is passed as the refresh action.
                     boolean booleanValue = (Boolean) ((w0.P0_2) obj8).getValue();
                     AuthActionRef refreshAction = new AuthActionRef(0, diaryListViewModel, DiaryListViewModel.class, "refresh", "refresh()V", 0, 18);
-                    I0.Modifier refreshModifier = a0.y.c();
+                    I0.q_2 refreshModifier = a0.y.c();
                     DiaryNavLambda diaryNavLambda = (DiaryNavLambda) (kotlin.jvm.functions.Function1) obj4;
                     w0.X_2 uiState = (w0.X_2) secondState;
                     String str = (String) obj5;
@@ -297,7 +295,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    app.compose.BoxScope boxScope = (app.compose.BoxScope) obj;
+                    a0.u_2 boxScope = (a0.u_2) obj;
                     w0.n_2 p5 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
@@ -317,11 +315,11 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if ((Boolean) firstState.getValue() && (TaskCalendarMonth) secondState.getValue() == null) {
                         p7 = (w0.q_2) p5;
                         p7.W(-1666229263);
-                        FillElement modifier = SizeKt.c;
+                        FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                         f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
                         int i2 = p7.P;
                         w0.i0_2 locals2 = p7.o();
-                        I0.Modifier materialized = I0.a_2.d(modifier, p7);
+                        I0.q_2 materialized = I0.a_2.d(modifier, p7);
                         h1.k_2.M.getClass();
                         h1.i_2 constructor = h1.j.b;
                         if (!(p7.a instanceof w0.e_2)) {
@@ -479,9 +477,9 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                             }
                             List agendaTasks = (List) obj18;
                             p8.s(false);
-                            FillElement modifier = SizeKt.c;
+                            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                             // Only bottom padding is applied, taken from the spacing defaults.
-                            a0.m0_2 contentPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, SpacingDefaults.spacing.bottomPadding, 7);
+                            a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, SpacingDefaults.spacing.bottomPadding, 7);
                             w0.X_2 mutableState4 = (w0.X_2) selectedDateState;
                             w0.X_2 mutableState5 = (w0.X_2) (w0.P0_2) obj7;
                             w0.X_2 mutableState7 = (w0.X_2) (w0.P0_2) obj6;
@@ -499,11 +497,11 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                         // message and retry control.
                         p7 = (w0.q_2) p5;
                         p7.W(-1665917775);
-                        FillElement modifier = SizeKt.c;
+                        FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                         f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
                         int i3 = p7.P;
                         w0.i0_2 locals3 = p7.o();
-                        I0.Modifier materialized = I0.a_2.d(modifier, p7);
+                        I0.q_2 materialized = I0.a_2.d(modifier, p7);
                         h1.k_2.M.getClass();
                         h1.i_2 constructor = h1.j.b;
                         if (!(p7.a instanceof w0.e_2)) {

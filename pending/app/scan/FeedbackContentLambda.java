@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.ui.Modifier;
 import app.compose.ComposeNodeSkip;
 import app.feedback.FeedbackComposableSingletons;
 import app.diary.InvokeActionLambda;
@@ -40,13 +39,13 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).B()) {
                     SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
-                    Modifier k = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacingTokens.md);
+                    I0.q_2 k = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacingTokens.md);
                     a0.d_2 arrangement = a0.l_2.a;
                     a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.g(spacingTokens.gap), I0.b_2.Y, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int i = composerImpl.P;
                     w0.i0_2 o = composerImpl.o();
-                    Modifier d = I0.a_2.d(k, composer);
+                    I0.q_2 d = I0.a_2.d(k, composer);
                     h1.k_2.M.getClass();
                     h1.i_2 composeUiNodeFactory = h1.j.b;
                     if (composerImpl.a instanceof w0.e_2) {
@@ -94,7 +93,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         composerImpl2.g0(L);
                     }
                     composerImpl2.s(false);
-                    Modifier b2 = o1.m_2.b(I0.n_2.G, false, (Function1) L);
+                    I0.q_2 b2 = o1.m_2.b(I0.n_2.G, false, (Function1) L);
                     composerImpl2.W(-1282390819);
                     boolean contentChanged = composerImpl2.h(this.content);
                     Object L2 = composerImpl2.L();

@@ -2,13 +2,9 @@ package app.scan;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.RowScope;
 import kotlin.Unit;
 import app.ui3.PlantScreensKt;
 import kotlin.jvm.internal.Lambda;
-import q1.TextStyle;
-import s0.ColorScheme;
-import s0.Typography;
 import v1.FontWeight;
 
 /**
@@ -66,8 +62,8 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         String text = q6.a_2.T(composer, 2131820866);
                         w0.Q0_2 localTypography = s0.g6_2.a;
                         w0.q_2 current = (w0.q_2) composer;
-                        TextStyle style = ((Typography) current.m(localTypography)).n;
-                        s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q1.J_2 style = ((s0.f6_2) current.m(localTypography)).n;
+                        s0.E5_2.b(text, null, ((s0.s0_2) current.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -90,7 +86,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                 }
             case 2:
                 {
-                    RowScope rowScope = (RowScope) p1;
+                    a0.s0_2 rowScope = (a0.s0_2) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     o6.k_2.f(rowScope, "$this$TextButton");
@@ -101,19 +97,19 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         String text = q6.a_2.T(composer, 2131821157);
                         w0.Q0_2 localTypography = s0.g6_2.a;
                         w0.q_2 current = (w0.q_2) composer;
-                        TextStyle style = ((Typography) current.m(localTypography)).n;
+                        q1.J_2 style = ((s0.f6_2) current.m(localTypography)).n;
                         FontWeight fontWeight = FontWeight.W;
                         // Only this case overrides the font size, to 13.5, and sets weight W. The
                         // remaining arguments match case 0.
                         long fontSize = a5.a_2.R(13.5);
-                        s0.E5_2.b(text, null, ((ColorScheme) current.m(s0.u0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        s0.E5_2.b(text, null, ((s0.s0_2) current.m(s0.u0_2.a)).s, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 199680, 0, 65490);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    RowScope rowScope = (RowScope) p1;
+                    a0.s0_2 rowScope = (a0.s0_2) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     o6.k_2.f(rowScope, "$this$Button");
@@ -125,7 +121,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         // m, weight X and the default color (0L).
                         String text = q6.a_2.T(composer, 2131820753);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        TextStyle style = ((Typography) ((w0.q_2) composer).m(localTypography)).m;
+                        q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(localTypography)).m;
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
@@ -133,7 +129,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                 }
             case 4:
                 {
-                    RowScope rowScope = (RowScope) p1;
+                    a0.s0_2 rowScope = (a0.s0_2) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     o6.k_2.f(rowScope, "$this$Button");
@@ -143,7 +139,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                     } else {
                         String text = q6.a_2.T(composer, 2131820754);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        TextStyle style = ((Typography) ((w0.q_2) composer).m(localTypography)).m;
+                        q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(localTypography)).m;
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
@@ -152,7 +148,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
             // Any caseIndex above 4 lands here, though the static block only creates 5.
             default:
                 {
-                    RowScope rowScope = (RowScope) p1;
+                    a0.s0_2 rowScope = (a0.s0_2) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     o6.k_2.f(rowScope, "$this$OutlinedButton");
@@ -162,7 +158,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                     } else {
                         String text = q6.a_2.T(composer, 2131820755);
                         w0.Q0_2 localTypography = s0.g6_2.a;
-                        TextStyle style = ((Typography) ((w0.q_2) composer).m(localTypography)).m;
+                        q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(localTypography)).m;
                         s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }

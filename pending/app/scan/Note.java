@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.compose.I_2;
 
 /**
  * Equality and hash depend on text alone.
@@ -29,7 +28,7 @@ public final class Note implements NoteItem {
 
     @Override
     public final String toString() {
-        return I_2.l(new StringBuilder("Note(text="), this.text, ")");
+        return a0.I_2.l(new StringBuilder("Note(text="), this.text, ")");
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ReadyState implements LoadState {
 
     @Override
     public final String toString() {
-        return app.compose.I_2.m(new StringBuilder("Ready(items=").append(this.items).append(", hasMore=").append(this.hasMore)
+        return a0.I_2.m(new StringBuilder("Ready(items=").append(this.items).append(", hasMore=").append(this.hasMore)
                 .append(", loadingMore="), this.loadingMore, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 import app.crop.CareActionScreens;
 import app.garden.ui3.GardenUiUtils;
@@ -15,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ScanActionLambda extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final String title;
 
-    public ScanActionLambda(String str, Modifier modifier, int i, int i2) {
+    public ScanActionLambda(String str, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.kind = i2;
         this.title = str;
@@ -31,7 +30,7 @@ public final class ScanActionLambda extends Lambda implements Function2 {
         w0.n_2 composer = (w0.n_2) obj;
         ((Number) obj2).intValue();
         int i = this.flags;
-        Modifier modifier = this.modifier;
+        I0.q_2 modifier = this.modifier;
         String s = this.title;
         switch (this.kind) {
             case 0:

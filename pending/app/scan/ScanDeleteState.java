@@ -2,7 +2,6 @@ package app.scan;
 
 import D6.C_2;
 import N5.d_2;
-import app.compose.I_2;
 import o6.k_2;
 import w6.p_2;
 
@@ -122,7 +121,7 @@ public final class ScanDeleteState {
 
     @Override
     public final int hashCode() {
-        int iF = d_2.f(d_2.f(I_2.c(this.confirmText, this.mode.hashCode() * 31, 31), this.sending, 31), this.deleted, 31);
+        int iF = d_2.f(d_2.f(a0.I_2.c(this.confirmText, this.mode.hashCode() * 31, 31), this.sending, 31), this.deleted, 31);
         Integer num = this.preservedTasks;
         int iHashCode = (iF + (num == null ? 0 : num.hashCode())) * 31;
         ScanFailure scanFailure = this.failure;

@@ -30,7 +30,7 @@ public final class ScanSourceItem {
 
     @Override
     public final int hashCode() {
-        int c = app.compose.I_2.c(this.title, this.key.hashCode() * 31, 31);
+        int c = a0.I_2.c(this.title, this.key.hashCode() * 31, 31);
         String str = this.slug;
         return c + (str == null ? 0 : str.hashCode());
     }
@@ -42,6 +42,6 @@ public final class ScanSourceItem {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", slug=");
-        return app.compose.I_2.l(sb, this.slug, ")");
+        return a0.I_2.l(sb, this.slug, ")");
     }
 }

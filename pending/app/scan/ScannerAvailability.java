@@ -62,7 +62,7 @@ public final class ScannerAvailability {
 
     @Override
     public final String toString() {
-        return app.compose.I_2.m(new StringBuilder("ScannerAvailability(flagEnabled=").append(flagEnabled).append(", scannerEnabled=")
+        return a0.I_2.m(new StringBuilder("ScannerAvailability(flagEnabled=").append(flagEnabled).append(", scannerEnabled=")
                 .append(scannerEnabled).append(", consentGranted=").append(consentGranted).append(", scansRemaining=").append(scansRemaining)
                 .append(", readOnly="), readOnly, ")");
     }

@@ -1,6 +1,5 @@
 package app.subscription;
 
-import androidx.compose.ui.Modifier;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.settings.ModifierExt;
@@ -65,7 +64,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 1:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     String stringResource = AppUtilsKt.getStringResource(composer, 2131822924);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    I0.n_2 modifierCompanion = I0.n_2.G;
                     SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
                     // Unlike the other text branches, this one adds padding from the spacing
                     // tokens sm and xs. It also passes z_2.V and a value consumed from the
@@ -132,14 +131,14 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Compared with branch 8, the same icon and description gain a modifier built
                     // with 20. The trailing ints change from 0 and 12 to 384 and 8.
-                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
+                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), 0L, composer, 384, 8);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 20), 0L, composer, 384, 8);
+                    T1_2.b(k_2.k(), AppUtilsKt.getStringResource(composer, 2131822805), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), 0L, composer, 384, 8);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import app.garden.support2.SupportUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Both ids make the same ShowCtaDialog call, so $r8$classId does not change what is drawn.
@@ -12,7 +11,7 @@ import ui.Modifier;
 public final class PlanBannerLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $r8$classId;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
     public final boolean $show;
@@ -21,7 +20,7 @@ public final class PlanBannerLambda extends Lambda implements kotlin.jvm.functio
      * The second argument becomes onDismiss and the third becomes onConfirm. Passing them in the
      * other order swaps the two callbacks.
      */
-    public PlanBannerLambda(boolean z7, Function0 function0, Function0 function02, Modifier modifier, int i8, int i9) {
+    public PlanBannerLambda(boolean z7, Function0 function0, Function0 function02, I0.q_2 modifier, int i8, int i9) {
         super(2);
         this.$r8$classId = i9;
         this.$show = z7;

@@ -1,7 +1,6 @@
 package app.subscription;
 
 import actions.ActionRelay;
-import app.compose.PaddingValues;
 import app.garden.model.RestoreStatus;
 import app.garden.model.VerificationResult;
 import app.garden.ui3.GardenUiUtils;
@@ -15,8 +14,6 @@ import plans.PlanCards;
 import runtime.GroupComposer;
 import runtime.ObservedState;
 import runtime.SnapshotState;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Scaffold content for the plan screen. IdleState shows a skeleton, ErrorState shows a message
@@ -41,7 +38,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
+        a0.l0_2 it = (a0.l0_2) obj;
         w0.n_2 $composer = (w0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
@@ -55,7 +52,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
             // purchase celebration.
             ObservedState mutableState = this.$contentState$delegate;
             ScreenState value = (ScreenState) mutableState.getValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.n_2 companion = I0.n_2.G;
             if (value instanceof IdleState) {
                 ((GroupComposer) $composer).startGroup(-1849971148);
                 // Each state gets its own keyed group. Switching state replaces the group instead
@@ -82,7 +79,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
                 // toggle. The strings are labels only.
                 PlanActionRelay selectPlan = new PlanActionRelay(1, planViewModel, PlanViewModel.class, "selectPlan", "selectPlan(Lcom/ixrera/garden_mobile/domain/model/SubscriptionTier;)V", 0, 0);
                 PlanActionRelay toggleYearly = new PlanActionRelay(1, planViewModel, PlanViewModel.class, "toggleYearly", "toggleYearly(Z)V", 0, 1);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it);
                 PlanCards.PlanPicker(storeContent2, z7, selectPlan, toggleYearly, this.$title, modifier, $composer, 8);
                 ((GroupComposer) $composer).endGroup(false);
             } else {
@@ -107,7 +104,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
                     }
                     // ConfettiTrigger is called even when celebrate is false.
                     // onCelebrationFinished is bound as its completion callback.
-                    GardenUiUtils.ConfettiTrigger(celebrate, (Modifier) null, new ActionRelay(0, this.$viewModel, PlanViewModel.class, "onCelebrationFinished", "onCelebrationFinished()V", 0, 25), $composer, 6, 4);
+                    GardenUiUtils.ConfettiTrigger(celebrate, (I0.q_2) null, new ActionRelay(0, this.$viewModel, PlanViewModel.class, "onCelebrationFinished", "onCelebrationFinished()V", 0, 25), $composer, 6, 4);
                 }
             }
         }

@@ -10,7 +10,6 @@ import foundation.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
 
 
 import util.AppUtilsKt;
@@ -122,7 +121,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 else {
                     // Every TextButton item makes the same plain Text call and differs only in
                     // resource id. Several ids repeat, so a label is not unique to one item.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +135,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821885), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821885), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +149,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821867), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821867), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +163,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823009), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823009), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +178,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // Uses the same resource as items 10, 12 and 14.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +192,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823011), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823011), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +207,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // This resource is shared with ScreenContent cases 5 and 9.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +222,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // Uses the same resource as item 13.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +236,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +250,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823091), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823091), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +264,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +278,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +293,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.compose.RowScope;
 import kotlin.Unit;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +27,7 @@ public final class ButtonContentLambda extends Lambda implements n6.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        a0.s0_2 rowScope = (a0.s0_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         o6.k_2.f(rowScope, "$this$Button");

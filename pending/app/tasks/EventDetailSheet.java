@@ -8,7 +8,6 @@ import app.garden.model.PlantingSummary;
 import app.theme.GardenColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -88,17 +87,17 @@ public final class EventDetailSheet extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (skipComposer = (w0.q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0.92f);
+            I0.n_2 companion = I0.n_2.G;
+            I0.q_2 sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0.92f);
             Intrinsics.checkNotNullParameter(sheetModifier, "<this>");
-            Modifier outerModifier = a0.e_2.h(sheetModifier);
+            I0.q_2 outerModifier = a0.e_2.h(sheetModifier);
             a0.f_2 top = a0.l_2.c;
             I0.g_2 start = I0.b_2.b0;
             a0.x_2 outerPolicy = a0.v_2.a(top, start, composer, 0);
             w0.q_2 composerImpl = (w0.q_2) composer;
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             w0.i0_2 outerLocals = composerImpl.o();
-            Modifier outerMaterialized = I0.a_2.d(outerModifier, composer);
+            I0.q_2 outerMaterialized = I0.a_2.d(outerModifier, composer);
             h1.k_2.M.getClass();
             h1.i_2 constructor = h1.j.b;
             // This is checked once and reused for the two nested layout nodes below.
@@ -133,11 +132,11 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             boolean isEditMode = taskEditorFormState.mode instanceof EditTaskMode;
             GardenColors gardenColors = this.colors;
             FormScreensKt.editorHeader(0, this.onClose, gardenColors, composer, isEditMode);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(w5.b_2.i0(a0.y.c(), w5.b_2.f0(composer)), 20, 0.0f, 2);
+            I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(w5.b_2.i0(a0.y.c(), w5.b_2.f0(composer)), 20, 0.0f, 2);
             a0.x_2 contentPolicy = a0.v_2.a(a0.l_2.g(14), start, composer, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             w0.i0_2 contentLocals = composerImpl.o();
-            Modifier contentMaterialized = I0.a_2.d(contentModifier, composer);
+            I0.q_2 contentMaterialized = I0.a_2.d(contentModifier, composer);
             if (!validApplier) {
                 w0.d_2.M();
                 throw null;
@@ -246,7 +245,7 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             w0.i0_2 rowLocals = composerImpl.o();
-            Modifier rowMaterialized = I0.a_2.d(companion, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(companion, composer);
             if (!validApplier) {
                 w0.d_2.M();
                 throw null;
@@ -267,7 +266,7 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             // Weight 1.0 always passes this positive-weight check. The element gives the guest
             // field weight 1.0 with fill in the row.
             if (!(1.0f > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0f, Float.MAX_VALUE), true);

@@ -573,7 +573,7 @@ public abstract class FormScreensKt {
         // A weight of 1.0F passes this check. Any other weight must stay above zero or
         // construction throws IllegalArgumentException.
         if (!(1.0F > 0.0)) {
-            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         E5_2.b(title, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), colors.accent, 0L, null, null,
@@ -779,7 +779,7 @@ public abstract class FormScreensKt {
             composerImpl.s(true);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, padding), composerImpl);
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
@@ -1170,7 +1170,7 @@ public abstract class FormScreensKt {
             plantThumbnail(imageUrl, colors, composerImpl, dirtyAll >> 6 & 0x7e);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composerImpl);
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
@@ -1291,7 +1291,7 @@ public abstract class FormScreensKt {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composerImpl.s(false);
                 if (!(1.0F > 0.0)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // dirty & 0x380 forwards only the colors field, which sits at 0x380 in both
@@ -1371,7 +1371,7 @@ public abstract class FormScreensKt {
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, small), composerImpl);
             q1.J_2 textStyle = ((f6_2) composerImpl.m(typography)).k;
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             E5_2.b(text, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), colors.textPrimary, 0L,

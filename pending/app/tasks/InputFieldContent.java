@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final boolean isError;
     public final String errorMessage;
     public final boolean readOnly;
@@ -26,7 +25,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public InputFieldContent(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String errorMessage,
+    public InputFieldContent(String value, Function1 onValueChange, String label, I0.q_2 modifier, boolean isError, String errorMessage,
             boolean readOnly, int maxLines, int minLines, Function0 onAction, int changed, int defaults) {
         super(2);
         this.value = value;

@@ -14,14 +14,10 @@ import icons.TrailingIcon;
 import kotlin.jvm.internal.Lambda;
 
 import material.AppIconButton;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextKt;
 
 
 import symbols.SecondaryIcon;
 
-import ui.ModifierCompanion;
 
 import util.AppUtilsKt;
 
@@ -91,7 +87,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     // This call passes non-default values (2, 1, 3120, 120830) in its trailing
                     // positions, so it is not interchangeable with the plain Text calls in case 6
                     // and default.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823025), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823025), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
@@ -142,12 +138,12 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     // while cases 5 and 9 read s.
                     final ImageVector icon = StatusIcon.getStatusIcon();
                     final String stringResource = AppUtilsKt.getStringResource(composer, 2131823051);
-                    final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // This cast runs on the non-skipping path too, so the composer must always be
                     // a ComposerImpl here.
-                    final long tint = ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).w;
+                    final long tint = ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).w;
                     // Case 4 sizes the icon to 18 and case 5 to 20 through the same modifier call.
-                    AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 18), tint, composer, 384, 0);
+                    AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,9 +157,9 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     final ImageVector icon = ActionIcon.getActionIcon();
                     // This label resource is shared with case 9 and ButtonContent.ITEM_8.
                     final String stringResource = AppUtilsKt.getStringResource(composer, 2131821157);
-                    final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    final long tint = ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).s;
-                    AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), tint, composer, 384, 0);
+                    final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+                    final long tint = ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).s;
+                    AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +170,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823053), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823053), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +183,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 }
                 else {
                     // Cases 7 and 8 pass no label, unlike every other icon slot.
-                    AppIconButton.Icon(LeadingIcon.getLeadingIcon(), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    AppIconButton.Icon(LeadingIcon.getLeadingIcon(), null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +194,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    AppIconButton.Icon(TrailingIcon.getTrailingIcon(), null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    AppIconButton.Icon(TrailingIcon.getTrailingIcon(), null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,9 +207,9 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 else {
                     final ImageVector icon = MenuIcon.getMenuIcon();
                     final String stringResource = AppUtilsKt.getStringResource(composer, 2131821157);
-                    final w0.Q0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // Same icon label and tint as case 5, but with no size modifier.
-                    AppIconButton.Icon(icon, stringResource, null, ((ColorScheme)((w0.q_2)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
+                    AppIconButton.Icon(icon, stringResource, null, ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +220,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823094), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823094), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -133,11 +133,11 @@ public final class TaskEditorFormState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and each null field adds 0
         // before the multiply.
-        int titleHash = app.compose.I_2.c(this.title, this.mode.hashCode() * 31, 31);
-        int descriptionHash = app.compose.I_2.c(this.description, titleHash, 31);
+        int titleHash = a0.I_2.c(this.title, this.mode.hashCode() * 31, 31);
+        int descriptionHash = a0.I_2.c(this.description, titleHash, 31);
         TaskCategory taskCategory = this.category;
         int dueDateHash = (this.dueDate.hashCode() + ((descriptionHash + (taskCategory == null ? 0 : taskCategory.hashCode())) * 31)) * 31;
-        int dueTimeHash = app.compose.I_2.c(this.dueTime, dueDateHash, 31);
+        int dueTimeHash = a0.I_2.c(this.dueTime, dueDateHash, 31);
         String cropId = this.userCropId;
         int userCropHash = (dueTimeHash + (cropId == null ? 0 : cropId.hashCode())) * 31;
         PlantingSummary plantingSummary = this.selectedPlanting;
@@ -147,7 +147,7 @@ public final class TaskEditorFormState {
         LocalDate localDate = this.repeatUntil;
         int repeatUntilHash = (weekdaysHash + (localDate == null ? 0 : localDate.hashCode())) * 31;
         Integer num = this.reminderMinutes;
-        int isSavingHash = N5.d_2.f(app.compose.I_2.c(this.stepDraft, N5.d_2.e((repeatUntilHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.steps), 31), this.isSaving, 31);
+        int isSavingHash = N5.d_2.f(a0.I_2.c(this.stepDraft, N5.d_2.e((repeatUntilHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.steps), 31), this.isSaving, 31);
         ErrorMessage errorMessage = this.error;
         int errorHash = (isSavingHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         ErrorMessage errorMessage2 = this.categoryError;

@@ -611,7 +611,7 @@ public abstract class TaskScreensKt {
             Q0_2 colorScheme = s0.u0_2.a;
             long textColor = ((s0.s0_2) p.m(colorScheme)).s;
             if (!(1.0F > 0.0)) {
-                String error = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             // Weight 1 lets the text take the remaining width, which pushes the 40-size button to
@@ -835,7 +835,7 @@ public abstract class TaskScreensKt {
         Q0_2 colorScheme = s0.u0_2.a;
         long titleColor = ((s0.s0_2) p.m(colorScheme)).q;
         if (!(1.0F > 0.0)) {
-            String error = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+            String error = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
@@ -1163,7 +1163,7 @@ public abstract class TaskScreensKt {
                 q1.J_2 style = ((f6_2) p.m(g6_2.a)).o;
                 long color = ((s0.s0_2) p.m(s0.u0_2.a)).s;
                 if (!(1.0F > 0.0)) {
-                    String error = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String error = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(error.toString());
                 }
                 E5_2.b(weekday, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L,

@@ -46,7 +46,7 @@ public final class CropPlaceholderStyle {
     @Override
     public String toString() {
         // This yields CropPlaceholderStyle(background=..., tint=..., symbol=...).
-        return app.compose.I_2.l(t.p_2.i("CropPlaceholderStyle(background=", P0.v_2.i(this.background), ", tint=",
+        return a0.I_2.l(t.p_2.i("CropPlaceholderStyle(background=", P0.v_2.i(this.background), ", tint=",
                 P0.v_2.i(this.tint), ", symbol="), this.symbol, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 import app.garden.ui2.DispatchLambda;
 import app.moderation.ActionHandler;
 import app.ui.common.ComposeUtils;
@@ -22,11 +21,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final String title;
     public final Function1 content;
     public final Function0 action;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final int flags;
 
     public ContentLambda(int columns, int rows, List items, String title, ActionHandler content, DispatchLambda action,
-            Modifier modifier, int flags) {
+            I0.q_2 modifier, int flags) {
         super(2);
         this.columns = columns;
         this.rows = rows;

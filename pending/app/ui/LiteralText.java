@@ -30,6 +30,6 @@ public final class LiteralText implements ItemValue {
     }
 
     public final String toString() {
-        return app.compose.I_2.l(new StringBuilder("Text(message="), this.message, ")");
+        return a0.I_2.l(new StringBuilder("Text(message="), this.message, ")");
     }
 }

@@ -132,7 +132,7 @@ public final class PlannerComposables extends Lambda implements Function2 {
                             // The constant 1.0 always passes. A changed weight must stay above
                             // zero, or an IllegalArgumentException is thrown.
                             if (!(1.0F > 0.0)) {
-                                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // A filling weight element, capped at Float.MAX_VALUE, takes up the

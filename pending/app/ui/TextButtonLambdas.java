@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common.AppIcons;
@@ -74,8 +73,8 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                     } else {
                         // Variant 0 is the only one that emits an icon ahead of its text.
                         ImageVector icon = AppIcons.getActionIcon();
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 14);
+                        I0.n_2 companion = I0.n_2.G;
+                        I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 14);
                         // The same composition local is consumed twice, once for the icon call and
                         // once for the text call, and field w is passed both times.
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;

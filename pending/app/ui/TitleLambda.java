@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.AppIcons;
 import app.garden.model.PlotSummary;
@@ -52,7 +51,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                                 composer);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                         long tint = ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w;
-                        T1_2.b(icon, description, androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 16),
+                        T1_2.b(icon, description, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 16),
                                 tint, composer, 384, 0);
                     }
                     return Unit.INSTANCE;

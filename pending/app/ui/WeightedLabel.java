@@ -85,7 +85,7 @@ public final class WeightedLabel extends Lambda implements Function2 {
                     // The weight is the literal 1.0F, so this check always passes and never
                     // throws.
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);

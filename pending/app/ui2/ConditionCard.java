@@ -1,12 +1,6 @@
 package app.ui2;
 
-import app.compose.Arrangement;
-import app.compose.BoxLayout;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import app.compose.LayoutMeasure;
-import app.compose.RowLayout;
-import app.compose.SpacerKt;
 import app.garden.model.AlertLevel;
 import app.resources.AppUtilsKt;
 import app.theme.BrandColors2;
@@ -28,11 +22,6 @@ import node.NodeSetter;
 import shapes.DpFactory;
 import support.ComposeNodeSkip;
 import text.TextStyle2;
-import ui.Alignment;
-import ui.BoxKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Composable content for one condition card. All values are captured at construction and read only
@@ -74,13 +63,13 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             ((w0.q_2) composer).skipToGroupEnd();
         } else {
             // The same default modifier is the base for every child modifier below.
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 12);
-            ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            I0.n_2 modifier = I0.n_2.G;
+            I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            a0.x_2 columnPolicyA = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             w0.q_2 composerImpl = (w0.q_2) composer;
             int iP = composerImpl.compoundKeyHash;
             w0.i0_2 objO = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD = BoxKt.materializeModifier(modifierK, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifierK, composer);
             ComposeNodeFactory composeUiNodeFactory = ComposeUiNodeFactory.constructor;
             // The applier check is done once and the result is reused for the nested row node. An
             // unexpected applier always ends in invalidApplier before any node is started.
@@ -112,13 +101,13 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             NodeSetter localFactory = ComposeUiNodeFactory.setModifier;
             w0.d_2.updateNode(modifierD, localFactory, composer);
             // Header row: colored dot followed by the level label
-            HorizontalAlignment horizontalAlignment = Alignment.CenterVertically;
+            I0.g_2 horizontalAlignment = I0.b_2.Z;
             // The row repeats the same node protocol as the column. It stays open until the
             // end(true) call after the level label.
-            LayoutMeasure rowPolicyB = RowLayout.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
+            LayoutMeasure rowPolicyB = a0.q0.b(a0.l_2.a, horizontalAlignment, composer, 48);
             int iP2 = composerImpl.compoundKeyHash;
             w0.i0_2 objO2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD2 = BoxKt.materializeModifier(modifier, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier, composer);
             if (!z) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -136,15 +125,15 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             float f = 8;
             // The box is clipped to a circle, so the background filled afterwards shows as a round
             // dot.
-            Modifier modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), DpFactory.circle);
+            I0.q_2 modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), DpFactory.circle);
             EnumLookup enumLookupA = ClickIndicationDefaults.rectangle;
-            Modifier modifierA = androidx.compose.foundation.a_2.b(modifierT, backgroundColor, enumLookupA);
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.b(modifierT, backgroundColor, enumLookupA);
             // The box has no content; only its modifier draws the dot in backgroundColor.
-            BoxLayout.Box(modifierA, composer, 0);
+            a0.q_2.Box(modifierA, composer, 0);
             float f2 = 6;
             // f2 is declared above but not used here. The gap after the dot comes from the small
             // spacing default, and f2 (6) is used for the later vertical gaps.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.INSTANCE.small), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.INSTANCE.small), composer);
             ((w0.q_2) composer).startReplaceGroup(817690905);
             // Each of the four AlertLevel ordinals maps to its own string. An enum constant past
             // ordinal 3 reaches the default branch and throws, so adding a level needs a new case
@@ -163,7 +152,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             ((w0.q_2) composer).end(true);
             // This spacer comes after end(true), so it belongs to the column, below the header
             // row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
             ((w0.q_2) composer).startReplaceGroup(1314109381);
             // A null title falls back to a string resource, so a title line is always drawn.
             String str = this.title;
@@ -178,7 +167,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // gap.
             String str2 = this.subtitle;
             if (str2 != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
                 TextStyle2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
                 Text.Text(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
             }
@@ -195,14 +184,14 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // header.
             String str3 = this.detail;
             if (str3 != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer);
                 // The divider uses outlineVariant at 40% alpha, separating the detail block from
                 // the text above.
                 ThemeKt.divider(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, ThemeKt.colorScheme(composer).outlineVariant), composer, 0, 3);
                 String detailHeader = ParameterHelper.stringAfterSpacer(modifier, f, composer, 2131822075, composer);
                 TextStyle2 headerStyle = ThemeKt.typography(composer).labelSmall;
                 Text.Text(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
                 TextStyle2 detailStyle = ThemeKt.typography(composer).bodySmall;
                 Text.Text(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }

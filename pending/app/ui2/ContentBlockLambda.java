@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.Modifier;
 import app.ui.common.EventText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +19,12 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final String text;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final long seed;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentBlockLambda(Object obj, String str, Modifier modifier, long j, int i, int i2, int i3) {
+    public ContentBlockLambda(Object obj, String str, I0.q_2 modifier, long j, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.content = obj;
@@ -39,7 +38,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets kind 0, so content must be a String for the cast in invoke.
      */
-    public ContentBlockLambda(String str, String str2, Modifier modifier, long j, int i, int i2) {
+    public ContentBlockLambda(String str, String str2, I0.q_2 modifier, long j, int i, int i2) {
         super(2);
         this.kind = 0;
         this.text = str;
@@ -53,7 +52,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
     // Re-invokes the composable chosen by kind with the captured arguments
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Modifier modifier = this.modifier;
+        I0.q_2 modifier = this.modifier;
         long j = this.seed;
         Object obj3 = this.content;
         int i2 = this.defaultFlags;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import app.aichat.ActionLambda;
 import app.compose.LayoutHelpers;
 import app.garden.model.ConfidenceLevel;
@@ -103,13 +102,13 @@ public final class DateSectionContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier otherModifier = androidx.compose.foundation.layout.a_2.k(companion, SpacingDefaults.defaultSpacing.large);
+                I0.n_2 companion = I0.n_2.G;
+                I0.q_2 otherModifier = androidx.compose.foundation.layout.a_2.k(companion, SpacingDefaults.defaultSpacing.large);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = I0.a_2.d(otherModifier, composer);
+                I0.q_2 materialized = I0.a_2.d(otherModifier, composer);
                 h1.i_2 constructor = h1.j.b;
                 // Emitting a layout node requires an Applier. Without one, this path throws before
                 // any node is started.
@@ -140,13 +139,13 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 w0.d_2.Y(materialized, setModifier, composer);
 
                 // Header row: month title and caption
-                Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                I0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 I0.h_2 headerAlignment = I0.b_2.a0;
                 a0.d_2 start = a0.l_2.a;
                 a0.r0_2 headerPolicy = a0.q0.b(start, headerAlignment, composer, 48);
                 int hashCode2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = I0.a_2.d(headerModifier, composer);
+                I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
                 if (!hasApplier) {
                     w0.d_2.M();
                     throw null;
@@ -188,12 +187,12 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 composerImpl.s(true);
 
                 // Weekday names row
-                Modifier weekdayModifier = LayoutHelpers.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
+                I0.q_2 weekdayModifier = LayoutHelpers.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
                 I0.h_2 topAlignment = I0.b_2.Y;
                 a0.r0_2 weekdayPolicy = a0.q0.b(start, topAlignment, composer, 0);
                 int hashCode3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized3 = I0.a_2.d(weekdayModifier, composer);
+                I0.q_2 materialized3 = I0.a_2.d(weekdayModifier, composer);
                 if (!hasApplier) {
                     w0.d_2.M();
                     throw null;
@@ -266,11 +265,11 @@ public final class DateSectionContent extends Lambda implements Function2 {
                         throw null;
                     }
                     Iterable list2 = (List) next2;
-                    Modifier weekModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    I0.q_2 weekModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     a0.r0_2 weekPolicy = a0.q0.b(a0.l_2.g(gap), topAlignment, composer, 6);
                     int hashCode4 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = I0.a_2.d(weekModifier, composer);
+                    I0.q_2 materialized4 = I0.a_2.d(weekModifier, composer);
                     h1.i_2 weekConstructor = h1.j.b;
                     if (!hasApplier) {
                         w0.d_2.M();
@@ -338,9 +337,9 @@ public final class DateSectionContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier.Companion companion = Modifier.Companion;
+                I0.n_2 companion = I0.n_2.G;
                 SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                Modifier otherModifier2 = androidx.compose.foundation.layout.a_2.k(companion, spacing.large);
+                I0.q_2 otherModifier2 = androidx.compose.foundation.layout.a_2.k(companion, spacing.large);
                 a0.d_2 start = a0.l_2.a;
                 float mediumSpacing = spacing.medium;
                 // The medium spacing in this arrangement separates all of the card's children, so
@@ -349,7 +348,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 w0.q_2 composerImpl2 = (w0.q_2) composer2;
                 int hashCode5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized5 = I0.a_2.d(otherModifier2, composer2);
+                I0.q_2 materialized5 = I0.a_2.d(otherModifier2, composer2);
                 h1.i_2 constructor = h1.j.b;
                 boolean hasApplier = composerImpl2.getApplier() instanceof w0.e_2;
                 if (!hasApplier) {
@@ -377,7 +376,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.g(mediumSpacing), I0.b_2.Z, composer2, 54);
                 int hashCode6 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized6 = I0.a_2.d(companion, composer2);
+                I0.q_2 materialized6 = I0.a_2.d(companion, composer2);
                 if (!hasApplier) {
                     w0.d_2.M();
                     throw null;
@@ -443,7 +442,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.small), I0.b_2.Y, composer2, 6);
                     int hashCode7 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = I0.a_2.d(companion, composer2);
+                    I0.q_2 materialized7 = I0.a_2.d(companion, composer2);
                     h1.i_2 rowConstructor = h1.j.b;
                     if (!hasApplier) {
                         w0.d_2.M();
@@ -462,7 +461,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                         LayoutHelpers.setCompositeKeyHash(hashCode7, composerImpl2, hashCode7, rowSetKeyHash);
                     }
                     w0.d_2.Y(materialized7, h1.j.d, composer2);
-                    Modifier dotModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(companion,
+                    I0.q_2 dotModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(companion,
                             0.0F, 6, 0.0F, 0.0F, 13), 5);
                     w0.Q0_2 localColors = s0.u0_2.a;
                     long dotColor = ((s0.s0_2) themeComposer.consume(localColors)).A;

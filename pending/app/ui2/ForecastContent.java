@@ -1,6 +1,5 @@
 package app.ui2;
 
-import I0.Modifier;
 import kotlin.Unit;
 import app.theme.CalendarColors;
 import app.theme.SpacingDefaults;
@@ -48,12 +47,12 @@ public final class ForecastContent extends Lambda implements Function2 {
         }
         I0.n_2 modifierCompanion = I0.n_2.G;
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.md);
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.md);
         a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
         w0.q_2 composerImpl2 = (w0.q_2) composer;
         int compoundKeyHash = composerImpl2.P;
         w0.i0_2 localMap = composerImpl2.o();
-        Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
+        I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
         // Emit the column layout node
         h1.k_2.M.getClass();
         h1.i_2 nodeFactory = h1.j.b;

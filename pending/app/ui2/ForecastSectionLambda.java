@@ -1,6 +1,5 @@
 package app.ui2;
 
-import I0.Modifier;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +14,14 @@ public final class ForecastSectionLambda extends Lambda implements Function2 {
     public final long color1;
     public final long color2;
     public final long color3;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final List secondaryItems;
     public final long color4;
     public final long color5;
     public final int changed;
     public final int defaults;
 
-    public ForecastSectionLambda(String title, List items, long color1, long color2, long color3, Modifier modifier, List secondaryItems, long color4, long color5, int changed, int defaults) {
+    public ForecastSectionLambda(String title, List items, long color1, long color2, long color3, I0.q_2 modifier, List secondaryItems, long color4, long color5, int changed, int defaults) {
         super(2);
         this.title = title;
         this.items = items;

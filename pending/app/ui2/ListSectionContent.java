@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.Modifier;
 import app.approval.ApprovalStatusComponents;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListSectionContent extends Lambda implements Function2 {
     public final int mode;
     public final List items;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final int changed;
     public final int changedBits;
 
@@ -25,7 +24,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
      * The changed argument is forwarded as the third parameter of the target call. Only
      * changedBits is combined with 1.
      */
-    public ListSectionContent(ArrayList list, Modifier modifier,
+    public ListSectionContent(ArrayList list, I0.q_2 modifier,
                               int changed, int changedBits, int mode) {
         super(2);
         this.mode = mode;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.garden.model.MoonCalendarDay;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Recompose entry that re-invokes DayDetailCard with the day and modifier it was created with.
@@ -11,10 +10,10 @@ import ui.Modifier;
 public final class PendingRecord extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MoonCalendarDay day;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final int changedFlags;
 
-    public PendingRecord(MoonCalendarDay day, Modifier modifier, int changedFlags, int kind) {
+    public PendingRecord(MoonCalendarDay day, I0.q_2 modifier, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.day = day;
@@ -35,14 +34,14 @@ public final class PendingRecord extends Lambda implements kotlin.jvm.functions.
                 // The stored flags, with the low bit set, are passed through updateChangedFlags
                 // before re-entry.
                 int iUpdateChangedFlags = w0.d_2.updateChangedFlags(changedFlags | 1);
-                Modifier modifier = this.modifier;
+                I0.q_2 modifier = this.modifier;
                 TaskScreenKt.DayDetailCard(day, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(changedFlags | 1);
-                Modifier modifier2 = this.modifier;
+                I0.q_2 modifier2 = this.modifier;
                 TaskScreenKt.DayDetailCard(day, modifier2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -126,7 +126,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
                             // or below would throw IllegalArgumentException with the message built
                             // here.
                             if (!(1.0F > 0.0)) {
-                                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(

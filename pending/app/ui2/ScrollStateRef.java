@@ -6,7 +6,6 @@ import app.ui3.ComposeScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Recompose entry shared by three composables. The constructor that is used fixes kind, and kind
@@ -16,7 +15,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
     public final int kind;
     public final String label;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final boolean enabled;
     public final Object extra;
     public final int changedFlags;
@@ -27,7 +26,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
      * SecondaryButton.
      */
     public ScrollStateRef(String label, Function0 onClick,
-                          Modifier modifier, boolean enabled, String extra, int changedFlags, int defaultFlags) {
+                          I0.q_2 modifier, boolean enabled, String extra, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.label = label;
@@ -48,7 +47,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = w0.d_2.updateChangedFlags(changedFlags | 1);
-                Modifier modifier = this.modifier;
+                I0.q_2 modifier = this.modifier;
                 String str = (String) extra;
                 String str2 = label;
                 boolean z = enabled;
@@ -65,7 +64,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
                 String str3 = (String) extra;
                 String str4 = label;
                 Function0 onClick2 = this.onClick;
-                Modifier modifier2 = this.modifier;
+                I0.q_2 modifier2 = this.modifier;
                 ComposeScreensKt.SecondaryButton(iUpdateChangedFlags2, defaultFlags, modifier2, str4, str3, onClick2, composer2, z2);
                 return Unit.INSTANCE;
             // Only the IconSpec constructor leads here, since no constructor sets a kind above 2.
@@ -73,7 +72,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
                 w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = w0.d_2.updateChangedFlags(changedFlags | 1);
-                Modifier modifier3 = this.modifier;
+                I0.q_2 modifier3 = this.modifier;
                 int i = defaultFlags;
                 FormScreensKt.selectableRow(label, enabled, (IconSpec) extra, this.onClick, modifier3, composer3, iUpdateChangedFlags3, i);
                 return Unit.INSTANCE;
@@ -85,7 +84,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
      * Swapping arguments between the constructors changes which composable runs.
      */
     public ScrollStateRef(String label, boolean enabled, Function0 onClick,
-                          Modifier modifier, String extra, int changedFlags, int defaultFlags) {
+                          I0.q_2 modifier, String extra, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -101,7 +100,7 @@ public final class ScrollStateRef extends Lambda implements kotlin.jvm.functions
      * The IconSpec argument sets kind 2, which leads to selectableRow.
      */
     public ScrollStateRef(String label, boolean enabled, IconSpec extra, Function0 onClick,
-                          Modifier modifier, int changedFlags, int defaultFlags) {
+                          I0.q_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.label = label;

@@ -6,7 +6,6 @@ import app.garden.ui5.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Recompose entry that re-invokes ShowAlertMessage with the state, callback and modifier captured
@@ -16,7 +15,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
     public final int variant;
     public final WeatherAlert state;
     public final Function0 onAction;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final int changedFlags;
 
     /**
@@ -24,7 +23,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
      * the casts back in invoke cannot fail.
      */
     public SectionLambda(WeatherAlert state, ActionCallback onAction,
-                         Modifier modifier, int changedFlags, int variant) {
+                         I0.q_2 modifier, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

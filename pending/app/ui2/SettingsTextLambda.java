@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppIconButton;
 import material.Text;
-import ui.ModifierCompanion;
 
 /**
  * One class serves ten shared singleton contents, picked by kind. Every instance is built with
@@ -63,7 +62,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Only this branch passes a modifier and a non-zero flag value; the other icon
                     // buttons use their defaults.
-                    AppIconButton.IconButton(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Default, 18), 0L, composer, 384, 8);
+                    AppIconButton.IconButton(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -27,29 +27,14 @@ import iterators.BuilderIterator;
 import app.crops.paging.TextContentWrapper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import app.compose.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.LayoutMessages;
-import app.compose.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
 import lazy.LazyItems;
 import lists.IndexedLookup;
 import material.BottomSheetState;
 import material.BottomSheets;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
 import material.Screens;
 import material.SnackbarState;
 import material.Text;
-import material.Typography;
-import material.TypographyLocals;
 import measure.MeasurePolicy;
 import misc.Placeholders;
 import misc.Ranges;
@@ -73,19 +58,12 @@ import shapes.Shapes;
 import state.StateHelpers;
 import strings.StringChecks;
 import style.TextAlignment;
-import textstyle.TextStyle;
 import app.theme.Borders;
 import app.theme.CardColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import toggles.SelectedSemantics;
 import tuples.LabelValue;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.TextUnits;
 import util.AppUtilsKt;
 import weathertext.WeatherTexts;
@@ -127,7 +105,7 @@ public abstract class WeatherContentKt {
      * row of pollutant readings and a line for the index. Null fields are skipped, and a card with
      * nothing to show emits no node.
      */
-    public static final void DaySummary(WeatherAirQuality airQuality, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
+    public static final void DaySummary(WeatherAirQuality airQuality, I0.q_2 modifier, w0.n_2 composer, int changed, int defaults) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(631016413);
         int dirty;
@@ -137,7 +115,7 @@ public abstract class WeatherContentKt {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        Modifier cardModifier;
+        I0.q_2 cardModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             cardModifier = modifier;
@@ -155,7 +133,7 @@ public abstract class WeatherContentKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.n_2 companion = I0.n_2.G;
             if (modifierDefaulted != 0) {
                 cardModifier = companion;
             }
@@ -224,18 +202,18 @@ public abstract class WeatherContentKt {
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
             RoundedShape shape = Shapes.rounded(Borders.medium);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(cardModifier, 1.0F);
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(cardModifier, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            I0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     0.0F, spacing.sm, 0.0F, 0.0F, 13), background, shape), 1, border, shape), spacing.md, 12);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            a0.f_2 top = a0.l_2.c;
+            I0.g_2 start = I0.b_2.b0;
+            a0.x_2 columnPolicy = a0.v_2.a(top, start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             // The modifier is materialized against the current composer before the node starts, so
             // composed modifiers resolve their composition locals at this position.
-            Modifier materialized = ComposedModifiers.materialize(cardPadding, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(cardPadding, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             // The applier must be the UI node applier before any node is created; if it is not,
@@ -277,12 +255,12 @@ public abstract class WeatherContentKt {
                     199680, 0, 131026);
             composerImpl.startReplaceGroup(-2009594590);
             if (!pollutants.isEmpty()) {
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion,
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion,
                         1.0F), 0.0F, spacing.xs, 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, composerImpl, 0);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
+                I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
                 if (!validApplier) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -314,10 +292,10 @@ public abstract class WeatherContentKt {
                     // Every entry gets weight 1 with fill set, which splits the row evenly. With
                     // three readings, each takes a third of the width.
                     LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
+                    a0.x_2 itemPolicy = a0.v_2.a(a0.l_2.c, start, composerImpl, 0);
                     int itemKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 itemLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier itemMaterialized = ComposedModifiers.materialize(element, composerImpl);
+                    I0.q_2 itemMaterialized = I0.a_2.d(element, composerImpl);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor itemConstructor = NodeOps.constructor;
                     if (!validApplier) {
@@ -374,7 +352,7 @@ public abstract class WeatherContentKt {
      * changed, modifier, label, value, but the changed mask assigns its slots in the order label,
      * value, modifier. Any change to the parameters must keep the masks below in step.
      */
-    public static final void InfoItem(int changed, Modifier modifier, String label, String value, w0.n_2 composer) {
+    public static final void InfoItem(int changed, I0.q_2 modifier, String label, String value, w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(1357977943);
         int labelDirty;
@@ -393,14 +371,14 @@ public abstract class WeatherContentKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, CardColors.statBackground, Shapes.rounded(14));
+            I0.q_2 background = androidx.compose.foundation.a_2.b(modifier, CardColors.statBackground, Shapes.rounded(14));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(background, spacing.xs, spacing.sm);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, spacing.xs, spacing.sm);
+            I0.g_2 centerHorizontally = I0.b_2.c0;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -434,7 +412,7 @@ public abstract class WeatherContentKt {
             // Shifting dirty right by 3 moves the value's slot from bits 4-6 into bits 1-3, the
             // slot Text reads for its text argument. Reordering InfoItem's parameters would
             // require a different shift here.
-            Text.text(value, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+            Text.text(value, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
                     null, 0L, null, new TextAlignment(3), 0L, 1, false, 2, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30030, 3120,
                     120272);
             composerImpl.end(true);
@@ -461,11 +439,11 @@ public abstract class WeatherContentKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54);
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.e, I0.b_2.Z, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(fillWidth, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -485,10 +463,10 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
-            w0.Q0_2 localTypography = TypographyLocals.localTypography;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
-            w0.Q0_2 localColorScheme = ColorSchemeLocals.localColorScheme;
-            long labelColor = ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryText;
+            w0.Q0_2 localTypography = s0.g6_2.a;
+            q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
+            w0.Q0_2 localColorScheme = s0.u0_2.a;
+            long labelColor = ((s0.s0_2) composerImpl.consume(localColorScheme)).secondaryText;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -499,9 +477,9 @@ public abstract class WeatherContentKt {
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
-            TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).bodySmall;
+            q1.J_2 valueStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
             FontWeights valueWeight = FontWeights.normal;
-            Text.text(value, null, ((ColorScheme) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
+            Text.text(value, null, ((s0.s0_2) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 64986);
             composerImpl.end(true);
         }
@@ -638,15 +616,15 @@ public abstract class WeatherContentKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInt(dayIndex) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.n_2 companion = I0.n_2.G;
+            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
-            HorizontalArrangement start = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.start, composerImpl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
+            a0.d_2 start = a0.l_2.a;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -670,11 +648,11 @@ public abstract class WeatherContentKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            I0.h_2 centerVertically = I0.b_2.Z;
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
+            I0.q_2 rowMaterialized = I0.a_2.d(companion, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -692,8 +670,8 @@ public abstract class WeatherContentKt {
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             String title = AppUtilsKt.getStringResource(composerImpl, 2131823195);
-            w0.Q0_2 localTypography = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            w0.Q0_2 localTypography = s0.g6_2.a;
+            q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -702,7 +680,7 @@ public abstract class WeatherContentKt {
             Text.text(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
             String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
-            TextStyle dayLabelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            q1.J_2 dayLabelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             Text.text(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
                     65502);
             String icon = WeatherTexts.iconEmoji(day.iconCode);
@@ -851,19 +829,19 @@ public abstract class WeatherContentKt {
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
             RoundedShape shape = Shapes.rounded(Borders.medium);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.n_2 companion = I0.n_2.G;
+            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             float horizontalPadding = spacing.lg;
             float mediumSpacing = spacing.md;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, horizontalPadding, mediumSpacing);
-            HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement spaced = Arrangements.spacedBy(spacing.sm);
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaced, startAlignment, composerImpl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, horizontalPadding, mediumSpacing);
+            a0.d_2 start = a0.l_2.a;
+            a0.i_2 spaced = a0.l_2.g(spacing.sm);
+            I0.g_2 startAlignment = I0.b_2.b0;
+            a0.x_2 columnPolicy = a0.v_2.a(spaced, startAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -887,11 +865,11 @@ public abstract class WeatherContentKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            I0.h_2 centerVertically = I0.b_2.Z;
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
+            I0.q_2 rowMaterialized = I0.a_2.d(companion, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -908,8 +886,8 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
-            w0.Q0_2 localTypography = TypographyLocals.localTypography;
-            TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            w0.Q0_2 localTypography = s0.g6_2.a;
+            q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -928,12 +906,12 @@ public abstract class WeatherContentKt {
                 composerImpl.startReplaceGroup(1735544667);
                 // The tip card is full width with a border width of 1 and the same info-card
                 // colors and shape as the air quality card.
-                Modifier tipCard = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion,
+                I0.q_2 tipCard = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion,
                         1.0F), background, shape), 1, border, shape), mediumSpacing, 12);
-                ColumnMeasurePolicy tipPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
+                a0.x_2 tipPolicy = a0.v_2.a(a0.l_2.c, startAlignment, composerImpl, 0);
                 int tipKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 tipLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier tipMaterialized = ComposedModifiers.materialize(tipCard, composerImpl);
+                I0.q_2 tipMaterialized = I0.a_2.d(tipCard, composerImpl);
                 if (!validApplier) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -962,8 +940,8 @@ public abstract class WeatherContentKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1736367159);
-                TextStyle conditionStyle = ((Typography) composerImpl.consume(localTypography)).headlineSmall;
-                long conditionColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).secondaryText;
+                q1.J_2 conditionStyle = ((s0.f6_2) composerImpl.consume(localTypography)).headlineSmall;
+                long conditionColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).secondaryText;
                 Text.text(period.conditionLabel, null, conditionColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composerImpl, 196608, 0,
                         65498);
                 composerImpl.end(false);
@@ -1030,10 +1008,10 @@ public abstract class WeatherContentKt {
         }
         composerImpl.end(false);
         composerImpl.end(false);
-        TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleSmall;
+        q1.J_2 headerStyle = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).titleSmall;
         FontWeights mediumWeight = FontWeights.medium;
-        long headerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryText;
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
+        long headerColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).primaryText;
+        I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         Text.text(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, headerStyle, composerImpl, 196608, 0, 65496);
@@ -1048,7 +1026,7 @@ public abstract class WeatherContentKt {
      * the content. The temperature and condition sit beside the icon, followed by up to six stats
      * in rows of three.
      */
-    public static final void HourlyForecast(WeatherSnapshot snapshot, Modifier modifier, w0.n_2 composer, int changed) {
+    public static final void HourlyForecast(WeatherSnapshot snapshot, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(2045905756);
         int dirty;
@@ -1060,9 +1038,9 @@ public abstract class WeatherContentKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing.xs, 0.0F, 0.0F, 13),
+            I0.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing.xs, 0.0F, 0.0F, 13),
                     Shapes.rounded(Borders.large));
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientStart = CardColors.gradientStart;
@@ -1070,12 +1048,12 @@ public abstract class WeatherContentKt {
             long gradientEnd = CardColors.gradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
             List colors = ListFactory.listOf(gradientColors);
-            Modifier gradientBackground = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L, 0),
+            I0.q_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L, 0),
                     null, 6);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(gradientBackground, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(gradientBackground, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -1104,17 +1082,17 @@ public abstract class WeatherContentKt {
             String watermarkIcon = WeatherTexts.iconEmoji(current.iconCode);
             long watermarkSize = TextUnits.sp(100);
             long watermarkColor = ColorValue.defaultTint;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.n_2 companion = I0.n_2.G;
             // Large faded icon in the top corner behind the content
-            Text.text(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignments.topEnd), 20, -20), 0.1F), watermarkColor, watermarkSize,
+            Text.text(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, I0.b_2.U), 20, -20), 0.1F), watermarkColor, watermarkSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-            Modifier contentPadding = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            I0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
+            a0.f_2 top = a0.l_2.c;
+            I0.g_2 start = I0.b_2.b0;
+            a0.x_2 columnPolicy = a0.v_2.a(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(contentPadding, composerImpl);
+            I0.q_2 columnMaterialized = I0.a_2.d(contentPadding, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1131,14 +1109,14 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
-            Modifier headerRow = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            I0.q_2 headerRow = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Bottom alignment lines the temperature column and the icon up along their lower
             // edges.
-            VerticalAlignment bottom = Alignments.bottom;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, bottom, composerImpl, 48);
+            I0.h_2 bottom = I0.b_2.a0;
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, bottom, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(headerRow, composerImpl);
+            I0.q_2 rowMaterialized = I0.a_2.d(headerRow, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1155,13 +1133,13 @@ public abstract class WeatherContentKt {
                 ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            a0.t0_2 rowScope = a0.t0_2.a;
             // Weight 1 with fill lets the temperature column take all the width the icon leaves.
-            Modifier weighted = rowScope.weight(companion, 1.0F, true);
-            ColumnMeasurePolicy temperaturePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            I0.q_2 weighted = rowScope.weight(companion, 1.0F, true);
+            a0.x_2 temperaturePolicy = a0.v_2.a(top, start, composerImpl, 0);
             int temperatureKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 temperatureLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier temperatureMaterialized = ComposedModifiers.materialize(weighted, composerImpl);
+            I0.q_2 temperatureMaterialized = I0.a_2.d(weighted, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1189,7 +1167,7 @@ public abstract class WeatherContentKt {
             long conditionSize = TextUnits.spFloat(14.5);
             FontWeights mediumWeight = FontWeights.medium;
             long conditionColor = CardColors.conditionText;
-            Modifier conditionPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+            I0.q_2 conditionPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             Text.text(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
                     131024);
             composerImpl.end(true);
@@ -1266,14 +1244,14 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             // Stats are laid out three per row; short rows are padded with spacers
             for (List chunk : (ArrayList<List>) CollectionsHelpers.chunked(stats, 3)) {
-                Modifier chunkWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                I0.q_2 chunkWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 SpacingTokens chunkSpacing = SpacingDefaults.defaultSpacing;
-                Modifier chunkPadding = androidx.compose.foundation.layout.a_2.o(chunkWidth, 0.0F, chunkSpacing.sm, 0.0F, 0.0F, 13);
-                HorizontalArrangement chunkStart = Arrangements.start;
-                RowMeasurePolicy chunkPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(chunkSpacing.sm), Alignments.top, composerImpl, 0);
+                I0.q_2 chunkPadding = androidx.compose.foundation.layout.a_2.o(chunkWidth, 0.0F, chunkSpacing.sm, 0.0F, 0.0F, 13);
+                a0.d_2 chunkStart = a0.l_2.a;
+                a0.r0_2 chunkPolicy = a0.q0.b(a0.l_2.g(chunkSpacing.sm), I0.b_2.Y, composerImpl, 0);
                 int chunkKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 chunkLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier chunkMaterialized = ComposedModifiers.materialize(chunkPadding, composerImpl);
+                I0.q_2 chunkMaterialized = I0.a_2.d(chunkPadding, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor chunkConstructor = NodeOps.constructor;
                 if (!validApplier) {
@@ -1308,7 +1286,7 @@ public abstract class WeatherContentKt {
                 // no row is drawn.
                 int missing = 3 - chunk.size();
                 for (int index = 0; index < missing; index++) {
-                    Spacers.spacer(rowScope.weight(companion, 1.0F, true), composerImpl);
+                    a0.e_2.b(rowScope.weight(companion, 1.0F, true), composerImpl);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -1356,10 +1334,10 @@ public abstract class WeatherContentKt {
             long textColor = darkTheme ? CardColors.rowTextDark : CardColors.rowTextLight;
             long detailColor = darkTheme ? CardColors.rowDetailDark : CardColors.rowDetailLight;
             RoundedShape shape = Shapes.rounded(Borders.extraLarge);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+            I0.n_2 companion = I0.n_2.G;
+            I0.q_2 card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     background, shape), 1, border, shape);
-            Modifier clickable;
+            I0.q_2 clickable;
             if (onClick != null) {
                 // A null onClick leaves the click modifier out entirely, so the card then takes no
                 // clicks.
@@ -1369,7 +1347,7 @@ public abstract class WeatherContentKt {
             }
             // Padding comes after the click modifier in the chain, so the clickable area covers
             // the whole card, padding included.
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(card.then(clickable), SpacingDefaults.defaultSpacing.md, 12);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(card.then(clickable), SpacingDefaults.defaultSpacing.md, 12);
             composerImpl.startReplaceGroup(647592796);
             boolean descriptionChanged = composerImpl.changed(description);
             Object remembered = composerImpl.rememberedValue();
@@ -1381,12 +1359,12 @@ public abstract class WeatherContentKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.end(false);
-            Modifier withSemantics = Semantics.semantics(padded, false, semanticsBlock);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            I0.q_2 withSemantics = Semantics.semantics(padded, false, semanticsBlock);
+            I0.h_2 centerVertically = I0.b_2.Z;
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(withSemantics, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(withSemantics, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -1414,12 +1392,12 @@ public abstract class WeatherContentKt {
             FontWeights mediumWeight = FontWeights.medium;
             // Fixed widths for the time and temperature columns keep them aligned from one card to
             // the next. The remaining width goes to the weighted text column.
-            Modifier timeWidth = androidx.compose.foundation.layout.d_2.q(companion, 64);
+            I0.q_2 timeWidth = androidx.compose.foundation.layout.d_2.q(companion, 64);
             Text.text(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
             long tempSize = TextUnits.sp(18);
             FontWeights semiBold = FontWeights.semiBold;
-            Modifier tempWidth = androidx.compose.foundation.layout.d_2.q(companion, 54);
+            I0.q_2 tempWidth = androidx.compose.foundation.layout.d_2.q(companion, 54);
             Text.text(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
             if (!(1.0F > 0.0)) {
@@ -1427,10 +1405,10 @@ public abstract class WeatherContentKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(element, composerImpl);
+            I0.q_2 columnMaterialized = I0.a_2.d(element, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1452,7 +1430,7 @@ public abstract class WeatherContentKt {
                     120786);
             long detailSize = TextUnits.spFloat(11.5);
             FontWeights normalWeight = FontWeights.normal;
-            Modifier detailPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
+            I0.q_2 detailPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             Text.text(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
                     3120, 120784);
             composerImpl.end(true);
@@ -1496,15 +1474,15 @@ public abstract class WeatherContentKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.n_2 companion = I0.n_2.G;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing.md, 0.0F, 2);
-            HorizontalArrangement start = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.md), Alignments.start, composerImpl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing.md, 0.0F, 2);
+            a0.d_2 start = a0.l_2.a;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -1567,17 +1545,17 @@ public abstract class WeatherContentKt {
             long background = darkTheme ? CardColors.tabBackgroundDark : CardColors.tabBackgroundLight;
             long text = darkTheme ? CardColors.tabTextDark : CardColors.tabTextLight;
             long tabBorder = darkTheme ? CardColors.tabBorderDark : CardColors.tabBorderLight;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.n_2 companion = I0.n_2.G;
             // Horizontal scrolling lets the tabs run past the screen edge instead of being
             // squeezed into the available width.
-            Modifier scrolled = StateHelpers.horizontalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = StateHelpers.horizontalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.md, spacing.xs);
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.top, composerImpl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.md, spacing.xs);
+            a0.d_2 start = a0.l_2.a;
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.sm), I0.b_2.Y, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -1609,7 +1587,7 @@ public abstract class WeatherContentKt {
                     isSelected = false;
                 }
                 RoundedShape shape = Shapes.circle();
-                Modifier tabBackground = androidx.compose.foundation.a_2.b(companion, isSelected ? selectedBackground : background, shape);
+                I0.q_2 tabBackground = androidx.compose.foundation.a_2.b(companion, isSelected ? selectedBackground : background, shape);
                 float borderWidth = 1;
                 long borderColor;
                 // Both states draw a border of width 1; the selected tab only makes it
@@ -1620,7 +1598,7 @@ public abstract class WeatherContentKt {
                 } else {
                     borderColor = tabBorder;
                 }
-                Modifier bordered = ModifierExtensions.border(tabBackground, borderWidth, borderColor, shape);
+                I0.q_2 bordered = ModifierExtensions.border(tabBackground, borderWidth, borderColor, shape);
                 composerImpl.startReplaceGroup(1950102757);
                 // The value (dirty & 0x70) == 32 means the onSelect slot was marked as changed.
                 // The click handler is rebuilt when that holds or when the tab differs. Otherwise
@@ -1635,7 +1613,7 @@ public abstract class WeatherContentKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composerImpl.end(false);
-                Modifier tabPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered, false,
+                I0.q_2 tabPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered, false,
                         null, null, onClick, 7), 14, 6);
                 composerImpl.startReplaceGroup(1950106529);
                 // The selected flag is also exposed through semantics, remembered per value of
@@ -1648,11 +1626,11 @@ public abstract class WeatherContentKt {
                 }
                 Function1 semanticsBlock = (Function1) rememberedSemantics;
                 composerImpl.end(false);
-                Modifier withSemantics = Semantics.semantics(tabPadding, false, semanticsBlock);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                I0.q_2 withSemantics = Semantics.semantics(tabPadding, false, semanticsBlock);
+                MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
                 int tabKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 tabLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifiers.materialize(withSemantics, composerImpl);
+                I0.q_2 tabMaterialized = I0.a_2.d(withSemantics, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor tabConstructor = NodeOps.constructor;
                 if (!validApplier) {
@@ -1689,7 +1667,7 @@ public abstract class WeatherContentKt {
      * Tip card with an uppercase heading and the tip text below it, styled like the air quality
      * card.
      */
-    public static final void SectionTitle(String tip, Modifier modifier, w0.n_2 composer, int changed) {
+    public static final void SectionTitle(String tip, I0.q_2 modifier, w0.n_2 composer, int changed) {
         String shownTip = tip;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-301672150);
@@ -1719,14 +1697,14 @@ public abstract class WeatherContentKt {
             // given tip and the fallback does not disturb the groups that follow.
             String tipText = shownTip == null ? AppUtilsKt.getStringResource(composerImpl, 2131823175) : shownTip;
             composerImpl.end(false);
-            Modifier card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+            I0.q_2 card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     background, shape), 1, border, shape);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing.md, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(card, spacing.md, 12);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -1752,7 +1730,7 @@ public abstract class WeatherContentKt {
                     composerImpl, 199680, 0, 131026);
             long tipSize = TextUnits.spFloat(13.6);
             FontWeights tipWeight = FontWeights.medium;
-            Text.text(tipText, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+            Text.text(tipText, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
         }
@@ -1781,15 +1759,15 @@ public abstract class WeatherContentKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.n_2 companion = I0.n_2.G;
+            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
-            HorizontalArrangement start = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.start, composerImpl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
+            a0.d_2 start = a0.l_2.a;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -1813,11 +1791,11 @@ public abstract class WeatherContentKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            I0.h_2 centerVertically = I0.b_2.Z;
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(companion, composerImpl);
+            I0.q_2 rowMaterialized = I0.a_2.d(companion, composerImpl);
             if (!validApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1835,8 +1813,8 @@ public abstract class WeatherContentKt {
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             String heading = AppUtilsKt.getStringResource(composerImpl, 2131823196);
-            w0.Q0_2 localTypography = TypographyLocals.localTypography;
-            TextStyle headingStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            w0.Q0_2 localTypography = s0.g6_2.a;
+            q1.J_2 headingStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             FontWeights normalWeight = FontWeights.normal;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1844,7 +1822,7 @@ public abstract class WeatherContentKt {
             }
             Text.text(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0, 65500);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+            q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
             // Text, so Text can reuse the known comparison result instead of comparing again.
             Text.text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,

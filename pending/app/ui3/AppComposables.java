@@ -5,10 +5,6 @@ import core.IllegalBranchException;
 import app.ui.focus.FocusActionHandler;
 import focus.StateValue;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.Alignment;
 
 import app.garden.model.ElementKind;
 
@@ -25,16 +21,7 @@ import vector.VectorDefaults;
 
 import app.diary.ListComposeBlock;
 
-import layout.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import layout.FixedPadding;
 import layout.PathFactory;
-import app.compose.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.Spacer;
-import layout.VerticalArrangement;
 
 import app.bookmarks.ScreenContentLambda;
 
@@ -62,7 +49,6 @@ import material.ButtonColors;
 import material.ButtonShape;
 import material.Cards;
 import material.Text;
-import material.TypographyLocals;
 
 import font.FontWeights;
 
@@ -194,8 +180,8 @@ public abstract class AppComposables {
         return end <= Integer.MIN_VALUE ? IntRange.S : new IntRange(start, end - 1, 1);
     }
 
-    public static final void DashedClickableBox(int changed, Modifier modifier, Function0 onClick, w0.n_2 composer) {
-        Modifier modifier2;
+    public static final void DashedClickableBox(int changed, I0.q_2 modifier, Function0 onClick, w0.n_2 composer) {
+        I0.q_2 modifier2;
         o6.k_2.f(onClick, "onClick");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(389821214);
@@ -208,23 +194,23 @@ public abstract class AppComposables {
             composerImpl.Q();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.G;
+            I0.n_2 modifierCompanion = I0.n_2.G;
             float cornerSize = Borders.f;
             DpValue shape = DpFactory.b(cornerSize);
             long borderColor = AppUtilsKt.F(composerImpl) ? StatusColors.g : StatusColors.f;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             SpacingTokens spacingTokens = SpacingDefaults.a;
-            Modifier clipped = ModifierExt.T(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingTokens.c, spacingTokens.a), shape);
+            I0.q_2 clipped = ModifierExt.T(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingTokens.c, spacingTokens.a), shape);
             // Both halves of the packed pair come from cornerSize, so the dash length and the
             // corner size change together.
             long dashSize = AppHelpers.packFloatPair(cornerSize, cornerSize);
             o6.k_2.f(clipped, "$this$dashedBorder");
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(clipped,
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(clipped,
                     new DashedBorderDrawer(borderColor, dashSize, 2)), false, null, null, onClick, 7), 0.0f, 14, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement.e, Alignment.Z, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.e, I0.b_2.Z, composerImpl, 54);
             int compositeKey = composerImpl.P;
             w0.i0_2 localMap = composerImpl.o();
-            Modifier materialized = ModifierMaterializer.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             ComposeNodeFactory.M.getClass();
             ComposeUiNodeFactory nodeFactory = NodeSetters.b;
             // Node creation needs an Applier behind the composer. If there is none, ComposerKt.M
@@ -251,17 +237,17 @@ public abstract class AppComposables {
             ImageVector icon = AppIcons.T();
             w0.Q0_2 colorSchemeLocal = ButtonColors.a;
             long tint = ((ButtonShape) composerImpl.m(colorSchemeLocal)).a;
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16);
+            I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16);
             modifier2 = modifierCompanion;
             AppIconButton.b(icon, null, iconModifier, tint, composerImpl, 432, 0);
-            Spacer.b(androidx.compose.foundation.layout.d_2.q(modifier2, 6), composerImpl);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier2, 6), composerImpl);
             // The label is looked up by resource id on every run of the body.
             String label = AppUtilsKt.T(composerImpl, 2131821565);
-            TextStyle2 textStyle = TextStyle2.a(((AppTypography) composerImpl.m(TypographyLocals.a)).m, 0L, 0L, FontWeights.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle2 textStyle = TextStyle2.a(((AppTypography) composerImpl.m(s0.g6_2.a)).m, 0L, 0L, FontWeights.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.b(label, null, ((ButtonShape) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
             composerImpl.s(true);
         }
-        // The restart captures modifier2. When the body ran, that is ModifierCompanion.G, not the
+        // The restart captures modifier2. When the body ran, that is I0.n_2.G, not the
         // caller's modifier.
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
@@ -269,15 +255,15 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, w0.n_2 composer, int changed) {
-        Modifier modifier2 = modifier;
+    public static final void LoadingIndicator(I0.q_2 modifier, w0.n_2 composer, int changed) {
+        I0.q_2 modifier2 = modifier;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1243286149);
         // With the modifier slot forced, the body is skipped whenever the composer allows it.
         if (((changed | 6) & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            modifier2 = ModifierCompanion.G;
+            modifier2 = I0.n_2.G;
             DpValue shape = DpFactory.b(Borders.c);
             long containerColor = ((ButtonShape) composerImpl.m(ButtonColors.a)).r;
             Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, LoadingContent.a, composerImpl,
@@ -289,11 +275,11 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void QuestionList(List questions, StateValue onQuestionClick, Modifier modifier, w0.n_2 composer, int changed) {
+    public static final void QuestionList(List questions, StateValue onQuestionClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(questions, "questions");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(289979810);
-        ModifierCompanion modifierCompanion = ModifierCompanion.G;
+        I0.n_2 modifierCompanion = I0.n_2.G;
         // An empty list draws nothing and opens no nodes. The restart lambda is still installed,
         // so the block runs again once the caller passes questions.
         if (questions.isEmpty()) {
@@ -304,13 +290,13 @@ public abstract class AppComposables {
             return;
         }
         ExtendedColors colors = ComposeUtils.f(composerImpl);
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-        VerticalArrangement topArrangement = Arrangement.a;
+        I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+        a0.f_2 topArrangement = a0.l_2.a;
         SpacingTokens spacingTokens = SpacingDefaults.a;
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(spacingTokens.b), Alignment.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacingTokens.b), I0.b_2.b0, composerImpl, 6);
         int compositeKey = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
-        Modifier materialized = ModifierMaterializer.d(fillWidth, composerImpl);
+        I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
         ComposeNodeFactory.M.getClass();
         ComposeUiNodeFactory nodeFactory = NodeSetters.b;
         // Checked once and reused for the inner row at the second node below.
@@ -336,14 +322,14 @@ public abstract class AppComposables {
         NodeSetter modifierSetter = NodeSetters.d;
         w0.d_2.Y(materialized, modifierSetter, composerImpl);
         String title = AppUtilsKt.T(composerImpl, 2131820633);
-        TextStyle2 textStyle = ((AppTypography) composerImpl.m(TypographyLocals.a)).i;
+        TextStyle2 textStyle = ((AppTypography) composerImpl.m(s0.g6_2.a)).i;
         FontWeights fontWeight = FontWeights.V;
         Text.b(title, null, ((ButtonShape) composerImpl.m(ButtonColors.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
-        Modifier scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
-        RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement.g(spacingTokens.a), Alignment.Y, composerImpl, 6);
+        I0.q_2 scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacingTokens.a), I0.b_2.Y, composerImpl, 6);
         int compositeKey2 = composerImpl.P;
         w0.i0_2 localMap2 = composerImpl.o();
-        Modifier materialized2 = ModifierMaterializer.d(scrollModifier, composerImpl);
+        I0.q_2 materialized2 = I0.a_2.d(scrollModifier, composerImpl);
         if (!hasApplier) {
             w0.d_2.M();
             throw null;
@@ -371,9 +357,9 @@ public abstract class AppComposables {
             String question = (String) it.next();
             DpValue shape = DpFactory.a();
             long background = colors.p;
-            Modifier clipped = ModifierExt.T(modifierCompanion, DpFactory.a());
+            I0.q_2 clipped = ModifierExt.T(modifierCompanion, DpFactory.a());
             DpValue borderShape = DpFactory.a();
-            Modifier bordered = BorderModifiers.K(clipped, 1, colors.q, borderShape);
+            I0.q_2 bordered = BorderModifiers.K(clipped, 1, colors.q, borderShape);
             composerImpl.W(-152350542);
             // The remembered click lambda is rebuilt in two cases. One is when the caller marked
             // onQuestionClick as different (slot value 32). The other is when the slot is
@@ -409,8 +395,8 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ContentWrapper(Modifier modifier, w0.n_2 composer, int changed) {
-        Modifier modifier2 = modifier;
+    public static final void ContentWrapper(I0.q_2 modifier, w0.n_2 composer, int changed) {
+        I0.q_2 modifier2 = modifier;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-785080639);
         // The modifier slot is forced with | 6, so only the composer's skip check decides. The
@@ -419,7 +405,7 @@ public abstract class AppComposables {
         if ((dirty & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            modifier2 = ModifierCompanion.G;
+            modifier2 = I0.n_2.G;
             ContentBody.h(modifier2, composerImpl, dirty & 14);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -428,7 +414,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void TitledText(String text, PagingSignalAction action, Modifier modifier, w0.n_2 composer, int changed) {
+    public static final void TitledText(String text, PagingSignalAction action, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(884673625);
         int dirty;
@@ -441,12 +427,12 @@ public abstract class AppComposables {
         // decide skipping. The value dirty2 & 1022 forwards exactly those three slots to
         // TitledTextContent.
         int dirty2 = ((changed & 112) == 0 ? dirty | (composerImpl.j(action) ? 32 : 16) : dirty) | 384;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         if ((dirty2 & 731) == 146 && composerImpl.B()) {
             composerImpl.Q();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.G;
+            I0.n_2 modifierCompanion = I0.n_2.G;
             TitledTextContent.j(text, action, modifierCompanion, null, composerImpl, dirty2 & 1022, 8);
             modifier2 = modifierCompanion;
         }
@@ -456,22 +442,22 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void CardContainer(Modifier modifier, w0.n_2 composer, int changed) {
-        Modifier modifier2 = modifier;
+    public static final void CardContainer(I0.q_2 modifier, w0.n_2 composer, int changed) {
+        I0.q_2 modifier2 = modifier;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1951288600);
         if (((changed | 6) & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            modifier2 = ModifierCompanion.G;
+            modifier2 = I0.n_2.G;
             // A grid with two fixed columns, 16 of padding on every side, and 8 of spacing between
             // rows and between columns.
             GridCellsFixed columns = new GridCellsFixed(2);
             float padding = 16;
-            FixedPadding contentPadding = new FixedPadding(padding, padding, padding, padding);
+            a0.m0_2 contentPadding = new a0.m0_2(padding, padding, padding, padding);
             float spacing = 8;
-            SpacedArrangement horizontalSpacing = Arrangement.g(spacing);
-            SpacedArrangement verticalSpacing = Arrangement.g(spacing);
+            a0.i_2 horizontalSpacing = a0.l_2.g(spacing);
+            a0.i_2 verticalSpacing = a0.l_2.g(spacing);
             AppUtilsKt.a(columns, androidx.compose.foundation.layout.d_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, GridSemanticsContent.L,
                     composerImpl, 907742208, 148);
         }
@@ -481,8 +467,8 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void VerifyButton(int changed, Modifier modifier, Function0 onVerifyClick, w0.n_2 composer) {
-        Modifier modifier2 = modifier;
+    public static final void VerifyButton(int changed, I0.q_2 modifier, Function0 onVerifyClick, w0.n_2 composer) {
+        I0.q_2 modifier2 = modifier;
         o6.k_2.f(onVerifyClick, "onVerifyClick");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1315702594);
@@ -491,7 +477,7 @@ public abstract class AppComposables {
         if (((((changed & 14) == 0 ? (composerImpl.j(onVerifyClick) ? 4 : 2) | changed : changed) | 48) & 91) == 18 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            modifier2 = ModifierCompanion.G;
+            modifier2 = I0.n_2.G;
             Cards.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), 16, 4), null,
                     Cards.p(((ButtonShape) composerImpl.m(ButtonColors.a)).l, 0L, composerImpl, 14), null, null,
                     ComposableLambdas.c(488182704, new ClickLambda(11, onVerifyClick), composerImpl), composerImpl, 196608, 26);
@@ -502,8 +488,8 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ActionButton(Modifier modifier, boolean enabled, w0.n_2 composer, int changed, int defaults) {
-        Modifier modifier2;
+    public static final void ActionButton(I0.q_2 modifier, boolean enabled, w0.n_2 composer, int changed, int defaults) {
+        I0.q_2 modifier2;
         int dirty;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2010608157);
@@ -533,7 +519,7 @@ public abstract class AppComposables {
             // raw defaults, so a rerun applies them again. For example, defaults = 2 makes enabled
             // true whatever was passed.
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.G;
+                modifier2 = I0.n_2.G;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -562,7 +548,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void StatusRow(RowStatus status, StatusHandler handler, Modifier modifier, Function0 firstAction, Function0 secondAction, w0.n_2 composer, int changed) {
+    public static final void StatusRow(RowStatus status, StatusHandler handler, I0.q_2 modifier, Function0 firstAction, Function0 secondAction, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2061303455);
         int dirty;
@@ -575,14 +561,14 @@ public abstract class AppComposables {
         if ((changed & 7168) == 0) {
             dirty2 |= composerImpl.j(firstAction) ? 2048 : 1024;
         }
-        Modifier modifier2;
+        I0.q_2 modifier2;
         // Five three-bit slots. The mask 46811 against 9362 requires every slot to read "same"
         // (value 1 each) before the body may be skipped. The | 384 above pins the modifier slot.
         if ((((57344 & changed) == 0 ? dirty2 | (composerImpl.j(secondAction) ? 16384 : 8192) : dirty2) & 46811) == 9362 && composerImpl.B()) {
             composerImpl.Q();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.G;
+            modifier2 = I0.n_2.G;
             // RowStatus ordinals 0 to 2 each map to a title and a description. A new ordinal
             // throws IllegalBranchException in both lookups, so both must be extended together.
             int ordinal = status.ordinal();
@@ -620,7 +606,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void StatsPanel(int firstCount, int secondCount, int thirdCount, Function0 onClick, Modifier modifier, w0.n_2 composer, int changed) {
+    public static final void StatsPanel(int firstCount, int secondCount, int thirdCount, Function0 onClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(925250833);
         int dirty;
@@ -637,14 +623,14 @@ public abstract class AppComposables {
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(thirdCount) ? 256 : 128;
         }
-        Modifier modifier2;
+        I0.q_2 modifier2;
         // The | 24576 pins the fifth (modifier) slot, so only the counts and onClick can prevent
         // skipping.
         if (((((changed & 7168) == 0 ? dirty | (composerImpl.j(onClick) ? 2048 : 1024) : dirty) | 24576) & 46811) == 9362 && composerImpl.B()) {
             composerImpl.Q();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.G;
+            modifier2 = I0.n_2.G;
             Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-218681108, new StatsContent(firstCount, secondCount, thirdCount, onClick), composerImpl), composerImpl, 12582912, 120);
         }

@@ -7,7 +7,6 @@ import app.update.ConditionalAction;
 
 import paths.PathBuilder;
 
-import ui.Modifier;
 
 import brushes.BrushFactory;
 
@@ -38,10 +37,7 @@ import vector.RelativeCurveTo;
 import app.diary.GreetingHeader;
 
 import layout.ComposeHelpers;
-import app.compose.RowLayout;
 import app.compose.LayoutMeasure;
-import app.compose.WeightScope;
-import app.compose.ColumnMeasurePolicy;
 
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -71,10 +67,8 @@ import richtext.ParagraphDefaults;
 import material.Text;
 import material.IconComposable;
 import material.AppTypography;
-import material.TypographyLocals;
 import material.AppCard;
 import material.AppColorScheme;
-import material.ColorSchemeLocals;
 
 import font.FontSynthesis;
 
@@ -97,7 +91,7 @@ public abstract class ComposeScreensKt {
      * A full-width card that calls onClick. The label is resolved from a string resource and feeds
      * both the semantics block and the card content.
      */
-    public static final void ActionButton(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
+    public static final void ActionButton(int changed, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(650793769);
@@ -106,7 +100,7 @@ public abstract class ComposeScreensKt {
         // as given. OR-ing 0x30 forces the modifier slot to a value whose masked bits read as
         // unchanged, so the modifier never blocks skipping.
         int flags = ((changed & 0xe) == 0 ? (impl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         // Skipping needs bit 0 clear and both masked slots reading unchanged. 0x5b keeps bits 0,
         // 1, 3, 4 and 6. 18 is 2 (onClick unchanged) plus 16 (modifier unchanged). Any other
         // pattern runs the body again.
@@ -114,11 +108,11 @@ public abstract class ComposeScreensKt {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ui.ModifierCompanion.Default;
+            modifier2 = I0.n_2.G;
             String label = util.AppUtilsKt.getStringResource(impl, 2131820680);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
             Spacing spacing = Spacings.Default;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.large, spacing.small);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.large, spacing.small);
             impl.startReplaceGroup(-502688054);
             boolean changedLabel = impl.changed(label);
             Object rememberedValue = impl.rememberedValue();
@@ -132,7 +126,7 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             AppCard.Card(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
                     shapes.Shapes.rounded(theme.Radii.card),
-                    AppCard.cardColors(((AppColorScheme) impl.consume(ColorSchemeLocals.LocalColorScheme)).cardContainer, 0L, impl, 14),
+                    AppCard.cardColors(((AppColorScheme) impl.consume(s0.u0_2.a)).cardContainer, 0L, impl, 14),
                     AppCard.cardElevation(62, 1), null, null,
                     lambda.ComposableLambdas.composableLambda(-1607310242, new GreetingHeader(onClick, label, 4), impl),
                     impl, flags & 0xe | 0x6000000, 196);
@@ -146,7 +140,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, boolean enabled,
             boolean outlined, String label, w0.n_2 composer, int changed, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -166,7 +160,7 @@ public abstract class ComposeScreensKt {
         // 0x6000, 0x30000) so it counts as unchanged. Its default value is applied only inside the
         // body.
         int defaultsMask = defaultFlags & 4;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         if (defaultsMask != 0) {
             flags |= 0x180;
             modifier2 = modifier;
@@ -205,7 +199,7 @@ public abstract class ComposeScreensKt {
             impl.skipToGroupEnd();
         } else {
             if (defaultsMask != 0) {
-                modifier2 = ui.ModifierCompanion.Default;
+                modifier2 = I0.n_2.G;
             }
             if (enabledMask != 0) {
                 enabled = true;
@@ -231,7 +225,7 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             impl.end(false);
-            Modifier sized = app.garden.ui3.GardenUiUtils.applyAlphaIfNeeded(androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0F, 2),
+            I0.q_2 sized = app.garden.ui3.GardenUiUtils.applyAlphaIfNeeded(androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0F, 2),
                     ((Number) alpha.getValue()).floatValue());
             impl.startReplaceGroup(1292538831);
             // The semantics block is rebuilt when the enabled, label or text slot reports a
@@ -264,7 +258,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SecondaryButton(int changed, int defaultFlags, Modifier modifier, String text, String label,
+    public static final void SecondaryButton(int changed, int defaultFlags, I0.q_2 modifier, String text, String label,
             kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, boolean enabled) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -282,7 +276,7 @@ public abstract class ComposeScreensKt {
         // defaultFlags bits: 4 means modifier was omitted, 8 means enabled was omitted, and 0x10
         // means label was omitted. The defaults are the empty companion, true and null.
         int defaultsMask = defaultFlags & 4;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         if (defaultsMask != 0) {
             flags |= 0x180;
             modifier2 = modifier;
@@ -314,7 +308,7 @@ public abstract class ComposeScreensKt {
             impl.skipToGroupEnd();
         } else {
             if (defaultsMask != 0) {
-                modifier2 = ui.ModifierCompanion.Default;
+                modifier2 = I0.n_2.G;
             }
             int one = 1;
             if (enabledMask != 0) {
@@ -323,7 +317,7 @@ public abstract class ComposeScreensKt {
             if (labelMask != 0) {
                 label2 = null;
             }
-            Modifier sized = androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0F, 2);
+            I0.q_2 sized = androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0F, 2);
             impl.startReplaceGroup(-1352399827);
             // Only a changed label slot (16384) rebuilds the semantics block. A change to text or
             // onClick alone keeps the remembered one.
@@ -335,7 +329,7 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
-            Modifier tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
+            I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
             shapes.RoundedShape buttonShape = ButtonShapes.Default;
             lambda.ComposableLambda buttonContent = lambda.ComposableLambdas.composableLambda(-2101541909, new TextContentLambda(text, 7), impl);
             // Shifting right by 3 moves onClick's slot (bits 4-6) to bits 1-3 and enabled's slot
@@ -351,7 +345,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void TextLinkButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+    public static final void TextLinkButton(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, boolean enabled,
             String label, w0.n_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -367,15 +361,15 @@ public abstract class ComposeScreensKt {
         // unchanged, because the body uses the empty modifier, true and null in place of those
         // arguments.
         int flags2 = ((changed & 0x70) == 0 ? flags | (impl.changedInstance(onClick) ? 32 : 16) : flags) | 0x6d80;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         String label2;
         if ((0xb6db & flags2) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
             label2 = label;
         } else {
-            ui.ModifierCompanion base = ui.ModifierCompanion.Default;
-            Modifier sized = androidx.compose.foundation.layout.d_2.g(base, 48, 0.0F, 2);
+            I0.n_2 base = I0.n_2.G;
+            I0.q_2 sized = androidx.compose.foundation.layout.d_2.g(base, 48, 0.0F, 2);
             impl.startReplaceGroup(-4458952);
             // The label slot is forced to 0x6000, so 0xe000 & flags2 can never equal 16384. The
             // semantics block is therefore built once and reused.
@@ -387,7 +381,7 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
-            Modifier tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
+            I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
             lambda.ComposableLambda buttonContent = lambda.ComposableLambdas.composableLambda(1804133067, new TextContentLambda(text, 8), impl);
             int shifted = flags2 >> 3;
             AppCard.TextButton(onClick, tagged, true, null, null, null, null, null, null, buttonContent, impl,
@@ -419,7 +413,7 @@ public abstract class ComposeScreensKt {
             TransitionAnimation glow = animation.AnimationKt.animateFloat(animation.AnimationKt.rememberInfiniteTransition("logo-glow", impl, 0), 0.9F, 1.08F,
                     animation.AnimationKt.repeatable(animation.AnimationKt.tween(2200, 0, Easings.Default, 2), 2, 4),
                     "logo-glow-scale", impl, 29112, 0);
-            Modifier logo = ModifierExt.clipTo(util.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(ui.ModifierCompanion.Default, 150),
+            I0.q_2 logo = ModifierExt.clipTo(util.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 150),
                     ((Number) glow.state.getValue()).floatValue()), shapes.Shapes.rounded(44));
             ColorStop[] stops = new ColorStop[3];
             long primary = GradientColors.glowStart;
@@ -428,7 +422,7 @@ public abstract class ComposeScreensKt {
             stops[1] = new ColorStop(secondary);
             long tertiary = ColorStop.Transparent;
             stops[2] = new ColorStop(tertiary);
-            layout.BoxLayout.Box(androidx.compose.foundation.a_2.a(logo, BrushFactory.radialGradient(collections.ListUtils.listOf(stops), 0L, 0.0F, 14), null, 6), impl, 0);
+            a0.q_2.Box(androidx.compose.foundation.a_2.a(logo, BrushFactory.radialGradient(collections.ListUtils.listOf(stops), 0L, 0.0F, 14), null, 6), impl, 0);
         }
         w0.m0_2 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -443,7 +437,7 @@ public abstract class ComposeScreensKt {
      * when defaultFlags has 0x20.
      */
     public static final void QuickToolItem(app.path.ImageVector icon, String label, String description, kotlin.jvm.functions.Function0 onClick,
-            Modifier modifier, boolean selected, w0.n_2 composer, int changed, int defaultFlags) {
+            I0.q_2 modifier, boolean selected, w0.n_2 composer, int changed, int defaultFlags) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-1514361918);
         int flags;
@@ -516,9 +510,9 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // The scale is applied through a graphics layer on the caller's modifier. The block is
             // rebuilt only when the State object itself changes, not when its value does.
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, scaleBlock);
-            Modifier shadowed = ui.ModifierCompanion.Default;
-            Modifier base;
+            I0.q_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, scaleBlock);
+            I0.q_2 shadowed = I0.n_2.G;
+            I0.q_2 base;
             // base stays the empty companion for the children's modifiers, and only shadowed gains
             // the shadow.
             if (selected) {
@@ -528,7 +522,7 @@ public abstract class ComposeScreensKt {
             } else {
                 base = shadowed;
             }
-            Modifier clipped = ModifierExt.clipTo(graphicsLayer.then(shadowed), shape);
+            I0.q_2 clipped = ModifierExt.clipTo(graphicsLayer.then(shadowed), shape);
             impl.startReplaceGroup(-1489740156);
             graphics.Brush brush;
             if (selected) {
@@ -547,9 +541,9 @@ public abstract class ComposeScreensKt {
                 brush = new SolidColor(tint);
             }
             impl.end(false);
-            Modifier background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
+            I0.q_2 background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
             impl.startReplaceGroup(-1489729048);
-            Modifier outline;
+            I0.q_2 outline;
             // Selected tiles get no border. Unselected tiles get a 1-wide border whose colour
             // depends on the dark theme.
             if (selected) {
@@ -559,7 +553,7 @@ public abstract class ComposeScreensKt {
                 outline = app.garden.ui3.GardenUiUtils.border(base, one, util.AppUtilsKt.isDarkTheme(impl) ? AppColors.tileBorderDark : AppColors.tileBorderLight, shape);
             }
             impl.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(background.then(outline), source,
+            I0.q_2 clickable = androidx.compose.foundation.a_2.d(background.then(outline), source,
                     (indication.Indication) impl.consume(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             impl.startReplaceGroup(-1489719376);
             boolean changedAnnounce = impl.changed(announce);
@@ -570,11 +564,11 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue3;
             impl.end(false);
-            Modifier tagged = semantics.SemanticsModifiers.semantics(clickable, false, tagBlock);
-            measuring.MeasurePolicy boxPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(ui.Alignment.TopStart, false);
+            I0.q_2 tagged = semantics.SemanticsModifiers.semantics(clickable, false, tagBlock);
+            measuring.MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
-            Modifier boxNode = ui.ComposedModifiers.materialize(tagged, impl);
+            I0.q_2 boxNode = I0.a_2.d(tagged, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             // The node steps below run only against the expected applier type; any other applier
@@ -609,22 +603,22 @@ public abstract class ComposeScreensKt {
             // Only a selected tile gets the 56-size blurred glow badge, offset by 20 and -20 at
             // the top end, and the 6-size dot at the top end whose alpha follows pulse.
             if (selected) {
-                ui.BiasAlignment topEnd = ui.Alignment.TopEnd;
+                I0.i_2 topEnd = I0.b_2.U;
                 ModifierExt.glowBadge(measures.Dimens.blur(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(base,
                         topEnd), 20, -20), 56), 10), badges.Badges.SELECTED, impl, 48);
-                Modifier alignedDot = boxScope.a(base, topEnd);
+                I0.q_2 alignedDot = boxScope.a(base, topEnd);
                 float size6 = 6;
-                layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(alignedDot,
+                a0.q_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(alignedDot,
                         -6, size6), size6), ColorStop.withAlpha(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
             }
             impl.end(false);
             Spacing spacing = Spacings.Default;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing.large, 1);
-            ui.HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.Top, centerHorizontally, impl, 48);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing.large, 1);
+            I0.g_2 centerHorizontally = I0.b_2.c0;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, impl, 48);
             int compositeKey2 = impl.compoundKeyHash;
             w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
-            Modifier columnNode = ui.ComposedModifiers.materialize(columnModifier, impl);
+            I0.q_2 columnNode = I0.a_2.d(columnModifier, impl);
             if (!applierIsNode) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -646,8 +640,8 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // flags & 0xe passes the icon's own slot through to Icon, and the icon is 24 in size.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
-            layout.Spacers.Spacer(androidx.compose.foundation.layout.d_2.e(base, spacing.medium), impl);
-            w0.Q0_2 typographyKey = TypographyLocals.LocalTypography;
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.medium), impl);
+            w0.Q0_2 typographyKey = s0.g6_2.a;
             richtext.TextStyle titleStyle = richtext.TextStyle.copy(((AppTypography) impl.consume(typographyKey)).labelStyle, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             impl.startReplaceGroup(-1648633578);
@@ -681,7 +675,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void ToolsSection(boolean showForum, boolean showLeadingTool, kotlin.jvm.functions.Function0 onLeadingToolClick,
             kotlin.jvm.functions.Function0 onForumClick, kotlin.jvm.functions.Function0 onEditNoteClick, kotlin.jvm.functions.Function0 onHelpClick,
-            kotlin.jvm.functions.Function0 onSettingsClick, Modifier modifier, w0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSettingsClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-952972248);
         int flags;
@@ -708,21 +702,21 @@ public abstract class ComposeScreensKt {
         // 0xc00000 forces the modifier slot (bits 22-24) to unchanged, because the body always
         // uses the empty modifier.
         int flags2 = ((0x380000 & changed) == 0 ? flags | (impl.changedInstance(onSettingsClick) ? 1048576 : 524288) : flags) | 0xc00000;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         // All eight slots must read unchanged: 4793490 is 74898 + 524288 + 4194304.
         if ((0x16db6db & flags2) == 4793490 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ui.ModifierCompanion base = ui.ModifierCompanion.Default;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            I0.n_2 base = I0.n_2.G;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             Spacing spacing = Spacings.Default;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.large, 0.0F, 2);
-            layout.HorizontalArrangement start = layout.Arrangements.Start;
-            LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing.medium), ui.Alignment.Top, impl, 0);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.large, 0.0F, 2);
+            a0.d_2 start = a0.l_2.a;
+            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, impl, 0);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
-            Modifier rowNode = ui.ComposedModifiers.materialize(padded, impl);
+            I0.q_2 rowNode = I0.a_2.d(padded, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
@@ -742,7 +736,7 @@ public abstract class ComposeScreensKt {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             w0.d_2.set(rowNode, nodes.NodeFactory.SetModifier, impl);
-            WeightScope weight = WeightScope.Instance;
+            a0.t0_2 weight = a0.t0_2.a;
             impl.startReplaceGroup(1566165410);
             if (showLeadingTool) {
                 // flags2 << 3 & 0x1c00 moves onLeadingToolClick's slot (bits 7-9) to bits 10-12,
@@ -869,7 +863,7 @@ public abstract class ComposeScreensKt {
      * EmptyWithAction gives a message and an optional action button with a hint.
      */
     public static final void ArticleList(NoteItem presentation, app.navigation.NavigateAction navigate, kotlin.jvm.functions.Function0 onAction,
-            Modifier modifier, w0.n_2 composer, int changed) {
+            I0.q_2 modifier, w0.n_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presentation, "presentation");
         w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-1098502196);
@@ -885,20 +879,20 @@ public abstract class ComposeScreensKt {
         // 0xc00 forces the modifier slot to unchanged, because the body always uses the empty
         // modifier.
         int flags2 = ((changed & 0x380) == 0 ? flags | (impl.changedInstance(onAction) ? 256 : 128) : flags) | 0xc00;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         // All four slots must read unchanged: 1170 is 2 + 16 + 128 + 1024.
         if ((flags2 & 0x16db) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ui.ModifierCompanion base = ui.ModifierCompanion.Default;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            layout.HorizontalArrangement start = layout.Arrangements.Start;
-            ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(Spacings.Default.medium),
-                    ui.Alignment.Start, impl, 6);
+            I0.n_2 base = I0.n_2.G;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            a0.d_2 start = a0.l_2.a;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacings.Default.medium),
+                    I0.b_2.b0, impl, 6);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
-            Modifier columnNode = ui.ComposedModifiers.materialize(fillWidth, impl);
+            I0.q_2 columnNode = I0.a_2.d(fillWidth, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
@@ -919,10 +913,10 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(columnNode, nodes.NodeFactory.SetModifier, impl);
             String title = util.AppUtilsKt.getStringResource(impl, 2131820948);
-            w0.Q0_2 typographyKey = TypographyLocals.LocalTypography;
+            w0.Q0_2 typographyKey = s0.g6_2.a;
             richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
             font.FontWeight bold = font.FontWeight.Bold;
-            w0.Q0_2 colorsKey = ColorSchemeLocals.LocalColorScheme;
+            w0.Q0_2 colorsKey = s0.u0_2.a;
             Text.Text(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196608, 0, 65498);
             boolean isLinks = presentation instanceof Links;
@@ -980,7 +974,7 @@ public abstract class ComposeScreensKt {
                     // The action button and its hint appear only when a callback was supplied.
                     if (onAction != null) {
                         String actionLabel = util.AppUtilsKt.getStringResource(impl, 2131820731);
-                        Modifier sized = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                        I0.q_2 sized = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         impl.startReplaceGroup(-1600094202);
                         boolean changedLabel = impl.changed(actionLabel);
                         Object rememberedValue = impl.rememberedValue();
@@ -1021,7 +1015,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SplashScreen(boolean enabled, Modifier modifier, w0.n_2 composer, int changed) {
+    public static final void SplashScreen(boolean enabled, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-425265728);
         int flags;
@@ -1037,7 +1031,7 @@ public abstract class ComposeScreensKt {
         } else {
             // The caller's modifier is replaced by the empty companion, and the restart block
             // receives this replacement.
-            modifier = ui.ModifierCompanion.Default;
+            modifier = I0.n_2.G;
             impl.startReplaceGroup(-476428733);
             Object rememberedValue = impl.rememberedValue();
             w0.S_2 empty = w0.m_2.Empty;
@@ -1082,13 +1076,13 @@ public abstract class ComposeScreensKt {
         } else {
             animation.InfiniteTransition transition = animation.AnimationKt.rememberInfiniteTransition("bounce-dots", impl, 0);
             float dotSize = 8;
-            layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(dotSize);
-            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-            ui.ModifierCompanion base = ui.ModifierCompanion.Default;
-            LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, impl, 54);
+            a0.i_2 spacing = a0.l_2.g(dotSize);
+            I0.h_2 centerVertically = I0.b_2.Z;
+            I0.n_2 base = I0.n_2.G;
+            LayoutMeasure rowPolicy = a0.q0.b(spacing, centerVertically, impl, 54);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
-            Modifier rowNode = ui.ComposedModifiers.materialize(base, impl);
+            I0.q_2 rowNode = I0.a_2.d(base, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
@@ -1125,7 +1119,7 @@ public abstract class ComposeScreensKt {
                     // passes 0.5 at 0.625 and reaches 0 at 1.0.
                     alpha = (1.0F - ((Number) dot.state.getValue()).floatValue()) / 0.75F;
                 }
-                Modifier sized = androidx.compose.foundation.layout.d_2.m(base, dotSize);
+                I0.q_2 sized = androidx.compose.foundation.layout.d_2.m(base, dotSize);
                 impl.startReplaceGroup(-1800116288);
                 // The draw block is rebuilt whenever alpha changes, which during the animation is
                 // almost every frame.
@@ -1137,7 +1131,7 @@ public abstract class ComposeScreensKt {
                 }
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                 impl.end(false);
-                layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.ui.graphics.a_2.a(sized, drawBlock),
+                a0.q_2.Box(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.ui.graphics.a_2.a(sized, drawBlock),
                         shapes.Shapes.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
             }
             impl.end(false);
@@ -1161,8 +1155,8 @@ public abstract class ComposeScreensKt {
             impl.skipToGroupEnd();
         } else {
             String title = util.AppUtilsKt.getStringResource(impl, 2131821140);
-            ui.ModifierCompanion base = ui.ModifierCompanion.Default;
-            Modifier sized = androidx.compose.foundation.layout.d_2.m(base, 112);
+            I0.n_2 base = I0.n_2.G;
+            I0.q_2 sized = androidx.compose.foundation.layout.d_2.m(base, 112);
             impl.startReplaceGroup(-963126165);
             boolean changedTitle = impl.changed(title);
             Object rememberedValue = impl.rememberedValue();
@@ -1172,12 +1166,12 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
-            Modifier tagged = semantics.SemanticsModifiers.semantics(sized, false, tagBlock);
-            ui.BiasAlignment center = ui.Alignment.Center;
-            measuring.MeasurePolicy outerPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
+            I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, tagBlock);
+            I0.i_2 center = I0.b_2.G;
+            measuring.MeasurePolicy outerPolicy = a0.q_2.e(center, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
-            Modifier outerNode = ui.ComposedModifiers.materialize(tagged, impl);
+            I0.q_2 outerNode = I0.a_2.d(tagged, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             boolean applierIsNode = impl.applier instanceof w0.e_2;
@@ -1204,21 +1198,21 @@ public abstract class ComposeScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The logo is composed first, so the tile that follows draws over it.
             AppLogo(impl, 0);
-            Modifier fill = boxScope.b();
+            I0.q_2 fill = boxScope.b();
             float cornerSize = 32;
-            Modifier clipped = ModifierExt.clipTo(fill, shapes.Shapes.rounded(cornerSize));
+            I0.q_2 clipped = ModifierExt.clipTo(fill, shapes.Shapes.rounded(cornerSize));
             ColorStop[] stops = new ColorStop[2];
             long bannerStart = GradientColors.bannerStart;
             stops[0] = new ColorStop(bannerStart);
             long bannerEnd = GradientColors.bannerEnd;
             stops[1] = new ColorStop(bannerEnd);
-            Modifier gradient = androidx.compose.foundation.a_2.a(clipped, BrushFactory.verticalGradient(collections.ListUtils.listOf(stops)), null, 6);
+            I0.q_2 gradient = androidx.compose.foundation.a_2.a(clipped, BrushFactory.verticalGradient(collections.ListUtils.listOf(stops)), null, 6);
             float borderWidth = 3;
-            Modifier bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, shapes.Shapes.rounded(cornerSize));
-            measuring.MeasurePolicy tilePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
+            I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, shapes.Shapes.rounded(cornerSize));
+            measuring.MeasurePolicy tilePolicy = a0.q_2.e(center, false);
             int compositeKey2 = impl.compoundKeyHash;
             w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
-            Modifier tileNode = ui.ComposedModifiers.materialize(bordered, impl);
+            I0.q_2 tileNode = I0.a_2.d(bordered, impl);
             if (!applierIsNode) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1235,17 +1229,17 @@ public abstract class ComposeScreensKt {
                 N5.d_2.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
             w0.d_2.set(tileNode, setModifier, impl);
-            Modifier inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), shapes.Shapes.rounded(22));
+            I0.q_2 inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), shapes.Shapes.rounded(22));
             ColorStop[] innerStops = new ColorStop[2];
             long tileStart = GradientColors.tileStart;
             innerStops[0] = new ColorStop(tileStart);
             long tileEnd = GradientColors.tileEnd;
             innerStops[1] = new ColorStop(tileEnd);
-            Modifier innerGradient = androidx.compose.foundation.a_2.a(inner, BrushFactory.verticalGradient(collections.ListUtils.listOf(innerStops)), null, 6);
-            measuring.MeasurePolicy innerPolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
+            I0.q_2 innerGradient = androidx.compose.foundation.a_2.a(inner, BrushFactory.verticalGradient(collections.ListUtils.listOf(innerStops)), null, 6);
+            measuring.MeasurePolicy innerPolicy = a0.q_2.e(center, false);
             int compositeKey3 = impl.compoundKeyHash;
             w0.i0_2 localMap3 = impl.currentCompositionLocalMap();
-            Modifier innerNode = ui.ComposedModifiers.materialize(innerGradient, impl);
+            I0.q_2 innerNode = I0.a_2.d(innerGradient, impl);
             if (!applierIsNode) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1271,14 +1265,14 @@ public abstract class ComposeScreensKt {
             impl.end(true);
             // cornerSize is reused as the badge's size, so changing it changes both the tile
             // corners and the badge.
-            Modifier badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, ui.Alignment.BottomEnd), cornerSize);
+            I0.q_2 badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, I0.b_2.X), cornerSize);
             shapes.RoundedShape circle = shapes.Shapes.Circle;
-            Modifier badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
+            I0.q_2 badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
                     GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, ColorStop.White, circle);
-            measuring.MeasurePolicy badgePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(center, false);
+            measuring.MeasurePolicy badgePolicy = a0.q_2.e(center, false);
             int compositeKey4 = impl.compoundKeyHash;
             w0.i0_2 localMap4 = impl.currentCompositionLocalMap();
-            Modifier badgeNode = ui.ComposedModifiers.materialize(badgeBordered, impl);
+            I0.q_2 badgeNode = I0.a_2.d(badgeBordered, impl);
             if (!applierIsNode) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1317,13 +1311,13 @@ public abstract class ComposeScreensKt {
             // Progress animates toward 1.0 over 2600 ms.
             w0.P0_2 progress = animation.AnimateAsState.animateFloatAsState(1.0F, animation.AnimationKt.tween(2600, 0, Easings.Default, 2),
                     "splash-progress", impl, 3078, 20);
-            ui.ModifierCompanion base = ui.ModifierCompanion.Default;
-            Modifier track = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.e(
+            I0.n_2 base = I0.n_2.G;
+            I0.q_2 track = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.q(base, 192), 3), shapes.Shapes.rounded(2)), GradientColors.progressTrack, Graphics.RectangleShape);
-            measuring.MeasurePolicy measurePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(ui.Alignment.CenterStart, false);
+            measuring.MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.W, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
-            Modifier boxNode = ui.ComposedModifiers.materialize(track, impl);
+            I0.q_2 boxNode = I0.a_2.d(track, impl);
             nodes.ComposeUiNode.Companion.getClass();
             nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
@@ -1345,14 +1339,14 @@ public abstract class ComposeScreensKt {
             w0.d_2.set(boxNode, nodes.NodeFactory.SetModifier, impl);
             // The filled bar's fraction comes from the animated progress, shown inside the
             // 192-wide, 3-high track.
-            Modifier filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     ((Number) progress.getValue()).floatValue());
             ColorStop[] stops = new ColorStop[2];
             long c1 = GradientColors.progressStart;
             stops[0] = new ColorStop(c1);
             long c2 = GradientColors.progressEnd;
             stops[1] = new ColorStop(c2);
-            layout.BoxLayout.Box(androidx.compose.foundation.a_2.a(filled, BrushFactory.horizontalGradient(collections.ListUtils.listOf(stops)), null, 6), impl, 0);
+            a0.q_2.Box(androidx.compose.foundation.a_2.a(filled, BrushFactory.horizontalGradient(collections.ListUtils.listOf(stops)), null, 6), impl, 0);
             impl.end(true);
         }
         w0.m0_2 scope = impl.endRestartGroup();

@@ -27,10 +27,6 @@ import P0.v_2;
 
 import U.z_2;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.x_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -305,7 +301,7 @@ public abstract class ComposeUtilsKt {
             actualModifier = I0.n_2.G;
             AppColors colors = rememberAppColors(composerImpl);
             U.J_2 transition = U.d_2.p(null, composerImpl, 1);
-            r0_2 rowPolicy = q0.b(a0.l_2.g(4), I0.b_2.Y, composerImpl, 6);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(4), I0.b_2.Y, composerImpl, 6);
             int compositeKey = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(actualModifier, composerImpl);
@@ -521,7 +517,7 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.s(false);
             q_2 semanticsModifier = o1.m_2.b(actualModifier, false, semanticsBlock);
-            x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int compositeKey = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(semanticsModifier, composerImpl);
@@ -862,7 +858,7 @@ public abstract class ComposeUtilsKt {
         V0.e_2 builder = new V0.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = V0.G_2.a;
         X_2 fill = new X_2(v_2.b);
-        a0_2 path = I_2.d(19.35F, 10.04F);
+        a0_2 path = a0.I_2.d(19.35F, 10.04F);
         path.g(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
         path.h(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
         path.m(1.46F, 1.46F);
@@ -908,7 +904,7 @@ public abstract class ComposeUtilsKt {
         V0.e_2 builder = new V0.e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = V0.G_2.a;
         X_2 fill = new X_2(v_2.b);
-        a0_2 path = I_2.d(12.0F, 2.0F);
+        a0_2 path = a0.I_2.d(12.0F, 2.0F);
         path.g(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.h(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
         path.p(7.0F, -7.75F, 7.0F, -13.0F);

@@ -20,10 +20,6 @@ import app.labels.LabelRestartLambda;
 import app.scopes.ActionRestartLambda;
 import app.scopes.FloatRestartLambda;
 
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.v_2;
-import app.compose.x_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -271,7 +267,7 @@ public abstract class ConsentUiKt {
         } else {
             I0.n_2 defaultModifier = I0.n_2.G;
             I0.g_2 centerHorizontally = I0.b_2.c0;
-            x_2 columnPolicy = v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
             q_2 materialized = I0.a_2.d(defaultModifier, composerImpl);
@@ -389,7 +385,7 @@ public abstract class ConsentUiKt {
             q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
             float minHeight = 48;
             q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(fullWidth, minHeight, 0.0F, 2);
-            r0_2 rowPolicy = q0.b(a0.l_2.e, I0.b_2.Z, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.e, I0.b_2.Z, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
             q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
@@ -483,7 +479,7 @@ public abstract class ConsentUiKt {
         } else {
             boolean darkTheme = q6.a_2.F(composerImpl);
             I0.g_2 centerHorizontally = I0.b_2.c0;
-            x_2 columnPolicy = v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
             q_2 materialized = I0.a_2.d(modifier, composerImpl);
@@ -745,7 +741,7 @@ public abstract class ConsentUiKt {
             I0.g_2 centerHorizontally = I0.b_2.c0;
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, spacing.lg);
-            x_2 columnPolicy = v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocals = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -968,7 +964,7 @@ public abstract class ConsentUiKt {
             I0.g_2 centerHorizontally = I0.b_2.c0;
             a0.g_2 centerArrangement = a0.l_2.e;
             I0.n_2 defaultModifier = I0.n_2.G;
-            x_2 columnPolicy = v_2.a(centerArrangement, centerHorizontally, composerImpl, 54);
+            a0.x_2 columnPolicy = a0.v_2.a(centerArrangement, centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocals = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(defaultModifier, composerImpl);
@@ -1131,7 +1127,7 @@ public abstract class ConsentUiKt {
                     ColorUtils.overlayColor((s0_2) composerImpl.m(u0_2.a), composerImpl), O_2.a), composerImpl, 0);
             q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.k(boxScope.b(), 24);
             I0.g_2 centerHorizontally = I0.b_2.c0;
-            x_2 columnPolicy = v_2.a(a0.l_2.e, centerHorizontally, composerImpl, 54);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.e, centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocals = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(textColumnModifier, composerImpl);

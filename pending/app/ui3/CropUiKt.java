@@ -24,9 +24,6 @@ import app.diary.ScreenContentLambda;
 
 import app.actions.TodayGardenPlan;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
 
 import app.bookmarks.CodeBlock;
 import app.bookmarks.ImageBlock;
@@ -578,7 +575,7 @@ public abstract class CropUiKt {
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, spacing.small, 1);
             I0.h_2 alignment = I0.b_2.Z;
-            r0_2 measurePolicy = q0.b(a0.l_2.a, alignment, composerImpl, 48);
+            a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
             q_2 materialized = I0.a_2.d(padded, composerImpl);
@@ -611,7 +608,7 @@ public abstract class CropUiKt {
             q1.J_2 textStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
             long textColor = ((s0_2) composerImpl.m(colorSchemeLocal)).q;
             if (!(1.0F > 0.0)) {
-                String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 lets the text take the width left after the bullet and its end padding.
@@ -799,7 +796,7 @@ public abstract class CropUiKt {
         V0.e_2 builder = new V0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = G_2.a;
         P0.X_2 fill = new P0.X_2(v_2.b);
-        a0_2 path = I_2.d(12.0F, 2.0F);
+        a0_2 path = a0.I_2.d(12.0F, 2.0F);
         path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.p(4.48F, 10.0F, 10.0F, 10.0F);
         path.p(10.0F, -4.48F, 10.0F, -10.0F);

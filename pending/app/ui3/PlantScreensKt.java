@@ -21,12 +21,6 @@ import Q6.r_2;
 
 import W2.B_2;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.t0_2;
-import app.compose.v_2;
-import app.compose.x_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -373,7 +367,7 @@ public abstract class PlantScreensKt {
         composer.s(false);
         I0.n_2 companion = I0.n_2.G;
         q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-        x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
         int columnKey = composer.P;
         i0_2 columnLocals = composer.o();
         q_2 columnModifier = I0.a_2.d(fullWidth, composer);
@@ -404,7 +398,7 @@ public abstract class PlantScreensKt {
         SpacingTokens spacing = SpacingDefaults.spacing;
         q_2 headerPadded = androidx.compose.foundation.layout.a_2.l(headerWidth, spacing.large, spacing.small);
         I0.h_2 centerVertically = I0.b_2.Z;
-        r0_2 headerPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+        a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
         int headerKey = composer.P;
         i0_2 headerLocals = composer.o();
         q_2 headerModifier = I0.a_2.d(headerPadded, composer);
@@ -424,7 +418,7 @@ public abstract class PlantScreensKt {
             N5.d_2.s(headerKey, composer, headerKey, setCompoundKey);
         }
         w0.d_2.Y(headerModifier, setModifier, composer);
-        t0_2 rowScope = t0_2.a;
+        a0.t0_2 rowScope = a0.t0_2.a;
         Q0_2 localTypography = g6_2.a;
         q1.J_2 titleStyle = q1.J_2.a(((f6_2) composer.m(localTypography)).i, 0L, 0L, z_2.V, null, null, 0L, null, 0, 0L,
                 null, null, 16777211);
@@ -445,7 +439,7 @@ public abstract class PlantScreensKt {
             q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             SpacingTokens rowSpacing = SpacingDefaults.spacing;
             q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, rowSpacing.large, 0.0f, 2);
-            r0_2 rowPolicy = q0.b(a0.l_2.g(rowSpacing.large), I0.b_2.Y, composer, 0);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(rowSpacing.large), I0.b_2.Y, composer, 0);
             int rowKey = composer.P;
             i0_2 rowLocals = composer.o();
             q_2 rowModifier = I0.a_2.d(rowPadded, composer);
@@ -576,7 +570,7 @@ public abstract class PlantScreensKt {
             q_2 cardModifier = o1.m_2.b(clickable, false, semanticsBlock);
             a0.f_2 top = a0.l_2.c;
             I0.g_2 start = I0.b_2.b0;
-            x_2 columnPolicy = v_2.a(top, start, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(top, start, composer, 0);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.o();
             q_2 columnModifier = I0.a_2.d(cardModifier, composer);
@@ -634,7 +628,7 @@ public abstract class PlantScreensKt {
             composer.s(true);
             SpacingTokens spacing = SpacingDefaults.spacing;
             q_2 infoPadded = androidx.compose.foundation.layout.a_2.k(companion, spacing.large);
-            x_2 infoPolicy = v_2.a(top, start, composer, 0);
+            a0.x_2 infoPolicy = a0.v_2.a(top, start, composer, 0);
             int infoKey = composer.P;
             i0_2 infoLocals = composer.o();
             q_2 infoModifier = I0.a_2.d(infoPadded, composer);
@@ -668,7 +662,7 @@ public abstract class PlantScreensKt {
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.medium), composer);
             q_2 progressRowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 progressRowPolicy = q0.b(a0.l_2.g, centerVertically, composer, 54);
+            a0.r0_2 progressRowPolicy = a0.q0.b(a0.l_2.g, centerVertically, composer, 54);
             int progressRowKey = composer.P;
             i0_2 progressRowLocals = composer.o();
             q_2 progressRowModifier = I0.a_2.d(progressRowWidth, composer);
@@ -774,7 +768,7 @@ public abstract class PlantScreensKt {
         List beds = (List) cachedBeds;
         composer.s(false);
         q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-        x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
         int columnKey = composer.P;
         i0_2 columnLocals = composer.o();
         q_2 columnModifier = I0.a_2.d(fullWidth, composer);
@@ -1184,7 +1178,7 @@ public abstract class PlantScreensKt {
         } else {
             I0.h_2 centerVertically = I0.b_2.Z;
             I0.n_2 companion = I0.n_2.G;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             i0_2 rowLocals = composer.o();
             q_2 rowModifier = I0.a_2.d(companion, composer);
@@ -1369,7 +1363,7 @@ public abstract class PlantScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         P0.X_2 fill = new P0.X_2(P0.v_2.b);
-        a0_2 path = I_2.d(6.0f, 19.0f);
+        a0_2 path = a0.I_2.d(6.0f, 19.0f);
         path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.k(8.0f);
         path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -12,12 +12,6 @@ import K2.A_2;
 
 import P0.O_2;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.t0_2;
-import app.compose.v_2;
-import app.compose.x_2;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
@@ -276,7 +270,7 @@ public abstract class PlantingComposablesKt {
             items.add(new AiContextItem(key, value, taskLoad));
         }
         q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-        x_2 measurePolicy = v_2.a(a0.l_2.g(Spacing.defaults.medium), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(Spacing.defaults.medium), I0.b_2.b0, composerImpl, 6);
         int keyHash = composerImpl.P;
         i0_2 localMap = composerImpl.o();
         q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
@@ -406,7 +400,7 @@ public abstract class PlantingComposablesKt {
             q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
             SpacingValues spacing = Spacing.defaults;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, spacing.small, 1);
-            x_2 measurePolicy = v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
+            a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
             int keyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(paddedModifier, composerImpl);
@@ -538,7 +532,7 @@ public abstract class PlantingComposablesKt {
             // call below receives null as its second argument, so the row is where they are wired.
             q_2 toggleableRow = I0.a_2.b(clippedRow, new g0.b_2(checked, true, checkboxRole, onCheckedChange, 1));
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(toggleableRow, composerImpl);
@@ -889,7 +883,7 @@ public abstract class PlantingComposablesKt {
             I0.n_2 defaultModifier = I0.n_2.G;
             float gap = 8;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, gap, 1);
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocalMap = composerImpl.o();
             q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
@@ -1001,7 +995,7 @@ public abstract class PlantingComposablesKt {
                     o1.m_2.b(bordered, false, semantics), interactionSource, s0.B3_2.b(), enabled && !loading,
                     new o1.h_2(0), onClick, 8), enabled && !loading ? 1.0F : 0.4F), 20, 0.0F, 2);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.e, centerVertically, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.e, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(buttonModifier, composerImpl);
@@ -1107,7 +1101,7 @@ public abstract class PlantingComposablesKt {
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) tagValue;
             composerImpl.s(false);
             q_2 columnModifier = o1.m_2.b(modifier, false, semantics);
-            x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -1148,7 +1142,7 @@ public abstract class PlantingComposablesKt {
                             darkTheme ? AppColors.fieldBorderDark : AppColors.fieldBorder, shape),
                     interactionSource, s0.B3_2.b(), !loading, new o1.h_2(0), onClick, 8), cornerRadius, 0.0F, 2);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocalMap = composerImpl.o();
             q_2 rowMaterialized = I0.a_2.d(fieldModifier, composerImpl);
@@ -1178,7 +1172,7 @@ public abstract class PlantingComposablesKt {
                     : darkTheme ? AppColors.fieldTextDark : AppColors.fieldText;
             long displaySize = a5.a_2.S(14);
             if (!(1.0F > 0.0)) {
-                String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             E5_2.b(displayText, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), displayColor,
@@ -1372,7 +1366,7 @@ public abstract class PlantingComposablesKt {
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) tagValue;
             composerImpl.s(false);
             q_2 columnModifier = o1.m_2.b(modifier, false, semantics);
-            x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -1586,7 +1580,7 @@ public abstract class PlantingComposablesKt {
             I0.g_2 centerHorizontally = I0.b_2.c0;
             SpacingValues spacing = Spacing.defaults;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, spacing.extraLarge);
-            x_2 columnPolicy = v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -1647,7 +1641,7 @@ public abstract class PlantingComposablesKt {
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SpacingValues spacing = Spacing.defaults;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
-            x_2 columnPolicy = v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composerImpl, 6);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -1696,7 +1690,7 @@ public abstract class PlantingComposablesKt {
                 float rowHeight = 88;
                 q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(rowWidth, rowHeight);
                 SpacingValues rowSpacing = Spacing.defaults;
-                r0_2 rowPolicy = q0.b(a0.l_2.g(rowSpacing.medium), I0.b_2.Y, composerImpl, 6);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(rowSpacing.medium), I0.b_2.Y, composerImpl, 6);
                 int rowKeyHash = composerImpl.P;
                 i0_2 rowLocalMap = composerImpl.o();
                 q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
@@ -1719,7 +1713,7 @@ public abstract class PlantingComposablesKt {
                 }
                 w0.d_2.Y(rowMaterialized, h1.j.d, composerImpl);
                 if (!(1.0F > 0.0)) {
-                    String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 Skeletons.SkeletonBlock(androidx.compose.foundation.layout.d_2.e(
@@ -1931,7 +1925,7 @@ public abstract class PlantingComposablesKt {
             List levelColors = b6.m_2.U0(levelColorArray);
             List levelLabels = b6.m_2.U0(new Integer[]{2131821092, 2131821093, 2131821090, 2131821088, 2131821091});
             q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -1959,7 +1953,7 @@ public abstract class PlantingComposablesKt {
             w0.d_2.Y(columnMaterialized, setModifier, composerImpl);
             I0.n_2 defaultModifier = I0.n_2.G;
             q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-            r0_2 rowPolicy = q0.b(a0.l_2.g(6), I0.b_2.Y, composerImpl, 6);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(6), I0.b_2.Y, composerImpl, 6);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocalMap = composerImpl.o();
             q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
@@ -1983,7 +1977,7 @@ public abstract class PlantingComposablesKt {
             // One segment per strength step; filled segments take the current level's colour.
             for (int segment = 0; segment < 4; segment++) {
                 if (!(1.0F > 0.0)) {
-                    String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A segment is filled when its index is below strength, and every filled segment
@@ -2064,7 +2058,7 @@ public abstract class PlantingComposablesKt {
         composerImpl.Y(-541110232);
         I0.n_2 defaultModifier = I0.n_2.G;
         q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-        x_2 columnPolicy = v_2.a(a0.l_2.g(Spacing.defaults.small), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacing.defaults.small), I0.b_2.b0, composerImpl, 6);
         int keyHash = composerImpl.P;
         i0_2 localMap = composerImpl.o();
         q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
@@ -2126,7 +2120,7 @@ public abstract class PlantingComposablesKt {
         if ((dirty & 0x5b) != 18 || !composerImpl.B()) {
             I0.n_2 defaultModifier = I0.n_2.G;
             q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-            x_2 columnPolicy = v_2.a(a0.l_2.g(Spacing.defaults.small), I0.b_2.b0, composerImpl, 6);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacing.defaults.small), I0.b_2.b0, composerImpl, 6);
             int keyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
@@ -2243,7 +2237,7 @@ public abstract class PlantingComposablesKt {
             I0.n_2 defaultModifier = I0.n_2.G;
             q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
             SpacingValues spacing = Spacing.defaults;
-            x_2 columnPolicy = v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -2281,7 +2275,7 @@ public abstract class PlantingComposablesKt {
             if (rating == null) {
                 composerImpl.W(1484418044);
                 q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-                r0_2 rowPolicy = q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composerImpl, 6);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composerImpl, 6);
                 int rowKeyHash = composerImpl.P;
                 i0_2 rowLocalMap = composerImpl.o();
                 q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
@@ -2301,7 +2295,7 @@ public abstract class PlantingComposablesKt {
                     N5.d_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.d_2.Y(rowMaterialized, setModifier, composerImpl);
-                t0_2 rowScope = t0_2.a;
+                a0.t0_2 rowScope = a0.t0_2.a;
                 String helpfulText = q6.a_2.T(composerImpl, 2131820838);
                 composerImpl.W(-1649859771);
                 int viewModelBits = dirtyAll & 0x70;

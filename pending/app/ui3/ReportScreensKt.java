@@ -72,17 +72,12 @@ import app.util.ParameterHelper;
 
 import D6.C_2;
 
-import I0.Modifier;
 
 import P0.v_2;
 
 import V0.G_2;
 import V0.ImageVector;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.x_2;
 
 import android.content.res.Configuration;
 
@@ -140,7 +135,7 @@ public abstract class ReportScreensKt {
     public static ImageVector auxiliaryIcon;
     public static ImageVector reserveIcon;
 
-    public static final void SuggestionCount(Integer count, Integer limit, String key, Modifier modifier, Function0 onClick,
+    public static final void SuggestionCount(Integer count, Integer limit, String key, I0.q_2 modifier, Function0 onClick,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(895514670);
@@ -156,7 +151,7 @@ public abstract class ReportScreensKt {
             dirty |= composerImpl.h(limit) ? 32 : 16;
         }
         int dirty2 = ((changed & 0x380) == 0 ? dirty | (composerImpl.h(key) ? 256 : 128) : dirty) | 0xc00;
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         // 9362 (0x2492) is the pattern with the value 2 in each of the five masked slots. When
         // every parameter is unchanged and composerImpl.B() holds, only Q() runs and nothing is
         // emitted.
@@ -208,14 +203,14 @@ public abstract class ReportScreensKt {
             }
             composerImpl.s(false);
             SpacingTokens spacing = SpacingDefaults.tokens;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(resolvedModifier, spacing.medium, spacing.tight)
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(resolvedModifier, spacing.medium, spacing.tight)
                     .j(exhausted ? androidx.compose.foundation.a_2.e(resolvedModifier, false, null, null, onClick, 7)
                             : resolvedModifier);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -245,7 +240,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ClickableLabel(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
+    public static final void ClickableLabel(int changed, int defaults, I0.q_2 modifier, String text, Function0 onClick,
             w0.n_2 composer) {
         o6.k_2.f(text, "text");
         o6.k_2.f(onClick, "onClick");
@@ -263,7 +258,7 @@ public abstract class ReportScreensKt {
         // Bit 4 of defaults marks modifier as omitted. In that case its slot is forced to 0x180
         // (static) and the empty modifier is used.
         int modifierDefault = defaults & 4;
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -305,7 +300,7 @@ public abstract class ReportScreensKt {
     }
 
     public static final void EmailAuthSection(String email, Function1 onEmailChange, Function0 onPrimary, String primaryCta,
-            Modifier modifier, boolean loading, String footnote, String message, boolean secondaryVisible,
+            I0.q_2 modifier, boolean loading, String footnote, String message, boolean secondaryVisible,
             Function0 onSecondary, Function0 onTertiary, w0.n_2 composer, int changed, int changed1) {
         o6.k_2.f(email, "email");
         o6.k_2.f(primaryCta, "primaryCta");
@@ -325,7 +320,7 @@ public abstract class ReportScreensKt {
         }
         int dirty2 = ((changed & 0x1c00) == 0 ? dirty | (composerImpl.h(primaryCta) ? 2048 : 1024) : dirty) | 0x6000;
         int dirty3 = ((0x70000 & changed) == 0 ? dirty2 | (composerImpl.i(loading) ? 131072 : 65536) : dirty2) | 0x180000;
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         String resolvedFootnote;
         Function0 resolvedSecondary;
         Function0 resolvedTertiary;
@@ -441,12 +436,12 @@ public abstract class ReportScreensKt {
             a0.d_2 start = a0.l_2.a;
             SpacingTokens spacing = SpacingDefaults.tokens;
             a0.i_2 arrangement = a0.l_2.g(spacing.small);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), spacing.medium, spacing.tight);
-            r0_2 rowPolicy = q0.b(arrangement, I0.b_2.Y, composerImpl, 0);
+            a0.r0_2 rowPolicy = a0.q0.b(arrangement, I0.b_2.Y, composerImpl, 0);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -504,7 +499,7 @@ public abstract class ReportScreensKt {
     }
 
     public static final void NotificationRow(NotificationItem item, ZoneId zone, ItemCallbackAction onClick,
-            Modifier modifier, Function0 onSettingsClick, w0.n_2 composer, int changed) {
+            I0.q_2 modifier, Function0 onSettingsClick, w0.n_2 composer, int changed) {
         o6.k_2.f(item, "item");
         o6.k_2.f(zone, "zone");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -706,9 +701,9 @@ public abstract class ReportScreensKt {
         }
         composerImpl.s(false);
         V.v_2 border = InstantParser.borderStroke(borderWidth, borderColor);
-        Modifier filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         SpacingTokens spacing = SpacingDefaults.tokens;
-        Modifier padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.medium, spacing.tight);
+        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.medium, spacing.tight);
         E0.a_2 content = E0.b_2.c(484203747,
                 new PlantCardContent(item, description, onSettingsClick, icon, typeLabel, timeText), composerImpl);
         O4_2.c(onClick, padded, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, content, composerImpl,
@@ -749,7 +744,7 @@ public abstract class ReportScreensKt {
             if (enabled) {
                 String description = AppUtilsKt.stringResource(composerImpl, 2131822206);
                 a0.g_2 center = a0.l_2.e;
-                Modifier padded = androidx.compose.foundation.layout.a_2.m(
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 48, 1);
                 composerImpl.W(-570601344);
                 boolean descriptionChanged = composerImpl.h(description);
@@ -760,11 +755,11 @@ public abstract class ReportScreensKt {
                 }
                 Function1 semantics = (Function1) cached;
                 composerImpl.s(false);
-                Modifier columnModifier = o1.m_2.b(padded, false, semantics);
-                x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
+                I0.q_2 columnModifier = o1.m_2.b(padded, false, semantics);
+                a0.x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
                 int keyHash = composerImpl.P;
                 i0_2 locals = composerImpl.o();
-                Modifier materialized = I0.a_2.d(columnModifier, composerImpl);
+                I0.q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
                 h1.i_2 factory = h1.j.b;
                 if (!(applier instanceof w0.e_2)) {
                     w0.d_2.M();
@@ -802,15 +797,15 @@ public abstract class ReportScreensKt {
             composerImpl.s(false);
             String description = AppUtilsKt.stringResource(composerImpl, 2131822204);
             a0.g_2 center = a0.l_2.e;
-            Modifier filled = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             SpacingTokens spacing = SpacingDefaults.tokens;
             float horizontalPadding = spacing.wide;
             float minHeight = 48;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(filled, horizontalPadding, minHeight);
-            x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, horizontalPadding, minHeight);
+            a0.x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             h1.i_2 factory = h1.j.b;
             boolean validApplier = applier instanceof w0.e_2;
             if (!validApplier) {
@@ -842,11 +837,11 @@ public abstract class ReportScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composerImpl.s(false);
-            Modifier innerModifier = o1.m_2.a(base, semantics);
-            x_2 innerPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            I0.q_2 innerModifier = o1.m_2.a(base, semantics);
+            a0.x_2 innerPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int innerKeyHash = composerImpl.P;
             i0_2 innerLocals = composerImpl.o();
-            Modifier innerMaterialized = I0.a_2.d(innerModifier, composerImpl);
+            I0.q_2 innerMaterialized = I0.a_2.d(innerModifier, composerImpl);
             if (!validApplier) {
                 w0.d_2.M();
                 throw null;
@@ -979,7 +974,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void VerificationStatus(PlannerMarker status, Modifier modifier, Function0 onManage,
+    public static final void VerificationStatus(PlannerMarker status, I0.q_2 modifier, Function0 onManage,
             w0.n_2 composer, int changed) {
         Function0 manageAction = onManage;
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -1043,12 +1038,12 @@ public abstract class ReportScreensKt {
                 manageAction = null;
             }
             I0.n_2 base = I0.n_2.G;
-            Modifier clickable;
+            I0.q_2 clickable;
             if (manageAction == null
                     || (clickable = androidx.compose.foundation.a_2.e(base, false, null, null, manageAction, 7)) == null) {
                 clickable = base;
             }
-            Modifier combined = modifier.j(clickable);
+            I0.q_2 combined = modifier.j(clickable);
             composerImpl.W(1230860756);
             boolean bodyChanged = composerImpl.h(body);
             Object cached = composerImpl.L();
@@ -1058,12 +1053,12 @@ public abstract class ReportScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composerImpl.s(false);
-            Modifier rowModifier = o1.m_2.b(combined, false, semantics);
+            I0.q_2 rowModifier = o1.m_2.b(combined, false, semantics);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -1133,7 +1128,7 @@ public abstract class ReportScreensKt {
         if ((dirty2 & 0x2db) == 146 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            Modifier rowBase = androidx.compose.foundation.layout.d_2.g(
+            I0.q_2 rowBase = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 48, 0.0F, 2);
             composerImpl.W(-778073600);
             int textBits = dirty2 & 0xe;
@@ -1147,12 +1142,12 @@ public abstract class ReportScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composerImpl.s(false);
-            Modifier rowModifier = o1.m_2.b(rowBase, false, semantics);
+            I0.q_2 rowModifier = o1.m_2.b(rowBase, false, semantics);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -1173,7 +1168,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).k;
             if (!(1.0F > 0.0)) {
-                String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the text take the remaining width, so the switch stays at the
@@ -1213,13 +1208,13 @@ public abstract class ReportScreensKt {
             composerImpl.Q();
         } else {
             I0.n_2 base = I0.n_2.G;
-            Modifier rowModifier = o1.m_2.b(androidx.compose.foundation.layout.d_2.g(
+            I0.q_2 rowModifier = o1.m_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), 48, 0.0F, 2), false, RowSemantics.merged);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();

@@ -6,10 +6,6 @@ import I0.q_2;
 
 import V.v_2;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.x_2;
 
 import app.ai.ComposableContentLambda;
 import app.ai.ComposableDispatcher;
@@ -445,7 +441,7 @@ public abstract class UiComponentsKt {
         a0.d_2 topArrangement = a0.l_2.a;
         a0.i_2 spacedArrangement = a0.l_2.g(SpacingDefaults.spacing.itemGap);
         I0.n_2 companion = I0.n_2.G;
-        x_2 columnPolicy = a0.v_2.a(spacedArrangement, I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(spacedArrangement, I0.b_2.b0, composerImpl, 6);
         int compoundKey = composerImpl.P;
         i0_2 localMap = composerImpl.o();
         q_2 materializedModifier = I0.a_2.d(companion, composerImpl);
@@ -478,7 +474,7 @@ public abstract class UiComponentsKt {
         // reached.
         for (String item : (List<String>) items) {
             a0.d_2 rowArrangement = a0.l_2.a;
-            r0_2 rowPolicy = q0.b(a0.l_2.g(SpacingDefaults.spacing.itemGap), I0.b_2.Y, composerImpl, 6);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.spacing.itemGap), I0.b_2.Y, composerImpl, 6);
             int rowKey = composerImpl.P;
             i0_2 rowLocalMap = composerImpl.o();
             q_2 rowModifier = I0.a_2.d(companion, composerImpl);
@@ -702,7 +698,7 @@ public abstract class UiComponentsKt {
         V0.e_2 imageVectorBuilder = new V0.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int vectorDefault = V0.G_2.a;
         P0.X_2 solidColor = new P0.X_2(P0.v_2.b);
-        a0_2 pathBuilder = I_2.d(12.0f, 22.0f);
+        a0_2 pathBuilder = a0.I_2.d(12.0f, 22.0f);
         pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.k(-4.0f);
         pathBuilder.h(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

@@ -212,7 +212,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     String buttonText = AppUtilsKt.getStringResource(composer, isPrimary ? 2131822372 : 2131822333);
                     kotlin.jvm.functions.Function0 onClick = isPrimary ? this.$trueAction : this.$falseAction;
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1.0 makes the primary button take the row width that remains after

@@ -30,21 +30,11 @@ import java.time.format.FormatStyle;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.compose.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import app.compose.RowKt;
-import app.compose.RowMeasurePolicy;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import I0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q1.TextStyle;
-import s0.ColorScheme;
-import s0.TextKt;
-import s0.Typography;
 import s0.n2_2;
 import s0.q5_2;
 import s0.v5_2;
@@ -135,12 +125,12 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     }
                 }
                 I0.n_2 modifierCompanion = I0.n_2.G;
-                Modifier scrollModifier = w5.b_2.i0(modifierCompanion, w5.b_2.f0(composer));
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, I0.b_2.b0, composer, 0);
+                I0.q_2 scrollModifier = w5.b_2.i0(modifierCompanion, w5.b_2.f0(composer));
+                a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl2 = (w0.q_2) composer;
                 int keyHash = composerImpl2.P;
                 w0.i0_2 localMap = composerImpl2.o();
-                Modifier modifier = I0.a_2.d(scrollModifier, composer);
+                I0.q_2 modifier = I0.a_2.d(scrollModifier, composer);
                 h1.i_2 nodeFactory = h1.j.b;
                 if (composerImpl2.a instanceof w0.e_2) {
                     composerImpl2.a0();
@@ -172,15 +162,15 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             composerImpl2.W(977145083);
                             String emptyText = AppUtilsKt.getStringResource(composer, 2131823121);
                             w0.Q0_2 typographyLocal = s0.g6_2.a;
-                            TextStyle textStyle = ((Typography) composerImpl2.m(typographyLocal)).k;
-                            TextKt.b(emptyText, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                            q1.J_2 textStyle = ((s0.f6_2) composerImpl2.m(typographyLocal)).k;
+                            s0.E5_2.b(emptyText, null, ((s0.s0_2) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             composerImpl2.s(false);
                         } else {
                             composerImpl2.W(977448821);
                             String changelogTitle = AppUtilsKt.getStringResource(composer, 2131823114);
                             w0.Q0_2 typographyLocal2 = s0.g6_2.a;
-                            TextStyle textStyle2 = ((Typography) composerImpl2.m(typographyLocal2)).n;
-                            TextKt.b(changelogTitle, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                            q1.J_2 textStyle2 = ((s0.f6_2) composerImpl2.m(typographyLocal2)).n;
+                            s0.E5_2.b(changelogTitle, null, ((s0.s0_2) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingDefaults.tokens.small), composer);
                             // Each entry becomes its own text line prefixed with a bullet, so a
                             // list of 3 strings yields 3 lines under the title.
@@ -189,7 +179,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                                 String str = (String) it.next();
                                 String bulletLine = t.p_2.c("\u2022 ", str);
                                 w0.Q0_2 typographyLocal3 = s0.g6_2.a;
-                                TextKt.b(bulletLine, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.m(typographyLocal3)).k, composer, 0, 0, 65530);
+                                s0.E5_2.b(bulletLine, null, ((s0.s0_2) composerImpl2.m(s0.u0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl2.m(typographyLocal3)).k, composer, 0, 0, 65530);
                             }
                             composerImpl2.s(false);
                         }
@@ -204,8 +194,8 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     // 31457280 bytes (30 MiB) is shown when the size is not known
                     String str2 = AppUtilsKt.getFormattedFileSize(l != null ? l.longValue() : 31457280L, composer);
                     w0.Q0_2 typographyLocal4 = s0.g6_2.a;
-                    TextStyle textStyle3 = ((Typography) composerImpl2.m(typographyLocal4)).l;
-                    TextKt.b(str2, null, ((ColorScheme) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                    q1.J_2 textStyle3 = ((s0.f6_2) composerImpl2.m(typographyLocal4)).l;
+                    s0.E5_2.b(str2, null, ((s0.s0_2) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                     composerImpl2.W(2109777008);
                     // checked adds a small spacer and a divider. No group is left open either way,
                     // because the group is closed after the condition.
@@ -279,14 +269,14 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 I0.n_2 modifierCompanion2 = I0.n_2.G;
                 // The card is a column padded by 12. Its header row holds a 40-sized image, a 12
                 // gap, and a weighted column taking the rest of the width.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 12);
-                a0.f_2 topArrangement = Arrangement.c;
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 12);
+                a0.f_2 topArrangement = a0.l_2.c;
                 I0.g_2 startAlignment = I0.b_2.b0;
-                ColumnMeasurePolicy columnPolicy2 = ColumnKt.a(topArrangement, startAlignment, composer3, 0);
+                a0.x_2 columnPolicy2 = a0.v_2.a(topArrangement, startAlignment, composer3, 0);
                 w0.q_2 composerImpl6 = (w0.q_2) composer3;
                 int keyHash2 = composerImpl6.P;
                 w0.i0_2 localMap2 = composerImpl6.o();
-                Modifier modifier2 = I0.a_2.d(paddedModifier, composer3);
+                I0.q_2 modifier2 = I0.a_2.d(paddedModifier, composer3);
                 h1.i_2 nodeFactory2 = h1.j.b;
                 if (composerImpl6.a instanceof w0.e_2) {
                     composerImpl6.a0();
@@ -305,10 +295,10 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     }
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.Y(modifier2, setModifier, composer3);
-                    RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, I0.b_2.Z, composer3, 48);
+                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Z, composer3, 48);
                     int keyHash3 = composerImpl6.P;
                     w0.i0_2 localMap3 = composerImpl6.o();
-                    Modifier modifier3 = I0.a_2.d(modifierCompanion2, composer3);
+                    I0.q_2 modifier3 = I0.a_2.d(modifierCompanion2, composer3);
                     if (composerImpl6.a instanceof w0.e_2) {
                         composerImpl6.a0();
                         if (composerImpl6.O) {
@@ -327,16 +317,16 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion2, f4), composer3);
                         // weight 1 with fill, as a row child
                         if (!(1.0F > 0.0)) {
-                            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // fill is true, so the inner column takes all the width left after the
                         // image and gap.
                         LayoutWeightElement weightElement = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(topArrangement, startAlignment, composer3, 0);
+                        a0.x_2 columnPolicy3 = a0.v_2.a(topArrangement, startAlignment, composer3, 0);
                         int keyHash4 = composerImpl6.P;
                         w0.i0_2 localMap4 = composerImpl6.o();
-                        Modifier modifier4 = I0.a_2.d(weightElement, composer3);
+                        I0.q_2 modifier4 = I0.a_2.d(weightElement, composer3);
                         if (composerImpl6.a instanceof w0.e_2) {
                             composerImpl6.a0();
                             if (composerImpl6.O) {
@@ -365,10 +355,10 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             // The action row appears only with showDetails. The first button runs
                             // state and the second runs extra.
                             if (this.showDetails) {
-                                RowMeasurePolicy rowPolicy2 = RowKt.b(Arrangement.a, I0.b_2.Y, composer3, 0);
+                                a0.r0_2 rowPolicy2 = a0.q0.b(a0.l_2.a, I0.b_2.Y, composer3, 0);
                                 int keyHash5 = composerImpl6.P;
                                 w0.i0_2 localMap5 = composerImpl6.o();
-                                Modifier modifier5 = I0.a_2.d(modifierCompanion2, composer3);
+                                I0.q_2 modifier5 = I0.a_2.d(modifierCompanion2, composer3);
                                 if (composerImpl6.a instanceof w0.e_2) {
                                     composerImpl6.a0();
                                     if (composerImpl6.O) {
@@ -416,8 +406,8 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                                 } else {
                                     composerImpl6.W(-599614171);
                                     w0.Q0_2 typographyLocal5 = s0.g6_2.a;
-                                    TextStyle textStyle4 = ((Typography) composerImpl6.m(typographyLocal5)).k;
-                                    TextKt.b(moderationQueueItem.contentPreview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle4, composer3, 0, 3120, 55294);
+                                    q1.J_2 textStyle4 = ((s0.f6_2) composerImpl6.m(typographyLocal5)).k;
+                                    s0.E5_2.b(moderationQueueItem.contentPreview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle4, composer3, 0, 3120, 55294);
                                     composerImpl6.s(false);
                                 }
                             }
@@ -428,7 +418,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             if (moderationQueueItem.comment != null && !w6.p_2.z(moderationQueueItem.comment)) {
                                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 4), composer3);
                                 w0.Q0_2 typographyLocal6 = s0.g6_2.a;
-                                TextKt.b(moderationQueueItem.comment, null, ((ColorScheme) composerImpl6.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(((Typography) composerImpl6.m(typographyLocal6)).l, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0L, null, null, 16777207), composer3, 0, 3120, 55290);
+                                s0.E5_2.b(moderationQueueItem.comment, null, ((s0.s0_2) composerImpl6.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, q1.J_2.a(((s0.f6_2) composerImpl6.m(typographyLocal6)).l, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0L, null, null, 16777207), composer3, 0, 3120, 55290);
                             }
                             composerImpl6.s(false);
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 4), composer3);
@@ -478,8 +468,8 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                                 composerImpl6.s(false);
                             }
                             w0.Q0_2 typographyLocal7 = s0.g6_2.a;
-                            TextStyle textStyle5 = ((Typography) composerImpl6.m(typographyLocal7)).o;
-                            TextKt.b(createdAt, null, ((ColorScheme) composerImpl6.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 65530);
+                            q1.J_2 textStyle5 = ((s0.f6_2) composerImpl6.m(typographyLocal7)).o;
+                            s0.E5_2.b(createdAt, null, ((s0.s0_2) composerImpl6.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 65530);
                             composerImpl6.s(true);
                             break;
                         } else {

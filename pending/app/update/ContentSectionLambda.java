@@ -244,7 +244,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                             E0.b_2.c(2126135751, new TaskHeaderLambda(task, 0), composer), composer, 12582918, 112);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, spacing.itemSpacing), composer);
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With weight 1.0 and fill set, the text column takes the row width left over

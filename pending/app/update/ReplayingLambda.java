@@ -1,6 +1,5 @@
 package app.update;
 
-import androidx.compose.ui.Modifier;
 import app.actions.ClickAction;
 import app.blocks.BlockComposables;
 import app.cards.CardAction;
@@ -61,10 +60,10 @@ public final class ReplayingLambda extends Lambda implements Function2 {
     public final int value;
 
     /**
-     * This constructor stores the Modifier in arg; the other one takes block before arg, so the
+     * This constructor stores the I0.q_2 in arg; the other one takes block before arg, so the
      * two parameter orders differ.
      */
-    public ReplayingLambda(Object key, Modifier modifier, a6.e_2 block, int value, int replayCache) {
+    public ReplayingLambda(Object key, I0.q_2 modifier, a6.e_2 block, int value, int replayCache) {
         super(2);
         this.replayCache = replayCache;
         this.key = key;
@@ -84,8 +83,8 @@ public final class ReplayingLambda extends Lambda implements Function2 {
             case 0: {
                 // Sets bit 0 of the captured flags before passing them on; a value of 6 becomes 7.
                 int changed = w0.d_2.c0(this.value | 1);
-                Modifier modifier = (Modifier) this.arg;
-                // Needs key to be an InstallStatus, block a Long or null and arg the Modifier.
+                I0.q_2 modifier = (I0.q_2) this.arg;
+                // Needs key to be an InstallStatus, block a Long or null and arg the I0.q_2.
                 AppUtilsKt.HelpSection((InstallStatus) this.key, (Long) this.block, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -118,7 +117,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.value | 1);
                 // key must be a Function1 of the narrower type; the check happens at replay, not
                 // at construction.
-                androidx.compose.ui.viewinterop.a_2.b((V0.b_2) (Function1) this.key, (Modifier) this.arg, (Function1) this.block, composer, changed);
+                androidx.compose.ui.viewinterop.a_2.b((V0.b_2) (Function1) this.key, (I0.q_2) this.arg, (Function1) this.block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -193,7 +192,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.value | 1);
                 W.b_2 state = (W.b_2) this.key;
                 E0.a_2 content = (E0.a_2) (Function3) this.block;
-                W.n_2.a(state, (Modifier) this.arg, content, composer, changed);
+                W.n_2.a(state, (I0.q_2) this.arg, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -239,7 +238,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
             case 22: {
                 int changed = w0.d_2.c0(this.value | 1);
                 CardAction cardAction = (CardAction) (Function0) this.block;
-                WidgetComposables.SectionWidget((SectionModel) this.key, cardAction, (Modifier) this.arg, composer, changed);
+                WidgetComposables.SectionWidget((SectionModel) this.key, cardAction, (I0.q_2) this.arg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -288,7 +287,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 // instead of failing early.
                 int changed = w0.d_2.c0(this.value | 1);
                 Function2 measurePolicy = (Function2) this.block;
-                f1.a0_2.c((f1.d0_2) this.key, (Modifier) this.arg, measurePolicy, composer, changed);
+                f1.a0_2.c((f1.d0_2) this.key, (I0.q_2) this.arg, measurePolicy, composer, changed);
                 return Unit.INSTANCE;
             }
         }

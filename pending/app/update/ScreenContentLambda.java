@@ -5,10 +5,6 @@ import app.ai.AiLimitComposables;
 import app.ai.AiRequestComposables;
 import app.ai.context.PreviewComposables;
 import app.aichat.ComposeLambdaCacheA;
-import app.compose.Arrangement;
-import app.compose.ArrangementVertical;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import app.consent.ConsentComposables;
 import app.crops.paging.PlantingSingletons;
 import app.crops.ui.CropsComponents;
@@ -48,10 +44,7 @@ import node.NodeSetter;
 import nodes.ComposeNodeSkip;
 import resources.AppUtilsKt;
 import text.TextStyle2;
-import ui.Alignment;
 import ui.BoxKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Composable body taking a composer and a change mask, with 29 bodies picked by selector. Several
@@ -79,13 +72,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int switchingField;
-        ModifierCompanion companion;
+        I0.n_2 companion;
         Unit unit;
         ButtonContent buttonContent;
         ComposeUiNodeFactory factory;
         ButtonContent panelContent;
         Function0 function0 = this.content;
-        companion = ModifierCompanion.Default;
+        companion = I0.n_2.G;
         switchingField = this.selector;
         intValue = ((Number) obj2).intValue();
         unit = Unit.INSTANCE;
@@ -117,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = AiLimitComposables.sheetDialogLambda;
                 // 196656 is 196608 + 48. 3 << 16 marks the sixth argument, the cached body, as
                 // static, and 3 << 4 does the same for the modifier in the second. Mask 28 (binary
@@ -133,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = AiRequestComposables.requestsDialogLambda;
                 AppCard.Panel(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
                 return unit;
@@ -162,7 +155,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ComposeLambdaCacheA.lambdaB;
                 AppCard.Panel(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
                 return unit;
@@ -189,17 +182,17 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
-                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens.md);
-                ArrangementVertical topArrangement = Arrangement.top;
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens.md);
+                a0.f_2 topArrangement = a0.l_2.c;
                 // Children are stacked top to bottom, spaced by the small spacing token and
                 // aligned to the top start.
-                ColumnMeasurePolicy colMeasurePolicy = ColumnKt.Column(Arrangement.spacedBy(spacingTokens.sm), Alignment.topStart, composer7, 0);
+                a0.x_2 colMeasurePolicy = a0.v_2.Column(a0.l_2.g(spacingTokens.sm), I0.b_2.T, composer7, 0);
                 w0.q_2 composerImpl9 = (w0.q_2) composer7;
                 // Read before the node is started, so the value stored on the node is the hash of
                 // this position in the composition.
                 int i5 = composerImpl9.compoundHash;
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
-                Modifier modifierBox = BoxKt.Box(modifierK, composer7);
+                I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
                 ComposeNodeCompanion.instance.getClass();
                 factory = ComposeNodeFactory.constructor;
@@ -257,13 +250,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Same column as selector 6, with the rationale strings and a heavy title weight.
                 SpacingTokens spacingTokens2 = SpacingDefaults.defaultSpacing;
-                Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens2.md);
-                ArrangementVertical topArrangement2 = Arrangement.top;
-                ColumnMeasurePolicy colMeasurePolicy2 = ColumnKt.Column(Arrangement.spacedBy(spacingTokens2.sm), Alignment.topStart, composer8, 0);
+                I0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens2.md);
+                a0.f_2 topArrangement2 = a0.l_2.c;
+                a0.x_2 colMeasurePolicy2 = a0.v_2.Column(a0.l_2.g(spacingTokens2.sm), I0.b_2.T, composer8, 0);
                 w0.q_2 composerImpl12 = (w0.q_2) composer8;
                 int i6 = composerImpl12.compoundHash;
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
-                Modifier modifierBox2 = BoxKt.Box(modifierK2, composer8);
+                I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
                 ComposeNodeCompanion.instance.getClass();
                 factory = ComposeNodeFactory.constructor;
@@ -308,7 +301,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ConsentComposables.BODY_COMPOSABLE;
                 AppCard.Panel(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
                 return unit;
@@ -321,7 +314,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = PreviewComposables.titlePreview;
                 AppCard.Panel(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
                 return unit;
@@ -372,7 +365,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = SheetComposables.SheetBodySlot;
                 AppCard.Panel(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
                 return unit;
@@ -385,7 +378,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ToolbarComposables.ToolbarTitleSlot;
                 AppCard.Panel(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
                 return unit;
@@ -398,7 +391,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = EmptyStateComposables.EmptyTitleSlot;
                 AppCard.Panel(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
                 return unit;

@@ -17,7 +17,6 @@ import app.ui2.TaskScreenKt;
 import app.ui3.ComposeScreensKt;
 import app.ui3.CropUiKt;
 import app.ui3.PlantingComposablesKt2;
-import I0.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -155,15 +154,15 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 LocalDate localDate2 = (LocalDate) this.second;
                 PlanActionRelay planActionRelay2 = (PlanActionRelay) ((Function1) this.third);
                 // Here second holds the LocalDate and third the relay, the reverse of kind 5.
-                TaskScreenKt.MonthPlantList((MoonCalendarMonth) this.first, this.flag, localDate2, planActionRelay2, (Modifier) this.fourth, composer7, updateChangedFlags7);
+                TaskScreenKt.MonthPlantList((MoonCalendarMonth) this.first, this.flag, localDate2, planActionRelay2, (I0.q_2) this.fourth, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 w0.n_2 composer8 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags8 = w0.d_2.c0(this.changed | 1);
                 Function0 onClick = (Function0) this.third;
-                Modifier modifier = (Modifier) this.second;
-                // second holds the Modifier and third the click handler.
+                I0.q_2 modifier = (I0.q_2) this.second;
+                // second holds the I0.q_2 and third the click handler.
                 ComposeScreensKt.TextLinkButton((String) this.first, onClick, modifier, this.flag, (String) this.fourth, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
@@ -171,7 +170,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 int updateChangedFlags9 = w0.d_2.c0(this.changed | 1);
                 ArgsSupplier onAdjust = (ArgsSupplier) ((Function0) this.third);
-                CropUiKt.ScheduleCard((AiTaskSuggestion) this.first, this.flag, onAdjust, (ZoneId) this.second, (Modifier) this.fourth, composer9, updateChangedFlags9);
+                CropUiKt.ScheduleCard((AiTaskSuggestion) this.first, this.flag, onAdjust, (ZoneId) this.second, (I0.q_2) this.fourth, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 w0.n_2 composer10 = (w0.n_2) composerObj;
@@ -211,7 +210,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 8. The ZoneId goes to second and the supplier to third.
      */
-    public UpdateComposeLambda(AiTaskSuggestion aiTaskSuggestion, boolean flag, ArgsSupplier argsSupplier, ZoneId zoneId, Modifier modifier, int changed) {
+    public UpdateComposeLambda(AiTaskSuggestion aiTaskSuggestion, boolean flag, ArgsSupplier argsSupplier, ZoneId zoneId, I0.q_2 modifier, int changed) {
         super(2);
         this.kind = 8;
         this.first = aiTaskSuggestion;
@@ -267,7 +266,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 7. The modifier goes to second and the callback to third.
      */
-    public UpdateComposeLambda(String first, Function0 function0, Modifier modifier, boolean flag, String fourth, int changed) {
+    public UpdateComposeLambda(String first, Function0 function0, I0.q_2 modifier, boolean flag, String fourth, int changed) {
         super(2);
         this.kind = 7;
         this.first = first;

@@ -8,7 +8,6 @@ import V.q0;
 
 import X.A0_2;
 
-import app.compose.r0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1297,7 +1296,7 @@ public abstract class AppHelpers {
             w0.d_2.Y(boxModifier, setModifier, composerImpl);
             I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 24, 0.0F, 11);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
             w0.i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(rowPadding, composerImpl);
@@ -1575,14 +1574,14 @@ public abstract class AppHelpers {
     public static final void checkElementIndex(int i, int i2) {
         // A valid element index satisfies 0 <= i < size. For example, (3, 3) throws.
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(app.compose.I_2.g(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(a0.I_2.g(i, i2, "index: ", ", size: "));
         }
     }
 
     public static final void checkPositionIndex(int i, int i2) {
         // A position may equal size. For example, (3, 3) passes and (4, 3) throws.
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(app.compose.I_2.g(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(a0.I_2.g(i, i2, "index: ", ", size: "));
         }
     }
 
@@ -1594,7 +1593,7 @@ public abstract class AppHelpers {
                     .append(i3).toString());
         }
         if (i > i2) {
-            throw new IllegalArgumentException(app.compose.I_2.g(i, i2, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(a0.I_2.g(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ai.context;
 
-import app.compose.x_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -160,7 +159,7 @@ public abstract class AiContextScreensKt {
             SpacingTokens spacing = SpacingDefaults.spacing;
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.md);
             a0.d_2 arrangement = a0.l_2.a;
-            x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 0);
+            a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composerImpl);

@@ -1,8 +1,5 @@
 package app.auth.ui;
 
-import app.compose.u_2;
-import app.compose.v_2;
-import app.compose.x_2;
 
 import app.animation.GraphicsLayerLambda;
 
@@ -48,7 +45,7 @@ public final class AuthBackgroundContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        u_2 boxScope = (u_2) object;
+        a0.u_2 boxScope = (a0.u_2) object;
         w0.n_2 composer = (w0.n_2) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AuthBackground");
@@ -82,7 +79,7 @@ public final class AuthBackgroundContent extends Lambda implements Function3 {
 
         I0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, function1);
         I0.g_2 alignment = I0.b_2.c0;
-        x_2 measurePolicy = v_2.a(a0.l_2.c, alignment, composerImpl2, 48);
+        a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, alignment, composerImpl2, 48);
         // Read before the node starts. Below, it is compared with the slot value so the key hash
         // is written only when O is set or the value differs.
         int l = composerImpl2.P;

@@ -10,8 +10,6 @@ import app.ui3.ConsentUiKt;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.ReportScreensKt;
 
-import app.compose.u_2;
-import app.compose.y;
 
 import a6.B_2;
 
@@ -60,7 +58,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0:
                 {
-                    y columnScope = (y) scope;
+                    a0.y columnScope = (a0.y) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(columnScope, "$this$AuthFormCard");
@@ -160,7 +158,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    y columnScope = (y) scope;
+                    a0.y columnScope = (a0.y) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(columnScope, "$this$AuthScreenContent");
@@ -182,7 +180,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    u_2 boxScope = (u_2) scope;
+                    a0.u_2 boxScope = (a0.u_2) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(boxScope, "$this$AuthBackground");

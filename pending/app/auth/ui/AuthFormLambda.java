@@ -1,13 +1,9 @@
 package app.auth.ui;
 
-import I0.Modifier;
 
 import N0.g_2;
 
 
-import app.compose.ColumnScope;
-import app.compose.e_2;
-import app.compose.u_2;
 
 import kotlin.Unit;
 
@@ -73,7 +69,7 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
         w0.n_2 composer = (w0.n_2) obj2;
         switch (this.switchId) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                a0.y columnScope = (a0.y) obj;
                 int intValue = ((Number) obj3).intValue();
                 o6.k_2.f(columnScope, "$this$AuthFormCard");
                 // Mask 81 is binary 1010001. Only the value 16 with B() true skips the form
@@ -88,12 +84,12 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                     // The email field takes a FocusAction built on focusManager. The password
                     // field takes the remembered ConditionalAction instead.
                     PlantingComposablesKt.LabeledTextField(this.email, this.$onEmailChange, stringResource, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), stringResource2, this.emailLabel, null, z, false, false, 6, new FocusAction(this.$focusManager, 10), stringResource3, composer, 3072, 6, 832);
-                    Modifier o = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
+                    I0.q_2 o = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
                     PlantingComposablesKt.PasswordStrengthIndicator(this.email, o, composer, 48);
                     String stringResource4 = q6.a_2.T(composer, 2131821052);
                     String stringResource5 = q6.a_2.T(composer, 2131821053);
                     String stringResource6 = q6.a_2.T(composer, 2131821052);
-                    Modifier d = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    I0.q_2 d = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     // This group around the cached action must be closed by the s(false) below on
                     // every path.
@@ -117,12 +113,12 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                     // A null hint drops both the 4 spacer and the text. An empty hint still emits
                     // them.
                     if (str != null) {
-                        e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImpl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImpl);
                         long S = a5.a_2.S(11);
                         E5_2.b(str, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), ((s0_2) composerImpl.m(u0_2.a)).w, S, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
                     }
                     composerImpl.s(false);
-                    e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composerImpl);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composerImpl);
                     // Unlike the email flow, this card is always shown, whatever the message. It
                     // gets isError, where the email flow passes isEnabled.
                     PlantingComposablesKt.ActionCard(this.$message, this.$onAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), this.$isError, this.$loading, this.$message, composerImpl, 384);
@@ -132,13 +128,13 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                     break;
                 }
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                a0.y columnScope2 = (a0.y) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(columnScope2, "$this$AuthScreenContent");
                 if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                     I0.n_2 modifierCompanion2 = I0.n_2.G;
-                    Modifier i2 = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion2, 1.0f);
+                    I0.q_2 i2 = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion2, 1.0f);
                     ConsentUiKt.ThemedIconButton(i2, E0.b_2.c(-1559528004, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 0), composer), composer, 54);
                     break;
                 } else {
@@ -146,7 +142,7 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                     break;
                 }
             default:
-                u_2 boxScope = (u_2) obj;
+                a0.u_2 boxScope = (a0.u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope, "$this$AuthBackground");
                 if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {

@@ -1,7 +1,5 @@
 package app.auth.ui;
 
-import app.compose.u_2;
-import app.compose.y;
 
 import app.auth2.AuthActionRef;
 import app.auth2.AuthOpenAction;
@@ -68,7 +66,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
         Function0 function0 = this.onEmailChanged;
         switch (this.kind) {
             case 0:
-                y columnScopeImpl = (y) object;
+                a0.y columnScopeImpl = (a0.y) object;
                 w0.n_2 composer = (w0.n_2) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$AuthFormCard");
@@ -120,7 +118,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 AuthButtonsKt.AuthFooter(this.isEnabled, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 48);
                 return Unit.INSTANCE;
             case 1:
-                y columnScopeImpl2 = (y) object;
+                a0.y columnScopeImpl2 = (a0.y) object;
                 w0.n_2 composer2 = (w0.n_2) object2;
                 int intValue2 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeImpl2, "$this$AuthScreenContent");
@@ -144,7 +142,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 UiComponentsKt.FooterPrompt(q6.a_2.T(composer2, 2131821071), q6.a_2.T(composer2, 2131821077), (AuthActionRef) loginAction, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                u_2 boxScopeImpl = (u_2) object;
+                a0.u_2 boxScopeImpl = (a0.u_2) object;
                 w0.n_2 composer4 = (w0.n_2) object2;
                 int intValue3 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(boxScopeImpl, "$this$AuthBackground");

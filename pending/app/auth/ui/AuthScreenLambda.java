@@ -13,10 +13,6 @@ import app.ui.focus.FocusActionHandler;
 import app.ui3.ConsentUiKt;
 import app.ui3.PlantingComposablesKt;
 
-import app.compose.u_2;
-import app.compose.v_2;
-import app.compose.x_2;
-import app.compose.y;
 
 import a6.B_2;
 
@@ -111,7 +107,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 0:
                 {
-                    y columnScope = (y) scope;
+                    a0.y columnScope = (a0.y) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(columnScope, "$this$AuthFormCard");
@@ -245,7 +241,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                         composerImpl.s(true);
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composerImpl);
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        x_2 columnPolicy = v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
                         int columnHash = composerImpl.P;
                         i0_2 columnLocals = composerImpl.o();
                         I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -345,7 +341,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
             case 1:
                 {
-                    y columnScope = (y) scope;
+                    a0.y columnScope = (a0.y) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(columnScope, "$this$AuthScreenContent");
@@ -372,7 +368,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    u_2 boxScope = (u_2) scope;
+                    a0.u_2 boxScope = (a0.u_2) scope;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(boxScope, "$this$AuthBackground");

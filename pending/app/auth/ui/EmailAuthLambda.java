@@ -2,7 +2,6 @@ package app.auth.ui;
 
 import C.a0_2;
 
-import I0.Modifier;
 
 
 import P0.X_2;
@@ -13,13 +12,6 @@ import T.EmptyState;
 import V0.G_2;
 import V0.ImageVector;
 
-import app.compose.ColumnScope;
-import app.compose.I_2;
-import app.compose.e_2;
-import app.compose.l_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.u_2;
 
 import kotlin.Unit;
 
@@ -89,7 +81,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
         I0.n_2 modifierCompanion = I0.n_2.G;
         switch (this.switchId) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                a0.y columnScope = (a0.y) obj;
                 int intValue = ((Number) obj3).intValue();
                 o6.k_2.f(columnScope, "$this$AuthFormCard");
                 // Mask 81 is binary 1010001. Only when those bits equal exactly 16 and B() is true
@@ -156,7 +148,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                     Function1 function1 = (Function1) L;
                     composerImpl.s(false);
                     U_2 actions = new U_2(function1, null, null, null, null, 62);
-                    Modifier d = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    I0.q_2 d = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     String str = this.$email;
                     Function1 function12 = this.$onEmailChange;
                     String str2 = this.$label;
@@ -169,7 +161,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                     String str3 = this.$supportingText;
                     // Null hides both the 8 spacer and the text. An empty string still emits them.
                     if (str3 != null) {
-                        e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composerImpl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composerImpl);
                         long S = a5.a_2.S(11);
                         long j2 = ((s0_2) composerImpl.m(u0_2.a)).w;
                         E5_2.b(str3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), j2, S, null, null, null, 0L, null, new B1.i_2(3), 0L, 2, false, 3, 0, null, null, composerImpl, 3120, 3120, 120304);
@@ -179,14 +171,14 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                     // on both paths.
                     composerImpl.W(669749473);
                     if (this.showSupport) {
-                        e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composerImpl);
-                        Modifier h2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 48, 0.0f, 2);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composerImpl);
+                        I0.q_2 h2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 48, 0.0f, 2);
                         I0.h_2 verticalAlignment = I0.b_2.Z;
-                        r0_2 m = q0.b(l_2.a, verticalAlignment, composerImpl, 48);
+                        a0.r0_2 m = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
                         int i3 = composerImpl.P;
                         w0.i0_2 o = composerImpl.o();
                         Function0 function02 = this.$onSignUp;
-                        Modifier d2 = I0.a_2.d(h2, composerImpl);
+                        I0.q_2 d2 = I0.a_2.d(h2, composerImpl);
                         // Emit the row's layout node, then set its measure policy, locals and modifier
                         h1.k_2.M.getClass();
                         h1.i_2 nodeFactory = h1.j.b;
@@ -217,7 +209,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                         String stringResource3 = q6.a_2.T(composerImpl, 2131821049);
                         long S2 = a5.a_2.S(12);
                         if (!(1.0f > 0.0)) {
-                            String message = I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
+                            String message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 makes the leading text take the remaining width, which keeps
@@ -233,7 +225,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                         composerImpl.s(true);
                     }
                     composerImpl.s(false);
-                    e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composerImpl);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composerImpl);
                     String str4 = this.$errorMessage;
                     // The action card appears only when w6.p_2.z returns false for the error
                     // message. The message is passed as both its first and sixth argument,
@@ -248,12 +240,12 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                 }
                 break;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                a0.y columnScope2 = (a0.y) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(columnScope2, "$this$AuthScreenContent");
                 if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
-                    Modifier i4 = N5.d_2.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
+                    I0.q_2 i4 = N5.d_2.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
                     // Case 0 is the innermost slot: the form fields built above.
                     ConsentUiKt.ThemedIconButton(i4, E0.b_2.c(-2088417381, new EmailAuthLambda(this.loading, this.isEnabled, this.$onAction, this.$email, this.$onEmailChange, this.$label, this.$supportingText, this.showSupport, this.$errorMessage, this.$onForgot, this.$onSignUp, 0), composer), composer, 54);
                     break;
@@ -262,7 +254,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                     break;
                 }
             default:
-                u_2 boxScope = (u_2) obj;
+                a0.u_2 boxScope = (a0.u_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope, "$this$AuthBackground");
                 if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {

@@ -3,7 +3,6 @@ package app.crops.paging;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
 
-import app.compose.PaddingValues;
 
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
 
@@ -53,7 +52,7 @@ public final class CropDetailContent extends Lambda implements n6.q_2 {
 
   @Override
   public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
-    PaddingValues paddingValues = (PaddingValues) paddingArg;
+    a0.l0_2 paddingValues = (a0.l0_2) paddingArg;
     w0.n_2 composer = (w0.n_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     o6.k_2.f(paddingValues, "padding");

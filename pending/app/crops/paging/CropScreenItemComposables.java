@@ -1,6 +1,5 @@
 package app.crops.paging;
 
-import app.compose.s0_2;
 
 import com.ixrera.garden_mobile.R;
 
@@ -33,7 +32,7 @@ public final class CropScreenItemComposables extends kotlin.jvm.internal.Lambda 
         switch (index) {
             case 0:
             {
-                s0_2 $this$TextButton = (s0_2) p1;
+                a0.s0_2 $this$TextButton = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
                 o6.k_2.f($this$TextButton, "$this$TextButton");
@@ -50,7 +49,7 @@ public final class CropScreenItemComposables extends kotlin.jvm.internal.Lambda 
             }
             case 1:
             {
-                s0_2 $this$Button = (s0_2) p1;
+                a0.s0_2 $this$Button = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
                 o6.k_2.f($this$Button, "$this$Button");
@@ -64,7 +63,7 @@ public final class CropScreenItemComposables extends kotlin.jvm.internal.Lambda 
             }
             case 2:
             {
-                s0_2 $this$Button = (s0_2) p1;
+                a0.s0_2 $this$Button = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
                 o6.k_2.f($this$Button, "$this$Button");
@@ -78,7 +77,7 @@ public final class CropScreenItemComposables extends kotlin.jvm.internal.Lambda 
             }
             case 3:
             {
-                s0_2 $this$TextButton = (s0_2) p1;
+                a0.s0_2 $this$TextButton = (a0.s0_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
                 o6.k_2.f($this$TextButton, "$this$TextButton");

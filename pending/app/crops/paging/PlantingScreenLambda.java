@@ -39,7 +39,6 @@ import app.ui2.TaskScreenKt;
 import app.util.AppUtilsKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -109,7 +108,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
      * Variant 1. onDismiss goes to second and onValueChange to third, and case 1 passes third
      * before second when calling showEntryDetails.
      */
-    public PlantingScreenLambda(DiaryEntry entry, Function0<Unit> onClick, Function1 onValueChange, Function0<Unit> onDismiss, Modifier modifier, boolean enabled, int changed) {
+    public PlantingScreenLambda(DiaryEntry entry, Function0<Unit> onClick, Function1 onValueChange, Function0<Unit> onDismiss, I0.q_2 modifier, boolean enabled, int changed) {
         super(2);
         this.variant = 1;
         this.first = entry;
@@ -146,7 +145,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     Function0<Unit> function0 = (Function0) this.second;
                     // fifth is the click callback and second the dismiss callback, matching how
                     // the variant 1 constructor stored them.
-                    ApprovalStatusComponents.showEntryDetails((DiaryEntry) this.first, (Function0) this.fifth, function1, function0, (Modifier) this.fourth, this.flag, composer, changedFlags);
+                    ApprovalStatusComponents.showEntryDetails((DiaryEntry) this.first, (Function0) this.fifth, function1, function0, (I0.q_2) this.fourth, this.flag, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -156,7 +155,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     SwitchLambda switchLambda = (SwitchLambda) this.third;
                     E0.a_2 content = (E0.a_2) this.fourth;
-                    GardenHelpers.ContentCard((CardData) this.first, (Function0) this.fifth, switchLambda, (Modifier) this.second, this.flag, content, composer, changedFlags);
+                    GardenHelpers.ContentCard((CardData) this.first, (Function0) this.fifth, switchLambda, (I0.q_2) this.second, this.flag, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -165,7 +164,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     ListContent listContent = (ListContent) this.first;
-                    Modifier modifier = (Modifier) this.third;
+                    I0.q_2 modifier = (I0.q_2) this.third;
                     ItemsLayout.listItems((String) this.second, this.flag, listContent, modifier, (Function3) this.fourth, (Function0) this.fifth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -199,7 +198,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     PlanActionRelay firstRelay = (PlanActionRelay) this.third;
                     PlanActionRelay secondRelay = (PlanActionRelay) this.fourth;
-                    AppHelpers.StageTabRow((StoreContent) this.first, this.flag, firstRelay, secondRelay, (String) this.second, (Modifier) this.fifth, composer, changedFlags);
+                    AppHelpers.StageTabRow((StoreContent) this.first, this.flag, firstRelay, secondRelay, (String) this.second, (I0.q_2) this.fifth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -219,7 +218,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     boolean enabled = this.flag;
                     PlanActionRelay relay = (PlanActionRelay) this.third;
-                    TaskScreenKt.CalendarGrid((MoonCalendarMonth) this.first, (MoonCalendarDay) this.second, (LocalDate) this.fourth, enabled, relay, (Modifier) this.fifth, composer, changedFlags);
+                    TaskScreenKt.CalendarGrid((MoonCalendarMonth) this.first, (MoonCalendarDay) this.second, (LocalDate) this.fourth, enabled, relay, (I0.q_2) this.fifth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -250,7 +249,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         int compositeKeyHash = composerImpl.P;
                         w0.i0_2 localMap = composerImpl.o();
-                        Modifier materializedModifier = I0.a_2.d(modifierCompanion, composer);
+                        I0.q_2 materializedModifier = I0.a_2.d(modifierCompanion, composer);
                         h1.i_2 nodeFactory = h1.j.b;
                         // When the applier is not an Applier, the block ends here with an
                         // exception, so the column is never emitted into any other applier.
@@ -308,7 +307,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, largeSpacing), composer);
                             w0.X_2 textState = (w0.X_2) this.first;
                             String text = (String) textState.getValue();
-                            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                            I0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                             // The field is disabled while busyState reads true.
                             boolean enabled = !ChipKt.readBoolean(busyState);
                             composerImpl.W(1032153622);
@@ -355,7 +354,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     String subtitle = (String) this.fourth;
                     ButtonShapes shapes = (ButtonShapes) this.third;
-                    AppComposablesKt.levelItem((ScanHypothesis) this.first, this.flag, (String) this.second, subtitle, shapes, (Modifier) this.fifth, composer, changedFlags);
+                    AppComposablesKt.levelItem((ScanHypothesis) this.first, this.flag, (String) this.second, subtitle, shapes, (I0.q_2) this.fifth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -363,7 +362,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
-                    Modifier modifier = (Modifier) this.second;
+                    I0.q_2 modifier = (I0.q_2) this.second;
                     boolean enabled = this.flag;
                     s0.V_2.c((p1.a_2) this.first, (Function0) this.fifth, modifier, enabled, (s0.U_2) this.third, (Z.m_2) this.fourth, composer, changedFlags);
                     return Unit.INSTANCE;
@@ -384,7 +383,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function3 firstSlot = (Function3) this.fourth;
                     Function3 secondSlot = (Function3) this.fifth;
-                    o4_2.d((Modifier) this.first, (r4_2) this.second, this.flag, (Z.m_2) this.third, firstSlot, secondSlot, composer, changedFlags);
+                    o4_2.d((I0.q_2) this.first, (r4_2) this.second, this.flag, (Z.m_2) this.third, firstSlot, secondSlot, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 14 lands here, including 15. A general constructor call
@@ -396,7 +395,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
                     Function0<Unit> function0 = (Function0) this.fifth;
                     String label = (String) this.third;
-                    FeedSection.render((String) this.second, (String) this.first, function0, label, this.flag, (Modifier) this.fourth, composer, changedFlags);
+                    FeedSection.render((String) this.second, (String) this.first, function0, label, this.flag, (I0.q_2) this.fourth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -405,7 +404,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
     /**
      * Variant 8. date goes to fourth and relay to third, which is the order case 8 reads them in.
      */
-    public PlantingScreenLambda(MoonCalendarMonth month, MoonCalendarDay day, LocalDate date, boolean enabled, PlanActionRelay relay, Modifier modifier, int changed) {
+    public PlantingScreenLambda(MoonCalendarMonth month, MoonCalendarDay day, LocalDate date, boolean enabled, PlanActionRelay relay, I0.q_2 modifier, int changed) {
         super(2);
         this.variant = 8;
         this.first = month;
@@ -434,7 +433,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         this.fifth = busyState;
     }
 
-    public PlantingScreenLambda(ScanHypothesis hypothesis, boolean enabled, String title, String subtitle, ButtonShapes shapes, Modifier modifier, int changed) {
+    public PlantingScreenLambda(ScanHypothesis hypothesis, boolean enabled, String title, String subtitle, ButtonShapes shapes, I0.q_2 modifier, int changed) {
         super(2);
         this.variant = 11;
         this.first = hypothesis;
@@ -450,7 +449,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
      * Variant 2. modifier goes to second and content to fourth, and case 2 reads them back from
      * those slots.
      */
-    public PlantingScreenLambda(CardData card, Function0<Unit> onClick, SwitchLambda switchLambda, Modifier modifier, boolean enabled, E0.a_2 content, int changed) {
+    public PlantingScreenLambda(CardData card, Function0<Unit> onClick, SwitchLambda switchLambda, I0.q_2 modifier, boolean enabled, E0.a_2 content, int changed) {
         super(2);
         this.variant = 2;
         this.first = card;
@@ -479,7 +478,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         this.intArg = changed;
     }
 
-    public PlantingScreenLambda(StoreContent content, boolean enabled, PlanActionRelay firstRelay, PlanActionRelay secondRelay, String text, Modifier modifier, int changed) {
+    public PlantingScreenLambda(StoreContent content, boolean enabled, PlanActionRelay firstRelay, PlanActionRelay secondRelay, String text, I0.q_2 modifier, int changed) {
         super(2);
         this.variant = 6;
         this.first = content;
@@ -506,7 +505,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         this.intArg = changed;
     }
 
-    public PlantingScreenLambda(String title, boolean enabled, ListContent content, Modifier modifier, Function3 itemContent, Function0<Unit> onClick, int changed) {
+    public PlantingScreenLambda(String title, boolean enabled, ListContent content, I0.q_2 modifier, Function3 itemContent, Function0<Unit> onClick, int changed) {
         super(2);
         this.variant = 3;
         this.second = title;
@@ -518,7 +517,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
         this.intArg = changed;
     }
 
-    public PlantingScreenLambda(p1.a_2 icon, Function0<Unit> onClick, Modifier modifier, boolean enabled, s0.U_2 colors, Z.m_2 interactionSource, int changed) {
+    public PlantingScreenLambda(p1.a_2 icon, Function0<Unit> onClick, I0.q_2 modifier, boolean enabled, s0.U_2 colors, Z.m_2 interactionSource, int changed) {
         super(2);
         this.variant = 12;
         this.first = icon;
@@ -549,7 +548,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
     /**
      * Variant 15 has no case label of its own and relies on the default branch of invoke.
      */
-    public PlantingScreenLambda(String title, String subtitle, Function0<Unit> onClick, String label, boolean enabled, Modifier modifier, int changed) {
+    public PlantingScreenLambda(String title, String subtitle, Function0<Unit> onClick, String label, boolean enabled, I0.q_2 modifier, int changed) {
         super(2);
         this.variant = 15;
         this.second = title;

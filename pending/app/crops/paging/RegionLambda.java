@@ -52,10 +52,6 @@ import app.ui.components.Chips;
 import app.ui.components.Feedback;
 import app.ui.components.Inputs;
 
-import app.compose.l0_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.t0_2;
 
 import android.content.Context;
 
@@ -527,7 +523,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
         switch ($r8$classId) {
             case 0:
                 {
-                    l0_2 padding = (l0_2) receiver;
+                    a0.l0_2 padding = (a0.l0_2) receiver;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(padding, "padding");
@@ -644,7 +640,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                 }
             case 1:
                 {
-                    l0_2 padding = (l0_2) receiver;
+                    a0.l0_2 padding = (a0.l0_2) receiver;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(padding, "padding");
@@ -693,7 +689,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     float horizontal = 16;
                     float vertical = 8;
                     I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBase, horizontal, vertical);
-                    r0_2 rowPolicy = q0.b(a0.l_2.g(vertical), I0.b_2.Y, composer, 6);
+                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(vertical), I0.b_2.Y, composer, 6);
                     int rowKey = composerImpl.P;
                     i0_2 rowLocalMap = composerImpl.o();
                     I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
@@ -878,7 +874,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                 }
             case 2:
                 {
-                    l0_2 padding = (l0_2) receiver;
+                    a0.l0_2 padding = (a0.l0_2) receiver;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(padding, "padding");
@@ -975,7 +971,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                                 false, false, 0, null, null, composer, 0, 0, 4024);
                         a0.i_2 rowArrangement = a0.l_2.g(spacing.medium);
                         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        r0_2 rowPolicy = q0.b(rowArrangement, I0.b_2.Y, composer, 0);
+                        a0.r0_2 rowPolicy = a0.q0.b(rowArrangement, I0.b_2.Y, composer, 0);
                         int rowKey = composerImpl.P;
                         i0_2 rowLocalMap = composerImpl.o();
                         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
@@ -995,7 +991,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                             N5.d_2.s(rowKey, composerImpl, rowKey, setCompositeKey);
                         }
                         w0.d_2.Y(rowMaterialized, setModifier, composer);
-                        t0_2 rowScope = t0_2.a;
+                        a0.t0_2 rowScope = a0.t0_2.a;
                         String width = (String) ((P0_2) $onDismiss).getValue();
                         FormFieldLambda onWidthChange = new FormFieldLambda(1, formViewModel, FormViewModel.class,
                                 "onWidthChange", "onWidthChange(Ljava/lang/String;)V", 0, 15);
@@ -1073,7 +1069,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
             // and the content.
             default:
                 {
-                    l0_2 padding = (l0_2) receiver;
+                    a0.l0_2 padding = (a0.l0_2) receiver;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     o6.k_2.f(padding, "padding");

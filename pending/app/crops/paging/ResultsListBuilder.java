@@ -140,7 +140,7 @@ public final class ResultsListBuilder extends Lambda implements Function1 {
                 BedHistory history = (BedHistory) ((P0_2) items).getValue();
                 Intrinsics.checkNotNull(history);
                 for (BedHistorySeason season : (List<BedHistorySeason>) history.seasons) {
-                    String key = app.compose.I_2.h(season.number, "season-");
+                    String key = a0.I_2.h(season.number, "season-");
                     SheetLambda header = new SheetLambda(season, 15);
                     b0.g_2.o(lazyColumn, key, new E0.a_2(header, true, -996020586), 2);
                     List entries = season.entries;

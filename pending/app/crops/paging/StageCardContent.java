@@ -6,7 +6,6 @@ import com.ixrera.garden_mobile.data.remote.dto.CareStage;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.ColumnScope;
 import app.crop.CareActionScreens;
 import s0.E5_2;
 import s0.f6_2;
@@ -15,7 +14,6 @@ import s0.s0_2;
 import s0.u0_2;
 import w0.Q0_2;
 import w0.i0_2;
-import I0.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -38,7 +36,7 @@ public final class StageCardContent extends Lambda implements n6.q_2 {
   public final Object b(Object receiver, Object composerArg, Object changedArg) {
     switch (this.$r8$classId) {
       case 0:
-        ColumnScope cardScope = (ColumnScope) receiver;
+        a0.y cardScope = (a0.y) receiver;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         o6.k_2.f(cardScope, "$this$Card");
@@ -52,12 +50,12 @@ public final class StageCardContent extends Lambda implements n6.q_2 {
           }
         }
         // The column is padded by 12 on every side; the default branch uses the same value.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 12);
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 12);
         a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
         w0.q_2 composerImpl2 = (w0.q_2) composer;
         int compoundKey = composerImpl2.P;
         i0_2 localMap = composerImpl2.o();
-        Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
+        I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
         h1.k_2.M.getClass();
         h1.i_2 nodeFactory = h1.j.b;
         // Content is only emitted when the composer's applier is an Applier; otherwise M() is
@@ -172,7 +170,7 @@ public final class StageCardContent extends Lambda implements n6.q_2 {
         break;
       // Unlike case 0, this layout shows the growth stage as the heading and lists no actions.
       default:
-        ColumnScope cardScope2 = (ColumnScope) receiver;
+        a0.y cardScope2 = (a0.y) receiver;
         w0.n_2 composer2 = (w0.n_2) composerArg;
         int changed2 = ((Number) changedArg).intValue();
         o6.k_2.f(cardScope2, "$this$Card");
@@ -183,12 +181,12 @@ public final class StageCardContent extends Lambda implements n6.q_2 {
             break;
           }
         }
-        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 12);
+        I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 12);
         a0.x_2 measurePolicy2 = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer2, 0);
         w0.q_2 composerImpl5 = (w0.q_2) composer2;
         int compoundKey2 = composerImpl5.P;
         i0_2 localMap2 = composerImpl5.o();
-        Modifier materializedModifier2 = I0.a_2.d(paddedModifier2, composer2);
+        I0.q_2 materializedModifier2 = I0.a_2.d(paddedModifier2, composer2);
         h1.k_2.M.getClass();
         h1.i_2 nodeFactory2 = h1.j.b;
         if (!(composerImpl5.a instanceof w0.e_2)) {

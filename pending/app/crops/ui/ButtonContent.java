@@ -1,6 +1,5 @@
 package app.crops.ui;
 
-import app.compose.s0_2;
 
 import com.ixrera.garden_mobile.R;
 
@@ -46,7 +45,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
         // (changed & 81) == 16 means nothing changed, so a skipping composer jumps to the group end
         switch (this.index) {
             case 0:
-                s0_2 boxScope = (s0_2) obj;
+                a0.s0_2 boxScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope, "$this$TextButton");
@@ -66,7 +65,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 1:
-                s0_2 boxScope2 = (s0_2) obj;
+                a0.s0_2 boxScope2 = (a0.s0_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope2, "$this$TextButton");
@@ -79,7 +78,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 2:
-                s0_2 boxScope3 = (s0_2) obj;
+                a0.s0_2 boxScope3 = (a0.s0_2) obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope3, "$this$TextButton");
@@ -90,7 +89,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 3:
-                s0_2 boxScope4 = (s0_2) obj;
+                a0.s0_2 boxScope4 = (a0.s0_2) obj;
                 w0.n_2 composer4 = (w0.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope4, "$this$TextButton");
@@ -101,7 +100,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 4:
-                s0_2 boxScope5 = (s0_2) obj;
+                a0.s0_2 boxScope5 = (a0.s0_2) obj;
                 w0.n_2 composer5 = (w0.n_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // This case emits nothing. The non-skip path returns at once, and only the skip
@@ -113,7 +112,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 ((w0.q_2) composer5).Q();
                 return a6.B_2.a;
             case 5:
-                s0_2 boxScope6 = (s0_2) obj;
+                a0.s0_2 boxScope6 = (a0.s0_2) obj;
                 w0.n_2 composer6 = (w0.n_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope6, "$this$Button");
@@ -128,7 +127,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 6:
-                s0_2 boxScope7 = (s0_2) obj;
+                a0.s0_2 boxScope7 = (a0.s0_2) obj;
                 w0.n_2 composer7 = (w0.n_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope7, "$this$Button");
@@ -139,7 +138,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 7:
-                s0_2 boxScope8 = (s0_2) obj;
+                a0.s0_2 boxScope8 = (a0.s0_2) obj;
                 w0.n_2 composer8 = (w0.n_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope8, "$this$TextButton");
@@ -150,7 +149,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 }
                 return a6.B_2.a;
             case 8:
-                s0_2 boxScope9 = (s0_2) obj;
+                a0.s0_2 boxScope9 = (a0.s0_2) obj;
                 w0.n_2 composer9 = (w0.n_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope9, "$this$TextButton");
@@ -162,7 +161,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 return a6.B_2.a;
             default:
                 // confirmButton (index 9) lands here. Unlike the other cases it expects an a0.u_2
-                // receiver, so an s0_2 argument throws ClassCastException.
+                // receiver, so an a0.s0_2 argument throws ClassCastException.
                 a0.u_2 boxScope10 = (a0.u_2) obj;
                 w0.n_2 composer10 = (w0.n_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();

@@ -91,7 +91,7 @@ public final class CropFilters {
         sb.append(", freeOnly=");
         sb.append(this.freeOnly);
         sb.append(", sort=");
-        return app.compose.I_2.l(sb, this.sort, ")");
+        return a0.I_2.l(sb, this.sort, ")");
     }
 
     public CropFilters(CropCategory cropCategory, List<String> list, boolean z, boolean z2, String str) {

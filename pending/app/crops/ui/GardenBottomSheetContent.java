@@ -1,7 +1,5 @@
 package app.crops.ui;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -87,7 +85,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // Header row: title and icon button
             I0.q_2 rowFill = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
             int rowHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(rowFill, composer);
@@ -110,7 +108,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             String title = q6.a_2.T(composer, 2131821236);
             q1.J_2 titleStyle = n2_2.z(composer).g;
             if (!(1.0F > 0.0)) {
-                String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = p0.m_2.n(1.0F, Float.MAX_VALUE);

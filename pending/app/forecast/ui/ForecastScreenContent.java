@@ -1,7 +1,5 @@
 package app.forecast.ui;
 
-import app.compose.l0_2;
-import app.compose.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -61,7 +59,7 @@ public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        l0_2 innerPadding = (l0_2) obj;
+        a0.l0_2 innerPadding = (a0.l0_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         o6.k_2.f(innerPadding, "innerPadding");
@@ -133,7 +131,7 @@ public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda impl
                 c0.a_2 cells = new c0.a_2(columnCount);
                 float f1 = 16;
                 // Puts 16 on every side around the grid and 8 between cells in both directions.
-                m0_2 contentPadding = new m0_2(f1, f1, f1, f1);
+                a0.m0_2 contentPadding = new a0.m0_2(f1, f1, f1, f1);
                 float f2 = 8;
                 a0.i_2 verticalArrangement = a0.l_2.g(f2);
                 a0.i_2 horizontalArrangement = a0.l_2.g(f2);

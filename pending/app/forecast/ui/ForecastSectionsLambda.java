@@ -1,7 +1,5 @@
 package app.forecast.ui;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import app.garden.model.ScanRecommendation;
 
@@ -187,7 +185,7 @@ public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda imp
                     w0.d_2.Y(columnModifier, setModifier, composer);
                     // The header row uses the same gap as the column, so both follow
                     // spacing.medium.
-                    r0_2 headerPolicy = q0.b(a0.l_2.g(gap), I0.b_2.Z, composer, 54);
+                    a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.g(gap), I0.b_2.Z, composer, 54);
                     int headerKey = composerImpl.P;
                     w0.i0_2 headerLocals = composerImpl.o();
                     I0.q_2 headerModifier = I0.a_2.d(modifier, composer);
@@ -264,7 +262,7 @@ public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda imp
                         // opened here and closed below either way.
                         composerImpl.W(1729227537);
                         if (recommendation.flagged) {
-                            r0_2 flagPolicy = q0.b(a0.l_2.g(itemSpacing.small), I0.b_2.Y, composer, 54);
+                            a0.r0_2 flagPolicy = a0.q0.b(a0.l_2.g(itemSpacing.small), I0.b_2.Y, composer, 54);
                             int flagKey = composerImpl.P;
                             w0.i0_2 flagLocals = composerImpl.o();
                             I0.q_2 flagModifier = I0.a_2.d(modifier, composer);

@@ -99,7 +99,7 @@ public final class ProgressContent extends Lambda implements Function2 {
         q1.J_2 textStyle2 = ((f6_2) composerImpl2.m(g6_2.a)).n;
         // The weight is the literal 1, so this check never throws.
         if (1.0f <= 0.0d) {
-            throw new IllegalArgumentException(app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero").toString());
+            throw new IllegalArgumentException(a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         E5_2.b(stringResource, new LayoutWeightElement(AppComposables.coerceAtMost(1.0f, Float.MAX_VALUE), true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
         String formattedString = q6.a_2.S(R.string.completed_steps_of_total, new Object[]{Integer.valueOf(this.$completed), Integer.valueOf(this.$total)}, composer);

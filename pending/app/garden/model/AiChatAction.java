@@ -37,6 +37,6 @@ public final class AiChatAction {
         StringBuilder sb = new StringBuilder("AiChatAction(kind=");
         sb.append(this.kind);
         sb.append(", label=");
-        return app.compose.I_2.l(sb, this.label, ")");
+        return a0.I_2.l(sb, this.label, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class AiCreatedTask {
     @Override
     public final int hashCode() {
         // suggestionId is dereferenced directly. A null title adds 0 to the hash.
-        int iCombine = app.compose.I_2.c(this.taskId, this.suggestionId.hashCode() * 31, 31);
+        int iCombine = a0.I_2.c(this.taskId, this.suggestionId.hashCode() * 31, 31);
         String str = this.title;
         return iCombine + (str == null ? 0 : str.hashCode());
     }
@@ -50,6 +50,6 @@ public final class AiCreatedTask {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AiCreatedTask(suggestionId=").append(this.suggestionId).append(", taskId=").append(this.taskId).append(", title=");
-        return app.compose.I_2.l(sb, this.title, ")");
+        return a0.I_2.l(sb, this.title, ")");
     }
 }

@@ -74,7 +74,7 @@ public final class GameProfile {
 
     @Override
     public final int hashCode() {
-        int iCombine = app.compose.I_2.c(displayName, this.id.hashCode() * 31, 31);
+        int iCombine = a0.I_2.c(displayName, this.id.hashCode() * 31, 31);
         String str = avatarUrl;
         // The fold runs in declaration order with multiplier 31. leaderboardOptOut is added last:
         // 1231 when true, 1237 when false.
@@ -90,6 +90,6 @@ public final class GameProfile {
         sb.append(", achievements=");
         sb.append(this.achievements);
         sb.append(", leaderboardOptOut=");
-        return app.compose.I_2.m(sb, this.leaderboardOptOut, ")");
+        return a0.I_2.m(sb, this.leaderboardOptOut, ")");
     }
 }

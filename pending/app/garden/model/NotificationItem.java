@@ -134,11 +134,11 @@ public final class NotificationItem {
     public final int hashCode() {
         // Only id is dereferenced directly. Every other nullable field adds 0 when null, so
         // hashCode tolerates any combination of missing values.
-        int iCombine = app.compose.I_2.c(userId, this.id.hashCode() * 31, 31);
+        int iCombine = a0.I_2.c(userId, this.id.hashCode() * 31, 31);
         NotificationType notificationType = this.type;
         int iHashCode = (iCombine + (notificationType == null ? 0 : notificationType.hashCode())) * 31;
         NotificationChannel2 notificationChannel2 = this.channel;
-        int iCombine2 = app.compose.I_2.c(body, app.compose.I_2.c(title, (iHashCode + (notificationChannel2 == null ? 0 : notificationChannel2.hashCode())) * 31, 31), 31);
+        int iCombine2 = a0.I_2.c(body, a0.I_2.c(title, (iHashCode + (notificationChannel2 == null ? 0 : notificationChannel2.hashCode())) * 31, 31), 31);
         NotificationPayload notificationPayload = this.payload;
         int iHashCode2 = (iCombine2 + (notificationPayload == null ? 0 : notificationPayload.hashCode())) * 31;
         NotificationPriority notificationPriority = this.priority;

@@ -72,6 +72,6 @@ public final class NotificationPage {
         sb.append(", fromCache=");
         sb.append(this.fromCache);
         sb.append(", nextCursor=");
-        return app.compose.I_2.l(sb, this.nextCursor, ")");
+        return a0.I_2.l(sb, this.nextCursor, ")");
     }
 }

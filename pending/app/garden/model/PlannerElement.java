@@ -122,7 +122,7 @@ public final class PlannerElement {
     public final int hashCode() {
         // The fold order, id, plotId, type, name, x, y, w, h, cropId, then crop, matches equals.
         // id, plotId, type and name are dereferenced without null guards.
-        int result = N5.d_2.b(this.h, N5.d_2.b(this.w, N5.d_2.b(this.y, N5.d_2.b(this.x, app.compose.I_2.c(this.name, (this.type.hashCode() + app.compose.I_2.c(this.plotId, this.id.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31);
+        int result = N5.d_2.b(this.h, N5.d_2.b(this.w, N5.d_2.b(this.y, N5.d_2.b(this.x, a0.I_2.c(this.name, (this.type.hashCode() + a0.I_2.c(this.plotId, this.id.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31);
         result = (result + (this.cropId == null ? 0 : this.cropId.hashCode())) * 31;
         return result + (this.crop == null ? 0 : this.crop.hashCode());
     }
@@ -148,6 +148,6 @@ public final class PlannerElement {
         sb.append(", cropId=");
         sb.append(this.cropId);
         sb.append(", crop=");
-        return app.compose.I_2.l(sb, this.crop, ")");
+        return a0.I_2.l(sb, this.crop, ")");
     }
 }

@@ -139,7 +139,7 @@ public final class PlotDetail {
   @Override
   public final int hashCode() {
     int result = id.hashCode() * 31;
-    int nameHashed = app.compose.I_2.c(name, result, 31);
+    int nameHashed = a0.I_2.c(name, result, 31);
     Double latValue = lat;
     int latHashed = (nameHashed + (latValue == null ? 0 : latValue.hashCode())) * 31;
     Double lngValue = lng;
@@ -152,13 +152,13 @@ public final class PlotDetail {
     int slugHashed = (soilHashed + (slug != null ? slug.hashCode() : 0)) * 31;
     int geoHashed = N5.d_2.e(N5.d_2.f((geoSource.hashCode() + slugHashed) * 31, isArchived, 31), 31, beds);
     int limitsHashed = (limits.hashCode() + geoHashed) * 31;
-    int createdHashed = app.compose.I_2.c(createdAt, limitsHashed, 31);
+    int createdHashed = a0.I_2.c(createdAt, limitsHashed, 31);
     return updatedAt.hashCode() + createdHashed;
   }
 
   @Override
   public final String toString() {
-    return app.compose.I_2.l(new StringBuilder("PlotDetail(id=").append(id).append(", name=").append(name).append(", lat=")
+    return a0.I_2.l(new StringBuilder("PlotDetail(id=").append(id).append(", name=").append(name).append(", lat=")
       .append(lat).append(", lng=").append(lng).append(", areaSqm=").append(areaSqm).append(", soilType=").append(soilType)
       .append(", citySlug=").append(citySlug).append(", geoSource=").append(geoSource).append(", isArchived=").append(isArchived)
       .append(", beds=").append(beds).append(", limits=").append(limits).append(", createdAt=").append(createdAt)

@@ -102,7 +102,7 @@ public final class PlotSummary {
 
     @Override
     public final int hashCode() {
-        int iCombine = app.compose.I_2.c(this.name, this.id.hashCode() * 31, 31);
+        int iCombine = a0.I_2.c(this.name, this.id.hashCode() * 31, 31);
         Double area = this.areaSqm;
         // areaSqm and citySlug may be null and add 0. soilType, geoSource, limits, createdAt and
         // updatedAt are used directly and must be non-null.
@@ -113,7 +113,7 @@ public final class PlotSummary {
         int iCombineBoolean = N5.d_2.f((this.geoSource.hashCode() + iHashCode3) * 31, isArchived, 31);
         int iCombineInt = N5.d_2.d(this.bedCount, iCombineBoolean, 31);
         int iHashCode4 = (this.limits.hashCode() + iCombineInt) * 31;
-        return this.updatedAt.hashCode() + app.compose.I_2.c(this.createdAt, iHashCode4, 31);
+        return this.updatedAt.hashCode() + a0.I_2.c(this.createdAt, iHashCode4, 31);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PlotSummary {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return app.compose.I_2.l(sb, this.updatedAt, ")");
+        return a0.I_2.l(sb, this.updatedAt, ")");
     }
 
     /**

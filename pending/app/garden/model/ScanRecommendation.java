@@ -97,7 +97,7 @@ public final class ScanRecommendation {
   @Override
   public final int hashCode() {
     int result = this.recommendationId.hashCode() * 31;
-    int actionHash = app.compose.I_2.c(this.actionText, result, 31);
+    int actionHash = a0.I_2.c(this.actionText, result, 31);
     DueHint dueHintValue = this.dueHint;
     int dueHashed = (actionHash + (dueHintValue == null ? 0 : dueHintValue.hashCode())) * 31;
     String expected = this.expectedResult;
@@ -113,7 +113,7 @@ public final class ScanRecommendation {
 
   @Override
   public final String toString() {
-    return app.compose.I_2.l(new StringBuilder("ScanRecommendation(recommendationId=").append(recommendationId).append(", actionText=")
+    return a0.I_2.l(new StringBuilder("ScanRecommendation(recommendationId=").append(recommendationId).append(", actionText=")
       .append(actionText).append(", dueHint=").append(dueHint).append(", expectedResult=").append(expectedResult).append(", category=")
       .append(category).append(", hasRiskWarning=").append(hasRiskWarning).append(", kbSlug=").append(kbSlug).append(", deepLink="), deepLink,
       ")");

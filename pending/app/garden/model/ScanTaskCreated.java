@@ -50,8 +50,8 @@ public final class ScanTaskCreated {
         // recommendationId is dereferenced here, so it must be non-null. A null dueDate adds 0 to
         // the hash.
         int result = this.recommendationId.hashCode() * 31;
-        int i = app.compose.I_2.c(taskId, result, 31);
-        int i2 = app.compose.I_2.c(title, i, 31);
+        int i = a0.I_2.c(taskId, result, 31);
+        int i2 = a0.I_2.c(title, i, 31);
         String str = dueDate;
         return i2 + (str == null ? 0 : str.hashCode());
     }
@@ -59,6 +59,6 @@ public final class ScanTaskCreated {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ScanTaskCreated(recommendationId=").append(recommendationId).append(", taskId=").append(taskId).append(", title=").append(title).append(", dueDate=");
-        return app.compose.I_2.l(sb, dueDate, ")");
+        return a0.I_2.l(sb, dueDate, ")");
     }
 }

@@ -138,7 +138,7 @@ public final class VerificationResult {
 
   @Override
   public final String toString() {
-    return app.compose.I_2.m(new StringBuilder("VerificationResult(tier=").append(tier).append(", status=").append(status)
+    return a0.I_2.m(new StringBuilder("VerificationResult(tier=").append(tier).append(", status=").append(status)
       .append(", provider=").append(provider).append(", subscriptionId=").append(subscriptionId).append(", startsAt=").append(startsAt)
       .append(", expiresAt=").append(expiresAt).append(", trialEndsAt=").append(trialEndsAt).append(", upgrade="), upgrade, ")");
   }

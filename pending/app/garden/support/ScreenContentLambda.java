@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.ColorScheme;
 import s0.O4_2;
 import s0.u0_2;
 
@@ -31,7 +30,6 @@ import app.theme.ComponentColors;
 
 import w0.Q0_2;
 
-import I0.Modifier;
 
 import E0.b_2;
 
@@ -64,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int compositeKeyHash = composerImpl.P;
                     w0.i0_2 localMap = composerImpl.o();
-                    Modifier modifier = I0.a_2.d(fillElement, composer);
+                    I0.q_2 modifier = I0.a_2.d(fillElement, composer);
                     ComposeUiNode.Companion.getClass();
                     i_2 nodeConstructor = j.b;
                     // Emitting the node requires an Applier; with any other applier this path
@@ -111,9 +109,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 Q0_2 compositionLocalKey = u0_2.a;
-                // The surface colour is read from the ColorScheme composition local on each
+                // The surface colour is read from the s0.s0_2 composition local on each
                 // composition. Its content is variant 0, bound to the same activity.
-                O4_2.a(fillElement, null, ((ColorScheme) ((w0.q_2) composer).consume(compositionLocalKey)).n, 0L, 0.0f, 0.0f, null, b_2.c(-2081939985, new ScreenContentLambda(this.activity, 0), composer), composer, 12582918, 122);
+                O4_2.a(fillElement, null, ((s0.s0_2) ((w0.q_2) composer).consume(compositionLocalKey)).n, 0L, 0.0f, 0.0f, null, b_2.c(-2081939985, new ScreenContentLambda(this.activity, 0), composer), composer, 12582918, 122);
                 return Unit.INSTANCE;
             }
             default: {

@@ -80,8 +80,6 @@ import app.garden.shop.ShopLoaded;
 import app.garden.shop.ShopState;
 import app.garden.shop.ShopViewModel;
 
-import app.compose.l0_2;
-import app.compose.q0;
 
 import app.bookmarks.r0_2;
 
@@ -1234,7 +1232,7 @@ public abstract class SupportUtils {
             composerImpl.s(false);
             I0.q_2 bottomBar = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(boxScope.a(baseModifier,
                     I0.b_2.W), 1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
-            a0.r0_2 rowPolicy = q0.b(a0.l_2.f, I0.b_2.Z, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.f, I0.b_2.Z, composerImpl, 54);
             int rowHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(bottomBar, composerImpl);
@@ -1700,7 +1698,7 @@ public abstract class SupportUtils {
      * changed carries ten three-bit parameter groups and changed1 the remaining six, because
      * sixteen parameters do not fit in one int.
      */
-    public static final void PagerContent(I0.q_2 modifier, e0.d_2 state, l0_2 pagerItemProvider, boolean reverseLayout, b0_2 orientation,
+    public static final void PagerContent(I0.q_2 modifier, e0.d_2 state, a0.l0_2 pagerItemProvider, boolean reverseLayout, b0_2 orientation,
             Y.h_2 pageSpacing, boolean userScrollEnabled, int beyondViewportPageCount, float pageGap, e0.k_2 flingBehavior,
             a1.a_2 scrollAdjust, kotlin.jvm.functions.Function1 key, I0.c_2 verticalAlignment, I0.h_2 horizontalAlignment, Y.o_2 overscrollEffect,
             E0.a_2 content, w0.n_2 composer, int changed, int changed1) {
@@ -2013,7 +2011,7 @@ public abstract class SupportUtils {
             I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
                     0.0F, 0.0F, 0.0F, isLast ? (float) 0 : 4, 7);
             I0.h_2 centerVertically = I0.b_2.Y;
-            a0.r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(rowPadding, composerImpl);

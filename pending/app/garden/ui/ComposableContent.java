@@ -1,7 +1,5 @@
 package app.garden.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
@@ -29,11 +27,6 @@ import app.ui3.AppComposables;
 import app.theme.SpacingDefaults;
 
 import app.compose.ClickableKt;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import app.compose.Arrangement;
-import app.compose.BoxMeasurePolicyKt;
-import app.compose.HorizontalArrangement;
 
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxKt;
@@ -162,7 +155,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // the spinner and the refresh button as separate groups instead of sharing
                     // slots.
                     composerImpl.startReplaceableGroup(821439856);
-                    ProgressIndicator.ProgressIndicator(SizeKt.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
+                    ProgressIndicator.ProgressIndicator(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 } else {
                     composerImpl.startReplaceableGroup(821574210);
                     AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), AppUtilsKt.getStringResource(composerImpl, R.string.action_refresh), null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, composerImpl, 0, 4);
@@ -182,7 +175,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // A top-aligned, start-aligned column holding the title and then the optional
                 // status line.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, Alignment.Start, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -242,7 +235,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // Same layout as the scan overlay: a title followed by an optional subtitle taken
                 // from the scan result.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, Alignment.Start, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -343,8 +336,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier paddedModifier = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, Alignment.Start, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -384,10 +377,10 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                 }
                 // the value read here is not used
-                HorizontalArrangement defaultArrangement = Arrangement.defaultArrangement;
+                a0.d_2 defaultArrangement = a0.l_2.defaultArrangement;
                 // Children are spaced by the shared default spacing rather than placed edge to
                 // edge.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(SpacingDefaults.instance.defaultSpacing), Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.instance.defaultSpacing), Alignment.Start, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -447,9 +440,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // Example: first 3.0 and second 4.0 give a product of 12.0. All three values
                     // go to the completed-info string.
                     double product = first * second;
-                    Modifier paddedModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 16);
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+                    a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
@@ -477,15 +470,15 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.Q0_2 colorSchemeKey = ButtonColors.LocalColorScheme;
                     Text.Text(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     // The progress bar receives first and second unchanged, not the product.
-                    ProgressBar.progressBar(first, second, PaddingKt.o(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
+                    ProgressBar.progressBar(first, second, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
                     String info = AppUtilsKt.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
                     TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyMedium;
                     long color = ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
-                    Text.Text(info, PaddingKt.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
+                    Text.Text(info, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
                 } else {
                     composerImpl.startReplaceableGroup(-1497966820);
-                    Modifier paddedModifier = PaddingKt.k(SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0f), 100), 16);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.Center, false);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 100), 16);
+                    MeasurePolicy measurePolicy = a0.q_2.e(Alignment.Center, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
@@ -529,7 +522,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // The content is emitted inside a box carrying this clickable modifier, between
                 // startNode and the closing end below.
                 Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, MaterialLambdas.DEFAULT_BLOCK);
-                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = a0.q_2.e(Alignment.TopStart, false);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();

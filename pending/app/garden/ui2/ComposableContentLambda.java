@@ -1,21 +1,11 @@
 package app.garden.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.common.AppUtilsKt;
-import app.compose.Arrangement;
 import app.compose.ArrangementSpacing;
-import app.compose.BoxScope;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import app.compose.ColumnScope;
 import app.compose.Preconditions;
-import app.compose.RowLayout;
-import app.compose.RowMeasurePolicy;
-import app.compose.SpacerKt;
 import app.material.AppIconButton;
 import app.material.Badge;
 import app.material.ColorScheme;
@@ -99,9 +89,9 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
         // unchanged.
         switch (this.variant) {
             case 0: {
-                // p0 must be a BoxScope, p1 a Composer and p2 a Number, or these casts throw
+                // p0 must be a a0.u_2, p1 a Composer and p2 a Number, or these casts throw
                 // ClassCastException. The body also casts the composer to ComposerImpl.
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 // 81 masks bits 0, 4 and 6 of changed, and the result equals 16 only when bit 4 is
                 // set and bits 0 and 6 are clear. For example, 16 may skip, while 17 (bit 0 set)
@@ -119,7 +109,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -135,7 +125,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -147,7 +137,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -159,7 +149,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -174,7 +164,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -193,7 +183,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -205,7 +195,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -217,7 +207,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -229,7 +219,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -241,7 +231,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -253,9 +243,9 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                // Here the receiver must be a ColumnScope, not a BoxScope, so this instance fits
+                // Here the receiver must be a a0.y, not a a0.u_2, so this instance fits
                 // only Card content.
-                ColumnScope columnScope = (ColumnScope) p0;
+                a0.y columnScope = (a0.y) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -264,13 +254,13 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     // Card row: a shaped surface, a spacer and a weighted column of bars.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                     float size16 = 16;
-                    Modifier padded = PaddingKt.padding(fillMaxWidth, size16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(fillMaxWidth, size16);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-                    // The row policy uses Arrangement.Start, so the spacer below is the only gap
+                    // The row policy uses a0.l_2.a, so the spacer below is the only gap
                     // between the badge and the column.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -304,12 +294,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
-                    Modifier badgeModifier = SizeKt.size(companion, 40);
+                    Modifier badgeModifier = androidx.compose.foundation.layout.d_2.size(companion, 40);
                     float size12 = 12;
                     DpValue shape = DpFactory.dp(size12);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     Badge.Badge(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
-                    SpacerKt.Spacer(SizeKt.width(companion, size12), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.width(companion, size12), composer);
                     // The weight is the constant 1.0, so this check always passes and coerceAtMost
                     // keeps it at 1.0. A weight of zero or less would throw
                     // IllegalArgumentException with the built message.
@@ -321,7 +311,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // 40 badge and the 12 spacer, inside 16 padding on each side. For example, a
                     // 360-wide row leaves 360 - 32 - 40 - 12 = 276 for the column.
                     LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(8), Alignment.Start, composer, 6);
                     // The hash is read again after the row node has opened instead of reusing
                     // keyHash, because the composer position has moved inside the row.
                     int columnKeyHash = composerImpl.compoundKeyHash;
@@ -345,12 +335,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.d_2.set(columnModifier, setModifier, composer);
                     // Bar widths are fractions of the column width. In a 276-wide column they come
                     // to about 166, 97 and 276, at heights 16, 12 and 4.
-                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
-                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.35F), size12), null, null, composer, 6, 6);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.35F), size12), null, null, composer, 6, 6);
                     // Only this bar passes DpFactory.dp(2) as the second argument. Its last
                     // argument is 4 instead of 6, so bit 1 is cleared in step with that supplied
                     // value.
-                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 4), DpFactory.dp(2), null, composer, 6, 4);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F), 4), DpFactory.dp(2), null, composer, 6, 4);
                     // The first end closes the column node and the second closes the row node.
                     // They must match the two startReusableNode calls in reverse order, or the
                     // node nesting breaks.
@@ -360,7 +350,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -372,7 +362,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -384,7 +374,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -407,12 +397,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.small), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.small), composer);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -424,7 +414,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -436,7 +426,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
@@ -448,7 +438,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ColumnScope columnScope = (ColumnScope) p0;
+                a0.y columnScope = (a0.y) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -457,14 +447,14 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     // Card row: a square block and a weighted column of two bars.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                     float size16 = 16;
-                    Modifier padded = PaddingKt.padding(fillMaxWidth, size16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(fillMaxWidth, size16);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     float size12 = 12;
                     // Unlike variant 11, this row spaces its children 12 apart through spacedBy
                     // rather than with an explicit Spacer.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(size12), verticalAlignment, composer, 54);
+                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(size12), verticalAlignment, composer, 54);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -494,14 +484,14 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.d_2.set(materialize, setModifier, composer);
                     // The 24 square block, the 12 spacing and 16 padding on each side leave a
                     // 360-wide row 360 - 32 - 24 - 12 = 292 for the column.
-                    AppComposables.showPaddedContent(SizeKt.size(companion, 24), null, null, composer, 6, 6);
-                    ArrangementSpacing columnSpacing = Arrangement.spacedBy(8);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.size(companion, 24), null, null, composer, 6, 6);
+                    ArrangementSpacing columnSpacing = a0.l_2.g(8);
                     if (!(1.0F > 0.0)) {
                         String message = Preconditions.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
+                    a0.x_2 columnPolicy = a0.v_2.a(columnSpacing, Alignment.Start, composer, 6);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
@@ -522,8 +512,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     }
                     w0.d_2.set(columnModifier, setModifier, composer);
                     // In a 292-wide column these two bars come to about 175 and 88 wide.
-                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
-                    AppComposables.showPaddedContent(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.3F), size12), null, null, composer, 6, 6);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.3F), size12), null, null, composer, 6, 6);
                     // Closes the column first and then the row, mirroring the two
                     // startReusableNode calls.
                     composerImpl.end(true);
@@ -532,7 +522,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -551,12 +541,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 88), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(ModifierCompanion.INSTANCE, 88), composer);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -571,7 +561,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
             }
             // Reached by variant 23 and by any value no case lists.
             default: {
-                BoxScope scope = (BoxScope) p0;
+                a0.u_2 scope = (a0.u_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

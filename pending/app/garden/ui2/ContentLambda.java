@@ -94,18 +94,18 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 I0.n_2 modifier = I0.n_2.G;
-                I0.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+                I0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                 w0.q_2 composer2 = (w0.q_2) composer;
                 composer2.W(1159377197);
                 // payload is cast to h0.d_2 only when flag is false, so with flag set it is never
                 // read.
-                I0.Modifier modifier3 = flag ? modifier : a.a_2.K(modifier, 1, ((s0.s0_2) composer2.m(s0.u0_2.a)).B, (h0.d_2) payload);
+                I0.q_2 modifier3 = flag ? modifier : a.a_2.K(modifier, 1, ((s0.s0_2) composer2.m(s0.u0_2.a)).B, (h0.d_2) payload);
                 composer2.s(false);
-                I0.Modifier modifier4 = fillModifier.j(modifier3);
+                I0.q_2 modifier4 = fillModifier.j(modifier3);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
                 int compositeKeyHash = composer2.P;
                 w0.i0_2 localMap = composer2.o();
-                I0.Modifier materializedModifier = I0.a_2.d(modifier4, composer2);
+                I0.q_2 materializedModifier = I0.a_2.d(modifier4, composer2);
                 h1.i_2 factory = h1.j.b;
                 if (!(composer2.a instanceof w0.e_2)) {
                     w0.d_2.M();
@@ -224,7 +224,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.g0(rememberedValue);
                     }
 
-                    I0.Modifier wrapped = o1.m_2.b(
+                    I0.q_2 wrapped = o1.m_2.b(
                         I0.n_2.G,
                         false,
                         (kotlin.jvm.functions.Function1) rememberedValue

@@ -230,7 +230,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 // With the constant weight 1.0 this check never throws. A weight of zero or less
                 // would throw IllegalArgumentException here.
                 if (!(1.0F > 0.0)) {
-                    String weightMessage = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                    String weightMessage = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
                 // The column takes the row width left over after the fixed-size icon box. That

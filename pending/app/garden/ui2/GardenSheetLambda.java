@@ -223,7 +223,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                         // null in that position.
                         i0.V_2 keyboardOptions = new i0.V_2(0, null, 9, 0, 123);
                         if (!(1.0F > 0.0)) {
-                            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 with fill set to true lets the amount field take the row width

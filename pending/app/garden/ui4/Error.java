@@ -317,7 +317,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     q1.J_2 bodyStyle = ((f6_2) composerImpl5.m(key)).k;
                     // Inlined weight validation.
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float min = p0.m_2.n(1.0F, Float.MAX_VALUE);

@@ -2,7 +2,6 @@ package app.garden.ui4;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import s0.TextKt;
 import kotlin.Unit;
 import q6.AppUtilsKt;
 
@@ -29,7 +28,7 @@ public final class ErrorStateContent extends Lambda implements Function2 {
                 // is skipping. In that case skipToGroupEnd passes over the group instead of
                 // leaving it empty.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131822738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131822738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
@@ -38,7 +37,7 @@ public final class ErrorStateContent extends Lambda implements Function2 {
             default:
                 w0.n_2 composer2 = (w0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((w0.q_2) composer2).getSkipping()) {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer2, 2131822739), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s0.E5_2.b(AppUtilsKt.getStringResource(composer2, 2131822739), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     ((w0.q_2) composer2).skipToGroupEnd();

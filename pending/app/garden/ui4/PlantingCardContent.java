@@ -6,16 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.garden.ui3.GardenUiUtils;
-import app.compose.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import app.compose.ColumnScope;
-import app.compose.RowKt;
-import app.compose.RowMeasurePolicy;
-import app.compose.RowScopeInstance;
-import app.compose.SpacerKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import app.theme.SpacingDefaults;
 import app.theme.Borders;
@@ -23,24 +13,15 @@ import app.crop.CareActionScreens;
 import h0.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
 import h1.ComposeUiNode;
-import I0.Alignment;
-import I0.ComposedModifierKt;
-import I0.Modifier;
-import q1.TextStyle;
 import s0.ButtonKt;
-import s0.ColorScheme;
-import s0.ColorSchemeKt;
 import s0.InteractiveComponentSizeKt;
-import s0.TextKt;
-import s0.Typography;
-import s0.TypographyKt;
 import v1.FontWeight;
 import t.StringUtils;
 import q6.AppUtilsKt;
 import kotlin.Unit;
 
 /**
- * Card body drawn in a ColumnScope. A padded column holds a row with the thumbnail, the label, a
+ * Card body drawn in a a0.y. A padded column holds a row with the thumbnail, the label, a
  * progress row and a check or text button. Below it come an optional title, a care action bar and
  * a full-width button.
  */
@@ -79,7 +60,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
      */
     @Override // n6.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((ColumnScope) scopeArg, (w0.n_2) composerArg, ((Number) changedArg).intValue());
+        invoke((a0.y) scopeArg, (w0.n_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
@@ -87,22 +68,22 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
      * Every startReplaceableGroup here is closed with end(false) and node groups with end(true) on
      * every path. Adding or removing a branch must keep starts and ends paired.
      */
-    private void invoke(ColumnScope columnScope, w0.n_2 composer, int changed) {
+    private void invoke(a0.y columnScope, w0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Drawing is skipped only when the changed flags masked with 81 equal 16 and the composer
         // is skipping.
         if ((changed & 81) != 16 || !((w0.q_2) composer).getSkipping()) {
-            Modifier.Companion modifierStaticProvider = Modifier.Companion.INSTANCE;
+            I0.n_2 modifierStaticProvider = I0.n_2.G;
             // 13 units of padding surround the whole card. The gaps inside come from spacers: 14
             // after the thumbnail, 4 under the label, 6 before the count and 12 before the button.
-            Modifier paddedModifier = PaddingKt.padding(modifierStaticProvider, 13);
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            Alignment.Horizontal alignment = Alignment.Start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierStaticProvider, 13);
+            a0.l_2.Vertical verticalArrangement = a0.l_2.c;
+            I0.g_2 alignment = I0.b_2.b0;
+            a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, alignment, composer, 0);
             w0.q_2 composerImpl = (w0.q_2) composer;
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(paddedModifier, composer);
+            I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
             Function0 nodeConstructor = ComposeUiNode.Constructor;
             // Checked once and reused for all four node starts. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is ever built without an applier.
@@ -130,13 +111,13 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             w0.d_2.set(materializedModifier, setModifier, composer);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+            I0.h_2 centerVertically = I0.b_2.Z;
+            a0.l_2.Horizontal horizontalArrangement = a0.l_2.a;
+            a0.r0_2 rowMeasurePolicy = a0.q0.b(horizontalArrangement, centerVertically, composer, 48);
             w0.q_2 composerImpl2 = (w0.q_2) composer;
             int keyHash2 = composerImpl2.compoundKeyHash;
             w0.i0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materialize(modifierStaticProvider, composer);
+            I0.q_2 materializedModifier2 = I0.a_2.d(modifierStaticProvider, composer);
             if (!hasApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -153,19 +134,19 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
                 N5.d_2.updateCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash);
             }
             w0.d_2.set(materializedModifier2, setModifier, composer);
-            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+            a0.t0_2 weightScope = a0.t0_2.a;
             // The thumbnail is a fixed 84 by 84 square. With the 14-unit spacer, 98 units of row
             // width are used before the weighted column gets the rest.
-            Modifier thumbnailModifier = SizeKt.size(modifierStaticProvider, 84);
+            I0.q_2 thumbnailModifier = androidx.compose.foundation.layout.d_2.size(modifierStaticProvider, 84);
             PlantingSummary item = this.$item;
             GardenUiUtils.PlantingThumbnail(item, thumbnailModifier, composer, 48);
-            SpacerKt.Spacer(SizeKt.width(modifierStaticProvider, 14), composer);
-            Modifier weightedModifier = weightScope.weight(modifierStaticProvider, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.width(modifierStaticProvider, 14), composer);
+            I0.q_2 weightedModifier = weightScope.weight(modifierStaticProvider, 1.0f, true);
+            a0.x_2 columnMeasurePolicy2 = a0.v_2.a(verticalArrangement, alignment, composer, 0);
             w0.q_2 composerImpl3 = (w0.q_2) composer;
             int keyHash3 = composerImpl3.compoundKeyHash;
             w0.i0_2 localMap3 = composerImpl3.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifierKt.materialize(weightedModifier, composer);
+            I0.q_2 materializedModifier3 = I0.a_2.d(weightedModifier, composer);
             if (!hasApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -182,19 +163,19 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
                 N5.d_2.updateCompositeKeyHash(keyHash3, composerImpl3, keyHash3, setCompositeKeyHash);
             }
             w0.d_2.set(materializedModifier3, setModifier, composer);
-            w0.Q0_2 localTypography = TypographyKt.LocalTypography;
+            w0.Q0_2 localTypography = s0.g6_2.a;
             w0.q_2 composerImpl4 = (w0.q_2) composer;
-            TextStyle titleStyle = ((Typography) composerImpl4.consume(localTypography)).titleMedium;
-            w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long titleColor = ((ColorScheme) composerImpl4.consume(localColorScheme)).onSurface;
+            q1.J_2 titleStyle = ((s0.f6_2) composerImpl4.consume(localTypography)).titleMedium;
+            w0.Q0_2 localColorScheme = s0.u0_2.a;
+            long titleColor = ((s0.s0_2) composerImpl4.consume(localColorScheme)).onSurface;
             String labelText = this.label;
-            TextKt.Text(labelText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-            SpacerKt.Spacer(SizeKt.height(modifierStaticProvider, 4), composer);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+            s0.E5_2.b(labelText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, 4), composer);
+            a0.r0_2 rowMeasurePolicy2 = a0.q0.b(horizontalArrangement, centerVertically, composer, 48);
             w0.q_2 composerImpl5 = (w0.q_2) composer;
             int keyHash4 = composerImpl5.compoundKeyHash;
             w0.i0_2 localMap4 = composerImpl5.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ComposedModifierKt.materialize(modifierStaticProvider, composer);
+            I0.q_2 materializedModifier4 = I0.a_2.d(modifierStaticProvider, composer);
             if (!hasApplier) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -220,21 +201,21 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             composerImpl6.startReplaceableGroup(1202437600);
             Integer num = this.count;
             if (num != null) {
-                SpacerKt.Spacer(SizeKt.width(modifierStaticProvider, 6), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.width(modifierStaticProvider, 6), composer);
                 // For a count of 3, the text is "• " followed by the plural resource formatted
                 // with 3.
                 String countText = StringUtils.concat("• ", AppUtilsKt.getPluralString(2131689483, num, new Object[]{num}, composer));
-                TextStyle countStyle = TextStyle.copy(((Typography) composerImpl4.consume(localTypography)).bodySmall, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(countText, null, ((ColorScheme) composerImpl4.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
+                q1.J_2 countStyle = q1.J_2.copy(((s0.f6_2) composerImpl4.consume(localTypography)).bodySmall, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                s0.E5_2.b(countText, null, ((s0.s0_2) composerImpl4.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl6, false, true, true);
-            SpacerKt.Spacer(SizeKt.width(modifierStaticProvider, 12), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.width(modifierStaticProvider, 12), composer);
             // The two branches use different group keys, so switching isChecked replaces the
             // button instead of reusing the previous one's state.
             if (this.isChecked) {
                 composerImpl6.startReplaceableGroup(-1559993110);
                 w0.Q0_2 minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
-                ButtonKt.IconButton(this.$onCheck, SizeKt.size(MinimumInteractiveModifier.INSTANCE, 32), false, null, null, PlantingCardLambdas.iconButtonContent, composer, 196656, 28);
+                ButtonKt.IconButton(this.$onCheck, androidx.compose.foundation.layout.d_2.size(MinimumInteractiveModifier.INSTANCE, 32), false, null, null, PlantingCardLambdas.iconButtonContent, composer, 196656, 28);
                 composerImpl6.end(false);
             } else {
                 composerImpl6.startReplaceableGroup(-1559267214);
@@ -249,20 +230,20 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             composerImpl6.startReplaceableGroup(-1715083680);
             String title = this.$title;
             if (title != null) {
-                SpacerKt.Spacer(SizeKt.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium), composer);
                 GardenUiUtils.SectionTitle(title, this.$textColor, this.$secondaryColor, null, composer, 0);
             }
             composerImpl6.end(false);
             composerImpl6.startReplaceableGroup(-1715069944);
             if (item.showCareAction) {
-                SpacerKt.Spacer(SizeKt.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.small), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.small), composer);
                 CareActionScreens.TitleBar(0, null, this.$icon, composer);
             }
             composerImpl6.end(false);
             composerImpl6.startReplaceableGroup(-1715062811);
             if (this.$showButton) {
                 // The button spans the full width and is at least 40 high.
-                Modifier buttonModifier = SizeKt.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
+                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Borders.cornerRadius);
                 ButtonKt.Button(this.$onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, PlantingCardLambdas.buttonContent, composer, 805306416, 500);
             }

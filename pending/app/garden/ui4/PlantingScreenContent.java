@@ -10,7 +10,6 @@ import app.navigation.args.NavigateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,13 +72,13 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            Modifier modifier = I0.n_2.G;
+            I0.q_2 modifier = I0.n_2.G;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
             f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
             int compoundKeyHash = composerImpl.P;
             w0.i0_2 localMap = composerImpl.o();
-            Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
+            I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
             h1.k_2.M.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             boolean hasApplier = composerImpl.a instanceof w0.e_2;

@@ -2,7 +2,6 @@ package app.garden.ui4;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import I0.Modifier;
 import app.garden.ui3.GardenUiUtils;
 import s0.BadgeKt;
 import kotlin.Unit;
@@ -16,12 +15,12 @@ import kotlin.Unit;
 public final class TextLambda extends Lambda implements Function2 {
     public final Object $content;
     public final int $error;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
     public final int variant;
     public final long $textColor;
     public final long $textStyle;
 
-    public TextLambda(String content, long textColor, long textStyle, Modifier modifier, int error) {
+    public TextLambda(String content, long textColor, long textStyle, I0.q_2 modifier, int error) {
         super(2);
         this.variant = 0;
         this.$content = content;
@@ -51,7 +50,7 @@ public final class TextLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextLambda(Modifier modifier, long textColor, long textStyle, n6.q_2 content, int error) {
+    public TextLambda(I0.q_2 modifier, long textColor, long textStyle, n6.q_2 content, int error) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;

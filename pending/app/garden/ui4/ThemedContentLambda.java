@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import I0.Modifier;
 import s0.SwitchColors;
 import Z.MutableInteractionSource;
 import Z0.DiaryEnumMappers;
@@ -23,13 +22,13 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final Object $item;
     public final Object $label;
     public final Object $leadingIcon;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
     public final int variant;
     public final int $tempError;
     public final boolean $trailingIcon;
     public final Function $value;
 
-    public ThemedContentLambda(PlantingSummary item, Function0 value, boolean enabled, Function0 leadingIcon, boolean trailingIcon, Function0 label, Modifier modifier, int error, int tempError) {
+    public ThemedContentLambda(PlantingSummary item, Function0 value, boolean enabled, Function0 leadingIcon, boolean trailingIcon, Function0 label, I0.q_2 modifier, int error, int tempError) {
         super(2);
         this.variant = 0;
         this.$item = item;
@@ -67,7 +66,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     /**
      * Sets variant 1. The argument types fix what the Switch branch later casts the fields to.
      */
-    public ThemedContentLambda(boolean enabled, Function1 item, Modifier modifier, Function2 value, boolean trailingIcon, SwitchColors leadingIcon, MutableInteractionSource label, int error, int tempError) {
+    public ThemedContentLambda(boolean enabled, Function1 item, I0.q_2 modifier, Function2 value, boolean trailingIcon, SwitchColors leadingIcon, MutableInteractionSource label, int error, int tempError) {
         super(2);
         this.variant = 1;
         this.$enabled = enabled;

@@ -563,7 +563,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         // The weight is the constant 1.0, so this guard never throws and coerceAtMost leaves the
         // weight at 1.0.
         if (!(1.0F > 0.0)) {
-            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

@@ -8,18 +8,11 @@ import app.aichat.VariantContentLambda;
 
 import app.animation.GraphicsLayerLambda;
 
-import app.compose.Arrangement;
-import app.compose.BoxLayout;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import app.compose.HorizontalArrangement;
 import app.compose.InsetsHolder;
 import app.compose.LayoutComposables;
 import app.compose.LayoutMeasure;
 import app.compose.PathFactory;
-import app.compose.RowLayout;
 import app.compose.SurfaceModifier;
-import app.compose.WeightScope;
 
 import app.db.transaction.EnumLookup;
 
@@ -140,12 +133,6 @@ import text.StringChecks;
 
 import textunits.TextUnits;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import vectorpath.PathBuilder;
 
@@ -179,9 +166,9 @@ public abstract class NewsComposables {
       impl.skipToGroupEnd();
     } else {
       String description = StringResources.stringResource(impl, 2131822758);
-      BoxAlignment center = Alignments.CENTER;
-      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
-      Modifier background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
+      I0.i_2 center = I0.b_2.G;
+      I0.n_2 modifierCompanion = I0.n_2.G;
+      I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Shapes.CIRCLE),
           BrandColors.closeButtonBackground, ClickIndicationDefaults.rectangleShape);
       // The semantics lambda is cached in this replaceable group. It is rebuilt only when the
@@ -198,12 +185,12 @@ public abstract class NewsComposables {
       // Closes the replaceable group opened above. Every start must be matched by an end before
       // the node is emitted, or the composer's groups fall out of step.
       impl.end(false);
-      Modifier clickable = androidx.compose.foundation.a_2.e(
+      I0.q_2 clickable = androidx.compose.foundation.a_2.e(
           Semantics.semantics(background, false, dismissSemantics), false, null, null, onDismiss, 7);
-      MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+      MeasurePolicy measurePolicy = a0.q_2.e(center, false);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(clickable, impl);
+      I0.q_2 materialized = I0.a_2.d(clickable, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       // Node emission proceeds only with an Applier; otherwise execution stops here with a throw
@@ -255,7 +242,7 @@ public abstract class NewsComposables {
    * comes first in the chain, so placement set by the caller applies outside the clip and
    * background.
    */
-  public static final void LoadingPlaceholder(Modifier modifier, w0.n_2 composer, int changed) {
+  public static final void LoadingPlaceholder(I0.q_2 modifier, w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(821982697);
     if ((((changed & 0xe) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -263,17 +250,17 @@ public abstract class NewsComposables {
       impl.skipToGroupEnd();
     } else {
       String placeholderDesc = StringResources.stringResource(impl, 2131822760);
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-      Modifier clipped = ModifierExt.clip(modifier, Shapes.rounded(Borders.badgeRadius));
+      I0.h_2 centerVertically = I0.b_2.Z;
+      I0.q_2 clipped = ModifierExt.clip(modifier, Shapes.rounded(Borders.badgeRadius));
       long background = BrandColors.pausedBadgeBackground;
       EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
-      Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+      I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
       float sixteenDp = 16;
-      Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
-      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, impl, 54);
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
+      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(8), centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      I0.q_2 materialized = I0.a_2.d(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       if (!(impl.applier instanceof w0.e_2)) {
@@ -296,8 +283,8 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1279081704);
       // Two vertical bars
       for (int bar = 0; bar < 2; bar++) {
-        BoxLayout.box(androidx.compose.foundation.a_2.b(ModifierExt.clip(
-            androidx.compose.foundation.layout.d_2.n(ModifierCompanion.Empty, 5, sixteenDp), Shapes.rounded(2)),
+        a0.q_2.box(androidx.compose.foundation.a_2.b(ModifierExt.clip(
+            androidx.compose.foundation.layout.d_2.n(I0.n_2.G, 5, sixteenDp), Shapes.rounded(2)),
             ArgbColor.WHITE, rectangle), impl, 0);
       }
       impl.end(false);
@@ -365,7 +352,7 @@ public abstract class NewsComposables {
         long lastColor = ArgbColor.withAlpha(((Number) alphas.get(3)).floatValue(), scrim);
         ArgbColor lastStop = new ArgbColor(lastColor);
         stops[3] = new Pair(end, lastStop);
-        BoxLayout.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
+        a0.q_2.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
             impl, 0);
         impl.end(false);
         w0.m0_2 scopeUpdate = impl.endRestartGroup();
@@ -419,7 +406,7 @@ public abstract class NewsComposables {
    * Scrollable card with the slide's emoji and title, followed by an optional body and quote. The
    * body appears only when it is not blank, and the quote only when it is non-null and not blank.
    */
-  public static final void SlideDetails(StorySlide slide, Modifier modifier, w0.n_2 composer, int changed) {
+  public static final void SlideDetails(StorySlide slide, I0.q_2 modifier, w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-426718705);
     int dirty;
@@ -433,17 +420,17 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      Modifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+      I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
           Shapes.rounded(Borders.cardRadius));
       long background = BrandColors.detailsBackground;
       EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
-      Modifier padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
           androidx.compose.foundation.a_2.b(clipped, background, rectangle), Scrolling.rememberScrollState(impl)),
           18, 16);
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
+      a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      I0.q_2 materialized = I0.a_2.d(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
@@ -477,7 +464,7 @@ public abstract class NewsComposables {
       // non-blank content then inserts or removes only that group.
       impl.startReplaceableGroup(461926019);
       boolean hasBody = !StringChecks.isBlank(slide.body);
-      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      I0.n_2 modifierCompanion = I0.n_2.G;
       if (hasBody) {
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
             SpacingTokens.DEFAULT.small), impl);
@@ -492,11 +479,11 @@ public abstract class NewsComposables {
       String quote = slide.quote;
       if (quote != null && !StringChecks.isBlank(quote)) {
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, impl, 0);
+        I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, impl);
+        I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, impl);
         // validApplier was read once for the outer column and is reused for each nested node.
         if (!validApplier) {
           w0.d_2.invalidApplier();
@@ -515,7 +502,7 @@ public abstract class NewsComposables {
         }
         w0.d_2.set(rowMaterialized, setModifier, impl);
         // Vertical bar beside the quote
-        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+        a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
             impl, 0);
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
@@ -568,13 +555,13 @@ public abstract class NewsComposables {
         emoji = null;
       }
       String badgeText = emoji == null ? "" : emoji;
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
-      HorizontalArrangement start = Arrangement.START;
-      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+      I0.h_2 centerVertically = I0.b_2.Z;
+      I0.n_2 modifierCompanion = I0.n_2.G;
+      a0.d_2 start = a0.l_2.a;
+      LayoutMeasure rowPolicy = a0.q0.b(start, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
-      Modifier rowMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
+      I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
@@ -598,14 +585,14 @@ public abstract class NewsComposables {
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       w0.d_2.set(rowMaterialized, setModifier, impl);
-      BoxAlignment center = Alignments.CENTER;
-      Modifier badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
+      I0.i_2 center = I0.b_2.G;
+      I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), Shapes.rounded(10)),
           BrandColors.avatarBackground, ClickIndicationDefaults.rectangleShape);
-      MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+      MeasurePolicy boxPolicy = a0.q_2.e(center, false);
       int boxKeyHash = impl.compoundKeyHash;
       w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
-      Modifier boxMaterialized = ComposedModifiers.materialize(badgeModifier, impl);
+      I0.q_2 boxMaterialized = I0.a_2.d(badgeModifier, impl);
       if (!validApplier) {
         w0.d_2.invalidApplier();
         throw null;
@@ -627,10 +614,10 @@ public abstract class NewsComposables {
       impl.end(true);
       SpacingDefaults spacing = SpacingTokens.DEFAULT;
       LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
+      a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
-      Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
+      I0.q_2 columnMaterialized = I0.a_2.d(modifierCompanion, impl);
       if (!validApplier) {
         w0.d_2.invalidApplier();
         throw null;
@@ -681,11 +668,11 @@ public abstract class NewsComposables {
         }
         Function1 viewsSemantics = (Function1) semanticsValue;
         impl.end(false);
-        Modifier viewsModifier = Semantics.semantics(modifierCompanion, false, viewsSemantics);
-        LayoutMeasure viewsRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+        I0.q_2 viewsModifier = Semantics.semantics(modifierCompanion, false, viewsSemantics);
+        LayoutMeasure viewsRowPolicy = a0.q0.b(start, centerVertically, impl, 48);
         int viewsKeyHash = impl.compoundKeyHash;
         w0.i0_2 viewsLocalMap = impl.currentCompositionLocalMap();
-        Modifier viewsMaterialized = ComposedModifiers.materialize(viewsModifier, impl);
+        I0.q_2 viewsMaterialized = I0.a_2.d(viewsModifier, impl);
         if (!validApplier) {
           w0.d_2.invalidApplier();
           throw null;
@@ -782,23 +769,23 @@ public abstract class NewsComposables {
     if ((dirtyAll & 0x5b) == 18 && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
-      Modifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
+      I0.h_2 centerVertically = I0.b_2.Z;
+      I0.n_2 modifierCompanion = I0.n_2.G;
+      I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
           androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), Shapes.rounded(Borders.pillRadius));
       ArgbColor[] gradient = new ArgbColor[2];
       long startColor = BrandColors.readMoreGradientStart;
       gradient[0] = new ArgbColor(startColor);
       long endColor = BrandColors.readMoreGradientEnd;
       gradient[1] = new ArgbColor(endColor);
-      Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
+      I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
           EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
       SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.medium, 0.0F, 2);
-      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, impl, 54);
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.medium, 0.0F, 2);
+      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      I0.q_2 materialized = I0.a_2.d(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       if (!(impl.applier instanceof w0.e_2)) {
@@ -884,9 +871,9 @@ public abstract class NewsComposables {
       impl.skipToGroupEnd();
     } else {
       String description = StringResources.stringResource(impl, 2131822759);
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
-      Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+      I0.h_2 centerVertically = I0.b_2.Z;
+      I0.n_2 modifierCompanion = I0.n_2.G;
+      I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
       impl.startReplaceableGroup(-1253603845);
       boolean descriptionChanged = impl.changed(description);
       Object semanticsValue = impl.rememberedValue();
@@ -896,14 +883,14 @@ public abstract class NewsComposables {
       }
       Function1 likeSemantics = (Function1) semanticsValue;
       impl.end(false);
-      Modifier clickable = androidx.compose.foundation.a_2.e(Semantics.semantics(fullWidth, false, likeSemantics),
+      I0.q_2 clickable = androidx.compose.foundation.a_2.e(Semantics.semantics(fullWidth, false, likeSemantics),
           false, null, null, onClick, 7);
       SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.tiny, 1);
-      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.tiny, 1);
+      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(padded, impl);
+      I0.q_2 materialized = I0.a_2.d(padded, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       if (!(impl.applier instanceof w0.e_2)) {
@@ -990,7 +977,7 @@ public abstract class NewsComposables {
    * Segmented progress bar with one weighted track per segment and a spacing of 3 between tracks.
    * A white fill shows how far each segment has progressed.
    */
-  public static final void SlideProgressBar(int segmentCount, int currentSegment, float progress, Modifier modifier,
+  public static final void SlideProgressBar(int segmentCount, int currentSegment, float progress, I0.q_2 modifier,
       w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(1384251646);
@@ -1003,7 +990,7 @@ public abstract class NewsComposables {
     if ((changed & 0x70) == 0) {
       dirty |= impl.changed(currentSegment) ? 32 : 16;
     }
-    Modifier usedModifier;
+    I0.q_2 usedModifier;
     // ORing 0xc00 marks the modifier slot as unchanged. So 1170 (2 + 16 + 128 + 1024) is reached
     // when segmentCount, currentSegment and progress all report unchanged.
     if (((((changed & 0x380) == 0 ? dirty | (impl.changed(progress) ? 256 : 128) : dirty) | 0xc00) & 0x16db) == 1170
@@ -1011,12 +998,12 @@ public abstract class NewsComposables {
       impl.skipToGroupEnd();
       usedModifier = modifier;
     } else {
-      usedModifier = ModifierCompanion.Empty;
+      usedModifier = I0.n_2.G;
       float gap = 3;
-      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.TOP, impl, 6);
+      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(gap), I0.b_2.Y, impl, 6);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(usedModifier, impl);
+      I0.q_2 materialized = I0.a_2.d(usedModifier, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
@@ -1061,15 +1048,15 @@ public abstract class NewsComposables {
         }
         // Each track has weight 1, so the segments share the width left after the spacing equally.
         // Five segments in a 100-wide row give (100 - 4 × 3) / 5 = 17.6 each.
-        Modifier track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
+        I0.q_2 track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
             RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), Shapes.rounded(Borders.pillRadius));
         long trackColor = BrandColors.progressTrack;
         EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
-        Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+        I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+        MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
         int boxKeyHash = impl.compoundKeyHash;
         w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
-        Modifier boxMaterialized = ComposedModifiers.materialize(trackBackground, impl);
+        I0.q_2 boxMaterialized = I0.a_2.d(trackBackground, impl);
         ComposeUiNode.Companion.getClass();
         NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
         if (!validApplier) {
@@ -1089,7 +1076,7 @@ public abstract class NewsComposables {
           ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
         }
         w0.d_2.set(boxMaterialized, NodeSetters.SET_MODIFIER, impl);
-        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+        a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
             androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), ArgbColor.WHITE, rectangle), impl, 0);
         // Closes this segment's track node; the inner white box is its only child.
         impl.end(true);
@@ -1155,9 +1142,9 @@ public abstract class NewsComposables {
       ValueState pressState = w0.d_2.rememberUpdatedState(onPress, impl);
       ValueState leftZoneState = w0.d_2.rememberUpdatedState(leftZoneHandler, impl);
       ValueState rightZoneState = w0.d_2.rememberUpdatedState(rightZoneHandler, impl);
-      ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+      I0.n_2 modifierCompanion = I0.n_2.G;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-      Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
+      I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
           ClickIndicationDefaults.rectangleShape);
       impl.startReplaceableGroup(-1070625353);
       boolean pressChanged = impl.changed(pressState);
@@ -1172,11 +1159,11 @@ public abstract class NewsComposables {
       Function1 pressBlock = (Function1) pressValue;
       impl.end(false);
       Unit unit = Unit.INSTANCE;
-      Modifier tapModifier = PointerInputs.pointerInput(background, unit, new PageTapGesture(pressBlock, null));
-      MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+      I0.q_2 tapModifier = PointerInputs.pointerInput(background, unit, new PageTapGesture(pressBlock, null));
+      MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
       int boxKeyHash = impl.compoundKeyHash;
       w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
-      Modifier boxMaterialized = ComposedModifiers.materialize(tapModifier, impl);
+      I0.q_2 boxMaterialized = I0.a_2.d(tapModifier, impl);
       ComposeUiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
@@ -1207,10 +1194,10 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1916043449);
       if (showTapZones) {
         // Left third and right two thirds of the page as separate tap zones
-        LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, impl, 0);
+        LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize(fillMaxSize, impl);
+        I0.q_2 rowMaterialized = I0.a_2.d(fillMaxSize, impl);
         if (!validApplier) {
           w0.d_2.invalidApplier();
           throw null;
@@ -1227,9 +1214,9 @@ public abstract class NewsComposables {
           ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         w0.d_2.set(rowMaterialized, setModifier, impl);
-        WeightScope rowScope = WeightScope.INSTANCE;
+        a0.t0_2 rowScope = a0.t0_2.a;
         // Weights 1 and 2 split a 360-wide page into a 120 left zone and a 240 right zone.
-        Modifier leftZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 1.0F, true),
+        I0.q_2 leftZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 1.0F, true),
             1.0F);
         impl.startReplaceableGroup(294639109);
         boolean leftChanged = impl.changed(leftZoneState);
@@ -1241,8 +1228,8 @@ public abstract class NewsComposables {
         }
         Function2 leftGesture = (Function2) leftValue;
         impl.end(false);
-        BoxLayout.box(PointerInputs.pointerInput(leftZone, unit, leftGesture), impl, 0);
-        Modifier rightZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 2.0F, true),
+        a0.q_2.box(PointerInputs.pointerInput(leftZone, unit, leftGesture), impl, 0);
+        I0.q_2 rightZone = androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifierCompanion, 2.0F, true),
             1.0F);
         impl.startReplaceableGroup(294648805);
         boolean rightChanged = impl.changed(rightZoneState);
@@ -1253,26 +1240,26 @@ public abstract class NewsComposables {
         }
         Function2 rightGesture = (Function2) rightValue;
         impl.end(false);
-        BoxLayout.box(PointerInputs.pointerInput(rightZone, unit, rightGesture), impl, 0);
+        a0.q_2.box(PointerInputs.pointerInput(rightZone, unit, rightGesture), impl, 0);
         impl.end(true);
       }
       impl.end(false);
-      Modifier bottom = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion,
-          Alignments.BOTTOM_CENTER), 1.0F);
+      I0.q_2 bottom = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion,
+          I0.b_2.V), 1.0F);
       WeakHashMap insetViews = InsetsHolder.viewHolders;
       // Status-bar insets come first in the chain, then CONTENT_TOP_PADDING, then navigation-bar
       // insets.
-      Modifier insetPadded = SurfaceModifier.insetsPadding(androidx.compose.foundation.layout.a_2.o(
-          SurfaceModifier.insetsPadding(bottom, HorizontalArrangement.insets(impl).statusBars), 0.0F,
-          NewsComposables.CONTENT_TOP_PADDING, 0.0F, 0.0F, 13), HorizontalArrangement.insets(impl).navigationBars);
+      I0.q_2 insetPadded = SurfaceModifier.insetsPadding(androidx.compose.foundation.layout.a_2.o(
+          SurfaceModifier.insetsPadding(bottom, a0.d_2.insets(impl).statusBars), 0.0F,
+          NewsComposables.CONTENT_TOP_PADDING, 0.0F, 0.0F, 13), a0.d_2.insets(impl).navigationBars);
       SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      Modifier padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
-      HorizontalArrangement start = Arrangement.START;
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.small),
-          Alignments.START, impl, 0);
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
+      a0.d_2 start = a0.l_2.a;
+      a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small),
+          I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
-      Modifier columnMaterialized = ComposedModifiers.materialize(padded, impl);
+      I0.q_2 columnMaterialized = I0.a_2.d(padded, impl);
       if (!validApplier) {
         w0.d_2.invalidApplier();
         throw null;
@@ -1366,12 +1353,12 @@ public abstract class NewsComposables {
     }
     w0.c0_2 slideIndex = (w0.c0_2) slideIndexValue;
     impl.end(false);
-    ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+    I0.n_2 modifierCompanion = I0.n_2.G;
     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-    MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+    MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
     int boxKeyHash = impl.compoundKeyHash;
     w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
-    Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, impl);
+    I0.q_2 boxMaterialized = I0.a_2.d(fillMaxSize, impl);
     ComposeUiNode.Companion.getClass();
     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
     boolean validApplier = impl.applier instanceof w0.e_2;
@@ -1406,15 +1393,15 @@ public abstract class NewsComposables {
     impl.startReplaceableGroup(662706721);
     if (currentStory != null) {
       // Header over the pager: progress bar, story info and close button
-      Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+      I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
       WeakHashMap insetViews = InsetsHolder.viewHolders;
-      Modifier insetPadded = SurfaceModifier.insetsPadding(fullWidth, HorizontalArrangement.insets(impl).statusBars);
+      I0.q_2 insetPadded = SurfaceModifier.insetsPadding(fullWidth, a0.d_2.insets(impl).statusBars);
       SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      Modifier padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
+      a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
-      Modifier columnMaterialized = ComposedModifiers.materialize(padded, impl);
+      I0.q_2 columnMaterialized = I0.a_2.d(padded, impl);
       if (!validApplier) {
         w0.d_2.invalidApplier();
         throw null;
@@ -1434,11 +1421,11 @@ public abstract class NewsComposables {
       // Passing 0 as changed makes SlideProgressBar compare every argument itself.
       SlideProgressBar(currentStory.slides.size(), slideIndex.getIntValue(), progress.getFloatValue(), null, impl, 0);
       LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-      LayoutMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
+      I0.h_2 centerVertically = I0.b_2.Z;
+      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
-      Modifier rowMaterialized = ComposedModifiers.materialize(modifierCompanion, impl);
+      I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
       if (!validApplier) {
         w0.d_2.invalidApplier();
         throw null;
@@ -1473,7 +1460,7 @@ public abstract class NewsComposables {
     // paused is read after the header group closes. The badge is drawn centered over the pager
     // while paused is true.
     if ((Boolean) ComposeHelpers.readAfterGroup(impl, false, 662732618, paused)) {
-      LoadingPlaceholder(boxScope.a(modifierCompanion, Alignments.CENTER), impl, 0);
+      LoadingPlaceholder(boxScope.a(modifierCompanion, I0.b_2.G), impl, 0);
     }
     w0.m0_2 scopeUpdate = ComposeHelpers.endGroups(impl, false, true);
     if (scopeUpdate != null) {

@@ -13,16 +13,8 @@ import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
 
-import app.compose.Arrangements;
-import app.compose.BoxLayout;
-import app.compose.ColumnLayout;
-import app.compose.ColumnPolicy;
-import app.compose.HorizontalArrangement;
 import app.compose.Messages;
-import app.compose.RowLayout;
-import app.compose.RowPolicy;
 import app.compose.SpacerLayout;
-import app.compose.WeightScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -143,7 +135,7 @@ public abstract class PageSectionsKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
                     dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
                     dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
+            LayoutPolicy boxPolicy = a0.q_2.e(Alignments.boxCenter, false);
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
@@ -410,7 +402,7 @@ public abstract class PageSectionsKt {
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // Leaves 10 units between the badge and the text column.
-        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composerImpl, 54);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(10), centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -449,7 +441,7 @@ public abstract class PageSectionsKt {
         List gradientColors = ListFactory.listOf(gradientStops);
         UiModifier gradientModifier = androidx.compose.foundation.a_2.a(badgeModifier,
                 new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
-        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
+        LayoutPolicy boxPolicy = a0.q_2.e(Alignments.boxCenter, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
         LocalsMap boxLocals = composerImpl.currentLocals();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(gradientModifier, composerImpl);
@@ -483,7 +475,7 @@ public abstract class PageSectionsKt {
         // A weight of 1 with fill makes the column take all of the row width left after the badge
         // and the spacing. atMost caps the weight at Float.MAX_VALUE.
         LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.atMost(1.0F, Float.MAX_VALUE), true);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
         LocalsMap columnLocals = composerImpl.currentLocals();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(element, composerImpl);
@@ -508,7 +500,7 @@ public abstract class PageSectionsKt {
         TextComposables.text(title, null,
                 ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurface, 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
-        RowPolicy ratingRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        a0.r0_2 ratingRowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
         int ratingKeyHash = composerImpl.compoundKeyHash;
         LocalsMap ratingLocals = composerImpl.currentLocals();
         UiModifier ratingMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
@@ -529,7 +521,7 @@ public abstract class PageSectionsKt {
         }
         w0.d_2.setNodeProperty(ratingMaterialized, setModifier, composerImpl);
         // A 6-unit circular dot, then a 5-unit gap before the rating label.
-        BoxLayout.box(androidx.compose.foundation.a_2.b(
+        a0.q_2.box(androidx.compose.foundation.a_2.b(
                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 6), CornerShapes.circle),
                 dotColor, BasicShapes.rectangle), composerImpl, 0);
         SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 5), composerImpl);
@@ -771,7 +763,7 @@ public abstract class PageSectionsKt {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         float gap = 10;
         // The same gap is reused below as the size of the place icon.
-        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composerImpl, 54);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(gap), centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -797,7 +789,7 @@ public abstract class PageSectionsKt {
         }
         NodeSetter setModifier = UiNodeProperties.setModifier;
         w0.d_2.setNodeProperty(rowMaterialized, setModifier, composerImpl);
-        WeightScope weightScope = WeightScope.INSTANCE;
+        a0.t0_2 weightScope = a0.t0_2.a;
         WeatherCurrent iconSource;
         String weatherIcon;
         if (shownWeather != null && (iconSource = shownWeather.current) != null) {
@@ -814,7 +806,7 @@ public abstract class PageSectionsKt {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The column takes all the width left in the row after the badge and the gap.
         UiModifier columnModifier = weightScope.weight(emptyModifier, 1.0F, true);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
         LocalsMap columnLocals = composerImpl.currentLocals();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
@@ -839,8 +831,8 @@ public abstract class PageSectionsKt {
             // Temperature and description sit on a shared bottom edge. The description gets weight
             // 1, so it only takes the width left after the temperature and the 6-unit spacer.
             VerticalAlignment bottom = Alignments.bottom;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy weatherRowPolicy = RowLayout.measurePolicy(start, bottom, composerImpl, 48);
+            a0.d_2 start = a0.l_2.a;
+            a0.r0_2 weatherRowPolicy = a0.q0.b(start, bottom, composerImpl, 48);
             int weatherKeyHash = composerImpl.compoundKeyHash;
             LocalsMap weatherLocals = composerImpl.currentLocals();
             UiModifier weatherMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
@@ -881,7 +873,7 @@ public abstract class PageSectionsKt {
             composerImpl.endGroup(true);
             // The location line appears only when weather is shown and the name is non-null.
             if (locationName != null) {
-                RowPolicy locationRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                a0.r0_2 locationRowPolicy = a0.q0.b(start, centerVertically, composerImpl, 48);
                 int locationKeyHash = composerImpl.compoundKeyHash;
                 LocalsMap locationLocals = composerImpl.currentLocals();
                 UiModifier locationMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);

@@ -6,9 +6,6 @@ import P0.O_2;
 
 import W2.B_2;
 
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.x_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -85,7 +82,7 @@ public abstract class StoryListKt {
         }
         // Fraction 1.0F is the full width. The title and the item row both sit inside this column.
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-        x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
         int keyHash = composerImpl.P;
         i0_2 localMap = composerImpl.o();
         I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
@@ -202,7 +199,7 @@ public abstract class StoryListKt {
             // Semantics are applied to the CardSize-wide modifier before the click handler is
             // added around it. onClick fires for the whole card column.
             I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(o1.m_2.b(widthModifier, false, semantics), false, null, null, onClick, 7);
-            x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocals = composerImpl.o();
             I0.q_2 columnModifier = I0.a_2.d(clickableModifier, composerImpl);
@@ -458,7 +455,7 @@ public abstract class StoryListKt {
                 }
                 w0.d_2.Y(badgeMaterialized, setModifier, composerImpl);
                 I0.h_2 rowAlignment = I0.b_2.Z;
-                r0_2 rowPolicy = q0.b(a0.l_2.a, rowAlignment, composerImpl, 48);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, rowAlignment, composerImpl, 48);
                 int rowKeyHash = composerImpl.P;
                 i0_2 rowLocals = composerImpl.o();
                 I0.q_2 rowMaterialized = I0.a_2.d(companion, composerImpl);

@@ -1,6 +1,5 @@
 package app.stories.ui;
 
-import app.compose.I_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class TaskCategoryVisuals {
         // Both colours print through P0.v_2.i, not as raw longs.
         String strColorToString = P0.v_2.i(background);
         String strColorToString2 = P0.v_2.i(foreground);
-        return I_2.l(new StringBuilder("TaskCategoryVisuals(icon=").append(icon).append(", background=").append(strColorToString)
+        return a0.I_2.l(new StringBuilder("TaskCategoryVisuals(icon=").append(icon).append(", background=").append(strColorToString)
                 .append(", foreground="), strColorToString2, ")");
     }
 }

@@ -1,11 +1,6 @@
 package app.ui.components;
 
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.v_2;
-import app.compose.x_2;
 
-import androidx.compose.ui.Modifier;
 
 import app.garden.model.ConfidenceLevel;
 import app.garden.model.ScanHistoryItem;
@@ -60,7 +55,7 @@ public abstract class DocumentComponentsKt {
      */
     public static final float ThumbnailSize = 64;
 
-    public static final void HistoryItemCard(ScanHistoryItem item, Function0 onClick, Modifier modifier, w0.n_2 composer, int i) {
+    public static final void HistoryItemCard(ScanHistoryItem item, Function0 onClick, I0.q_2 modifier, w0.n_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         w0.q_2 composerImplR = (w0.q_2) composer;
@@ -76,7 +71,7 @@ public abstract class DocumentComponentsKt {
         // Bits 0x70 do the same for onClick, using 32 or 16. 0x180 is always added for the
         // modifier slot, so the modifier never triggers a change check.
         int i3 = ((i & 0x70) == 0 ? i2 | (composerImplR.j(onClick) ? 32 : 16) : i2) | 0x180;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         // The body is skipped only if 2 (item unchanged) + 16 (onClick unchanged) + 128 (from
         // 0x180) = 146 under the mask, bit 0 is clear, and B() agrees.
         if ((i3 & 0x2db) == 146 && composerImplR.B()) {
@@ -113,10 +108,10 @@ public abstract class DocumentComponentsKt {
             SpacingTokens spacing = SpacingDefaults.spacing;
             a0.i_2 columnArrangement = a0.l_2.g(spacing.gap);
             I0.n_2 companion = I0.n_2.G;
-            x_2 columnMeasurePolicyA = v_2.a(columnArrangement, I0.b_2.b0, composerImplR, 6);
+            a0.x_2 columnMeasurePolicyA = a0.v_2.a(columnArrangement, I0.b_2.b0, composerImplR, 6);
             int i3 = composerImplR.P;
             i0_2 compositionLocalMapO = composerImplR.o();
-            Modifier modifierD = I0.a_2.d(companion, composerImplR);
+            I0.q_2 modifierD = I0.a_2.d(companion, composerImplR);
             h1.k_2.M.getClass();
             h1.i_2 composeNodeFactory = h1.j.b;
             // Emitting a node requires an Applier. Otherwise M runs and the branch ends in a
@@ -147,10 +142,10 @@ public abstract class DocumentComponentsKt {
             h1.h_2 nodeSetter4 = h1.j.d;
             w0.d_2.Y(modifierD, nodeSetter4, composerImplR);
             // The row reuses the column's gap, so horizontal and vertical spacing stay equal.
-            r0_2 rowMeasurePolicy = q0.b(a0.l_2.g(spacing.gap), I0.b_2.Y, composerImplR, 6);
+            a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing.gap), I0.b_2.Y, composerImplR, 6);
             int i4 = composerImplR.P;
             i0_2 compositionLocalMapO2 = composerImplR.o();
-            Modifier modifierD2 = I0.a_2.d(companion, composerImplR);
+            I0.q_2 modifierD2 = I0.a_2.d(companion, composerImplR);
             if (!z2) {
                 w0.d_2.M();
                 throw null;

@@ -7,7 +7,6 @@ import P0.v_2;
 
 import V0.G_2;
 
-import app.compose.x_2;
 
 import a6.B_2;
 
@@ -333,7 +332,7 @@ public final class IconLambdas extends kotlin.jvm.internal.Lambda implements kot
                     a0.d_2 arrangement = a0.l_2.a;
                     // Children of this column are spaced by the xs token; both texts below are its
                     // children.
-                    x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.g(spacingTokens.xs), horizontal, composer, 54);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.g(spacingTokens.xs), horizontal, composer, 54);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int i = composerImpl.P;
                     i0_2 currentCompositionLocalMap = composerImpl.o();

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.ui3.AppComposablesKt;
 
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +18,13 @@ public final class ItemListLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
     public final List list;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final boolean flag;
 
     /**
      * The list must be an ArrayList, because invoke casts it back before calling ItemList.
      */
-    public ItemListLambda(ArrayList arrayList, boolean z, Modifier modifier, int i, int i2) {
+    public ItemListLambda(ArrayList arrayList, boolean z, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.variant = i2;
         this.list = arrayList;
@@ -43,12 +42,12 @@ public final class ItemListLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the stored changed flags before they go through c0.
                 int iC0 = w0.d_2.c0(this.changed | 1);
-                Modifier modifier = this.modifier;
+                I0.q_2 modifier = this.modifier;
                 AppComposablesKt.ItemList((ArrayList) this.list, this.flag, modifier, composer, iC0);
                 return Unit.INSTANCE;
             default:
                 int iC02 = w0.d_2.c0(this.changed | 1);
-                Modifier modifier2 = this.modifier;
+                I0.q_2 modifier2 = this.modifier;
                 AppComposablesKt.ItemList((ArrayList) this.list, this.flag, modifier2, composer, iC02);
                 return Unit.INSTANCE;
         }

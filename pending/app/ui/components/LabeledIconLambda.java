@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import a6.B_2;
 
@@ -51,7 +49,7 @@ public final class LabeledIconLambda extends kotlin.jvm.internal.Lambda implemen
             SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
             I0.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens.md);
             a0.d_2 arrangement = a0.l_2.a;
-            r0_2 rowMeasurePolicy = q0.b(a0.l_2.g(spacingTokens.sm), I0.b_2.Y, composer, 54);
+            a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacingTokens.sm), I0.b_2.Y, composer, 54);
             w0.q_2 composerImpl = (w0.q_2) composer;
             int i2 = composerImpl.P;
             i0_2 currentCompositionLocalMap = composerImpl.o();

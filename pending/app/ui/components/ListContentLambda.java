@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.ui.Modifier;
 
 import app.ui3.PlantingComposablesKt;
 
@@ -21,7 +20,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
     public final kotlin.jvm.functions.Function1 action;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final List list;
     public final boolean flag;
 
@@ -29,7 +28,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * The list must be an ArrayList and the action a NavigateAction, because invoke casts both
      * back before calling ListContent.
      */
-    public ListContentLambda(ArrayList arrayList, boolean z, NavigateAction navigateAction, Modifier modifier, int i, int i2) {
+    public ListContentLambda(ArrayList arrayList, boolean z, NavigateAction navigateAction, I0.q_2 modifier, int i, int i2) {
         super(2);
         this.variant = i2;
         this.list = arrayList;

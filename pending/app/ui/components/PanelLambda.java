@@ -4,7 +4,6 @@ import P0.V_2;
 
 import V.v_2;
 
-import androidx.compose.ui.Modifier;
 
 import app.ui3.AppScreensKt;
 
@@ -40,13 +39,13 @@ public final class PanelLambda extends Lambda implements Function2 {
     public final Function0 onAction;
     public final Object extra;
     public final a6.e_2 content;
-    public final Modifier modifier;
+    public final I0.q_2 modifier;
     public final int flags;
 
     /**
      * Variant 0: i is a real argument of Panel, and i2 holds the changed flags.
      */
-    public PanelLambda(int i, PanelState panelState, PanelData panelData, List list, PanelOptions panelOptions, boolean z, PanelCallback panelCallback, PanelCallback panelCallback2, PanelCallback panelCallback3, Modifier modifier, int i2) {
+    public PanelLambda(int i, PanelState panelState, PanelData panelData, List list, PanelOptions panelOptions, boolean z, PanelCallback panelCallback, PanelCallback panelCallback2, PanelCallback panelCallback3, I0.q_2 modifier, int i2) {
         super(2);
         this.variant = 0;
         this.intArg = i;
@@ -92,7 +91,7 @@ public final class PanelLambda extends Lambda implements Function2 {
      * Variant 1: i holds the changed flags and i2 the trailing int argument of n2_2.d. The content
      * field must receive an E0.a_2.
      */
-    public PanelLambda(Function0 function0, Modifier modifier, boolean z, V_2 state, O_2 data, S_2 items, v_2 options, Z.m_2 extra, E0.a_2 composableContent, int i, int i2) {
+    public PanelLambda(Function0 function0, I0.q_2 modifier, boolean z, V_2 state, O_2 data, S_2 items, v_2 options, Z.m_2 extra, E0.a_2 composableContent, int i, int i2) {
         super(2);
         this.variant = 1;
         this.onAction = function0;

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.compose.s0_2;
 
 import a6.B_2;
 
@@ -30,7 +29,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0 -> {
-                s0_2 rowScope = (s0_2) obj;
+                a0.s0_2 rowScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope, "$this$TextButton");
@@ -52,7 +51,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 return B_2.a;
             }
             default -> {
-                s0_2 rowScope = (s0_2) obj;
+                a0.s0_2 rowScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope, "$this$TextButton");

@@ -39,10 +39,6 @@ import app.ui.settings.SectionGroup;
 import U.e0_2;
 
 import app.compose.a0_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.s0_2;
-import app.compose.z0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -244,7 +240,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
     }
 
     private final Object topAppBarContent(Object first, Object second, Object third) {
-        s0_2 $this$GardenTopAppBar = (s0_2) first;
+        a0.s0_2 $this$GardenTopAppBar = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$GardenTopAppBar, "$this$GardenTopAppBar");
@@ -358,7 +354,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
      * and a fixed string otherwise.
      */
     private final Object buttonLabel(Object first, Object second, Object third) {
-        s0_2 $this$Button = (s0_2) first;
+        a0.s0_2 $this$Button = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$Button, "$this$Button");
@@ -400,7 +396,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
     }
 
     private final Object topAppBarActions(Object first, Object second, Object third) {
-        s0_2 $this$GardenTopAppBar = (s0_2) first;
+        a0.s0_2 $this$GardenTopAppBar = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$GardenTopAppBar, "$this$GardenTopAppBar");
@@ -457,7 +453,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         yield a6.B_2.a;
     }
         case 2 -> {
-        s0_2 $this$GardenTopAppBar = (s0_2) first;
+        a0.s0_2 $this$GardenTopAppBar = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$GardenTopAppBar, "$this$GardenTopAppBar");
@@ -510,7 +506,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 I0.n_2 companion = I0.n_2.G;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 12);
                 I0.h_2 centerVertically = I0.b_2.Z;
-                r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
                 w0.q_2 nodeComposer = (w0.q_2) composer;
                 int rowKey = nodeComposer.P;
                 i0_2 rowLocals = nodeComposer.o();
@@ -607,7 +603,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 12);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             w0.q_2 nodeComposer = (w0.q_2) composer;
             int rowKey = nodeComposer.P;
             i0_2 rowLocals = nodeComposer.o();
@@ -708,7 +704,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         ((Number) third).intValue();
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.W(-1415685722);
-        z0_2 source = (z0_2) this.captured;
+        a0.z0_2 source = (a0.z0_2) this.captured;
         boolean sourceChanged = composerImpl.h(source);
         Object remembered = composerImpl.L();
         if (sourceChanged || remembered == w0.m_2.a) {
@@ -942,7 +938,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         yield a6.B_2.a;
     }
         case 11 -> {
-        s0_2 $this$SwipeToDismissBox = (s0_2) first;
+        a0.s0_2 $this$SwipeToDismissBox = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
@@ -1049,7 +1045,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.Y(boxMaterialized, setModifier, composer);
                 I0.h_2 centerVertically = I0.b_2.Z;
-                r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
                 int rowKey = nodeComposer.P;
                 i0_2 rowLocals = nodeComposer.o();
                 I0.q_2 rowMaterialized = I0.a_2.d(companion, composer);
@@ -1167,7 +1163,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(boxMaterialized, setModifier, composer);
             I0.h_2 centerVertically = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             int rowKey = nodeComposer.P;
             i0_2 rowLocals = nodeComposer.o();
             I0.q_2 rowMaterialized = I0.a_2.d(companion, composer);
@@ -1358,7 +1354,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         yield a6.B_2.a;
     }
         case 16 -> {
-        s0_2 $this$TextButton = (s0_2) first;
+        a0.s0_2 $this$TextButton = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$TextButton, "$this$TextButton");
@@ -1383,7 +1379,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         yield a6.B_2.a;
     }
         case 17 -> {
-        s0_2 $this$Button = (s0_2) first;
+        a0.s0_2 $this$Button = (a0.s0_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$Button, "$this$Button");
@@ -1419,7 +1415,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             } else {
                 I0.h_2 centerVertically = I0.b_2.Z;
                 I0.n_2 companion = I0.n_2.G;
-                r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
                 w0.q_2 nodeComposer = (w0.q_2) composer;
                 int rowKey = nodeComposer.P;
                 i0_2 rowLocals = nodeComposer.o();
@@ -1468,7 +1464,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         } else {
             I0.h_2 centerVertically = I0.b_2.Z;
             I0.n_2 companion = I0.n_2.G;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
             w0.q_2 nodeComposer = (w0.q_2) composer;
             int rowKey = nodeComposer.P;
             i0_2 rowLocals = nodeComposer.o();

@@ -8,13 +8,7 @@ import V0.G_2;
 
 import Y3.TodayGardenPlan;
 
-import app.compose.I_2;
 import app.compose.W_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.s0_2;
-import app.compose.x_2;
-import app.compose.y;
 
 import kotlin.Unit;
 
@@ -115,7 +109,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
         }
       case 1:
         {
-          y scope = (y) arg0;
+          a0.y scope = (a0.y) arg0;
           w0.n_2 composer = (w0.n_2) arg1;
           // This case masks with 0x11, so bit 6 does not block the skip. For example, 0x50 & 0x11
           // = 16.
@@ -164,7 +158,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
         }
       case 3:
         {
-          y scope = (y) arg0;
+          a0.y scope = (a0.y) arg0;
           w0.n_2 composer = (w0.n_2) arg1;
           int changed = ((Number) arg2).intValue();
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -179,14 +173,14 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           // action row. Four s(true) calls later close them in reverse order. The opens and closes
           // must stay equal in number and mirrored in order.
           I0.n_2 base = I0.n_2.G;
-          I0.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+          I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
           SpacingTokens spacing = SpacingDefaults.spacing;
-          I0.Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
-          x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
+          I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
+          a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
           w0.q_2 composerImpl = (w0.q_2) composer;
           int columnHash = composerImpl.P;
           i0_2 columnLocals = composerImpl.o();
-          I0.Modifier columnModifier = I0.a_2.d(padded, composer);
+          I0.q_2 columnModifier = I0.a_2.d(padded, composer);
           h1.k_2.M.getClass();
           h1.i_2 constructor = h1.j.b;
           // hasApplier is computed once and reused for every block in this branch. When it is
@@ -215,10 +209,10 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           h1.h_2 setModifier = h1.j.d;
           w0.d_2.Y(columnModifier, setModifier, composer);
           I0.h_2 centerVertically = I0.b_2.Z;
-          r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composer, 48);
+          a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
           int rowHash = composerImpl.P;
           i0_2 rowLocals = composerImpl.o();
-          I0.Modifier rowModifier = I0.a_2.d(base, composer);
+          I0.q_2 rowModifier = I0.a_2.d(base, composer);
           if (!hasApplier) {
             w0.d_2.M();
             throw null;
@@ -235,12 +229,12 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
             N5.d_2.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
           }
           w0.d_2.Y(rowModifier, setModifier, composer);
-          I0.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base, 40),
+          I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base, 40),
               n2_2.u(composer).c, n2_2.y(composer).c);
           J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
           int boxHash = composerImpl.P;
           i0_2 boxLocals = composerImpl.o();
-          I0.Modifier boxModifier = I0.a_2.d(iconBackground, composer);
+          I0.q_2 boxModifier = I0.a_2.d(iconBackground, composer);
           if (!hasApplier) {
             w0.d_2.M();
             throw null;
@@ -270,7 +264,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           // comes from a variable, zero or a negative value ends here with
           // IllegalArgumentException.
           if (!(1.0F > 0.0)) {
-            String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
           }
           float weight = p0.m_2.n(1.0F, Float.MAX_VALUE);
@@ -296,12 +290,12 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, smallSpace), composer);
           // In this case handler must be a Function0. It goes into the action row's modifier, not
           // onto the label or the arrow separately.
-          I0.Modifier actionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false,
+          I0.q_2 actionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false,
               null, null, (kotlin.jvm.functions.Function0) handler, 7), 0.0F, smallSpace, 1);
-          r0_2 actionPolicy = q0.b(a0.l_2.g(4), centerVertically, composer, 54);
+          a0.r0_2 actionPolicy = a0.q0.b(a0.l_2.g(4), centerVertically, composer, 54);
           int actionHash = composerImpl.P;
           i0_2 actionLocals = composerImpl.o();
-          I0.Modifier actionRowModifier = I0.a_2.d(actionModifier, composer);
+          I0.q_2 actionRowModifier = I0.a_2.d(actionModifier, composer);
           if (!hasApplier) {
             w0.d_2.M();
             throw null;
@@ -332,7 +326,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
         }
       case 4:
         {
-          s0_2 scope = (s0_2) arg0;
+          a0.s0_2 scope = (a0.s0_2) arg0;
           w0.n_2 composer = (w0.n_2) arg1;
           int changed = ((Number) arg2).intValue();
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

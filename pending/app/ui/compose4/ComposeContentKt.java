@@ -36,12 +36,7 @@ import K2.A_2;
 
 import V0.G_2;
 
-import app.compose.I_2;
 import app.compose.O_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.t0_2;
-import app.compose.x_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -141,7 +136,7 @@ public abstract class ComposeContentKt {
             a0.i_2 rowArrangement = a0.l_2.g(spacing.medium);
             I0.n_2 baseModifier = I0.n_2.G;
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, spacing.small, 0.0F, 0.0F, 0.0F, 14);
-            r0_2 rowPolicy = q0.b(rowArrangement, centerVertically, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(rowArrangement, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -193,7 +188,7 @@ public abstract class ComposeContentKt {
                 // The action is handed the copied state as well as the clipboard and the text. The
                 // icon, color and caption below all read that same state.
                 I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, null, new CopyTextAction(clipboard, text, copied), 7);
-                r0_2 copyRowPolicy = q0.b(copyArrangement, centerVertically, composerImpl, 54);
+                a0.r0_2 copyRowPolicy = a0.q0.b(copyArrangement, centerVertically, composerImpl, 54);
                 int copyKeyHash = composerImpl.P;
                 i0_2 copyLocals = composerImpl.o();
                 I0.q_2 copyRowModifier = I0.a_2.d(clickableModifier, composerImpl);
@@ -299,7 +294,7 @@ public abstract class ComposeContentKt {
             Palette palette = ThemeComposables.palette(composerImpl);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
             I0.g_2 alignment = I0.b_2.d0;
-            x_2 columnPolicy = a0.v_2.a(a0.l_2.c, alignment, composerImpl, 48);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, alignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocals = composerImpl.o();
             I0.q_2 columnModifier = I0.a_2.d(fillWidth, composerImpl);
@@ -379,7 +374,7 @@ public abstract class ComposeContentKt {
                 P0.O_2.a);
         a0.f_2 arrangement = a0.l_2.c;
         I0.g_2 alignment = I0.b_2.b0;
-        x_2 columnPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.o();
         I0.q_2 columnModifier = I0.a_2.d(background, composerImpl);
@@ -409,7 +404,7 @@ public abstract class ComposeContentKt {
         n2_2.h(null, 0.0F, palette.border, composerImpl, 0, 3);
         SpacingValues spacing = Spacing.current;
         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.medium);
-        x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.small), alignment, composerImpl, 6);
+        a0.x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.small), alignment, composerImpl, 6);
         int listKeyHash = composerImpl.P;
         i0_2 listLocals = composerImpl.o();
         I0.q_2 listModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -480,7 +475,7 @@ public abstract class ComposeContentKt {
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
         a0.d_2 arrangement = a0.l_2.a;
         SpacingValues spacing = Spacing.current;
-        r0_2 rowPolicy = q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composerImpl, 6);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         i0_2 rowLocals = composerImpl.o();
         I0.q_2 rowModifier = I0.a_2.d(fillWidth, composerImpl);
@@ -510,12 +505,12 @@ public abstract class ComposeContentKt {
         ThemeComposables.Avatar(32, 11, false, new VerticalAlignElement(), composerImpl, 54, 4);
         // The weight is the constant 1, so this check always passes and the throw never fires.
         if (!(1.0F > 0.0)) {
-            String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill set to true gives this column the row's remaining width.
         LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
-        x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composerImpl, 6);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.o();
         I0.q_2 columnModifier = I0.a_2.d(element, composerImpl);
@@ -624,7 +619,7 @@ public abstract class ComposeContentKt {
         float medium = spacing.medium;
         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, medium, 0.0F, medium, medium, 2);
         a0.d_2 arrangement = a0.l_2.a;
-        x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.o();
         I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -652,7 +647,7 @@ public abstract class ComposeContentKt {
         h1.h_2 setModifier = h1.j.d;
         w0.d_2.Y(columnModifier, setModifier, composerImpl);
         I0.h_2 centerVertically = I0.b_2.Z;
-        r0_2 headerPolicy = q0.b(a0.l_2.g(6), centerVertically, composerImpl, 54);
+        a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.g(6), centerVertically, composerImpl, 54);
         int headerKeyHash = composerImpl.P;
         i0_2 headerLocals = composerImpl.o();
         I0.q_2 headerModifier = I0.a_2.d(baseModifier, composerImpl);
@@ -695,7 +690,7 @@ public abstract class ComposeContentKt {
             }
             String entry = (String) next;
             a0.d_2 rowArrangement = a0.l_2.a;
-            r0_2 rowPolicy = q0.b(a0.l_2.g(Spacing.current.small), I0.b_2.Y, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(Spacing.current.small), I0.b_2.Y, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(baseModifier, composerImpl);
@@ -763,7 +758,7 @@ public abstract class ComposeContentKt {
             I0.n_2 baseModifier = I0.n_2.G;
             Palette palette = ThemeComposables.palette(composerImpl);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocals = composerImpl.o();
             I0.q_2 columnModifier = I0.a_2.d(fillWidth, composerImpl);
@@ -793,7 +788,7 @@ public abstract class ComposeContentKt {
             n2_2.h(null, 0.0F, palette.border, composerImpl, 0, 3);
             I0.h_2 centerVertically = I0.b_2.Z;
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, Spacing.current.medium);
-            r0_2 rowPolicy = q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -955,7 +950,7 @@ public abstract class ComposeContentKt {
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
         a0.f_2 arrangement = a0.l_2.c;
         I0.g_2 alignment = I0.b_2.b0;
-        x_2 columnPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.o();
         I0.q_2 columnModifier = I0.a_2.d(fillWidth, composerImpl);
@@ -985,7 +980,7 @@ public abstract class ComposeContentKt {
         n2_2.h(null, 0.0F, palette.border, composerImpl, 0, 3);
         SpacingValues spacing = Spacing.current;
         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.medium);
-        x_2 innerPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
+        a0.x_2 innerPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
         int innerKeyHash = composerImpl.P;
         i0_2 innerLocals = composerImpl.o();
         I0.q_2 innerModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -1006,14 +1001,14 @@ public abstract class ComposeContentKt {
         }
         w0.d_2.Y(innerModifier, setModifier, composerImpl);
         I0.i_2 center = I0.b_2.T;
-        t0_2 rowScope = t0_2.a;
+        a0.t0_2 rowScope = a0.t0_2.a;
         I0.h_2 centerVertically = I0.b_2.Z;
         A_2 rectangleShape = P0.O_2.a;
         float medium = spacing.medium;
         if (result != null) {
             // Finished state: check icon, done text and an optional link to the result.
             composerImpl.W(-1647788513);
-            r0_2 rowPolicy = q0.b(a0.l_2.g(medium), centerVertically, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(medium), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(baseModifier, composerImpl);
@@ -1073,7 +1068,7 @@ public abstract class ComposeContentKt {
                         new ResultClickLambda(onClick, result, 3), 7);
                 float small = spacing.small;
                 I0.q_2 linkPadding = androidx.compose.foundation.layout.a_2.o(clickable, small, small, 0.0F, small, 4);
-                r0_2 linkPolicy = q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
+                a0.r0_2 linkPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
                 int linkKeyHash = composerImpl.P;
                 i0_2 linkLocals = composerImpl.o();
                 I0.q_2 linkModifier = I0.a_2.d(linkPadding, composerImpl);
@@ -1123,7 +1118,7 @@ public abstract class ComposeContentKt {
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, false);
         } else {
             composerImpl.W(-1645176019);
-            r0_2 rowPolicy = q0.b(a0.l_2.g(medium), centerVertically, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(medium), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(baseModifier, composerImpl);
@@ -1168,7 +1163,7 @@ public abstract class ComposeContentKt {
             T1_2.b(p0.m_2.v(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 16), palette.iconTint, composerImpl, 432, 0);
             composerImpl.s(true);
             I0.q_2 weighted = rowScope.a(baseModifier, 1.0F, true);
-            x_2 textPolicy = a0.v_2.a(a0.l_2.g(1), alignment, composerImpl, 6);
+            a0.x_2 textPolicy = a0.v_2.a(a0.l_2.g(1), alignment, composerImpl, 6);
             int textKeyHash = composerImpl.P;
             i0_2 textLocals = composerImpl.o();
             I0.q_2 textModifier = I0.a_2.d(weighted, composerImpl);

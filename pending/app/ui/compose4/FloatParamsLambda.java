@@ -11,11 +11,11 @@ public final class FloatParamsLambda extends kotlin.jvm.internal.Lambda implemen
   public final float first;
   public final float second;
   public final boolean flag;
-  public final I0.Modifier modifier;
+  public final I0.q_2 modifier;
   public final int changed;
   public final int defaults;
 
-  public FloatParamsLambda(float first, float second, boolean flag, I0.Modifier modifier, int changed, int defaults) {
+  public FloatParamsLambda(float first, float second, boolean flag, I0.q_2 modifier, int changed, int defaults) {
     super(2);
     this.first = first;
     this.second = second;
@@ -33,7 +33,7 @@ public final class FloatParamsLambda extends kotlin.jvm.internal.Lambda implemen
     // is only cast, and a non-Number fails here.
     int updatedChanged = w0.d_2.c0(this.changed | 1);
     boolean flagValue = this.flag;
-    I0.Modifier modifierValue = this.modifier;
+    I0.q_2 modifierValue = this.modifier;
     app.ui3.AiAvatarKt.drawAiAvatar(this.first, this.second, flagValue, modifierValue, composer, updatedChanged, this.defaults);
     return Unit.INSTANCE;
   }

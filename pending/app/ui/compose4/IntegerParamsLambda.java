@@ -12,11 +12,11 @@ public final class IntegerParamsLambda extends kotlin.jvm.internal.Lambda implem
   public final Integer first;
   public final Integer second;
   public final String text;
-  public final I0.Modifier modifier;
+  public final I0.q_2 modifier;
   public final kotlin.jvm.functions.Function0 onClick;
   public final int changed;
 
-  public IntegerParamsLambda(Integer first, Integer second, String text, I0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
+  public IntegerParamsLambda(Integer first, Integer second, String text, I0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
     super(2);
     this.variant = variant;
     this.first = first;

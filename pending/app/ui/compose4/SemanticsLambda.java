@@ -22,7 +22,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     Unit unit = Unit.INSTANCE;
     String str = this.text;
     int kind = this.variant;
-    o1.SemanticsPropertyReceiver receiver = (o1.SemanticsPropertyReceiver) obj;
+    o1.k_2 receiver = (o1.k_2) obj;
     // Cases 9 through 20 skip the null check on the receiver. Case 3 names clearAndSetSemantics in
     // its check instead of semantics.
     switch (kind) {

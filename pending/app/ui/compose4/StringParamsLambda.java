@@ -10,12 +10,12 @@ public final class StringParamsLambda extends kotlin.jvm.internal.Lambda impleme
 
   public final String title;
   public final String text;
-  public final I0.Modifier modifier;
+  public final I0.q_2 modifier;
   public final int number;
   public final float scale;
   public final int changed;
 
-  public StringParamsLambda(String title, String text, I0.Modifier modifier, int number, float scale, int changed) {
+  public StringParamsLambda(String title, String text, I0.q_2 modifier, int number, float scale, int changed) {
     super(2);
     this.title = title;
     this.text = text;
@@ -33,7 +33,7 @@ public final class StringParamsLambda extends kotlin.jvm.internal.Lambda impleme
     // is only cast, and a non-Number fails here.
     int updatedChanged = w0.d_2.c0(this.changed | 1);
     String textValue = this.text;
-    I0.Modifier modifierValue = this.modifier;
+    I0.q_2 modifierValue = this.modifier;
     app.ui3.TitledSectionKt.titledSection(this.title, textValue, modifierValue, this.number, this.scale, composer, updatedChanged);
     return Unit.INSTANCE;
   }

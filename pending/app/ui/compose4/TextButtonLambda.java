@@ -12,11 +12,11 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
   public final int variant;
   public final String text;
   public final kotlin.jvm.functions.Function0 onClick;
-  public final I0.Modifier modifier;
+  public final I0.q_2 modifier;
   public final int changed;
   public final int defaults;
 
-  public TextButtonLambda(String text, kotlin.jvm.functions.Function0 onClick, I0.Modifier modifier, int changed, int defaults) {
+  public TextButtonLambda(String text, kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, int changed, int defaults) {
     super(2);
     this.variant = 1;
     this.text = text;
@@ -36,7 +36,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
           // Both composables take changed and defaults first, then the modifier, text and click
           // handler.
           int updatedChanged = w0.d_2.c0(this.changed | 1);
-          I0.Modifier modifierValue = this.modifier;
+          I0.q_2 modifierValue = this.modifier;
           String textValue = this.text;
           kotlin.jvm.functions.Function0 onClickValue = this.onClick;
           app.ui3.UpgradeButtonKt.upgradeButton(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
@@ -48,7 +48,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
           ((Number) obj2).intValue();
           int updatedChanged = w0.d_2.c0(this.changed | 1);
           kotlin.jvm.functions.Function0 onClickValue = this.onClick;
-          I0.Modifier modifierValue = this.modifier;
+          I0.q_2 modifierValue = this.modifier;
           String textValue = this.text;
           app.ui3.ReportCardKt.showFeedbackButtons(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
           return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
     }
   }
 
-  public TextButtonLambda(kotlin.jvm.functions.Function0 onClick, I0.Modifier modifier, String text, int changed, int defaults) {
+  public TextButtonLambda(kotlin.jvm.functions.Function0 onClick, I0.q_2 modifier, String text, int changed, int defaults) {
     super(2);
     this.variant = 0;
     this.onClick = onClick;

@@ -4,7 +4,6 @@ import C.a0_2;
 import I0.i_2;
 import P0.X_2;
 import P0.v_2;
-import app.compose.I_2;
 import a6.B_2;
 import f1.J_2;
 import h1.h_2;
@@ -125,7 +124,7 @@ public final class NotificationIconContent extends kotlin.jvm.internal.Lambda im
                 if (imageVector == null) {
                     V0.e_2 imageVectorBuilder = new V0.e_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     X_2 fill = new X_2(v_2.b);
-                    a0_2 moveTo = I_2.d(12.0f, 22.0f);
+                    a0_2 moveTo = a0.I_2.d(12.0f, 22.0f);
                     moveTo.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     moveTo.k(-4.0f);
                     moveTo.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

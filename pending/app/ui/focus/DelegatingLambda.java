@@ -92,7 +92,6 @@ import app.approval.ApprovalStatusComponents;
 
 import app.garden.ui.ComposeActionLambda;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +135,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 1, ReadyContent: state goes in slotU, the navigate action in slotL, the callback in
     * slotR, the adapter in slotV and the modifier in slotS, matching case 1.
     */
-   public DelegatingLambda(ReadyState3 state, NavigateAction navigateAction, Function1 callback, CallbackAdapter callbackAdapter, Modifier modifier, int changed) {
+   public DelegatingLambda(ReadyState3 state, NavigateAction navigateAction, Function1 callback, CallbackAdapter callbackAdapter, I0.q_2 modifier, int changed) {
       super(2);
       this.kind = 1;
       this.slotU = state;
@@ -166,7 +165,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 0: the factory goes in slotL, the modifier in slotS, and the callbacks in slotR, slotU
     * and slotV, matching case 0.
     */
-   public DelegatingLambda(V0.b_2 factory, Modifier modifier, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, int changed) {
+   public DelegatingLambda(V0.b_2 factory, I0.q_2 modifier, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, int changed) {
       super(2);
       this.kind = 0;
       this.slotL = factory;
@@ -181,7 +180,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 5, AnimatedItemList: formState goes in slotR and the callback in slotL, not the other
     * way round.
     */
-   public DelegatingLambda(FormState formState, Modifier modifier, ChatLimit chatLimit, Function1 callback, ButtonContent content, int changed) {
+   public DelegatingLambda(FormState formState, I0.q_2 modifier, ChatLimit chatLimit, Function1 callback, ButtonContent content, int changed) {
       super(2);
       this.kind = 5;
       this.slotR = formState;
@@ -196,7 +195,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 7, TourContent: the SwitchLambda is kept in slotL even though it is the last argument of
     * the call.
     */
-   public DelegatingLambda(TourStep step, Function0 action, Modifier modifier, TourCallback tourCallback, SwitchLambda switchLambda, int changed) {
+   public DelegatingLambda(TourStep step, Function0 action, I0.q_2 modifier, TourCallback tourCallback, SwitchLambda switchLambda, int changed) {
       super(2);
       this.kind = 7;
       this.slotR = step;
@@ -211,7 +210,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * This generic layout stores first in slotR, second in slotU, callback in slotL, action in
     * slotV and fifth in slotS. Case 16 reads exactly this arrangement: RegionRepository from
     * slotR, a String from slotU, the Function1 from slotL, the Function0 from slotV and the
-    * Modifier from slotS.
+    * I0.q_2 from slotS.
     */
    public DelegatingLambda(Object first, Serializable second, Function1 callback, Function0 action, Object fifth, int changed, int kind) {
       super(2);
@@ -241,10 +240,10 @@ public final class DelegatingLambda extends Lambda implements Function2 {
 
    /**
     * This layout matches the L, R, U, V, S order, except that the fourth argument goes to slotS
-    * and the fifth to slotV. So for cases 13, 18 and 20, the Modifier is passed fourth here and
+    * and the fifth to slotV. So for cases 13, 18 and 20, the I0.q_2 is passed fourth here and
     * the remaining value fifth.
     */
-   public DelegatingLambda(Object first, Object second, Function0 action, Modifier modifier, Object fifth, int changed, int kind) {
+   public DelegatingLambda(Object first, Object second, Function0 action, I0.q_2 modifier, Object fifth, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.slotL = first;
@@ -271,7 +270,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
    }
 
    /**
-    * Kind 6, DayList: the Function2 content lives in slotS, a slot that holds a Modifier for most
+    * Kind 6, DayList: the Function2 content lives in slotS, a slot that holds a I0.q_2 for most
     * other kinds.
     */
    public DelegatingLambda(List items, a0.l0_2 padding, Function1 firstCallback, Function2 content, Function1 secondCallback, int changed) {
@@ -304,7 +303,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 19, showTabBar: the Map goes in slotU and the Set in slotV, and the case passes them to
     * the call in that order.
     */
-   public DelegatingLambda(CropTabItem tabItem, NavigateLambda navigateLambda, Modifier modifier, Map map, Set set, int changed) {
+   public DelegatingLambda(CropTabItem tabItem, NavigateLambda navigateLambda, I0.q_2 modifier, Map map, Set set, int changed) {
       super(2);
       this.kind = 19;
       this.slotR = tabItem;
@@ -319,7 +318,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 22, StatusRow: the two Function0 actions go in slotU then slotV, and are passed to the
     * call in that order.
     */
-   public DelegatingLambda(ComponentItem item, ComposeActionLambda actionLambda, Modifier modifier, Function0 firstAction, Function0 secondAction, int changed) {
+   public DelegatingLambda(ComponentItem item, ComposeActionLambda actionLambda, I0.q_2 modifier, Function0 firstAction, Function0 secondAction, int changed) {
       super(2);
       this.kind = 22;
       this.slotL = item;
@@ -352,7 +351,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             // slotL must pass both the Function1 cast and the V0.b_2 cast, so the object stored by
             // the kind-0 constructor has to be both. The three callbacks are read from R, U and V,
             // in the order that constructor stored them.
-            androidx.compose.ui.viewinterop.a_2.a((V0.b_2)((Function1)this.slotL), (Modifier)this.slotS, callback, (Function1)this.slotU, (Function1)this.slotV, composer, flags);
+            androidx.compose.ui.viewinterop.a_2.a((V0.b_2)((Function1)this.slotL), (I0.q_2)this.slotS, callback, (Function1)this.slotU, (Function1)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -361,7 +360,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             NavigateAction navigateAction = (NavigateAction)this.slotL;
             CallbackAdapter callbackAdapter = (CallbackAdapter)this.slotV;
-            ScreenComponentsKt.ReadyContent((ReadyState3)this.slotU, navigateAction, (Function1)this.slotR, callbackAdapter, (Modifier)this.slotS, composer, flags);
+            ScreenComponentsKt.ReadyContent((ReadyState3)this.slotU, navigateAction, (Function1)this.slotR, callbackAdapter, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -387,7 +386,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             KbNavLambda navLambda = (KbNavLambda)this.slotU;
             OpenTaskConfirmLambda confirmLambda = (OpenTaskConfirmLambda)this.slotR;
-            CareActionScreens.ErrorState((FailureReason)this.slotL, confirmLambda, navLambda, (Function0)this.slotV, (Modifier)this.slotS, composer, flags);
+            CareActionScreens.ErrorState((FailureReason)this.slotL, confirmLambda, navLambda, (Function0)this.slotV, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -399,7 +398,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             // also be a Function3. Case 23 likewise requires each of its five slots to be a
             // Function2 as well as a ButtonContent.
             ButtonContent content = (ButtonContent)((Function3)this.slotV);
-            ComposeUtils.AnimatedItemList((FormState)this.slotR, (Modifier)this.slotS, chatLimit, (Function1)this.slotL, content, composer, flags);
+            ComposeUtils.AnimatedItemList((FormState)this.slotR, (I0.q_2)this.slotS, chatLimit, (Function1)this.slotL, content, composer, flags);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -417,7 +416,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             TourStep step = (TourStep)this.slotR;
             Function0 action = (Function0)this.slotU;
-            Modifier modifier = (Modifier)this.slotS;
+            I0.q_2 modifier = (I0.q_2)this.slotS;
             TourCallback tourCallback = (TourCallback)this.slotV;
             SwitchLambda switchLambda = (SwitchLambda)this.slotL;
             TourComposables.TourContent(step, action, modifier, tourCallback, switchLambda, composer, flags);
@@ -429,7 +428,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             Function0 action = (Function0)this.slotU;
             ActionLambda actionLambda = (ActionLambda)this.slotR;
-            AppHelpers.ItemRow((ShoppingItem)this.slotL, actionLambda, action, (Function0)this.slotV, (Modifier)this.slotS, composer, flags);
+            AppHelpers.ItemRow((ShoppingItem)this.slotL, actionLambda, action, (Function0)this.slotV, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -458,7 +457,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             MultiLambda multiLambda = (MultiLambda)this.slotL;
             ActionHandler actionHandler = (ActionHandler)this.slotV;
-            DiaryEnumMappers.PlannerElementRow((PlannerElement)this.slotR, (ActionValue)this.slotU, multiLambda, actionHandler, (Modifier)this.slotS, composer, flags);
+            DiaryEnumMappers.PlannerElementRow((PlannerElement)this.slotR, (ActionValue)this.slotU, multiLambda, actionHandler, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 12: {
@@ -467,7 +466,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             String thirdText = (String)this.slotU;
             String fourthText = (String)this.slotV;
-            PlantUiKt.InfoGrid((String)this.slotL, (String)this.slotR, thirdText, fourthText, (Modifier)this.slotS, composer, flags);
+            PlantUiKt.InfoGrid((String)this.slotL, (String)this.slotR, thirdText, fourthText, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -478,7 +477,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             String imageText = (String)this.slotV;
             String firstText = (String)this.slotL;
             String secondText = (String)this.slotR;
-            Modifier modifier = (Modifier)this.slotS;
+            I0.q_2 modifier = (I0.q_2)this.slotS;
             PlantUiKt.PlantImage(firstText, secondText, action, imageText, modifier, composer, flags);
             return Unit.INSTANCE;
          }
@@ -507,7 +506,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             String text = (String)this.slotU;
             Function1 callback = (Function1)this.slotL;
-            DiaryEnumMappers.RegionPicker((RegionRepository)this.slotR, text, callback, (Function0)this.slotV, (Modifier)this.slotS, composer, flags);
+            DiaryEnumMappers.RegionPicker((RegionRepository)this.slotR, text, callback, (Function0)this.slotV, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -517,7 +516,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             PurchaseAction purchaseAction = (PurchaseAction)this.slotR;
             ActionDispatcher firstDispatcher = (ActionDispatcher)this.slotU;
             ActionDispatcher secondDispatcher = (ActionDispatcher)this.slotV;
-            EventText.EventContent((StoreContent)this.slotL, purchaseAction, firstDispatcher, secondDispatcher, (Modifier)this.slotS, composer, flags);
+            EventText.EventContent((StoreContent)this.slotL, purchaseAction, firstDispatcher, secondDispatcher, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -526,14 +525,14 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             BillingLaunchEffect billingEffect = (BillingLaunchEffect)this.slotR;
             Function0 action = (Function0)this.slotU;
-            DiaryEnumMappers.ProductRow((String)this.slotL, billingEffect, action, (Modifier)this.slotS, (V0.f_2)this.slotV, composer, flags);
+            DiaryEnumMappers.ProductRow((String)this.slotL, billingEffect, action, (I0.q_2)this.slotS, (V0.f_2)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
          case 19: {
             w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
-            Modifier modifier = (Modifier)this.slotS;
+            I0.q_2 modifier = (I0.q_2)this.slotS;
             NavigateLambda navigateLambda = (NavigateLambda)this.slotL;
             PlantScreensKt.showTabBar((CropTabItem)this.slotR, navigateLambda, modifier, (Map)this.slotU, (Set)this.slotV, composer, flags);
             return Unit.INSTANCE;
@@ -544,7 +543,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             List items = (List)this.slotR;
             Function0 action = (Function0)this.slotU;
-            PlantingComposablesKt.PlantingDetailsCard((ScanContextSnapshot)this.slotL, items, action, (Boolean)this.slotV, (Modifier)this.slotS, composer, flags);
+            PlantingComposablesKt.PlantingDetailsCard((ScanContextSnapshot)this.slotL, items, action, (Boolean)this.slotV, (I0.q_2)this.slotS, composer, flags);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -560,7 +559,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             w0.n_2 composer = (w0.n_2)composerArg;
             ((Number)changedArg).intValue();
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
-            Modifier modifier = (Modifier)this.slotS;
+            I0.q_2 modifier = (I0.q_2)this.slotS;
             ComposeActionLambda actionLambda = (ComposeActionLambda)this.slotR;
             AppComposables.StatusRow((ComponentItem)this.slotL, actionLambda, modifier, (Function0)this.slotU, (Function0)this.slotV, composer, flags);
             return Unit.INSTANCE;
@@ -588,9 +587,9 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             ((Number)changedArg).intValue();
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             ItemCallbackAction callbackAction = (ItemCallbackAction)this.slotU;
-            // Here the Modifier is passed before the trailing Function0, unlike most other cases.
+            // Here the I0.q_2 is passed before the trailing Function0, unlike most other cases.
             // It is read from slotS and the Function0 from slotV.
-            ReportScreensKt.NotificationDetail((NotificationItem)this.slotL, (ZoneId)this.slotR, callbackAction, (Modifier)this.slotS, (Function0)this.slotV, composer, flags);
+            ReportScreensKt.NotificationDetail((NotificationItem)this.slotL, (ZoneId)this.slotR, callbackAction, (I0.q_2)this.slotS, (Function0)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
       }

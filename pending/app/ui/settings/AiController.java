@@ -182,7 +182,7 @@ public final class AiController extends kotlin.jvm.internal.Lambda implements n6
                     }
                     w0.d_2.Y(rowMaterialized, setModifier, composer);
                     if (!(1.0F > 0.0)) {
-                        String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = p0.m_2.n(1.0F, Float.MAX_VALUE);

@@ -5,17 +5,11 @@ import kotlin.Unit;
 import app.ui.compose5.LabeledIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxMeasurePolicyKt;
 import material.AppIconButton;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ui.BiasAlignment;
-import ui.BoxAlignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Emits one box holding a LabeledIcon's icon with its tint, aligned by iconAlignment and given no
@@ -36,7 +30,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		BoxAlignment alignmentCenterStart;
+		I0.i_2 alignmentCenterStart;
 		LabeledIcon labeledIcon;
 		switch (this.caseIndex) {
 			case 0: {
@@ -50,16 +44,16 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 						return Unit.INSTANCE;
 					}
 				}
-				alignmentCenterStart = BiasAlignment.iconAlignment;
-				ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+				alignmentCenterStart = I0.i_2.iconAlignment;
+				I0.n_2 modifierCompanion = I0.n_2.G;
 				// The node steps run in a fixed order: start, create when inserting or reuse, set
 				// the measure policy, locals, key hash and modifier, emit the icon, then
 				// end(true). Reordering them or dropping the end call unbalances the composer.
-				MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(alignmentCenterStart, false);
+				MeasurePolicy measurePolicyRememberBoxMeasurePolicy = a0.q_2.e(alignmentCenterStart, false);
 				w0.q_2 composerImpl2 = (w0.q_2) composer;
 				int i = composerImpl2.compoundKeyHash;
 				w0.i0_2 localMap = composerImpl2.currentCompositionLocalMap();
-				Modifier modifierMaterialize = ComposedModifier.materialize(modifierCompanion, composer);
+				I0.q_2 modifierMaterialize = I0.a_2.d(modifierCompanion, composer);
 				NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
 				if (!(composerImpl2.applier instanceof w0.e_2)) {
 					w0.d_2.composeRuntimeError();
@@ -95,13 +89,13 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 						return Unit.INSTANCE;
 					}
 				}
-				alignmentCenterStart = BiasAlignment.iconAlignment;
-				ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-				MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(alignmentCenterStart, false);
+				alignmentCenterStart = I0.i_2.iconAlignment;
+				I0.n_2 modifierCompanion2 = I0.n_2.G;
+				MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = a0.q_2.e(alignmentCenterStart, false);
 				w0.q_2 composerImpl4 = (w0.q_2) composer2;
 				int i2 = composerImpl4.compoundKeyHash;
 				w0.i0_2 localMap2 = composerImpl4.currentCompositionLocalMap();
-				Modifier modifierMaterialize2 = ComposedModifier.materialize(modifierCompanion2, composer2);
+				I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierCompanion2, composer2);
 				NodeConstructor constructor2 = ComposeUiNodeFactory.Constructor;
 				if (!(composerImpl4.applier instanceof w0.e_2)) {
 					w0.d_2.composeRuntimeError();

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class SemanticsSetup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        o1.k_2 semanticsPropertyReceiver = (o1.k_2) obj;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         SemanticsKt.setupSemantics(semanticsPropertyReceiver);
         return Unit.INSTANCE;

@@ -232,7 +232,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     V0.e_2 iconBuilder = new V0.e_2("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
                     P0.X_2 fill = new P0.X_2(P0.v_2.b);
-                    C.a0_2 path = app.compose.I_2.d(12.0f, 2.0f);
+                    C.a0_2 path = a0.I_2.d(12.0f, 2.0f);
                     path.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.p(4.48f, 10.0f, 10.0f, 10.0f);
                     path.p(10.0f, -4.48f, 10.0f, -10.0f);
@@ -276,7 +276,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                 // This guard compares the literal weight 1.0 with zero, so the exception branch is
                 // never taken.
                 if (!(1.0f > 0.0f)) {
-                    String message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1.0 with fill true gives the title all the row width left after the icon

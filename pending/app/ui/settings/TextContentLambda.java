@@ -7,9 +7,6 @@ import graphics.ColorKt;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxMeasurePolicyKt;
-import app.compose.BoxScope;
-import layout.Spacers;
 import material.AppIconButton;
 import material.AppTypography;
 import material.ButtonColors;
@@ -25,10 +22,6 @@ import resources.ResourceHelpers;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import text.TextStyle2;
-import ui.BiasAlignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import app.theme.SpacingDefaults;
 import app.path.ImageVector;
 import app.path.ImageVectorBuilder;
@@ -83,7 +76,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // is fixed per instance.
                 TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
                 long j = ((ButtonShape) composerImpl.consume(ButtonColors.current)).errorColor;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, SpacingDefaults.INSTANCE.itemPadding, 4);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.INSTANCE.itemPadding, 4);
                 Text.Text(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 break;
             }
@@ -126,11 +119,11 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // when inserting or reuse it otherwise, then set the measure policy, locals, key
                 // hash and modifier before any child. The end(true) at the bottom closes the node.
                 // Dropping or reordering these calls unbalances the composer's groups.
-                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(BiasAlignment.textFieldAlignment, false);
+                MeasurePolicy measurePolicy = a0.q_2.e(I0.i_2.textFieldAlignment, false);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize = ComposedModifier.materialize(ModifierCompanion.INSTANCE, composer);
+                I0.q_2 modifierMaterialize = I0.a_2.d(I0.n_2.G, composer);
                 NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
                 // Emitting a UI node needs an Applier. With any other applier, composition fails
                 // here.
@@ -188,7 +181,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 4: {
-                BoxScope buttonScope = (BoxScope) obj;
+                a0.u_2 buttonScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -239,8 +232,8 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     ResourceHelpers.cachedIconB = imageVector;
                 }
                 // The icon is followed by a spacer of iconSpacing width, then the decorated text.
-                AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-                Spacers.Spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, SpacingDefaults.INSTANCE.iconSpacing), composer);
+                AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.INSTANCE.iconSpacing), composer);
                 TextDecoration textDecoration = new TextDecoration(3);
                 Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 break;
@@ -261,7 +254,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 6: {
-                BoxScope buttonScope = (BoxScope) obj;
+                a0.u_2 buttonScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -279,7 +272,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 7: {
-                BoxScope buttonScope = (BoxScope) obj;
+                a0.u_2 buttonScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -295,7 +288,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 8: {
-                BoxScope buttonScope = (BoxScope) obj;
+                a0.u_2 buttonScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -311,7 +304,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 9: {
-                BoxScope buttonScope = (BoxScope) obj;
+                a0.u_2 buttonScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -323,15 +316,15 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 ImageVector photoLibraryIcon = AppIcons.getPhotoLibraryIcon();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                I0.n_2 modifierCompanion = I0.n_2.G;
                 AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.INSTANCE.iconPadding, 0.0f, 0.0f, 0.0f, 14);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.INSTANCE.iconPadding, 0.0f, 0.0f, 0.0f, 14);
                 Text.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 break;
             }
             default: {
-                BoxScope buttonScope = (BoxScope) obj;
+                a0.u_2 buttonScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 // The default case tests mask 17 instead of 81. It reads no typography, so the
                 // text keeps Text's own defaults.

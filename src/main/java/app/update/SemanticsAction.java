@@ -1,6 +1,5 @@
 package app.update;
 
-import o1.SemanticsPropertyReceiver;
 import o1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ public final class SemanticsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        o1.k_2 semanticsPropertyReceiver = (o1.k_2) obj;
         switch (kind) {
             case 0:
                 // The receiver goes through o6.k_2.f before t_2.f uses it.

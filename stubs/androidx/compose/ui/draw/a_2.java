@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object a(java.lang.Object p0, app.crops.ui.DashedBorderDrawer p1) { return null; }
 }

@@ -1,5 +1,0 @@
-// Stands for a class of androidx.compose.material3, under its R8 name (s0.SnackbarHostState)
-package s0;
-
-public class SnackbarHostState {
-}

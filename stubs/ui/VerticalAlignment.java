@@ -1,5 +1,0 @@
-// Stands for a class of renamed alias of androidx.compose.ui, under its R8 name (ui.VerticalAlignment)
-package ui;
-
-public class VerticalAlignment {
-}
