@@ -37,6 +37,8 @@ TYPES = {
     "androidx.compose.foundation.layout.PaddingKt": "androidx.compose.foundation.layout.a_2",
     "androidx.compose.foundation.layout.SizeKt": "androidx.compose.foundation.layout.d_2",
     "androidx.compose.foundation.ClickableKt": "androidx.compose.foundation.a_2",
+    "androidx.compose.foundation.lazy.LazyItemScope": "androidx.compose.foundation.lazy.a_2",
+    "b0.LazyListScope": "b0.g_2", "androidx.compose.foundation.lazy.LazyListScope": "b0.g_2",
 }
 # app.compose.* spells foundation.layout (a0) classes under their short and real names.
 for sh in "q0 r0_2 x_2 I_2 s0_2 l0_2 v_2 t0_2 u_2 y m0_2 e_2 l_2 z0_2".split():
@@ -65,6 +67,7 @@ for m in ["INSTANCE", "Default", "Companion", "G", "Empty"]:
     MEMBERS[("ui.ModifierCompanion", m)] = "I0.n_2.G"
 for a in ["ui.ComposedModifiers", "ui.ModifierMaterializer", "ui.ComposedModifier", "I0.ComposedModifierKt"]:
     MEMBERS[(a, "materialize")] = "I0.a_2.d"
+MEMBERS[("b0.LazyListScope", "item")] = "b0.g_2.o"
 MEMBERS[("ui.BoxKt", "materialize")] = "I0.a_2.d"
 MEMBERS[("ui.BoxKt", "materializeModifier")] = "I0.a_2.d"
 for a in ALIGN:

@@ -6,7 +6,6 @@ import app.theme.SpacingTokens;
 import app.ui3.ButtonRowKt;
 import app.util.AppUtilsKt;
 import B1.TextAlign;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -61,7 +60,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -87,7 +86,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -104,7 +103,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -120,7 +119,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -136,7 +135,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -152,7 +151,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");

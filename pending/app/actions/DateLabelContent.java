@@ -1,6 +1,5 @@
 package app.actions;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.Instant;
 
@@ -33,7 +32,7 @@ public final class DateLabelContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object b(Object $this$item, Object composerArg, Object changedFlags) {
         int variant = this.variant;
-        LazyItemScope itemScope = (LazyItemScope) $this$item;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedFlags).intValue();
         switch (variant) {

@@ -1,6 +1,5 @@
 package app.actions;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.stories.ui.StoryListKt;
 
@@ -29,7 +28,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements n6.
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        LazyItemScope itemScope = (LazyItemScope) receiver;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {

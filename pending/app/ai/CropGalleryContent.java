@@ -30,7 +30,6 @@ import app.util.AppHelpers;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixrera.garden_mobile.data.remote.dto.City;
@@ -117,7 +116,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
         List list = this.$options;
         switch (this.classId) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 // The low bits 6 belong to the receiver and the bits 48 to the index; each is
                 // filled only when the caller left it at zero.
                 if ((changed & 6) == 0) {
@@ -189,7 +188,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 composerImpl3.s(false);
                 break;
             case 2:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 if ((changed & 6) == 0) {
                     changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope2) ? 4 : 2;
                 }
@@ -210,7 +209,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 composerImpl5.s(false);
                 break;
             case 3:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 if ((changed & 6) == 0) {
                     changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope3) ? 4 : 2;
                 }
@@ -255,7 +254,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 composerImpl7.s(false);
                 break;
             default:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 if ((changed & 6) == 0) {
                     changed |= ((w0.q_2) ((w0.n_2) composer)).h(lazyItemScope4) ? 4 : 2;
                 }

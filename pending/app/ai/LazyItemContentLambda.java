@@ -1,6 +1,5 @@
 package app.ai;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SpacingDefaults;
 import app.ui3.AppScreensKt;
 
@@ -18,7 +17,7 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.n_2 $composer = (w0.n_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 o6.k_2.f(item, "$this$item");

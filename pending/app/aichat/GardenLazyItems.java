@@ -1,7 +1,6 @@
 package app.aichat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import s0.E5_2;
@@ -53,11 +52,11 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
         I0.n_2 modifierCompanion = I0.n_2.G;
         kotlin.jvm.functions.Function0 action = this.action;
         kotlin.Unit unit = a6.B_2.a;
-        // Variants 0 to 9 expect a LazyItemScope as p1, variant 10 an a0.s0_2 and the rest an
+        // Variants 0 to 9 expect a androidx.compose.foundation.lazy.a_2 as p1, variant 10 an a0.s0_2 and the rest an
         // a0.y, so each variant must be used only where that receiver is passed.
         switch (this.variant) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 // The mask 81 is 64 + 16 + 1, so only flags with bit 16 set and bits 1 and 64
                 // clear (for example 16 or 18) reach the skip check below.
@@ -76,7 +75,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -92,7 +91,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 2: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -109,7 +108,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 3: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -124,7 +123,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 4: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -139,7 +138,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 5: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -154,7 +153,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 6: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -169,7 +168,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 7: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -188,7 +187,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 8: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");
@@ -261,7 +260,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 9: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 c = (w0.n_2) p2;
                 int intValue = ((Number) p3).intValue();
                 o6.k_2.f(item, "$this$item");

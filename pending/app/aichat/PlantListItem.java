@@ -1,6 +1,5 @@
 package app.aichat;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.ItemCallback;
 import app.ui.focus.FocusActionHandler;
@@ -43,7 +42,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         w0.n_2 composer = (w0.n_2) obj3;
         int changed = ((Number) obj4).intValue();

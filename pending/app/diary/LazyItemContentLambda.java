@@ -2,7 +2,6 @@ package app.diary;
 
 import app.garden.model.TimelineDay;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -32,7 +31,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         switch (this.caseIndex) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 w0.n_2 composer = (w0.n_2) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
                 w0.q_2 composerImpl = (w0.q_2) composer;
@@ -56,7 +55,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 w0.n_2 composer = (w0.n_2) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
                 w0.q_2 composerImpl = (w0.q_2) composer;

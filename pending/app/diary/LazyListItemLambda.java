@@ -2,7 +2,6 @@ package app.diary;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -60,10 +59,10 @@ public final class LazyListItemLambda extends Lambda implements Function1 {
                 list.get(((Number) arg).intValue());
                 return null;
             case 6: {
-                // Here the argument is a LazyListScope, not a position. The item count is the list
+                // Here the argument is a b0.g_2, not a position. The item count is the list
                 // size at this call, with keys from index 4 and content types from index 5 over
                 // the same list.
-                LazyListScope lazyListScope = (LazyListScope) arg;
+                b0.g_2 lazyListScope = (b0.g_2) arg;
                 int size = list.size();
                 LazyListItemLambda keyLambda = new LazyListItemLambda(list, 4);
                 LazyListItemLambda contentTypeLambda = new LazyListItemLambda(list, 5);

@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import app.ui3.PlantScreensKt;
@@ -47,7 +46,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) p1;
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     o6.k_2.f(item, "$this$item");
@@ -70,7 +69,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                 }
             case 1:
                 {
-                    LazyItemScope item = (LazyItemScope) p1;
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                     w0.n_2 composer = (w0.n_2) p2;
                     int $changed = ((Number) p3).intValue();
                     o6.k_2.f(item, "$this$item");

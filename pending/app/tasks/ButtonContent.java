@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import util.AppUtilsKt;
 
 /**
  * Three-argument bodies: a receiver scope, a composer and a Number holding the changed flags.
- * Items 0 and 1 expect a LazyItemScope receiver and items 2 to 14 a RowScope. A receiver of the
+ * Items 0 and 1 expect a androidx.compose.foundation.lazy.a_2 receiver and items 2 to 14 a RowScope. A receiver of the
  * wrong type fails the cast at entry.
  */
 public final class ButtonContent extends Lambda implements n6.q_2 {
@@ -73,7 +72,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
         // Each item skips recomposition when the changed flags report nothing new
         switch (index) {
             case 0: {
-                final LazyItemScope itemScope = (LazyItemScope)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 // Throws if the receiver is null, before any composition work starts. The quoted
@@ -94,7 +93,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final LazyItemScope itemScope = (LazyItemScope)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.garden.ui.ComposeActionLambda;
 import kotlin.jvm.internal.Lambda;
 import w0.P0_2;
@@ -24,7 +23,7 @@ public final class TaskEditorItemLambda extends Lambda implements n6.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         o6.k_2.f(lazyItemScope, "$this$item");

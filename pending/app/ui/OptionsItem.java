@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.Borders;
 import app.theme.ComponentColors;
@@ -30,7 +29,7 @@ public final class OptionsItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // A null scope throws NullPointerException.
@@ -54,7 +53,7 @@ public final class OptionsItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item2 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.diary.DiaryEnumMappers;
 
@@ -30,7 +29,7 @@ public final class RangeItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import com.ixrera.garden_mobile.R;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.CalendarColors;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonRecommendation;
 import app.garden.model.Task;
@@ -43,7 +42,7 @@ public final class WorkListItem extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         w0.n_2 composer = (w0.n_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -5,7 +5,6 @@ import app.garden.model.UserAchievement;
 import app.progress.ProgressCard;
 import app.ui.settings.ModifierExt;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerScope;
 
 import com.ixrera.garden_mobile.data.remote.dto.CareStage;
@@ -44,7 +43,7 @@ public final class CareStagePagerLambda extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     w0.n_2 composer = (w0.n_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -82,7 +81,7 @@ public final class CareStagePagerLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     w0.n_2 composer = (w0.n_2) composerObj;
                     int changed = ((Number) changedObj).intValue();

@@ -1,6 +1,5 @@
 package app.garden.screens;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.U_2;
 import app.animation.AnimatedScope;
 import app.bookmarks.CategoryContent;
@@ -115,7 +114,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 ((X_2) this.secondary).setValue(Boolean.FALSE);
                 break;
             case 2:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 w0.n_2 composer3 = (w0.n_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -134,7 +133,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 }
                 break;
             case 3:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 w0.n_2 composer4 = (w0.n_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -169,7 +168,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 break;
             case 4:
                 List list = (List) this.primary;
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 w0.n_2 composer5 = (w0.n_2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();

@@ -1,7 +1,6 @@
 package app.garden.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.common.AppUtilsKt;
 import app.compose.ArrangementSpacing;
@@ -388,9 +387,9 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                // The receiver here is a LazyItemScope, so this variant is only valid as list item
+                // The receiver here is a androidx.compose.foundation.lazy.a_2, so this variant is only valid as list item
                 // content.
-                LazyItemScope itemScope = (LazyItemScope) p0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -534,7 +533,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 w0.n_2 composer = (w0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -8,7 +8,6 @@ import app.scan.SectionItemsLambda;
 import app.ui.settings.TextContentLambda;
 import U.M_2;
 import U.g0_2;
-import b0.LazyListScope;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,14 +62,14 @@ public final class ContentLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListScope scope = (LazyListScope)object;
+                b0.g_2 scope = (b0.g_2)object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Collection collection = (List)this.first;
                 // The filter row is added only when the first list has entries; an empty list
                 // yields no header item.
                 if (!collection.isEmpty()) {
                     GardenComposables gardenComposables = new GardenComposables(16, collection, (X_2)this.third);
-                    LazyListScope.item(scope, "category-filter", new E0.a_2(gardenComposables, true, -977433238), 2);
+                    b0.g_2.o(scope, "category-filter", new E0.a_2(gardenComposables, true, -977433238), 2);
                 }
                 List list = (List)this.second;
                 int n = list.size();
@@ -80,12 +79,12 @@ public final class ContentLambda extends Lambda implements Function1 {
                 scope.items(n, categoryListLambda, categoryListLambda2, new E0.a_2(sectionItemsLambda, true, -632812321));
                 // The retry row, when flag is set, always comes after all list items.
                 if (this.flag) {
-                    LazyListScope.item(scope, null, ErrorLambdas.retryLambda, 3);
+                    b0.g_2.o(scope, null, ErrorLambdas.retryLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope scope = (LazyListScope)object;
+                b0.g_2 scope = (b0.g_2)object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 boolean showText = this.flag;
                 String string2 = (String)this.first;
@@ -93,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // string is still handed to CropGalleryContent below.
                 if (showText && string2 != null && !w6.p_2.isBlank(string2)) {
                     TextContentLambda textContentLambda = new TextContentLambda(string2, 3);
-                    LazyListScope.item(scope, "outside-region", new E0.a_2(textContentLambda, true, 1491227588), 2);
+                    b0.g_2.o(scope, "outside-region", new E0.a_2(textContentLambda, true, 1491227588), 2);
                 }
                 List list = (List)this.second;
                 int n = list.size();

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.moderation.ActionHandler;
 import app.ui3.ReportScreensKt;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class FilterHeaderContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

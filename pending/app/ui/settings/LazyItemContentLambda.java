@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,11 +39,11 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        // The receiver type differs by case: LazyItemScope for cases 0, 5 and 6, and a0.s0_2 for
+        // The receiver type differs by case: androidx.compose.foundation.lazy.a_2 for cases 0, 5 and 6, and a0.s0_2 for
         // the rest. A mismatched receiver fails the cast.
         switch (index) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 // A null receiver throws here, before any composition work.
@@ -149,7 +148,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
             }
 
             case 5: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -213,7 +212,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
             }
 
             case 6: {
-                LazyItemScope item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
