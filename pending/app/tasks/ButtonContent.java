@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import util.AppUtilsKt;
 
 /**
  * Three-argument bodies: a receiver scope, a composer and a Number holding the changed flags.
@@ -120,7 +119,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 else {
                     // Every TextButton item makes the same plain Text call and differs only in
                     // resource id. Several ids repeat, so a label is not unique to one item.
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +133,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821885), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821885), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +147,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821867), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821867), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +161,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823009), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131823009), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +176,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // Uses the same resource as items 10, 12 and 14.
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +190,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823011), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131823011), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +205,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // This resource is shared with ScreenContent cases 5 and 9.
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +220,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // Uses the same resource as item 13.
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +234,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +248,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131823091), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131823091), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +262,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +276,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -292,7 +291,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    s0.E5_2.b(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

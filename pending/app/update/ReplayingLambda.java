@@ -38,7 +38,6 @@ import app.screens.FormState;
 import app.screens.ScreenComposables;
 import app.sections.SectionComposables;
 import app.shared.SharedComposables;
-import app.util.AppUtilsKt;
 import app.views.ViewComposables;
 import app.widgets.WidgetComposables;
 import kotlin.Unit;
@@ -85,7 +84,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.value | 1);
                 I0.q_2 modifier = (I0.q_2) this.arg;
                 // Needs key to be an InstallStatus, block a Long or null and arg the I0.q_2.
-                AppUtilsKt.HelpSection((InstallStatus) this.key, (Long) this.block, modifier, composer, changed);
+                q6.a_2.HelpSection((InstallStatus) this.key, (Long) this.block, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -177,7 +176,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 FormItem formItem = (FormItem) this.key;
                 F1.p_2 onChange = (F1.p_2) (Function1) this.arg;
                 // Kinds 13, 16, 17 and 20 all pass block second and arg third.
-                AppUtilsKt.FormItemRow(formItem, (Function0) this.block, onChange, composer, changed);
+                q6.a_2.FormItemRow(formItem, (Function0) this.block, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {

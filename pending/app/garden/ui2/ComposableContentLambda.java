@@ -2,7 +2,6 @@ package app.garden.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.AppUtilsKt;
 import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
 import app.material.AppIconButton;
@@ -103,7 +102,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +114,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    String stringResource = AppUtilsKt.stringResource(composer, 2131822675);
+                    String stringResource = q6.a_2.stringResource(composer, 2131822675);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
@@ -131,7 +130,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +142,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821631), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821631), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +188,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821672), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821672), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +212,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +236,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +355,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -368,7 +367,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821870), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821870), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +379,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    String stringResource = AppUtilsKt.stringResource(composer, 2131821867);
+                    String stringResource = q6.a_2.stringResource(composer, 2131821867);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -408,7 +407,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821697), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821697), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -420,7 +419,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131822607), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131822607), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -528,7 +527,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131822685), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131822685), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -552,7 +551,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    String stringResource = AppUtilsKt.stringResource(composer, 2131822675);
+                    String stringResource = q6.a_2.stringResource(composer, 2131822675);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -567,7 +566,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(AppUtilsKt.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

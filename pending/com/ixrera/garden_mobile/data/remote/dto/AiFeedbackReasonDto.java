@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 
 import support.EnumEntriesFactory;
 
-import util.AppUtilsKt;
 
 /**
  * Serialized through AiFeedbackReasonDtoSerializerProvider, which pairs each of the five constants
@@ -35,7 +34,7 @@ public enum AiFeedbackReasonDto {
      * Built on the first serializer() call. In PUBLICATION mode, concurrent first calls may each
      * run the provider, but every caller then gets the single stored instance.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, AiFeedbackReasonDtoSerializerProvider.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiFeedbackReasonDtoSerializerProvider.INSTANCE);
 
     public static final class Companion {
         private Companion() {
@@ -44,11 +43,11 @@ public enum AiFeedbackReasonDto {
             this();
         }
 
-        private final I6.a_2 getCachedSerializer() {
-            return (I6.a_2) AiFeedbackReasonDto.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer getCachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiFeedbackReasonDto.$cachedSerializer$delegate.getValue();
         }
 
-        public final I6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
