@@ -5,9 +5,6 @@ import app.theme.Borders;
 import app.theme.SpacingTokens;
 import app.ui3.ButtonRowKt;
 import B1.TextAlign;
-import I0.Modifier;
-import app.compose.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -38,7 +35,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
     public final Object invoke(Object scope0, Object composer0, Object changed0) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope0;
+                a0.y columnScope = (a0.y) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(columnScope, "$this$Card");
@@ -62,7 +59,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -73,9 +70,9 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     // Card filling the width, padded with medium and extra-small spacing and
                     // shaped by Borders.cardRadius. Colours come from the colour composition
                     // local.
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
+                    I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
+                    I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
                     h0.d_2 shape = h0.e_2.b(Borders.cardRadius);
                     w0.Q0_2 colorsLocal = s0.u0_2.a;
                     w0.q_2 composerImpl1 = (w0.q_2) composer;
@@ -88,7 +85,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -105,7 +102,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -121,7 +118,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -137,7 +134,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -153,7 +150,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");

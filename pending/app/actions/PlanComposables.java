@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.compose.s0_2;
 
 import androidx.compose.material3.TabIndicatorModifier;
 
@@ -39,7 +38,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         switch (switchId) {
             case 0: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$TextButton");
@@ -56,7 +55,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 1: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$PlanRow");
@@ -72,7 +71,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 2: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$Button");
@@ -98,7 +97,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 3: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$Badge");

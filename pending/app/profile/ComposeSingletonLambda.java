@@ -1,7 +1,5 @@
 package app.profile;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -91,7 +89,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          I0.h_2 alignment = I0.b_2.Z;
          I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                1.0F), 16);
-         r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
          w0.q_2 node = (w0.q_2) composer;
          // keyHash is read from node.P before the node is opened below. It is later compared with
          // node.L() only after n or j0 has run.
@@ -137,7 +135,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          // must stay above zero. A weight of 0 or less reaches the IllegalArgumentException, which
          // carries the weight in its message.
          if (!(1.0F > 0.0)) {
-            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
          // With fill set to true, the weighted label takes the row width that is left after the
@@ -266,7 +264,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -295,7 +293,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).k;
                long labelColor = ((s0_2) current.m(u0_2.a)).s;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), labelColor, 0L, null,
@@ -319,7 +317,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 12, 8);
                // This row passes 54 instead of the 48 used by the other rows, together with
                // a0.l_2.g(4) instead of a0.l_2.a.
-               r0_2 rowPolicy = q0.b(a0.l_2.g(4), I0.b_2.Z, composer, 54);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(4), I0.b_2.Z, composer, 54);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -362,7 +360,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -390,7 +388,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
@@ -702,7 +700,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -730,7 +728,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
