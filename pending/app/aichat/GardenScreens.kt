@@ -794,7 +794,7 @@ class GardenScreens(
             // With the literal 1.0f this check always passes; the weight element below relies on a
             // positive value.
             if (!(1.0f > 0.0)) {
-                val message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
+                val message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
                 throw IllegalArgumentException(message.toString())
             }
             // Finished items are dimmed.
@@ -1274,7 +1274,7 @@ class GardenScreens(
             // A 12 gap follows the leading slot, and a 4 gap precedes the marker.
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, 12f), composer)
             if (!(1.0f > 0.0)) {
-                val message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
+                val message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
                 throw IllegalArgumentException(message.toString())
             }
             val element = LayoutWeightElement(p0.m_2.n(1.0f, Float.MAX_VALUE), true)
@@ -2488,7 +2488,7 @@ class GardenScreens(
         T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 22f), iconTint, composerImpl, 432, 0)
         composerImpl.s(true)
         if (!(1.0f > 0.0)) {
-            val message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
+            val message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
             throw IllegalArgumentException(message.toString())
         }
         val element = LayoutWeightElement(p0.m_2.n(1.0f, Float.MAX_VALUE), true)

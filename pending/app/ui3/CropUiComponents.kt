@@ -7,7 +7,7 @@ import P0.O_2
 import P0.X_2
 import V0.G_2
 import Y3.PlanComposables
-import app.compose.I_2
+import a0.I_2
 import app.compose.q0
 import app.compose.r0_2
 import app.compose.v_2

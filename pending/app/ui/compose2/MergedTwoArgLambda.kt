@@ -569,7 +569,7 @@ class MergedTwoArgLambda(
                 val style = (styleComposer.m(typographyLocal) as f6_2).l
                 val color = (styleComposer.m(u0_2.a) as s0_2).m
                 if (!(1.0f > 0.0)) {
-                    val message = app.compose.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
+                    val message = a0.I_2.i("invalid weight ", 1.0f, "; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
                 }
                 E5_2.b(label, LayoutWeightElement(p0.m_2.n(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null,
