@@ -2,10 +2,15 @@
 // recomposes from the root, so the block is kept and not run.
 package w0;
 
-public final class m0_2 {
+public final class m0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
 
     public void updateScope(Object block) {
+        d = block;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         d = block;
     }
 }

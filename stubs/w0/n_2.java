@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (R8 w0.n_2): the composer's members, short and real names; w0.q_2 implements it.
+// Stands for androidx.compose.runtime.Composer (R8 w0.n_2): the composer's members, short and real names; w0.q_2 implements
+// it. It extends the real-named Composer in stubs/androidx/compose/runtime, so Kotlin Compose code takes the same composer.
 package w0;
 
 import host.Node;
@@ -6,7 +7,7 @@ import host.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface n_2 {
+public interface n_2 extends androidx.compose.runtime.Composer {
     void composeRoot(Function2<Object, Object, Object> content);
     Node currentNode();
     void s(boolean isNode);
@@ -44,6 +45,8 @@ public interface n_2 {
     void skipToGroupEnd();
     void skipGroup();
     boolean getInserting();
+    int getCurrentMarker();
+    void endToMarker(int marker);
     int getCompoundKeyHash();
     e_2 getApplier();
     Object L();

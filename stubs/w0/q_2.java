@@ -205,6 +205,14 @@ public final class q_2 implements n_2 {
     public void skipGroup() { Q(); }
 
     public boolean getInserting() { return O; }
+
+    /** currentMarker: the depth of the open groups; endToMarker closes groups down to it (an early return). */
+    public int getCurrentMarker() { return frames.size(); }
+    public void endToMarker(int marker) {
+        while (frames.size() > Math.max(marker, 1)) {
+            s(false);
+        }
+    }
     public int getCompoundKeyHash() { return P; }
     public e_2 getApplier() { return a; }
 
