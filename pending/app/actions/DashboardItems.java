@@ -4,11 +4,7 @@ import app.theme.SpacingDefaults;
 import app.theme.Borders;
 import app.theme.SpacingTokens;
 import app.ui3.ButtonRowKt;
-import app.util.AppUtilsKt;
 import B1.TextAlign;
-import I0.Modifier;
-import app.compose.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -39,7 +35,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
     public final Object invoke(Object scope0, Object composer0, Object changed0) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope0;
+                a0.y columnScope = (a0.y) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(columnScope, "$this$Card");
@@ -52,7 +48,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 } else {
                     // Text comes from a string resource and takes its style from the typography
                     // composition local. The column scope is only null-checked.
-                    String string = AppUtilsKt.getStringResource(composer, 2131821566);
+                    String string = q6.a_2.getStringResource(composer, 2131821566);
                     w0.Q0_2 typographyLocal = s0.g6_2.a;
                     q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(typographyLocal)).k;
                     s0.E5_2.b(string,
@@ -63,7 +59,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -74,9 +70,9 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     // Card filling the width, padded with medium and extra-small spacing and
                     // shaped by Borders.cardRadius. Colours come from the colour composition
                     // local.
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
+                    I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
+                    I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs);
                     h0.d_2 shape = h0.e_2.b(Borders.cardRadius);
                     w0.Q0_2 colorsLocal = s0.u0_2.a;
                     w0.q_2 composerImpl1 = (w0.q_2) composer;
@@ -89,7 +85,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -99,14 +95,14 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                 } else {
                     // Header row from a string resource. Mask 13 is 0b1101, so only the second
                     // padding argument, medium spacing, is supplied; the rest take their defaults.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821558), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821558), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -115,14 +111,14 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821560), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821560), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -131,14 +127,14 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821556), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821556), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -147,14 +143,14 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Unlike the other header rows, this one gets large spacing instead of medium.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821541), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821541), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.lg, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scope0;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope0;
                 w0.n_2 composer = (w0.n_2) composer0;
                 int changed = ((Number) changed0).intValue();
                 o6.k_2.f(itemScope, "$this$item");
@@ -163,7 +159,7 @@ public final class DashboardItems extends Lambda implements n6.q_2 {
                     composerImpl.Q();
                 } else {
                     // Same header layout as variant 2 with a different string resource.
-                    ButtonRowKt.ButtonRow(AppUtilsKt.getStringResource(composer, 2131821544), null, null,
+                    ButtonRowKt.ButtonRow(q6.a_2.getStringResource(composer, 2131821544), null, null,
                             androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13),
                             composer, 0, 6);
                 }

@@ -1,12 +1,10 @@
 package app.actions;
 
-import app.compose.s0_2;
 
 import androidx.compose.material3.TabIndicatorModifier;
 
 import java.util.List;
 
-import app.res.AppUtilsKt;
 
 import app.ui2.ContentLambda;
 
@@ -40,7 +38,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         switch (switchId) {
             case 0: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$TextButton");
@@ -52,12 +50,12 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    E5_2.b(AppUtilsKt.getFormattedString(2131821567, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getFormattedString(2131821567, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return a6.B_2.a;
             }
             case 1: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$PlanRow");
@@ -66,14 +64,14 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                     composerImpl.Q();
                 } else {
                     // Here count is passed as a resource id, not a quantity.
-                    String text = AppUtilsKt.getStringResource(composer, count);
+                    String text = q6.a_2.getStringResource(composer, count);
                     Q0_2 typography = g6_2.a;
                     E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(typography)).k, composer, 0, 0, 65534);
                 }
                 return a6.B_2.a;
             }
             case 2: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$Button");
@@ -87,7 +85,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                     if (count > 0) {
                         w0.q_2 groupComposer = (w0.q_2) composer;
                         groupComposer.W(-776595748);
-                        formattedString = AppUtilsKt.getFormattedString(2131821234, new Object[]{count}, groupComposer);
+                        formattedString = q6.a_2.getFormattedString(2131821234, new Object[]{count}, groupComposer);
                         groupComposer.s(false);
                     } else {
                         w0.q_2 groupComposer = (w0.q_2) composer;
@@ -99,7 +97,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                 return a6.B_2.a;
             }
             case 3: {
-                s0_2 scope = (s0_2) receiver;
+                a0.s0_2 scope = (a0.s0_2) receiver;
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 o6.k_2.f(scope, "$this$Badge");

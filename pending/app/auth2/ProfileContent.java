@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import app.ai.FlagSetter;
 import app.scan.CallbackInvoker;
@@ -134,16 +132,16 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl2.s(false);
                 AuthOpenAction authOpenAction = new AuthOpenAction((AuthViewModel) obj10, (Context) obj6, 0);
-                // Set when either the constructor flag or the state's busy flag is true, so busy
+                // Set when either the constructor flag or the state's loading flag is true, so loading
                 // alone is enough to set it.
-                boolean z2 = z || composeSettingsState.busy;
-                String str3 = composeSettingsState.subtitle;
-                // The subtitle is passed as null whenever w6.p_2.z accepts it, and otherwise
+                boolean z2 = z || composeSettingsState.loading;
+                String str3 = composeSettingsState.avatarUrl;
+                // The avatarUrl is passed as null whenever w6.p_2.z accepts it, and otherwise
                 // passed unchanged.
                 String str4 = w6.p_2.z(str3) ? null : str3;
                 LauncherRequestAction launcherRequestAction = new LauncherRequestAction((d.g_2) obj3, 1);
                 boolean z3 = composeSettingsState.verified;
-                PlantScreensKt.showLocationEditor(str, focusActionHandler, str2, function0, composeSettingsState.email, function02, authOpenAction, null, z2, composeSettingsState.busy, this.color, composeSettingsState.avatarUri, str4, z3, launcherRequestAction, composerImpl2, 199680, 64);
+                PlantScreensKt.showLocationEditor(str, focusActionHandler, str2, function0, composeSettingsState.email, function02, authOpenAction, null, z2, composeSettingsState.loading, this.color, composeSettingsState.uri, str4, z3, launcherRequestAction, composerImpl2, 199680, 64);
                 return unit;
             default:
                 w0.n_2 composer3 = (w0.n_2) obj;
@@ -260,7 +258,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 SpacingTokens spacing2 = SpacingDefaults.defaultSpacing;
                 I0.q_2 modifierF02 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, spacing2.sm, 0.0f, 0.0f, 13);
                 a0.d_2 horizontalArrangement = a0.l_2.a;
-                r0_2 layoutMeasureRowMeasurePolicy = q0.b(a0.l_2.g(spacing2.sm), I0.b_2.Y, composer3, 6);
+                a0.r0_2 layoutMeasureRowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing2.sm), I0.b_2.Y, composer3, 6);
                 int i4 = composerImpl4.P;
                 i0_2 compositionLocalMapCurrentCompositionLocalMap3 = composerImpl4.o();
                 I0.q_2 modifierMaterializeModifier3 = I0.a_2.d(modifierF02, composer3);

@@ -2,14 +2,7 @@ package app.diary;
 
 import java.util.ArrayList;
 
-import app.compose.Arrangement;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import app.compose.LayoutMeasure;
-import app.compose.RowLayout;
-import app.compose.SpacedArrangement;
-import app.compose.SpacerKt;
-import app.compose.WeightScope;
 import app.garden.ui3.PathBuilder;
 import app.graphics.ColorStop;
 import app.graphics.SolidColor;
@@ -50,7 +43,6 @@ import app.ui3.AppScreensKt;
 import app.ui3.CropUiComponents;
 import app.ui3.PlantScreensKt;
 import app.ui3.UiComponentsKt;
-import app.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +122,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -220,7 +212,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     }
                     // The icon is the same whether it was cached or just built, because both paths
                     // assign cameraswitchIcon.
-                    IconKt.Icon(cameraswitchIcon, AppUtilsKt.stringResource(composer, 2131821728), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(cameraswitchIcon, q6.a_2.stringResource(composer, 2131821728), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -228,7 +220,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    String title = AppUtilsKt.stringResource(composer, 2131821726);
+                    String title = q6.a_2.stringResource(composer, 2131821726);
                     Typography typography = (Typography) ((w0.q_2) composer).consume(TypographyKt.LocalTypography);
                     TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), ColorStop.CONTENT_TINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
                 }
@@ -246,7 +238,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -254,7 +246,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -262,7 +254,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -300,7 +292,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppUtilsKt.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
+                    IconKt.Icon(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
                 }
                 break;
 
@@ -315,7 +307,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // matched by an end(true) in the same order.
                     Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(modifier, loadingPadding);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.b0, composer, 0);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, Alignment.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash1 = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -352,9 +344,9 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         w0.d_2.updateNode(materialized1, ComposeNodeFactory.SET_MODIFIER, composer);
 
                         float spacingSmall = SpacingDefaults.DEFAULT.itemSpacing;
-                        SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacingSmall);
+                        a0.i_2 spacedArrangement = a0.l_2.g(spacingSmall);
                         VerticalAlignment verticalAlignment = Alignment.Y;
-                        LayoutMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 0);
+                        LayoutMeasure rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);
                         int keyHash2 = composerImpl.compoundKeyHash;
                         w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifier.materialize(modifier, composer);
@@ -375,7 +367,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             }
                             w0.d_2.updateNode(materialized2, ComposeNodeFactory.SET_MODIFIER, composer);
 
-                            WeightScope weightScope = WeightScope.INSTANCE;
+                            a0.t0_2 weightScope = a0.t0_2.a;
                             // Both blocks take weight 1 in the row, so they split the row's width
                             // evenly after spacing. For example, a 320-wide row with spacing 8
                             // gives each block (320 - 8) / 2 = 156.
@@ -401,11 +393,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             PlantScreensKt.placeholderBlock(paddedSubtitle, DpFactory.roundedCorners(4), null, composer, 6, 4);
 
                             Modifier spacerHeight = androidx.compose.foundation.layout.d_2.e(modifier, 12);
-                            SpacerKt.Spacer(spacerHeight, composer);
+                            a0.e_2.b(spacerHeight, composer);
 
                             // A fresh spaced arrangement is built with the same itemSpacing, so
                             // both rows space their children alike.
-                            LayoutMeasure rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacingSmall), verticalAlignment, composer, 0);
+                            LayoutMeasure rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(spacingSmall), verticalAlignment, composer, 0);
                             int keyHash3 = composerImpl.compoundKeyHash;
                             w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifier.materialize(modifier, composer);
@@ -462,7 +454,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     ImageVector editIcon = UiComponentsKt.getEditIcon();
-                    String title = AppUtilsKt.stringResource(composer, 2131821760);
+                    String title = q6.a_2.stringResource(composer, 2131821760);
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     // The tint is taken from the current color scheme each time the body runs. It
                     // is not fixed like the ColorStop tints used elsewhere.
@@ -474,7 +466,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -494,7 +486,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -502,7 +494,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -510,7 +502,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -544,7 +536,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -552,7 +544,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -560,7 +552,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), AppUtilsKt.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -579,7 +571,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // Unlike the other text slots, this call passes non-default values in the
                     // later parameters and its own flag words. Copying another text case over it
                     // would drop those settings.
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131822358), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131822358), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
 
@@ -587,7 +579,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -595,7 +587,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(AppUtilsKt.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -603,7 +595,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), AppUtilsKt.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 

@@ -2,7 +2,6 @@ package app.moderation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.AppUtilsKt;
 import app.ui.compose3.ScreenComponents;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
@@ -10,13 +9,6 @@ import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.gesture.MultiLambda;
-import layout.Arrangement;
-import layout.BoxScope;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
-import app.compose.PaddingValues;
-import layout.PaddingValuesImpl;
 import lazy.LazyListState;
 import lazydsl.LazyDsl;
 import model.ModerationQueueStatus;
@@ -28,9 +20,6 @@ import node.NodeSetter;
 import outline.SyntheticOutlines;
 import pulltorefresh.PullToRefresh;
 import app.ui3.ConsentUiKt;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
 
 /**
  * Composable body for two call sites, chosen by variant. Variant 0 fills a PullToRefreshBox with
@@ -58,7 +47,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
+                a0.u_2 boxScope = (a0.u_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -68,10 +57,10 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    a0.g_2 spacing = a0.l_2.g(8);
                     // The list gets 16 on two opposite sides and 8 on the other two, and items sit
                     // 8 apart.
-                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 8);
+                    a0.m0_2 contentPadding = new a0.m0_2(16, 8, 16, 8);
                     ModerationViewModel moderationViewModel = this.viewModel;
                     MultiLambda multiLambda = new MultiLambda(12, (w0.X_2) this.state, moderationViewModel);
                     LazyDsl.LazyColumn(fillElement, this.listState, contentPadding, false, spacing, null, null, false, multiLambda, composer, 24966, 232);
@@ -79,7 +68,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PaddingValues paddingValues = (PaddingValues) obj;
+                a0.l0_2 paddingValues = (a0.l0_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -93,12 +82,12 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     ((w0.q_2) composer2).skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, paddingValues);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer2, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer2;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifiers.materialize(paddedModifier, composer2);
+                    I0.q_2 modifierMaterialize = I0.a_2.d(paddedModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.constructor;
                     // A layout node needs an applier. throwNoApplier reports the error, and the
@@ -153,15 +142,15 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                                 switch (((UiState) this.state.getValue()).selectedStatus.ordinal()) {
                                     case 0:
                                         composerImpl.startReplaceableGroup(-2083196794);
-                                        str = AppUtilsKt.getStringResource(composer2, 2131821952);
+                                        str = q6.a_2.getStringResource(composer2, 2131821952);
                                         break;
                                     case 1:
                                         composerImpl.startReplaceableGroup(-2083193337);
-                                        str = AppUtilsKt.getStringResource(composer2, 2131821954);
+                                        str = q6.a_2.getStringResource(composer2, 2131821954);
                                         break;
                                     case 2:
                                         composerImpl.startReplaceableGroup(-2083189816);
-                                        str = AppUtilsKt.getStringResource(composer2, 2131821951);
+                                        str = q6.a_2.getStringResource(composer2, 2131821951);
                                         break;
                                     default:
                                         throw ParameterHelper.unexpectedState(-2083480971, composerImpl, false);
@@ -171,7 +160,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                                 // Only PENDING gets a subtitle. For other statuses, str2 stays
                                 // null.
                                 if (((UiState) this.state.getValue()).selectedStatus == ModerationQueueStatus.PENDING) {
-                                    str2 = AppUtilsKt.getStringResource(composer2, 2131821953);
+                                    str2 = q6.a_2.getStringResource(composer2, 2131821953);
                                 }
                                 composerImpl.endGroup(false);
                                 // The icon for PENDING differs from the one for every other
@@ -180,9 +169,9 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                             }
                         } else {
                             composerImpl.startReplaceableGroup(-155140709);
-                            String stringResource = AppUtilsKt.getStringResource(composer2, 2131821955);
-                            String stringResource2 = AppUtilsKt.getStringResource(composer2, 2131821981);
-                            String stringResource3 = AppUtilsKt.getStringResource(composer2, 2131821955);
+                            String stringResource = q6.a_2.getStringResource(composer2, 2131821955);
+                            String stringResource2 = q6.a_2.getStringResource(composer2, 2131821981);
+                            String stringResource3 = q6.a_2.getStringResource(composer2, 2131821955);
                             // The error card gets an action bound to the view model. The
                             // empty-state card above gets none.
                             moderationViewModelAction = new ModerationViewModelAction(moderationViewModel2, 1);

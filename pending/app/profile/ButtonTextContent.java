@@ -1,9 +1,7 @@
 package app.profile;
 
 import com.ixrera.garden_mobile.R;
-import app.compose.s0_2;
 
-import app.util.AppUtilsKt;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -50,58 +48,58 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                s0_2 rowScope = (s0_2) obj;
+                a0.s0_2 rowScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope, "$this$TextButton");
                 // E5_2.b runs unless the third argument masked with 81 equals 16 and B() is true.
                 // Only then is Q() called instead, and every branch repeats this same test.
                 if ((iIntValue & 81) != 16 || !((w0.q_2) composer).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer).Q();
                 }
                 return a6.B_2.a;
             case 1:
-                s0_2 rowScope2 = (s0_2) obj;
+                a0.s0_2 rowScope2 = (a0.s0_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope2, "$this$Button");
                 if ((iIntValue2 & 81) != 16 || !((w0.q_2) composer2).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer2, R.string.progress_log_activity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer2, R.string.progress_log_activity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer2).Q();
                 }
                 return a6.B_2.a;
             case 2:
-                s0_2 rowScope3 = (s0_2) obj;
+                a0.s0_2 rowScope3 = (a0.s0_2) obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope3, "$this$TextButton");
                 if ((iIntValue3 & 81) != 16 || !((w0.q_2) composer3).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer3, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer3, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer3).Q();
                 }
                 return a6.B_2.a;
             case 3:
-                s0_2 rowScope4 = (s0_2) obj;
+                a0.s0_2 rowScope4 = (a0.s0_2) obj;
                 w0.n_2 composer4 = (w0.n_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope4, "$this$TextButton");
                 if ((iIntValue4 & 81) != 16 || !((w0.q_2) composer4).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer4, R.string.settings_logout), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer4, R.string.settings_logout), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer4).Q();
                 }
                 return a6.B_2.a;
             case 4:
-                s0_2 rowScope5 = (s0_2) obj;
+                a0.s0_2 rowScope5 = (a0.s0_2) obj;
                 w0.n_2 composer5 = (w0.n_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope5, "$this$TextButton");
                 if ((iIntValue5 & 81) != 16 || !((w0.q_2) composer5).B()) {
-                    String stringResource = AppUtilsKt.getStringResource(composer5, R.string.action_next_step);
+                    String stringResource = q6.a_2.getStringResource(composer5, R.string.action_next_step);
                     // Variant 4 passes field m of the f6_2 read through g6_2.a as the seventeenth
                     // argument, so its last int is 65534 (0xFFFE) instead of 131070 (0x1FFFE). In
                     // these calls each set bit lines up with an argument given as null, 0 or
@@ -113,34 +111,34 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return a6.B_2.a;
             case 5:
-                s0_2 rowScope6 = (s0_2) obj;
+                a0.s0_2 rowScope6 = (a0.s0_2) obj;
                 w0.n_2 composer6 = (w0.n_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope6, "$this$OutlinedButton");
                 if ((iIntValue6 & 81) != 16 || !((w0.q_2) composer6).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer6, R.string.reset_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer6, R.string.reset_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer6).Q();
                 }
                 return a6.B_2.a;
             case 6:
-                s0_2 rowScope7 = (s0_2) obj;
+                a0.s0_2 rowScope7 = (a0.s0_2) obj;
                 w0.n_2 composer7 = (w0.n_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope7, "$this$TextButton");
                 if ((iIntValue7 & 81) != 16 || !((w0.q_2) composer7).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer7, R.string.settings_delete_account), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer7, R.string.settings_delete_account), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer7).Q();
                 }
                 return a6.B_2.a;
             default:
-                s0_2 rowScope8 = (s0_2) obj;
+                a0.s0_2 rowScope8 = (a0.s0_2) obj;
                 w0.n_2 composer8 = (w0.n_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 o6.k_2.f(rowScope8, "$this$TextButton");
                 if ((iIntValue8 & 81) != 16 || !((w0.q_2) composer8).B()) {
-                    E5_2.b(AppUtilsKt.getStringResource(composer8, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    E5_2.b(q6.a_2.getStringResource(composer8, R.string.action_next_step), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer8).Q();
                 }

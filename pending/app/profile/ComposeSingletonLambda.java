@@ -1,13 +1,10 @@
 package app.profile;
 
-import app.compose.q0;
-import app.compose.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.helpers.ComposeTextHelper;
 import app.nodes.ComposeNodeSkip;
-import app.text.AppUtilsKt;
 import app.theme.Borders;
 import app.theme.PasswordRules;
 import app.ui3.PlantingComposablesKt2;
@@ -92,7 +89,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          I0.h_2 alignment = I0.b_2.Z;
          I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                1.0F), 16);
-         r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
          w0.q_2 node = (w0.q_2) composer;
          // keyHash is read from node.P before the node is opened below. It is later compared with
          // node.L() only after n or j0 has run.
@@ -128,7 +125,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
          }
          w0.d_2.Y(materialized, h1.j.d, composer);
-         String label = AppUtilsKt.getStringResource(composer, 2131822549);
+         String label = q6.a_2.getStringResource(composer, 2131822549);
          Q0_2 typographyLocal = g6_2.a;
          w0.q_2 current = (w0.q_2) composer;
          q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
@@ -138,7 +135,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          // must stay above zero. A weight of 0 or less reaches the IllegalArgumentException, which
          // carries the weight in its message.
          if (!(1.0F > 0.0)) {
-            String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
          // With fill set to true, the weighted label takes the row width that is left after the
@@ -166,7 +163,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
       if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
          skipped.Q();
       } else {
-         E5_2.b(AppUtilsKt.getStringResource(composer, PasswordRules.messageResId), null, 0L, 0L, null, null, null, 0L,
+         E5_2.b(q6.a_2.getStringResource(composer, PasswordRules.messageResId), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
@@ -190,7 +187,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                // This is the only plain-text branch that passes non-default values in the 2, false
                // and 1 slots. Its last three ints (0, 3120, 120830) also differ from the 0, 0,
                // 131070 used by the other plain-text cases.
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822602), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822602), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
@@ -202,7 +199,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822574), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822574), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -214,7 +211,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822577), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822577), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -226,7 +223,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822547), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822547), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -238,7 +235,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131821356), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131821356), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -250,7 +247,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131821357), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131821357), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -267,7 +264,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -290,13 +287,13 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               String label = AppUtilsKt.getStringResource(composer, 2131821413);
+               String label = q6.a_2.getStringResource(composer, 2131821413);
                Q0_2 typographyLocal = g6_2.a;
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).k;
                long labelColor = ((s0_2) current.m(u0_2.a)).s;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), labelColor, 0L, null,
@@ -320,7 +317,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 12, 8);
                // This row passes 54 instead of the 48 used by the other rows, together with
                // a0.l_2.g(4) instead of a0.l_2.a.
-               r0_2 rowPolicy = q0.b(a0.l_2.g(4), I0.b_2.Z, composer, 54);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(4), I0.b_2.Z, composer, 54);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -345,7 +342,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(materialized, h1.j.d, composer);
                T1_2.b(UiComponentsKt.getEditIcon(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 14), 0L,
                      composer, 432, 8);
-               String label = AppUtilsKt.getStringResource(composer, 2131822554);
+               String label = q6.a_2.getStringResource(composer, 2131822554);
                Q0_2 typographyLocal = g6_2.a;
                E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((f6_2) ((w0.q_2) composer).m(typographyLocal)).n, composer, 0, 0, 65534);
@@ -363,7 +360,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -386,12 +383,12 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               String label = AppUtilsKt.getStringResource(composer, 2131821453);
+               String label = q6.a_2.getStringResource(composer, 2131821453);
                Q0_2 typographyLocal = g6_2.a;
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
@@ -676,7 +673,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822552), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822552), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -688,7 +685,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822570), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822570), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -703,7 +700,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                I0.h_2 alignment = I0.b_2.Z;
                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                      1.0F), 16);
-               r0_2 rowPolicy = q0.b(a0.l_2.a, alignment, composer, 48);
+               a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, alignment, composer, 48);
                w0.q_2 node = (w0.q_2) composer;
                int keyHash = node.P;
                i0_2 localMap = node.o();
@@ -726,12 +723,12 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               String label = AppUtilsKt.getStringResource(composer, 2131822539);
+               String label = q6.a_2.getStringResource(composer, 2131822539);
                Q0_2 typographyLocal = g6_2.a;
                w0.q_2 current = (w0.q_2) composer;
                q1.J_2 labelStyle = ((f6_2) current.m(typographyLocal)).j;
                if (!(1.0F > 0.0)) {
-                  String message = app.compose.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                E5_2.b(label, new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
@@ -751,7 +748,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822550), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822550), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -765,7 +762,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             } else {
                // Uses the same string resource as the row label in case 20, drawn here as plain
                // text with no row around it.
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822539), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822539), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -777,7 +774,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
             if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipped = (w0.q_2) composer).B()) {
                skipped.Q();
             } else {
-               E5_2.b(AppUtilsKt.getStringResource(composer, 2131822548), null, 0L, 0L, null, null, null, 0L, null,
+               E5_2.b(q6.a_2.getStringResource(composer, 2131822548), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -10,14 +9,12 @@ import foundation.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
 
 
-import util.AppUtilsKt;
 
 /**
  * Three-argument bodies: a receiver scope, a composer and a Number holding the changed flags.
- * Items 0 and 1 expect a LazyItemScope receiver and items 2 to 14 a RowScope. A receiver of the
+ * Items 0 and 1 expect a androidx.compose.foundation.lazy.a_2 receiver and items 2 to 14 a RowScope. A receiver of the
  * wrong type fails the cast at entry.
  */
 public final class ButtonContent extends Lambda implements n6.q_2 {
@@ -74,7 +71,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
         // Each item skips recomposition when the changed flags report nothing new
         switch (index) {
             case 0: {
-                final LazyItemScope itemScope = (LazyItemScope)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 // Throws if the receiver is null, before any composition work starts. The quoted
@@ -95,7 +92,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final LazyItemScope itemScope = (LazyItemScope)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -122,7 +119,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 else {
                     // Every TextButton item makes the same plain Text call and differs only in
                     // resource id. Several ids repeat, so a label is not unique to one item.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +133,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821885), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821885), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +147,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821867), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821867), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +161,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823009), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131823009), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +176,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // Uses the same resource as items 10, 12 and 14.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +190,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823011), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131823011), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +205,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // This resource is shared with ScreenContent cases 5 and 9.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821157), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +220,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 }
                 else {
                     // Uses the same resource as item 13.
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +234,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +248,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131823091), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131823091), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +262,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +276,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821178), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +291,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(AppUtilsKt.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

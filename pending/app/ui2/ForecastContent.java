@@ -1,6 +1,5 @@
 package app.ui2;
 
-import I0.Modifier;
 import kotlin.Unit;
 import app.theme.CalendarColors;
 import app.theme.SpacingDefaults;
@@ -8,7 +7,6 @@ import app.theme.SpacingTokens;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q6.AppUtilsKt;
 
 /**
  * Composable body for a titled block: the title text, a small spacer, then a flow row built from
@@ -48,12 +46,12 @@ public final class ForecastContent extends Lambda implements Function2 {
         }
         I0.n_2 modifierCompanion = I0.n_2.G;
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.md);
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.md);
         a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
         w0.q_2 composerImpl2 = (w0.q_2) composer;
         int compoundKeyHash = composerImpl2.P;
         w0.i0_2 localMap = composerImpl2.o();
-        Modifier materializedModifier = I0.a_2.d(paddedModifier, composer);
+        I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
         // Emit the column layout node
         h1.k_2.M.getClass();
         h1.i_2 nodeFactory = h1.j.b;
@@ -83,7 +81,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         v1.z_2 fontWeight = v1.z_2.X;
         // The title colour follows the theme on every recomposition. It is not captured, unlike
         // the item colours.
-        long titleColor = AppUtilsKt.isDarkTheme(composer) ? CalendarColors.textOnDark : CalendarColors.textOnLight;
+        long titleColor = q6.a_2.isDarkTheme(composer) ? CalendarColors.textOnDark : CalendarColors.textOnLight;
         s0.E5_2.b(this.title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.sm), composer);
         float itemSpacing = spacing.xs;

@@ -67,22 +67,16 @@ import app.ui.settings.TodayClock;
 import app.ui.settings.WeekdayClock;
 import app.ui.settings.YesterdayClock;
 import app.ui2.TextLambda;
-import app.util.AppUtilsKt;
 import app.util.ParameterHelper;
 
 import D6.C_2;
 
-import I0.Modifier;
 
 import P0.v_2;
 
 import V0.G_2;
 import V0.ImageVector;
 
-import app.compose.I_2;
-import app.compose.q0;
-import app.compose.r0_2;
-import app.compose.x_2;
 
 import android.content.res.Configuration;
 
@@ -140,7 +134,7 @@ public abstract class ReportScreensKt {
     public static ImageVector auxiliaryIcon;
     public static ImageVector reserveIcon;
 
-    public static final void SuggestionCount(Integer count, Integer limit, String key, Modifier modifier, Function0 onClick,
+    public static final void SuggestionCount(Integer count, Integer limit, String key, I0.q_2 modifier, Function0 onClick,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(895514670);
@@ -156,7 +150,7 @@ public abstract class ReportScreensKt {
             dirty |= composerImpl.h(limit) ? 32 : 16;
         }
         int dirty2 = ((changed & 0x380) == 0 ? dirty | (composerImpl.h(key) ? 256 : 128) : dirty) | 0xc00;
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         // 9362 (0x2492) is the pattern with the value 2 in each of the five masked slots. When
         // every parameter is unchanged and composerImpl.B() holds, only Q() runs and nothing is
         // emitted.
@@ -189,11 +183,11 @@ public abstract class ReportScreensKt {
                 // limit falls back to the count-only string.
                 if (limit != null && limit.intValue() > 0) {
                     composerImpl.W(217212577);
-                    label = AppUtilsKt.formattedStringResource(perDay ? 2131821019 : 2131820713, new Object[]{count, limit},
+                    label = q6.a_2.formattedStringResource(perDay ? 2131821019 : 2131820713, new Object[]{count, limit},
                             composerImpl);
                 } else {
                     composerImpl.W(217218236);
-                    label = AppUtilsKt.formattedStringResource(perDay ? 2131821020 : 2131820714, new Object[]{count},
+                    label = q6.a_2.formattedStringResource(perDay ? 2131821020 : 2131820714, new Object[]{count},
                             composerImpl);
                 }
                 composerImpl.s(false);
@@ -208,14 +202,14 @@ public abstract class ReportScreensKt {
             }
             composerImpl.s(false);
             SpacingTokens spacing = SpacingDefaults.tokens;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(resolvedModifier, spacing.medium, spacing.tight)
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(resolvedModifier, spacing.medium, spacing.tight)
                     .j(exhausted ? androidx.compose.foundation.a_2.e(resolvedModifier, false, null, null, onClick, 7)
                             : resolvedModifier);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -245,7 +239,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ClickableLabel(int changed, int defaults, Modifier modifier, String text, Function0 onClick,
+    public static final void ClickableLabel(int changed, int defaults, I0.q_2 modifier, String text, Function0 onClick,
             w0.n_2 composer) {
         o6.k_2.f(text, "text");
         o6.k_2.f(onClick, "onClick");
@@ -263,7 +257,7 @@ public abstract class ReportScreensKt {
         // Bit 4 of defaults marks modifier as omitted. In that case its slot is forced to 0x180
         // (static) and the empty modifier is used.
         int modifierDefault = defaults & 4;
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -288,7 +282,7 @@ public abstract class ReportScreensKt {
             composerImpl.s(false);
             // The link colour follows the current theme rather than the caller, so the label
             // recolours on a theme switch without new arguments.
-            long color = AppUtilsKt.isDarkTheme(composerImpl) ? ColorPalette2.linkDark : ColorPalette2.linkLight;
+            long color = q6.a_2.isDarkTheme(composerImpl) ? ColorPalette2.linkDark : ColorPalette2.linkLight;
             long fontSize = InstantParser.sp(12);
             z_2 fontWeight = z_2.W;
             E5_2.b(text,
@@ -305,7 +299,7 @@ public abstract class ReportScreensKt {
     }
 
     public static final void EmailAuthSection(String email, Function1 onEmailChange, Function0 onPrimary, String primaryCta,
-            Modifier modifier, boolean loading, String footnote, String message, boolean secondaryVisible,
+            I0.q_2 modifier, boolean loading, String footnote, String message, boolean secondaryVisible,
             Function0 onSecondary, Function0 onTertiary, w0.n_2 composer, int changed, int changed1) {
         o6.k_2.f(email, "email");
         o6.k_2.f(primaryCta, "primaryCta");
@@ -325,7 +319,7 @@ public abstract class ReportScreensKt {
         }
         int dirty2 = ((changed & 0x1c00) == 0 ? dirty | (composerImpl.h(primaryCta) ? 2048 : 1024) : dirty) | 0x6000;
         int dirty3 = ((0x70000 & changed) == 0 ? dirty2 | (composerImpl.i(loading) ? 131072 : 65536) : dirty2) | 0x180000;
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         String resolvedFootnote;
         Function0 resolvedSecondary;
         Function0 resolvedTertiary;
@@ -406,9 +400,9 @@ public abstract class ReportScreensKt {
             // The subtitle is dropped when there is no headline or the system font scale is 1.5 or
             // more, which leaves room for large text.
             boolean showSubtitle = headline != null && fontScale < 1.5F;
-            String submitLabel = AppUtilsKt.stringResource(composerImpl, 2131821497);
-            String titleLabel = AppUtilsKt.stringResource(composerImpl, 2131821498);
-            String cancelLabel = AppUtilsKt.stringResource(composerImpl, 2131821499);
+            String submitLabel = q6.a_2.stringResource(composerImpl, 2131821497);
+            String titleLabel = q6.a_2.stringResource(composerImpl, 2131821498);
+            String cancelLabel = q6.a_2.stringResource(composerImpl, 2131821499);
             ScaffoldFrame.frame(E0.b_2.c(-549193127, new ErrorTitleLambda(titleLabel, showSubtitle), composerImpl), null,
                     null, E0.b_2.c(1162933508, new GardenScreenLambda(body, headline, onSubmit, submitLabel, count,
                             cancelLabel, onBack), composerImpl), 0.0F, null, composerImpl, 3078, 54);
@@ -441,12 +435,12 @@ public abstract class ReportScreensKt {
             a0.d_2 start = a0.l_2.a;
             SpacingTokens spacing = SpacingDefaults.tokens;
             a0.i_2 arrangement = a0.l_2.g(spacing.small);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), spacing.medium, spacing.tight);
-            r0_2 rowPolicy = q0.b(arrangement, I0.b_2.Y, composerImpl, 0);
+            a0.r0_2 rowPolicy = a0.q0.b(arrangement, I0.b_2.Y, composerImpl, 0);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -504,14 +498,14 @@ public abstract class ReportScreensKt {
     }
 
     public static final void NotificationRow(NotificationItem item, ZoneId zone, ItemCallbackAction onClick,
-            Modifier modifier, Function0 onSettingsClick, w0.n_2 composer, int changed) {
+            I0.q_2 modifier, Function0 onSettingsClick, w0.n_2 composer, int changed) {
         o6.k_2.f(item, "item");
         o6.k_2.f(zone, "zone");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1275272434);
         NotificationType type = item.type;
         LabeledIcon icon = ComposeUtils.labeledIconFor(type, composerImpl);
-        String typeLabel = AppUtilsKt.stringResource(composerImpl, icon.labelRes);
+        String typeLabel = q6.a_2.stringResource(composerImpl, icon.labelRes);
         // The most recent edit time is preferred, and the creation time is used only when no
         // update time exists. With neither, no time text is shown.
         Instant timestamp = item.updatedAt;
@@ -582,7 +576,7 @@ public abstract class ReportScreensKt {
         String description = "";
         String timeText = relative == null ? "" : relative;
         composerImpl.W(-1339491375);
-        String flaggedLabel = item.isFlagged() ? AppUtilsKt.stringResource(composerImpl, 2131822192) : null;
+        String flaggedLabel = item.isFlagged() ? q6.a_2.stringResource(composerImpl, 2131822192) : null;
         composerImpl.s(false);
         NotificationCategory category;
         if (type != null) {
@@ -623,7 +617,7 @@ public abstract class ReportScreensKt {
             default:
                 throw new C_2();
         }
-        String categoryLabel = AppUtilsKt.stringResource(composerImpl, categoryRes);
+        String categoryLabel = q6.a_2.stringResource(composerImpl, categoryRes);
         composerImpl.W(-1688819629);
         String timeSentence;
         if (timeLabel == null) {
@@ -635,7 +629,7 @@ public abstract class ReportScreensKt {
             // description. Other labels reuse the short visible text.
             if (timeLabel instanceof TodayClock) {
                 composerImpl.W(-181904989);
-                timeSentence = AppUtilsKt.formattedStringResource(2131822193, new Object[]{((TodayClock) timeLabel).time},
+                timeSentence = q6.a_2.formattedStringResource(2131822193, new Object[]{((TodayClock) timeLabel).time},
                         composerImpl);
             } else if (timeLabel instanceof WeekdayClock) {
                 composerImpl.W(-181901370);
@@ -643,7 +637,7 @@ public abstract class ReportScreensKt {
                 WeekdayClock weekday = (WeekdayClock) timeLabel;
                 args[0] = TimeLabels.arrayItem(2130903042, weekday.dayIndex, composerImpl);
                 args[1] = weekday.time;
-                timeSentence = AppUtilsKt.formattedStringResource(2131822223, args, composerImpl);
+                timeSentence = q6.a_2.formattedStringResource(2131822223, args, composerImpl);
             } else {
                 composerImpl.W(-181895874);
                 timeSentence = TimeLabels.format(timeLabel, composerImpl);
@@ -652,7 +646,7 @@ public abstract class ReportScreensKt {
         }
         composerImpl.s(false);
         composerImpl.W(-1339480337);
-        String unreadLabel = item.isUnread() ? AppUtilsKt.stringResource(composerImpl, 2131822226) : none;
+        String unreadLabel = item.isUnread() ? q6.a_2.stringResource(composerImpl, 2131822226) : none;
         // The spoken description is built in this fixed order: flag, category, title, body, type,
         // time and unread. Parts that end up empty are left out.
         String[] parts = new String[7];
@@ -706,9 +700,9 @@ public abstract class ReportScreensKt {
         }
         composerImpl.s(false);
         V.v_2 border = InstantParser.borderStroke(borderWidth, borderColor);
-        Modifier filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         SpacingTokens spacing = SpacingDefaults.tokens;
-        Modifier padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.medium, spacing.tight);
+        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.medium, spacing.tight);
         E0.a_2 content = E0.b_2.c(484203747,
                 new PlantCardContent(item, description, onSettingsClick, icon, typeLabel, timeText), composerImpl);
         O4_2.c(onClick, padded, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, content, composerImpl,
@@ -747,9 +741,9 @@ public abstract class ReportScreensKt {
             // hint and enable button are shown. Each branch closes its own nodes, and the enabled
             // branch returns early.
             if (enabled) {
-                String description = AppUtilsKt.stringResource(composerImpl, 2131822206);
+                String description = q6.a_2.stringResource(composerImpl, 2131822206);
                 a0.g_2 center = a0.l_2.e;
-                Modifier padded = androidx.compose.foundation.layout.a_2.m(
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 48, 1);
                 composerImpl.W(-570601344);
                 boolean descriptionChanged = composerImpl.h(description);
@@ -760,11 +754,11 @@ public abstract class ReportScreensKt {
                 }
                 Function1 semantics = (Function1) cached;
                 composerImpl.s(false);
-                Modifier columnModifier = o1.m_2.b(padded, false, semantics);
-                x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
+                I0.q_2 columnModifier = o1.m_2.b(padded, false, semantics);
+                a0.x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
                 int keyHash = composerImpl.P;
                 i0_2 locals = composerImpl.o();
-                Modifier materialized = I0.a_2.d(columnModifier, composerImpl);
+                I0.q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
                 h1.i_2 factory = h1.j.b;
                 if (!(applier instanceof w0.e_2)) {
                     w0.d_2.M();
@@ -783,7 +777,7 @@ public abstract class ReportScreensKt {
                     ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
-                String heading = AppUtilsKt.stringResource(composerImpl, 2131822208);
+                String heading = q6.a_2.stringResource(composerImpl, 2131822208);
                 J_2 headingStyle = ((f6_2) composerImpl.m(g6_2.a)).j;
                 E5_2.b(heading, null, ((s0_2) composerImpl.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
@@ -800,17 +794,17 @@ public abstract class ReportScreensKt {
             // branch ends its group inside endNodeAndRestartGroup instead, so any new branch must
             // keep this pairing.
             composerImpl.s(false);
-            String description = AppUtilsKt.stringResource(composerImpl, 2131822204);
+            String description = q6.a_2.stringResource(composerImpl, 2131822204);
             a0.g_2 center = a0.l_2.e;
-            Modifier filled = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             SpacingTokens spacing = SpacingDefaults.tokens;
             float horizontalPadding = spacing.wide;
             float minHeight = 48;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(filled, horizontalPadding, minHeight);
-            x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, horizontalPadding, minHeight);
+            a0.x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(padded, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
             h1.i_2 factory = h1.j.b;
             boolean validApplier = applier instanceof w0.e_2;
             if (!validApplier) {
@@ -842,11 +836,11 @@ public abstract class ReportScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composerImpl.s(false);
-            Modifier innerModifier = o1.m_2.a(base, semantics);
-            x_2 innerPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
+            I0.q_2 innerModifier = o1.m_2.a(base, semantics);
+            a0.x_2 innerPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int innerKeyHash = composerImpl.P;
             i0_2 innerLocals = composerImpl.o();
-            Modifier innerMaterialized = I0.a_2.d(innerModifier, composerImpl);
+            I0.q_2 innerMaterialized = I0.a_2.d(innerModifier, composerImpl);
             if (!validApplier) {
                 w0.d_2.M();
                 throw null;
@@ -925,9 +919,9 @@ public abstract class ReportScreensKt {
         w0.S_2 empty = w0.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((y) (remembered == empty
                 ? ComposeNodeSkip.rememberScopeHolder(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
-        String firstLabel = AppUtilsKt.stringResource(composerImpl, 2131822648);
-        String secondLabel = AppUtilsKt.stringResource(composerImpl, 2131822640);
-        String thirdLabel = AppUtilsKt.stringResource(composerImpl, 2131822641);
+        String firstLabel = q6.a_2.stringResource(composerImpl, 2131822648);
+        String secondLabel = q6.a_2.stringResource(composerImpl, 2131822640);
+        String thirdLabel = q6.a_2.stringResource(composerImpl, 2131822641);
         boolean tooLong;
         // Details longer than 20000 characters are flagged as too long. This flag is passed to
         // both the body and the actions.
@@ -979,7 +973,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void VerificationStatus(PlannerMarker status, Modifier modifier, Function0 onManage,
+    public static final void VerificationStatus(PlannerMarker status, I0.q_2 modifier, Function0 onManage,
             w0.n_2 composer, int changed) {
         Function0 manageAction = onManage;
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -1019,7 +1013,7 @@ public abstract class ReportScreensKt {
                 }
                 titleRes = 2131820896;
             }
-            String title = AppUtilsKt.stringResource(composerImpl, titleRes);
+            String title = q6.a_2.stringResource(composerImpl, titleRes);
             int bodyRes;
             if (isRemaining) {
                 if (QuotaStatusKt.isLimitReached(status)) {
@@ -1036,19 +1030,19 @@ public abstract class ReportScreensKt {
                 }
                 bodyRes = 2131820897;
             }
-            String body = AppUtilsKt.stringResource(composerImpl, bodyRes);
+            String body = q6.a_2.stringResource(composerImpl, bodyRes);
             // The manage action is kept only when the limit is reached or the status is Unlimited.
             // Otherwise the row is not clickable even when onManage is given.
             if (onManage == null || !QuotaStatusKt.isLimitReached(status) && !(status instanceof Unlimited)) {
                 manageAction = null;
             }
             I0.n_2 base = I0.n_2.G;
-            Modifier clickable;
+            I0.q_2 clickable;
             if (manageAction == null
                     || (clickable = androidx.compose.foundation.a_2.e(base, false, null, null, manageAction, 7)) == null) {
                 clickable = base;
             }
-            Modifier combined = modifier.j(clickable);
+            I0.q_2 combined = modifier.j(clickable);
             composerImpl.W(1230860756);
             boolean bodyChanged = composerImpl.h(body);
             Object cached = composerImpl.L();
@@ -1058,12 +1052,12 @@ public abstract class ReportScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composerImpl.s(false);
-            Modifier rowModifier = o1.m_2.b(combined, false, semantics);
+            I0.q_2 rowModifier = o1.m_2.b(combined, false, semantics);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -1100,7 +1094,7 @@ public abstract class ReportScreensKt {
             // The extra manage label appears only for Unlimited with an action. A reached limit is
             // clickable but shows no label.
             if (manageAction != null && status instanceof Unlimited) {
-                String manageLabel = AppUtilsKt.stringResource(composerImpl, 2131820891);
+                String manageLabel = q6.a_2.stringResource(composerImpl, 2131820891);
                 J_2 manageStyle = ((f6_2) composerImpl.m(typographyLocal)).o;
                 long accent = ((s0_2) composerImpl.m(u0_2.a)).a;
                 E5_2.b(manageLabel, androidx.compose.foundation.layout.a_2.o(base, SpacingDefaults.tokens.tight, 0.0F,
@@ -1133,7 +1127,7 @@ public abstract class ReportScreensKt {
         if ((dirty2 & 0x2db) == 146 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            Modifier rowBase = androidx.compose.foundation.layout.d_2.g(
+            I0.q_2 rowBase = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 48, 0.0F, 2);
             composerImpl.W(-778073600);
             int textBits = dirty2 & 0xe;
@@ -1147,12 +1141,12 @@ public abstract class ReportScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composerImpl.s(false);
-            Modifier rowModifier = o1.m_2.b(rowBase, false, semantics);
+            I0.q_2 rowModifier = o1.m_2.b(rowBase, false, semantics);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -1173,7 +1167,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).k;
             if (!(1.0F > 0.0)) {
-                String message = I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the text take the remaining width, so the switch stays at the
@@ -1213,13 +1207,13 @@ public abstract class ReportScreensKt {
             composerImpl.Q();
         } else {
             I0.n_2 base = I0.n_2.G;
-            Modifier rowModifier = o1.m_2.b(androidx.compose.foundation.layout.d_2.g(
+            I0.q_2 rowModifier = o1.m_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), 48, 0.0F, 2), false, RowSemantics.merged);
             I0.h_2 verticalAlignment = I0.b_2.Z;
-            r0_2 rowPolicy = q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
-            Modifier materialized = I0.a_2.d(rowModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
             h1.i_2 factory = h1.j.b;
             if (!(composerImpl.a instanceof w0.e_2)) {
                 w0.d_2.M();
@@ -1362,7 +1356,7 @@ public abstract class ReportScreensKt {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
                 }
-                long rounded = AppUtilsKt.roundToLong(nanos);
+                long rounded = q6.a_2.roundToLong(nanos);
                 long upper = 4611686018426999999L;
                 // Every remainder modulo 1 is 0, so upper stays at 4611686018426999999, the
                 // largest nanosecond magnitude the packed form keeps.
@@ -1388,7 +1382,7 @@ public abstract class ReportScreensKt {
                     int zeroValue = x6.a_2.S;
                     int nanosMarker = x6.b_2.a;
                 } else {
-                    part = clampDuration(AppUtilsKt.roundToLong(
+                    part = clampDuration(q6.a_2.roundToLong(
                             ComposeUtils.convertDurationUnit(fractionValue, unit, x6.c_2.MILLISECONDS)));
                 }
             } else {
@@ -1471,7 +1465,7 @@ public abstract class ReportScreensKt {
                 Object[] args = new Object[1];
                 int minuteCount = (int) minutes;
                 args[0] = minuteCount;
-                result = AppUtilsKt.pluralStringResource(2131689482, minuteCount, args, composerImpl);
+                result = q6.a_2.pluralStringResource(2131689482, minuteCount, args, composerImpl);
                 composerImpl.s(false);
             } else if (minutes >= 1440L) {
                 if (minutes < 2880L) {
@@ -1490,7 +1484,7 @@ public abstract class ReportScreensKt {
                 Object[] args = new Object[1];
                 int hourCount = (int) (minutes / 60);
                 args[0] = hourCount;
-                result = AppUtilsKt.pluralStringResource(2131689481, hourCount, args, composerImpl);
+                result = q6.a_2.pluralStringResource(2131689481, hourCount, args, composerImpl);
                 composerImpl.s(false);
             }
         } else {

@@ -5,10 +5,6 @@ import app.ai.AiLimitComposables;
 import app.ai.AiRequestComposables;
 import app.ai.context.PreviewComposables;
 import app.aichat.ComposeLambdaCacheA;
-import app.compose.Arrangement;
-import app.compose.ArrangementVertical;
-import app.compose.ColumnKt;
-import app.compose.ColumnMeasurePolicy;
 import app.consent.ConsentComposables;
 import app.crops.paging.PlantingSingletons;
 import app.crops.ui.CropsComponents;
@@ -46,12 +42,8 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
 import nodes.ComposeNodeSkip;
-import resources.AppUtilsKt;
 import text.TextStyle2;
-import ui.Alignment;
 import ui.BoxKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Composable body taking a composer and a change mask, with 29 bodies picked by selector. Several
@@ -79,13 +71,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int switchingField;
-        ModifierCompanion companion;
+        I0.n_2 companion;
         Unit unit;
         ButtonContent buttonContent;
         ComposeUiNodeFactory factory;
         ButtonContent panelContent;
         Function0 function0 = this.content;
-        companion = ModifierCompanion.Default;
+        companion = I0.n_2.G;
         switchingField = this.selector;
         intValue = ((Number) obj2).intValue();
         unit = Unit.INSTANCE;
@@ -103,7 +95,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                String stringResource = AppUtilsKt.getStringResource(composer, R.string.ai_entitlement_error_retry);
+                String stringResource = q6.a_2.getStringResource(composer, R.string.ai_entitlement_error_retry);
                 // Mask 28 keeps value 4 set. Selectors 6 and 7 pass 24 instead, and they are the
                 // calls that supply a modifier.
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource, null, function0, composer, false);
@@ -117,7 +109,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = AiLimitComposables.sheetDialogLambda;
                 // 196656 is 196608 + 48. 3 << 16 marks the sixth argument, the cached body, as
                 // static, and 3 << 4 does the same for the modifier in the second. Mask 28 (binary
@@ -133,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = AiRequestComposables.requestsDialogLambda;
                 AppCard.Panel(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
                 return unit;
@@ -162,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ComposeLambdaCacheA.lambdaB;
                 AppCard.Panel(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
                 return unit;
@@ -189,17 +181,17 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
-                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens.md);
-                ArrangementVertical topArrangement = Arrangement.top;
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens.md);
+                a0.f_2 topArrangement = a0.l_2.c;
                 // Children are stacked top to bottom, spaced by the small spacing token and
                 // aligned to the top start.
-                ColumnMeasurePolicy colMeasurePolicy = ColumnKt.Column(Arrangement.spacedBy(spacingTokens.sm), Alignment.topStart, composer7, 0);
+                a0.x_2 colMeasurePolicy = a0.v_2.Column(a0.l_2.g(spacingTokens.sm), I0.b_2.T, composer7, 0);
                 w0.q_2 composerImpl9 = (w0.q_2) composer7;
                 // Read before the node is started, so the value stored on the node is the hash of
                 // this position in the composition.
                 int i5 = composerImpl9.compoundHash;
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
-                Modifier modifierBox = BoxKt.Box(modifierK, composer7);
+                I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
                 ComposeNodeCompanion.instance.getClass();
                 factory = ComposeNodeFactory.constructor;
@@ -228,7 +220,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     ComposeNodeSkip.updateNode(i5, composerImpl9, i5, updateBlock);
                 }
                 w0.d_2.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
-                String stringResource3 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
+                String stringResource3 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 // Typography and colors are read from composition locals, so a change in either
@@ -238,10 +230,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
                 Text.Render(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
-                String bodyText = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
+                String bodyText = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
                 TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
                 Text.Render(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
-                String stringResource4 = AppUtilsKt.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
+                String stringResource4 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
                 // Pairs with startNode above and closes the column after its three children.
                 composerImpl9.endNode(true);
@@ -257,13 +249,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Same column as selector 6, with the rationale strings and a heavy title weight.
                 SpacingTokens spacingTokens2 = SpacingDefaults.defaultSpacing;
-                Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens2.md);
-                ArrangementVertical topArrangement2 = Arrangement.top;
-                ColumnMeasurePolicy colMeasurePolicy2 = ColumnKt.Column(Arrangement.spacedBy(spacingTokens2.sm), Alignment.topStart, composer8, 0);
+                I0.q_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, spacingTokens2.md);
+                a0.f_2 topArrangement2 = a0.l_2.c;
+                a0.x_2 colMeasurePolicy2 = a0.v_2.Column(a0.l_2.g(spacingTokens2.sm), I0.b_2.T, composer8, 0);
                 w0.q_2 composerImpl12 = (w0.q_2) composer8;
                 int i6 = composerImpl12.compoundHash;
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
-                Modifier modifierBox2 = BoxKt.Box(modifierK2, composer8);
+                I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
                 ComposeNodeCompanion.instance.getClass();
                 factory = ComposeNodeFactory.constructor;
@@ -284,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     ComposeNodeSkip.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }
                 w0.d_2.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
-                String stringResource5 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleHeading);
+                String stringResource5 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleHeading);
                 w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl13 = (w0.q_2) composer8;
                 TextStyle2 titleStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).titleStyle;
@@ -292,10 +284,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
                 Text.Render(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
-                String bodyText2 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleBody);
+                String bodyText2 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleBody);
                 TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
                 Text.Render(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
-                String stringResource6 = AppUtilsKt.getStringResource(composer8, R.string.app_permissionRationaleCta);
+                String stringResource6 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
                 composerImpl12.endNode(true);
                 return unit;
@@ -308,7 +300,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ConsentComposables.BODY_COMPOSABLE;
                 AppCard.Panel(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
                 return unit;
@@ -321,7 +313,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = PreviewComposables.titlePreview;
                 AppCard.Panel(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
                 return unit;
@@ -348,7 +340,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 // Selectors 11 and 12 render the same retry button.
-                String stringResource7 = AppUtilsKt.getStringResource(composer12, R.string.errorRetry);
+                String stringResource7 = q6.a_2.getStringResource(composer12, R.string.errorRetry);
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource7, null, function0, composer12, false);
                 return unit;
             case 12:
@@ -360,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                String stringResource9 = AppUtilsKt.getStringResource(composer13, R.string.errorRetry);
+                String stringResource9 = q6.a_2.getStringResource(composer13, R.string.errorRetry);
                 ComposeScreensKt.SecondaryButton(0, 28, null, stringResource9, null, function0, composer13, false);
                 return unit;
             case 13:
@@ -372,7 +364,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = SheetComposables.SheetBodySlot;
                 AppCard.Panel(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
                 return unit;
@@ -385,7 +377,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ToolbarComposables.ToolbarTitleSlot;
                 AppCard.Panel(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
                 return unit;
@@ -398,7 +390,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                Modifier modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
+                I0.q_2 modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = EmptyStateComposables.EmptyTitleSlot;
                 AppCard.Panel(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
                 return unit;

@@ -1,0 +1,10 @@
+package app.garden.model;
+
+public final class LazyEnumSerializerHolder {
+    /**
+     * Throws ClassCastException if the cached value is not an a_2.
+     */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ExpiryStatusSerializerLazy.cachedSerializer.getValue();
+    }
+}
