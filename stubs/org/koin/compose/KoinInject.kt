@@ -1,15 +1,15 @@
 // Stands for org.koin.compose's koinInject (koin-compose, built on the real Compose runtime): resolves from the running Koin.
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package org.koin.compose
 
-import org.koin.core.context.GlobalContext
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
+@Composable
 inline fun <reified T> koinInject(
     qualifier: Qualifier? = null,
-    scope: Scope = GlobalContext.get().scopeRegistry.rootScope,
+    scope: Scope = KoinApplicationKt.currentKoinScope(currentComposer as w0.n_2, 0),
     noinline parameters: ParametersDefinition? = null,
 ): T = scope.get(qualifier, parameters)
