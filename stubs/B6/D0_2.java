@@ -8,19 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class D0_2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public final class D0_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public D0_2(Object initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
+    /** MutableStateFlow(initial); Kotlin files whose flows Java reads as D0_2 import this class as MutableStateFlow. */
+    public D0_2(T initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
 
     /** compareAndSet(expect, update). */
-    public boolean l(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    public boolean l(T expect, T update) { return flow.compareAndSet(expect, update); }
 
     /** value = update. */
-    public void m(Object update) { flow.setValue(update); }
+    public void m(T update) { flow.setValue(update); }
 
     /** updateState(expect, update): a null expect sets the value unconditionally. */
-    public boolean n(Object expect, Object update) {
+    public boolean n(T expect, T update) {
         if (expect == null) {
             flow.setValue(update);
             return true;
@@ -28,14 +29,17 @@ public final class D0_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
-    @Override
-    public Object getValue() { return flow.getValue(); }
+    /** The renamer's name for n. */
+    public boolean updateState(T expect, T update) { return n(expect, update); }
 
     @Override
-    public void setValue(Object value) { flow.setValue(value); }
+    public T getValue() { return flow.getValue(); }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    public void setValue(T value) { flow.setValue(value); }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
 
     @Override
     public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
@@ -44,13 +48,13 @@ public final class D0_2 implements MutableStateFlow<Object> {
     public void resetReplayCache() { flow.resetReplayCache(); }
 
     @Override
-    public boolean tryEmit(Object value) { return flow.tryEmit(value); }
+    public boolean tryEmit(T value) { return flow.tryEmit(value); }
 
     @Override
-    public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return flow.emit(value, continuation); }
 
     @Override
-    public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    public List<T> getReplayCache() { return flow.getReplayCache(); }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }

@@ -15,12 +15,17 @@ public final class o0 {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow);
     }
 
-    public static D0_2 MutableStateFlow(Object value) { return new D0_2(value); }
+    public static <T> D0_2<T> MutableStateFlow(T value) { return new D0_2<>(value); }
 
     public static Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowKt.receiveAsFlow(channel); }
 
+    /** MutableStateFlow(value) (createStateFlow is the renamer's name). */
+    public static <T> D0_2<T> createStateFlow(T value) { return new D0_2<>(value); }
+
     /** MutableStateFlow(value). */
-    public static D0_2 c(Object value) { return new D0_2(value); }
+    public static <T> D0_2<T> c(T value) { return new D0_2<>(value); }
+
+    public static j0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return t(flow, scope, started, initialValue); }
 
     /** stateIn(scope, started, initialValue). */
     public static j0_2 t(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return new j0_2(FlowKt.stateIn(flow, scope, started, initialValue)); }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * point.
  */
 public final class AiServiceContinuation extends g6.c_2 {
-    public g7.o_2 source;
+    public retrofit2.HttpException source;
     public ApiError apiError;
     public AiLimitExceededException limitException;
     public int label;

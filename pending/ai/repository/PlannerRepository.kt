@@ -12,7 +12,7 @@ import com.ixrera.garden_mobile.data.remote.PlannerApi
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlannerElementRequest
 import com.ixrera.garden_mobile.data.remote.dto.PlotPlannerSizeDto
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlannerElementRequest
-import g7.o_2
+import retrofit2.HttpException as o_2
 import mapper.toApiError
 import mapper.toPlanElement
 import mapper.toPlannerItem

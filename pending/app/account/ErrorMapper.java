@@ -42,21 +42,21 @@ public abstract class ErrorMapper {
     }
 
     /**
-     * Returns null for any error that is neither ApiException nor g7.o_2, so callers must handle
+     * Returns null for any error that is neither ApiException nor retrofit2.HttpException, so callers must handle
      * a missing status.
      */
     public static final Integer getHttpStatus(Throwable error) {
         if (error instanceof ApiException) {
             return Integer.valueOf(((ApiException) error).error.status);
         }
-        if (error instanceof g7.o_2) {
-            return Integer.valueOf(((g7.o_2) error).G);
+        if (error instanceof retrofit2.HttpException) {
+            return Integer.valueOf(((retrofit2.HttpException) error).code());
         }
         return null;
     }
 
     /**
-     * A g7.o_2 counts as a network error only while its L field is null. With L set, toUiMessage
+     * A retrofit2.HttpException counts as a network error only while its response is null. With one set, toUiMessage
      * parses it as a response instead.
      */
     public static final boolean isNetworkError(Throwable error) {
@@ -64,7 +64,7 @@ public abstract class ErrorMapper {
         if (error instanceof IOException) {
             return true;
         }
-        return (error instanceof g7.o_2) && ((g7.o_2) error).L == null;
+        return (error instanceof retrofit2.HttpException) && ((retrofit2.HttpException) error).response() == null;
     }
 
     public static final void logApiError(ApiError apiError) {
@@ -101,13 +101,13 @@ public abstract class ErrorMapper {
         } else if (isNetworkError(error)) {
             return new ResourceMessage(R.string.problem_remember);
         } else {
-            g7.o_2 httpError = error instanceof g7.o_2 ? (g7.o_2) error : null;
+            retrofit2.HttpException httpError = error instanceof retrofit2.HttpException ? (retrofit2.HttpException) error : null;
             if (httpError == null) {
                 String message = error.getMessage();
                 // Any other throwable shows its own message when non-null, else the fallback
                 // resource.
                 return (message == null || (textMessage = new TextMessage(message)) == null) ? resourceMessage : textMessage;
-            } else if (httpError.G == 413) {
+            } else if (httpError.code() == 413) {
                 return new ResourceMessage(R.string.error_image_too_large);
             } else {
                 // ApiErrorMapper may return null; then nothing is logged and the fallback is
@@ -150,11 +150,11 @@ public abstract class ErrorMapper {
         } else if (isNetworkError(error)) {
             return "Мы знаем о проблеме и уже решаем. Приносим извинения за неудобства.";
         } else {
-            g7.o_2 httpError = error instanceof g7.o_2 ? (g7.o_2) error : null;
+            retrofit2.HttpException httpError = error instanceof retrofit2.HttpException ? (retrofit2.HttpException) error : null;
             if (httpError == null) {
                 String message = error.getMessage();
                 return message != null ? message : fallback;
-            } else if (httpError.G == 413) {
+            } else if (httpError.code() == 413) {
                 return "Файл слишком большой. Максимум: 5 MB";
             } else {
                 ApiError parsedError = ApiErrorMapper.toApiError(error);

@@ -7,7 +7,7 @@ import app.account.ChatRepository
 import app.garden.model.AiChatSessionNotFoundException
 import app.garden.model.AiChatSessionSummary
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

@@ -19,7 +19,7 @@ import app.garden.model.AiUnavailableException
 import app.ui.common.toConsentDetails
 import app.ui.common.toDetailsOrNull
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

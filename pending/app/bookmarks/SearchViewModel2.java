@@ -8,10 +8,10 @@ import app.coroutines.CoroutineLauncher;
 import app.flow.CollectingBlock;
 import app.flow.Flow2;
 import app.flow.FlowCollection;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.SharingStarted;
+import B6.o0;
+import B6.D0_2;
+import B6.j0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
@@ -21,29 +21,29 @@ import kotlin.text.StringsKt;
  */
 public final class SearchViewModel2 extends ViewModel {
    public final KbRepositoryContract repository;
-   public final MutableStateFlow query;
-   public final ReadOnlyStateFlow queryFlow;
-   public final MutableStateFlow results;
-   public final ReadOnlyStateFlow resultsFlow;
-   public final ReadOnlyStateFlow uiState;
+   public final D0_2 query;
+   public final j0_2 queryFlow;
+   public final D0_2 results;
+   public final j0_2 resultsFlow;
+   public final j0_2 uiState;
    public int requestId;
    public int phase;
 
    public SearchViewModel2(KbRepositoryContract repository) {
       super();
       this.repository = repository;
-      this.query = FlowKt.createStateFlow("");
-      this.queryFlow = new ReadOnlyStateFlow(this.query);
-      this.results = FlowKt.createStateFlow(RetryStatus.INITIAL);
-      this.resultsFlow = new ReadOnlyStateFlow(this.results);
-      FlowKt.createStateFlow(null);
+      this.query = o0.createStateFlow("");
+      this.queryFlow = new j0_2(this.query);
+      this.results = o0.createStateFlow(RetryStatus.INITIAL);
+      this.resultsFlow = new j0_2(this.results);
+      o0.createStateFlow(null);
       // History entries are shared while collected and start as an empty list until the repository
       // emits.
-      this.uiState = FlowKt.stateIn(((KbRepository)repository).searchHistory.entries, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(3, 0L), EmptyList.INSTANCE);
+      this.uiState = o0.stateIn(((KbRepository)repository).searchHistory.entries, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(3, 0L), EmptyList.INSTANCE);
       this.phase = 1;
       // Only distinct query values reach the debounce collector, so setting the same text twice
       // does not start it again.
-      Flow2 distinctQuery = FlowKt.distinctUntilChanged(FlowKt.asFlow(this.query));
+      Flow2 distinctQuery = o0.distinctUntilChanged(o0.asFlow(this.query));
       SearchQueryDebounce debounce = new SearchQueryDebounce(this, null);
       FlowCollection collected = new FlowCollection(distinctQuery, debounce, 3);
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectingBlock(collected, null), 3);

@@ -18,7 +18,7 @@ import app.events.RegistryHolder;
 import app.filters.FilterOwner;
 import app.filters.FilterSelection;
 import app.filters.ListFilter;
-import app.flow.MutableStateFlow;
+import B6.D0_2;
 import app.flow2.DerivedValue;
 import app.forecast.ui.PagesKt;
 import app.garden.model.DiaryMood;
@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 uploadViewModel.getClass();
                 DiaryMood mood = (DiaryMood) this.$owner;
                 Intrinsics.checkNotNullParameter(mood, "mood");
-                MutableStateFlow formStateFlow = uploadViewModel.formState;
+                D0_2 formStateFlow = uploadViewModel.formState;
                 EntryFormState entryFormState = (EntryFormState) formStateFlow.getValue();
                 // Toggle: picking the mood already set clears it, and any other mood replaces it.
                 formStateFlow.updateState(null, EntryFormState.copy$default(entryFormState, null, null, entryFormState.mood == mood ? null : mood, false, null, 27));
@@ -116,7 +116,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 DiaryListViewModel diaryListViewModel = (DiaryListViewModel) this.$action;
-                MutableStateFlow queryFlow = diaryListViewModel.query;
+                D0_2 queryFlow = diaryListViewModel.query;
                 queryFlow.getClass();
                 // The query is stored before search runs so the search uses the new text.
                 queryFlow.updateState(null, (String) this.$owner);
@@ -126,7 +126,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 ((MutableState2) this.$owner).setValue(bool);
                 DiaryListViewModel searchViewModel = (DiaryListViewModel) this.$action;
-                MutableStateFlow filtersFlow = searchViewModel.entries;
+                D0_2 filtersFlow = searchViewModel.entries;
                 DiaryFilters filters = new DiaryFilters();
                 filtersFlow.getClass();
                 filtersFlow.updateState(null, filters);
@@ -153,7 +153,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ((MutableState2) this.$action).setValue(Boolean.TRUE);
-                MutableStateFlow uiStateFlow = ((GardenDashboardViewModel) this.$owner).uiState;
+                D0_2 uiStateFlow = ((GardenDashboardViewModel) this.$owner).uiState;
                 Object uiState = uiStateFlow.getValue();
                 // Only a ContentState is copied with the flag set; any other UI state is left
                 // untouched.
@@ -174,7 +174,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 inventoryFormViewModel.getClass();
                 InventoryType type = (InventoryType) this.$owner;
                 Intrinsics.checkNotNullParameter(type, "type");
-                MutableStateFlow inventoryFlow = inventoryFormViewModel.formStateFlow;
+                D0_2 inventoryFlow = inventoryFormViewModel.formStateFlow;
                 InventoryFormState inventoryFormState = (InventoryFormState) inventoryFlow.getValue();
                 String cropId = inventoryFormState.cropId;
                 // Choosing a non-seed type drops the crop id and name. A message is posted only if
@@ -186,7 +186,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 inventoryFlow.updateState(null, InventoryFormState.copy$default(inventoryFormState, null, type, null, null, null, null, null, null, type.defaultUnit, null, null, null, null, keptCropId, keptCropName, null, null, null, null, null, false, false, 4169469));
                 if (cropCleared) {
                     ResourceMessage resourceMessage = new ResourceMessage(R.string.inventory_crop_cleared_on_type_change, ArrayUtils.toList(new Object[0]));
-                    MutableStateFlow errorFlow = inventoryFormViewModel.errorEvent;
+                    D0_2 errorFlow = inventoryFormViewModel.errorEvent;
                     errorFlow.getClass();
                     errorFlow.updateState(null, resourceMessage);
                 }
@@ -203,7 +203,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 cropViewModel.getClass();
                 ShoppingItem target = (ShoppingItem) this.$owner;
                 Intrinsics.checkNotNullParameter(target, "item");
-                MutableStateFlow messageFlow = cropViewModel.messageState;
+                D0_2 messageFlow = cropViewModel.messageState;
                 messageFlow.getClass();
                 messageFlow.updateState(null, target);
                 return Unit.INSTANCE;

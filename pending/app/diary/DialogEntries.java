@@ -6,5 +6,5 @@ public abstract class DialogEntries {
     /**
      * Entries over all DiaryMood values, in declaration order.
      */
-    public static final h6.b_2 entries = E.g_2.R(DiaryMood.values());
+    public static final kotlin.enums.EnumEntries entries = E.g_2.R(DiaryMood.values());
 }

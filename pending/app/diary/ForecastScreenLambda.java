@@ -294,9 +294,9 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 				case 3: {
 					b0.g_2 scope = (b0.g_2) obj;
 					float dimension = s1_2.a;
-					t6.e_2 yearRange = (t6.g_2) this.first;
+					kotlin.ranges.IntProgression yearRange = (kotlin.ranges.IntRange) this.first;
 					// Twelve months for every year in the range.
-					int monthCount = (yearRange.L - yearRange.G + 1) * 12;
+					int monthCount = (yearRange.getLast() - yearRange.getFirst() + 1) * 12;
 					h5_2 colors = (h5_2) this.ninth;
 					s0.M0_2 pickerState = (s0.M0_2) this.eighth;
 					t0.v_2 model = (t0.v_2) this.second;
@@ -637,7 +637,7 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 	/**
 	 * Mode 3. onChange goes in third and month in fourth, as case 3 expects.
 	 */
-	public ForecastScreenLambda(t6.g_2 yearRange, t0.v_2 model, t0.x_2 month, Function1 onChange, t0.u_2 date, Long millis, s0.S0_2 dates, h5_2 colors, s0.M0_2 pickerState) {
+	public ForecastScreenLambda(kotlin.ranges.IntRange yearRange, t0.v_2 model, t0.x_2 month, Function1 onChange, t0.u_2 date, Long millis, s0.S0_2 dates, h5_2 colors, s0.M0_2 pickerState) {
 		super(1);
 		this.mode = 3;
 		this.first = yearRange;

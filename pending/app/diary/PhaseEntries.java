@@ -6,5 +6,5 @@ public abstract class PhaseEntries {
     /**
      * Entries over all DiaryTag values, the same source as StatusEntries.
      */
-    public static final h6.b_2 entries = E.g_2.R(DiaryTag.values());
+    public static final kotlin.enums.EnumEntries entries = E.g_2.R(DiaryTag.values());
 }

@@ -6,5 +6,5 @@ public abstract class StatusEntries {
     /**
      * Same DiaryTag entries as PhaseEntries, held in a separate object.
      */
-    public static final h6.b_2 entries = E.g_2.R(DiaryTag.values());
+    public static final kotlin.enums.EnumEntries entries = E.g_2.R(DiaryTag.values());
 }

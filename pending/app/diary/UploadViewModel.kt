@@ -19,7 +19,7 @@ import app.garden.model.DiaryDraft
 import app.garden.model.DiaryEntry
 import app.garden.model.DiaryPhoto
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.io.File

@@ -3,9 +3,9 @@ package app.moderation;
 import app.account.ModerationDataSource;
 import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import B6.o0;
+import B6.D0_2;
+import B6.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import model.ModerationQueueStatus;
 import model.ModerationType;
@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModel;
 
 public final class ModerationViewModel extends ViewModel {
     public final ModerationDataSource repository;
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final D0_2 uiState;
+    public final j0_2 uiStateFlow;
 
     /**
      * Starts with an empty queue of type ALL and status PENDING, pages 0 and all flags false. It
@@ -25,11 +25,11 @@ public final class ModerationViewModel extends ViewModel {
     public ModerationViewModel(ModerationDataSource moderationRepository) {
         Intrinsics.checkNotNullParameter(moderationRepository, "moderationRepository");
         this.repository = moderationRepository;
-        MutableStateFlow mutableStateFlow = FlowKt.MutableStateFlow(new UiState(EmptyList.INSTANCE, 0, 0, ModerationType.ALL, ModerationQueueStatus.PENDING, false, false, false, null, false, 0, null, false, null, null, null, null));
+        D0_2 mutableStateFlow = o0.MutableStateFlow(new UiState(EmptyList.INSTANCE, 0, 0, ModerationType.ALL, ModerationQueueStatus.PENDING, false, false, false, null, false, 0, null, false, null, null, null, null));
         // Both flows are assigned before anything is launched, so the coroutines below never find
         // them unset.
         this.uiState = mutableStateFlow;
-        this.uiStateFlow = new ReadOnlyStateFlow(mutableStateFlow);
+        this.uiStateFlow = new j0_2(mutableStateFlow);
         CoroutineLauncher.launch(U_2.j(this), null, 0, new CountRefresher(this, null), 3);
         // Mask 2 leaves bit 0 clear, so refresh=true is used as given.
         loadPage$default(this, true, 2);

@@ -6,5 +6,5 @@ public abstract class LocationTypeValues {
     /**
      * Built once from GeoSource.values(), so it keeps the enum's declaration order.
      */
-    public static final h6.b_2 locationTypes = E.g_2.R(GeoSource.values());
+    public static final kotlin.enums.EnumEntries locationTypes = E.g_2.R(GeoSource.values());
 }

@@ -6,5 +6,5 @@ public abstract class SoilTypeValues {
     /**
      * Built once from SoilType.values(), so it keeps the enum's declaration order.
      */
-    public static final h6.b_2 soilTypes = E.g_2.R(SoilType.values());
+    public static final kotlin.enums.EnumEntries soilTypes = E.g_2.R(SoilType.values());
 }

@@ -20,7 +20,7 @@ import app.network.ConnectivityMonitor
 import app.util.getLabelResId
 import app.util.getTaskLabelResId
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull

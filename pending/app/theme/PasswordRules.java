@@ -15,7 +15,7 @@ public abstract class PasswordRules {
         d(4290920751L);
     }
 
-    public static final List defaultRanges = b6.l_2.J1(new t6.g_2(1, 5, 1));
+    public static final List defaultRanges = b6.l_2.J1(new kotlin.ranges.IntRange(1, 5));
 
     /**
      * formatNames chooses between two other resource ids, not this one.

@@ -14,7 +14,7 @@ import app.garden.model.PlotSummary
 import app.garden.model.UpdatePlannerElementData
 import app.garden.model.UpdatePlotData
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -679,7 +679,7 @@ public abstract class CropUiKt {
      * Deletes everything beneath directory but never directory itself. A directory that does not
      * exist is not an error; the method simply returns.
      */
-    public static final void deleteRecursively(e7.o_2 fileSystem, e7.z_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path directory) {
         try {
             List children;
             try {
@@ -687,24 +687,24 @@ public abstract class CropUiKt {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.h(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e1) {
                 return;
             }
             // Every child is tried even after a failure. Only the first IOException is kept and
             // thrown once the loop ends; later ones are dropped.
             IOException firstError = null;
-            for (e7.z_2 child : (List<e7.z_2>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // Subdirectories are emptied first, so the delete that follows acts on an
                     // empty directory.
-                    if (fileSystem.i(child).c) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.e(child);
+                    fileSystem.delete(child);
                 } catch (IOException e2) {
                     if (firstError == null) {
                         firstError = e2;

@@ -960,7 +960,7 @@ public abstract class PlantScreensKt {
             I0.n_2 companion = I0.n_2.G;
             ContentStep currentStep = q6.a_2.s(stage);
             composer.W(67769628);
-            h6.b_2 steps = ContentStep.$ENTRIES;
+            kotlin.enums.EnumEntries steps = ContentStep.$ENTRIES;
             // There is one label per ContentStep, in declaration order. The list is built again on
             // every composition that is not skipped.
             ArrayList labels = new ArrayList<>(b6.n_2.Z0(steps, 10));

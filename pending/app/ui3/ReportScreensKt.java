@@ -1695,16 +1695,16 @@ public abstract class ReportScreensKt {
             start = 0;
         }
         if (length - start > 16) {
-            t6.e_2 positions = new t6.g_2(start, w6.h_2.M(value), 1);
+            kotlin.ranges.IntProgression positions = new kotlin.ranges.IntRange(start, w6.h_2.M(value));
             if (!(positions instanceof Collection) || !((Collection) positions).isEmpty()) {
-                t6.f_2 iterator = positions.iterator();
+                kotlin.collections.IntIterator iterator = positions.iterator();
                 int position;
                 // An all-digit value too long for a long saturates to the extreme value
                 do {
-                    if (!iterator.R) {
+                    if (!iterator.hasNext()) {
                         return value.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
                     }
-                    position = iterator.a();
+                    position = iterator.nextInt();
                 } while (new t6.c_2('0', '9').a(value.charAt(position)));
                 // A long value containing a non-digit is handed to Long.parseLong. A 17-digit
                 // value with only digits, such as 12345678901234567, saturates even though it

@@ -667,13 +667,13 @@ public abstract class TaskComponents {
     /**
      * An empty range throws before any random call is made.
      */
-    public static final int countDoneSteps(r6.d_2 seedRange, t6.g_2 range) {
+    public static final int countDoneSteps(r6.d_2 seedRange, kotlin.ranges.IntRange range) {
         o6.k_2.f(seedRange, "<this>");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int i = range.G;
-        int i2 = range.L;
+        int i = range.getFirst();
+        int i2 = range.getLast();
         // Below MAX_VALUE, i2 + 1 cannot overflow, so the call gets (i, i2 + 1).
         if (i2 < 2147483647) {
             return seedRange.c(i, i2 + 1);

@@ -294,7 +294,7 @@ class ActionTask(
             19 -> {
                 val value = (first as State<*>).value as b0.g_2
                 val state = second as b0.w_2
-                val mapping = F2.q_2(state.d.f.value as t6.g_2, value)
+                val mapping = F2.q_2(state.d.f.value as IntRange, value)
                 return b0.h_2(state, value, third as b0.b_2, mapping)
             }
 

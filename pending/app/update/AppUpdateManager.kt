@@ -110,7 +110,7 @@ class AppUpdateManager(
             SystemHelpers.shared.log("appupdate: check_failed trigger=$trigger reason=${err.javaClass.simpleName}")
             // Only these failure types fall back to the cached response; any other exception
             // leaves the current prompt as it is.
-            if (err is g7.o_2 || err is SerializationException || err is IOException) {
+            if (err is retrofit2.HttpException || err is SerializationException || err is IOException) {
                 restoreCachedUpdate()
             }
         } finally {

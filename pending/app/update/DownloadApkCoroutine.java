@@ -109,23 +109,23 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
             }
             long existing = offset != null ? offset.longValue() : 0L;
 
-            Q6.E_2 request;
+            okhttp3.Request request;
             try {
-                A4.r_2 b = new A4.r_2(6);
-                b.N(s);
+                okhttp3.Request.Builder b = new okhttp3.Request.Builder();
+                b.url(s);
                 if (existing > 0L) {
                     // resume a partial download
-                    b.A("Range", "bytes=" + existing + "-");
+                    b.header("Range", "bytes=" + existing + "-");
                 }
 
-                request = b.o();
+                request = b.build();
             } catch (IllegalArgumentException e) {
                 return new InstallFailure("not_allowed_origin");
             }
 
-            Q6.K_2 response;
+            okhttp3.Response response;
             try {
-                response = holder.client.a(request).g();
+                response = holder.client.newCall(request).execute();
             } catch (Exception e) {
                 // the call declares no checked exceptions, so I/O failures are recognised here
                 if (!(e instanceof IOException)) {
@@ -139,7 +139,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
                 kotlin.jvm.functions.Function2 progress = onProgress;
                 Throwable responseFailure = null;
                 try {
-                    int code = response.S;
+                    int code = response.code();
                     // A 416 with no part file on disk falls through to the "http" failure.
                     if (code == 416 && existing > 0L) {
                         // the partial file is already complete
@@ -149,7 +149,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
                         return new InstallFailure("http");
                     }
 
-                    Q6.M_2 body = response.V;
+                    okhttp3.ResponseBody body = response.body();
                     if (body == null) {
                         return new InstallFailure("http");
                     }
@@ -161,7 +161,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
                         existing = 0L;
                     }
 
-                    Long contentLength = new Long(body.c());
+                    Long contentLength = new Long(body.contentLength());
                     if (contentLength.longValue() <= 0L) {
                         contentLength = null;
                     }
@@ -198,7 +198,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
                     FileOutputStream stream = new FileOutputStream(partFile, append);
                     Throwable streamFailure = null;
                     try {
-                        InputStream input = body.j().f0();
+                        InputStream input = body.source().inputStream();
                         Throwable inputFailure = null;
                         try {
                             byte[] buffer = new byte[8192];

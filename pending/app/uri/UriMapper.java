@@ -1,6 +1,5 @@
 package app.uri;
 
-import Q6.v_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -69,7 +68,7 @@ public final class UriMapper {
                 }
                 return null;
             case 2:
-                return ((v_2) obj).i;
+                return ((okhttp3.HttpUrl) obj).toString();
             case 3:
                 int resId = ((Number) obj).intValue();
                 Context context = options.a;

@@ -1378,16 +1378,16 @@ public abstract class AppHelpers {
     }
 
     // Checks up to the first 16 code points of the buffer for non-whitespace control characters.
-    public static final boolean isProbablyUtf8(e7.h_2 buffer) {
+    public static final boolean isProbablyUtf8(okio.Buffer buffer) {
         o6.k_2.f(buffer, "<this>");
         try {
-            e7.h_2 prefix = new e7.h_2();
+            okio.Buffer prefix = new okio.Buffer();
             // At most 64 bytes are copied into prefix, and at most 16 code points of it are
             // examined. An empty buffer returns true. Tab and newline pass as whitespace, while a
             // NUL returns false.
-            buffer.u(prefix, 0L, p0.m_2.o(buffer.L, 64L));
-            for (int i = 0; i < 16 && !prefix.F(); i++) {
-                int codePoint = prefix.d0();
+            buffer.copyTo(prefix, 0L, p0.m_2.o(buffer.size(), 64L));
+            for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }

@@ -13,7 +13,7 @@ import app.crop.toErrorType
 import app.garden.model.ScanContextSnapshot
 import app.ui.common.getConsent
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

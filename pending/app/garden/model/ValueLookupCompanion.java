@@ -1,7 +1,6 @@
 package app.garden.model;
 
 import app.garden.mapping.DiaryEnumMappers;
-import h6.b_2;
 
 public final class ValueLookupCompanion {
 
@@ -15,7 +14,7 @@ public final class ValueLookupCompanion {
      */
     public static DiaryTag findByValue(String str) {
         Object obj;
-        b_2 entries = DiaryTag.entries;
+        kotlin.enums.EnumEntries entries = DiaryTag.entries;
         entries.getClass();
         R.N_2 it = new R.N_2(entries, 5);
         while (true) {

@@ -58,8 +58,8 @@ import P0.s_2;
 import P0.v_2;
 
 import Q6.Cookie;
-import Q6.HttpUrl;
-import Q6.Protocol;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
 
 import app.scan.Links;
 import app.scan.NoItems;
@@ -708,7 +708,7 @@ public abstract class SupportUtils {
             // 1,000,000 gives 4,600,000.
             expiresAt = deltaExpiresAt >= currentTimeMillis && deltaExpiresAt <= 253402300799999L ? deltaExpiresAt : 253402300799999L;
         }
-        String urlHost = url.d;
+        String urlHost = url.host();
         if (domain == null) {
             domain = urlHost;
         } else if (!o6.k_2.a(urlHost, domain) && (!w6.p_2.x(urlHost, domain, false)
@@ -717,14 +717,14 @@ public abstract class SupportUtils {
         }
         // When the domain is wider than the host, a null result from the public-suffix lookup
         // rejects the cookie.
-        if (urlHost.length() != domain.length() && PublicSuffixDatabase.g.a(domain) == null) {
+        if (urlHost.length() != domain.length() && PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) == null) {
             return null;
         }
         // A missing path, or one not starting with "/", is replaced by the request path cut at the
         // slash T reports. A slash at 4 in "/a/b/c" gives "/a/b"; a slash at 0 keeps "/".
         if (path == null || !w6.p_2.F(path, "/", false)) {
             String defaultPath = "/";
-            String encodedPath = url.b();
+            String encodedPath = url.encodedPath();
             int lastSlash = w6.h_2.T(encodedPath, '/', 0, 6);
             if (lastSlash != 0) {
                 defaultPath = encodedPath.substring(0, lastSlash);

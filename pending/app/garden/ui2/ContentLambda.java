@@ -266,9 +266,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // A negative startIndex is clamped to 0. Positions from index through last are
                     // then tried in order.
                     int index = startIndex >= 0 ? startIndex : 0;
-                    t6.e_2 progression = new t6.g_2(index, sequence.length(), 1);
-                    int step = progression.R;
-                    int last = progression.L;
+                    kotlin.ranges.IntProgression progression = new kotlin.ranges.IntRange(index, sequence.length());
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     // At each position, the first string in list order that matches wins, not the
                     // longest. Example: values ["a", "ab"] on "ab" give (0, "a").
                     if ((sequence instanceof String)) {

@@ -11,7 +11,7 @@ import app.account.toUiMessage
 import app.garden.model.ExpiryStatus
 import app.garden.model.InventoryItem
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 

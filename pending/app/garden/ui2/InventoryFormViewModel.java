@@ -32,17 +32,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class InventoryFormViewModel extends ViewModel {
     public final CropRepository inventoryRepository;
     public final CropListRepository cropRepository;
-    public final MutableStateFlow formState;
+    public final B6.D0_2 formState;
     public final StateFlow formStateFlow;
-    public final MutableStateFlow cropOptions;
+    public final B6.D0_2 cropOptions;
     public final StateFlow cropOptionsFlow;
-    public final MutableStateFlow isLoading;
+    public final B6.D0_2 isLoading;
     public final StateFlow isLoadingFlow;
-    public final MutableStateFlow errorEvent;
+    public final B6.D0_2 errorEvent;
     public final StateFlow errorEventFlow;
-    public final MutableStateFlow messageEvent;
+    public final B6.D0_2 messageEvent;
     public final StateFlow messageEventFlow;
-    public final MutableStateFlow savingState;
+    public final B6.D0_2 savingState;
     public final StateFlow savingStateFlow;
     public String searchQuery;
     public Job searchJob;
@@ -54,18 +54,18 @@ public final class InventoryFormViewModel extends ViewModel {
         this.cropRepository = cropRepository;
         // 4194303 sets all 22 mask bits, so the form starts blank: CREATE mode, type SEED, unit T,
         // no dates and no errors.
-        this.formState = StateFlowKt.MutableStateFlow(new InventoryFormState(null, null, null, null, null, null, null, null, null, null, null, null, 4194303));
+        this.formState = B6.o0.c(new InventoryFormState(null, null, null, null, null, null, null, null, null, null, null, null, 4194303));
         this.formStateFlow = FlowKt.asStateFlow(this.formState);
-        this.cropOptions = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.cropOptions = B6.o0.c(EmptyList.INSTANCE);
         this.cropOptionsFlow = FlowKt.asStateFlow(this.cropOptions);
         Boolean bool = Boolean.FALSE;
-        this.isLoading = StateFlowKt.MutableStateFlow(bool);
+        this.isLoading = B6.o0.c(bool);
         this.isLoadingFlow = FlowKt.asStateFlow(this.isLoading);
-        this.errorEvent = StateFlowKt.MutableStateFlow(null);
+        this.errorEvent = B6.o0.c(null);
         this.errorEventFlow = FlowKt.asStateFlow(this.errorEvent);
-        this.messageEvent = StateFlowKt.MutableStateFlow(null);
+        this.messageEvent = B6.o0.c(null);
         this.messageEventFlow = FlowKt.asStateFlow(this.messageEvent);
-        this.savingState = StateFlowKt.MutableStateFlow(bool);
+        this.savingState = B6.o0.c(bool);
         this.savingStateFlow = FlowKt.asStateFlow(this.savingState);
     }
 

@@ -1,8 +1,9 @@
 package app.media.cache;
 
 import app.util.AppHelpers;
-import e7.D_2;
-import e7.z_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.Closeable;
 
@@ -12,15 +13,15 @@ import java.io.Closeable;
 public final class DiskCacheEntry extends CacheEntry {
 
     public boolean closed;
-    public final e7.o_2 fileSystem;
+    public final FileSystem fileSystem;
 
-    public final z_2 path;
+    public final Path path;
     public final String key;
     public final Closeable resource;
 
-    public D_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
-    public DiskCacheEntry(z_2 path, e7.o_2 fileSystem, String key, Closeable resource) {
+    public DiskCacheEntry(Path path, FileSystem fileSystem, String key, Closeable resource) {
         super();
         this.path = path;
         this.fileSystem = fileSystem;
@@ -48,14 +49,14 @@ public final class DiskCacheEntry extends CacheEntry {
     }
 
     @Override
-    public final synchronized e7.j getSource() {
+    public final synchronized BufferedSource getSource() {
         if (closed) {
             throw new IllegalStateException("closed".toString());
         } else  {
             // The source is opened lazily on the first call and reused by later calls; both
             // methods share the same lock.
             if (bufferedSource != null) return bufferedSource;
-            bufferedSource = f3.e_2.K(fileSystem.n(path));
+            bufferedSource = f3.e_2.K(fileSystem.source(path));
         }
         return bufferedSource;
     }

@@ -1,7 +1,6 @@
 package app.media.cache;
 
 import app.util.AppHelpers;
-import e7.v_2;
 
 /**
  * A {@link CacheEntry} backed by an already open source.
@@ -9,10 +8,10 @@ import e7.v_2;
 public final class MemoryCacheEntry extends CacheEntry {
 
     public boolean closed;
-    public final e7.j source;
+    public final okio.BufferedSource source;
     public final AppHelpers spec;
 
-    public MemoryCacheEntry(e7.j source, AppHelpers spec) {
+    public MemoryCacheEntry(okio.BufferedSource source, AppHelpers spec) {
         super();
         this.spec = spec;
         this.source = source;
@@ -36,16 +35,16 @@ public final class MemoryCacheEntry extends CacheEntry {
     }
 
     @Override
-    public final synchronized e7.j getSource() {
+    public final synchronized okio.BufferedSource getSource() {
         if (closed) {
             throw new IllegalStateException("closed".toString());
         } else {
             // source is final, so every call before close returns the same object.
             if (source != null) return source;
 
-            v_2 fileSystem = e7.o_2.a;
-            kotlin.jvm.internal.Intrinsics.c(null);
-            fileSystem.n(null);
+            okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+            o6.k_2.c(null);
+            fileSystem.source(null);
             throw null;
         }
     }

@@ -290,7 +290,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 t0.x_2 scrollTarget = (t0.x_2) this.captured5;
                 b0.w_2 listState = (b0.w_2) this.captured3;
-                t6.g_2 range = (t6.g_2) this.captured4;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.captured4;
                 ScrollToIndexJob job = new ScrollToIndexJob(listState, intValue, range, scrollTarget, null);
                 // The scroll runs as a job and targets the index this lambda received.
                 y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.captured1, null, 0, job, 3);

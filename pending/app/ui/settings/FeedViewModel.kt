@@ -10,7 +10,7 @@ import app.account.NotificationRepository
 import app.garden.model.NotificationItem
 import java.time.Instant
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,22 +1,18 @@
 package com.ixrera.garden_mobile.data.remote;
 
-import C.a0_2;
-
 import app.data.TokenStore;
 
-import Q6.Authenticator;
-import Q6.B_2;
-import Q6.CookieJar;
-import Q6.OkHttpClient;
-import Q6.Request;
-import Q6.RequestBody;
-import Q6.Response;
-import Q6.ResponseBody;
-import Q6.Route;
+import okhttp3.Authenticator;
+import okhttp3.CookieJar;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 
 import R6.b_2;
-
-import X2.r_2;
 
 import android.content.SharedPreferences;
 
@@ -57,23 +53,23 @@ public final class TokenAuthenticator implements Authenticator {
         this.tokenStore = tokenStore;
         this.baseUrl = baseUrl;
         this.onSessionExpired = onSessionExpired;
-        B_2 clientBuilder = new B_2();
-        clientBuilder.j = cookieJar;
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.cookieJar(cookieJar);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-        clientBuilder.x = b_2.b(timeUnit);
-        clientBuilder.y = b_2.b(timeUnit);
+        clientBuilder.callTimeout(b_2.b(timeUnit), TimeUnit.MILLISECONDS);
+        clientBuilder.connectTimeout(b_2.b(timeUnit), TimeUnit.MILLISECONDS);
         this.refreshClient = new OkHttpClient(clientBuilder);
         // Empty JSON body, shared by every refresh. Only the cookie jar's cookies identify the
         // session.
-        this.requestBody = RequestBody.Companion.c("", r_2.U("application/json"));
+        this.requestBody = RequestBody.Companion.create("", MediaType.get("application/json"));
     }
 
     @Override
     public Request authenticate(Route route, Response response) {
         String trimWhitespace;
         Intrinsics.checkNotNullParameter(response, "response");
-        String requestHeader = response.G.c.a("Authorization");
+        String requestHeader = response.request().header("Authorization");
         if (requestHeader != null) {
             // Token the failed request was sent with, minus the Bearer prefix and surrounding
             // whitespace.
@@ -94,22 +90,22 @@ public final class TokenAuthenticator implements Authenticator {
             if (string == null || p_2.z(string) || string.equals(trimWhitespace)) {
                 try {
                     OkHttpClient refreshClient = this.refreshClient;
-                    A4.r_2 requestBuilder = new A4.r_2(6);
+                    Request.Builder requestBuilder = new Request.Builder();
                     // Trailing slashes are trimmed, so "api/" and "api" both give
                     // "api/auth/refresh".
-                    requestBuilder.N(h_2.o0(this.baseUrl, '/') + "/auth/refresh");
+                    requestBuilder.url(h_2.o0(this.baseUrl, '/') + "/auth/refresh");
                     RequestBody body = this.requestBody;
                     Intrinsics.checkNotNullParameter(body, "body");
-                    requestBuilder.C("POST", body);
-                    ((a0_2) requestBuilder.d).a("Accept", "application/json");
+                    requestBuilder.method("POST", body);
+                    requestBuilder.addHeader("Accept", "application/json");
                     // Runs synchronously on the calling thread while the lock is held.
-                    Response execute = refreshClient.a(requestBuilder.o()).g();
+                    Response execute = refreshClient.newCall(requestBuilder.build()).execute();
                     boolean refreshed;
                     try {
-                        if (execute.j()) {
-                            ResponseBody body2 = execute.V;
+                        if (execute.isSuccessful()) {
+                            ResponseBody body2 = execute.body();
                             if (body2 != null) {
-                                AuthTokens decoded = (AuthTokens) w5.b_2.i(AuthJsonConfig.INSTANCE).decodeFromString(AuthTokens.Companion.serializer(), body2.k());
+                                AuthTokens decoded = (AuthTokens) w5.b_2.i(AuthJsonConfig.INSTANCE).decodeFromString(AuthTokens.Companion.serializer(), body2.string());
                                 TokenStore tokenStore = this.tokenStore;
                                 String accessToken = decoded.getAccessToken();
                                 SharedPreferences.Editor edit = tokenStore.prefs.edit();
@@ -135,7 +131,7 @@ public final class TokenAuthenticator implements Authenticator {
                         } else {
                             // Only 401 and 403 end the session. Other failures, such as a 500,
                             // give up on this request but keep the session.
-                            if (execute.S == 401 || execute.S == 403) {
+                            if (execute.code() == 401 || execute.code() == 403) {
                                 Function0 function02 = this.onSessionExpired;
                                 if (function02 != null) {
                                     function02.invoke();
@@ -165,9 +161,9 @@ public final class TokenAuthenticator implements Authenticator {
                 return null;
             }
             // Retries the original request with the Authorization header replaced.
-            A4.r_2 newBuilder = response.G.b();
-            newBuilder.A("Authorization", "Bearer " + string);
-            return newBuilder.o();
+            Request.Builder newBuilder = response.request().newBuilder();
+            newBuilder.header("Authorization", "Bearer " + string);
+            return newBuilder.build();
         }
     }
 

@@ -31,7 +31,7 @@ public enum AiChatFeedbackReasonDto {
             return AiChatFeedbackReasonDto.cachedSerializerDelegate$lambda$0();
         }
     });
-    private static final h6.a_2 ENTRIES = g_2.R(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = g_2.R(values());
 
     public static final class Companion {
         private Companion() {
@@ -56,7 +56,7 @@ public enum AiChatFeedbackReasonDto {
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatFeedbackReasonDto", values(), new String[]{"too_vague", "wrong_information", "not_related", "ignored_request", "other"}, new Annotation[][]{null, null, null, null, null});
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

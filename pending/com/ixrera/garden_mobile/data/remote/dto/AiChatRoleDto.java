@@ -29,7 +29,7 @@ public enum AiChatRoleDto {
             return AiChatRoleDto.cachedSerializerDelegate$lambda$0();
         }
     });
-    private static final h6.a_2 ENTRIES = g_2.R(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = g_2.R(values());
 
     public static final class Companion {
         private Companion() {
@@ -54,7 +54,7 @@ public enum AiChatRoleDto {
         return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatRoleDto", values(), new String[]{"user", "assistant", "system"}, new Annotation[][]{null, null, null});
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

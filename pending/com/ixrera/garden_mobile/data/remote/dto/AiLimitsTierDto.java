@@ -19,7 +19,7 @@ public enum AiLimitsTierDto {
     PREMIUM,
     PRO;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -49,7 +49,7 @@ public enum AiLimitsTierDto {
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -28,7 +28,7 @@ public enum AiScanUnresolvedReasonDto {
     CANCELLED,
     INTERRUPTED;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -58,7 +58,7 @@ public enum AiScanUnresolvedReasonDto {
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -23,7 +23,7 @@ public enum AiTaskCategoryDto {
     PEST_CONTROL,
     OTHER;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -53,7 +53,7 @@ public enum AiTaskCategoryDto {
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.builders.MapBuilder under its R8 name (c6.d_2; buildMap's builder); c = build.
+package c6;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class d_2 extends java.util.LinkedHashMap<Object, Object> {
+    public Map<Object, Object> c() {
+        return Collections.unmodifiableMap(this);
+    }
+}
