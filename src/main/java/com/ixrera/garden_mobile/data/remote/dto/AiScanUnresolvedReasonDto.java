@@ -10,18 +10,25 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Constants run from GREAT to TERRIBLE, so ordinal() orders moods best first. Reordering them
- * changes both the ordinals and the positional pairing in DiaryMoodDto$Companion$1.
+ * Holds the ten names it shares with AiScanOutcomeDto plus INTERRUPTED, which AiScanOutcomeDto
+ * lacks. Wire names come by position from AiScanUnresolvedReasonDto$Companion$1, so constant order
+ * here matters.
  */
 @kotlinx.serialization.Serializable
-public enum DiaryMoodDto {
-    GREAT,
-    GOOD,
-    NEUTRAL,
-    BAD,
-    TERRIBLE;
+public enum AiScanUnresolvedReasonDto {
+    NOT_A_PLANT,
+    UNREADABLE_PHOTO,
+    SYMPTOMS_VAGUE,
+    PHYSIOLOGICAL_LIKELY,
+    NO_HYPOTHESES,
+    CONFIDENCE_TOO_LOW,
+    PROVIDER_ERROR,
+    BUDGET_EXCEEDED,
+    FLAGGED,
+    CANCELLED,
+    INTERRUPTED;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -30,7 +37,7 @@ public enum DiaryMoodDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) DiaryMoodDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiScanUnresolvedReasonDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -44,14 +51,14 @@ public enum DiaryMoodDto {
 
     static {
         kotlin.Lazy createLazy;
-        DiaryMoodDto[] values = values();
+        AiScanUnresolvedReasonDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, DiaryMoodDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiScanUnresolvedReasonDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

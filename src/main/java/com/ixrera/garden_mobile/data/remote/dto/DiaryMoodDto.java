@@ -10,16 +10,18 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Serialized through the names in AiRecommendationDueHintDto$Companion$1, paired by position.
- * Adding or reordering a constant means updating that array as well, or values shift.
+ * Constants run from GREAT to TERRIBLE, so ordinal() orders moods best first. Reordering them
+ * changes both the ordinals and the positional pairing in DiaryMoodDto$Companion$1.
  */
 @kotlinx.serialization.Serializable
-public enum AiRecommendationDueHintDto {
-    TODAY,
-    IN_2_DAYS,
-    IN_A_WEEK;
+public enum DiaryMoodDto {
+    GREAT,
+    GOOD,
+    NEUTRAL,
+    BAD,
+    TERRIBLE;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -28,7 +30,7 @@ public enum AiRecommendationDueHintDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiRecommendationDueHintDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) DiaryMoodDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -42,14 +44,14 @@ public enum AiRecommendationDueHintDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiRecommendationDueHintDto[] values = values();
+        DiaryMoodDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiRecommendationDueHintDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, DiaryMoodDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,12 +10,13 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Holds the ten names it shares with AiScanOutcomeDto plus INTERRUPTED, which AiScanOutcomeDto
- * lacks. Wire names come by position from AiScanUnresolvedReasonDto$Companion$1, so constant order
- * here matters.
+ * Shares ten wire names with AiScanUnresolvedReasonDto but adds pending and hypotheses_ready, and
+ * has no INTERRUPTED constant. Names come by position from AiScanOutcomeDto$Companion$1.
  */
 @kotlinx.serialization.Serializable
-public enum AiScanUnresolvedReasonDto {
+public enum AiScanOutcomeDto {
+    PENDING,
+    HYPOTHESES_READY,
     NOT_A_PLANT,
     UNREADABLE_PHOTO,
     SYMPTOMS_VAGUE,
@@ -25,10 +26,9 @@ public enum AiScanUnresolvedReasonDto {
     PROVIDER_ERROR,
     BUDGET_EXCEEDED,
     FLAGGED,
-    CANCELLED,
-    INTERRUPTED;
+    CANCELLED;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -37,7 +37,7 @@ public enum AiScanUnresolvedReasonDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiScanUnresolvedReasonDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiScanOutcomeDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -51,14 +51,14 @@ public enum AiScanUnresolvedReasonDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiScanUnresolvedReasonDto[] values = values();
+        AiScanOutcomeDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiScanUnresolvedReasonDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiScanOutcomeDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

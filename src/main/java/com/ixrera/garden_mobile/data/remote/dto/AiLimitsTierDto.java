@@ -10,20 +10,16 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Seven categories with OTHER last. Wire names are their lower-case forms, such as PEST_CONTROL as
- * pest_control, supplied by position from AiTaskCategoryDto$Companion$1.
+ * Wire names free, premium and pro come by position from AiLimitsTierDto$Companion$1. A new
+ * constant needs a name there and a case in the tier mapping of AiLimitsDtoMappersKt.
  */
 @kotlinx.serialization.Serializable
-public enum AiTaskCategoryDto {
-    WATER,
-    FERTILIZE,
-    PRUNE,
-    HARVEST,
-    WEED,
-    PEST_CONTROL,
-    OTHER;
+public enum AiLimitsTierDto {
+    FREE,
+    PREMIUM,
+    PRO;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -32,7 +28,7 @@ public enum AiTaskCategoryDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiTaskCategoryDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiLimitsTierDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -46,14 +42,14 @@ public enum AiTaskCategoryDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiTaskCategoryDto[] values = values();
+        AiLimitsTierDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiTaskCategoryDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiLimitsTierDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

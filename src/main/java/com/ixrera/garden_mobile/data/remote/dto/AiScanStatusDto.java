@@ -10,15 +10,21 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Only auto and custom are named in AiTaskTypeDto$Companion$1, paired by position with AUTO and
- * CUSTOM. A third constant needs a third name and annotation slot there.
+ * CANCELLED and INTERRUPTED both exist here and in AiScanUnresolvedReasonDto, while
+ * AiScanOutcomeDto has only CANCELLED. Wire names come by position from
+ * AiScanStatusDto$Companion$1.
  */
 @kotlinx.serialization.Serializable
-public enum AiTaskTypeDto {
-    AUTO,
-    CUSTOM;
+public enum AiScanStatusDto {
+    QUEUED,
+    RUNNING,
+    SUCCEEDED,
+    UNRESOLVED,
+    CANCELLED,
+    INTERRUPTED,
+    FAILED;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -27,7 +33,7 @@ public enum AiTaskTypeDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiTaskTypeDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiScanStatusDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -41,14 +47,14 @@ public enum AiTaskTypeDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiTaskTypeDto[] values = values();
+        AiScanStatusDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiTaskTypeDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiScanStatusDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,25 +10,20 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Shares ten wire names with AiScanUnresolvedReasonDto but adds pending and hypotheses_ready, and
- * has no INTERRUPTED constant. Names come by position from AiScanOutcomeDto$Companion$1.
+ * Seven categories with OTHER last. Wire names are their lower-case forms, such as PEST_CONTROL as
+ * pest_control, supplied by position from AiTaskCategoryDto$Companion$1.
  */
 @kotlinx.serialization.Serializable
-public enum AiScanOutcomeDto {
-    PENDING,
-    HYPOTHESES_READY,
-    NOT_A_PLANT,
-    UNREADABLE_PHOTO,
-    SYMPTOMS_VAGUE,
-    PHYSIOLOGICAL_LIKELY,
-    NO_HYPOTHESES,
-    CONFIDENCE_TOO_LOW,
-    PROVIDER_ERROR,
-    BUDGET_EXCEEDED,
-    FLAGGED,
-    CANCELLED;
+public enum AiTaskCategoryDto {
+    WATER,
+    FERTILIZE,
+    PRUNE,
+    HARVEST,
+    WEED,
+    PEST_CONTROL,
+    OTHER;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -37,7 +32,7 @@ public enum AiScanOutcomeDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiScanOutcomeDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiTaskCategoryDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -51,14 +46,14 @@ public enum AiScanOutcomeDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiScanOutcomeDto[] values = values();
+        AiTaskCategoryDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiScanOutcomeDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiTaskCategoryDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,21 +10,18 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * CANCELLED and INTERRUPTED both exist here and in AiScanUnresolvedReasonDto, while
- * AiScanOutcomeDto has only CANCELLED. Wire names come by position from
- * AiScanStatusDto$Companion$1.
+ * Unlike its siblings it has no Dto suffix, yet it is serialized the same way: lower-case names
+ * from CropCategory$Companion$1, paired with constants by position.
  */
 @kotlinx.serialization.Serializable
-public enum AiScanStatusDto {
-    QUEUED,
-    RUNNING,
-    SUCCEEDED,
-    UNRESOLVED,
-    CANCELLED,
-    INTERRUPTED,
-    FAILED;
+public enum CropCategory {
+    VEGETABLE,
+    FRUIT,
+    BERRY,
+    HERB,
+    FLOWER;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -33,7 +30,7 @@ public enum AiScanStatusDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiScanStatusDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) CropCategory.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -47,14 +44,14 @@ public enum AiScanStatusDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiScanStatusDto[] values = values();
+        CropCategory[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiScanStatusDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, CropCategory$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

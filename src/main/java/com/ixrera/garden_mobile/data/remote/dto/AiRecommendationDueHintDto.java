@@ -10,16 +10,16 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Wire names free, premium and pro come by position from AiLimitsTierDto$Companion$1. A new
- * constant needs a name there and a case in the tier mapping of AiLimitsDtoMappersKt.
+ * Serialized through the names in AiRecommendationDueHintDto$Companion$1, paired by position.
+ * Adding or reordering a constant means updating that array as well, or values shift.
  */
 @kotlinx.serialization.Serializable
-public enum AiLimitsTierDto {
-    FREE,
-    PREMIUM,
-    PRO;
+public enum AiRecommendationDueHintDto {
+    TODAY,
+    IN_2_DAYS,
+    IN_A_WEEK;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -28,7 +28,7 @@ public enum AiLimitsTierDto {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiLimitsTierDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiRecommendationDueHintDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -42,14 +42,14 @@ public enum AiLimitsTierDto {
 
     static {
         kotlin.Lazy createLazy;
-        AiLimitsTierDto[] values = values();
+        AiRecommendationDueHintDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, AiLimitsTierDto$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiRecommendationDueHintDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

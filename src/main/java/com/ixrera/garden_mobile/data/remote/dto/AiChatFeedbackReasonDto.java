@@ -14,22 +14,24 @@ import java.lang.annotation.Annotation;
 
 /**
  * The constants line up by position with the lowercase names in cachedSerializerDelegate$lambda$0.
- * A change to the constants needs the same change there.
+ * Adding, removing or reordering a constant means editing that array too.
  */
 @kotlinx.serialization.Serializable
-public enum AiChatRoleDto {
-    USER,
-    ASSISTANT,
-    SYSTEM;
+public enum AiChatFeedbackReasonDto {
+    TOO_VAGUE,
+    WRONG_INFORMATION,
+    NOT_RELATED,
+    IGNORED_REQUEST,
+    OTHER;
 
     public static final Companion Companion = new Companion(null);
     private static final kotlin.Lazy cachedSerializerDelegate = q6.a_2.G(j.PUBLICATION, new kotlin.jvm.functions.Function0() {
         @Override
         public final KSerializer invoke() {
-            return AiChatRoleDto.cachedSerializerDelegate$lambda$0();
+            return AiChatFeedbackReasonDto.cachedSerializerDelegate$lambda$0();
         }
     });
-    private static final h6.a_2 ENTRIES = g_2.R(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = g_2.R(values());
 
     public static final class Companion {
         private Companion() {
@@ -40,7 +42,7 @@ public enum AiChatRoleDto {
         }
 
         private final KSerializer getCachedSerializer() {
-            return (KSerializer) AiChatRoleDto.cachedSerializerDelegate.getValue();
+            return (KSerializer) AiChatFeedbackReasonDto.cachedSerializerDelegate.getValue();
         }
 
         public final KSerializer serializer() {
@@ -49,12 +51,12 @@ public enum AiChatRoleDto {
     }
 
     private static KSerializer cachedSerializerDelegate$lambda$0() {
-        // Three names and three null annotation entries, one per constant in declaration order,
-        // e.g. ASSISTANT with "assistant".
-        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatRoleDto", values(), new String[]{"user", "assistant", "system"}, new Annotation[][]{null, null, null});
+        // Five names and five null annotation entries, one per constant in declaration order, e.g.
+        // TOO_VAGUE with "too_vague".
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiChatFeedbackReasonDto", values(), new String[]{"too_vague", "wrong_information", "not_related", "ignored_request", "other"}, new Annotation[][]{null, null, null, null, null});
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

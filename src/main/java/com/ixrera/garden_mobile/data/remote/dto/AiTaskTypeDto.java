@@ -10,18 +10,15 @@ import o6.f_2;
 import q6.a_2;
 
 /**
- * Unlike its siblings it has no Dto suffix, yet it is serialized the same way: lower-case names
- * from CropCategory$Companion$1, paired with constants by position.
+ * Only auto and custom are named in AiTaskTypeDto$Companion$1, paired by position with AUTO and
+ * CUSTOM. A third constant needs a third name and annotation slot there.
  */
 @kotlinx.serialization.Serializable
-public enum CropCategory {
-    VEGETABLE,
-    FRUIT,
-    BERRY,
-    HERB,
-    FLOWER;
+public enum AiTaskTypeDto {
+    AUTO,
+    CUSTOM;
     
-    private static final h6.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion INSTANCE;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
@@ -30,7 +27,7 @@ public enum CropCategory {
         }
 
         private final kotlinx.serialization.KSerializer get$cachedSerializer() {
-            return (kotlinx.serialization.KSerializer) CropCategory.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiTaskTypeDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
@@ -44,14 +41,14 @@ public enum CropCategory {
 
     static {
         kotlin.Lazy createLazy;
-        CropCategory[] values = values();
+        AiTaskTypeDto[] values = values();
         $ENTRIES = g_2.R(values);
         INSTANCE = new Companion(null);
-        createLazy = a_2.G(j.PUBLICATION, CropCategory$Companion$1.INSTANCE);
+        createLazy = a_2.G(j.PUBLICATION, AiTaskTypeDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }
 
-    public static h6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
