@@ -3,7 +3,7 @@ package app.navigation;
 import B6.n0;
 
 import app.crop.CareActionScreens;
-import app.ui.settings.LinkData;
+import app.ui.settings.DeepLink;
 import app.ui.settings.LinkEvents;
 import app.ui.settings.NotificationLinkHandler;
 
@@ -48,7 +48,7 @@ public final class ObserveStateCoroutine extends g6.i_2 implements kotlin.jvm.fu
     y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.L$0, null, 4, new ErrorState2(this.$stateHolder, this.$onChange, null), 1);
     n0 linkBuffer = LinkEvents.linkBufferConfig;
     // Consume a link that arrived before this observer started.
-    LinkData pending = LinkEvents.pendingLink;
+    DeepLink pending = LinkEvents.pendingLink;
     // Cleared before handling, so a stored link is delivered at most once, even if handleLink
     // throws.
     LinkEvents.pendingLink = null;

@@ -17,7 +17,7 @@ import app.data.RoleRepository;
 import app.update.AppUpdateManager;
 import app.update.HttpClientHolder;
 
-import J3.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import app.data.LanguageCollectBlock;
 import app.data.LanguageStore;
 import app.data.WeatherPrefs;
 
-import network.ConnectivityMonitor;
+import app.network.ConnectivityMonitor;
 
 import app.shared.GardenHelpers;
 

@@ -1,11 +1,11 @@
 package com.ixrera.garden_mobile;
 
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 
 import app.garden.support.ScreenContentLambda;
 
 import app.ui.settings.LinkEvents;
-import links.PendingLink;
+import app.ui.settings.DeepLink;
 
 import app.data.LanguageStore;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends n_2 {
     }
 
     /**
-     * Ignores a null intent. Any other intent publishes a PendingLink, even when both fields are
+     * Ignores a null intent. Any other intent publishes a DeepLink, even when both fields are
      * null. A blank notification ID becomes null.
      */
     public static void handleIntent(Intent intent) {
@@ -130,7 +130,7 @@ public final class MainActivity extends n_2 {
             notifId = (value == null || p_2.z(value)) ? null : value;
         }
 
-        PendingLink pendingLink = new PendingLink(linkUrl, notifId);
+        DeepLink pendingLink = new DeepLink(linkUrl, notifId);
         // The link is both kept for later reads and emitted to current collectors.
         LinkEvents.pendingLink = pendingLink;
         LinkEvents.linkBufferConfig.h(pendingLink);
