@@ -5,5 +5,5 @@ public final class CacheHolder {
     /**
      * One instance shared by every caller. It is set and read outside this class.
      */
-    public static SignInWithGoogleContinuation sharedCache;
+    public static coil.ImageLoader sharedCache;
 }

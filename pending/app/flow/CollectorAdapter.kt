@@ -15,7 +15,7 @@ import app.garden.model.NotificationType
 import app.material.ElevationAnimatable
 import app.notifications.PushObserver
 import app.ui.settings.RefreshTimer
-import app.push.NotificationMessage
+import app.notifications.NotificationMessage
 import app.subscription.PurchaseState
 import app.subscription.StoreState
 import app.subscription.StorefrontLauncher
@@ -124,9 +124,9 @@ internal class CollectorAdapter(
                 if (type != null && NotificationType.BANNER_TYPES.contains(type) &&
                     (route == null || route != "notifications" && !route.startsWith("notifications/"))
                 ) {
-                    // A blank or whitespace-only tag counts as no key, so such messages are never
+                    // A blank or whitespace-only id counts as no key, so such messages are never
                     // deduplicated.
-                    val key = message.tag?.trim()?.takeIf { it.isNotEmpty() }
+                    val key = message.id?.trim()?.takeIf { it.isNotEmpty() }
                     val seen = queue.seenKeys
                     if (key == null || !seen.contains(key)) {
                         val current = queue.current
@@ -140,7 +140,7 @@ internal class CollectorAdapter(
                                 return
                             }
                         }
-                        // Keys are never removed here, so a tag that was shown or queued once is
+                        // Keys are never removed here, so an id that was shown or queued once is
                         // ignored afterwards.
                         if (key != null) {
                             seen.add(key)

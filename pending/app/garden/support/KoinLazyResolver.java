@@ -9,7 +9,7 @@ import app.account.LocalSettings;
 import app.account.NotificationRepository;
 import app.account.ProgressTracker;
 
-import app.cache.CacheStore;
+import coil.ImageLoader;
 
 import app.data.ConfigCache;
 import app.data.RoleRepository;
@@ -48,7 +48,7 @@ public final class KoinLazyResolver extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Variant to type: 0 CacheStore, 1 ConnectivityMonitor, 2 AvatarUploadUseCase, 3 and 15
+        // Variant to type: 0 ImageLoader, 1 ConnectivityMonitor, 2 AvatarUploadUseCase, 3 and 15
         // ConfigCache, 4 and default NotificationRepository, 5 ProgressTracker, 6 RoleRepository,
         // 7 LocalSettings, 8 HttpClientHolder, 9 AppUpdateManager, 10 CropListRepository, 11
         // DiaryRepository, 12 and 13 CropRepository, 14 KbRepositoryContract. Renumbering a case
@@ -58,7 +58,7 @@ public final class KoinLazyResolver extends Lambda implements Function0 {
                 KoinComponent koinComponent = this.component;
                 // The scope is chosen on each call, not at construction. A scope component
                 // therefore resolves from whatever scope it reports at the moment of the call.
-                return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
+                return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
             }
             case 1: {
                 KoinComponent koinComponent = this.component;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.garden.ui5.SwitchLambda;
-import app.messages.NotificationMessage;
+import app.notifications.NotificationMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.messages.NotificationMessage;
+import app.notifications.NotificationMessage;
 import app.ui3.AppComposables;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.account.AppHelpers;
 import app.account.LocalSettings;
 
 import app.cache.CacheHolder;
-import cache.CacheStore;
+import coil.ImageLoader;
 
 import app.data.LanguageCollectBlock;
 import app.data.LanguageStore;
@@ -112,10 +112,10 @@ public final class GardenApplication extends Application implements a_2, KoinCom
         }
 
         // Install the cache backend.
-        CacheStore cacheStore = (CacheStore) this.settingsStore.getValue();
+        ImageLoader cacheStore = (ImageLoader) this.settingsStore.getValue();
         // The backend is published under the CacheHolder class lock.
         synchronized (CacheHolder.class) {
-            CacheHolder.backend = cacheStore;
+            CacheHolder.sharedCache = cacheStore;
         }
 
         // Create the notification channels.

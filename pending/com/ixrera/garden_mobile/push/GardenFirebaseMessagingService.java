@@ -20,10 +20,9 @@ import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
 import notifications.CategoryWhenMappings;
-import notifications.InAppNotification;
-import notifications.InAppNotifier;
+import app.notifications.NotificationMessage;
+import app.notifications.InAppNotifier;
 import notifications.PushJson;
-import notifications.TokenRegistration;
 
 import androidx.core.app.NotificationCompat;
 
@@ -143,7 +142,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         if (notificationId == null || StringChecks.isBlank(notificationId)) {
             notificationId = null;
         }
-        InAppNotification inAppNotification = new InAppNotification(title, body, type, deepLink, notificationId);
+        NotificationMessage inAppNotification = new NotificationMessage(title, body, type, deepLink, notificationId);
         // In the foreground the notification is shown inside the app instead of the system tray.
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             InAppNotifier.INSTANCE.post(inAppNotification);

@@ -1,0 +1,85 @@
+package app.shared;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+
+import com.ixrera.garden_mobile.R;
+
+import java.util.Locale;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Static helpers shared across the app: enum entries, cursor columns, the Room builder, view models, packed floats
+ * and the push notification channels.
+ */
+public final class GardenHelpers {
+    /** Set once the plan confirmation message has been shown, so it is shown only once per process. */
+    public static boolean ready;
+
+    /** Channel ids for push notifications, one per notification category, with the last for any other. */
+    private static final String[] CHANNEL_IDS = {"tasks", "weather", "diary", "community", "subscription", "moderation", "system", "other"};
+    private static final int[] CHANNEL_NAMES = {R.string.notification_category_1, R.string.notification_category_2,
+            R.string.notification_category_3, R.string.notification_category_4, R.string.notification_category_5,
+            R.string.notification_category_6, R.string.notification_category_7, R.string.notification_category_other};
+
+    private GardenHelpers() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> toEnumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static int findColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int requireColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static <T extends RoomDatabase> K2.q_2<T> buildDatabase(Context context, Class<T> klass, String name) {
+        return new K2.q_2<>(Room.databaseBuilder(context, klass, name));
+    }
+
+    public static <T extends ViewModel> T createViewModel(Class<T> modelClass) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** Two floats in one long, the first in the high half (Offset and Size packing). */
+    public static long packFloatPair(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Creates the push channels; creating an existing channel again leaves it as the user set it. */
+    public static void createNotificationChannels(Context context) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (int i = 0; i < CHANNEL_IDS.length; i++) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_IDS[i], context.getString(CHANNEL_NAMES[i]),
+                    NotificationManager.IMPORTANCE_DEFAULT));
+        }
+    }
+
+    /** The channel of a category: the one named after it, or "other" for none or one without a channel. */
+    public static String notificationChannelId(Enum<?> category) {
+        String id = category == null ? "other" : category.name().toLowerCase(Locale.ROOT);
+        return java.util.Arrays.asList(CHANNEL_IDS).contains(id) ? id : "other";
+    }
+}
