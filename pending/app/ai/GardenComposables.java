@@ -1,5 +1,7 @@
 package app.ai;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import app.update.CallbackAdapter;
 
 import app.garden.model.NotificationSettings;
@@ -135,7 +137,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 String text = ((M_2) ((P0_2) secondary).getValue()).k;
-                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, app.theme.L_2.a.c);
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, SpacingDefaults.defaultSpacing.md);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 composerImpl.W(1870789933);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) primary;
@@ -184,7 +186,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 a0.d_2 top = a0.l_2.a;
-                a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(app.theme.L_2.a.b), I0.b_2.b0, composer, 0);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int columnHash = composerImpl.P;
                 i0_2 columnLocals = composerImpl.o();
@@ -525,8 +527,8 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                app.theme.M_2 dimensions = app.theme.L_2.a;
-                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, dimensions.c);
+                SpacingTokens dimensions = SpacingDefaults.defaultSpacing;
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, dimensions.md);
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                 w0.q_2 composerImpl = (w0.q_2) composer;
@@ -600,7 +602,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 // in that order.
                 composerImpl.s(false);
                 composerImpl.s(true);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, dimensions.b), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, dimensions.sm), composer);
                 if (!(1.0F > 0.0)) {
                     String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -703,7 +705,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 List list = ((app.bookmarks.L_2) primary).b;
-                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, app.theme.L_2.a.a, 1);
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, SpacingDefaults.defaultSpacing.xs, 1);
                 Y6.l_2.j(list, (Y3.r_2) (kotlin.jvm.functions.Function1) secondary, paddedModifier, composer, 56);
                 return unit;
             }
@@ -720,10 +722,10 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                app.theme.M_2 dimensions = app.theme.L_2.a;
-                a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dimensions.c, 0.0F, 2);
+                SpacingTokens dimensions = SpacingDefaults.defaultSpacing;
+                a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(dimensions.md, 0.0F, 2);
                 a0.d_2 start = a0.l_2.a;
-                W2.B_2.u(fillWidth, null, contentPadding, false, a0.l_2.g(dimensions.b), null, null, false,
+                W2.B_2.u(fillWidth, null, contentPadding, false, a0.l_2.g(dimensions.sm), null, null, false,
                         new LazyRowContentLambda((List) primary, (w0.X_2) secondary, 0), composer, 6, 234);
                 return unit;
             }
@@ -902,8 +904,8 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                app.theme.M_2 dimensions = app.theme.L_2.a;
-                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, dimensions.c);
+                SpacingTokens dimensions = SpacingDefaults.defaultSpacing;
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, dimensions.md);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int columnHash = composerImpl.P;
@@ -937,7 +939,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 q1.J_2 headingStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
                 E5_2.b(heading, null, ((s0.s0_2) composerImpl.m(u0_2.a)).i, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifier, dimensions.a), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifier, dimensions.xs), composer);
                 a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, composer, 0);
                 int rowHash = composerImpl.P;
                 i0_2 rowLocals = composerImpl.o();
@@ -1069,7 +1071,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 0.0F, app.theme.L_2.a.a, 1);
+                        androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 0.0F, SpacingDefaults.defaultSpacing.xs, 1);
                 PlanActionRelay relay = (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary;
                 MoonCalendarDay day = (MoonCalendarDay) primary;
                 m4.u0_2.m(day, new app.ui2.B_2(relay, day, 0), rowModifier, composer, 8);

@@ -37,7 +37,7 @@ public final class LazyItemContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 onupgradeclick = (kotlin.jvm.functions.Function0) it$iv;
                     $composer2.s(false);
-                    AppScreensKt.UpgradeButton(0, 4, androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.INSTANCE.defaultSpacing), null, onupgradeclick, $composer2);
+                    AppScreensKt.UpgradeButton(0, 4, androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.defaultSpacing.md), null, onupgradeclick, $composer2);
                 } else {
                     ((w0.q_2) $composer).Q();
                 }

@@ -181,7 +181,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 String title = q6.a_2.getStringResource(c, 2131821835);
                 // Only the top edge gets the md spacing, which separates this header from the item
                 // above.
-                I0.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, SpacingDefaults.tokens.md, 0.0F, 0.0F, 13);
+                I0.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 0.0F, 13);
                 ComposeUtils.SectionHeaderWithAction(title, action, true, topPadding, c, 384, 0);
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                SpacingTokens spacing = SpacingDefaults.tokens;
+                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.sm);
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 // Children are vertically aligned by I0.b_2.Z and laid out with the a0.l_2.a
@@ -419,7 +419,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                SpacingTokens spacing = SpacingDefaults.tokens;
+                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                 float horizontal = spacing.md;
                 float vertical = spacing.sm;
                 I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal, vertical);

@@ -281,7 +281,7 @@ class GardenScreens(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
                 w5.b_2.f0(composer),
             ),
-            app.theme.L_2.a.c, 0.0f, 2,
+            app.theme.SpacingDefaults.defaultSpacing.md, 0.0f, 2,
         )
         val columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0)
         val composerImpl = composer as w0.q_2
@@ -385,9 +385,9 @@ class GardenScreens(
             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
             w5.b_2.f0(composer),
         )
-        val spacing = app.theme.L_2.a
-        val modifier = androidx.compose.foundation.layout.a_2.k(scrollable, spacing.c)
-        val columnPolicy = a0.v_2.a(a0.l_2.g(spacing.c), I0.b_2.b0, composer, 0)
+        val spacing = app.theme.SpacingDefaults.defaultSpacing
+        val modifier = androidx.compose.foundation.layout.a_2.k(scrollable, spacing.md)
+        val columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composer, 0)
         val composerImpl = composer as w0.q_2
         val compositeKeyHash = composerImpl.P
         val localMap = composerImpl.o()
@@ -720,7 +720,7 @@ class GardenScreens(
         }
         val onValueChange = remembered as Function1<*, *>
         composerImpl.s(false)
-        val modifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, app.theme.L_2.a.d, 0.0f, 0.0f, 13)
+        val modifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, app.theme.SpacingDefaults.defaultSpacing.lg, 0.0f, 0.0f, 13)
         p0.e_2.g(
             viewState as List<*>, value, onValueChange, extraState as Function1<*, *>, onAction as Function0<*>,
             modifier, composerImpl, 8,
@@ -1000,7 +1000,7 @@ class GardenScreens(
                         val color = (current.m(s0.u0_2.a) as s0.s0_2).s
                         E5_2.b(
                             text,
-                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.L_2.a.e),
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.xl),
                             color, 0L, null, null, null, 0L, null, B1.i_2(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65016,
                         )
@@ -2433,7 +2433,7 @@ class GardenScreens(
         composerImpl.s(false)
         val rowModifier = androidx.compose.foundation.layout.a_2.l(o1.m_2.b(clickModifier, false, semantics), 15f, 13f)
         val verticalAlignment = I0.b_2.Z
-        val rowPolicy = a0.q0.b(a0.l_2.g(app.theme.L_2.a.b), verticalAlignment, composerImpl, 48)
+        val rowPolicy = a0.q0.b(a0.l_2.g(app.theme.SpacingDefaults.defaultSpacing.sm), verticalAlignment, composerImpl, 48)
         val compositeKeyHash = composerImpl.P
         val localMap = composerImpl.o()
         val materialized = I0.a_2.d(rowModifier, composerImpl)

@@ -1,11 +1,11 @@
 package app.aichat;
 
+import app.theme.SpacingTokens;
 import app.garden.model.AiChatSessionSummary;
 import app.garden.model.Task;
 import app.bookmarks.ErrorLambdas;
 import app.navigation.NavigateAction;
 import app.ui3.TaskComponents;
-import app.theme.Spacing;
 import app.theme.SpacingDefaults;
 import app.ui.ItemClickAction;
 import app.widgets.ItemButtonAction;
@@ -163,8 +163,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) o4;
                         composerImpl1.s(false);
                         I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, clickAction, 7);
-                        Spacing spacing = SpacingDefaults.spacing;
-                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, spacing.horizontalPadding, spacing.verticalPadding);
+                        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, spacing.md, spacing.sm);
                         I0.h_2 verticalAlignment = I0.b_2.Z;
                         a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl1, 48);
                         int currentCompositeKeyHash = composerImpl1.P;

@@ -80,7 +80,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
             } else {
                 composerImpl.W(-2029946601);
                 a0.d_2 defaultArrangement = a0.l_2.a;
-                a0.i_2 spacing = a0.l_2.g(SpacingDefaults.tokens.sm);
+                a0.i_2 spacing = a0.l_2.g(SpacingDefaults.defaultSpacing.sm);
                 I0.n_2 modifierCompanion = I0.n_2.G;
                 a0.x_2 columnPolicy = a0.v_2.a(spacing, I0.b_2.b0, composerImpl, 0);
                 int hashCode = composerImpl.P;

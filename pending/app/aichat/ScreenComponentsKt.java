@@ -1,5 +1,6 @@
 package app.aichat;
 
+import app.theme.SpacingTokens;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,7 +18,6 @@ import app.garden.model.AiChatSessionSummary;
 import app.navigation.NavigateAction;
 import app.navigation.NavigateNoArg;
 import app.theme.Borders;
-import app.theme.Spacing;
 import app.theme.SpacingDefaults;
 import app.ui.components.DeleteConfirmDialogKt;
 import app.ui3.PlantScreensKt;
@@ -253,12 +253,12 @@ public abstract class ScreenComponentsKt {
             // Keyed on loadMore, so the effect restarts each time the flag flips.
             w0.d_2.h(Boolean.valueOf(loadMore), effect, composerImpl);
             I0.q_2 listModifier = modifier.j(androidx.compose.foundation.layout.d_2.c);
-            Spacing spacing = SpacingDefaults.values;
-            float padding = spacing.screenPadding;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            float padding = spacing.md;
             // The same screen padding is applied to all four sides.
             a0.m0_2 contentPadding = new a0.m0_2(padding, padding, padding, padding);
             a0.d_2 arrangementTop = a0.l_2.a;
-            W2.B_2.t(listModifier, listState, contentPadding, false, a0.l_2.g(spacing.itemSpacing), null, null, false, new LambdaX(readyState, onOpenSession, onAskDelete, 8), composerImpl, 0, 232);
+            W2.B_2.t(listModifier, listState, contentPadding, false, a0.l_2.g(spacing.sm), null, null, false, new LambdaX(readyState, onOpenSession, onAskDelete, 8), composerImpl, 0, 232);
         }
         w0.m0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -280,10 +280,10 @@ public abstract class ScreenComponentsKt {
         if ((dirty & 11) == 2 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            Spacing spacing = SpacingDefaults.values;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.screenPadding);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.md);
             a0.d_2 arrangementTop = a0.l_2.a;
-            a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.itemSpacing), I0.b_2.b0, composerImpl, 0);
+            a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 0);
             int keyHash = composerImpl.P;
             w0.i0_2 localMap = composerImpl.o();
             I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.aichat;
 
+import app.theme.SpacingTokens;
 import app.garden.model.GardenEntry;
 import app.garden.model.HintLabel;
 import app.garden.model.InventoryType;
@@ -81,7 +82,6 @@ import app.stories.ui.TaskCategoryVisuals;
 import app.garden.support2.SupportUtils;
 
 import app.theme.SpacingDefaults;
-import app.ui.theme.SpacingValues;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -685,10 +685,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
-                SpacingValues spacing = SpacingDefaults.spacing;
-                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
+                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.lg);
                 a0.d_2 top = a0.l_2.a;
-                a0.i_2 arrangement = a0.l_2.g(spacing.medium);
+                a0.i_2 arrangement = a0.l_2.g(spacing.md);
                 I0.g_2 start = I0.b_2.b0;
                 a0.x_2 columnPolicy = a0.v_2.a(arrangement, start, composer3, 6);
                 w0.q_2 composerImpl6 = (w0.q_2) composer3;
@@ -748,7 +748,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         null, hintStyle, composer3, 0, 0, 65530);
                 I0.q_2 listModifier = w5.b_2.i0(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                         1.0f), 0.0f, 320, 1), w5.b_2.f0(composer3));
-                a0.x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.small), start, composer3, 6);
+                a0.x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), start, composer3, 6);
                 int listKeyHash = composerImpl6.P;
                 w0.i0_2 listLocalMap = composerImpl6.o();
                 I0.q_2 listMaterialized = I0.a_2.d(listModifier, composer3);
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(o1.m_2.b(clickable, false, semantics), 15, 14);
                 I0.h_2 centerVertically = I0.b_2.Z;
                 a0.d_2 top = a0.l_2.a;
-                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.spacing.medium), centerVertically, composerImpl11, 48);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.md), centerVertically, composerImpl11, 48);
                 int keyHash = composerImpl11.P;
                 w0.i0_2 localMap = composerImpl11.o();
                 I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl11);

@@ -1,5 +1,6 @@
 package app.aichat;
 
+import app.theme.SpacingTokens;
 import app.account.RegionRepository;
 import app.diary.DiaryEnumMappers;
 import app.garden.model.ScanSubmission;
@@ -10,7 +11,6 @@ import app.region.ServiceRegionBottomSheetWithStatesKt;
 import app.scan.LauncherRequestAction;
 import app.scan.ScanCreateViewModel;
 import app.shared.GardenHelpers;
-import app.theme.ThemeSpacing;
 import app.ui.focus.FocusActionHandler;
 import app.ui.helpers.ComposeUiKt;
 
@@ -135,7 +135,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Kind 4, handled by the default branch. firstAction and secondAction take the typed slots
      * sixthArg and seventhArg.
      */
-    public ScreenLambda(Task task, ThemeSpacing spacing, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+    public ScreenLambda(Task task, SpacingTokens spacing, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
                         kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction,
                         kotlin.jvm.functions.Function0 sixthAction, int codePointCount) {
         super(2);
@@ -213,7 +213,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 final kotlin.jvm.functions.Function0 sixthAction = (kotlin.jvm.functions.Function0) eighthArg;
                 // The actions are passed in constructor order: sixthArg, seventhArg, secondArg,
                 // thirdArg, fourthArg, eighthArg.
-                DiaryEnumMappers.TaskActions((Task) firstArg, (ThemeSpacing) fifthArg, sixthArg, seventhArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) thirdArg, fifthAction, sixthAction, composerImpl4, changedFlags);
+                DiaryEnumMappers.TaskActions((Task) firstArg, (SpacingTokens) fifthArg, sixthArg, seventhArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) thirdArg, fifthAction, sixthAction, composerImpl4, changedFlags);
                 return a6.B_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.aichat;
 
+import app.theme.SpacingTokens;
 import app.calendar.CalendarScreenKt;
 import app.chat.ItemContentLambda;
 import app.common.SegmentLabelLambda;
@@ -22,7 +23,6 @@ import app.ranking.RankingScreenKt;
 import app.ranking.RankingViewModel;
 import app.sheet.DismissAction;
 import app.subscription.PlanActionRelay;
-import app.theme.Spacing;
 import app.theme.SpacingDefaults;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -96,7 +96,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                     }
                 }
                 I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                Spacing spacing = SpacingDefaults.defaultSpacing;
+                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing.md);
                 a0.d_2 arrangement = a0.l_2.a;
                 a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composer, 0);
@@ -567,7 +567,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                     }
                 }
                 I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                Spacing spacing = SpacingDefaults.defaultSpacing;
+                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing.lg);
                 a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
@@ -647,7 +647,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                     V0.f_2 icon = p0.f_2.p();
                     long iconColor = ((s0.s0_2) themeComposer.m(s0.u0_2.a)).a;
                     T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
-                    Spacing rowSpacing = SpacingDefaults.defaultSpacing;
+                    SpacingTokens rowSpacing = SpacingDefaults.defaultSpacing;
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, rowSpacing.sm), composer);
                     String name = member.displayName;
                     // displayName is used when present, and name is the fallback when it is null.
@@ -693,7 +693,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
                     long iconColor = ((s0.s0_2) themeComposer.m(localColorScheme)).w;
                     T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
-                    Spacing rowSpacing = SpacingDefaults.defaultSpacing;
+                    SpacingTokens rowSpacing = SpacingDefaults.defaultSpacing;
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, rowSpacing.sm), composer);
                     composerImpl.W(1696206809);
                     String name = invite.name;
@@ -725,7 +725,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                             false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                 }
                 composerImpl.s(false);
-                Spacing bottomSpacing = SpacingDefaults.defaultSpacing;
+                SpacingTokens bottomSpacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 buttonModifier = N5.d_2.i(companion, bottomSpacing.lg, composer, companion, 1.0F);
                 E0.a_2 primaryContent = MemberSheetContent.primaryButtonContent;
                 n2_2.b((kotlin.jvm.functions.Function0) this.third, buttonModifier, false, null, null, null, null, null, null, primaryContent, composer, 805306416, 508);

@@ -1,5 +1,6 @@
 package app.aichat;
 
+import app.theme.SpacingTokens;
 import com.ixrera.garden_mobile.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -7,7 +8,6 @@ import app.ui.compose4.AiAgronomPalette;
 import app.forecast.ui.PagesKt;
 import app.garden.model.ChatStatus;
 import app.semantics.SemanticsLabelLambda;
-import app.theme.Dimensions;
 import app.theme.DimensionsKt;
 import app.ui.focus.FocusActionHandler;
 import kotlin.Unit;
@@ -58,11 +58,11 @@ public final class TranscriptionContent extends Lambda implements Function2 {
         } else {
             I0.n_2 modifierCompanion = I0.n_2.G;
             I0.q_2 columnModifier = a0.e_2.h(a0.e_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)));
-            Dimensions dimensions = DimensionsKt.a;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, dimensions.c);
+            SpacingTokens dimensions = DimensionsKt.a;
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, dimensions.md);
             a0.d_2 arrangement = a0.l_2.a;
             // Outer column: status text, input row and hint
-            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(dimensions.a), I0.b_2.b0, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(dimensions.xs), I0.b_2.b0, composer, 0);
             w0.q_2 composer2 = (w0.q_2) composer;
             int columnKey = composer2.P;
             w0.i0_2 columnLocals = composer2.o();
@@ -151,7 +151,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             // Input row: optional action, text field and send button
             I0.h_2 centerVertically = I0.b_2.a0;
             // The row uses dimensions.b for spacing, while the outer column uses dimensions.a.
-            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(dimensions.b), centerVertically, composer, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(dimensions.sm), centerVertically, composer, 48);
             int rowKey = composer2.P;
             w0.i0_2 rowLocals = composer2.o();
             I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, composer);

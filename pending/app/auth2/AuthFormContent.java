@@ -149,7 +149,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     AuthComponentsKt.AuthHeader(null, 56, q6.a_2.T(composer2, R.string.app_name), composer2, 48);
                     I0.n_2 modifierCompanion2 = I0.n_2.G;
-                    I0.q_2 cardModifier = N5.d_2.i(modifierCompanion2, SpacingDefaults.instance.medium, composer2, modifierCompanion2, 1.0F);
+                    I0.q_2 cardModifier = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.md, composer2, modifierCompanion2, 1.0F);
                     X_2 mutableState3 = this.rememberMe;
                     AuthSubmitAction authSubmitAction = (AuthSubmitAction) this.onSubmit;
                     // Kind 0 renders the card body with the same fields.

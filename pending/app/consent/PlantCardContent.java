@@ -125,8 +125,8 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             skipping.Q();
         } else {
             I0.n_2 modifier = I0.n_2.G;
-            SpacingTokens spacing = SpacingDefaults.tokens;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.large);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.lg);
             a0.f_2 topArrangement = a0.l_2.c;
             I0.g_2 startAlignment = I0.b_2.b0;
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
@@ -195,7 +195,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             // The header text comes from the ScreenTitle in extra.
             E5_2.b(((ScreenTitle) extra).text, null, 0L, a5.a_2.S(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131062);
-            float gap = spacing.medium;
+            float gap = spacing.md;
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, gap), composer);
             X_2 elementState = (X_2) payload;
             String currentName = ((PlannerElement) elementState.getValue()).name;
@@ -372,8 +372,8 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             impl.s(false);
             FormInputs.DecimalStepper(lengthLabel, length, lengthChange, 0.0, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             impl.s(true);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.medium), composer);
-            a0.r0_2 spacingRowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), topAligned, composer, 0);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.md), composer);
+            a0.r0_2 spacingRowPolicy = a0.q0.b(a0.l_2.g(spacing.md), topAligned, composer, 0);
             // themeComposer and impl are the same composer cast twice, so reading P, O or L() from
             // either gives the same result.
             int spacingRowKeyHash = themeComposer.P;
@@ -424,7 +424,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             ElementKind currentKind = ((PlannerElement) N5.d_2.k(impl, true, 2144114419, elementState)).kind;
             // The notes field is only offered for beds, greenhouses and bushes.
             if ((currentKind != ElementKind.BED && currentKind != ElementKind.GREENHOUSE && currentKind != ElementKind.BUSH ? 0 : 1) != 0) {
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.medium), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.md), composer);
                 String notes = ((PlannerElement) elementState.getValue()).notes;
                 // An element without notes is shown as an empty string, so null never reaches the
                 // text field.
@@ -462,8 +462,8 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             skipping.Q();
         } else {
             I0.n_2 modifier = I0.n_2.G;
-            SpacingTokens spacing = SpacingDefaults.tokens;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.extraLarge);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.xl);
             I0.g_2 centerHorizontally = I0.b_2.c0;
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composer, 48);
             w0.q_2 impl = (w0.q_2) composer;
@@ -502,18 +502,18 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             Q0_2 localTypography = g6_2.a;
             J_2 headlineStyle = ((f6_2) themeComposer.m(localTypography)).h;
             long headlineColor = ((s0_2) themeComposer.m(localColors)).q;
-            I0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.large, 0.0F, 0.0F, 13);
+            I0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.lg, 0.0F, 0.0F, 13);
             B1.i_2 titleAlign = new B1.i_2(3);
             E5_2.b((String) payload, titleModifier, headlineColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0,
                     65016);
             J_2 bodyStyle = ((f6_2) themeComposer.m(localTypography)).k;
             long bodyColor = ((s0_2) themeComposer.m(localColors)).s;
-            I0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.small, 0.0F, 0.0F, 13);
+            I0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.sm, 0.0F, 0.0F, 13);
             B1.i_2 subtitleAlign = new B1.i_2(3);
             E5_2.b((String) secondary, subtitleModifier, bodyColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65016);
-            I0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.large, 0.0F, 0.0F, 13);
-            a0.r0_2 buttonsPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composer, 6);
+            I0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.lg, 0.0F, 0.0F, 13);
+            a0.r0_2 buttonsPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, composer, 6);
             int buttonsKeyHash = impl.P;
             i0_2 buttonsLocals = impl.o();
             I0.q_2 buttonsMaterialized = I0.a_2.d(buttonsModifier, composer);
@@ -613,8 +613,8 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     I0.n_2 companion = I0.n_2.G;
                     I0.q_2 baseModifier = a0.e_2.j(androidx.compose.foundation.layout.d_2.d(companion, 1.0F));
-                    SpacingTokens spacing = SpacingDefaults.tokens;
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.large);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.lg);
                     a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                     w0.q_2 impl = (w0.q_2) composer;
                     int keyHash = impl.P;
@@ -658,7 +658,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         // the VISION_PHOTO_TRANSFER feature. Otherwise only the continue button is
                         // shown.
                         if (onPhotoTransfer != null && feature == AiFeature.VISION_PHOTO_TRANSFER) {
-                            a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.small, 0.0F, 0.0F, 13), composer);
+                            a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.sm, 0.0F, 0.0F, 13), composer);
                             Buttons.SecondaryButton(q6.a_2.T(composer, 2131820778), onPhotoTransfer,
                                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false, null, composer, 384,
                                     56);
@@ -696,7 +696,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         // The confirm click goes to the handler in extra, and the alternative
                         // button below uses secondary.
                         Buttons.SecondaryButton(confirmLabel, (kotlin.jvm.functions.Function0) extraValue, confirmModifier, canConfirm, false, null, composer, 384, 48);
-                        a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.small, 0.0F, 0.0F, 13), composer);
+                        a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.sm, 0.0F, 0.0F, 13), composer);
                         String alternativeLabel = q6.a_2.T(composer, 2131820776);
                         Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), alternativeLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
                                 composer, false);
@@ -720,10 +720,10 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                     I0.q_2 baseModifier = a0.e_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
-                    SpacingTokens spacing = SpacingDefaults.tokens;
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.large);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.lg);
                     a0.d_2 startArrangement = a0.l_2.a;
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composer, 0);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composer, 0);
                     w0.q_2 impl = (w0.q_2) composer;
                     int keyHash = impl.P;
                     i0_2 locals = impl.o();
@@ -1112,9 +1112,9 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // Start padding is 12 for urgent items and spacing.large otherwise; top and
                     // bottom are both 12. For example, an urgent row has the 4-wide bar and then
                     // 12 of padding, 16 in all, before the icon.
-                    float startPadding = item.isUrgent() ? 12 : SpacingDefaults.tokens.large;
-                    SpacingTokens spacing = SpacingDefaults.tokens;
-                    float endPadding = spacing.large;
+                    float startPadding = item.isUrgent() ? 12 : SpacingDefaults.defaultSpacing.lg;
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    float endPadding = spacing.lg;
                     float standardGap = 12;
                     I0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, standardGap, endPadding, standardGap);
                     a0.f_2 topArrangement = a0.l_2.c;
@@ -1257,7 +1257,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                                 0, 3072, 57338);
                     }
                     impl.s(false);
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.small), impl);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.sm), impl);
                     I0.h_2 centerVertically = I0.b_2.Z;
                     a0.r0_2 labelRowPolicy = a0.q0.b(a0.l_2.g(6), centerVertically, impl, 54);
                     int labelRowKeyHash = impl.P;
@@ -1314,7 +1314,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         impl.s(true);
                     }
                     org.koin.androidx.fragment.dsl.a_2.h(impl, false, true, true);
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.medium), impl);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.md), impl);
                     a0.x_2 timeColumnPolicy = a0.v_2.a(topArrangement, I0.b_2.d0, impl, 48);
                     int timeColumnKeyHash = impl.P;
                     i0_2 timeColumnLocals = impl.o();
@@ -1354,7 +1354,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // Urgent items also get a full alert line below the header row, with an icon
                     // and a text from a string resource.
                     if (item.isUrgent()) {
-                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.medium), impl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.md), impl);
                         a0.r0_2 alertRowPolicy = a0.q0.b(startArrangement, centerVertically, impl, 48);
                         int alertRowKeyHash = impl.P;
                         i0_2 alertRowLocals = impl.o();
@@ -1378,7 +1378,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         V0.f_2 alertIcon = p0.e_2.w();
                         long alertTint = n2_2.u(impl).w;
                         T1_2.b(alertIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), alertTint, impl, 432, 0);
-                        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
                         String alertText = q6.a_2.T(impl, 2131822198);
                         J_2 alertStyle = n2_2.z(impl).n;
                         E5_2.b(alertText, null, n2_2.u(impl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1393,7 +1393,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     if (item.type == frostAlert) {
                         kotlin.jvm.functions.Function0 onFrostAlert = (kotlin.jvm.functions.Function0) callbackValue;
                         if (onFrostAlert != null) {
-                            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.medium), impl);
+                            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.md), impl);
                             a0.m0_2 defaultPadding = s0.G_2.a;
                             s0.F_2 buttonColors = s0.G_2.a(n2_2.u(impl).y, n2_2.u(impl).z, 0L, 0L, impl, 12);
                             float horizontalPadding = 16;

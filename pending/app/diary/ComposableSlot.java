@@ -301,7 +301,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Loading placeholder: a column holding two rows of placeholder blocks
-                    float loadingPadding = SpacingDefaults.DEFAULT.contentPadding;
+                    float loadingPadding = SpacingDefaults.defaultSpacing.md;
                     // The layout below nests three nodes. A column wraps a first row, then two
                     // stand-alone placeholders, a spacer, and a second row. Every start must be
                     // matched by an end(true) in the same order.
@@ -343,7 +343,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         }
                         w0.d_2.updateNode(materialized1, ComposeNodeFactory.SET_MODIFIER, composer);
 
-                        float spacingSmall = SpacingDefaults.DEFAULT.itemSpacing;
+                        float spacingSmall = SpacingDefaults.defaultSpacing.sm;
                         a0.i_2 spacedArrangement = a0.l_2.g(spacingSmall);
                         VerticalAlignment verticalAlignment = Alignment.Y;
                         LayoutMeasure rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);

@@ -177,7 +177,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
                         // dropped. An element of another type fails this cast.
                         arrayList.add(((IndexedHour) it.next()).hour);
                     }
-                    ApprovalStatusComponents.HourRow(arrayList, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), SpacingDefaults.defaultSpacing.screenPadding, 0.0f, 2), 0, composer4, 8);
+                    ApprovalStatusComponents.HourRow(arrayList, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), SpacingDefaults.defaultSpacing.md, 0.0f, 2), 0, composer4, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Variant 1 shows second as the title and first as the subtitle, and both must be
                 // Strings. With the (long, String, String) constructor, the first String is the
                 // title.
-                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, SpacingDefaults.defaultSpacing.contentPadding, 1);
+                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, SpacingDefaults.defaultSpacing.md, 1);
                 w0.q_2 composerImpl4 = (w0.q_2) composer3;
                 I0.g_2 horizontal = I0.b_2.c0;
                 a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, horizontal, composer3, 48);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 w0.q_2 composerImpl7 = (w0.q_2) composer5;
                 q1.J_2 textStyle = ((f6_2) composerImpl7.m(g6_2.a)).n;
                 v1.z_2 fontWeight = v1.z_2.W;
-                I0.q_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, SpacingDefaults.defaultSpacing.contentPadding, 2);
+                I0.q_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, SpacingDefaults.defaultSpacing.md, 2);
                 // This group is closed by s(false) before the text is emitted. The SemanticsLambda
                 // is rebuilt only when label changed or nothing is stored yet.
                 composerImpl7.W(216176394);

@@ -296,7 +296,7 @@ public abstract class ComposableHelpers {
             composer.s(false);
             w0.d_2.h(bool, effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            SpacingTokens spacing = SpacingDefaults.spacing;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             float md = spacing.md;
             // The same md spacing is used on all four sides, with sm between items.
             a0.m0_2 contentPadding = new a0.m0_2(md, md, md, md);
@@ -320,9 +320,9 @@ public abstract class ComposableHelpers {
         if (($dirty & 0xb) == 2 && composer.B()) {
             composer.Q();
         } else {
-            SpacingTokens spacing = SpacingDefaults.spacing;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             // Both branches yield spacing.md, so the padding does not depend on spacing.c.
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.c == 0 ? spacing.md : spacing.md);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.md == 0 ? spacing.md : spacing.md);
             a0.d_2 arrangement = a0.l_2.a;
             a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composer, 0);
             int compositeKeyHash = composer.P;

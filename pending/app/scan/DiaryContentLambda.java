@@ -478,7 +478,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                             p8.s(false);
                             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                             // Only bottom padding is applied, taken from the spacing defaults.
-                            a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, SpacingDefaults.spacing.bottomPadding, 7);
+                            a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 7);
                             w0.X_2 mutableState4 = (w0.X_2) selectedDateState;
                             w0.X_2 mutableState5 = (w0.X_2) (w0.P0_2) obj7;
                             w0.X_2 mutableState7 = (w0.X_2) (w0.P0_2) obj6;

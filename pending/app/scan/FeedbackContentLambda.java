@@ -41,7 +41,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                     SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
                     I0.q_2 k = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacingTokens.md);
                     a0.d_2 arrangement = a0.l_2.a;
-                    a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.g(spacingTokens.gap), I0.b_2.Y, composer, 48);
+                    a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.g(spacingTokens.sm), I0.b_2.Y, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int i = composerImpl.P;
                     w0.i0_2 o = composerImpl.o();

@@ -1,5 +1,6 @@
 package app.scan;
 
+import app.theme.SpacingDefaults;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -168,7 +169,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
                             rectangleShape)), 24, z ? 28 : 20),
                     w5.b_2.f0(composer));
             a0.d_2 arrangementTop = a0.l_2.a;
-            a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.g(app.theme.Spacing.DEFAULT.medium), I0.b_2.b0, composer, 6);
+            a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md), I0.b_2.b0, composer, 6);
             int i2 = composerImpl2.P;
             w0.i0_2 compositionLocalMap2 = composerImpl2.o();
             I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierSheet, composer);

@@ -482,7 +482,7 @@ public abstract class TaskScreensKt {
             w0.d_2.Y(materialized, h1.j.d, p);
             a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 8), j, h0.e_2.a),
                     p, 0);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, SpacingDefaults.spacing.small), p);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, SpacingDefaults.defaultSpacing.sm), p);
             q1.J_2 style = ((f6_2) p.m(g6_2.a)).o;
             E5_2.b(label, null, ((s0.s0_2) p.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, p, dirty >> 3 & 14, 0, 65530);
@@ -508,17 +508,17 @@ public abstract class TaskScreensKt {
             long borderColor = q6.a_2.F(p) ? StatusColors.dashedDark : StatusColors.dashedLight;
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SpacingTokens spacing = SpacingDefaults.spacing;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             // Horizontal padding is applied outside the clip, so the outline is inset from the
             // edges. The vertical padding is added inside the clickable area, so it enlarges the
             // touch target.
-            I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.a_2.m(fill, spacing.large, 0.0F, 2), shape);
+            I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.a_2.m(fill, spacing.lg, 0.0F, 2), shape);
             // The dash corner radius uses the same cornerRadius as the clip shape; keep the two
             // equal so the outline follows the clipped edge.
             long radius = A.e_2.a(cornerRadius, cornerRadius);
             // Dashed border drawn behind the clickable content
             I0.q_2 content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(clipped,
-                    new DashedBorderDrawer(borderColor, radius, (float) 1.5)), false, null, null, onClick, 7), 0.0F, spacing.large, 1);
+                    new DashedBorderDrawer(borderColor, radius, (float) 1.5)), false, null, null, onClick, 7), 0.0F, spacing.lg, 1);
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.e, I0.b_2.Z, p, 54);
             int hash = p.P;
             w0.i0_2 locals = p.o();
@@ -545,7 +545,7 @@ public abstract class TaskScreensKt {
             Q0_2 colorScheme = s0.u0_2.a;
             long tint = ((s0.s0_2) p.m(colorScheme)).a;
             T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, p, 432, 0);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, spacing.small), p);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, spacing.sm), p);
             String text = q6.a_2.T(p, 2131823015);
             q1.J_2 style = ((f6_2) p.m(g6_2.a)).m;
             E5_2.b(text, null, ((s0.s0_2) p.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -576,9 +576,9 @@ public abstract class TaskScreensKt {
         } else {
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.large,
-                    0.0F, 2), 0.0F, 0, 0.0F, spacing.medium, 5);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.lg,
+                    0.0F, 2), 0.0F, 0, 0.0F, spacing.md, 5);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, p, 48);
             int hash = p.P;
@@ -664,11 +664,11 @@ public abstract class TaskScreensKt {
             p.Q();
         } else {
             I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.large,
-                    0.0F, 2), 0.0F, spacing.medium, 0.0F, 0.0F, 13);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.lg,
+                    0.0F, 2), 0.0F, spacing.md, 0.0F, 0.0F, 13);
             a0.d_2 start = a0.l_2.a;
-            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.large), I0.b_2.Z, p, 48);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.lg), I0.b_2.Z, p, 48);
             int hash = p.P;
             w0.i0_2 locals = p.o();
             I0.q_2 materialized = I0.a_2.d(rowModifier, p);
@@ -802,10 +802,10 @@ public abstract class TaskScreensKt {
         }
         p.s(false);
         I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        I0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(fill, spacing.large, 0.0F, 2);
-        float bottom = spacing.medium;
-        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, spacing.extraLarge, 0.0F, bottom, 5);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 horizontal = androidx.compose.foundation.layout.a_2.m(fill, spacing.lg, 0.0F, 2);
+        float bottom = spacing.md;
+        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(horizontal, 0.0F, spacing.xl, 0.0F, bottom, 5);
         I0.h_2 centerVertically = I0.b_2.Z;
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, p, 48);
         int hash = p.P;
@@ -866,9 +866,9 @@ public abstract class TaskScreensKt {
         V.v_2 border = TaskDialogsKt.borderStroke(1, ((s0.s0_2) p.m(colorScheme)).B);
         float elevation = Elevations.card;
         I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        O4_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.large, 0.0F, 2),
-                0.0F, spacing.medium, 0.0F, 0.0F, 13), shape, containerColor, 0L, 0.0F, elevation, border,
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        O4_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fill, spacing.lg, 0.0F, 2),
+                0.0F, spacing.md, 0.0F, 0.0F, 13), shape, containerColor, 0L, 0.0F, elevation, border,
                 E0.b_2.c(-1988676850, new MonthContentLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, 7), p), p, 12582912, 24);
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
@@ -1042,8 +1042,8 @@ public abstract class TaskScreensKt {
         long containerColor = ((s0.s0_2) p.m(colorScheme)).p;
         V.v_2 border = TaskDialogsKt.borderStroke(1, ((s0.s0_2) p.m(colorScheme)).B);
         I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        O4_2.a(androidx.compose.foundation.layout.a_2.l(fill, spacing.large, spacing.small), shape, containerColor, 0L, 0.0F, 0.0F, border,
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        O4_2.a(androidx.compose.foundation.layout.a_2.l(fill, spacing.lg, spacing.sm), shape, containerColor, 0L, 0.0F, 0.0F, border,
                 E0.b_2.c(-338736685, new TaskUiLambda(onEdit, task, onDelete, taskTitle), p), p, 12582912, 56);
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
@@ -1062,9 +1062,9 @@ public abstract class TaskScreensKt {
             v1.z_2 fontWeight = v1.z_2.W;
             long color = ((s0.s0_2) p.m(s0.u0_2.a)).s;
             I0.n_2 companion = I0.n_2.G;
-            SpacingTokens spacingTokens = SpacingDefaults.spacing;
-            float horizontal = spacingTokens.large;
-            E5_2.b(text, androidx.compose.foundation.layout.a_2.n(companion, horizontal, spacingTokens.extraLarge, horizontal, spacingTokens.small), color, 0L, null, fontWeight, null, 0L, null,
+            SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+            float horizontal = spacingTokens.lg;
+            E5_2.b(text, androidx.compose.foundation.layout.a_2.n(companion, horizontal, spacingTokens.xl, horizontal, spacingTokens.sm), color, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, p, 196608, 0, 65496);
         }
         w0.m0_2 scopeUpdate = p.u();
@@ -1110,8 +1110,8 @@ public abstract class TaskScreensKt {
         long containerColor = ((s0.s0_2) p.m(colorScheme)).p;
         V.v_2 border = TaskDialogsKt.borderStroke(1, ((s0.s0_2) p.m(colorScheme)).B);
         I0.q_2 fill = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        O4_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(fill, spacing.large, spacing.small), false, null,
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        O4_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(fill, spacing.lg, spacing.sm), false, null,
                 null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, E0.b_2.c(965307936, new TaskTitleLambda(time, task, taskTitle, 24), p), p,
                 12582912, 56);
         w0.m0_2 scopeUpdate = p.u();

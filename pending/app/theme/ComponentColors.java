@@ -63,7 +63,7 @@ public abstract class ComponentColors {
             }
             composerImpl.endDefaults();
             ButtonShape buttonShape = z ? darkScheme : lightScheme;
-            w0.d_2.provide(SpacingDefaults.localSpacing.provides(SpacingDefaults.defaultSpacing), ComposeLambdas.composableLambda(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
+            w0.d_2.provide(SpacingDefaults.defaultSpacingLength.provides(SpacingDefaults.defaultSpacing), ComposeLambdas.composableLambda(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
         }
         // The restart lambda captures z after any override, plus the original i, so recomposition
         // re-runs Toggle with these arguments.

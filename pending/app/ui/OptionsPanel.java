@@ -47,8 +47,8 @@ public final class OptionsPanel extends Lambda implements Function2 {
                 // is skipped through Q.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).B()) {
                     I0.n_2 modifierCompanion = I0.n_2.G;
-                    SpacingTokens spacing = SpacingDefaults.defaults;
-                    I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.large);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.lg);
                     a0.x_2 columnPolicyA = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int i = composerImpl.P;
@@ -91,7 +91,7 @@ public final class OptionsPanel extends Lambda implements Function2 {
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The same spacing.medium value sets both the spacer height under the title
                     // and the gap between the steppers.
-                    float heightPx = spacing.medium;
+                    float heightPx = spacing.md;
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, heightPx), composer);
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(heightPx), I0.b_2.Y, composer, 0);
                     int iE = composerImpl.P;
@@ -137,8 +137,8 @@ public final class OptionsPanel extends Lambda implements Function2 {
                 w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer2).B()) {
                     I0.n_2 modifierCompanion = I0.n_2.G;
-                    SpacingTokens spacing = SpacingDefaults.defaults;
-                    I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.medium);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing.md);
                     a0.x_2 columnPolicyA2 = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer2, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer2;
                     int i2 = composerImpl.P;
@@ -205,7 +205,7 @@ public final class OptionsPanel extends Lambda implements Function2 {
                     // Closes the box before the spacer and footer, which keeps them in the column
                     // rather than inside the clipped box.
                     composerImpl.s(true);
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.medium), composer2);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.md), composer2);
                     AppComposables.PlannerFooter(null, composer2, 0);
                     // Closes the outer column.
                     composerImpl.s(true);

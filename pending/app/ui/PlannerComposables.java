@@ -54,7 +54,7 @@ public final class PlannerComposables extends Lambda implements Function2 {
                     skippingComposer.Q();
                 } else {
                     I0.n_2 modifierCompanion = I0.n_2.G;
-                    float f = SpacingDefaults.defaultSpacing.defaultSpacingLength;
+                    float f = SpacingDefaults.defaultSpacing.md;
                     I0.q_2 modifierD = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, f);
                     a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.g(6), I0.b_2.b0, composer, 6);
                     w0.q_2 composerImpl = (w0.q_2) composer;

@@ -40,7 +40,7 @@ public final class RangeItem extends Lambda implements Function3 {
             skippingComposer.Q();
         } else {
             a0.d_2 defaultArrangement = a0.l_2.a;
-            a0.i_2 arrangement = a0.l_2.g(SpacingDefaults.INSTANCE.itemSpacing);
+            a0.i_2 arrangement = a0.l_2.g(SpacingDefaults.defaultSpacing.sm);
             I0.n_2 modifier = I0.n_2.G;
             a0.r0_2 measurePolicy = a0.q0.b(arrangement, I0.b_2.Y, composer, 0);
             w0.q_2 composerImpl = (w0.q_2) composer;

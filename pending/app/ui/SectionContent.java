@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.theme.SpacingDefaults;
 import app.garden.model.AiChatTask;
 import app.garden.model.PlotSummary;
 import app.garden.model.Task;
@@ -95,8 +96,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     if (empty) {
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         composerImpl.W(-193899392);
-                        app.theme.SpacingTokens spacing = app.theme.SpacingDefaults.tokens;
-                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.large);
+                        app.theme.SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.lg);
                         I0.g_2 horizontalAlignment = I0.b_2.c0;
                         a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, horizontalAlignment, composerImpl, 48);
                         int hash = composerImpl.P;
@@ -138,7 +139,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                                 app.theme.ComponentColors.getErrorColor((s0.s0_2) composerImpl.m(s0.u0_2.a), composerImpl),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 65530);
-                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.medium), composerImpl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.md), composerImpl);
                         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
                         int rowHash = composerImpl.P;
                         w0.i0_2 rowLocalMap = composerImpl.o();
@@ -168,7 +169,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         // its partner.
                         composerImpl.W(211123744);
                         if (onAction != null) {
-                            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, spacing.small), composerImpl);
+                            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, spacing.sm), composerImpl);
                             Z0.DiaryEnumMappers.ActionButton(0, onAction, composerImpl, dense);
                         }
                         // These close in reverse order of opening: s(false) pairs with a W call
@@ -180,9 +181,9 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         composerImpl.W(-192603375);
-                        app.theme.SpacingTokens spacing = app.theme.SpacingDefaults.tokens;
-                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing.medium,
-                                spacing.small);
+                        app.theme.SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing.md,
+                                spacing.sm);
                         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composerImpl, 48);
                         int hash = composerImpl.P;
                         w0.i0_2 localMap = composerImpl.o();
@@ -323,7 +324,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                             // including the last one.
                             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier,
-                                    app.theme.SpacingDefaults.tokens.small), composerImpl);
+                                    SpacingDefaults.defaultSpacing.sm), composerImpl);
                         }
                         composerImpl.s(false);
                         composerImpl.W(284515256);
@@ -383,7 +384,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.Y(materialized, setModifier, composer);
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier,
-                            app.theme.SpacingDefaults.tokens.medium);
+                            SpacingDefaults.defaultSpacing.md);
                     a0.x_2 innerPolicy = a0.v_2.a(columnArrangement, startAlignment, composer, 0);
                     int innerHash = composerImpl.P;
                     w0.i0_2 innerLocalMap = composerImpl.o();

@@ -45,8 +45,8 @@ public final class WeightedLabel extends Lambda implements Function2 {
                 // the body is skipped through Q.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).B()) {
                     I0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
-                    SpacingTokens spacing = SpacingDefaults.defaults;
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, spacing.large, spacing.small);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, spacing.lg, spacing.sm);
                     I0.h_2 verticalAlignment = I0.b_2.Z;
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
@@ -109,8 +109,8 @@ public final class WeightedLabel extends Lambda implements Function2 {
                     // The whole row is clickable and runs content when tapped.
                     I0.q_2 modifierRipple = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                             1.0f), false, null, null, this.content, 7);
-                    SpacingTokens spacing = SpacingDefaults.defaults;
-                    I0.q_2 paddingHorizontal = androidx.compose.foundation.layout.a_2.l(modifierRipple, spacing.large, spacing.medium);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 paddingHorizontal = androidx.compose.foundation.layout.a_2.l(modifierRipple, spacing.lg, spacing.md);
                     I0.h_2 align = I0.b_2.Z;
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, align, composer2, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer2;

@@ -54,7 +54,7 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && (skipCheck = (w0.q_2) composer1).B()) {
                     skipCheck.Q();
                 } else {
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.defaultSpacing.cardPadding);
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.defaultSpacing.md);
                     a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer1, 0);
                     // Emit the column layout node
                     w0.q_2 composerImpl = (w0.q_2) composer1;
@@ -146,7 +146,7 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && (skipCheck = (w0.q_2) composer1).B()) {
                     skipCheck.Q();
                 } else {
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.defaultSpacing.cardPadding);
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, SpacingDefaults.defaultSpacing.md);
                     a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer1, 0);
                     // Emit the column layout node
                     w0.q_2 composerImpl = (w0.q_2) composer1;

@@ -132,7 +132,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             float f2 = 6;
             // f2 is declared above but not used here. The gap after the dot comes from the small
             // spacing default, and f2 (6) is used for the later vertical gaps.
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.INSTANCE.small), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), composer);
             ((w0.q_2) composer).startReplaceGroup(817690905);
             // Each of the four AlertLevel ordinals maps to its own string. An enum constant past
             // ordinal 3 reaches the default branch and throws, so adding a level needs a new case

@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.spacing, 0, 2);
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, 0, 2);
                     WeatherContentKt.DaySummary((WeatherAirQuality) payload, modifier, composer, 0, 0);
                 }
 

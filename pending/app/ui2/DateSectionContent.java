@@ -103,7 +103,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                     }
                 }
                 I0.n_2 companion = I0.n_2.G;
-                I0.q_2 otherModifier = androidx.compose.foundation.layout.a_2.k(companion, SpacingDefaults.defaultSpacing.large);
+                I0.q_2 otherModifier = androidx.compose.foundation.layout.a_2.k(companion, SpacingDefaults.defaultSpacing.lg);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.getCompoundKeyHash();
@@ -339,9 +339,9 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 }
                 I0.n_2 companion = I0.n_2.G;
                 SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                I0.q_2 otherModifier2 = androidx.compose.foundation.layout.a_2.k(companion, spacing.large);
+                I0.q_2 otherModifier2 = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
                 a0.d_2 start = a0.l_2.a;
-                float mediumSpacing = spacing.medium;
+                float mediumSpacing = spacing.md;
                 // The medium spacing in this arrangement separates all of the card's children, so
                 // no explicit spacers are needed.
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(mediumSpacing), I0.b_2.b0, composer2, 6);
@@ -439,7 +439,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 // but the summary label below still appears.
                 for (String observation : (List<String>) hypothesis.observedSigns) {
                     a0.d_2 rowStart = a0.l_2.a;
-                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.small), I0.b_2.Y, composer2, 6);
+                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.Y, composer2, 6);
                     int hashCode7 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composerImpl2.getCurrentCompositionLocalMap();
                     I0.q_2 materialized7 = I0.a_2.d(companion, composer2);

@@ -44,7 +44,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // items must be an ArrayList at runtime, or the cast below throws
                     // ClassCastException.
                     List items = ((FocusHelper) listState).holder.items;
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), SpacingDefaults.defaultSpacing.spacing, 0, 2);
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), SpacingDefaults.defaultSpacing.sm, 0, 2);
                     ItemListKt.ItemList2((ArrayList) items, modifier, 0, composer, 8);
                 }
 
@@ -73,7 +73,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    WeatherContentKt.HourlyForecast(((FocusHelper) listState).holder, androidx.compose.foundation.layout.a_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.spacing, 0, 2), composer, 8);
+                    WeatherContentKt.HourlyForecast(((FocusHelper) listState).holder, androidx.compose.foundation.layout.a_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, 0, 2), composer, 8);
                 }
 
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.TextContentLambda;
 import app.garden.model.WeatherData;
 import app.theme.AppColors;
-import app.theme.Spacing;
-import app.theme.SpacingValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s0.E5_2;
@@ -112,13 +112,13 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
                                 0,
                                 0
                             );
-                            SpacingValues spacing = Spacing.values;
+                            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                             // The same itemGap spacer appears twice: before the text block and
                             // again before the indicator.
                             a0.e_2.b(
                                 androidx.compose.foundation.layout.d_2.q(
                                     modifierCompanion,
-                                    spacing.itemGap
+                                    spacing.sm
                                 ),
                                 composer
                             );
@@ -249,7 +249,7 @@ public final class PeriodItemContent extends kotlin.jvm.internal.Lambda implemen
                                 a0.e_2.b(
                                     androidx.compose.foundation.layout.d_2.q(
                                         modifierCompanion,
-                                        spacing.itemGap
+                                        spacing.sm
                                     ),
                                     composer
                                 );

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.theme.SpacingTokens;
 import app.forms.FormLambda;
 import app.garden.model.MoonRecommendation;
 import app.garden.model.Task;
@@ -8,7 +9,6 @@ import app.res.StringResources;
 import app.tasks.SlotCallback;
 import app.tasks.TimeSlot;
 import app.theme.SpacingDefaults;
-import app.theme.SpacingKt;
 import app.widgets.WidgetLambda;
 
 import java.time.LocalDate;
@@ -150,8 +150,8 @@ public final class SessionCardContent extends Lambda implements Function2 {
             // $recommendation must be non-null, because its type is read here to pick the header
             // symbol.
             TaskScreenKt.SectionHeader(TaskScreenKt.symbolFor(this.$recommendation.type), 0L, 0L, composer2, 0, 6);
-            SpacingDefaults spacing = SpacingKt.spacing;
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.defaultSpacing), composer2);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.md), composer2);
             I0.q_2 weightModifier = rowScope.a(modifierCompanion, 1.0F, true);
             a0.x_2 columnMeasurePolicy2 = a0.v_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
             int compoundKeyHash3 = composerImpl.P;
@@ -213,7 +213,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             }
             composerImpl.s(false);
             composerImpl.s(true);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.defaultSpacing), composer2);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.md), composer2);
             // The same enabled value drives StatusToggleChip and gates the section below, so the
             // chip always matches whether that section is drawn.
             boolean enabled = this.$enabled;

@@ -47,7 +47,7 @@ public final class TaskSection extends kotlin.jvm.internal.Lambda implements n6.
                     long l = z ? AppColors.favorableBackgroundDark : AppColors.favorableBackground;
                     long l2 = z ? AppColors.favorableContentDark : AppColors.favorableContent;
 
-                    I0.q_2 filled = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, SpacingDefaults.defaultSpacing.medium, 1);
+                    I0.q_2 filled = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, SpacingDefaults.defaultSpacing.md, 1);
                     // Only the title and the two colors differ between variants; the list, the
                     // accent color and the vertical spacing are shared.
                     TaskScreenKt.InfoCardSection(stringResource, format, l, l2, this.color, filled, null, 0L, 0L, composer, 64, 448);
@@ -69,7 +69,7 @@ public final class TaskSection extends kotlin.jvm.internal.Lambda implements n6.
                     long l = z ? AppColors.unfavorableBackgroundDark : AppColors.unfavorableBackground;
                     long l2 = z ? AppColors.unfavorableContentDark : AppColors.unfavorableContent;
 
-                    I0.q_2 filled = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, SpacingDefaults.defaultSpacing.medium, 1);
+                    I0.q_2 filled = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, SpacingDefaults.defaultSpacing.md, 1);
                     TaskScreenKt.InfoCardSection(stringResource, format, l, l2, this.color, filled, null, 0L, 0L, composer, 64, 448);
                 }
                 return kotlin.Unit.INSTANCE;

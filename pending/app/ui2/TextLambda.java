@@ -66,7 +66,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     w0.q_2 currentComposer = (w0.q_2) composer;
                     q1.J_2 textStyle = ((f6_2) currentComposer.m(localTypography)).o;
                     long color = ((s0.s0_2) currentComposer.m(s0.u0_2.a)).q;
-                    E5_2.b(text, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.length, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    E5_2.b(text, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.md, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
 
                 return Unit.INSTANCE;

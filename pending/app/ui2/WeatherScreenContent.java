@@ -1,10 +1,10 @@
 package app.ui2;
 
+import app.theme.SpacingDefaults;
 import java.util.List;
 
 import app.chart.ChartStateUpdater;
 import app.garden.model.PeriodForecast;
-import app.theme.Spacing;
 import kotlin.Unit;
 
 /**
@@ -64,7 +64,7 @@ public final class WeatherScreenContent extends kotlin.jvm.internal.Lambda imple
         if ((((Number) obj2).intValue() & 0xb) != 2 || !((w0.q_2) composer).B()) {
             I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.d_2.c,
-                Spacing.values.screenPadding);
+                SpacingDefaults.defaultSpacing.md);
             // A new ForecastBoxContent is built on each run. The casts back to RefreshAction, S_2
             // and ChartStateUpdater cannot fail, because the constructor only stores those types
             // in the wider-typed fields.

@@ -198,8 +198,8 @@ public abstract class AppComposables {
             DpValue shape = DpFactory.b(cornerSize);
             long borderColor = q6.a_2.F(composerImpl) ? StatusColors.g : StatusColors.f;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-            SpacingTokens spacingTokens = SpacingDefaults.a;
-            I0.q_2 clipped = ModifierExt.T(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingTokens.c, spacingTokens.a), shape);
+            SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+            I0.q_2 clipped = ModifierExt.T(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingTokens.md, spacingTokens.xs), shape);
             // Both halves of the packed pair come from cornerSize, so the dash length and the
             // corner size change together.
             long dashSize = AppHelpers.packFloatPair(cornerSize, cornerSize);
@@ -291,8 +291,8 @@ public abstract class AppComposables {
         ExtendedColors colors = ComposeUtils.f(composerImpl);
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         a0.f_2 topArrangement = a0.l_2.a;
-        SpacingTokens spacingTokens = SpacingDefaults.a;
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacingTokens.b), I0.b_2.b0, composerImpl, 6);
+        SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacingTokens.sm), I0.b_2.b0, composerImpl, 6);
         int compositeKey = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
         I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
@@ -325,7 +325,7 @@ public abstract class AppComposables {
         FontWeights fontWeight = FontWeights.V;
         Text.b(title, null, ((ButtonShape) composerImpl.m(ButtonColors.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
         I0.q_2 scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
-        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacingTokens.a), I0.b_2.Y, composerImpl, 6);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacingTokens.xs), I0.b_2.Y, composerImpl, 6);
         int compositeKey2 = composerImpl.P;
         w0.i0_2 localMap2 = composerImpl.o();
         I0.q_2 materialized2 = I0.a_2.d(scrollModifier, composerImpl);

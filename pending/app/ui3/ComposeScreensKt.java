@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import textstyle.TextGeometricTransform;
 
 import app.update.UpdateComposeLambda;
@@ -74,8 +76,6 @@ import font.FontSynthesis;
 
 import theme.AppColors;
 import theme.ButtonShapes;
-import theme.Spacings;
-import theme.Spacing;
 import app.theme.GradientColors;
 
 
@@ -111,8 +111,8 @@ public abstract class ComposeScreensKt {
             modifier2 = I0.n_2.G;
             String label = util.AppUtilsKt.getStringResource(impl, 2131820680);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
-            Spacing spacing = Spacings.Default;
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.large, spacing.small);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.sm);
             impl.startReplaceGroup(-502688054);
             boolean changedLabel = impl.changed(label);
             Object rememberedValue = impl.rememberedValue();
@@ -612,8 +612,8 @@ public abstract class ComposeScreensKt {
                         -6, size6), size6), ColorStop.withAlpha(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
             }
             impl.end(false);
-            Spacing spacing = Spacings.Default;
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing.large, 1);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing.lg, 1);
             I0.g_2 centerHorizontally = I0.b_2.c0;
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, impl, 48);
             int compositeKey2 = impl.compoundKeyHash;
@@ -640,7 +640,7 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // flags & 0xe passes the icon's own slot through to Icon, and the icon is 24 in size.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.medium), impl);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.md), impl);
             w0.Q0_2 typographyKey = s0.g6_2.a;
             richtext.TextStyle titleStyle = richtext.TextStyle.copy(((AppTypography) impl.consume(typographyKey)).labelStyle, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -710,10 +710,10 @@ public abstract class ComposeScreensKt {
         } else {
             I0.n_2 base = I0.n_2.G;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            Spacing spacing = Spacings.Default;
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.large, 0.0F, 2);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.lg, 0.0F, 2);
             a0.d_2 start = a0.l_2.a;
-            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, impl, 0);
+            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, impl, 0);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(padded, impl);
@@ -888,7 +888,7 @@ public abstract class ComposeScreensKt {
             I0.n_2 base = I0.n_2.G;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             a0.d_2 start = a0.l_2.a;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacings.Default.medium),
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md),
                     I0.b_2.b0, impl, 6);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();

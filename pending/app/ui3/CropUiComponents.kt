@@ -155,8 +155,8 @@ abstract class CropUiComponents : s1.e_2 {
                 val setModifier: h1.h_2 = h1.j.d
                 w0.d_2.Y(boxModifier, setModifier, composerImpl)
                 val centerHorizontally: I0.g_2 = I0.b_2.c0
-                val spacing: SpacingTokens = SpacingDefaults.tokens
-                val columnModifier: q_2 = androidx.compose.foundation.layout.a_2.k(companion, spacing.large)
+                val spacing: SpacingTokens = SpacingDefaults.defaultSpacing
+                val columnModifier: q_2 = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg)
                 val columnPolicy: x_2 = v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48)
                 val columnKey = composerImpl.P
                 val columnLocals: i0_2 = composerImpl.o()
@@ -184,14 +184,14 @@ abstract class CropUiComponents : s1.e_2 {
                 resolvedModifier = companion
                 O4_2.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0f, 0.0f, null, avatarContent, composerImpl,
                         12582918, 120)
-                val sectionSpacing = spacing.medium
+                val sectionSpacing = spacing.md
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, sectionSpacing), composerImpl)
                 val titleText = q6.a_2.T(composerImpl, 2131820725)
                 val typographyLocal: Q0_2 = g6_2.a
                 val titleStyle: q1.J_2 = (composerImpl.m(typographyLocal) as f6_2).h
                 E5_2.b(titleText, null, (composerImpl.m(colorSchemeLocal) as s0_2).q, 0L, null, null, null, 0L, null,
                         B1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018)
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.extraSmall), composerImpl)
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.xs), composerImpl)
                 val subtitleText = q6.a_2.T(composerImpl, 2131820726)
                 val subtitleStyle: q1.J_2 = (composerImpl.m(typographyLocal) as f6_2).k
                 E5_2.b(subtitleText, null, (composerImpl.m(colorSchemeLocal) as s0_2).s, 0L, null, null, null, 0L, null,
@@ -422,10 +422,10 @@ abstract class CropUiComponents : s1.e_2 {
                     resolvedModifier = companion
                 }
                 val fullWidth: q_2 = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0f)
-                val spacing: SpacingTokens = SpacingDefaults.tokens
+                val spacing: SpacingTokens = SpacingDefaults.defaultSpacing
                 val paddedModifier: q_2 = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.m(fullWidth, spacing.medium, 0.0f, 2),
-                        0.0f, 0.0f, 0.0f, spacing.small, 7)
+                        androidx.compose.foundation.layout.a_2.m(fullWidth, spacing.md, 0.0f, 2),
+                        0.0f, 0.0f, 0.0f, spacing.sm, 7)
                 val centerVertically: I0.h_2 = I0.b_2.Z
                 val rowPolicy: r0_2 = q0.b(a0.l_2.g, centerVertically, composerImpl, 54)
                 val rowKey = composerImpl.P
@@ -467,7 +467,7 @@ abstract class CropUiComponents : s1.e_2 {
                 // trailing content and it is neither null nor blank.
                 if (trailingContent != null) {
                     composerImpl.W(-227076851)
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, spacing.small), composerImpl)
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, spacing.sm), composerImpl)
                     // Passes the trailing parameter's slot bits, shifted down to the first slot.
                     trailingContent(composerImpl, (dirty shr 6) and 0xe)
                     composerImpl.s(false)

@@ -126,7 +126,7 @@ public abstract class CropUiKt {
         String status = q6.a_2.T(composerImpl, completed ? 2131821029 : 2131821033);
         q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.large, spacing.small);
+        q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.sm);
         composerImpl.W(49965316);
         // The merged semantics are rebuilt when either the title or the status text changes. The
         // status text follows completed.
@@ -144,7 +144,7 @@ public abstract class CropUiKt {
         h0.d_2 shape = h0.e_2.b(CornerRadii.medium);
         long containerColor = ((s0_2) composerImpl.m(u0_2.a)).I;
         E0.a_2 content = E0.b_2.c(-1315949376, new TaskCardContentLambda(completed, onToggle, task, zone, 12), composerImpl);
-        O4_2.a(clickable, shape, containerColor, 0L, spacing.small, 0.0F, null, content, composerImpl, 12607488, 104);
+        O4_2.a(clickable, shape, containerColor, 0L, spacing.sm, 0.0F, null, content, composerImpl, 12607488, 104);
         m0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new UpdateComposeLambda(task, completed, onToggle, zone, companion, changed);
@@ -476,7 +476,7 @@ public abstract class CropUiKt {
             String taskCount = q6.a_2.S(2131821569, new Object[]{tasks.size()}, composerImpl);
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.large, spacing.small);
+            q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.sm);
             composerImpl.W(-404126233);
             boolean countChanged = composerImpl.h(taskCount);
             Object semantics = composerImpl.L();
@@ -573,7 +573,7 @@ public abstract class CropUiKt {
             I0.n_2 companion = I0.n_2.G;
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, spacing.small, 1);
+            q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, spacing.sm, 1);
             I0.h_2 alignment = I0.b_2.Z;
             a0.r0_2 measurePolicy = a0.q0.b(a0.l_2.a, alignment, composerImpl, 48);
             int keyHash = composerImpl.P;
@@ -603,7 +603,7 @@ public abstract class CropUiKt {
             Q0_2 colorSchemeLocal = u0_2.a;
             long bulletColor = ((s0_2) composerImpl.m(colorSchemeLocal)).s;
             // The end padding of spacing.medium separates the bullet from the text.
-            E5_2.b("\u2022", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, spacing.medium, 0.0F, 11), bulletColor, 0L, null,
+            E5_2.b("\u2022", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, spacing.md, 0.0F, 11), bulletColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 6, 0, 65528);
             q1.J_2 textStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
             long textColor = ((s0_2) composerImpl.m(colorSchemeLocal)).q;

@@ -162,8 +162,8 @@ public abstract class PlantScreensKt {
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.s(false);
             q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing.large, spacing.small);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing.lg, spacing.sm);
             composer.W(-1074652655);
             boolean descriptionChanged = composer.h(description);
             Object cachedSemantics = composer.L();
@@ -211,9 +211,9 @@ public abstract class PlantScreensKt {
         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cachedSemantics;
         composer.s(false);
         q_2 rowModifier = o1.m_2.b(fullWidth, false, semanticsBlock);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing.large, 0.0f, 2);
-        B_2.u(rowModifier, null, contentPadding, false, a0.l_2.g(spacing.medium), null, null, false,
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing.lg, 0.0f, 2);
+        B_2.u(rowModifier, null, contentPadding, false, a0.l_2.g(spacing.md), null, null, false,
                 new i4.j(1, selectedBed, beds, onBedSelect), composer, 0, 234);
         w0.m0_2 scope = composer.u();
         if (scope != null) {
@@ -395,8 +395,8 @@ public abstract class PlantScreensKt {
         h1.h_2 setModifier = h1.j.d;
         w0.d_2.Y(columnModifier, setModifier, composer);
         q_2 headerWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        q_2 headerPadded = androidx.compose.foundation.layout.a_2.l(headerWidth, spacing.large, spacing.small);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        q_2 headerPadded = androidx.compose.foundation.layout.a_2.l(headerWidth, spacing.lg, spacing.sm);
         I0.h_2 centerVertically = I0.b_2.Z;
         a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.a, centerVertically, composer, 48);
         int headerKey = composer.P;
@@ -437,9 +437,9 @@ public abstract class PlantScreensKt {
         // Plantings are laid out two per row.
         for (List rowPlantings : (ArrayList<List>) b6.l_2.j1(plantings, 2)) {
             q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            SpacingTokens rowSpacing = SpacingDefaults.spacing;
-            q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, rowSpacing.large, 0.0f, 2);
-            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(rowSpacing.large), I0.b_2.Y, composer, 0);
+            SpacingTokens rowSpacing = SpacingDefaults.defaultSpacing;
+            q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, rowSpacing.lg, 0.0f, 2);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(rowSpacing.lg), I0.b_2.Y, composer, 0);
             int rowKey = composer.P;
             i0_2 rowLocals = composer.o();
             q_2 rowModifier = I0.a_2.d(rowPadded, composer);
@@ -493,7 +493,7 @@ public abstract class PlantScreensKt {
             }
             composer.s(false);
             composer.s(true);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, SpacingDefaults.spacing.medium), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, SpacingDefaults.defaultSpacing.md), composer);
         }
         w0.m0_2 scope = N5.d_2.q(composer, false, true);
         if (scope != null) {
@@ -626,8 +626,8 @@ public abstract class PlantScreensKt {
             // The badge is aligned with topStart, the same alignment the box itself uses.
             GrowthStageBadge(stage, boxScope.a(companion, topStart), composer, 0);
             composer.s(true);
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            q_2 infoPadded = androidx.compose.foundation.layout.a_2.k(companion, spacing.large);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            q_2 infoPadded = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
             a0.x_2 infoPolicy = a0.v_2.a(top, start, composer, 0);
             int infoKey = composer.P;
             i0_2 infoLocals = composer.o();
@@ -659,7 +659,7 @@ public abstract class PlantScreensKt {
             q1.J_2 subtitleStyle = n2_2.z(composer).k;
             E5_2.b(subtitleText, null, n2_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3120, 55290);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.medium), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.md), composer);
             q_2 progressRowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 progressRowPolicy = a0.q0.b(a0.l_2.g, centerVertically, composer, 54);
@@ -713,7 +713,7 @@ public abstract class PlantScreensKt {
             w3_2.c(progressProvider,
                     x0_2.T(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     6), h0.e_2.b(CornerRadii.pill)), n2_2.u(composer).a, n2_2.u(composer).r, 0, 0.0f, null, composer, 0, 112);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.small), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, spacing.sm), composer);
             q1.J_2 stageStyle = n2_2.z(composer).o;
             E5_2.b(stageText, null, n2_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     stageStyle, composer, 0, 3120, 55290);
@@ -801,7 +801,7 @@ public abstract class PlantScreensKt {
             // selectedBed and onBedSelect sit in slots 2 and 3 in both methods, so those bits pass
             // through unshifted. 8 is OR-ed into slot 1.
             BedFilterRow(changed & 0x70 | 8 | changed & 0x380, selectedBed, beds, onBedSelect, composer);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, SpacingDefaults.spacing.small), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, SpacingDefaults.defaultSpacing.sm), composer);
         }
         composer.s(false);
         // With a bed selected, only plantings whose normalized bed equals it remain; a null
@@ -829,8 +829,8 @@ public abstract class PlantScreensKt {
             String emptyText = q6.a_2.T(composer, 2131821509);
             q1.J_2 emptyStyle = ((f6_2) composer.m(g6_2.a)).k;
             long emptyColor = ((s0_2) composer.m(u0_2.a)).s;
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            E5_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(companion, spacing.large, spacing.medium), emptyColor,
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            E5_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(companion, spacing.lg, spacing.md), emptyColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65528);
             composer.s(false);
         } else {
@@ -1079,7 +1079,7 @@ public abstract class PlantScreensKt {
         if ((((changed & 0x70) == 0 ? dirty | (composer.h(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.Q();
         } else {
-            O4_2.a(androidx.compose.foundation.layout.a_2.k(modifier, SpacingDefaults.spacing.medium),
+            O4_2.a(androidx.compose.foundation.layout.a_2.k(modifier, SpacingDefaults.defaultSpacing.md),
                     h0.e_2.b(CornerRadii.pill), P0.v_2.b(0.9f, ((s0_2) composer.m(u0_2.a)).p), 0L, 0.0f, 0.0f, null,
                     E0.b_2.c(1372917089, new i1.a_2(stage, 15), composer), composer, 12582912, 120);
         }
@@ -1253,7 +1253,7 @@ public abstract class PlantScreensKt {
             composer.s(false);
             long labelColor = ((s0_2) composer.m(u0_2.a)).q;
             // dirty & 0xe forwards label's slot unchanged, and 0x30 fills the second slot.
-            E5_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, SpacingDefaults.spacing.medium, 0.0f, 0.0f,
+            E5_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, SpacingDefaults.defaultSpacing.md, 0.0f, 0.0f,
                     0.0f, 14), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 65528);
             composer.s(true);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import A.r_2;
 
 import C.a0_2;
@@ -50,8 +52,6 @@ import app.tasks.TaskSummaryRestart;
 import app.theme.AppColors;
 import app.theme.Corners;
 import app.theme.PasswordRules;
-import app.theme.Spacing;
-import app.theme.SpacingValues;
 import app.ui.a11y.SemanticsDescriptionLambda;
 import app.ui.common.PasswordToggleLambda;
 import app.ui.common.RetryButtonContent;
@@ -270,7 +270,7 @@ public abstract class PlantingComposablesKt {
             items.add(new AiContextItem(key, value, taskLoad));
         }
         q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-        a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(Spacing.defaults.medium), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md), I0.b_2.b0, composerImpl, 6);
         int keyHash = composerImpl.P;
         i0_2 localMap = composerImpl.o();
         q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
@@ -398,9 +398,9 @@ public abstract class PlantingComposablesKt {
                 valueText = r_2.j(composerImpl, -309187490, 2131820678, composerImpl, false);
             }
             q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
-            SpacingValues spacing = Spacing.defaults;
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, spacing.small, 1);
-            a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, spacing.sm, 1);
+            a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 6);
             int keyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(paddedModifier, composerImpl);
@@ -1578,8 +1578,8 @@ public abstract class PlantingComposablesKt {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(boxMaterialized, setModifier, composerImpl);
             I0.g_2 centerHorizontally = I0.b_2.c0;
-            SpacingValues spacing = Spacing.defaults;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, spacing.extraLarge);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, spacing.xl);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
@@ -1606,11 +1606,11 @@ public abstract class PlantingComposablesKt {
             O4_2.a(iconSurfaceModifier, circleShape, ((s0_2) composerImpl.m(colorSchemeLocal)).y, 0L, 0.0F, 0.0F, null,
                     E0.b_2.c(-106763064, new TextContentLambda("\ud83c\udf31", 11), composerImpl), composerImpl,
                     12582918, 120);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(defaultModifier, spacing.large), composerImpl);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(defaultModifier, spacing.lg), composerImpl);
             J_2 messageStyle = ((f6_2) composerImpl.m(g6_2.a)).k;
             E5_2.b(message, null, ((s0_2) composerImpl.m(colorSchemeLocal)).q, 0L, null, null, null, 0L, null,
                     new B1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, dirtyAll & 0xe, 0, 65018);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(defaultModifier, spacing.medium), composerImpl);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(defaultModifier, spacing.md), composerImpl);
             // dirtyAll >> 3 & 0xe moves onRetry's slot (0x70) down to slot 1 of the button call.
             n2_2.n(onRetry, androidx.compose.foundation.layout.d_2.g(defaultModifier, 48, 0.0F, 2), false, null, null,
                     null, null, null, null, RetryButtonContent.content, composerImpl, dirtyAll >> 3 & 0xe | 0x30000030,
@@ -1639,9 +1639,9 @@ public abstract class PlantingComposablesKt {
             composerImpl.Q();
         } else {
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            SpacingValues spacing = Spacing.defaults;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composerImpl, 6);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.lg);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -1689,8 +1689,8 @@ public abstract class PlantingComposablesKt {
                 q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
                 float rowHeight = 88;
                 q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(rowWidth, rowHeight);
-                SpacingValues rowSpacing = Spacing.defaults;
-                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(rowSpacing.medium), I0.b_2.Y, composerImpl, 6);
+                SpacingTokens rowSpacing = SpacingDefaults.defaultSpacing;
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(rowSpacing.md), I0.b_2.Y, composerImpl, 6);
                 int rowKeyHash = composerImpl.P;
                 i0_2 rowLocalMap = composerImpl.o();
                 q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
@@ -1720,7 +1720,7 @@ public abstract class PlantingComposablesKt {
                         androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(p0.m_2.n(1.0F,
                                 Float.MAX_VALUE), true), 1.0F), rowHeight), h0.e_2.b(Corners.medium), null, composerImpl,
                         0, 4);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(defaultModifier, rowSpacing.medium), composerImpl);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(defaultModifier, rowSpacing.md), composerImpl);
                 composerImpl.s(true);
                 rowIndex++;
             }
@@ -2058,7 +2058,7 @@ public abstract class PlantingComposablesKt {
         composerImpl.Y(-541110232);
         I0.n_2 defaultModifier = I0.n_2.G;
         q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacing.defaults.small), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.b0, composerImpl, 6);
         int keyHash = composerImpl.P;
         i0_2 localMap = composerImpl.o();
         q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
@@ -2120,7 +2120,7 @@ public abstract class PlantingComposablesKt {
         if ((dirty & 0x5b) != 18 || !composerImpl.B()) {
             I0.n_2 defaultModifier = I0.n_2.G;
             q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacing.defaults.small), I0.b_2.b0, composerImpl, 6);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.b0, composerImpl, 6);
             int keyHash = composerImpl.P;
             i0_2 localMap = composerImpl.o();
             q_2 materialized = I0.a_2.d(columnModifier, composerImpl);
@@ -2236,8 +2236,8 @@ public abstract class PlantingComposablesKt {
         } else {
             I0.n_2 defaultModifier = I0.n_2.G;
             q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-            SpacingValues spacing = Spacing.defaults;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             i0_2 columnLocalMap = composerImpl.o();
             q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
@@ -2275,7 +2275,7 @@ public abstract class PlantingComposablesKt {
             if (rating == null) {
                 composerImpl.W(1484418044);
                 q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F);
-                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composerImpl, 6);
+                a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, composerImpl, 6);
                 int rowKeyHash = composerImpl.P;
                 i0_2 rowLocalMap = composerImpl.o();
                 q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);

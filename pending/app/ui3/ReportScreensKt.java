@@ -201,8 +201,8 @@ public abstract class ReportScreensKt {
                 color = ((s0_2) composerImpl.m(u0_2.a)).s;
             }
             composerImpl.s(false);
-            SpacingTokens spacing = SpacingDefaults.tokens;
-            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(resolvedModifier, spacing.medium, spacing.tight)
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(resolvedModifier, spacing.md, spacing.xs)
                     .j(exhausted ? androidx.compose.foundation.a_2.e(resolvedModifier, false, null, null, onClick, 7)
                             : resolvedModifier);
             I0.h_2 verticalAlignment = I0.b_2.Z;
@@ -433,10 +433,10 @@ public abstract class ReportScreensKt {
             composerImpl.Q();
         } else {
             a0.d_2 start = a0.l_2.a;
-            SpacingTokens spacing = SpacingDefaults.tokens;
-            a0.i_2 arrangement = a0.l_2.g(spacing.small);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            a0.i_2 arrangement = a0.l_2.g(spacing.sm);
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), spacing.medium, spacing.tight);
+                    androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), spacing.md, spacing.xs);
             a0.r0_2 rowPolicy = a0.q0.b(arrangement, I0.b_2.Y, composerImpl, 0);
             int keyHash = composerImpl.P;
             i0_2 locals = composerImpl.o();
@@ -701,8 +701,8 @@ public abstract class ReportScreensKt {
         composerImpl.s(false);
         V.v_2 border = InstantParser.borderStroke(borderWidth, borderColor);
         I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.tokens;
-        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.medium, spacing.tight);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.md, spacing.xs);
         E0.a_2 content = E0.b_2.c(484203747,
                 new PlantCardContent(item, description, onSettingsClick, icon, typeLabel, timeText), composerImpl);
         O4_2.c(onClick, padded, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, content, composerImpl,
@@ -781,7 +781,7 @@ public abstract class ReportScreensKt {
                 J_2 headingStyle = ((f6_2) composerImpl.m(g6_2.a)).j;
                 E5_2.b(heading, null, ((s0_2) composerImpl.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, SpacingDefaults.tokens.small), composerImpl);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, SpacingDefaults.defaultSpacing.sm), composerImpl);
                 n2_2.n(action, null, false, null, null, null, null, null, null, ComposableCache.actionButtonContent,
                         composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
                 m0_2 scope = ComposeNodeSkip.endNodeAndRestartGroup(composerImpl, true, false);
@@ -797,8 +797,8 @@ public abstract class ReportScreensKt {
             String description = q6.a_2.stringResource(composerImpl, 2131822204);
             a0.g_2 center = a0.l_2.e;
             I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            SpacingTokens spacing = SpacingDefaults.tokens;
-            float horizontalPadding = spacing.wide;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            float horizontalPadding = spacing.lg;
             float minHeight = 48;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, horizontalPadding, minHeight);
             a0.x_2 columnPolicy = a0.v_2.a(center, centerHorizontally, composerImpl, 54);
@@ -862,13 +862,13 @@ public abstract class ReportScreensKt {
             long tint = v_2.b(0.4F, ((s0_2) composerImpl.m(colorsLocal)).h);
             O4_2.a(androidx.compose.foundation.layout.d_2.m(base, 96), circle, tint, 0L, 0.0F, 0.0F, null,
                     ComposableCache.illustrationContent, composerImpl, 12582918, 120);
-            float gap = spacing.medium;
+            float gap = spacing.md;
             String title = ParameterHelper.spacedString(base, gap, composerImpl, 2131822207, composerImpl);
             Q0_2 typographyLocal = g6_2.a;
             J_2 titleStyle = ((f6_2) composerImpl.m(typographyLocal)).h;
             E5_2.b(title, null, ((s0_2) composerImpl.m(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
-            String hint = ParameterHelper.spacedString(base, spacing.small, composerImpl, 2131822203, composerImpl);
+            String hint = ParameterHelper.spacedString(base, spacing.sm, composerImpl, 2131822203, composerImpl);
             J_2 hintStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
             E5_2.b(hint, null, ((s0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L,
                     0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
@@ -1097,7 +1097,7 @@ public abstract class ReportScreensKt {
                 String manageLabel = q6.a_2.stringResource(composerImpl, 2131820891);
                 J_2 manageStyle = ((f6_2) composerImpl.m(typographyLocal)).o;
                 long accent = ((s0_2) composerImpl.m(u0_2.a)).a;
-                E5_2.b(manageLabel, androidx.compose.foundation.layout.a_2.o(base, SpacingDefaults.tokens.tight, 0.0F,
+                E5_2.b(manageLabel, androidx.compose.foundation.layout.a_2.o(base, SpacingDefaults.defaultSpacing.xs, 0.0F,
                         0.0F, 0.0F, 14), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         manageStyle, composerImpl, 196656, 0, 65496);
             }

@@ -117,8 +117,8 @@ public abstract class TaskComponents {
         // details share one label per task.
         String physicalPath = q6.a_2.S(2131821562, new Object[]{task.title}, composerImpl);
         I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
-        SpacingTokens spacingTokens = SpacingDefaults.tokens;
-        I0.q_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacingTokens.horizontal, spacingTokens.vertical);
+        SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+        I0.q_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacingTokens.md, spacingTokens.sm);
         h0.d_2 cardShape = h0.e_2.b(Borders.cardCornerRadius);
         Q0_2 colorSchemeLocal = s0.u0_2.a;
         s0_2 colorScheme = (s0_2) composerImpl.m(colorSchemeLocal);
@@ -226,8 +226,8 @@ public abstract class TaskComponents {
         String formatTaskTime = formatTaskTime(task, ZoneProviderKt.currentZone(composerImpl));
         String formattedString = q6.a_2.S(2131821562, new Object[]{task.title}, composerImpl);
         I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
-        SpacingTokens spacingTokens = SpacingDefaults.tokens;
-        I0.q_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacingTokens.horizontal, spacingTokens.vertical);
+        SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+        I0.q_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacingTokens.md, spacingTokens.sm);
         h0.d_2 cardShape = h0.e_2.b(Borders.cardCornerRadius);
         Q0_2 colorSchemeLocal = s0.u0_2.a;
         n2_2.c(padding, cardShape, n2_2.p(((s0_2) composerImpl.m(colorSchemeLocal)).p, ((s0_2) composerImpl.m(colorSchemeLocal)).q, composerImpl, 12), n2_2.q(62, 1), null, E0.b_2.c(1644113310, new TaskDetailsContent(formattedString, onEdit, task, renderCategoryStyle, formatTaskTime, onClick), composerImpl), composerImpl, 196608, 16);

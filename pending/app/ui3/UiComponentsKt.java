@@ -297,7 +297,7 @@ public abstract class UiComponentsKt {
             // A new click lambda is created on every run of the body.
             CallbackLambda callbackLambda = new CallbackLambda(onOpenArticle, article, 3);
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(resultModifier, 1.0F),
-                    SpacingDefaults.spacing.horizontalPadding, 0.0F, 2);
+                    SpacingDefaults.defaultSpacing.md, 0.0F, 2);
             composerImpl.W(2098607776);
             boolean descriptionChanged = composerImpl.h(description);
             Object remembered = composerImpl.L();
@@ -439,7 +439,7 @@ public abstract class UiComponentsKt {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1348274978);
         a0.d_2 topArrangement = a0.l_2.a;
-        a0.i_2 spacedArrangement = a0.l_2.g(SpacingDefaults.spacing.itemGap);
+        a0.i_2 spacedArrangement = a0.l_2.g(SpacingDefaults.defaultSpacing.sm);
         I0.n_2 companion = I0.n_2.G;
         a0.x_2 columnPolicy = a0.v_2.a(spacedArrangement, I0.b_2.b0, composerImpl, 6);
         int compoundKey = composerImpl.P;
@@ -474,7 +474,7 @@ public abstract class UiComponentsKt {
         // reached.
         for (String item : (List<String>) items) {
             a0.d_2 rowArrangement = a0.l_2.a;
-            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.spacing.itemGap), I0.b_2.Y, composerImpl, 6);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.Y, composerImpl, 6);
             int rowKey = composerImpl.P;
             i0_2 rowLocalMap = composerImpl.o();
             q_2 rowModifier = I0.a_2.d(companion, composerImpl);

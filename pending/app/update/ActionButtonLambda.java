@@ -85,11 +85,11 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     I0.q_2 columnBase = a0.e_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
-                    SpacingTokens spacing = SpacingDefaults.tokens;
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                     I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(columnBase,
-                            spacing.contentPadding);
+                            spacing.md);
                     a0.d_2 arrangement = a0.l_2.a;
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.itemSpacing), I0.b_2.b0, composer, 0);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.P;
                     w0.i0_2 locals = composerImpl.o();
@@ -178,10 +178,10 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    SpacingTokens spacing = SpacingDefaults.tokens;
-                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing.contentPadding);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing.md);
                     a0.d_2 arrangement = a0.l_2.a;
-                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.itemSpacing), I0.b_2.Z, composer, 48);
+                    a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.sm), I0.b_2.Z, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.P;
                     w0.i0_2 locals = composerImpl.o();

@@ -170,7 +170,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             w0.Q0_2 typographyLocal2 = s0.g6_2.a;
                             q1.J_2 textStyle2 = ((s0.f6_2) composerImpl2.m(typographyLocal2)).n;
                             s0.E5_2.b(changelogTitle, null, ((s0.s0_2) composerImpl2.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
-                            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingDefaults.tokens.small), composer);
+                            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingDefaults.defaultSpacing.sm), composer);
                             // Each entry becomes its own text line prefixed with a bullet, so a
                             // list of 3 strings yields 3 lines under the title.
                             Iterator it = updateInfo.changelog.iterator();
@@ -183,8 +183,8 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                             composerImpl2.s(false);
                         }
                     }
-                    SpacingTokens spacingTokens = SpacingDefaults.tokens;
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.medium), composer);
+                    SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.md), composer);
                     // A real size is used only while the state is a DownloadingState whose
                     // totalBytes is non-null. Every other state falls back to the fixed size
                     // below.
@@ -199,7 +199,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     // checked adds a small spacer and a divider. No group is left open either way,
                     // because the group is closed after the condition.
                     if (this.checked) {
-                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.small), composer);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.sm), composer);
                         q6.a_2.ColoredDivider(null, composer, 0);
                     }
                     composerImpl2.s(false);
@@ -208,7 +208,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     // The help section receives the error kind and the required byte count,
                     // preceded by a medium spacer.
                     if (errorState != null) {
-                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.medium), composer);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTokens.md), composer);
                         q6.a_2.HelpSection(errorState.kind, errorState.requiredBytes, null, composer, 0);
                     }
                     composerImpl2.s(false);

@@ -197,8 +197,8 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     I0.n_2 modifier = I0.n_2.G;
-                    SpacingTokens spacing = SpacingDefaults.tokens;
-                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.itemSpacing);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.sm);
                     I0.h_2 verticalAlignment = I0.b_2.Z;
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
@@ -241,7 +241,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                     O4_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 36), iconShape, containerColor,
                             contentColor, 0.0F, 0.0F, null,
                             E0.b_2.c(2126135751, new TaskHeaderLambda(task, 0), composer), composer, 12582918, 112);
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, spacing.itemSpacing), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, spacing.sm), composer);
                     if (!(1.0F > 0.0)) {
                         String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

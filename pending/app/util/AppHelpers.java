@@ -1242,7 +1242,7 @@ public abstract class AppHelpers {
         composerImpl.s(false);
         w0.d_2.f(indexKey, sizeKey, offsetKey, scrollBlock, composerImpl);
         a0.d_2 topArrangement = a0.l_2.a;
-        Dimensions dimensions = SpacingDefaults.dimensions;
+        Dimensions dimensions = SpacingDefaults.defaultSpacing;
         a0.i_2 itemSpacing = a0.l_2.g(dimensions.spacing);
         W2.B_2.t(androidx.compose.foundation.layout.a_2.l(modifier, dimensions.screenPadding, dimensions.spacing), listState, null,
                 false, itemSpacing, null, null, false, new PeriodListContent(showHeader, state, onPurchase, billingReady, onSelect),

@@ -156,7 +156,7 @@ public abstract class AiContextScreensKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.h(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            SpacingTokens spacing = SpacingDefaults.spacing;
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.md);
             a0.d_2 arrangement = a0.l_2.a;
             a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 0);

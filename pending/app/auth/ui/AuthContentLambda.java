@@ -168,7 +168,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                         I0.n_2 modifier = I0.n_2.G;
-                        I0.q_2 weighted = N5.d_2.i(modifier, SpacingDefaults.defaultSpacing.spacing, composer, modifier, 1.0F);
+                        I0.q_2 weighted = N5.d_2.i(modifier, SpacingDefaults.defaultSpacing.sm, composer, modifier, 1.0F);
                         AuthActionRef authActionRef = (AuthActionRef) this.action;
                         FocusActionHandler focusActionHandler = (FocusActionHandler) this.viewModel;
                         // Wraps a kind 0 instance built from exactly the same values.

@@ -134,7 +134,7 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                 if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
                     I0.n_2 modifierCompanion2 = I0.n_2.G;
-                    I0.q_2 i2 = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion2, 1.0f);
+                    I0.q_2 i2 = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.lg, composer, modifierCompanion2, 1.0f);
                     ConsentUiKt.ThemedIconButton(i2, E0.b_2.c(-1559528004, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 0), composer), composer, 54);
                     break;
                 } else {

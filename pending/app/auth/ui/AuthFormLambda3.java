@@ -131,7 +131,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 }
                 UiComponentsKt.ScreenHeader(null, 64, q6.a_2.T(composer2, 2131822732), composer2, 48);
                 I0.n_2 companion2 = I0.n_2.G;
-                I0.q_2 modifier = ComposeHelpers.spacedFullWidth(companion2, SpacingDefaults.values.formTop, composer2, companion2, 1.0f);
+                I0.q_2 modifier = ComposeHelpers.spacedFullWidth(companion2, SpacingDefaults.defaultSpacing.md, composer2, companion2, 1.0f);
                 AuthActionRef registerRef = (AuthActionRef) this.onRegisterClick;
                 Function0 loginAction = this.onEmailChanged;
                 // The same loginAction goes into the nested card and to FooterPrompt.

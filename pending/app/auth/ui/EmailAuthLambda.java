@@ -245,7 +245,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                 o6.k_2.f(columnScope2, "$this$AuthScreenContent");
                 if ((intValue2 & 81) != 16 || !((w0.q_2) composer).B()) {
                     ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer, 2131822732), composer, 48);
-                    I0.q_2 i4 = N5.d_2.i(modifierCompanion, SpacingDefaults.defaultSpacing.d, composer, modifierCompanion, 1.0f);
+                    I0.q_2 i4 = N5.d_2.i(modifierCompanion, SpacingDefaults.defaultSpacing.lg, composer, modifierCompanion, 1.0f);
                     // Case 0 is the innermost slot: the form fields built above.
                     ConsentUiKt.ThemedIconButton(i4, E0.b_2.c(-2088417381, new EmailAuthLambda(this.loading, this.isEnabled, this.$onAction, this.$email, this.$onEmailChange, this.$label, this.$supportingText, this.showSupport, this.$errorMessage, this.$onForgot, this.$onSignUp, 0), composer), composer, 54);
                     break;

@@ -79,8 +79,8 @@ public abstract class SectionContent {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(boxMaterialized, setModifier, composerImpl);
             I0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(w5.b_2.i0(companion, w5.b_2.f0(composerImpl)), 0.0f, MAX_WIDTH, 1), 1.0f);
-            SpacingTokens spacingTokens = SpacingDefaults.tokens;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, spacingTokens.horizontalPadding, spacingTokens.verticalPadding);
+            SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, spacingTokens.md, spacingTokens.sm);
             // Regroups the content, alignment and arrangement change bits for the column call.
             int columnFlags = dirty1 & 7168 | (((dirty1 >> 3) & 112) | ((dirty1 << 3) & 896));
             // For example, alignment bit 32 moves to 256, and arrangement bits 384 move to 48.

@@ -1,5 +1,6 @@
 package app.crops.paging;
 
+import app.theme.SpacingTokens;
 import app.account.AppError;
 import app.account.ErrorMessages;
 import app.account.RegionRepository;
@@ -46,7 +47,6 @@ import app.search.SearchFields;
 import app.settings.SettingsState;
 import app.state.TextStateSetter;
 import app.theme.Dimens;
-import app.theme.Spacing;
 import app.ui.components.Buttons;
 import app.ui.components.Chips;
 import app.ui.components.Feedback;
@@ -891,8 +891,8 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                             w5.b_2.i0(androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.d_2.c, padding), w5.b_2.f0(composer)), 16);
                     a0.d_2 arrangementTop = a0.l_2.a;
-                    Spacing spacing = Dimens.spacing;
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composer, 0);
+                    SpacingTokens spacing = Dimens.spacing;
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int compositeKey = composerImpl.P;
                     i0_2 localMap = composerImpl.o();
@@ -969,7 +969,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                                         "onNameChange(Ljava/lang/String;)V", 0, 14),
                                 q6.a_2.T(composer, 2131821132), null, null, null, q6.a_2.T(composer, 2131821133),
                                 false, false, 0, null, null, composer, 0, 0, 4024);
-                        a0.i_2 rowArrangement = a0.l_2.g(spacing.medium);
+                        a0.i_2 rowArrangement = a0.l_2.g(spacing.md);
                         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         a0.r0_2 rowPolicy = a0.q0.b(rowArrangement, I0.b_2.Y, composer, 0);
                         int rowKey = composerImpl.P;
@@ -1027,7 +1027,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         Q0_2 typographyLocal = g6_2.a;
                         E5_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((f6_2) themeComposer.m(typographyLocal)).i, composer, 0, 0, 65534);
-                        float smallSpacing = spacing.small;
+                        float smallSpacing = spacing.sm;
                         a0.i_2 horizontalArrangement = a0.l_2.g(smallSpacing);
                         a0.i_2 verticalArrangement = a0.l_2.g(smallSpacing);
                         X_2 selectionState = (X_2) (P0_2) $scope;

@@ -148,10 +148,10 @@ public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda imp
                         }
                     }
                     I0.n_2 modifier = I0.n_2.G;
-                    SpacingTokens spacing = SpacingDefaults.spacing;
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.large);
+                    SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.lg);
                     a0.d_2 topArrangement = a0.l_2.a;
-                    float gap = spacing.medium;
+                    float gap = spacing.md;
                     a0.i_2 columnArrangement = a0.l_2.g(gap);
                     I0.g_2 startAlignment = I0.b_2.b0;
                     a0.x_2 columnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer, 6);
@@ -223,10 +223,10 @@ public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda imp
                     // iteration throws ClassCastException. An empty list leaves only the header.
                     for (ScanRecommendation recommendation : (List<ScanRecommendation>) list) {
                         a0.d_2 itemTopArrangement = a0.l_2.a;
-                        SpacingTokens itemSpacing = SpacingDefaults.spacing;
+                        SpacingTokens itemSpacing = SpacingDefaults.defaultSpacing;
                         // Inside an item, label and flag row are spaced by spacing.small, tighter
                         // than the medium gap between sections.
-                        a0.x_2 itemPolicy = a0.v_2.a(a0.l_2.g(itemSpacing.small), startAlignment, composer, 6);
+                        a0.x_2 itemPolicy = a0.v_2.a(a0.l_2.g(itemSpacing.sm), startAlignment, composer, 6);
                         int itemKey = composerImpl.P;
                         w0.i0_2 itemLocals = composerImpl.o();
                         I0.q_2 itemModifier = I0.a_2.d(modifier, composer);
@@ -262,7 +262,7 @@ public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda imp
                         // opened here and closed below either way.
                         composerImpl.W(1729227537);
                         if (recommendation.flagged) {
-                            a0.r0_2 flagPolicy = a0.q0.b(a0.l_2.g(itemSpacing.small), I0.b_2.Y, composer, 54);
+                            a0.r0_2 flagPolicy = a0.q0.b(a0.l_2.g(itemSpacing.sm), I0.b_2.Y, composer, 54);
                             int flagKey = composerImpl.P;
                             w0.i0_2 flagLocals = composerImpl.o();
                             I0.q_2 flagModifier = I0.a_2.d(modifier, composer);

@@ -1,5 +1,6 @@
 package app.garden.screens;
 
+import app.theme.SpacingTokens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +38,6 @@ import app.scan.ScanProgressState;
 import app.schedule.RescheduleTaskJob;
 import app.schedule.ScheduleViewModel;
 import app.tasks.TaskScreensKt;
-import app.theme.Spacing;
 import app.theme.SpacingDefaults;
 import app.ui.settings.ListLambdas;
 import app.ui.settings.SettingsActionContent;
@@ -376,7 +376,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             composerImpl.W(-1765647147);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             a0.m0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(
-                                    0.0F, 0.0F, 0.0F, SpacingDefaults.spacing.extraLarge, 7);
+                                    0.0F, 0.0F, 0.0F, SpacingDefaults.defaultSpacing.xl, 7);
                             a0.i_2 arrangement = a0.l_2.g(0);
                             X_2 mutableUiState = (X_2) uiState;
                             NavigateWithArg navigate = (NavigateWithArg) onAction;
@@ -525,9 +525,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 I0.g_2 horizontalAlignment = I0.b_2.c0;
                 I0.n_2 companion = I0.n_2.G;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                Spacing spacing = SpacingDefaults.spacing;
+                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillElement,
-                        spacing.large, 0.0F, 2);
+                        spacing.lg, 0.0F, 2);
                 a0.x_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.P;
@@ -556,18 +556,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                 long primaryColor = ((s0_2) composerImpl.m(localColorScheme)).a;
                 T1_2.b(headerIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 72),
                         primaryColor, composer, 432, 0);
-                String title = A.r_2.e(companion, spacing.medium, composer, 2131822191, composer);
+                String title = A.r_2.e(companion, spacing.md, composer, 2131822191, composer);
                 Q0_2 localTypography = g6_2.a;
                 q1.J_2 titleStyle = ((f6_2) composerImpl.m(localTypography)).f;
                 E5_2.b(title, null, ((s0_2) composerImpl.m(localColorScheme)).q, 0L, null, null, null,
                         0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65018);
-                String description = A.r_2.e(companion, spacing.small, composer, 2131822190, composer);
+                String description = A.r_2.e(companion, spacing.sm, composer, 2131822190, composer);
                 q1.J_2 bodyStyle = ((f6_2) composerImpl.m(localTypography)).k;
                 E5_2.b(description, null, ((s0_2) composerImpl.m(localColorScheme)).s, 0L, null, null,
                         null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 65018);
-                float largeSpacing = spacing.large;
+                float largeSpacing = spacing.lg;
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, largeSpacing), composer);
                 V0.f_2 upcomingIcon = ComposeScreensKt.upcomingIcon;
                 // Built once, then cached

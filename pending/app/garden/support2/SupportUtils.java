@@ -1045,8 +1045,8 @@ public abstract class SupportUtils {
         composerImpl.s(false);
         String description = q6.a_2.S(2131821040, new Object[]{label}, composerImpl);
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.spacing;
-        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.medium, spacing.small);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.sm);
         composerImpl.W(-421164218);
         boolean descriptionChanged = composerImpl.h(description);
         Object remembered = composerImpl.L();
@@ -2070,7 +2070,7 @@ public abstract class SupportUtils {
             }
             composerImpl.s(false);
             composerImpl.s(true);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(baseModifier, SpacingDefaults.spacing.medium), composerImpl);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.q(baseModifier, SpacingDefaults.defaultSpacing.md), composerImpl);
             if (!(1.0F > 0.0)) {
                 String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

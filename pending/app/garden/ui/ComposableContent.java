@@ -379,7 +379,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 a0.d_2 defaultArrangement = a0.l_2.defaultArrangement;
                 // Children are spaced by the shared default spacing rather than placed edge to
                 // edge.
-                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.instance.defaultSpacing), Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md), Alignment.Start, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();

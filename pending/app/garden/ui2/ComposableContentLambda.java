@@ -395,7 +395,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.small), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.sm), composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -130,7 +130,7 @@ public final class DetailCardLambda extends kotlin.jvm.internal.Lambda implement
                     a0.e_2.b(
                             androidx.compose.foundation.layout.d_2.e(
                                     I0.n_2.G,
-                                    SpacingDefaults.defaultSpacing.textGap
+                                    SpacingDefaults.defaultSpacing.sm
                             ),
                             composer
                     );

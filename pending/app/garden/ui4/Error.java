@@ -346,7 +346,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 // The extra line appears only when the stage returned for selectedState differs
                 // from the current stage.
                 if ((GrowthStage) ComposeNodeSkip.consumeState(composerImpl4, false, 2141302561, selectedState) != selectedStage) {
-                    String stringResource2 = ParameterHelper.stringResource(I0.n_2.G, SpacingDefaults.defaultSpacing.small, composer2, 2131822741, composer2);
+                    String stringResource2 = ParameterHelper.stringResource(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer2, 2131822741, composer2);
                     w0.Q0_2 key2 = g6_2.a;
                     w0.q_2 composerImpl6 = (w0.q_2) composer2;
                     q1.J_2 titleStyle = ((f6_2) composerImpl6.m(key2)).l;
@@ -358,7 +358,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 // The confirm button appears only when a stage to confirm is non-null. Its handler
                 // is keyed on onConfirm and that stage, so a change to either rebuilds it.
                 if (selectedStageToConfirm != null) {
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.medium), composer2);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.md), composer2);
                     composerImpl4.W(2141320736);
                     n6.r_2 function4 = (n6.r_2) this.holder;
                     boolean changed6 = composerImpl4.h(function4) | composerImpl4.h(selectedStageToConfirm);
@@ -376,7 +376,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 // The reset handler is stored without keys, so it keeps the items, options and
                 // reset states captured on first composition.
                 if (this.expanded) {
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.small), composer2);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.sm), composer2);
                     composerImpl4.W(2141343474);
                     Object rememberedValue9 = composerImpl4.L();
                     if (rememberedValue9 == w0.m_2.a) {

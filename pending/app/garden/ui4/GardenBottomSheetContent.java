@@ -46,12 +46,12 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             I0.q_2 modifier = androidx.compose.foundation.layout.d_2.d($this$padding$iv, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             modifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.a_2.m(modifier, spacing.horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
-                    0.0F, spacing.bottomPadding, 7);
+                    androidx.compose.foundation.layout.a_2.m(modifier, spacing.md, 0.0F, 2), 0.0F, 0.0F,
+                    0.0F, spacing.md, 7);
 
             a0.d_2 topArrangement = a0.l_2.a;
             // itemSpacing sets both the arrangement gap and the spacer height below.
-            float spacing$iv = spacing.itemSpacing;
+            float spacing$iv = spacing.sm;
             a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(spacing$iv), I0.b_2.b0, composer, 0);
             w0.q_2 composer2 = (w0.q_2) composer;
             int compositeKeyHash = composer2.P;

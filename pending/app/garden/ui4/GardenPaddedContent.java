@@ -155,7 +155,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
                 composer2.W(-1622258574);
                 w3_2.b(boxScope.a(companion, I0.b_2.T), 0L, 0.0F, 0L, 0, composer, 0, 30);
 
-                I0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.contentPadding);
+                I0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.md);
                 PlantUiKt.IconBadge((NavActionLambda) emptyContent, modifier2, composer, 0);
                 composer2.s(false);
             } else if (item == null && ((ErrorMessage) itemState.getValue()) != null) {
@@ -169,7 +169,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
 
                 PlantingComposablesKt.ErrorState(errorText, new PlantingActionLambda(resources, subtitle, 0), null, null, composer, 0, 12);
 
-                I0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.contentPadding);
+                I0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.md);
                 PlantUiKt.IconBadge((NavActionLambda) emptyContent, modifier3, composer, 0);
                 composer2.s(false);
             } else if (item != null) {
@@ -247,7 +247,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
                 composer2.W(-1621430161);
                 TitledCardKt.TitledCard(q6.a_2.getStringResource(composer, 2131822383), null, null, null, null, null, q6.a_2.getStringResource(composer, 2131822384), composer, 0, 62);
 
-                I0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.contentPadding);
+                I0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), SpacingDefaults.defaultSpacing.md);
                 PlantUiKt.IconBadge((NavActionLambda) emptyContent, modifier4, composer, 0);
                 composer2.s(false);
             }

@@ -151,7 +151,7 @@ public final class PlantItemContent extends Lambda implements Function4 {
                     composerImpl2.s(false);
                     // Only the fourth length is non-zero, taken from
                     // SpacingDefaults.defaultSpacing.
-                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, 0.0f, 0.0f, SpacingDefaults.defaultSpacing.defaultSpacingLength, 7);
+                    I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, 0.0f, 0.0f, SpacingDefaults.defaultSpacing.md, 7);
                     DiaryEnumMappers.PlantingRow(plantingSummary2, function02, false, null, this.enabled, (Function0) remembered4, modifier, composerImpl2, 0, 12);
                     composerImpl2.s(false);
                 } else {

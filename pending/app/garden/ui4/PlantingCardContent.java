@@ -229,20 +229,20 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             composerImpl6.startReplaceableGroup(-1715083680);
             String title = this.$title;
             if (title != null) {
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.md), composer);
                 GardenUiUtils.SectionTitle(title, this.$textColor, this.$secondaryColor, null, composer, 0);
             }
             composerImpl6.end(false);
             composerImpl6.startReplaceableGroup(-1715069944);
             if (item.showCareAction) {
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.small), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.sm), composer);
                 CareActionScreens.TitleBar(0, null, this.$icon, composer);
             }
             composerImpl6.end(false);
             composerImpl6.startReplaceableGroup(-1715062811);
             if (this.$showButton) {
                 // The button spans the full width and is at least 40 high.
-                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
+                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.md, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Borders.cornerRadius);
                 ButtonKt.Button(this.$onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, PlantingCardLambdas.buttonContent, composer, 805306416, 500);
             }

@@ -160,7 +160,7 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
                     Function1 listContent = (Function1) remembered;
                     composerImpl.s(false);
                     float horizontalPadding = 16;
-                    float gap = SpacingDefaults.spacing.gap;
+                    float gap = SpacingDefaults.defaultSpacing.sm;
                     // The same gap value is used as top padding here and as item spacing in the
                     // arrangement below.
                     a0.m0_2 contentPadding = new a0.m0_2(horizontalPadding, gap, horizontalPadding, 88);

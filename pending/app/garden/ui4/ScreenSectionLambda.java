@@ -83,7 +83,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda implem
                     PlantingDetail detail = (PlantingDetail) captured;
                     String plantedAtLabel = ParameterHelper.spacedStringResource(
                             I0.n_2.G,
-                            SpacingDefaults.defaultSpacing.sectionGap,
+                            SpacingDefaults.defaultSpacing.lg,
                             composer,
                             2131822403,
                             composer

@@ -133,8 +133,8 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         composerImpl.s(false);
         String label = q6.a_2.T(composerImpl, labelRes);
         q1.J_2 style = ((f6_2) composerImpl.m(g6_2.a)).o;
-        SpacingTokens spacing = SpacingDefaults.tokens;
-        E5_2.b(label, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, spacing.medium, spacing.small), 0L, 0L, null,
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        E5_2.b(label, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, spacing.md, spacing.sm), 0L, 0L, null,
                 v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65500);
         return Unit.INSTANCE;
     }
@@ -150,8 +150,8 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         String label = q6.a_2.T(composer, InstantParser.tierLabelRes((SubscriptionTier) this.payload, composer));
         w0.Q0_2 typographyLocal = g6_2.a;
         q1.J_2 style = ((f6_2) ((w0.q_2) composer).m(typographyLocal)).n;
-        SpacingTokens spacing = SpacingDefaults.tokens;
-        E5_2.b(label, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, spacing.medium, spacing.small), 0L, 0L, null,
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        E5_2.b(label, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, spacing.md, spacing.sm), 0L, 0L, null,
                 v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
         return Unit.INSTANCE;
     }
@@ -246,8 +246,8 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
             }
         }
         I0.n_2 modifier = I0.n_2.G;
-        SpacingTokens spacing = SpacingDefaults.tokens;
-        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.large);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing.lg);
         a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
         w0.q_2 composerImpl = (w0.q_2) composer;
         int keyHash = composerImpl.P;
@@ -288,7 +288,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         q1.J_2 noteStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
         long noteColor = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).s;
-        E5_2.b(scopeText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.small, 0.0F, 0.0F, 13),
+        E5_2.b(scopeText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.sm, 0.0F, 0.0F, 13),
                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                 65528);
         // Each W(...) in this method is matched by exactly one s(false) on every path, even when
@@ -300,7 +300,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
             String visionNotice = q6.a_2.T(composer, 2131820747);
             q1.J_2 visionStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
             long visionColor = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).s;
-            E5_2.b(visionNotice, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.small, 0.0F, 0.0F, 13),
+            E5_2.b(visionNotice, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.sm, 0.0F, 0.0F, 13),
                     visionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visionStyle, composer,
                     48, 0, 65528);
         }
@@ -322,7 +322,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
             String providerLabel = q6.a_2.T(composer, 2131820779);
             q1.J_2 providerStyle = ((f6_2) composerImpl.m(typographyLocal)).i;
             E5_2.b(providerLabel,
-                    o1.m_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.large, 0.0F, 0.0F, 13),
+                    o1.m_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.lg, 0.0F, 0.0F, 13),
                             false, SemanticsLambdas.SECTION_HEADING),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, providerStyle, composer, 0, 0,
                     65532);
@@ -441,10 +441,10 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        SpacingTokens spacing = SpacingDefaults.tokens;
-        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacing.large);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacing.lg);
         a0.d_2 topArrangement = a0.l_2.a;
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composer, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composer, 6);
         w0.q_2 composerImpl = (w0.q_2) composer;
         int keyHash = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
@@ -525,10 +525,10 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        SpacingTokens spacing = SpacingDefaults.tokens;
-        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacing.large);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, spacing.lg);
         a0.d_2 topArrangement = a0.l_2.a;
-        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.large), I0.b_2.Y, composer, 6);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.lg), I0.b_2.Y, composer, 6);
         w0.q_2 composerImpl = (w0.q_2) composer;
         int keyHash = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
@@ -568,7 +568,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         }
         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composer, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composer, 6);
         // The nested column reads its own key hash and local map after the row node has been
         // emitted. The row's values are not reused.
         int columnKeyHash = composerImpl.P;
@@ -702,7 +702,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         q1.J_2 style = q1.J_2.a(((f6_2) composerImpl.m(typographyLocal)).o, 0L, 0L, v1.z_2.W, null, null, 0L, null,
                 0, 0L, null, null, 16777211);
         long color = ((s0.s0_2) composerImpl.m(s0.u0_2.a)).q;
-        E5_2.b(label, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.tokens.medium, 4), color, 0L,
+        E5_2.b(label, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.md, 4), color, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
         return Unit.INSTANCE;
     }

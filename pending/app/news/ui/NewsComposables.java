@@ -467,7 +467,7 @@ public abstract class NewsComposables {
       I0.n_2 modifierCompanion = I0.n_2.G;
       if (hasBody) {
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-            SpacingTokens.DEFAULT.small), impl);
+            SpacingDefaults.defaultSpacing.sm), impl);
         long bodySize = TextUnits.sp(14);
         long bodyLineHeight = TextUnits.sp(19);
         long bodyColor = BrandColors.bodyText;
@@ -506,7 +506,7 @@ public abstract class NewsComposables {
             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
             impl, 0);
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
-            SpacingTokens.DEFAULT.small), impl);
+            SpacingDefaults.defaultSpacing.sm), impl);
         long quoteSize = TextUnits.sp(13);
         long quoteLineHeight = TextUnits.sp(17);
         FontWeights normal = FontWeights.NORMAL;
@@ -612,8 +612,8 @@ public abstract class NewsComposables {
       Text.render(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, impl, 3072, 0, 131062);
       impl.end(true);
-      SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+      SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
       a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
@@ -655,7 +655,7 @@ public abstract class NewsComposables {
       int views = story.views;
       // A zero or negative view count hides the whole views row, including its leading spacer.
       if (views > 0) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
         // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
         // that formatted text changes, for example when views goes from 9 to 10.
         String viewsDescription = StringResources.stringResource(2131822763, new Object[]{views}, impl);
@@ -780,8 +780,8 @@ public abstract class NewsComposables {
       gradient[1] = new ArgbColor(endColor);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
           EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
-      SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.medium, 0.0F, 2);
+      SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.md, 0.0F, 2);
       LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class NewsComposables {
       // Text.render.
       Text.render(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
           dirtyAll & 0xe | 0x30d80, 3120, 120786);
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
+      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
       VectorIcon arrowIcon = ModifierExt.arrowOutwardIcon;
       // The arrow icon is built once on first use and kept in the static field
       // ModifierExt.arrowOutwardIcon, and later calls reuse it. Its path is drawn in a 24 by 24
@@ -885,8 +885,8 @@ public abstract class NewsComposables {
       impl.end(false);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(Semantics.semantics(fullWidth, false, likeSemantics),
           false, null, null, onClick, 7);
-      SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.tiny, 1);
+      SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.xs, 1);
       LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
@@ -957,7 +957,7 @@ public abstract class NewsComposables {
       // The count and its spacer appear only when likes is positive; a value of 0 shows the bare
       // heart.
       if (likes > 0) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.tiny), impl);
+        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.xs), impl);
         String likesText = String.valueOf(likes);
         long fontSize = TextUnits.sp(14);
         FontWeights medium = FontWeights.MEDIUM;
@@ -1252,10 +1252,10 @@ public abstract class NewsComposables {
       I0.q_2 insetPadded = SurfaceModifier.insetsPadding(androidx.compose.foundation.layout.a_2.o(
           SurfaceModifier.insetsPadding(bottom, a0.d_2.insets(impl).statusBars), 0.0F,
           NewsComposables.CONTENT_TOP_PADDING, 0.0F, 0.0F, 13), a0.d_2.insets(impl).navigationBars);
-      SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
+      SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.lg, spacing.md);
       a0.d_2 start = a0.l_2.a;
-      a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small),
+      a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm),
           I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
@@ -1396,8 +1396,8 @@ public abstract class NewsComposables {
       I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
       WeakHashMap insetViews = InsetsHolder.viewHolders;
       I0.q_2 insetPadded = SurfaceModifier.insetsPadding(fullWidth, a0.d_2.insets(impl).statusBars);
-      SpacingDefaults spacing = SpacingTokens.DEFAULT;
-      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.large, spacing.medium);
+      SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+      I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(insetPadded, spacing.lg, spacing.md);
       a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.stories.ui;
 
+import app.theme.SpacingDefaults;
 import app.garden.model.ForecastSource;
 import app.garden.model.MoonPhase;
 import app.garden.model.MoonRecommendation;
@@ -80,7 +81,6 @@ import app.theme.Elevations;
 import app.theme.MoonColors;
 import app.theme.Palette;
 import app.theme.Radii;
-import app.theme.SpacingScale;
 import app.theme.SpacingTokens;
 
 /**
@@ -271,8 +271,8 @@ public abstract class PageSectionsKt {
         }
         // A fraction of 1.0 takes the whole available width before the padding is applied.
         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-        SpacingScale spacing = SpacingTokens.current;
-        UiModifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.wide, spacing.regular);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        UiModifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.md);
         CornerShape shape = CornerShapes.rounded(Radii.large);
         ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
         SurfaceComposables.surface(padded, shape, ((ThemeColors) composerImpl.consume(colorsLocal)).surface,
@@ -398,7 +398,7 @@ public abstract class PageSectionsKt {
         Callback1 semanticsBlock = (Callback1) remembered;
         composerImpl.endGroup(false);
         UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
-        float padding = SpacingTokens.current.regular;
+        float padding = SpacingDefaults.defaultSpacing.md;
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // Leaves 10 units between the badge and the text column.
@@ -652,9 +652,9 @@ public abstract class PageSectionsKt {
             TextLook style = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).labelSmall;
             long color = mutedTextColor(composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            SpacingScale spacing = SpacingTokens.current;
-            TextComposables.text(line, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing.regular,
-                    spacing.tight), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            TextComposables.text(line, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing.md,
+                    spacing.xs), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composerImpl, 0, 3120, 55288);
         }
         composerImpl.endGroup(false);
@@ -758,7 +758,7 @@ public abstract class PageSectionsKt {
         Callback1 semanticsBlock = (Callback1) remembered;
         composerImpl.endGroup(false);
         UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
-        float padding = SpacingTokens.current.regular;
+        float padding = SpacingDefaults.defaultSpacing.md;
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         float gap = 10;

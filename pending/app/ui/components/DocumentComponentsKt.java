@@ -105,8 +105,8 @@ public abstract class DocumentComponentsKt {
             // Lays out a column spaced by gap. Its first child is a row of labels, followed by one
             // text line per optional fact.
             a0.d_2 top = a0.l_2.a;
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            a0.i_2 columnArrangement = a0.l_2.g(spacing.gap);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            a0.i_2 columnArrangement = a0.l_2.g(spacing.sm);
             I0.n_2 companion = I0.n_2.G;
             a0.x_2 columnMeasurePolicyA = a0.v_2.a(columnArrangement, I0.b_2.b0, composerImplR, 6);
             int i3 = composerImplR.P;
@@ -142,7 +142,7 @@ public abstract class DocumentComponentsKt {
             h1.h_2 nodeSetter4 = h1.j.d;
             w0.d_2.Y(modifierD, nodeSetter4, composerImplR);
             // The row reuses the column's gap, so horizontal and vertical spacing stay equal.
-            a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing.gap), I0.b_2.Y, composerImplR, 6);
+            a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing.sm), I0.b_2.Y, composerImplR, 6);
             int i4 = composerImplR.P;
             i0_2 compositionLocalMapO2 = composerImplR.o();
             I0.q_2 modifierD2 = I0.a_2.d(companion, composerImplR);

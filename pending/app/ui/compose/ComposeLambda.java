@@ -767,7 +767,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 long pathColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
                 I0.n_2 companion = I0.n_2.G;
                 SpacingTokens spacing = app.theme.Dimens.spacing;
-                E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.large, spacing.small), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
+                E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.lg, spacing.sm), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
             }
         } else {
             String path = b6.l_2.u1(b6.l_2.m1(((CategoryContent) this.captured).path), " / ", null, null, null, 62);
@@ -777,7 +777,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             long pathColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
             I0.n_2 companion = I0.n_2.G;
             SpacingTokens spacing = app.theme.Dimens.spacing;
-            E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.large, spacing.small), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
+            E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.lg, spacing.sm), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
         }
         yield a6.B_2.a;
     }

@@ -35,7 +35,7 @@ import s0.g6_2
 import s0.n2_2
 import s0.s0_2
 import s0.u0_2
-import app.theme.L_2
+import app.theme.SpacingDefaults
 import w0.G0_2
 import w0.P0_2
 import w0.X_2
@@ -267,7 +267,7 @@ class MergedTwoArgLambda(
                 val styleComposer = composer as w0.q_2
                 val style = (styleComposer.m(typographyLocal) as f6_2).k
                 val color = (styleComposer.m(u0_2.a) as s0_2).s
-                E5_2.b(description, androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0f, L_2.a.a, 0.0f, 0.0f, 13), color, 0L,
+                E5_2.b(description, androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0f, SpacingDefaults.defaultSpacing.xs, 0.0f, 0.0f, 13), color, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
                 composerImpl.s(true)
                 return unit
@@ -282,7 +282,7 @@ class MergedTwoArgLambda(
                     }
                 }
                 a0.l_2.a
-                val measurePolicy = a0.v_2.a(a0.l_2.g(L_2.a.b), I0.b_2.b0, composer, 6)
+                val measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.b0, composer, 6)
                 val composerImpl = composer as w0.q_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
@@ -665,7 +665,7 @@ class MergedTwoArgLambda(
                 val styleComposer = composer as w0.q_2
                 val style = (styleComposer.m(typographyLocal) as f6_2).l
                 val color = (styleComposer.m(u0_2.a) as s0_2).q
-                val captionModifier = androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0f, L_2.a.a, 0.0f, 0.0f, 13)
+                val captionModifier = androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0f, SpacingDefaults.defaultSpacing.xs, 0.0f, 0.0f, 13)
                 E5_2.b(image.b, captionModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65528)
                 composerImpl.s(true)

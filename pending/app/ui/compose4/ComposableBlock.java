@@ -174,8 +174,8 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           // must stay equal in number and mirrored in order.
           I0.n_2 base = I0.n_2.G;
           I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-          SpacingTokens spacing = SpacingDefaults.spacing;
-          I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.large);
+          SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+          I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.lg);
           a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
           w0.q_2 composerImpl = (w0.q_2) composer;
           int columnHash = composerImpl.P;
@@ -254,7 +254,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           E5_2.b("\ud83d\udc41\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, n2_2.z(composer).h, composer, 6, 0, 65534);
           composerImpl.s(true);
-          a0.e_2.b(androidx.compose.foundation.layout.d_2.q(base, spacing.medium), composer);
+          a0.e_2.b(androidx.compose.foundation.layout.d_2.q(base, spacing.md), composer);
           KbArticleSummary article = (KbArticleSummary) captured;
           String title = article.title;
           q1.J_2 titleStyle = q1.J_2.a(n2_2.z(composer).h, 0L, 0L, z_2.V, null, null, 0L, null, 0, 0L, null, null,
@@ -274,7 +274,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
               2, 0, null, titleStyle, composer, 0, 3120, 55288);
           composerImpl.s(true);
           composerImpl.W(887084946);
-          float smallSpace = spacing.small;
+          float smallSpace = spacing.sm;
           String description = article.description;
           // The description is only shown when it has visible text.
           if (description != null && !w6.p_2.z(description)) {

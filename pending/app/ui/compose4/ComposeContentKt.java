@@ -1,5 +1,7 @@
 package app.ui.compose4;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import app.card.ActionHandlers;
 import app.card.CardItem;
 import app.card.PaletteTextLambda;
@@ -11,8 +13,6 @@ import app.diary.ScreenComposeBlock;
 
 import app.theme.AppColors;
 import app.theme.Corners;
-import app.theme.Spacing;
-import app.theme.SpacingValues;
 import app.theme.ThemeComposables;
 
 import app.ui.bubble.BubbleContent;
@@ -132,10 +132,10 @@ public abstract class ComposeContentKt {
             composerImpl.s(false);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.d_2 arrangement = a0.l_2.a;
-            SpacingValues spacing = Spacing.current;
-            a0.i_2 rowArrangement = a0.l_2.g(spacing.medium);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            a0.i_2 rowArrangement = a0.l_2.g(spacing.md);
             I0.n_2 baseModifier = I0.n_2.G;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, spacing.small, 0.0F, 0.0F, 0.0F, 14);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, spacing.sm, 0.0F, 0.0F, 0.0F, 14);
             a0.r0_2 rowPolicy = a0.q0.b(rowArrangement, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
@@ -344,7 +344,7 @@ public abstract class ComposeContentKt {
             if (shownCaption != null) {
                 J_2 captionStyle = ((f6_2) composerImpl.m(g6_2.a)).o;
                 long captionColor = palette.secondaryText;
-                float smallSpacing = Spacing.current.small;
+                float smallSpacing = SpacingDefaults.defaultSpacing.sm;
                 E5_2.b(shownCaption, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, smallSpacing, smallSpacing, 0.0F, 9), captionColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65528);
             }
@@ -402,9 +402,9 @@ public abstract class ComposeContentKt {
         h1.h_2 setModifier = h1.j.d;
         w0.d_2.Y(columnModifier, setModifier, composerImpl);
         n2_2.h(null, 0.0F, palette.border, composerImpl, 0, 3);
-        SpacingValues spacing = Spacing.current;
-        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.medium);
-        a0.x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.small), alignment, composerImpl, 6);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.md);
+        a0.x_2 listPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), alignment, composerImpl, 6);
         int listKeyHash = composerImpl.P;
         i0_2 listLocals = composerImpl.o();
         I0.q_2 listModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -474,8 +474,8 @@ public abstract class ComposeContentKt {
         }
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
         a0.d_2 arrangement = a0.l_2.a;
-        SpacingValues spacing = Spacing.current;
-        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, composerImpl, 6);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         i0_2 rowLocals = composerImpl.o();
         I0.q_2 rowModifier = I0.a_2.d(fillWidth, composerImpl);
@@ -510,7 +510,7 @@ public abstract class ComposeContentKt {
         }
         // Weight 1 with fill set to true gives this column the row's remaining width.
         LayoutWeightElement element = new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true);
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.medium), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composerImpl, 6);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.o();
         I0.q_2 columnModifier = I0.a_2.d(element, composerImpl);
@@ -590,9 +590,9 @@ public abstract class ComposeContentKt {
         // both directions.
         if (!item.suggestions.isEmpty()) {
             a0.d_2 chipArrangement = a0.l_2.a;
-            SpacingValues chipSpacing = Spacing.current;
-            a0.i_2 horizontalArrangement = a0.l_2.g(chipSpacing.small);
-            a0.i_2 verticalArrangement = a0.l_2.g(chipSpacing.small);
+            SpacingTokens chipSpacing = SpacingDefaults.defaultSpacing;
+            a0.i_2 horizontalArrangement = a0.l_2.g(chipSpacing.sm);
+            a0.i_2 verticalArrangement = a0.l_2.g(chipSpacing.sm);
             O_2.a(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalArrangement, verticalArrangement, 0, 0, null,
                     E0.b_2.c(-612987017, new SuggestionChipsContent(0, item, onSuggestionClick), composerImpl), composerImpl, 1573302, 56);
         }
@@ -615,11 +615,11 @@ public abstract class ComposeContentKt {
         composerImpl.Y(265377362);
         I0.n_2 baseModifier = I0.n_2.G;
         Palette palette = ThemeComposables.palette(composerImpl);
-        SpacingValues spacing = Spacing.current;
-        float medium = spacing.medium;
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        float medium = spacing.md;
         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, medium, 0.0F, medium, medium, 2);
         a0.d_2 arrangement = a0.l_2.a;
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.small), I0.b_2.b0, composerImpl, 6);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.sm), I0.b_2.b0, composerImpl, 6);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.o();
         I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -690,7 +690,7 @@ public abstract class ComposeContentKt {
             }
             String entry = (String) next;
             a0.d_2 rowArrangement = a0.l_2.a;
-            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(Spacing.current.small), I0.b_2.Y, composerImpl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.sm), I0.b_2.Y, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
             I0.q_2 rowModifier = I0.a_2.d(baseModifier, composerImpl);
@@ -787,7 +787,7 @@ public abstract class ComposeContentKt {
             w0.d_2.Y(columnModifier, setModifier, composerImpl);
             n2_2.h(null, 0.0F, palette.border, composerImpl, 0, 3);
             I0.h_2 centerVertically = I0.b_2.Z;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, Spacing.current.medium);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, SpacingDefaults.defaultSpacing.md);
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             i0_2 rowLocals = composerImpl.o();
@@ -862,8 +862,8 @@ public abstract class ComposeContentKt {
             // clickable calls in this file use mask 7 and leave that flag at its default.
             I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, brush, null, 6), enabled,
                     null, null, onToggle, 6);
-            SpacingValues spacing = Spacing.current;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickable, spacing.medium, spacing.small + 2);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickable, spacing.md, spacing.sm + 2);
             f1.J_2 boxPolicy = a0.q_2.e(center, false);
             int boxKeyHash = composerImpl.P;
             i0_2 boxLocals = composerImpl.o();
@@ -978,8 +978,8 @@ public abstract class ComposeContentKt {
         h1.h_2 setModifier = h1.j.d;
         w0.d_2.Y(columnModifier, setModifier, composerImpl);
         n2_2.h(null, 0.0F, palette.border, composerImpl, 0, 3);
-        SpacingValues spacing = Spacing.current;
-        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.medium);
+        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing.md);
         a0.x_2 innerPolicy = a0.v_2.a(arrangement, alignment, composerImpl, 0);
         int innerKeyHash = composerImpl.P;
         i0_2 innerLocals = composerImpl.o();
@@ -1004,7 +1004,7 @@ public abstract class ComposeContentKt {
         a0.t0_2 rowScope = a0.t0_2.a;
         I0.h_2 centerVertically = I0.b_2.Z;
         A_2 rectangleShape = P0.O_2.a;
-        float medium = spacing.medium;
+        float medium = spacing.md;
         if (result != null) {
             // Finished state: check icon, done text and an optional link to the result.
             composerImpl.W(-1647788513);
@@ -1066,7 +1066,7 @@ public abstract class ComposeContentKt {
             if (onClick != null) {
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(x0_2.T(baseModifier, h0.e_2.b(Corners.small)), false, null, null,
                         new ResultClickLambda(onClick, result, 3), 7);
-                float small = spacing.small;
+                float small = spacing.sm;
                 I0.q_2 linkPadding = androidx.compose.foundation.layout.a_2.o(clickable, small, small, 0.0F, small, 4);
                 a0.r0_2 linkPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
                 int linkKeyHash = composerImpl.P;

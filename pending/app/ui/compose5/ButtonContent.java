@@ -1,5 +1,6 @@
 package app.ui.compose5;
 
+import app.theme.SpacingDefaults;
 import A.r_2;
 import W2.B_2;
 import n6.q_2;
@@ -7,7 +8,6 @@ import s0.E5_2;
 import s0.T1_2;
 import s0.f6_2;
 import s0.g6_2;
-import app.theme.L_2;
 import w0.n_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements q
     @Override
     public final Object b(Object receiver, Object composerArg, Object changed) {
         // Cases 0 and 1 draw an 18-sized icon, then the text of resource 2131822199 in the
-        // m(g6_2.a).m style. They differ only in the gap: 8 versus L_2.a.a. Cases 2 and 3 draw
+        // m(g6_2.a).m style. They differ only in the gap: 8 versus SpacingDefaults.defaultSpacing.a. Cases 2 and 3 draw
         // text alone with no style argument.
         switch (this.caseIndex) {
             case 0: {
@@ -62,7 +62,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements q
                 V0.f_2 icon = B_2.f0();
                 I0.n_2 modifier = I0.n_2.G;
                 T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, composer, 432, 8);
-                E5_2.b(r_2.s(modifier, L_2.a.a, composer, 2131822199, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(g6_2.a)).m, composer, 0, 0, 65534);
+                E5_2.b(r_2.s(modifier, SpacingDefaults.defaultSpacing.xs, composer, 2131822199, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(g6_2.a)).m, composer, 0, 0, 65534);
                 return a6.B_2.a;
             }
             case 2: {

@@ -93,7 +93,7 @@ public final class AiController extends kotlin.jvm.internal.Lambda implements n6
                         w0.q_2 composerImpl = (w0.q_2) composer;
                         q1.J_2 style = ((f6_2) composerImpl.m(typographyLocal)).l;
                         long color = ((s0.s0_2) composerImpl.m(s0.u0_2.a)).w;
-                        E5_2.b(text, androidx.compose.foundation.layout.a_2.l(modifier, SpacingDefaults.spacing.md, 4), color, 0L, null, null, null,
+                        E5_2.b(text, androidx.compose.foundation.layout.a_2.l(modifier, SpacingDefaults.defaultSpacing.md, 4), color, 0L, null, null, null,
                                 0L, null, new B1.i_2(5), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
                     }
                     return unit;
@@ -326,7 +326,7 @@ public final class AiController extends kotlin.jvm.internal.Lambda implements n6
                     if (flag) {
                         composerImpl = (w0.q_2) composer;
                         composerImpl.W(-74160831);
-                        SpacingTokens spacing = SpacingDefaults.spacing;
+                        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                         // While $limitReached is true, the w3_2 call sized spacing.sm + spacing.xs
                         // takes the place of the confirm label. captured is read only on the false
                         // path.

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import app.garden.model.NotificationItem;
 
 import app.garden.ui2.SetStateAction;
@@ -25,8 +27,6 @@ import app.ui.events.ContextStateLambda;
 import app.ui.handlers.ScopedContextLambda;
 import app.ui.references.NoArgMethodReference;
 import app.ui.text.TextResolver;
-import app.ui.theme.AppSpacing;
-import app.ui.theme.SpacingValues;
 
 import s0.A4_2;
 import s0.E5_2;
@@ -237,8 +237,8 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                 composerImpl.W(-1243492947);
                                 I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding);
-                                SpacingValues spacing = AppSpacing.DEFAULT;
-                                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(boxModifier, spacing.screenPadding);
+                                SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+                                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(boxModifier, spacing.md);
                                 a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.e, I0.b_2.c0, composerImpl, 54);
                                 int keyHash = composerImpl.P;
                                 w0.i0_2 localMap = composerImpl.o();
@@ -265,7 +265,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                 // shown.
                                 E5_2.b(TextResolver.resolve(((SubscriptionError) value).message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, ((f6_2) composerImpl.m(g6_2.a)).j, composerImpl, 0, 0, 65534);
-                                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing.itemGap), composerImpl);
+                                a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing.sm), composerImpl);
                                 SubscriptionViewModel viewModel = (SubscriptionViewModel) firstCaptured;
                                 // Retry calls load(), not refresh().
                                 n2_2.b(new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "load", "load()V", 0, 14), null, false, null,

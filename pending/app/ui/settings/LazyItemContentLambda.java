@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import app.theme.SpacingDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                         text,
                         androidx.compose.foundation.layout.a_2.l(
                             I0.n_2.G,
-                            SpacingDefaults.defaultSpacing.medium,
+                            SpacingDefaults.defaultSpacing.md,
                             8
                         ),
                         color,

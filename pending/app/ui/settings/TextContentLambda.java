@@ -76,7 +76,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // is fixed per instance.
                 TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
                 long j = ((ButtonShape) composerImpl.consume(ButtonColors.current)).errorColor;
-                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.INSTANCE.itemPadding, 4);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, 4);
                 Text.Text(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 break;
             }
@@ -233,7 +233,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 }
                 // The icon is followed by a spacer of iconSpacing width, then the decorated text.
                 AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.INSTANCE.iconSpacing), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 TextDecoration textDecoration = new TextDecoration(3);
                 Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 break;
@@ -319,7 +319,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 I0.n_2 modifierCompanion = I0.n_2.G;
                 AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.
-                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.INSTANCE.iconPadding, 0.0f, 0.0f, 0.0f, 14);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.defaultSpacing.sm, 0.0f, 0.0f, 0.0f, 14);
                 Text.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 break;
             }
