@@ -384,14 +384,14 @@ fun checkValue(value: String, name: String) {
 
 @Composable
 fun PlannerRoute(viewModel: AuthViewModel = koinViewModel()) {
-    val authState = viewModel.stateField.collectAsState()
-    val error = viewModel.showState.collectAsState()
-    val isLoading by viewModel.settings.collectAsState()
+    val authState = viewModel.authState.collectAsState()
+    val error = viewModel.errorMessage.collectAsState()
+    val isLoading by viewModel.loading.collectAsState()
     val errorMessage = error.value?.let { uiErrorMessage(it) }
     // Back handling is disabled in the ComposeSettingsState and Unauthenticated states. Every
     // other state routes back through navigateBack.
     val canGoBack = authState.value !is ComposeSettingsState && authState.value !is Unauthenticated
-    BackHandlerEffect(enabled = canGoBack) { viewModel.navigateBack() }
+    BackHandlerEffect(enabled = canGoBack) { viewModel.goBackStep() }
     // Any state not listed renders nothing.
     when (val state = authState.value) {
         is ComposeSettingsState -> ComposeSettingsContent(viewModel)

@@ -27,16 +27,16 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
       case 0:
         // OR-ing 1 sets the lowest bit of the stored flags before c0. For example, 4 becomes 5 and
         // 5 stays 5.
-        ModifierExt.render(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
+        ModifierExt.RootContent(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
         break;
       case 1:
-        ModifierExt.render(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
+        ModifierExt.RootContent(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
         break;
       case 2:
-        ModifierExt.render(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
+        ModifierExt.RootContent(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
         break;
       default:
-        ModifierExt.render(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
+        ModifierExt.RootContent(this.$content, $composer, w0.d_2.c0(this.$$changed | 1));
     }
 
     return a6.B_2.a;
