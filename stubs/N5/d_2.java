@@ -61,4 +61,41 @@ public final class d_2 {
     public static int addIntHash(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
     public static int hashList(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
     public static int addBooleanHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+
+    // the same steps under the names the data classes' callers use
+    public static int combineString(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int hashField(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int addHash(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int combine(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int c(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int mixStringHash(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int hashString(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int combineHash(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int combineInt(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int mixInt(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int mixIntHash(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int hashCombine(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int combineHash(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int combineHash(float value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int hashDouble(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int combineDouble(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
+    public static int mixLong(long value, int hash, int multiplier) { return g(value, hash, multiplier); }
+    public static int mixHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixBoolean(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int combineBoolean(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int hashBoolean(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixBooleanHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int hashCombineFlag(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int hashStep(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int combine(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int combineHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixList(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int combineList(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int mixListHash(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int combineObject(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int mixObject(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int hashCombine(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int mixHash(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int hashCombine(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
 }

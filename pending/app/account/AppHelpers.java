@@ -13,7 +13,6 @@ import app.util.ParameterHelper;
 
 import app.crop.CareActionScreens;
 
-import text.StringUtils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -147,7 +146,7 @@ public abstract class AppHelpers {
      * "notifications:abc:unread:2". A null str and "" share one key.
      */
     public static final String notificationCacheKey(int i2, boolean z4, String str) {
-        StringBuilder sbM0h = StringUtils.joinParts("notifications:", str == null ? "" : str, ":", z4 ? "unread" : "all", ":");
+        StringBuilder sbM0h = ParameterHelper.joinParts("notifications:", str == null ? "" : str, ":", z4 ? "unread" : "all", ":");
         sbM0h.append(i2);
         return sbM0h.toString();
     }

@@ -1,7 +1,7 @@
 package app.actions;
 
+import N5.d_2;
 import app.garden.model.TodayPlantings;
-import hashing.ComposeNodeSkip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,9 +115,9 @@ public final class ContentState extends UiState {
     public final int hashCode() {
         // Fields are folded in declaration order as a running hash times 31. plantings is
         // dereferenced directly, so it must be non-null.
-        int hash = ComposeNodeSkip.hashCombine(this.plantings.hashCode() * 31, 31, this.tasks);
+        int hash = d_2.hashCombine(this.plantings.hashCode() * 31, 31, this.tasks);
         UserSnapshot userSnapshot = this.user;
-        int combined = ComposeNodeSkip.hashCombineFlag(ComposeNodeSkip.hashCombineFlag(ComposeNodeSkip.hashCombine(ComposeNodeSkip.hashCombine((hash + (userSnapshot == null ? 0 : userSnapshot.hashCode())) * 31, 31, this.kbArticles), 31, this.stories), this.offlineDismissed, 31), this.showOfflineBanner, 31);
+        int combined = d_2.hashCombineFlag(d_2.hashCombineFlag(d_2.hashCombine(d_2.hashCombine((hash + (userSnapshot == null ? 0 : userSnapshot.hashCode())) * 31, 31, this.kbArticles), 31, this.stories), this.offlineDismissed, 31), this.showOfflineBanner, 31);
         Long plantingsCachedAt = this.plantingsCachedAt;
         // A null timestamp contributes 0, so a null time and a time whose hash is 0 mix in alike.
         int withPlantingsCachedAt = (combined + (plantingsCachedAt == null ? 0 : plantingsCachedAt.hashCode())) * 31;

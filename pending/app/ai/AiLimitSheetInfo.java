@@ -1,7 +1,7 @@
 package app.ai;
 
+import N5.d_2;
 import app.garden.model.SubscriptionTier;
-import app.util.Outlines;
 
 /**
  * Value holder for the limit sheet. Only max may be null; resource and tier go through o6.k_2.f
@@ -52,7 +52,7 @@ public final class AiLimitSheetInfo {
      * tier.hashCode() + hash * 31.
      */
     public final int hashCode() {
-        int hash = Outlines.mixHash(this.current, this.resource.hashCode() * 31, 31);
+        int hash = d_2.mixHash(this.current, this.resource.hashCode() * 31, 31);
         Integer num = this.max;
         return this.tier.hashCode() + ((hash + (num == null ? 0 : num.hashCode())) * 31);
     }

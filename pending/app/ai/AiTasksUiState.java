@@ -1,8 +1,8 @@
 package app.ai;
 
+import N5.d_2;
 import app.garden.model.AiLimitsRemaining;
 
-import app.util.ComposeNodeSkip;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,18 +107,18 @@ public final class AiTasksUiState {
     public final int hashCode() {
         // Combines the same fields as equals, in constructor order. Null references add 0, so
         // equal states hash alike as long as the field types keep equals and hashCode consistent.
-        int iMixList = ComposeNodeSkip.mixList(Boolean.hashCode(this.loading) * 31, 31, this.suggestions);
+        int iMixList = d_2.mixList(Boolean.hashCode(this.loading) * 31, 31, this.suggestions);
         int iHashCode = (this.selected.hashCode() + iMixList) * 31;
         AiLimitsRemaining aiLimitsRemaining = this.limits;
         int iHashCode2 = (iHashCode + (aiLimitsRemaining == null ? 0 : aiLimitsRemaining.hashCode())) * 31;
         String str = this.expiresAt;
-        int iMixBoolean = ComposeNodeSkip.mixBoolean(ComposeNodeSkip.mixBoolean((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31, this.isRefreshing, 31), this.confirming, 31);
+        int iMixBoolean = d_2.mixBoolean(d_2.mixBoolean((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31, this.isRefreshing, 31), this.confirming, 31);
         String str2 = this.unavailableReason;
         int iHashCode3 = (iMixBoolean + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.unavailableCode;
-        int iMixBoolean2 = ComposeNodeSkip.mixBoolean((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, this.readOnly, 31);
+        int iMixBoolean2 = d_2.mixBoolean((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, this.readOnly, 31);
         String str4 = this.readOnlyTier;
-        return Boolean.hashCode(this.limitExhausted) + ComposeNodeSkip.mixBoolean(ComposeNodeSkip.mixBoolean((iMixBoolean2 + (str4 != null ? str4.hashCode() : 0)) * 31, this.offline, 31), this.genericError, 31);
+        return Boolean.hashCode(this.limitExhausted) + d_2.mixBoolean(d_2.mixBoolean((iMixBoolean2 + (str4 != null ? str4.hashCode() : 0)) * 31, this.offline, 31), this.genericError, 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.aichat;
 
-import app.util.ComposeNodeSkip;
 
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ReadyState3 implements AuthMode {
     public final int hashCode() {
         // Combines the fields in declaration order, multiplying by 31 between them; a null
         // deletingSessionId or deleteFailure contributes 0.
-        int hash = ComposeNodeSkip.mixHash(ComposeNodeSkip.mixHash(this.items.hashCode() * 31, this.hasMore, 31), this.loadingMore, 31);
+        int hash = d_2.mixHash(d_2.mixHash(this.items.hashCode() * 31, this.hasMore, 31), this.loadingMore, 31);
         String str = this.deletingSessionId;
         int result = (hash + (str == null ? 0 : str.hashCode())) * 31;
         DeleteErrorType failure = this.deleteFailure;

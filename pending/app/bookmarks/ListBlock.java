@@ -1,7 +1,7 @@
 package app.bookmarks;
 
-import app.hashing.ComposeNodeSkip;
-import app.text.StringUtils;
+import app.util.ParameterHelper;
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class ListBlock extends IdleState {
     public int hashCode() {
         // Folds ordered, then items, then start, which are exactly the fields equals compares.
         // Equal lists therefore hash alike.
-        return Integer.hashCode(this.start) + ComposeNodeSkip.combineHash(Boolean.hashCode(this.ordered) * 31, 31, this.items);
+        return Integer.hashCode(this.start) + d_2.combineHash(Boolean.hashCode(this.ordered) * 31, 31, this.items);
     }
 
     @Override // java.lang.Object
@@ -57,6 +57,6 @@ public final class ListBlock extends IdleState {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", start=");
-        return StringUtils.appendAndBuild(sb, this.start, ")");
+        return ParameterHelper.appendAndBuild(sb, this.start, ")");
     }
 }

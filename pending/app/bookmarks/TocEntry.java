@@ -1,7 +1,7 @@
 package app.bookmarks;
 
-import app.compose.Hashing;
-import app.text.StringUtils;
+import N5.d_2;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class TocEntry {
    public final int hashCode() {
       // Combines the same three fields as equals, so equal entries hash alike; title is
       // dereferenced, so it must not be null.
-      return Integer.hashCode(this.level) + Hashing.combine(this.anchor, this.title.hashCode() * 31, 31);
+      return Integer.hashCode(this.level) + d_2.combine(this.anchor, this.title.hashCode() * 31, 31);
    }
 
    @Override
@@ -53,6 +53,6 @@ public final class TocEntry {
       builder.append(", anchor=");
       builder.append(this.anchor);
       builder.append(", level=");
-      return StringUtils.finish(builder, this.level, ")");
+      return ParameterHelper.finish(builder, this.level, ")");
    }
 }

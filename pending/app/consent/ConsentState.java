@@ -1,7 +1,7 @@
 package app.consent;
 
+import N5.d_2;
 import app.compose.ToStringHelper;
-import app.compose.node.ComposeNodeSkip;
 import app.garden.model.AiConsent;
 import app.garden.model.AiConsentRevokeResult;
 import app.garden.model.AiConsentState;
@@ -186,7 +186,7 @@ public final class ConsentState {
         // Folds each field with factor 31 in declaration order. Null revokeReport and message
         // count as 0, so hashCode stays consistent with equals.
         int hashCode = (this.stage.hashCode() + (this.consentType.hashCode() * 31)) * 31;
-        int i6 = ComposeNodeSkip.combineHash(ComposeNodeSkip.combineHash(ComposeNodeSkip.combineHash(hashCode, this.granting, 31), this.revoking, 31), this.revokeWarningVisible, 31);
+        int i6 = d_2.combineHash(d_2.combineHash(d_2.combineHash(hashCode, this.granting, 31), this.revoking, 31), this.revokeWarningVisible, 31);
         AiConsentRevokeResult aiConsentRevokeResult = this.revokeReport;
         int hashCode2 = (i6 + (aiConsentRevokeResult == null ? 0 : aiConsentRevokeResult.hashCode())) * 31;
         ConsentErrorKind consentErrorKind = this.message;

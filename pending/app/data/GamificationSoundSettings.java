@@ -1,7 +1,7 @@
 package app.data;
 
+import N5.d_2;
 import app.compose.ComposeText;
-import app.util.ComposeNodeSkip;
 
 /**
  * Per-user sound and haptics switches; equality compares all three flags.
@@ -51,7 +51,7 @@ public final class GamificationSoundSettings {
    }
 
    public int hashCode() {
-      return ComposeNodeSkip.mixHash(Boolean.hashCode(this.xpSoundEnabled) * 31, this.unlockSoundEnabled, 31) + Boolean.hashCode(this.hapticsEnabled);
+      return d_2.mixHash(Boolean.hashCode(this.xpSoundEnabled) * 31, this.unlockSoundEnabled, 31) + Boolean.hashCode(this.hapticsEnabled);
    }
 
    public String toString() {

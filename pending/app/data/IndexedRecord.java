@@ -1,6 +1,6 @@
 package app.data;
 
-import app.compose.HashUtils;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class IndexedRecord {
     public final int hashCode() {
         // Mixes all four fields, in the same set that equals compares. Equal records therefore
         // always hash alike, so a field added to one method must be added to the other.
-        return HashUtils.combine(userId, HashUtils.combine(draftId, scope.hashCode() * 31, 31), 31) + entry.hashCode();
+        return d_2.combine(userId, d_2.combine(draftId, scope.hashCode() * 31, 31), 31) + entry.hashCode();
     }
 
     @Override

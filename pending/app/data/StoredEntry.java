@@ -1,6 +1,6 @@
 package app.data;
 
-import app.compose.HashHelper;
+import N5.d_2;
 import app.util.ParameterHelper;
 
 @kotlinx.serialization.Serializable
@@ -44,7 +44,7 @@ public final class StoredEntry {
     @Override
     public final int hashCode() {
         // Combines key, fingerprint and savedAt, the same fields equals compares.
-        return Long.hashCode(this.savedAt) + HashHelper.c(this.fingerprint, this.key.hashCode() * 31, 31);
+        return Long.hashCode(this.savedAt) + d_2.c(this.fingerprint, this.key.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.diary;
 
+import N5.d_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import app.account.ErrorMessage;
 import app.account.ResourceMessage;
 import app.garden.model.DiaryMood;
-import app.outline.ComposeNodeSkip;
 
 /**
  * Form state whose fields are set only in the constructor. content and tags are passed to o6.k_2.f
@@ -79,7 +79,7 @@ public final class EntryFormState {
         // Uses the 31-multiplier chain in field order. A null mood or error contributes 0.
         int result = (this.tags.hashCode() + (this.content.hashCode() * 31)) * 31;
         DiaryMood diaryMood = this.mood;
-        int combined = ComposeNodeSkip.combineHash((result + (diaryMood == null ? 0 : diaryMood.hashCode())) * 31, this.isSaving, 31);
+        int combined = d_2.combineHash((result + (diaryMood == null ? 0 : diaryMood.hashCode())) * 31, this.isSaving, 31);
         ErrorMessage errorMessage = this.error;
         return combined + (errorMessage != null ? errorMessage.hashCode() : 0);
     }

@@ -1,10 +1,10 @@
 package app.moderation;
 
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.garden.model.ModerationQueueItem;
 import model.ModerationQueueStatus;
 import model.ModerationType;
-import outline.SyntheticOutlines;
 
 import java.util.List;
 
@@ -160,15 +160,15 @@ public final class UiState {
         // Folds fields in the same order as equals, using multiplier 31. A null field adds 0. This
         // must stay in step with equals, so equal states always hash alike.
         int hash = this.items.hashCode() * 31;
-        int hashWithPage = SyntheticOutlines.hashInt(this.currentPage, hash, 31);
-        int hashWithTotal = SyntheticOutlines.hashInt(this.totalPages, hashWithPage, 31);
+        int hashWithPage = d_2.hashInt(this.currentPage, hash, 31);
+        int hashWithTotal = d_2.hashInt(this.totalPages, hashWithPage, 31);
         int hashWithType = (this.selectedType.hashCode() + hashWithTotal) * 31;
-        int hashWithFlags = SyntheticOutlines.hashBoolean(SyntheticOutlines.hashBoolean(SyntheticOutlines.hashBoolean((this.selectedStatus.hashCode() + hashWithType) * 31, this.isLoading, 31), this.isRefreshing, 31), this.isPaginating, 31);
+        int hashWithFlags = d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean((this.selectedStatus.hashCode() + hashWithType) * 31, this.isLoading, 31), this.isRefreshing, 31), this.isPaginating, 31);
         String error = this.error;
-        int hashWithError = SyntheticOutlines.hashBoolean((hashWithFlags + (error == null ? 0 : error.hashCode())) * 31, this.offlineBanner, 31);
-        int hashWithCount = SyntheticOutlines.hashInt(this.pendingCount, hashWithError, 31);
+        int hashWithError = d_2.hashBoolean((hashWithFlags + (error == null ? 0 : error.hashCode())) * 31, this.offlineBanner, 31);
+        int hashWithCount = d_2.hashInt(this.pendingCount, hashWithError, 31);
         String actionLoadingId = this.actionLoadingId;
-        int hashWithLoadingId = SyntheticOutlines.hashBoolean((hashWithCount + (actionLoadingId == null ? 0 : actionLoadingId.hashCode())) * 31, this.actionSuccess, 31);
+        int hashWithLoadingId = d_2.hashBoolean((hashWithCount + (actionLoadingId == null ? 0 : actionLoadingId.hashCode())) * 31, this.actionSuccess, 31);
         String actionMarker = this.actionMarker;
         int hashWithMarker = (hashWithLoadingId + (actionMarker == null ? 0 : actionMarker.hashCode())) * 31;
         String actionError = this.actionError;

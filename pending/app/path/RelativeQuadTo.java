@@ -1,6 +1,8 @@
 package app.path;
 
-import app.helpers.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
+
 
 /**
  * Immutable segment holding four float fields. Value equality is field by field, so two instances
@@ -38,7 +40,7 @@ public final class RelativeQuadTo extends PathSegment {
     public final int hashCode() {
         // Folds dx1, dy1, dx2, dy2 in declaration order. Any field added to equals must be added
         // here too.
-        return Float.hashCode(this.dy2) + ComposeNodeSkip.combineHash(this.dx2, ComposeNodeSkip.combineHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + d_2.combineHash(this.dx2, d_2.combineHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class RelativeQuadTo extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return ComposeNodeSkip.appendAndClose(sb, this.dy2, ')');
+        return ParameterHelper.appendAndClose(sb, this.dy2, ')');
     }
 }

@@ -1,6 +1,8 @@
 package app.path;
 
-import app.helpers.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
+
 
 /**
  * Immutable segment with four float fields. Its superclass arguments differ from RelativeQuadTo,
@@ -38,7 +40,7 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
     public final int hashCode() {
         // Same fold order as equals, dx1 first and dy2 last. Reordering changes hash values but
         // not correctness.
-        return Float.hashCode(this.dy2) + ComposeNodeSkip.combineHash(this.dx2, ComposeNodeSkip.combineHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + d_2.combineHash(this.dx2, d_2.combineHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return ComposeNodeSkip.appendAndClose(sb, this.dy2, ')');
+        return ParameterHelper.appendAndClose(sb, this.dy2, ')');
     }
 }

@@ -1,6 +1,7 @@
 package app.path;
 
-import app.helpers.ComposeNodeSkip;
+import app.util.ParameterHelper;
+
 
 public final class RelativeReflectiveQuadTo extends PathSegment {
     public final float dx;
@@ -38,6 +39,6 @@ public final class RelativeReflectiveQuadTo extends PathSegment {
         StringBuilder sb = new StringBuilder("RelativeReflectiveQuadTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ComposeNodeSkip.appendAndClose(sb, this.dy, ')');
+        return ParameterHelper.appendAndClose(sb, this.dy, ')');
     }
 }

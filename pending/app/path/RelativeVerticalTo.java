@@ -1,6 +1,7 @@
 package app.path;
 
-import app.helpers.ComposeNodeSkip;
+import app.util.ParameterHelper;
+
 
 public final class RelativeVerticalTo extends PathSegment {
     public final float dy;
@@ -32,6 +33,6 @@ public final class RelativeVerticalTo extends PathSegment {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RelativeVerticalTo(dy=");
-        return ComposeNodeSkip.appendAndClose(sb, this.dy, ')');
+        return ParameterHelper.appendAndClose(sb, this.dy, ')');
     }
 }

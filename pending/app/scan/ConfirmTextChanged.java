@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.compose.StringBuilders;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class ConfirmTextChanged implements ScanAction {
     }
     @Override
     public final String toString() {
-        return StringBuilders.appendString(new StringBuilder("ConfirmTextChanged(text="), text, ")");
+        return ParameterHelper.appendString(new StringBuilder("ConfirmTextChanged(text="), text, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.compose.StringBuilders;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,6 +67,6 @@ public final class ScanLimitInfo {
         sb.append(", tier=");
         sb.append(this.tier);
         sb.append(", readOnly=");
-        return StringBuilders.appendBoolean(sb, this.readOnly, ")");
+        return ParameterHelper.appendBoolean(sb, this.readOnly, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.hashing.ComposeNodeSkip;
+import N5.d_2;
 import app.text.TextBuilders;
 
 public final class ScanPhotoBounds {
@@ -41,7 +41,7 @@ public final class ScanPhotoBounds {
     public final int hashCode() {
         // Combined in the same order equals checks: streamOpened, then widthPx, with heightPx
         // added last.
-        return Integer.hashCode(this.heightPx) + ComposeNodeSkip.mixInt(this.widthPx, Boolean.hashCode(this.streamOpened) * 31, 31);
+        return Integer.hashCode(this.heightPx) + d_2.mixInt(this.widthPx, Boolean.hashCode(this.streamOpened) * 31, 31);
     }
     @Override
     public final String toString() {

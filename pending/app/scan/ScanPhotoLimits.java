@@ -1,6 +1,7 @@
 package app.scan;
 
-import app.hashing.ComposeNodeSkip;
+import N5.d_2;
+
 
 /**
  * The only constructor takes no arguments, so every instance holds the same values and all
@@ -48,7 +49,7 @@ public final class ScanPhotoLimits {
     }
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.quality) + ComposeNodeSkip.mixInt(this.maxLongSidePx, ComposeNodeSkip.mixInt(this.minHeightPx, ComposeNodeSkip.mixInt(this.minWidthPx, Long.hashCode(this.maxFileBytes) * 31, 31), 31), 31);
+        return Integer.hashCode(this.quality) + d_2.mixInt(this.maxLongSidePx, d_2.mixInt(this.minHeightPx, d_2.mixInt(this.minWidthPx, Long.hashCode(this.maxFileBytes) * 31, 31), 31), 31);
     }
     @Override
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.scan;
 
-import app.compose.StringBuilders;
-import app.hashing.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class ScanPhotoMeta {
         // Folds fields in equals order. The two strings count null as 0, then uploadSizeBytes,
         // widthPx and heightPx go through ComposeNodeSkip with multiplier 31, and readable is
         // added last without a multiply.
-        return Boolean.hashCode(this.readable) + ComposeNodeSkip.mixInt(this.heightPx, ComposeNodeSkip.mixInt(this.widthPx, ComposeNodeSkip.mixLong(this.uploadSizeBytes, (displayNameHash + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.readable) + d_2.mixInt(this.heightPx, d_2.mixInt(this.widthPx, d_2.mixLong(this.uploadSizeBytes, (displayNameHash + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31);
     }
     @Override
     public final String toString() {
@@ -73,6 +73,6 @@ public final class ScanPhotoMeta {
         sb.append(", heightPx=");
         sb.append(this.heightPx);
         sb.append(", readable=");
-        return StringBuilders.appendBoolean(sb, this.readable, ")");
+        return ParameterHelper.appendBoolean(sb, this.readable, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.scan;
 
+import N5.d_2;
 import app.account.ErrorMessage;
 import app.message.SimpleErrorMessage;
 import app.garden.model.ScanDisclaimer;
@@ -93,8 +94,8 @@ public final class ScanProgressState {
     public final int hashCode() {
         // Uses the multiplier 31 per field, and a null field contributes 0. Adding a field means
         // updating equals, hashCode and toString together.
-        int iCombineInt = app.garden.support.ComposeNodeSkip.combineInt(this.photoCount, ((this.stage.hashCode() * 31) + (this.scanId == null ? 0 : this.scanId.hashCode())) * 31, 31);
-        int iCombineBoolean = app.garden.support.ComposeNodeSkip.combineBoolean((iCombineInt + (this.contextLabel == null ? 0 : this.contextLabel.hashCode())) * 31, this.isRetryFree, 31);
+        int iCombineInt = d_2.combineInt(this.photoCount, ((this.stage.hashCode() * 31) + (this.scanId == null ? 0 : this.scanId.hashCode())) * 31, 31);
+        int iCombineBoolean = d_2.combineBoolean((iCombineInt + (this.contextLabel == null ? 0 : this.contextLabel.hashCode())) * 31, this.isRetryFree, 31);
         ScanDisclaimer scanDisclaimer = this.disclaimer;
         int iHashCode = (iCombineBoolean + (scanDisclaimer == null ? 0 : scanDisclaimer.hashCode())) * 31;
         ErrorMessage errorMessage = this.announcement;

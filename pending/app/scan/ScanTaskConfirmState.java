@@ -1,11 +1,11 @@
 package app.scan;
 
-import app.compose.StringBuilders;
+import app.util.ParameterHelper;
+import N5.d_2;
 import app.garden.model.ScanRecommendation;
 import app.garden.model.ScanTaskCreateError;
 import app.garden.model.ScanTaskCreated;
 import app.garden.model.ScanTasksCreateResult;
-import app.hashing.ComposeNodeSkip;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -214,8 +214,8 @@ public final class ScanTaskConfirmState {
 
     @Override
     public final int hashCode() {
-        int itemsHash = ComposeNodeSkip.mixObject(Boolean.hashCode(this.visible) * 31, 31, this.items);
-        int submittingHash = ComposeNodeSkip.mixBoolean((this.selected.hashCode() + itemsHash) * 31, this.submitting, 31);
+        int itemsHash = d_2.mixObject(Boolean.hashCode(this.visible) * 31, 31, this.items);
+        int submittingHash = d_2.mixBoolean((this.selected.hashCode() + itemsHash) * 31, this.submitting, 31);
         ScanTaskConfirmResult result = this.result;
         int resultHash = (submittingHash + (result == null ? 0 : result.hashCode())) * 31;
         ScanFailure error = this.failure;
@@ -239,6 +239,6 @@ public final class ScanTaskConfirmState {
         sb.append(", failure=");
         sb.append(this.failure);
         sb.append(", message=");
-        return StringBuilders.appendString(sb, this.message, ")");
+        return ParameterHelper.appendString(sb, this.message, ")");
     }
 }

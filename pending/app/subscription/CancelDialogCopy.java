@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.ui.node.ComposeNodeSkip;
+import N5.d_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class CancelDialogCopy {
      */
     public int hashCode() {
         // Each step folds the next field into the running hash with multiplier 31.
-        return ComposeNodeSkip.combineHash(this.confirmRes, ComposeNodeSkip.combineHash(this.bodyRes, Integer.hashCode(this.titleRes) * 31, 31), 31) + this.reasonOptions.hashCode();
+        return d_2.combineHash(this.confirmRes, d_2.combineHash(this.bodyRes, Integer.hashCode(this.titleRes) * 31, 31), 31) + this.reasonOptions.hashCode();
     }
 
     public String toString() {

@@ -1,6 +1,7 @@
 package app.subscription;
 
-import app.strings.StringUtils;
+import app.util.ParameterHelper;
+
 
 /**
  * Offline store state. Equality and hash depend only on the attempt count.
@@ -34,6 +35,6 @@ public final class OfflineState implements StoreState {
     @Override
     public final String toString() {
         // Prints as, for example, Offline(attempts=3).
-        return StringUtils.appendAndClose(new StringBuilder("Offline(attempts="), this.attempts, ")");
+        return ParameterHelper.appendAndClose(new StringBuilder("Offline(attempts="), this.attempts, ")");
     }
 }

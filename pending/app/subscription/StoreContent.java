@@ -1,8 +1,8 @@
 package app.subscription;
 
+import N5.d_2;
 import app.garden.model.SubscriptionTier;
 
-import app.hashing.ComposeNodeSkip;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class StoreContent implements ScreenState {
     public final int hashCode() {
         // Fields are folded in declaration order, multiplying the running total by 31 at each
         // step. Reordering them changes every hash value.
-        return Boolean.hashCode(this.plansFromCache) + ComposeNodeSkip.hashStep((this.purchaseState.hashCode() + ComposeNodeSkip.hashStep((this.selectedCode.hashCode() + ComposeNodeSkip.hashStep((this.currentTier.hashCode() + (this.plans.hashCode() * 31)) * 31, this.trialAvailable, 31)) * 31, this.yearly, 31)) * 31, this.billingAvailable, 31);
+        return Boolean.hashCode(this.plansFromCache) + d_2.hashStep((this.purchaseState.hashCode() + d_2.hashStep((this.selectedCode.hashCode() + d_2.hashStep((this.currentTier.hashCode() + (this.plans.hashCode() * 31)) * 31, this.trialAvailable, 31)) * 31, this.yearly, 31)) * 31, this.billingAvailable, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.garden.ui2.StringUtils;
+import app.util.ParameterHelper;
+
 
 public final class ResId implements ItemValue {
     public final int resId;
@@ -28,6 +29,6 @@ public final class ResId implements ItemValue {
     }
 
     public final String toString() {
-        return StringUtils.append(new StringBuilder("Res(resId="), this.resId, ")");
+        return ParameterHelper.append(new StringBuilder("Res(resId="), this.resId, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.ObjectHelper;
-import app.node.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,8 +89,8 @@ public final class DayPeriodData {
      */
     public final int hashCode() {
         int iHashCode = this.period.hashCode() * 31;
-        int iCombineHash = ObjectHelper.combineHash(this.label, iHashCode, 31);
-        int iCombineDouble = ComposeNodeSkip.combineDouble(this.avgTemp, iCombineHash, 31);
+        int iCombineHash = d_2.combineHash(this.label, iHashCode, 31);
+        int iCombineDouble = d_2.combineDouble(this.avgTemp, iCombineHash, 31);
         Integer num = this.precipProb;
         // precipProb is a boxed Integer, so a missing probability (null, hashed as 0) is still
         // unequal to a stored 0 in equals.
@@ -109,7 +109,7 @@ public final class DayPeriodData {
     }
 
     public final String toString() {
-        return ObjectHelper.finish(new StringBuilder("DayPeriodData(period=").append(this.period).append(", label=").append(this.label)
+        return ParameterHelper.finish(new StringBuilder("DayPeriodData(period=").append(this.period).append(", label=").append(this.label)
                 .append(", avgTemp=").append(this.avgTemp).append(", precipProb=").append(this.precipProb).append(", windSpeed=").append(this.windSpeed)
                 .append(", windDirection=").append(this.windDirection).append(", windGust=").append(this.windGust).append(", iconCode=").append(this.iconCode)
                 .append(", tip=").append(this.tip).append(", conditionLabel="), this.conditionLabel, ")");

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.compose.ObjectHelper;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ForecastRowUi {
     public final int hashCode() {
         // Hashes time, temp, text, then detail, with multiplier 31. These are the same four fields
         // equals compares.
-        return this.detail.hashCode() + ObjectHelper.combineHash(this.text, ObjectHelper.combineHash(this.temp, this.time.hashCode() * 31, 31), 31);
+        return this.detail.hashCode() + d_2.combineHash(this.text, d_2.combineHash(this.temp, this.time.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
@@ -62,6 +63,6 @@ public final class ForecastRowUi {
         sbM.append(this.text);
         sbM.append(", detail=");
         // Appends detail and the closing parenthesis after the fields written above.
-        return ObjectHelper.finish(sbM, this.detail, ")");
+        return ParameterHelper.finish(sbM, this.detail, ")");
     }
 }

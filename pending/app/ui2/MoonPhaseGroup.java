@@ -1,8 +1,8 @@
 package app.ui2;
 
+import N5.d_2;
 import app.garden.model.EventKind;
 import app.garden.model.MoonCalendarDay;
-import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class MoonPhaseGroup {
         // Fields are folded in declaration order (phase, startDate, endDate, illuminationPercent,
         // firstDay), with factor 31 between steps. Keep this in step with equals whenever a field
         // is added or removed, so equal groups keep equal hashes.
-        return this.firstDay.hashCode() + Hashing.combine(this.illuminationPercent, (this.endDate.hashCode() + ((this.startDate.hashCode() + (this.phase.hashCode() * 31)) * 31)) * 31, 31);
+        return this.firstDay.hashCode() + d_2.combine(this.illuminationPercent, (this.endDate.hashCode() + ((this.startDate.hashCode() + (this.phase.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.HashCombiner;
+import N5.d_2;
 import app.garden.model.MoonRecommendation;
 import app.tasks.TimeSlot;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class MoonTaskDraft {
     public final int hashCode() {
         // Fields are folded in constructor order with factor 31, and a null contributes 0. With
         // both nullable fields null, the result is all * 31. Keep the order matched with equals.
-        int all = (this.slot.hashCode() + HashCombiner.combine(this.description, HashCombiner.combine(this.title, this.work.hashCode() * 31, 31), 31)) * 31;
+        int all = (this.slot.hashCode() + d_2.combine(this.description, d_2.combine(this.title, this.work.hashCode() * 31, 31), 31)) * 31;
         String str = this.plantingId;
         int hashCode = (all + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.reminderMinutes;

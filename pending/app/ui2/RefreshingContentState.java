@@ -1,8 +1,8 @@
 package app.ui2;
 
+import N5.d_2;
 import app.garden.model.WeatherSettings;
 import app.garden.model.WeatherSnapshot;
-import app.node.ComposeNodeSkip;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class RefreshingContentState implements StateValue {
     public final int hashCode() {
         // refreshing is added last. Two states that differ only in that flag are unequal and
         // normally hash differently.
-        return Boolean.hashCode(this.refreshing) + ComposeNodeSkip.combineList((this.settings.hashCode() + (this.snapshot.hashCode() * 31)) * 31, 31, this.plots);
+        return Boolean.hashCode(this.refreshing) + d_2.combineList((this.settings.hashCode() + (this.snapshot.hashCode() * 31)) * 31, 31, this.plots);
     }
 
     public final String toString() {

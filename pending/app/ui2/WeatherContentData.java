@@ -1,9 +1,9 @@
 package app.ui2;
 
+import N5.d_2;
 import app.garden.model.MoonToday;
 import app.garden.model.WeatherSettings;
 import app.garden.model.WeatherSnapshot;
-import app.node.ComposeNodeSkip;
 import app.text.BuilderEnding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class WeatherContentData implements LocationSelection {
         MoonToday moonToday = this.moon;
         // A null moon hashes as 0, and plots are folded in by combineList. The trailing + 0
         // matches the always-null comparison in equals, so hash and equality stay in step.
-        return ComposeNodeSkip.combineList((this.settings.hashCode() + ((iHashCode + (moonToday == null ? 0 : moonToday.hashCode())) * 31)) * 31, 31, this.plots) + 0;
+        return d_2.combineList((this.settings.hashCode() + ((iHashCode + (moonToday == null ? 0 : moonToday.hashCode())) * 31)) * 31, 31, this.plots) + 0;
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.update;
 
-import app.compose.HashUtils;
-import app.hashing.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadArgs {
@@ -33,7 +33,7 @@ public final class DownloadArgs {
     public int hashCode() {
         // Starts from url.hashCode() * 31, folds in versionCode, then adds the sha256 hash. Keep
         // it consistent with equals.
-        return this.sha256.hashCode() + ComposeNodeSkip.hashCombine(this.versionCode, this.url.hashCode() * 31, 31);
+        return this.sha256.hashCode() + d_2.hashCombine(this.versionCode, this.url.hashCode() * 31, 31);
     }
 
     public String toString() {
@@ -42,6 +42,6 @@ public final class DownloadArgs {
         sb.append(", versionCode=");
         sb.append(this.versionCode);
         sb.append(", sha256=");
-        return HashUtils.appendField(sb, this.sha256, ")");
+        return ParameterHelper.appendField(sb, this.sha256, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.update;
 
-import app.compose.HashUtils;
-import app.hashing.ComposeNodeSkip;
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import java.util.List;
@@ -65,7 +64,7 @@ public final class UpdateMeta {
         // Folds the fields in declaration order with factor 31, starting from versionCode. For
         // example, versionCode 5 seeds 155. The changelog hash is added last, unmultiplied. A
         // field added to equals must also be added here.
-        return this.changelog.hashCode() + HashUtils.hashCombine(this.sha256, HashUtils.hashCombine(this.url, ComposeNodeSkip.hashCombine(this.minSupportedVersion, HashUtils.hashCombine(this.versionName, Integer.hashCode(this.versionCode) * 31, 31), 31), 31), 31);
+        return this.changelog.hashCode() + d_2.hashCombine(this.sha256, d_2.hashCombine(this.url, d_2.hashCombine(this.minSupportedVersion, d_2.hashCombine(this.versionName, Integer.hashCode(this.versionCode) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

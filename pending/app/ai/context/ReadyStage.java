@@ -1,7 +1,7 @@
 package app.ai.context;
 
+import N5.d_2;
 import app.garden.model.ScanContextSnapshot;
-import app.util.ComposeNodeSkip;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ReadyStage implements ContextStage {
     public final int hashCode() {
         // context.hashCode() is called without a guard, so hashing needs a non-null context. A
         // null consentGranted adds 0.
-        int iCombineHash = ComposeNodeSkip.combineHash(this.context.hashCode() * 31, 31, this.keys);
+        int iCombineHash = d_2.combineHash(this.context.hashCode() * 31, 31, this.keys);
         Boolean bool = this.consentGranted;
         return iCombineHash + (bool == null ? 0 : bool.hashCode());
     }

@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import app.compose.Outlines;
-import nodes.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
 import o6.k_2;
 
 public final class DiaryDraftEntity {
@@ -83,12 +83,12 @@ public final class DiaryDraftEntity {
         // the running value is (1 * 31 + 0) * 31 = 961 before userCropId is added.
         int result = Long.hashCode(this.id) * 31;
         int result1 = (result + (this.entryId == null ? 0 : this.entryId.hashCode())) * 31;
-        int result2 = Outlines.combineHash(this.userCropId, result1, 31);
-        int result3 = Outlines.combineHash(this.content, result2, 31);
-        int result4 = Outlines.combineHash(this.tagsJson, result3, 31);
+        int result2 = d_2.combineHash(this.userCropId, result1, 31);
+        int result3 = d_2.combineHash(this.content, result2, 31);
+        int result4 = d_2.combineHash(this.tagsJson, result3, 31);
         int result5 = (result4 + (this.mood != null ? this.mood.hashCode() : 0)) * 31;
-        int result6 = Outlines.combineHash(this.pendingPhotoPathsJson, result5, 31);
-        int result7 = ComposeNodeSkip.combineHash(this.createdAt, result6, 31);
+        int result6 = d_2.combineHash(this.pendingPhotoPathsJson, result5, 31);
+        int result7 = d_2.combineHash(this.createdAt, result6, 31);
         // state is hashed without a null check, unlike entryId and mood.
         return this.state.hashCode() + result7;
     }
@@ -97,6 +97,6 @@ public final class DiaryDraftEntity {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("DiaryDraftEntity(id=").append(this.id).append(", entryId=").append(this.entryId).append(", userCropId=").append(this.userCropId).append(", content=").append(this.content).append(", tagsJson=").append(this.tagsJson).append(", mood=").append(this.mood).append(", pendingPhotoPathsJson=").append(this.pendingPhotoPathsJson).append(", createdAt=").append(this.createdAt).append(", state=");
-        return Outlines.appendAndClose(sb, this.state, ")");
+        return ParameterHelper.appendAndClose(sb, this.state, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.compose.Outlines;
+import N5.d_2;
 import app.util.ParameterHelper;
 import o6.k_2;
 
@@ -51,7 +51,7 @@ public final class InventoryCacheEntity {
         // cacheKey is hashed directly. For key "a" the start is 97 * 31 = 3007 before the payload
         // is folded in.
         int result = this.cacheKey.hashCode() * 31;
-        int result2 = Outlines.combineHash(this.payload, result, 31);
+        int result2 = d_2.combineHash(this.payload, result, 31);
         return Long.hashCode(this.cachedAt) + result2;
     }
 

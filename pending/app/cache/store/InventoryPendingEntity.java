@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
 
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import o6.k_2;
@@ -40,10 +40,10 @@ public final class InventoryPendingEntity {
     }
 
     public final int hashCode() {
-        int opTypeHash = HashCombiner.combine(this.opType, Long.hashCode(this.id) * 31, 31);
+        int opTypeHash = d_2.combine(this.opType, Long.hashCode(this.id) * 31, 31);
         String str = this.targetId;
         // A null targetId adds 0 to the hash. createdAt is added last, without the 31 multiplier.
-        return Long.hashCode(this.createdAt) + HashCombiner.combine(this.payload, (opTypeHash + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return Long.hashCode(this.createdAt) + d_2.combine(this.payload, (opTypeHash + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     public final String toString() {

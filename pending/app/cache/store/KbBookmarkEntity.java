@@ -1,9 +1,8 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
 
-import app.node.ComposeNodeSkip;
 
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import o6.k_2;
@@ -46,7 +45,7 @@ public final class KbBookmarkEntity {
     public final int hashCode() {
         // Hash order is slug, title, categoryPath, readTimeMinutes, coverUrl. Reordering these
         // changes the hash values.
-        int readTimeHash = ComposeNodeSkip.combineInt(this.readTimeMinutes, HashCombiner.combine(this.categoryPath, HashCombiner.combine(this.title, this.slug.hashCode() * 31, 31), 31), 31);
+        int readTimeHash = d_2.combineInt(this.readTimeMinutes, d_2.combine(this.categoryPath, d_2.combine(this.title, this.slug.hashCode() * 31, 31), 31), 31);
         String str = this.coverUrl;
         // A null coverUrl adds 0 to the hash. savedAt is added last, without the 31 multiplier.
         return Long.hashCode(this.savedAt) + ((readTimeHash + (str == null ? 0 : str.hashCode())) * 31);

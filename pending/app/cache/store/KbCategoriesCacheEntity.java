@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
 
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import o6.k_2;
@@ -36,7 +36,7 @@ public final class KbCategoriesCacheEntity {
     public final int hashCode() {
         // id is hashed first and payload is combined into it. cachedAt is added last, without the
         // 31 multiplier.
-        return Long.hashCode(this.cachedAt) + HashCombiner.combine(this.payload, Integer.hashCode(this.id) * 31, 31);
+        return Long.hashCode(this.cachedAt) + d_2.combine(this.payload, Integer.hashCode(this.id) * 31, 31);
     }
 
     public final String toString() {

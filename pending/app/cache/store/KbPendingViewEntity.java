@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
 
+import N5.d_2;
 import o6.k_2;
 
 public final class KbPendingViewEntity {
@@ -34,7 +34,7 @@ public final class KbPendingViewEntity {
     public final int hashCode() {
         // id is hashed first and slug is combined into it. createdAt is added last, without the 31
         // multiplier.
-        return Long.hashCode(this.createdAt) + HashCombiner.combine(this.slug, Long.hashCode(this.id) * 31, 31);
+        return Long.hashCode(this.createdAt) + d_2.combine(this.slug, Long.hashCode(this.id) * 31, 31);
     }
 
     public final String toString() {

@@ -1,9 +1,8 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
 
-import app.node.ComposeNodeSkip;
 
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import o6.k_2;
@@ -40,7 +39,7 @@ public final class KbReadCacheEntity {
     public final int hashCode() {
         // Hash order is slug, articleJson, isPremium. savedAt is added last, without the 31
         // multiplier, so reordering these changes the hash values.
-        return Long.hashCode(this.savedAt) + ComposeNodeSkip.combineBoolean(HashCombiner.combine(this.articleJson, this.slug.hashCode() * 31, 31), this.isPremium, 31);
+        return Long.hashCode(this.savedAt) + d_2.combineBoolean(d_2.combine(this.articleJson, this.slug.hashCode() * 31, 31), this.isPremium, 31);
     }
 
     public final String toString() {

@@ -1,8 +1,8 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
-import app.compose.node.ComposeNodeSkip;
 
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,17 +80,17 @@ public final class PlannerElementEntity {
         // The hash is chained in field order, with each step multiplying by 31. Keep it in step
         // with equals when fields change.
         int result = this.plotId.hashCode() * 31;
-        result = HashCombiner.combine(this.id, result, 31);
-        result = HashCombiner.combine(this.type, result, 31);
-        result = HashCombiner.combine(this.name, result, 31);
-        result = ComposeNodeSkip.hashDouble(this.x, result, 31);
-        result = ComposeNodeSkip.hashDouble(this.y, result, 31);
-        result = ComposeNodeSkip.hashDouble(this.width, result, 31);
-        result = ComposeNodeSkip.hashDouble(this.height, result, 31);
+        result = d_2.combine(this.id, result, 31);
+        result = d_2.combine(this.type, result, 31);
+        result = d_2.combine(this.name, result, 31);
+        result = d_2.hashDouble(this.x, result, 31);
+        result = d_2.hashDouble(this.y, result, 31);
+        result = d_2.hashDouble(this.width, result, 31);
+        result = d_2.hashDouble(this.height, result, 31);
         // crop is the only nullable field, so it alone gets a null check and contributes 0 when
         // absent.
         result = (result + (this.crop == null ? 0 : this.crop.hashCode())) * 31;
-        result = HashCombiner.combine(this.createdAt, result, 31);
+        result = d_2.combine(this.createdAt, result, 31);
         // updatedAt is added last, without a further multiply by 31.
         return this.updatedAt.hashCode() + result;
     }
@@ -98,7 +98,7 @@ public final class PlannerElementEntity {
     @Override
     public final String toString() {
         // The labels w and h print width and height under their column names.
-        return HashCombiner.appendAndBuild(new StringBuilder("PlannerElementEntity(plotId=").append(this.plotId).append(", id=").append(this.id)
+        return ParameterHelper.appendAndBuild(new StringBuilder("PlannerElementEntity(plotId=").append(this.plotId).append(", id=").append(this.id)
                 .append(", type=").append(this.type).append(", name=").append(this.name).append(", x=").append(this.x).append(", y=")
                 .append(this.y).append(", w=").append(this.width).append(", h=").append(this.height).append(", crop=").append(this.crop)
                 .append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, ")");

@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import app.compose.node.ComposeNodeSkip;
 
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class PlannerPlotSettingsEntity {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, in the same order: plotId, widthM, heightM, updatedAt.
-        return this.updatedAt.hashCode() + ComposeNodeSkip.hashInt(this.heightM, ComposeNodeSkip.hashInt(this.widthM, this.plotId.hashCode() * 31, 31), 31);
+        return this.updatedAt.hashCode() + d_2.hashInt(this.heightM, d_2.hashInt(this.widthM, this.plotId.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class PlantingCacheEntity {
     public final int hashCode() {
         // Long.hashCode folds the high half into the low half. For example, cachedAt 1 gives 1,
         // and cachedAt 2^32 also gives 1.
-        return Long.hashCode(this.cachedAt) + HashCombiner.combine(this.payload, this.cacheKey.hashCode() * 31, 31);
+        return Long.hashCode(this.cachedAt) + d_2.combine(this.payload, this.cacheKey.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.compose.HashCombiner;
+import N5.d_2;
 import app.util.ParameterHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class PlotCacheEntity {
     public final int hashCode() {
         // Example: cachedAt 7 contributes 7. A value whose two halves are equal, such as 2^32 + 1,
         // contributes 0.
-        return Long.hashCode(this.cachedAt) + HashCombiner.combine(this.payload, this.cacheKey.hashCode() * 31, 31);
+        return Long.hashCode(this.cachedAt) + d_2.combine(this.payload, this.cacheKey.hashCode() * 31, 31);
     }
 
     @Override

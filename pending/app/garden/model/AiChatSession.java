@@ -1,9 +1,9 @@
 package app.garden.model;
 
-import hashing.ComposeNodeSkip;
+import app.util.ParameterHelper;
+import N5.d_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import support.ObjectMethodsHelper;
 
 /**
  * Summary of a chat session. sessionId, context and starterQuestions are checked non-null; title,
@@ -69,7 +69,7 @@ public final class AiChatSession {
     public final int hashCode() {
         int result = this.sessionId.hashCode() * 31;
         String title = this.title;
-        int withQuestions = ComposeNodeSkip.mixListHash((this.context.hashCode() + ((result + (title == null ? 0 : title.hashCode())) * 31)) * 31, 31, this.starterQuestions);
+        int withQuestions = d_2.mixListHash((this.context.hashCode() + ((result + (title == null ? 0 : title.hashCode())) * 31)) * 31, 31, this.starterQuestions);
         ScanLimitsRemaining limitsRemaining = this.limitsRemaining;
         int result2 = (withQuestions + (limitsRemaining == null ? 0 : limitsRemaining.hashCode())) * 31;
         String createdAt = this.createdAt;
@@ -88,6 +88,6 @@ public final class AiChatSession {
         sb.append(", limitsRemaining=");
         sb.append(this.limitsRemaining);
         sb.append(", createdAt=");
-        return ObjectMethodsHelper.appendStringAndFinish(sb, this.createdAt, ")");
+        return ParameterHelper.appendStringAndFinish(sb, this.createdAt, ")");
     }
 }

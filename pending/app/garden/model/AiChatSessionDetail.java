@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import hashing.ComposeNodeSkip;
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class AiChatSessionDetail {
         int result = this.sessionId.hashCode() * 31;
         String title = this.title;
         int result2 = (this.status.hashCode() + ((result + (title == null ? 0 : title.hashCode())) * 31)) * 31;
-        int withFlags = ComposeNodeSkip.mixBooleanHash(ComposeNodeSkip.mixBooleanHash(ComposeNodeSkip.mixListHash((this.context.hashCode() + result2) * 31, 31, this.messages), this.canContinue, 31), this.suggestNewSession, 31);
+        int withFlags = d_2.mixBooleanHash(d_2.mixBooleanHash(d_2.mixListHash((this.context.hashCode() + result2) * 31, 31, this.messages), this.canContinue, 31), this.suggestNewSession, 31);
         ScanLimitsRemaining limitsRemaining = this.limitsRemaining;
         return withFlags + (limitsRemaining == null ? 0 : limitsRemaining.hashCode());
     }

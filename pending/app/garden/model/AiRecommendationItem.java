@@ -1,6 +1,7 @@
 package app.garden.model;
 
-import app.compose.DataClassHelpers;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,10 +45,10 @@ public final class AiRecommendationItem {
 
     public final int hashCode() {
         int result = this.itemType.hashCode() * 31;
-        int result2 = DataClassHelpers.hashField(this.itemId, result, 31);
+        int result2 = d_2.hashField(this.itemId, result, 31);
         String slug = this.itemSlug;
         // A null itemSlug adds 0. reason is added last, without a final factor of 31.
-        return this.reason.hashCode() + DataClassHelpers.hashField(this.title, (result2 + (slug == null ? 0 : slug.hashCode())) * 31, 31);
+        return this.reason.hashCode() + d_2.hashField(this.title, (result2 + (slug == null ? 0 : slug.hashCode())) * 31, 31);
     }
 
     public final String toString() {
@@ -60,6 +61,6 @@ public final class AiRecommendationItem {
         result.append(", title=");
         result.append(this.title);
         result.append(", reason=");
-        return DataClassHelpers.closeWithString(result, this.reason, ")");
+        return ParameterHelper.closeWithString(result, this.reason, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.garden.model;
 
+import app.util.ParameterHelper;
+import N5.d_2;
 import java.util.List;
-import hashing.ComposeNodeSkip;
-import app.compose.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,11 +43,11 @@ public final class AiRecommendations {
     public int hashCode() {
         int iHashCode = this.items.hashCode() * 31;
         AiLimitsRemaining aiLimitsRemaining = this.limitsRemaining;
-        int combined = ComposeNodeSkip.combineBoolean((iHashCode + (aiLimitsRemaining == null ? 0 : aiLimitsRemaining.hashCode())) * 31, this.isFromCache, 31);
+        int combined = d_2.combineBoolean((iHashCode + (aiLimitsRemaining == null ? 0 : aiLimitsRemaining.hashCode())) * 31, this.isFromCache, 31);
         return ((combined + (this.disclaimer == null ? 0 : this.disclaimer.hashCode())) * 31) + (this.generatedAt != null ? this.generatedAt.hashCode() : 0);
     }
 
     public String toString() {
-        return DataClassHelper.closeString(new StringBuilder("AiRecommendations(items=").append(this.items).append(", limitsRemaining=").append(this.limitsRemaining).append(", isFromCache=").append(this.isFromCache).append(", disclaimer=").append(this.disclaimer).append(", generatedAt="), this.generatedAt, ")");
+        return ParameterHelper.closeString(new StringBuilder("AiRecommendations(items=").append(this.items).append(", limitsRemaining=").append(this.limitsRemaining).append(", isFromCache=").append(this.isFromCache).append(", disclaimer=").append(this.disclaimer).append(", generatedAt="), this.generatedAt, ")");
     }
 }

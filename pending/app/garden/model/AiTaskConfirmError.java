@@ -1,6 +1,7 @@
 package app.garden.model;
 
-import app.compose.DataClassHelper;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,10 +39,10 @@ public final class AiTaskConfirmError {
      */
     public int hashCode() {
         int iHashCode = this.suggestionId.hashCode() * 31;
-        return this.message.hashCode() + DataClassHelper.combineString(this.code, iHashCode, 31);
+        return this.message.hashCode() + d_2.combineString(this.code, iHashCode, 31);
     }
 
     public String toString() {
-        return DataClassHelper.closeString(new StringBuilder("AiTaskConfirmError(suggestionId=").append(this.suggestionId).append(", code=").append(this.code).append(", message="), this.message, ")");
+        return ParameterHelper.closeString(new StringBuilder("AiTaskConfirmError(suggestionId=").append(this.suggestionId).append(", code=").append(this.code).append(", message="), this.message, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.garden.model;
 
+import app.util.ParameterHelper;
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
-import hashing.ComposeNodeSkip;
-import app.compose.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,11 +36,11 @@ public final class AiTaskConfirmResult {
      * created must be non-null here. errors goes through combineObject, and success is added last.
      */
     public int hashCode() {
-        int combined = ComposeNodeSkip.combineObject(this.created.hashCode() * 31, 31, this.errors);
+        int combined = d_2.combineObject(this.created.hashCode() * 31, 31, this.errors);
         return Boolean.hashCode(this.success) + combined;
     }
 
     public String toString() {
-        return DataClassHelper.closeBoolean(new StringBuilder("AiTaskConfirmResult(created=").append(this.created).append(", errors=").append(this.errors).append(", success="), this.success, ")");
+        return ParameterHelper.closeBoolean(new StringBuilder("AiTaskConfirmResult(created=").append(this.created).append(", errors=").append(this.errors).append(", success="), this.success, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.garden.model;
 
-import app.compose.DataClassHelper;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,11 +64,11 @@ public final class AiTaskSuggestion {
         TaskType taskType = this.taskType;
         int withTaskType = (iHashCode + (taskType == null ? 0 : taskType.hashCode())) * 31;
         int withCategory = (this.category.hashCode() + withTaskType) * 31;
-        int withTitle = DataClassHelper.combineString(this.suggestedTitle, withCategory, 31);
+        int withTitle = d_2.combineString(this.suggestedTitle, withCategory, 31);
         return ((((((((((((((withTitle + (this.suggestedDescription == null ? 0 : this.suggestedDescription.hashCode())) * 31) + (this.reason == null ? 0 : this.reason.hashCode())) * 31) + (this.plantingId == null ? 0 : this.plantingId.hashCode())) * 31) + (this.plantingTitle == null ? 0 : this.plantingTitle.hashCode())) * 31) + (this.cropName == null ? 0 : this.cropName.hashCode())) * 31) + (this.dueDate == null ? 0 : this.dueDate.hashCode())) * 31) + (this.periodicity == null ? 0 : this.periodicity.hashCode())) * 31) + (this.createdAt != null ? this.createdAt.hashCode() : 0);
     }
 
     public String toString() {
-        return DataClassHelper.closeString(new StringBuilder("AiTaskSuggestion(suggestionId=").append(this.suggestionId).append(", taskType=").append(this.taskType).append(", category=").append(this.category).append(", suggestedTitle=").append(this.suggestedTitle).append(", suggestedDescription=").append(this.suggestedDescription).append(", reason=").append(this.reason).append(", plantingId=").append(this.plantingId).append(", plantingTitle=").append(this.plantingTitle).append(", cropName=").append(this.cropName).append(", dueDate=").append(this.dueDate).append(", periodicity=").append(this.periodicity).append(", createdAt="), this.createdAt, ")");
+        return ParameterHelper.closeString(new StringBuilder("AiTaskSuggestion(suggestionId=").append(this.suggestionId).append(", taskType=").append(this.taskType).append(", category=").append(this.category).append(", suggestedTitle=").append(this.suggestedTitle).append(", suggestedDescription=").append(this.suggestedDescription).append(", reason=").append(this.reason).append(", plantingId=").append(this.plantingId).append(", plantingTitle=").append(this.plantingTitle).append(", cropName=").append(this.cropName).append(", dueDate=").append(this.dueDate).append(", periodicity=").append(this.periodicity).append(", createdAt="), this.createdAt, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.garden.util.StringUtils;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -102,7 +102,7 @@ public final class AutoRenewResult {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", mandateRequired=");
-        return StringUtils.appendBooleanTail(sb, this.mandateRequired, ")");
+        return ParameterHelper.appendBooleanTail(sb, this.mandateRequired, ")");
     }
 
     // bits 4 and 16 of the mask select the defaults for mandateStatus and mandateRequired

@@ -1,10 +1,9 @@
 package app.garden.model;
 
-import hashing.ComposeNodeSkip;
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import support.ObjectMethodsHelper;
 import app.util.ParameterHelper;
 
 /**
@@ -107,16 +106,16 @@ public final class DiaryEntry {
      * the tags list and photoCount. A null content, mood, rejectReason or moderatedAt adds 0.
      */
     public final int hashCode() {
-        int result = ObjectMethodsHelper.mixStringHash(this.userCropId, ObjectMethodsHelper.mixStringHash(this.userId, this.id.hashCode() * 31, 31), 31);
+        int result = d_2.mixStringHash(this.userCropId, d_2.mixStringHash(this.userId, this.id.hashCode() * 31, 31), 31);
         String content = this.content;
-        int withTags = ComposeNodeSkip.mixListHash((result + (content == null ? 0 : content.hashCode())) * 31, 31, this.tags);
+        int withTags = d_2.mixListHash((result + (content == null ? 0 : content.hashCode())) * 31, 31, this.tags);
         DiaryMood mood = this.mood;
         int result2 = (withTags + (mood == null ? 0 : mood.hashCode())) * 31;
         int result3 = (this.moderationStatus.hashCode() + result2) * 31;
         String rejectReason = this.rejectReason;
         int result4 = (result3 + (rejectReason == null ? 0 : rejectReason.hashCode())) * 31;
         String moderatedAt = this.moderatedAt;
-        return this.photos.hashCode() + ObjectMethodsHelper.mixStringHash(this.updatedAt, ObjectMethodsHelper.mixStringHash(this.createdAt, ComposeNodeSkip.mixIntHash(this.photoCount, (result4 + (moderatedAt != null ? moderatedAt.hashCode() : 0)) * 31, 31), 31), 31);
+        return this.photos.hashCode() + d_2.mixStringHash(this.updatedAt, d_2.mixStringHash(this.createdAt, d_2.mixIntHash(this.photoCount, (result4 + (moderatedAt != null ? moderatedAt.hashCode() : 0)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

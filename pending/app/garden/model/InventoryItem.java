@@ -1,8 +1,8 @@
 package app.garden.model;
 
-import app.compose.DataClassHelpers;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeSkip;
 
 /**
  * A stored inventory item. id, userId, type, name, unit, createdAt and updatedAt must be non-null.
@@ -126,12 +126,12 @@ public final class InventoryItem {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. Null fields add 0.
         int result = this.id.hashCode() * 31;
-        int result2 = DataClassHelpers.hashField(this.userId, result, 31);
+        int result2 = d_2.hashField(this.userId, result, 31);
         int result3 = (this.type.hashCode() + result2) * 31;
-        int result4 = DataClassHelpers.hashField(this.name, result3, 31);
+        int result4 = d_2.hashField(this.name, result3, 31);
         String brandValue = this.brand;
         int result5 = (result4 + (brandValue == null ? 0 : brandValue.hashCode())) * 31;
-        int quantityHash = ComposeNodeSkip.hashDouble(this.quantity, result5, 31);
+        int quantityHash = d_2.hashDouble(this.quantity, result5, 31);
         Integer threshold = this.minThreshold;
         int result6 = (quantityHash + (threshold == null ? 0 : threshold.hashCode())) * 31;
         int result7 = (this.unit.hashCode() + result6) * 31;
@@ -149,8 +149,8 @@ public final class InventoryItem {
         int result13 = (result12 + (expiryStatus == null ? 0 : expiryStatus.hashCode())) * 31;
         Integer days = this.daysLeft;
         int result14 = (result13 + (days != null ? days.hashCode() : 0)) * 31;
-        int result15 = DataClassHelpers.hashField(this.createdAt, result14, 31);
-        int result16 = DataClassHelpers.hashField(this.updatedAt, result15, 31);
+        int result15 = d_2.hashField(this.createdAt, result14, 31);
+        int result16 = d_2.hashField(this.updatedAt, result15, 31);
         return Boolean.hashCode(this.pending) + result16;
     }
 
@@ -190,7 +190,7 @@ public final class InventoryItem {
         result.append(", updatedAt=");
         result.append(this.updatedAt);
         result.append(", pending=");
-        return DataClassHelpers.closeWithBoolean(result, this.pending, ")");
+        return ParameterHelper.closeWithBoolean(result, this.pending, ")");
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.compose.DataClassHelpers;
+import app.util.ParameterHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +39,6 @@ public final class InventoryPage {
     }
 
     public final String toString() {
-        return DataClassHelpers.closeWithBoolean(new StringBuilder("InventoryPage(items=").append(this.items).append(", fromCache="), this.fromCache, ")");
+        return ParameterHelper.closeWithBoolean(new StringBuilder("InventoryPage(items=").append(this.items).append(", fromCache="), this.fromCache, ")");
     }
 }

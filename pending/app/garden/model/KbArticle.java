@@ -1,9 +1,9 @@
 package app.garden.model;
 
+import app.util.ParameterHelper;
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
-import hashing.ComposeNodeSkip;
-import app.compose.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,14 +73,14 @@ public final class KbArticle {
      */
     public int hashCode() {
         int iHashCode = this.id.hashCode() * 31;
-        int withTitle = DataClassHelper.combineString(this.title, iHashCode, 31);
-        int withSlug = DataClassHelper.combineString(this.slug, withTitle, 31);
+        int withTitle = d_2.combineString(this.title, iHashCode, 31);
+        int withSlug = d_2.combineString(this.slug, withTitle, 31);
         int withExcerpt = (withSlug + (this.excerpt == null ? 0 : this.excerpt.hashCode())) * 31;
         int withCoverImage = (withExcerpt + (this.coverImage == null ? 0 : this.coverImage.hashCode())) * 31;
-        int withCategoryNames = ComposeNodeSkip.combineObject((withCoverImage + (this.categorySlug == null ? 0 : this.categorySlug.hashCode())) * 31, 31, this.categoryNames);
-        int withTags = ComposeNodeSkip.combineObject(ComposeNodeSkip.combineBoolean((withCategoryNames + (this.authorName == null ? 0 : this.authorName.hashCode())) * 31, this.isPremium, 31), 31, this.tags);
-        int withReadTime = ComposeNodeSkip.combineInt(this.readTimeMinutes, withTags, 31);
-        int withViewCount = ComposeNodeSkip.combineInt(this.viewCount, withReadTime, 31);
+        int withCategoryNames = d_2.combineObject((withCoverImage + (this.categorySlug == null ? 0 : this.categorySlug.hashCode())) * 31, 31, this.categoryNames);
+        int withTags = d_2.combineObject(d_2.combineBoolean((withCategoryNames + (this.authorName == null ? 0 : this.authorName.hashCode())) * 31, this.isPremium, 31), 31, this.tags);
+        int withReadTime = d_2.combineInt(this.readTimeMinutes, withTags, 31);
+        int withViewCount = d_2.combineInt(this.viewCount, withReadTime, 31);
         int withPublishedAt = (withViewCount + (this.publishedAt == null ? 0 : this.publishedAt.hashCode())) * 31;
         int withUpdatedAt = (withPublishedAt + (this.updatedAt != null ? this.updatedAt.hashCode() : 0)) * 31;
         return this.contentMarkdown.hashCode() + withUpdatedAt;
@@ -90,6 +90,6 @@ public final class KbArticle {
      * The text includes the whole contentMarkdown, so its length grows with the article body.
      */
     public String toString() {
-        return DataClassHelper.closeString(new StringBuilder("KbArticle(id=").append(this.id).append(", title=").append(this.title).append(", slug=").append(this.slug).append(", excerpt=").append(this.excerpt).append(", coverImage=").append(this.coverImage).append(", categorySlug=").append(this.categorySlug).append(", categoryNames=").append(this.categoryNames).append(", authorName=").append(this.authorName).append(", isPremium=").append(this.isPremium).append(", tags=").append(this.tags).append(", readTimeMinutes=").append(this.readTimeMinutes).append(", viewCount=").append(this.viewCount).append(", publishedAt=").append(this.publishedAt).append(", updatedAt=").append(this.updatedAt).append(", contentMarkdown="), this.contentMarkdown, ")");
+        return ParameterHelper.closeString(new StringBuilder("KbArticle(id=").append(this.id).append(", title=").append(this.title).append(", slug=").append(this.slug).append(", excerpt=").append(this.excerpt).append(", coverImage=").append(this.coverImage).append(", categorySlug=").append(this.categorySlug).append(", categoryNames=").append(this.categoryNames).append(", authorName=").append(this.authorName).append(", isPremium=").append(this.isPremium).append(", tags=").append(this.tags).append(", readTimeMinutes=").append(this.readTimeMinutes).append(", viewCount=").append(this.viewCount).append(", publishedAt=").append(this.publishedAt).append(", updatedAt=").append(this.updatedAt).append(", contentMarkdown="), this.contentMarkdown, ")");
     }
 }

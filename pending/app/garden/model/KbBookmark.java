@@ -1,11 +1,10 @@
 package app.garden.model;
 
-import app.compose.ComposeHashes;
+import N5.d_2;
 import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import support.HashHelper;
 
 /**
  * Immutable saved-article record. Equality, hash and text form cover all six fields, so two saves
@@ -75,9 +74,9 @@ public final class KbBookmark {
         // Fields are folded in declaration order with multiplier 31, and a null coverUrl adds 0.
         // Keep this in step with equals when adding a field.
         int result = slug.hashCode() * 31;
-        result = ComposeHashes.combineString(title, result, 31);
-        result = ComposeHashes.combineString(categoryLabel, result, 31);
-        result = HashHelper.combineInt(readTimeMinutes, result, 31);
+        result = d_2.combineString(title, result, 31);
+        result = d_2.combineString(categoryLabel, result, 31);
+        result = d_2.combineInt(readTimeMinutes, result, 31);
         result = (result + (coverUrl == null ? 0 : coverUrl.hashCode())) * 31;
         return Long.hashCode(savedAt) + result;
     }

@@ -1,13 +1,12 @@
 package app.garden.model;
 
-import app.compose.ComposeHashes;
+import N5.d_2;
 import app.util.ParameterHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import support.HashHelper;
 
 /**
  * One node of a category tree. children holds nested KbCategory nodes, which flatten in
@@ -93,13 +92,13 @@ public final class KbCategory {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        result = ComposeHashes.combineString(name, result, 31);
-        result = ComposeHashes.combineString(slug, result, 31);
+        result = d_2.combineString(name, result, 31);
+        result = d_2.combineString(slug, result, 31);
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         result = (result + (parentId != null ? parentId.hashCode() : 0)) * 31;
-        result = HashHelper.combineInt(depth, result, 31);
-        result = HashHelper.combineInt(sortOrder, result, 31);
-        result = HashHelper.combineInt(articleCount, result, 31);
+        result = d_2.combineInt(depth, result, 31);
+        result = d_2.combineInt(sortOrder, result, 31);
+        result = d_2.combineInt(articleCount, result, 31);
         // children hashes each of its elements, so the hash covers the full subtree and changes if
         // any descendant differs.
         return this.children.hashCode() + result;

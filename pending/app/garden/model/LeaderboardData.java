@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.garden.compose.ComposeNodeSkip;
+import N5.d_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class LeaderboardData {
         LeaderboardWindow leaderboardWindow = this.window;
         int hashCode = (leaderboardWindow == null ? 0 : leaderboardWindow.hashCode()) * 31;
         String str = this.month;
-        return this.me.hashCode() + ComposeNodeSkip.hashList((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.entries);
+        return this.me.hashCode() + d_2.hashList((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.entries);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.garden.model;
 
-import app.garden.compose.ComposeNodeSkip;
-import app.garden.util.StringUtils;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,11 +74,11 @@ public final class LeaderboardEntry {
      */
     @Override
     public final int hashCode() {
-        int hashString = StringUtils.hashString(this.displayName, Integer.hashCode(this.position) * 31, 31);
+        int hashString = d_2.hashString(this.displayName, Integer.hashCode(this.position) * 31, 31);
         String str = this.avatarUrl;
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;
-        int hashInt = ComposeNodeSkip.hashInt(this.level, ComposeNodeSkip.hashInt(this.xp, hashCode, 31), 31);
-        int hashString2 = StringUtils.hashString(this.title, hashInt, 31);
+        int hashInt = d_2.hashInt(this.level, d_2.hashInt(this.xp, hashCode, 31), 31);
+        int hashString2 = d_2.hashString(this.title, hashInt, 31);
         String str2 = this.role;
         int hashCode2 = (hashString2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.adminRoleName;
@@ -105,6 +105,6 @@ public final class LeaderboardEntry {
         sb.append(", role=");
         sb.append(this.role);
         sb.append(", adminRoleName=");
-        return StringUtils.appendStringTail(sb, this.adminRoleName, ")");
+        return ParameterHelper.appendStringTail(sb, this.adminRoleName, ")");
     }
 }

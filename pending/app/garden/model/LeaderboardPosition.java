@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.garden.util.StringUtils;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +51,6 @@ public final class LeaderboardPosition {
         sb.append(", totalRanked=");
         sb.append(this.totalRanked);
         sb.append(", hidden=");
-        return StringUtils.appendBooleanTail(sb, this.hidden, ")");
+        return ParameterHelper.appendBooleanTail(sb, this.hidden, ")");
     }
 }

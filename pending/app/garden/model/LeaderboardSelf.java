@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.garden.compose.ComposeNodeSkip;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class LeaderboardSelf {
         int i = 0;
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
         Integer num2 = this.xp;
-        int hashBoolean = ComposeNodeSkip.hashBoolean((hashCode + (num2 == null ? 0 : num2.hashCode())) * 31, this.hidden, 31);
+        int hashBoolean = d_2.hashBoolean((hashCode + (num2 == null ? 0 : num2.hashCode())) * 31, this.hidden, 31);
         Integer num3 = this.totalRanked;
         if (num3 != null) {
             i = num3.hashCode();

@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.compose.DataClassSupport;
+import N5.d_2;
 import o6.k_2;
 
 public final class LevelProgress {
@@ -44,7 +44,7 @@ public final class LevelProgress {
         // A null nextLevelXp or progress adds 0. Fields are mixed in the order equals compares
         // them, so equal objects hash alike.
         int result = Integer.hashCode(this.level);
-        result = DataClassSupport.addHash(this.titleEn, DataClassSupport.addHash(this.title, result * 31, 31), 31);
+        result = d_2.addHash(this.titleEn, d_2.addHash(this.title, result * 31, 31), 31);
         result = N5.d_2.addIntHash(this.currentLevelXp, result, 31);
         Integer num = this.nextLevelXp;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;

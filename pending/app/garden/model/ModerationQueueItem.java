@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.compose.DataClassSupport;
+import app.util.ParameterHelper;
 import o6.k_2;
 
 /**
@@ -98,6 +98,6 @@ public final class ModerationQueueItem {
         sb.append(", comment=");
         sb.append(this.comment);
         sb.append(", createdAt=");
-        return DataClassSupport.appendTail(sb, this.createdAt, ")");
+        return ParameterHelper.appendTail(sb, this.createdAt, ")");
     }
 }

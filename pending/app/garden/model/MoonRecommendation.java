@@ -1,7 +1,7 @@
 package app.garden.model;
 
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.ObjectMethodsHelper;
 
 /**
  * A recommendation entry. cropType and note may be null.
@@ -61,6 +61,6 @@ public final class MoonRecommendation {
         sb.append(", cropType=");
         sb.append(this.cropType);
         sb.append(", note=");
-        return ObjectMethodsHelper.appendStringAndFinish(sb, this.note, ")");
+        return ParameterHelper.appendStringAndFinish(sb, this.note, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.garden.model;
 
-import app.compose.DataClassSupport;
+import app.util.ParameterHelper;
+import N5.d_2;
 import o6.k_2;
 
 /**
@@ -134,7 +135,7 @@ public final class PaymentTransaction {
         String subscriptionId = this.subscriptionId;
         result = (result + (subscriptionId == null ? 0 : subscriptionId.hashCode())) * 31;
         result = (this.provider.hashCode() + result) * 31;
-        result = DataClassSupport.addHash(this.providerTxId, result, 31);
+        result = d_2.addHash(this.providerTxId, result, 31);
         Integer num = this.amountMinor;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.currency;
@@ -160,6 +161,6 @@ public final class PaymentTransaction {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", createdAt=");
-        return DataClassSupport.appendTail(sb, this.createdAt, ")");
+        return ParameterHelper.appendTail(sb, this.createdAt, ")");
     }
 }

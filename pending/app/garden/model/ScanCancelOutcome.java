@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import hashing.ComposeNodeSkip;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class ScanCancelOutcome {
      */
     public int hashCode() {
         int iHashCode = this.scanId.hashCode() * 31;
-        int combined = ComposeNodeSkip.combineBoolean((this.status.hashCode() + iHashCode) * 31, this.limitRefunded, 31);
+        int combined = d_2.combineBoolean((this.status.hashCode() + iHashCode) * 31, this.limitRefunded, 31);
         String str = this.rescanFreeUntil;
         return combined + (str == null ? 0 : str.hashCode());
     }

@@ -1,9 +1,9 @@
 package app.garden.model;
 
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import support.HashHelper;
 
 /**
  * Immutable bundle of optional scan context. Every reference field may be null, and hasContext is
@@ -143,7 +143,7 @@ public final class ScanContextSnapshot {
         result = (result + (plotName == null ? 0 : plotName.hashCode())) * 31;
         // date is folded in first and then hasContext, which keeps the fold in field declaration
         // order.
-        result = HashHelper.combineBoolean((result + (date == null ? 0 : date.hashCode())) * 31, hasContext, 31);
+        result = d_2.combineBoolean((result + (date == null ? 0 : date.hashCode())) * 31, hasContext, 31);
         result = (result + (regionSlug == null ? 0 : regionSlug.hashCode())) * 31;
         result = (result + (climateZone == null ? 0 : climateZone.hashCode())) * 31;
         result = (result + (season == null ? 0 : season.hashCode())) * 31;

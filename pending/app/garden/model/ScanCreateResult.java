@@ -1,9 +1,9 @@
 package app.garden.model;
 
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import support.HashHelper;
 
 /**
  * Constructor arguments run scanId, status, outcome, imageCount, contextAttached, isRetryFree,
@@ -94,8 +94,8 @@ public final class ScanCreateResult {
         int result = this.scanId.hashCode() * 31;
         result = (this.status.hashCode() + result) * 31;
         result = (this.outcome.hashCode() + result) * 31;
-        result = HashHelper.combineInt(this.imageCount, result, 31);
-        result = HashHelper.combineBoolean((result + (this.contextAttached == null ? 0 : this.contextAttached.hashCode())) * 31, this.isRetryFree, 31);
+        result = d_2.combineInt(this.imageCount, result, 31);
+        result = d_2.combineBoolean((result + (this.contextAttached == null ? 0 : this.contextAttached.hashCode())) * 31, this.isRetryFree, 31);
         result = (result + (this.limitsRemaining == null ? 0 : this.limitsRemaining.hashCode())) * 31;
         return result + (this.waitBoundaryMs != null ? this.waitBoundaryMs.hashCode() : 0);
     }

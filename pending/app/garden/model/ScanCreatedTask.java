@@ -1,6 +1,7 @@
 package app.garden.model;
 
-import app.compose.ComposeHashes;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -57,7 +58,7 @@ public final class ScanCreatedTask {
         // The fold runs taskId, title, status with multiplier 31, matching the order used in
         // equals.
         int result = this.taskId.hashCode() * 31;
-        result = ComposeHashes.combineString(this.title, result, 31);
+        result = d_2.combineString(this.title, result, 31);
         return this.status.hashCode() + result;
     }
 
@@ -68,6 +69,6 @@ public final class ScanCreatedTask {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", status=");
-        return ComposeHashes.appendStringClose(sb, this.status, ")");
+        return ParameterHelper.appendStringClose(sb, this.status, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.garden.compose.ComposeNodeSkip;
+import N5.d_2;
 import app.garden.text.StringBuilderTails;
 
 /**
@@ -35,7 +35,7 @@ public final class ScanDeleteAllResult {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.deletedFiles) + ComposeNodeSkip.hashInt(this.deletedScans, Boolean.hashCode(this.success) * 31, 31);
+        return Integer.hashCode(this.deletedFiles) + d_2.hashInt(this.deletedScans, Boolean.hashCode(this.success) * 31, 31);
     }
 
     /**

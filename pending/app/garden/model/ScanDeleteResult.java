@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.garden.compose.ComposeNodeSkip;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class ScanDeleteResult {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.createdTasksPreserved) + ComposeNodeSkip.hashInt(this.deletedFiles, ComposeNodeSkip.hashBoolean(this.scanId.hashCode() * 31, this.success, 31), 31);
+        return Integer.hashCode(this.createdTasksPreserved) + d_2.hashInt(this.deletedFiles, d_2.hashBoolean(this.scanId.hashCode() * 31, this.success, 31), 31);
     }
 
     @Override

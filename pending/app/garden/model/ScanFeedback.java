@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.compose.DataClassSupport;
+import app.util.ParameterHelper;
 import o6.k_2;
 
 public final class ScanFeedback {
@@ -60,6 +60,6 @@ public final class ScanFeedback {
         sb.append(", hypothesisId=");
         sb.append(this.hypothesisId);
         sb.append(", receivedAt=");
-        return DataClassSupport.appendTail(sb, this.receivedAt, ")");
+        return ParameterHelper.appendTail(sb, this.receivedAt, ")");
     }
 }

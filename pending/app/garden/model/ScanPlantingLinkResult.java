@@ -1,7 +1,7 @@
 package app.garden.model;
 
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.ObjectMethodsHelper;
 
 /**
  * Result of linking a scan to a planting. Only scanId is checked for null; plantingId and eventId
@@ -62,6 +62,6 @@ public final class ScanPlantingLinkResult {
         sb.append(", eventId=");
         sb.append(this.eventId);
         sb.append(", contextSnapshotUnchanged=");
-        return ObjectMethodsHelper.appendBooleanAndFinish(sb, this.contextSnapshotUnchanged, ")");
+        return ParameterHelper.appendBooleanAndFinish(sb, this.contextSnapshotUnchanged, ")");
     }
 }

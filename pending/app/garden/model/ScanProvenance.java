@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import hashing.ComposeNodeSkip;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class ScanProvenance {
         String modelName = this.modelName;
         int result2 = (result + (modelName == null ? 0 : modelName.hashCode())) * 31;
         Integer promptVersion = this.promptVersion;
-        int withFlags = ComposeNodeSkip.mixBooleanHash(ComposeNodeSkip.mixBooleanHash(ComposeNodeSkip.mixBooleanHash((result2 + (promptVersion == null ? 0 : promptVersion.hashCode())) * 31, this.isFallbackUsed, 31), this.isTwoPass, 31), this.isPreliminary, 31);
+        int withFlags = d_2.mixBooleanHash(d_2.mixBooleanHash(d_2.mixBooleanHash((result2 + (promptVersion == null ? 0 : promptVersion.hashCode())) * 31, this.isFallbackUsed, 31), this.isTwoPass, 31), this.isPreliminary, 31);
         Integer durationMs = this.durationMs;
         return withFlags + (durationMs != null ? durationMs.hashCode() : 0);
     }

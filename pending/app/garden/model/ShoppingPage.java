@@ -1,6 +1,6 @@
 package app.garden.model;
 
-import app.compose.DataClassHelpers;
+import app.util.ParameterHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +39,6 @@ public final class ShoppingPage {
     }
 
     public final String toString() {
-        return DataClassHelpers.closeWithBoolean(new StringBuilder("ShoppingPage(items=").append(this.items).append(", fromCache="), this.fromCache, ")");
+        return ParameterHelper.closeWithBoolean(new StringBuilder("ShoppingPage(items=").append(this.items).append(", fromCache="), this.fromCache, ")");
     }
 }

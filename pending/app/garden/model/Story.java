@@ -1,10 +1,9 @@
 package app.garden.model;
 
+import app.util.ParameterHelper;
+import N5.d_2;
 import java.util.List;
-import hashing.ComposeNodeSkip;
-import app.compose.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
 
 /**
  * id and meta are checked at construction. theme and slides are not, but hashCode dereferences
@@ -79,15 +78,15 @@ public final class Story {
      */
     public int hashCode() {
         int iHashCode = this.id.hashCode() * 31;
-        int withMeta = DataClassHelper.combineString(this.meta, iHashCode, 31);
-        int withSlides = ComposeNodeSkip.combineObject((this.theme.hashCode() + withMeta) * 31, 31, this.slides);
+        int withMeta = d_2.combineString(this.meta, iHashCode, 31);
+        int withSlides = d_2.combineObject((this.theme.hashCode() + withMeta) * 31, 31, this.slides);
         int withPublishedAt = (withSlides + (this.publishedAt == null ? 0 : this.publishedAt.hashCode())) * 31;
-        int withFlags = ComposeNodeSkip.combineBoolean(ComposeNodeSkip.combineBoolean((withPublishedAt + (this.expiresAt != null ? this.expiresAt.hashCode() : 0)) * 31, this.viewedByMe, 31), this.likedByMe, 31);
-        int withViewCount = ComposeNodeSkip.combineInt(this.viewCount, withFlags, 31);
+        int withFlags = d_2.combineBoolean(d_2.combineBoolean((withPublishedAt + (this.expiresAt != null ? this.expiresAt.hashCode() : 0)) * 31, this.viewedByMe, 31), this.likedByMe, 31);
+        int withViewCount = d_2.combineInt(this.viewCount, withFlags, 31);
         return Integer.hashCode(this.likeCount) + withViewCount;
     }
 
     public String toString() {
-        return StringUtils.closeInt(new StringBuilder("Story(id=").append(this.id).append(", meta=").append(this.meta).append(", theme=").append(this.theme).append(", slides=").append(this.slides).append(", publishedAt=").append(this.publishedAt).append(", expiresAt=").append(this.expiresAt).append(", viewedByMe=").append(this.viewedByMe).append(", likedByMe=").append(this.likedByMe).append(", viewCount=").append(this.viewCount).append(", likeCount="), this.likeCount, ")");
+        return ParameterHelper.closeInt(new StringBuilder("Story(id=").append(this.id).append(", meta=").append(this.meta).append(", theme=").append(this.theme).append(", slides=").append(this.slides).append(", publishedAt=").append(this.publishedAt).append(", expiresAt=").append(this.expiresAt).append(", viewedByMe=").append(this.viewedByMe).append(", likedByMe=").append(this.likedByMe).append(", viewCount=").append(this.viewCount).append(", likeCount="), this.likeCount, ")");
     }
 }

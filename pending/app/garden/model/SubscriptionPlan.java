@@ -1,13 +1,13 @@
 package app.garden.model;
 
-import app.compose.ComposeHashes;
+import app.util.ParameterHelper;
+import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import support.HashHelper;
 
 @Serializable
 public final class SubscriptionPlan {
@@ -147,13 +147,13 @@ public final class SubscriptionPlan {
     @Override
     public final int hashCode() {
         int result = this.code.hashCode() * 31;
-        result = ComposeHashes.combineString(this.name, result, 31);
+        result = d_2.combineString(this.name, result, 31);
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.priceMonthlyRub == null ? 0 : this.priceMonthlyRub.hashCode())) * 31;
         result = (result + (this.priceYearlyRub == null ? 0 : this.priceYearlyRub.hashCode())) * 31;
         result = (result + (this.trialDays != null ? this.trialDays.hashCode() : 0)) * 31;
         result = (this.limits.hashCode() + result) * 31;
-        result = HashHelper.combineInt(this.sortOrder, result, 31);
+        result = d_2.combineInt(this.sortOrder, result, 31);
         return Boolean.hashCode(this.isPremium) + result;
     }
 
@@ -183,6 +183,6 @@ public final class SubscriptionPlan {
         sb.append(", sortOrder=");
         sb.append(this.sortOrder);
         sb.append(", isPremium=");
-        return ComposeHashes.appendBooleanClose(sb, this.isPremium, ")");
+        return ParameterHelper.appendBooleanClose(sb, this.isPremium, ")");
     }
 }

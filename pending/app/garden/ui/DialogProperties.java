@@ -1,6 +1,7 @@
 package app.garden.ui;
 
-import app.util.ComposeNodeSkip;
+import N5.d_2;
+
 
 public final class DialogProperties {
 
@@ -48,10 +49,10 @@ public final class DialogProperties {
      */
     @Override
     public final int hashCode() {
-        int f = ComposeNodeSkip.combine(this.windowFlags * 31, this.clippingEnabled, 31);
-        f = ComposeNodeSkip.combine(f, this.dismissOnClickOutside, 31);
-        f = ComposeNodeSkip.combine(f, this.secure, 31);
-        f = ComposeNodeSkip.combine(f, this.fullScreen, 31);
+        int f = d_2.combine(this.windowFlags * 31, this.clippingEnabled, 31);
+        f = d_2.combine(f, this.dismissOnClickOutside, 31);
+        f = d_2.combine(f, this.secure, 31);
+        f = d_2.combine(f, this.fullScreen, 31);
         return Boolean.hashCode(false) + f;
     }
 

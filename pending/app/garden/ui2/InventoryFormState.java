@@ -1,9 +1,8 @@
 package app.garden.ui2;
 
+import N5.d_2;
 import app.account.ErrorMessage;
 import app.account.ResourceMessage;
-import app.compose.ComposeHashing;
-import app.compose.node.ComposeNodeSkip;
 import app.garden.model.InventoryType;
 import app.garden.model.MeasureUnit;
 import java.time.LocalDate;
@@ -291,17 +290,17 @@ public final class InventoryFormState {
         // hashed without a guard. Nullable ones add 0 when null.
         int result = mode.hashCode() * 31;
         result = (type.hashCode() + result) * 31;
-        result = ComposeHashing.mixHash(name, result, 31);
-        result = ComposeHashing.mixHash(cultivar, result, 31);
-        result = ComposeHashing.mixHash(brand, result, 31);
-        result = ComposeHashing.mixHash(condition, result, 31);
-        result = ComposeHashing.mixHash(quantity, result, 31);
-        result = ComposeHashing.mixHash(minThreshold, result, 31);
+        result = d_2.mixHash(name, result, 31);
+        result = d_2.mixHash(cultivar, result, 31);
+        result = d_2.mixHash(brand, result, 31);
+        result = d_2.mixHash(condition, result, 31);
+        result = d_2.mixHash(quantity, result, 31);
+        result = d_2.mixHash(minThreshold, result, 31);
         result = (unit.hashCode() + result) * 31;
         result = (result + (purchaseDate == null ? 0 : purchaseDate.hashCode())) * 31;
         result = (result + (expiryDate == null ? 0 : expiryDate.hashCode())) * 31;
-        result = ComposeHashing.mixHash(storageLocation, result, 31);
-        result = ComposeHashing.mixHash(notes, result, 31);
+        result = d_2.mixHash(storageLocation, result, 31);
+        result = d_2.mixHash(notes, result, 31);
         result = (result + (cropId == null ? 0 : cropId.hashCode())) * 31;
         result = (result + (cropName == null ? 0 : cropName.hashCode())) * 31;
         result = (result + (nameError == null ? 0 : nameError.hashCode())) * 31;
@@ -310,7 +309,7 @@ public final class InventoryFormState {
         result = (result + (storageError == null ? 0 : storageError.hashCode())) * 31;
         // error and loading fold into one step. saving is added last, without a further multiply
         // by 31.
-        result = ComposeNodeSkip.mixHash((result + (error != null ? error.hashCode() : 0)) * 31, loading, 31);
+        result = d_2.mixHash((result + (error != null ? error.hashCode() : 0)) * 31, loading, 31);
         return Boolean.hashCode(saving) + result;
     }
 

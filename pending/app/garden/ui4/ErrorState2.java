@@ -1,6 +1,7 @@
 package app.garden.ui4;
 
-import app.text.StringUtils;
+import app.util.ParameterHelper;
+
 
 /**
  * Equality and hash depend only on resId. The constructor always sets resId to the same value, so
@@ -34,6 +35,6 @@ public final class ErrorState2 implements LoadRequest {
     public final String toString() {
         // The text is "Res(resId=", then the id, then ")".
         StringBuilder sb = new StringBuilder("Res(resId=");
-        return StringUtils.appendWith(sb, this.resId, ")");
+        return ParameterHelper.appendWith(sb, this.resId, ")");
     }
 }

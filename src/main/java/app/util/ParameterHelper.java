@@ -36,4 +36,46 @@ public final class ParameterHelper {
     public static String appendLongAndClose(Object value, String tail, StringBuilder sb) {
         return appendTail(sb, value, tail);
     }
+
+    // the same tail under the names other callers use: (builder, last value, closing text)
+    public static String appendStringAndFinish(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String closeWithString(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String closeString(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String closeBoolean(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendBooleanTail(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String closeWithBoolean(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendBooleanAndFinish(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendStringTail(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String closeInt(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendStringClose(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendBooleanClose(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendWith(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String finish(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendString(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendBoolean(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String append(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendField(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendValue(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String d(Object value, String tail, StringBuilder sb) { return appendTail(sb, value, tail); }
+    public static String appendAndClose(StringBuilder sb, Object value, char tail) { return appendTail(sb, value, String.valueOf(tail)); }
+
+    /** A builder holding the five parts in order, for the caller to append the rest. */
+    public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The three parts joined in order. */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String joinWith(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
 }

@@ -1,5 +1,6 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
+import kotlin.text.StringsKt;
 import errors.IllegalBranchException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import app.garden.model.AiConsentRevokeResult;
 import app.garden.model.AiConsentState;
 import model.AiConsentType;
 
-import text.StringUtils;
 
 public final class AiConsentDtoMappersKt {
     /**
@@ -54,7 +54,7 @@ public final class AiConsentDtoMappersKt {
      * null and " v2 " gives "v2".
      */
     private static final String blankToNull(String str) {
-        String strN0 = StringUtils.trim(str).toString();
+        String strN0 = StringsKt.trim(str).toString();
         if (strN0.length() > 0) {
             return strN0;
         }
