@@ -2,7 +2,7 @@ package ai.repository
 
 import app.account.ApiErrorMapper
 import app.account.ApiException
-import app.account.AppRepository
+import app.account.DeviceRepository
 import app.account.SessionCache
 import app.cache.store.AiCacheDaos
 import app.cache.store.AiRecommendationCacheEntity
@@ -49,7 +49,7 @@ class AiRepository(
     private val cacheDao: AiCacheDaos,
     private val prefsStore: LimitsCacheStore,
     private val tokenProvider: ResolveServiceCoroutine,
-) : AppRepository, SessionCache {
+) : DeviceRepository, SessionCache {
 
     // ── Helpers ───────────────────────────────────────────────────────────────
 

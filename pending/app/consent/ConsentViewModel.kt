@@ -5,7 +5,7 @@ import ai.repository.AiLimitsRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AppHelpers
-import app.garden.model.AiConsentType
+import app.garden.model.AiConsentState as AiConsentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

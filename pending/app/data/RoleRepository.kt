@@ -2,12 +2,13 @@ package app.data
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import app.account.ModerationStore
 import app.account.TimeZoneProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class RoleRepository(private val context: Context) : TimeZoneProvider {
+class RoleRepository(private val context: Context) : TimeZoneProvider, ModerationStore {
     val storedTimezone: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.timezoneKey] }
     /**
      * role emits the value stored under the user id key.

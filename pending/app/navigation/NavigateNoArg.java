@@ -2,7 +2,6 @@ package app.navigation;
 
 import D2.K_2;
 
-import app.ai.AiConsentType;
 
 import app.garden.model.AiConsentState;
 
@@ -67,7 +66,7 @@ public final class NavigateNoArg extends Lambda implements Function0 {
                 }
                 return unit;
             case 7:
-                AiConsentType consentType = AiConsentState.TEXT_TRANSFER;
+                AiConsentState consentType = AiConsentState.AI_TEXT_TRANSFER;
                 K_2.k(navController, "ai/consent?type=" + PendingCache.encodeUrlComponent("ai_text_transfer"), null, 6);
                 return unit;
             case 8:

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import app.shared.GardenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class TaskEditorConstants {
     /**
      * Built once from RepeatMode.values(), so the chips appear in enum declaration order.
      */
-    public static final kotlin.enums.EnumEntries repeatModeEntries = GardenHelpers.toEntries(RepeatMode.values());
+    public static final kotlin.enums.EnumEntries repeatModeEntries = EnumEntriesKt.enumEntries(RepeatMode.values());
 }

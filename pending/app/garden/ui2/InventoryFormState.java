@@ -119,7 +119,7 @@ public final class InventoryFormState {
         // Bit n matches the nth field of the full constructor: mode = 1, type = 2, name = 4, brand
         // = 16 and so on up to cropId = 8192. Bits 8 and 32 have no effect, because cultivar and
         // condition are always empty. cropName, the errors and both flags are always null or
-        // false. Passing 4194303 (all 22 bits) gives a blank CREATE form of type SEED with unit T
+        // false. Passing 4194303 (all 22 bits) gives a blank CREATE form of type SEED with unit PCS
         // and no dates.
         this(
             (mask & 1)     != 0 ? EditMode.CREATE       : mode,
@@ -130,7 +130,7 @@ public final class InventoryFormState {
             "",    // condition
             (mask & 64)    != 0 ? ""                    : quantity,
             (mask & 128)   != 0 ? ""                    : minThreshold,
-            (mask & 256)   != 0 ? MeasureUnit.T         : unit,
+            (mask & 256)   != 0 ? MeasureUnit.PCS       : unit,
             (mask & 512)   != 0 ? null                  : purchaseDate,
             (mask & 1024)  != 0 ? null                  : expiryDate,
             (mask & 2048)  != 0 ? ""                    : storageLocation,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.garden.model.AiConsentCleanup;
 import app.garden.model.AiConsentRevokeResult;
 import app.garden.model.AiConsentState;
-import model.AiConsentType;
+import app.garden.model.AiConsent;
 
 
 public final class AiConsentDtoMappersKt {
@@ -16,11 +16,11 @@ public final class AiConsentDtoMappersKt {
      * Every optional text field goes through blankToNull, so the model never holds blank text. For
      * example, a revokeReason of "   " becomes null, and " x " becomes "x".
      */
-    public static final AiConsentState toModel(AiConsentStateDto aiConsentStateDto) {
+    public static final AiConsent toModel(AiConsentStateDto aiConsentStateDto) {
         Intrinsics.checkNotNullParameter(aiConsentStateDto, "<this>");
         // The null check comes first because blankToNull takes a non-null String. Argument order
-        // must match the positional AiConsentState constructor.
-        return new AiConsentState(toModel(aiConsentStateDto.getConsentType()), aiConsentStateDto.getGranted(), aiConsentStateDto.getGrantedAt() != null ? blankToNull(aiConsentStateDto.getGrantedAt()) : null, aiConsentStateDto.getRevokedAt() != null ? blankToNull(aiConsentStateDto.getRevokedAt()) : null, aiConsentStateDto.getRevokeReason() != null ? blankToNull(aiConsentStateDto.getRevokeReason()) : null, aiConsentStateDto.getTermsVersion() != null ? blankToNull(aiConsentStateDto.getTermsVersion()) : null, aiConsentStateDto.getProviderName() != null ? blankToNull(aiConsentStateDto.getProviderName()) : null, aiConsentStateDto.getProviderJurisdiction() != null ? blankToNull(aiConsentStateDto.getProviderJurisdiction()) : null, aiConsentStateDto.getScopeNote() != null ? blankToNull(aiConsentStateDto.getScopeNote()) : null, aiConsentStateDto.getExpiresAt() != null ? blankToNull(aiConsentStateDto.getExpiresAt()) : null, aiConsentStateDto.getCanRevoke());
+        // must match the positional AiConsent constructor.
+        return new AiConsent(toModel(aiConsentStateDto.getConsentType()), aiConsentStateDto.getGranted(), aiConsentStateDto.getGrantedAt() != null ? blankToNull(aiConsentStateDto.getGrantedAt()) : null, aiConsentStateDto.getRevokedAt() != null ? blankToNull(aiConsentStateDto.getRevokedAt()) : null, aiConsentStateDto.getRevokeReason() != null ? blankToNull(aiConsentStateDto.getRevokeReason()) : null, aiConsentStateDto.getTermsVersion() != null ? blankToNull(aiConsentStateDto.getTermsVersion()) : null, aiConsentStateDto.getProviderName() != null ? blankToNull(aiConsentStateDto.getProviderName()) : null, aiConsentStateDto.getProviderJurisdiction() != null ? blankToNull(aiConsentStateDto.getProviderJurisdiction()) : null, aiConsentStateDto.getScopeNote() != null ? blankToNull(aiConsentStateDto.getScopeNote()) : null, aiConsentStateDto.getExpiresAt() != null ? blankToNull(aiConsentStateDto.getExpiresAt()) : null, aiConsentStateDto.getCanRevoke());
     }
 
     public static final AiConsentRevokeResult toModel(AiConsentRevokeResponseDto aiConsentRevokeResponseDto) {
@@ -35,15 +35,15 @@ public final class AiConsentDtoMappersKt {
         return new AiConsentCleanup(aiConsentCleanupDto.getScansDeleted(), aiConsentCleanupDto.getFilesDeleted(), aiConsentCleanupDto.getChatSessionsDeleted(), aiConsentCleanupDto.getTasksPreserved(), aiConsentCleanupDto.getCounterRetained());
     }
 
-    public static final AiConsentType toModel(AiConsentTypeDto aiConsentTypeDto) {
+    public static final AiConsentState toModel(AiConsentTypeDto aiConsentTypeDto) {
         Intrinsics.checkNotNullParameter(aiConsentTypeDto, "<this>");
         // Exhaustive on purpose: a constant added to AiConsentTypeDto without a case here throws
         // instead of mapping to a wrong type.
         switch (aiConsentTypeDto) {
             case AI_TEXT_TRANSFER:
-                return AiConsentType.AI_TEXT_TRANSFER;
+                return AiConsentState.AI_TEXT_TRANSFER;
             case VISION_PHOTO_TRANSFER:
-                return AiConsentType.VISION_PHOTO_TRANSFER;
+                return AiConsentState.VISION_PHOTO_TRANSFER;
             default:
                 throw new IllegalBranchException();
         }
@@ -65,7 +65,7 @@ public final class AiConsentDtoMappersKt {
      * Inverse of toModel(AiConsentTypeDto). Keep both switches in step when a consent type is
      * added.
      */
-    public static final AiConsentTypeDto toDto(AiConsentType aiConsentType) {
+    public static final AiConsentTypeDto toDto(AiConsentState aiConsentType) {
         Intrinsics.checkNotNullParameter(aiConsentType, "<this>");
         switch (aiConsentType) {
             case AI_TEXT_TRANSFER:

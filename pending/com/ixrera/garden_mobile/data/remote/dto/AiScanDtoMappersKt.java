@@ -1,34 +1,34 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import model.ConfidenceLevel;
+import app.garden.model.ConfidenceLevel;
 import app.garden.model.ScanCancelOutcome;
-import model.ScanCauseKind;
-import model.ScanComparison;
+import app.garden.model.ScanCauseKind;
+import app.garden.model.ScanComparison;
 import app.garden.model.ScanContextSnapshot;
 import app.garden.model.ScanCreateResult;
 import app.garden.model.ScanCreatedTask;
 import app.garden.model.ScanDeleteAllResult;
 import app.garden.model.ScanDeleteResult;
 import app.garden.model.ScanDisclaimer;
-import model.ScanFeedback;
-import model.ScanFeedbackRating;
-import model.ScanFeedbackReason;
+import app.garden.model.ScanFeedback;
+import app.garden.model.AiFeedbackRating;
+import app.garden.model.DeleteReason;
 import app.garden.model.ScanFeedbackReceipt;
 import app.garden.model.ScanHistoryItem;
 import app.garden.model.ScanHistoryPage;
 import app.garden.model.ScanHypothesis;
 import app.garden.model.ScanImage;
 import app.garden.model.ScanLimitsRemaining;
-import model.ScanOutcome;
+import app.garden.model.ScanOutcome;
 import app.garden.model.ScanPlantingLinkResult;
 import app.garden.model.ScanProvenance;
 import app.garden.model.ScanReason;
 import app.garden.model.ScanRecommendation;
-import model.ScanRecommendationDueHint;
+import app.garden.model.ScanRecommendationDueHint;
 import app.garden.model.ScanRecommendations;
 import app.garden.model.ScanResult;
 import app.garden.model.ScanSource;
-import model.ScanStatus;
+import app.garden.model.ScanStatus;
 import app.garden.model.ScanStatusSnapshot;
 import app.garden.model.ScanTaskCreateError;
 import app.garden.model.ScanTaskCreated;
@@ -59,7 +59,7 @@ public final class AiScanDtoMappersKt {
      */
     @org.jetbrains.annotations.NotNull()
     public static final com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto toDto(@org.jetbrains.annotations.NotNull()
-    ScanFeedbackRating $this$toDto) {
+    AiFeedbackRating $this$toDto) {
         return switch ($this$toDto) {
             case HELPFUL -> AiFeedbackRatingDto.HELPFUL;
             case NOT_HELPFUL -> AiFeedbackRatingDto.NOT_HELPFUL;
@@ -72,7 +72,7 @@ public final class AiScanDtoMappersKt {
      */
     @org.jetbrains.annotations.NotNull()
     public static final com.ixrera.garden_mobile.data.remote.dto.AiFeedbackReasonDto toDto(@org.jetbrains.annotations.NotNull()
-    ScanFeedbackReason $this$toDto) {
+    DeleteReason $this$toDto) {
         return switch ($this$toDto) {
             case WRONG_CAUSE -> AiFeedbackReasonDto.WRONG_CAUSE;
             case ADVICE_FAILED -> AiFeedbackReasonDto.ADVICE_FAILED;
@@ -421,27 +421,27 @@ public final class AiScanDtoMappersKt {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public static final ScanFeedbackReason toModel(@org.jetbrains.annotations.NotNull()
+    public static final DeleteReason toModel(@org.jetbrains.annotations.NotNull()
     com.ixrera.garden_mobile.data.remote.dto.AiFeedbackReasonDto $this$toModel) {
         // This is the inverse of the reason conversion to the DTO above. Adding a reason means
         // updating both switches.
         return switch ($this$toModel) {
-            case WRONG_CAUSE -> ScanFeedbackReason.WRONG_CAUSE;
-            case ADVICE_FAILED -> ScanFeedbackReason.ADVICE_FAILED;
-            case EXPECTED_OTHER -> ScanFeedbackReason.EXPECTED_OTHER;
-            case PHOTO_UNINFORMATIVE -> ScanFeedbackReason.PHOTO_UNINFORMATIVE;
-            case OTHER -> ScanFeedbackReason.OTHER;
+            case WRONG_CAUSE -> DeleteReason.WRONG_CAUSE;
+            case ADVICE_FAILED -> DeleteReason.ADVICE_FAILED;
+            case EXPECTED_OTHER -> DeleteReason.EXPECTED_OTHER;
+            case PHOTO_UNINFORMATIVE -> DeleteReason.PHOTO_UNINFORMATIVE;
+            case OTHER -> DeleteReason.OTHER;
         };
     }
     
     @org.jetbrains.annotations.NotNull()
-    public static final ScanFeedbackRating toModel(@org.jetbrains.annotations.NotNull()
+    public static final AiFeedbackRating toModel(@org.jetbrains.annotations.NotNull()
     com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto $this$toModel) {
         // This is the inverse of the rating conversion to the DTO, and it returns a non-null value
         // for every constant.
         return switch ($this$toModel) {
-            case HELPFUL -> ScanFeedbackRating.HELPFUL;
-            case NOT_HELPFUL -> ScanFeedbackRating.NOT_HELPFUL;
+            case HELPFUL -> AiFeedbackRating.HELPFUL;
+            case NOT_HELPFUL -> AiFeedbackRating.NOT_HELPFUL;
         };
     }
     
@@ -455,7 +455,7 @@ public final class AiScanDtoMappersKt {
         // without a rating is dropped along with it.
         AiFeedbackRatingDto rating = $this$toModel.getRating();
         if (rating != null) {
-            ScanFeedbackRating feedbackRating = toModel(rating);
+            AiFeedbackRating feedbackRating = toModel(rating);
             if (feedbackRating != null) {
                 AiFeedbackReasonDto reason = $this$toModel.getReason();
                 return new ScanFeedback(feedbackRating, reason != null ? toModel(reason) : null,

@@ -1,7 +1,7 @@
 package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
-import model.SoilType
+import app.garden.model.SoilType
 
 /**
  * soilType has no default, so JSON without it fails to decode.

@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import app.shared.GardenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 import java.lang.annotation.Annotation;
@@ -16,28 +16,28 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Encoded as "frost", "heat", "wind" or "precipitation". The JSON text comes from the name array,
- * not from the constant identifiers.
+ * Encoded as "auto" or "custom"; any other string is rejected when decoding.
  */
 @Serializable
-public enum WeatherAlertTypeDto {
+public enum TaskTypeDto {
     /**
-     * Constant order and serial-name order must stay identical, since the serializer pairs them by
-     * position.
+     * Adding a constant also needs a serial name and a null annotation entry at the same index, or
+     * the arrays no longer line up.
      */
-    FROST,
-    HEAT,
-    WIND,
-    PRECIPITATION;
+    AUTO,
+    CUSTOM;
 
-    private static final EnumEntries $ENTRIES = GardenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     // Serializer is built on first use; the names are the serial names of the constants, in declaration order.
     private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.WeatherAlertTypeDto", values(),
-                    new String[]{"frost", "heat", "wind", "precipitation"}, new Annotation[][]{null, null, null, null}));
+            () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.TaskTypeDto", values(),
+                    new String[]{"auto", "custom"}, new Annotation[][]{null, null}));
 
-    public static EnumEntries<WeatherAlertTypeDto> getEntries() {
+    /**
+     * The entries list is built once at class load from values().
+     */
+    public static EnumEntries<TaskTypeDto> getEntries() {
         return $ENTRIES;
     }
 
@@ -46,17 +46,14 @@ public enum WeatherAlertTypeDto {
         }
 
         private final KSerializer get$cachedSerializer() {
-            return (KSerializer) WeatherAlertTypeDto.$cachedSerializer$delegate.getValue();
+            return (KSerializer) TaskTypeDto.$cachedSerializer$delegate.getValue();
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        /**
-         * After the first build every call returns the same stored serializer.
-         */
-        public final KSerializer<WeatherAlertTypeDto> serializer() {
+        public final KSerializer<TaskTypeDto> serializer() {
             return get$cachedSerializer();
         }
     }

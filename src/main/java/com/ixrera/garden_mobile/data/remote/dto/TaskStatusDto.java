@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import app.shared.GardenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 import java.lang.annotation.Annotation;
@@ -32,7 +32,7 @@ public enum TaskStatusDto {
     SKIPPED,
     CANCELLED;
 
-    private static final EnumEntries $ENTRIES = GardenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     // Serializer is built on first use; the names are the serial names of the constants, in declaration order.
     private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION,

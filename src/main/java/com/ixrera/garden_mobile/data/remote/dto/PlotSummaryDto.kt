@@ -2,24 +2,22 @@ package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
 import app.garden.model.GeoSource
-import model.SoilType
+import app.garden.model.SoilType
 
 /**
- * Keys with defaults may be absent; id, name, soilType and geoSource are required, else decoding
- * fails.
+ * Decoding fails without id, name, soilType or geoSource; any other missing field takes its
+ * default value.
  */
 @Serializable
-data class PlotDetailDto(
+data class PlotSummaryDto(
     val id: String,
     val name: String,
-    val lat: Double? = null,
-    val lng: Double? = null,
     val areaSqm: Double? = null,
     val soilType: SoilType,
     val citySlug: String? = null,
     val geoSource: GeoSource,
     val isArchived: Boolean = false,
-    val beds: List<BedDto> = emptyList(),
+    val bedCount: Int = 0,
     val limits: LimitsUsageDto? = null,
     val createdAt: String = "",
     val updatedAt: String = "",

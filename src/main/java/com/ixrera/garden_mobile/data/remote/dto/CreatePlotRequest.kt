@@ -2,7 +2,7 @@ package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
 import app.garden.model.GeoSource
-import model.SoilType
+import app.garden.model.SoilType
 
 /**
  * Name, soil type and geo source must be given; the rest default to null.

@@ -1,7 +1,7 @@
 package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
-import model.SoilType
+import app.garden.model.SoilType
 
 /**
  * width and length are required; soilType may be null or left out.

@@ -4,7 +4,7 @@ import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import app.garden.model.GeoSource
-import model.SoilType
+import app.garden.model.SoilType
 
 /**
  * Тело запроса на обновление участка.

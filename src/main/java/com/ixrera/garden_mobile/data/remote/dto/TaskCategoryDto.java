@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import app.shared.GardenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 import java.lang.annotation.Annotation;
@@ -16,28 +16,32 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Encoded as "auto" or "custom"; any other string is rejected when decoding.
+ * On the wire each constant is its lower-case serial name, so renaming a constant alone does not
+ * change the JSON.
  */
 @Serializable
-public enum TaskTypeDto {
+public enum TaskCategoryDto {
     /**
-     * Adding a constant also needs a serial name and a null annotation entry at the same index, or
-     * the arrays no longer line up.
+     * Order here must match the serial-name array slot for slot. A new constant needs its name and
+     * a null annotation entry at the same index.
      */
-    AUTO,
-    CUSTOM;
+    WATER,
+    FERTILIZE,
+    PRUNE,
+    HARVEST,
+    WEED,
+    PEST_CONTROL,
+    OTHER;
 
-    private static final EnumEntries $ENTRIES = GardenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     // Serializer is built on first use; the names are the serial names of the constants, in declaration order.
     private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.TaskTypeDto", values(),
-                    new String[]{"auto", "custom"}, new Annotation[][]{null, null}));
+            () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.TaskCategoryDto", values(),
+                    new String[]{"water", "fertilize", "prune", "harvest", "weed", "pest_control", "other"},
+                    new Annotation[][]{null, null, null, null, null, null, null}));
 
-    /**
-     * The entries list is built once at class load from values().
-     */
-    public static EnumEntries<TaskTypeDto> getEntries() {
+    public static EnumEntries<TaskCategoryDto> getEntries() {
         return $ENTRIES;
     }
 
@@ -46,14 +50,14 @@ public enum TaskTypeDto {
         }
 
         private final KSerializer get$cachedSerializer() {
-            return (KSerializer) TaskTypeDto.$cachedSerializer$delegate.getValue();
+            return (KSerializer) TaskCategoryDto.$cachedSerializer$delegate.getValue();
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final KSerializer<TaskTypeDto> serializer() {
+        public final KSerializer<TaskCategoryDto> serializer() {
             return get$cachedSerializer();
         }
     }

@@ -7,7 +7,7 @@ package app.garden.model;
  * text rather than the instants they name.
  */
 public final class AiConsent {
-    public final ConsentType consentType;
+    public final AiConsentState consentType;
     public final boolean granted;
     public final String grantedAt;
     public final String revokedAt;
@@ -18,7 +18,7 @@ public final class AiConsent {
     public final String scopeNote;
     public final String expiresAt;
     public final boolean canRevoke;
-    public AiConsent(ConsentType consentType, boolean granted, String grantedAt, String revokedAt, String revokeReason, String termsVersion, String providerName, String providerJurisdiction, String scopeNote, String expiresAt, boolean canRevoke) {
+    public AiConsent(AiConsentState consentType, boolean granted, String grantedAt, String revokedAt, String revokeReason, String termsVersion, String providerName, String providerJurisdiction, String scopeNote, String expiresAt, boolean canRevoke) {
         o6.k_2.f(consentType, "consentType");
         this.consentType = consentType;
         this.granted = granted;
@@ -45,10 +45,10 @@ public final class AiConsent {
             return false;
         }
         AiConsent other = (AiConsent) obj;
-        ConsentType thisConsentType = this.consentType;
-        ConsentType otherConsentType = other.consentType;
+        AiConsentState thisConsentType = this.consentType;
+        AiConsentState otherConsentType = other.consentType;
         // consentType is compared with !=, by reference rather than equals(), so both records must
-        // hold the very same ConsentType object.
+        // hold the very same AiConsentState object.
         if (thisConsentType != otherConsentType) {
             return false;
         }
@@ -106,7 +106,7 @@ public final class AiConsent {
     }
     @Override
     public final int hashCode() {
-        ConsentType thisConsentType = this.consentType;
+        AiConsentState thisConsentType = this.consentType;
         int hashCode = thisConsentType.hashCode() * 31;
         boolean thisGranted = this.granted;
         // Boolean.hashCode gives 1231 for true and 1237 for false, so granted and canRevoke always
@@ -182,7 +182,7 @@ public final class AiConsent {
     }
     @Override
     public final String toString() {
-        ConsentType thisConsentType = this.consentType;
+        AiConsentState thisConsentType = this.consentType;
         boolean thisGranted = this.granted;
         String thisGrantedAt = this.grantedAt;
         String thisRevokedAt = this.revokedAt;

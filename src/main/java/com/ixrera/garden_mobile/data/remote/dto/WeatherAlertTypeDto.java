@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import app.shared.GardenHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 
 import java.lang.annotation.Annotation;
@@ -16,32 +16,28 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * On the wire each constant is its lower-case serial name, so renaming a constant alone does not
- * change the JSON.
+ * Encoded as "frost", "heat", "wind" or "precipitation". The JSON text comes from the name array,
+ * not from the constant identifiers.
  */
 @Serializable
-public enum TaskCategoryDto {
+public enum WeatherAlertTypeDto {
     /**
-     * Order here must match the serial-name array slot for slot. A new constant needs its name and
-     * a null annotation entry at the same index.
+     * Constant order and serial-name order must stay identical, since the serializer pairs them by
+     * position.
      */
-    WATER,
-    FERTILIZE,
-    PRUNE,
-    HARVEST,
-    WEED,
-    PEST_CONTROL,
-    OTHER;
+    FROST,
+    HEAT,
+    WIND,
+    PRECIPITATION;
 
-    private static final EnumEntries $ENTRIES = GardenHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     // Serializer is built on first use; the names are the serial names of the constants, in declaration order.
     private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.TaskCategoryDto", values(),
-                    new String[]{"water", "fertilize", "prune", "harvest", "weed", "pest_control", "other"},
-                    new Annotation[][]{null, null, null, null, null, null, null}));
+            () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.WeatherAlertTypeDto", values(),
+                    new String[]{"frost", "heat", "wind", "precipitation"}, new Annotation[][]{null, null, null, null}));
 
-    public static EnumEntries<TaskCategoryDto> getEntries() {
+    public static EnumEntries<WeatherAlertTypeDto> getEntries() {
         return $ENTRIES;
     }
 
@@ -50,14 +46,17 @@ public enum TaskCategoryDto {
         }
 
         private final KSerializer get$cachedSerializer() {
-            return (KSerializer) TaskCategoryDto.$cachedSerializer$delegate.getValue();
+            return (KSerializer) WeatherAlertTypeDto.$cachedSerializer$delegate.getValue();
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final KSerializer<TaskCategoryDto> serializer() {
+        /**
+         * After the first build every call returns the same stored serializer.
+         */
+        public final KSerializer<WeatherAlertTypeDto> serializer() {
             return get$cachedSerializer();
         }
     }

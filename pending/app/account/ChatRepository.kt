@@ -1,0 +1,19 @@
+package app.account
+
+import app.garden.model.AiChatContextKind
+import app.garden.model.AiChatMessage
+import app.garden.model.AiChatSession
+import app.garden.model.AiChatSessionDetail
+import app.garden.model.AiChatSessionList
+import app.garden.model.AiChatSessionStatus
+
+/**
+ * The AI chat sessions: create, list, read, send and delete; implemented by ai.repository.AiChatRepositoryImpl.
+ */
+interface ChatRepository {
+    suspend fun createChatSession(kind: AiChatContextKind, title: String?): Result<AiChatSession>
+    suspend fun deleteChatSession(sessionId: String): Result<Int>
+    suspend fun getChatSession(sessionId: String): Result<AiChatSessionDetail>
+    suspend fun listChatSessions(status: AiChatSessionStatus, page: Int, pageSize: Int): Result<AiChatSessionList>
+    suspend fun sendChatMessage(sessionId: String, content: String, clientMessageId: String): Result<AiChatMessage>
+}

@@ -1,0 +1,19 @@
+package app.account
+
+import app.garden.model.ArticleDetail
+import app.garden.model.ArticleListItem
+import app.garden.model.KbArticlesPage
+import app.garden.model.KbArticlesQuery
+import app.garden.model.KbCategory
+
+/**
+ * The knowledge base: articles, categories, related articles and view tracking; implemented by ai.repository.KbRepository.
+ */
+interface KbRepositoryContract {
+    suspend fun getArticle(slug: String): Result<ArticleDetail>
+    suspend fun listArticles(query: KbArticlesQuery): Result<KbArticlesPage>
+    suspend fun getCategories(forceRefresh: Boolean): Result<List<KbCategory>>
+    suspend fun getRelatedArticles(slug: String): Result<List<ArticleListItem>>
+    suspend fun trackView(slug: String): Unit
+    suspend fun flushPendingViews(): Int
+}

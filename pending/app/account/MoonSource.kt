@@ -1,0 +1,12 @@
+package app.account
+
+import app.garden.model.MoonCalendarMonth
+import app.garden.model.MoonToday
+
+/**
+ * The moon calendar of a month and today's moon phase; implemented by ai.repository.MoonRepository.
+ */
+interface MoonSource {
+    suspend fun getCalendar(year: Int, month: Int): Result<MoonCalendarMonth>
+    suspend fun getToday(): Result<MoonToday>
+}

@@ -1,0 +1,9 @@
+package app.account
+
+/**
+ * The stored idempotency records of pending writes; implemented by app.data.PendingRecordStore.
+ */
+interface SessionRepository {
+    suspend fun saveRecord(record: RecordKey): StoredEntry?
+    suspend fun clearIdempotencyKeys(): Unit
+}

@@ -1,0 +1,11 @@
+package app.account
+
+/**
+ * The push token registered with the server, and the notification cache cleared on sign-out;
+ * implemented by ai.repository.NotificationRepositoryImpl.
+ */
+interface FcmTokenRepository {
+    suspend fun registerToken(token: String, deviceInfo: Map<String, String?>?): Result<Unit>
+    suspend fun deleteToken(token: String?): Result<Unit>
+    suspend fun clearCache()
+}

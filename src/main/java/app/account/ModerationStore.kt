@@ -1,0 +1,6 @@
+package app.account
+
+/**
+ * The stored role the moderation screens read; implemented by app.data.RoleRepository.
+ */
+interface ModerationStore

@@ -1,0 +1,16 @@
+package app.account
+
+import app.garden.model.NotificationPage
+
+/**
+ * The in-app notifications (list, unread count, read and delete) and their cache; implemented by ai.repository.NotificationRepositoryImpl.
+ */
+interface NotificationRepository {
+    suspend fun getNotifications(offset: Int, limit: Int, unreadOnly: Boolean, type: String?, priority: String?, cursor: String?): Result<NotificationPage>
+    suspend fun unreadCount(): Result<Int>
+    suspend fun markRead(notificationId: String): Result<Unit>
+    suspend fun markAllRead(): Result<Int>
+    suspend fun deleteNotification(notificationId: String): Result<Unit>
+    suspend fun deleteAllNotifications(): Result<Int>
+    suspend fun clearCache(): Unit
+}
