@@ -33,7 +33,7 @@ import app.update.ReplayingLambda;
 import app.util.ParameterHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import y2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen-level composables for scan history and its dialogs. Each function follows the same
