@@ -3,7 +3,7 @@ package app.diary;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import app.approval.ApprovalStatusComponents;
-import f1.MeasurePolicy;
+import f1.J_2;
 import app.imageloader.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +64,7 @@ public final class ChatActionKind extends Lambda implements n6.r_2 {
                     // recomposes when that local changes.
                     I0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((s0.s0_2) ((w0.q_2) composer2).consume(s0.u0_2.a)).r, P0.O_2.a);
                     w0.q_2 composerImpl = (w0.q_2) composer2;
-                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
+                    J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
                     // The key hash and local map are captured before the node starts and are
                     // written into it below.
                     int keyHash = composerImpl.compoundKeyHash;
@@ -137,7 +137,7 @@ public final class ChatActionKind extends Lambda implements n6.r_2 {
                 if ((intValue5 & 641) != 128 || !((w0.q_2) composer5).getSkipping()) {
                     I0.n_2 modifierCompanion = I0.n_2.G;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    MeasurePolicy measurePolicy2 = a0.q_2.e(I0.b_2.G, false);
+                    J_2 measurePolicy2 = a0.q_2.e(I0.b_2.G, false);
                     w0.q_2 composerImpl2 = (w0.q_2) composer5;
                     int keyHash2 = composerImpl2.compoundKeyHash;
                     w0.i0_2 localMap2 = composerImpl2.getCurrentCompositionLocalMap();

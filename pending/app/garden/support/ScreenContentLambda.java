@@ -11,7 +11,7 @@ import com.ixrera.garden_mobile.MainActivity;
 
 import app.ui.settings.ModifierExt;
 
-import f1.MeasurePolicy;
+import f1.J_2;
 
 import h1.ComposeUiNode;
 import h1.h_2;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Full-size box node holding the root content and the update screen
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.G, false);
+                    J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int compositeKeyHash = composerImpl.P;
                     w0.i0_2 localMap = composerImpl.o();

@@ -15,11 +15,8 @@ import com.ixrera.garden_mobile.R;
 
 import java.util.Locale;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
- * Static helpers shared across the app: enum entries, cursor columns, the Room builder, view models, packed floats
+ * Static helpers shared across the app: cursor columns, the Room builder, view models, packed floats
  * and the push notification channels.
  */
 public final class GardenHelpers {
@@ -33,18 +30,6 @@ public final class GardenHelpers {
             R.string.notification_category_6, R.string.notification_category_7, R.string.notification_category_other};
 
     private GardenHelpers() {
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> toEnumEntries(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
     }
 
     public static int findColumnIndex(Cursor cursor, String name) {
