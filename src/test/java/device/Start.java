@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -91,6 +93,9 @@ public class Start {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("the launcher activity is not in the build", e);
             }
+            // What the manifest's startup provider does on a device (Robolectric creates no providers): the process
+            // lifecycle follows the activities, so the app's foreground observers hear ON_START.
+            ProcessLifecycleOwner.Companion.init$lifecycle_process_release(app);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Device device = new Device(controller.get());
             device.settle();
