@@ -9,7 +9,7 @@ import app.account.RecordKey
 import app.account.SessionRepository
 
 class PendingRecordStore(context: Context) : SessionRepository {
-    private val dataStore = context.applicationContext.dataStore
+    val dataStore = context.applicationContext.dataStore
 
     override suspend fun saveRecord(record: RecordKey): StoredEntry? {
         var previous: StoredEntry? = null

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class RoleRepository(private val context: Context) : TimeZoneProvider {
+class RoleRepository(val context: Context) : TimeZoneProvider {
     val storedTimezone: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.timezoneKey] }
     /**
      * role emits the value stored under the user id key.

@@ -26,8 +26,6 @@ import app.util.ParameterHelper;
 
 import auth.googleid.GoogleSignInHelper;
 
-import OkHttpClient;
-
 import com.ixrera.garden_mobile.data.remote.AiApi;
 import com.ixrera.garden_mobile.data.remote.AppUpdateApi;
 

@@ -24,19 +24,19 @@ import app.cache.store.PlannerElementDao;
 
 import app.data.DeveloperPrefsHolder;
 import app.data.DeveloperPrefsHolderKt;
-import app.data.DeveloperPrefsStore;
+import app.data.ConfigCache;
+import app.data.FeatureFlagsCache;
 import app.data.FlagStore;
 import app.data.FlagsCache;
 import app.data.LimitsCacheStore;
 import app.data.LocalJsonStore;
-import app.data.LocalPreferences;
 import app.data.PlansCache;
 import app.data.QueryCacheStore;
 import app.data.RoleRepository;
 
 import app.moderation.ReviewDependencies;
 
-import app.tasks.TaskManager;
+import app.tasks.CounterViewModel;
 
 import app.ui.settings.BadgeCounter;
 import app.ui.settings.RefreshTimer;
@@ -44,8 +44,6 @@ import app.ui.settings.RefreshTimer;
 import app.util.ParameterHelper;
 
 import K2.q_2;
-
-import OkHttpClient;
 
 import com.ixrera.garden_mobile.data.local.db.AiCacheDatabase;
 import com.ixrera.garden_mobile.data.remote.ApiClientKt;
@@ -188,7 +186,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     Context context = ModuleExtKt.androidContext(scope);
-                    return new LocalPreferences(context);
+                    return new ConfigCache(context);
                 }
             case 7:
                 {
@@ -208,14 +206,14 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     TaskRepository taskRepository = (TaskRepository) scope.get(Reflection.getOrCreateKotlinClass(TaskRepository.class), null, null);
-                    return new TaskManager(taskRepository);
+                    return new CounterViewModel(taskRepository);
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     Context context = ModuleExtKt.androidContext(scope);
-                    return new DeveloperPrefsStore(context);
+                    return new FeatureFlagsCache(context);
                 }
             case 11:
                 {

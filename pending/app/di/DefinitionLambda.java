@@ -41,9 +41,9 @@ import app.aichat.AiChatHistoryViewModel;
 
 import app.consent.ConsentViewModel;
 
-import app.scan.CameraSettings;
 import app.scan.CameraViewModel;
 import app.scan.ContextHolder;
+import app.scan.ScanProcessor;
 import app.scan.FeedbackViewModel;
 import app.scan.ScanCreateViewModel;
 import app.scan.ScanWaitPolicy;
@@ -75,7 +75,7 @@ import app.ui2.MoonPlantingViewModel;
 import app.ui2.WeatherViewModel;
 import app.ui2.WeatherViewModel2;
 
-import app.location.LocationRepository;
+import app.location.LocationProvider;
 
 import com.ixrera.garden_mobile.data.remote.CropApi;
 import com.ixrera.garden_mobile.data.remote.PlotApi;
@@ -161,7 +161,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 // never forwarded.
                 WeatherRepository p0 = (WeatherRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(WeatherRepository.class), null, null);
                 ItemRepository p1 = (ItemRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
-                LocationRepository p2 = (LocationRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
+                LocationProvider p2 = (LocationProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null);
                 // Unlike kind 3, this weather view model also needs item and location
                 // repositories, passed in this order.
                 return (Object)new WeatherViewModel2(p0, p1, p2);
@@ -364,9 +364,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$viewModel22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ContextHolder p0 = (ContextHolder)$this$viewModel22.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
-                CameraSettings p1 = (CameraSettings)$this$viewModel22.get(Reflection.getOrCreateKotlinClass(CameraSettings.class), null, null);
+                ScanProcessor p1 = (ScanProcessor)$this$viewModel22.get(Reflection.getOrCreateKotlinClass(ScanProcessor.class), null, null);
                 // Camera settings come from the scope, so every CameraViewModel built here reads
-                // whatever CameraSettings definition is registered.
+                // the ScanProcessor definition registered there.
                 return (Object)new CameraViewModel(p0, p1);
             }
             case 24: {

@@ -77,12 +77,12 @@ import app.consent.ConsentViewModel
 import app.crops.paging.CropSearchViewModel
 import app.crops.paging.PlantingViewModel
 import app.data.DeveloperPrefsHolder
-import app.data.DeveloperPrefsStore
+import app.data.ConfigCache
+import app.data.FeatureFlagsCache
 import app.data.FlagStore
 import app.data.FlagsCache
 import app.data.LimitsCacheStore
 import app.data.LocalJsonStore
-import app.data.LocalPreferences
 import app.data.PendingRecordStore
 import app.data.PlansCache
 import app.data.QueryCacheStore
@@ -108,6 +108,7 @@ import app.garden.ui4.PageViewModel
 import app.garden.ui4.PlantingDetailViewModel
 import app.moderation.ModerationViewModel
 import app.moderation.ReviewDependencies
+import app.location.LocationProvider
 import app.network.ConnectivityMonitor
 import app.plot.FormViewModel
 import app.plot.PlotViewModel
@@ -125,7 +126,7 @@ import app.subscription.PurchaseStatusViewModel
 import app.subscription.SubscriptionViewModel
 import app.tasks.CalendarViewModel
 import app.tasks.TaskEditViewModel
-import app.tasks.TaskManager
+import app.tasks.CounterViewModel
 import app.ui.PlannerViewModel
 import app.ui.settings.BadgeCounter
 import app.ui.settings.FeedViewModel
@@ -140,7 +141,6 @@ import app.update.FileProviderConfig
 import app.update.HttpClientHolder
 import app.update.UpdateController
 import app.update.UpdatePrefsStore
-import app.weather.WeatherLocalSource
 import auth.googleid.CredentialFetcher
 import auth.googleid.GoogleSignInHelper
 import com.ixrera.garden_mobile.data.local.db.AiCacheDatabase
@@ -195,11 +195,11 @@ object KoinModuleLambda {
         single<FcmTokenRepository>(definition = def(DataModule.fcmTokenRepository))
         single<NotificationSettingsRepository>(definition = def(DataModule.notificationSettingsRepository))
         single<FlagStore>(definition = def(DataModule.flagStore))
-        single<LocalPreferences>(definition = def(DataModule.localPreferences))
+        single<ConfigCache>(definition = def(DataModule.localPreferences))
         single<BadgeCounter>(definition = def(DataModule.badgeCounter))
         single<RefreshTimer>(definition = def(DataModule.refreshTimer))
-        single<TaskManager>(definition = def(DataModule.taskManager))
-        single<DeveloperPrefsStore>(definition = def(DataModule.developerPrefsStore))
+        single<CounterViewModel>(definition = def(DataModule.taskManager))
+        single<FeatureFlagsCache>(definition = def(DataModule.developerPrefsStore))
         single<GamificationRepository>(definition = def(DataModule.gamificationRepository))
         single<KbRepository>(definition = def(DataModule.kbRepository)) bind KbRepositoryContract::class
         single<AuthApi>(definition = def(DataModule.authApi))
@@ -247,7 +247,7 @@ object KoinModuleLambda {
         single<DiaryRepositoryImpl>(definition = def(SingleDefinition.inventoryRepositoryDefinition)) bind DiaryRepository::class
         single<InventoryRepository>(definition = def(SingleDefinition.photoStorageDefinition)) bind CropRepository::class
         single<WeatherCacheReader>(definition = def(SingleDefinition.weatherServiceDefinition))
-        single<WeatherLocalSource>(definition = def(SingleDefinition.weatherRepositoryDefinition))
+        single<LocationProvider>(definition = def(SingleDefinition.weatherRepositoryDefinition))
         single<WeatherRepository>(definition = def(SingleDefinition.weatherLocalSourceDefinition))
         single<MoonRepository>(definition = def(SingleDefinition.moonRepositoryDefinition)) bind MoonSource::class
 

@@ -44,7 +44,7 @@ import app.scan.ScanProcessor;
 
 import app.crop.CareActionScreens;
 
-import app.weather.WeatherLocalSource;
+import app.location.LocationProvider;
 
 import kotlinx.serialization.json.Json;
 
@@ -165,9 +165,9 @@ public final class SingleDefinition extends Lambda implements Function2 {
                 RoleRepository roleRepository = (RoleRepository) single.get(Reflection.getOrCreateKotlinClass(RoleRepository.class), null, null);
                 Module dataModule = DataModule2.module;
                 PersistentCookieJar continuationHolder = (PersistentCookieJar) single.get(Reflection.getOrCreateKotlinClass(PersistentCookieJar.class), null, null);
-                // ActionTask receives the scope itself, together with the TokenStore, session and
-                // role singletons resolved above.
-                ActionTask taskRunner = new ActionTask(tokenStore, single, session, roleRepository);
+                // ActionTask 1 (session expired) clears the TokenStore, then the session and role
+                // stores resolved above.
+                ActionTask taskRunner = new ActionTask(tokenStore, session, roleRepository, 1);
                 // Same base URL as the OkHttp client in index 21 and the Retrofit in DataModule.
                 return new TokenAuthenticator(tokenStore, ApiClientKt.apiBaseUrl(), continuationHolder, taskRunner);
             case 11:
@@ -276,7 +276,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
             case 27:
                 Scope single18 = (Scope) obj;
                 Context contextAndroidContext9 = ModuleExtKt.androidContext(single18);
-                return new WeatherLocalSource(contextAndroidContext9);
+                return new LocationProvider(contextAndroidContext9);
             case 28:
                 Scope single19 = (Scope) obj;
                 WeatherApi api8 = (WeatherApi) single19.get(Reflection.getOrCreateKotlinClass(WeatherApi.class), null, null);

@@ -1,6 +1,6 @@
 package app.diary.photo;
 
-import api.AiController;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import android.content.Context;
  * files; both are rejected when null.
  */
 public final class ImportDeps {
-    public final AiController client;
+    public final OkHttpClient client;
     public final Context context;
 
-    public ImportDeps(AiController aiController, Context context) {
+    public ImportDeps(OkHttpClient aiController, Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiController, "client");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.client = aiController;

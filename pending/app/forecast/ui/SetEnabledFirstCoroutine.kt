@@ -1,11 +1,23 @@
 package app.forecast.ui
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.GamificationSoundsStore
 import app.data.SetCurrentFlagCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SetEnabledFirstCoroutine(owner: StoreViewModel, enabled: Boolean) {
-    val dataStore = GamificationSoundsStore.getGamificationSoundsDataStore2(owner.store.context)
-    // DataStore edit applies the change atomically and returns only after it is persisted.
-    dataStore.edit { SetCurrentFlagCoroutine(enabled) }
+/** The launch block FocusActionHandler builds for the StoreViewModel switch. */
+class SetEnabledFirstCoroutine(
+    private val owner: StoreViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dataStore = GamificationSoundsStore.getGamificationSoundsDataStore(owner.store.context) as DataStore<Preferences>
+        // DataStore edit applies the change atomically and returns only after it is persisted.
+        dataStore.edit(SetCurrentFlagCoroutine(enabled, null) as suspend (MutablePreferences) -> Unit)
+    }
 }

@@ -1,11 +1,23 @@
 package app.forecast.ui
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.GamificationSoundsStore
 import app.data.SetSubscriptionFlagCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SetEnabledThirdCoroutine(owner: StoreViewModel, enabled: Boolean) {
-    val dataStore = GamificationSoundsStore.getGamificationSoundsDataStore2(owner.store.context)
-    // Same store again; the edit suspends the caller until the write completes.
-    dataStore.edit { SetSubscriptionFlagCoroutine(enabled) }
+/** The launch block FocusActionHandler builds for the StoreViewModel switch. */
+class SetEnabledThirdCoroutine(
+    private val owner: StoreViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dataStore = GamificationSoundsStore.getGamificationSoundsDataStore(owner.store.context) as DataStore<Preferences>
+        // Same store again; the edit suspends the caller until the write completes.
+        dataStore.edit(SetSubscriptionFlagCoroutine(enabled, null) as suspend (MutablePreferences) -> Unit)
+    }
 }
