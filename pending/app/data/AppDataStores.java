@@ -1,7 +1,6 @@
 package app.data;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.crop.CareActionScreens;
 import app.garden.support2.SupportUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -28,6 +27,6 @@ public abstract class AppDataStores {
         delegates = new KProperty[]{Reflection.property1(reference)};
         dataStore = SupportUtils.createScopedStore("idempotency");
         // strictJson also sets encodeDefaults, so default-valued fields are written out.
-        json = CareActionScreens.createJsonConfig(JsonConfigLambda.strictJson);
+        json = w5.b_2.i(JsonConfigLambda.strictJson);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import androidx.datastore.preferences.core.Preferences;
-import app.crop.CareActionScreens;
 import app.flow.CombinedFlow;
 import app.ui3.ComposeScreensKt;
 import kotlin.Result;
@@ -30,7 +29,7 @@ public final class QueryCacheStore {
         this.context = context;
         this.queriesKey = ComposeScreensKt.fontFamilyLookup("queries");
         // compactJson ignores unknown keys in the stored list.
-        this.json = CareActionScreens.createJsonConfig(JsonConfigLambda.compactJson);
+        this.json = w5.b_2.i(JsonConfigLambda.compactJson);
         Flow data = KbSearchDataStoreKt.getKbSearchDataStore2(context).getData();
         this.cacheFlow = new CombinedFlow(2, data, this);
     }
@@ -46,7 +45,7 @@ public final class QueryCacheStore {
                 json.getClass();
                 result = (List) json.decodeFromString(new M6.c_2(StringSerializer.INSTANCE, 0), value);
             } catch (Throwable throwable) {
-                result = CareActionScreens.toFailure(throwable);
+                result = w5.b_2.N(throwable);
             }
             // A failed decode or a null result both give the empty list, so callers never receive
             // null.

@@ -42,7 +42,6 @@ import app.function.CanvasWrapper;
 import app.scan.ContextHolder;
 import app.scan.ScanProcessor;
 
-import app.crop.CareActionScreens;
 
 import app.location.LocationProvider;
 
@@ -202,7 +201,7 @@ public final class SingleDefinition extends Lambda implements Function2 {
             case 17:
                 // Ignores both the scope and the parameters; the result depends only on
                 // KoinModuleLambda.JSON_CONFIG.
-                return CareActionScreens.createJsonConfig(KoinModuleLambda.JSON_CONFIG);
+                return w5.b_2.i(KoinModuleLambda.JSON_CONFIG);
             case 18:
                 Scope single9 = (Scope) obj;
                 CropApi api2 = (CropApi) single9.get(Reflection.getOrCreateKotlinClass(CropApi.class), null, null);
