@@ -155,16 +155,16 @@ class PlannerViewModel(
 
     fun selectPlan(plotId: String) {
         viewModelScope.launch {
-            val details = plotRepository.details(plotId).getOrElse {
+            val details = plannerRepository.getPlannerForPlot(plotId).getOrElse {
                 events.emit(BooleanText(ErrorMapper.action("", it)))
                 return@launch
             }
             updateState { current ->
                 current.copy(
-                    current = details.id,
-                    plotW = details.sizeX,
-                    plotH = details.sizeY,
-                    elements = details.plan,
+                    current = details.plotId,
+                    plotW = details.plotW,
+                    plotH = details.plotH,
+                    elements = details.elements,
                     isLoading = false,
                 )
             }
