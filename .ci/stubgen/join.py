@@ -3,7 +3,7 @@
 class (ui.Modifier, I0.Modifier, layout.Arrangement, material.TextKt, ...) at the kept short class (I0.q_2, a0.l_2,
 s0.E5_2, ...): drops the alias import, writes the kept class's full name where the alias's simple or full name stood,
 and, where the alias member has a known short member, that member. The groups are listed in stubs/README.md.
-  join.py [FILE...]   (default: every .java under pending/)"""
+  join.py [FILE...]   (default: every .java and .kt under pending/; a .kt file only has its imports pointed)"""
 import os, re, subprocess, sys
 
 ROOT = subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True).stdout.strip()
@@ -106,6 +106,21 @@ for a in ["layout.SpacerKt", "layout.Spacers", "layout.Spacer", "app.compose.Spa
 for a in ["layout.RowScopeImpl", "app.compose.WeightScope", "app.compose.RowScopeInstance"]:
     MEMBERS[(a, "INSTANCE")] = "a0.t0_2.a"
     MEMBERS[(a, "Instance")] = "a0.t0_2.a"
+# One-file material aliases of library composables (invented member names): only their member calls are pointed.
+for a in ["material.Text", "app.material.Text", "app.compose.material.Text", "app.ui.material.Text",
+          "material.TextComposables", "app.material.TextComposables"]:
+    for n in ["Text", "text", "render", "Render", "show", "b", "Label"]:
+        MEMBERS[(a, n)] = "s0.E5_2.b"
+for a in ["material.ProgressIndicator", "app.compose.material.ProgressIndicator"]:
+    for n in ["ProgressIndicator", "render", "circular"]:
+        MEMBERS[(a, n)] = "s0.w3_2.b"
+for a in ["material.Badge", "app.material.Badge"]:
+    for n in ["Badge", "a"]:
+        MEMBERS[(a, n)] = "s0.O4_2.a"
+
+
+def code_only(text):
+    return re.sub(r"//[^\n]*|/\*.*?\*/|\"(?:\\.|[^\"\\])*\"", "", text, flags=re.S)
 
 
 def simple(fq):
@@ -142,16 +157,24 @@ def join(text):
         sps = [re.escape(alias)] + ([re.escape(simple(alias))] if re.search(r"^import " + re.escape(alias) + r";", text, re.M) else [])
         for sp in sps:
             text = re.sub(r"(?<![\w.])" + sp + r"\s*\.\s*" + re.escape(mem) + r"\b", rep, text)
-        if not re.search(r"(?<![\w.])" + re.escape(simple(alias)) + r"\b", re.sub(r"^import .*$", "", text, flags=re.M)):
+        if not re.search(r"(?<![\w.])" + re.escape(simple(alias)) + r"\b", code_only(re.sub(r"^import .*$", "", text, flags=re.M))):
             text = re.sub(r"^import " + re.escape(alias) + r";\n", "", text, flags=re.M)
     return text
+
+
+def join_kt(text):
+    """A Kotlin file keeps its names: an alias import whose kept class has the same simple name is pointed at it."""
+    def rep(m):
+        kept = TYPES.get(m.group(1))
+        return "import " + kept if kept and simple(kept) == simple(m.group(1)) and not m.group(2) else m.group(0)
+    return re.sub(r"^import ([\w.]+)( as \w+)?$", rep, text, flags=re.M)
 
 
 def main(paths):
     changed = 0
     for p in paths:
         s = open(p).read()
-        t = join(s)
+        t = join_kt(s) if p.endswith(".kt") else join(s)
         if t != s:
             open(p, "w").write(t)
             changed += 1
@@ -161,5 +184,5 @@ def main(paths):
 if __name__ == "__main__":
     args = sys.argv[1:]
     if not args:
-        args = [os.path.join(d, f) for d, _, fs in os.walk("pending") for f in fs if f.endswith(".java")]
+        args = [os.path.join(d, f) for d, _, fs in os.walk("pending") for f in fs if f.endswith((".java", ".kt"))]
     main(sorted(args))

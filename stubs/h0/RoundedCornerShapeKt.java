@@ -2,4 +2,5 @@
 package h0;
 
 public class RoundedCornerShapeKt {
+    public static h0.RoundedCornerShape RoundedCornerShape(float p0) { return new h0.RoundedCornerShape(); }
 }

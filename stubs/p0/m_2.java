@@ -10,5 +10,5 @@ public class m_2 {
     public static float q(float p0, float p1, float p2) { return 0f; }
     public static int r(int p0, int p1, int p2) { return 0; }
     public static java.lang.Object v() { return null; }
-    public static java.lang.Object x() { return null; }
+    public static V0.f_2 x() { return new V0.f_2(); }
 }

@@ -18,8 +18,6 @@ import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
 import material.ContentColorLocals;
-import material.ProgressIndicator;
-import material.Text;
 
 /**
  * Shared n6.q_2 body for several composable slots. caseIndex picks the body and fixes the
@@ -77,7 +75,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     q1.J_2 labelStyle = ((AppTypography) composerImpl2.consume(ContentColorLocals.local)).labelSmall;
                     long textColor = ((ButtonShape) composerImpl2.consume(ButtonColors.local)).mutedText;
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                    Text.render(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
+                    s0.E5_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
                 } else {
                     composerImpl = (w0.q_2) composer;
                     composerImpl.skipToGroupEnd();
@@ -97,15 +95,15 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // separate groups when confirming flips.
                     if (confirming) {
                         composerImpl.startReplaceGroup(1086611657);
-                        ProgressIndicator.render(androidx.compose.foundation.layout.d_2.m(modifier, 20), ((ButtonShape) composerImpl.consume(ButtonColors.local)).accent, 0.0f, 0L, 0, (w0.n_2) composerImpl, 6, 28);
+                        s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 20), ((ButtonShape) composerImpl.consume(ButtonColors.local)).accent, 0.0f, 0L, 0, (w0.n_2) composerImpl, 6, 28);
                         Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl);
-                        Text.render(q6.a_2.getStringResource(composerImpl, R.string.ai_tasks_confirm_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
+                        s0.E5_2.b(q6.a_2.getStringResource(composerImpl, R.string.ai_tasks_confirm_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(1087010286);
                         // The selection size is passed twice: once as the plural quantity and once
                         // as the format argument. Zero selected still renders through the plural
                         // resource.
-                        Text.render(q6.a_2.getPluralString(R.plurals.ai_tasks_apply, ((AiTasksUiState) mutableState.getValue()).selected.size(), new Object[]{Integer.valueOf(((AiTasksUiState) mutableState.getValue()).selected.size())}, (w0.n_2) composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
+                        s0.E5_2.b(q6.a_2.getPluralString(R.plurals.ai_tasks_apply, ((AiTasksUiState) mutableState.getValue()).selected.size(), new Object[]{Integer.valueOf(((AiTasksUiState) mutableState.getValue()).selected.size())}, (w0.n_2) composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
                     }
                     composerImpl.end(false);
                 }
@@ -126,11 +124,11 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // The spinner and spacer appear only while refreshing. The label after the
                     // group always renders.
                     if (((AiTasksUiState) mutableState.getValue()).isRefreshing) {
-                        ProgressIndicator.render(androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, 2, 0L, 0, (w0.n_2) composerImpl4, 390, 26);
+                        s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, 2, 0L, 0, (w0.n_2) composerImpl4, 390, 26);
                         Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl4);
                     }
                     composerImpl4.end(false);
-                    Text.render(q6.a_2.getStringResource(composerImpl4, R.string.ai_tasks_generate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl4, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composerImpl4, R.string.ai_tasks_generate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl4, 0, 0, 131070);
                 }
                 else {
                     composerImpl = (w0.q_2) composer3;
@@ -167,7 +165,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     if (((String) mutableState.getValue()).length() == 0) {
                         String stringResource = q6.a_2.getStringResource(composerImpl5, R.string.ai_tasks_chat_hint);
                         AppTypography appTypography = (AppTypography) composerImpl5.consume(ContentColorLocals.local);
-                        Text.render(stringResource, null, ((ButtonShape) composerImpl5.consume(ButtonColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyLarge, (w0.n_2) composerImpl5, 0, 0, 65530);
+                        s0.E5_2.b(stringResource, null, ((ButtonShape) composerImpl5.consume(ButtonColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyLarge, (w0.n_2) composerImpl5, 0, 0, 65530);
                     }
                     composerImpl5.end(false);
                     // Only the field's own bits (mask 14) are forwarded to it.
@@ -197,7 +195,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                         w0.q_2 composerImpl6 = (w0.q_2) composer5;
                         label = ParameterHelper.stringInGroup(composerImpl6, 1036281968, R.string.garden_level_show, composerImpl6, false);
                     }
-                    Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    s0.E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 else {
                     composerImpl = (w0.q_2) composer5;

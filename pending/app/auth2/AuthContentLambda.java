@@ -63,9 +63,7 @@ import material.ButtonShape;
 import material.ColorSchemeLocal;
 import material.ContentColorLocals;
 import material.ErrorMapper;
-import material.ProgressIndicator;
 import material.Surface3;
-import material.Text;
 import material.ThemeState;
 import material.ThemedValue;
 
@@ -228,7 +226,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             String str = aiTaskSuggestion.suggestedTitle;
             w0.Q0_2 mutableState = ContentColorLocals.LocalTypography;
             Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
-            Text.Text(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            s0.E5_2.b(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
@@ -298,7 +296,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // string resource.
                 String formattedDate = resources.AppUtilsKt.getFormattedString(2131821001, new Object[]{str3}, composer);
                 Typography3 labelSmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).labelSmall;
-                Text.Text(formattedDate, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedDate, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             // This closes the category row, so the remaining lines stack in the column below it.
@@ -314,7 +312,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                Text.Text(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(2018835087);
@@ -323,7 +321,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             if (str5 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 Typography3 bodyMedium = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodyMedium;
-                Text.Text(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
+                s0.E5_2.b(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(2018849303);
@@ -334,7 +332,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                Text.Text(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
         } else {
@@ -514,19 +512,19 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl7.endReplaceableGroup(false);
                 I0.q_2 modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
-                Text.Text(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
+                s0.E5_2.b(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
                 composerImpl7.endReplaceableGroup(true);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
-                Text.Text(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
+                s0.E5_2.b(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
-                Text.Text(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
+                s0.E5_2.b(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
-                Text.Text("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
+                s0.E5_2.b("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
                 AppCard.button((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
@@ -595,8 +593,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
-                Text.Text((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
-                Text.Text((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
+                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
+                s0.E5_2.b((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
                 // The text column is closed before the trailing control, so the control becomes a
                 // sibling in the row rather than a child of the column.
                 composerImpl9.endReplaceableGroup(true);
@@ -652,9 +650,9 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 KbCategory kbCategory = (KbCategory) tertiary;
                 // The leading emoji is looked up by the category slug, and the category name
                 // follows in bold.
-                Text.Text(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
+                s0.E5_2.b(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, 4), composer8);
-                Text.Text(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
+                s0.E5_2.b(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
                 composerImpl12.endReplaceableGroup(true);
                 return unit;
             case 8:
@@ -700,7 +698,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 w0.d_2.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
                 // tertiary must be a String here; it is the chip's only content.
-                Text.Text((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
+                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
                 composerImpl14.endReplaceableGroup(true);
                 return unit;
             case 9:
@@ -758,7 +756,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         N5.d_2.updateNode(i8, (w0.q_2) composer11, i8, nodeSetter5);
                     }
                     w0.d_2.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
-                    ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
+                    s0.w3_2.b(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
                     ((w0.q_2) composer11).endReplaceableGroup(true);
                 } else {
                     w0.P0_2 mutableState2 = (w0.P0_2) secondary;
@@ -766,7 +764,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         ((w0.q_2) composer11).startReplaceableGroup(274672459);
                         String stringResource = resources.AppUtilsKt.getStringResource((w0.q_2) composer11, 2131822488);
-                        Text.Text(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
+                        s0.E5_2.b(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
                         ((w0.q_2) composer11).startReplaceableGroup(275030478);
                         I0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);

@@ -7,7 +7,6 @@ import app.material.AppTypography;
 import app.material.ButtonColors;
 import app.material.ButtonShape;
 import app.material.ContentColorLocals;
-import app.material.Text;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
@@ -84,7 +83,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          long color = ComponentColors.getShadowColor((ButtonShape)impl.consume(ButtonColors.buttonShapeLocal), composer);
          // Bold small label padded 8 horizontally and 4 vertically, tinted with the shape's shadow
          // colour.
-         Text.Text("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
+         s0.E5_2.b("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
          return unit;
       }
       case 1: {
@@ -143,7 +142,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          TextStyle2 style = ((AppTypography)((w0.q_2)composer).consume(typographyKey)).labelSmall;
          FontWeights weight = FontWeights.bold;
          // Same bold label as variant 0 but with 6-by-2 padding and no explicit colour.
-         Text.Text("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65500);
+         s0.E5_2.b("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65500);
          return unit;
       }
       case 5: {
@@ -162,7 +161,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          ButtonShape defaultShape = ComponentColors.defaultShape;
          // The title colour depends on the scheme: gradientStart in a light scheme, gradientEnd
          // otherwise.
-         Text.Text(title, null, q6.a_2.isLightScheme(composer) ? ControlColors.gradientStart : ControlColors.gradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         s0.E5_2.b(title, null, q6.a_2.isLightScheme(composer) ? ControlColors.gradientStart : ControlColors.gradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          return unit;
       }
       case 6: {

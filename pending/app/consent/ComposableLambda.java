@@ -4,7 +4,6 @@ package app.consent;
 import app.ui.material.AppIconButton;
 import app.ui.material.ButtonColors;
 import app.ui.material.ButtonShape;
-import app.ui.material.Text;
 
 import app.ui.settings.ModifierExt;
 
@@ -53,7 +52,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if (changed3 == 2 && ((w0.q_2)composer).getSkipping()) {
                     ((w0.q_2)composer).skipToGroupEnd();
                 } else {
-                    Text.render(q6.a_2.getStringResource(composer, 2131820789), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.getStringResource(composer, 2131820789), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import app.garden.model.DiaryMood;
 import app.garden.ui3.GardenUiUtils;
 import app.material.AppTypography;
 import app.material.ContentColorLocals;
-import app.material.Text;
 import app.text.TextStyle2;
 import app.util.ParameterHelper;
 
@@ -41,7 +40,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                     // Display name and status label are joined with a single space.
                     String labelText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, composer));
                     TextStyle2 bodyStyle = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.LocalTypography)).body;
-                    Text.text(labelText, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
+                    s0.E5_2.b(labelText, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                 }
                 return unit;
             default:
@@ -54,7 +53,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                     // Identical text to the body variant; only the style and weight differ.
                     String captionText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, captionComposer));
                     TextStyle2 captionStyle = ((AppTypography) ((w0.q_2) captionComposer).consume(ContentColorLocals.LocalTypography)).caption;
-                    Text.text(captionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, captionComposer, 0, 0, 65534);
+                    s0.E5_2.b(captionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, captionComposer, 0, 0, 65534);
                 }
                 return unit;
         }

@@ -39,7 +39,6 @@ import material.AppTypography;
 import material.ContentColorLocals;
 import material.ContentStyles;
 import material.SurfaceStyle;
-import material.Text;
 import material.ToggleControl;
 import app.garden.model.DiaryEntry;
 import app.garden.model.MoonCalendarMonth;
@@ -220,7 +219,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 q1.J_2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
                 w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                 long titleColor = ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurface;
-                Text.show((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.E5_2.b((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 // The two detail strings are joined with a middle dot. Example: "Kale" and "Bed 3"
                 // become "Kale · Bed 3".
@@ -231,7 +230,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 composerImpl.startReplaceGroup(779233431);
                 if (joinToString.length() > 0) {
                     q1.J_2 detailsStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelSmall;
-                    Text.show(joinToString, null, ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
+                    s0.E5_2.b(joinToString, null, ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0,
                             65530);
                 }
@@ -349,7 +348,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     long textColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface;
                     // Expanded entries show the whole text, collapsed ones are cut after four lines
                     int maxLines = selected ? Integer.MAX_VALUE : 4;
-                    Text.show(diaryEntry.content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s0.E5_2.b(diaryEntry.content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             maxLines, 0, null, textStyle, composer, 0, 48, 55290);
                 }
                 composerImpl.endGroup(false);
@@ -417,7 +416,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 FontWeights bold = FontWeights.Bold;
                 // Here selected holds the dark theme flag, so every colour pair on this screen
                 // picks its Alt variant in dark theme.
-                Text.show(monthLabel, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null, bold, null,
+                s0.E5_2.b(monthLabel, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null, bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacingTokens.sm), composer);
                 composerImpl.startReplaceGroup(-1938751486);
@@ -490,7 +489,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     String eventLabel = EventText.eventLabel(phase);
                     w0.Q0_2 rowTypographyLocal = ContentColorLocals.LocalContentColor;
                     q1.J_2 labelStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).bodyLarge;
-                    Text.show(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
+                    s0.E5_2.b(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                     if (!(1.0f > 0.0)) {
                         String message = Messages.build("invalid weight ", 1.0f, "; must be greater than zero").toString();
@@ -543,7 +542,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     String eventName = EventText.eventName(phase, composer);
                     q1.J_2 nameStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).labelMedium;
                     FontWeights fontWeights = FontWeights.Medium;
-                    Text.show(eventName, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null,
+                    s0.E5_2.b(eventName, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null,
                             fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                             65498);
                     // The "now" badge appears only on the current group, so it gets its own
@@ -557,7 +556,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                         q1.J_2 badgeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                                 0L, TextUnitKt.sp(9.5), FontWeights.Bold, null, null, 0L, null, 0, 0L, null, null, 16777209);
                         long badgeText = AppColors.badgeText;
-                        Text.show(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                        s0.E5_2.b(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 Clipping.clip(modifier, DpFactory.of(Borders.large)), AppColors.badgeBackground,
                                 rectangleShape), 6, 2), badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, badgeStyle, composer, 0, 0, 65528);
@@ -585,7 +584,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // overridden to 11.5 sp.
                     q1.J_2 rangeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                             0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    Text.show(rangeLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
+                    s0.E5_2.b(rangeLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(1407041075);
                     int groupKey;
@@ -636,7 +635,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     composerImpl.endGroup(false);
                     q1.J_2 shortStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                             0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    Text.show(shortLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
+                    s0.E5_2.b(shortLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 65530);
                     // Closes the phase column node and then the card row node.
                     composerImpl.endGroup(true);

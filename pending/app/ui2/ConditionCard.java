@@ -13,7 +13,6 @@ import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.Text;
 import material.ThemeKt;
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeFactory;
@@ -147,7 +146,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             ((w0.q_2) composer).end(false);
             // The level label is the only header text drawn in semibold titleSmall on onSurface.
             TextStyle2 levelStyle = ThemeKt.typography(composer).titleSmall;
-            Text.Text(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
+            s0.E5_2.b(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
             ((w0.q_2) composer).end(true);
             // This spacer comes after end(true), so it belongs to the column, below the header
             // row.
@@ -160,7 +159,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             }
             ((w0.q_2) composer).end(false);
             TextStyle2 titleStyle = ThemeKt.typography(composer).bodySmall;
-            Text.Text(str, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            s0.E5_2.b(str, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             ((w0.q_2) composer).startReplaceGroup(1314116367);
             // The subtitle and its spacer are both omitted when subtitle is null, leaving no empty
             // gap.
@@ -168,14 +167,14 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             if (str2 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
                 TextStyle2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
-                Text.Text(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+                s0.E5_2.b(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).startReplaceGroup(1314128211);
             // The warning line is drawn only when showWarning is true, in the brand warning
             // colour.
             if (this.showWarning) {
-                Text.Text(ParameterHelper.stringAfterSpacer(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
+                s0.E5_2.b(ParameterHelper.stringAfterSpacer(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).startReplaceGroup(1314139894);
@@ -189,10 +188,10 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 ThemeKt.divider(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, ThemeKt.colorScheme(composer).outlineVariant), composer, 0, 3);
                 String detailHeader = ParameterHelper.stringAfterSpacer(modifier, f, composer, 2131822075, composer);
                 TextStyle2 headerStyle = ThemeKt.typography(composer).labelSmall;
-                Text.Text(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
+                s0.E5_2.b(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
                 TextStyle2 detailStyle = ThemeKt.typography(composer).bodySmall;
-                Text.Text(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                s0.E5_2.b(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).end(true);

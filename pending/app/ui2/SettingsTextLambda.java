@@ -8,7 +8,6 @@ import app.ui3.PlantingComposablesKt2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppIconButton;
-import material.Text;
 
 /**
  * One class serves ten shared singleton contents, picked by kind. Every instance is built with
@@ -71,7 +70,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // The three text branches pass identical layout arguments and differ only in
                     // the string resource.
-                    Text.Text(q6.a_2.stringResource(composer2, 2131822004), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    s0.E5_2.b(q6.a_2.stringResource(composer2, 2131822004), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -104,7 +103,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer6).skipping()) {
                     ((w0.q_2) composer6).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer6, 2131823174), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
+                    s0.E5_2.b(q6.a_2.stringResource(composer6, 2131823174), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -130,7 +129,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer9).skipping()) {
                     ((w0.q_2) composer9).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer9, 2131823213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
+                    s0.E5_2.b(q6.a_2.stringResource(composer9, 2131823213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:

@@ -34,7 +34,6 @@ import material.BottomSheetState;
 import material.BottomSheets;
 import material.Screens;
 import material.SnackbarState;
-import material.Text;
 import measure.MeasurePolicy;
 import misc.Placeholders;
 import misc.Ranges;
@@ -250,7 +249,7 @@ public abstract class WeatherContentKt {
             // the letters.
             String title = q6.a_2.getStringResource(composerImpl, 2131823154).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.E5_2.b(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             composerImpl.startReplaceGroup(-2009594590);
             if (!pollutants.isEmpty()) {
@@ -314,12 +313,12 @@ public abstract class WeatherContentKt {
                         ComposeNodeSkip.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
                     w0.d_2.updateNode(itemMaterialized, NodeOps.setModifier, composerImpl);
-                    Text.text((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    s0.E5_2.b((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 199680, 0, 131026);
                     String value = (String) entry.value;
                     long valueSize = TextUnits.sp(14);
                     FontWeights valueWeight = FontWeights.semiBold;
-                    Text.text(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+                    s0.E5_2.b(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                     // This closes the node opened for this entry. Each loop pass must open and
                     // close exactly one node so that the row's children stay in step.
@@ -334,7 +333,7 @@ public abstract class WeatherContentKt {
                 String indexText = q6.a_2.getFormattedString(2131823155, new Object[]{usEpaIndex.intValue()}, composerImpl);
                 long indexSize = TextUnits.sp(12);
                 FontWeights indexWeight = FontWeights.normal;
-                Text.text(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
+                s0.E5_2.b(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
                         null, indexWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             }
             composerImpl.end(false);
@@ -402,7 +401,7 @@ public abstract class WeatherContentKt {
             // The expression dirty & 0xe hands the label's slot straight to the first parameter of
             // Text. That lets Text skip its own comparison when the label is already known to be
             // unchanged.
-            Text.text(label, null, CardColors.statLabel, labelSize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.E5_2.b(label, null, CardColors.statLabel, labelSize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c00, 0, 130514);
             // Long values get a slightly smaller font so they fit the tile
             long valueSize = value.length() > 10 ? TextUnits.spFloat(12.5) : TextUnits.sp(14);
@@ -411,7 +410,7 @@ public abstract class WeatherContentKt {
             // Shifting dirty right by 3 moves the value's slot from bits 4-6 into bits 1-3, the
             // slot Text reads for its text argument. Reordering InfoItem's parameters would
             // require a different shift here.
-            Text.text(value, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+            s0.E5_2.b(value, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
                     null, 0L, null, new TextAlignment(3), 0L, 1, false, 2, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30030, 3120,
                     120272);
             composerImpl.end(true);
@@ -472,13 +471,13 @@ public abstract class WeatherContentKt {
             }
             // The weighted label fills whatever width the value leaves, with md end padding as the
             // gap. A long label therefore wraps instead of pushing the value out of the row.
-            Text.text(label,
+            s0.E5_2.b(label,
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
             q1.J_2 valueStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
             FontWeights valueWeight = FontWeights.normal;
-            Text.text(value, null, ((s0.s0_2) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
+            s0.E5_2.b(value, null, ((s0.s0_2) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 64986);
             composerImpl.end(true);
         }
@@ -676,15 +675,15 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Text.text(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
             String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
             q1.J_2 dayLabelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
-            Text.text(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
+            s0.E5_2.b(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
                     65502);
             String icon = WeatherTexts.iconEmoji(day.iconCode);
             long iconSize = TextUnits.sp(28);
-            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+            s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
             DetailLine(q6.a_2.getStringResource(composerImpl, 2131821407),
@@ -893,11 +892,11 @@ public abstract class WeatherContentKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            Text.text(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
+            s0.E5_2.b(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
                     65500);
             String icon = WeatherTexts.iconEmoji(period.iconCode);
             long iconSize = TextUnits.sp(28);
-            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+            s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
             String tip = period.tip;
@@ -929,11 +928,11 @@ public abstract class WeatherContentKt {
                 w0.d_2.updateNode(tipMaterialized, setModifier, composerImpl);
                 String tipTitle = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(tipTitle, "toUpperCase(...)");
-                Text.text(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                s0.E5_2.b(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 131026);
                 long tipSize = TextUnits.sp(15);
                 FontWeights tipWeight = FontWeights.medium;
-                Text.text(tip, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+                s0.E5_2.b(tip, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -941,7 +940,7 @@ public abstract class WeatherContentKt {
                 composerImpl.startReplaceGroup(1736367159);
                 q1.J_2 conditionStyle = ((s0.f6_2) composerImpl.consume(localTypography)).headlineSmall;
                 long conditionColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).secondaryText;
-                Text.text(period.conditionLabel, null, conditionColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composerImpl, 196608, 0,
+                s0.E5_2.b(period.conditionLabel, null, conditionColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composerImpl, 196608, 0,
                         65498);
                 composerImpl.end(false);
             }
@@ -1012,7 +1011,7 @@ public abstract class WeatherContentKt {
         long headerColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).primaryText;
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        Text.text(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
+        s0.E5_2.b(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, headerStyle, composerImpl, 196608, 0, 65496);
         w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -1083,7 +1082,7 @@ public abstract class WeatherContentKt {
             long watermarkColor = ColorValue.defaultTint;
             I0.n_2 companion = I0.n_2.G;
             // Large faded icon in the top corner behind the content
-            Text.text(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, I0.b_2.U), 20, -20), 0.1F), watermarkColor, watermarkSize,
+            s0.E5_2.b(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, I0.b_2.U), 20, -20), 0.1F), watermarkColor, watermarkSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
             I0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
             a0.f_2 top = a0.l_2.c;
@@ -1161,18 +1160,18 @@ public abstract class WeatherContentKt {
             // A line height of 54sp, just above the 52sp font size, keeps the large temperature
             // from adding much extra leading.
             long temperatureLineHeight = TextUnits.sp(54);
-            Text.text(temperature, null, CardColors.valueText, temperatureSize, null, semiBold, null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680,
+            s0.E5_2.b(temperature, null, CardColors.valueText, temperatureSize, null, semiBold, null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680,
                     6, 130002);
             long conditionSize = TextUnits.spFloat(14.5);
             FontWeights mediumWeight = FontWeights.medium;
             long conditionColor = CardColors.conditionText;
             I0.q_2 conditionPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-            Text.text(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
+            s0.E5_2.b(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
                     131024);
             composerImpl.end(true);
             String icon = WeatherTexts.iconEmoji(current.iconCode);
             long iconSize = TextUnits.sp(42);
-            Text.text(icon, null, CardColors.iconText, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+            s0.E5_2.b(icon, null, CardColors.iconText, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                     0, 131058);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(959208303);
@@ -1392,12 +1391,12 @@ public abstract class WeatherContentKt {
             // Fixed widths for the time and temperature columns keep them aligned from one card to
             // the next. The remaining width goes to the weighted text column.
             I0.q_2 timeWidth = androidx.compose.foundation.layout.d_2.q(companion, 64);
-            Text.text(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
+            s0.E5_2.b(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
             long tempSize = TextUnits.sp(18);
             FontWeights semiBold = FontWeights.semiBold;
             I0.q_2 tempWidth = androidx.compose.foundation.layout.d_2.q(companion, 54);
-            Text.text(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
+            s0.E5_2.b(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1425,12 +1424,12 @@ public abstract class WeatherContentKt {
             }
             w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
             long textSize = TextUnits.sp(13);
-            Text.text(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
+            s0.E5_2.b(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120786);
             long detailSize = TextUnits.spFloat(11.5);
             FontWeights normalWeight = FontWeights.normal;
             I0.q_2 detailPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
-            Text.text(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
+            s0.E5_2.b(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
                     3120, 120784);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1649,7 +1648,7 @@ public abstract class WeatherContentKt {
                     ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
                 w0.d_2.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
-                Text.text(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
+                s0.E5_2.b(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(true);
             }
@@ -1725,11 +1724,11 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
             String title = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0.E5_2.b(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             long tipSize = TextUnits.spFloat(13.6);
             FontWeights tipWeight = FontWeights.medium;
-            Text.text(tipText, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+            s0.E5_2.b(tipText, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
         }
@@ -1819,16 +1818,16 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Text.text(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0, 65500);
             q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
             // Text, so Text can reuse the known comparison result instead of comparing again.
-            Text.text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            s0.E5_2.b(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
             String icon = WeatherTexts.iconEmoji(hour.iconCode);
             long iconSize = TextUnits.sp(28);
-            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+            s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(579071392);

@@ -44,11 +44,9 @@ import text.TextStyle2;
 
 import material.AppIconButton;
 import material.AppTypography;
-import material.Badge;
 import material.ButtonColors;
 import material.ButtonShape;
 import material.Cards;
-import material.Text;
 
 import font.FontWeights;
 
@@ -243,7 +241,7 @@ public abstract class AppComposables {
             // The label is looked up by resource id on every run of the body.
             String label = q6.a_2.T(composerImpl, 2131821565);
             TextStyle2 textStyle = TextStyle2.a(((AppTypography) composerImpl.m(s0.g6_2.a)).m, 0L, 0L, FontWeights.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.b(label, null, ((ButtonShape) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
+            s0.E5_2.b(label, null, ((ButtonShape) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
             composerImpl.s(true);
         }
         // The restart captures modifier2. When the body ran, that is I0.n_2.G, not the
@@ -265,7 +263,7 @@ public abstract class AppComposables {
             modifier2 = I0.n_2.G;
             DpValue shape = DpFactory.b(Borders.c);
             long containerColor = ((ButtonShape) composerImpl.m(ButtonColors.a)).r;
-            Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, LoadingContent.a, composerImpl,
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, LoadingContent.a, composerImpl,
                     12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -323,7 +321,7 @@ public abstract class AppComposables {
         String title = q6.a_2.T(composerImpl, 2131820633);
         TextStyle2 textStyle = ((AppTypography) composerImpl.m(s0.g6_2.a)).i;
         FontWeights fontWeight = FontWeights.V;
-        Text.b(title, null, ((ButtonShape) composerImpl.m(ButtonColors.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
+        s0.E5_2.b(title, null, ((ButtonShape) composerImpl.m(ButtonColors.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
         I0.q_2 scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacingTokens.a), I0.b_2.Y, composerImpl, 6);
         int compositeKey2 = composerImpl.P;
@@ -379,7 +377,7 @@ public abstract class AppComposables {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.s(false);
-            Badge.a(androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, null,
+            s0.O4_2.a(androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-1660700205, new LabelContent(colors, question, 2), composerImpl), composerImpl, 12582912, 120);
         }
         // Groups close in reverse order of opening. First comes the group started with
@@ -538,7 +536,7 @@ public abstract class AppComposables {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.s(false);
-            Badge.a(SemanticsModifiers.b(modifier2, false, semanticsBlock), DpFactory.b(999), containerColor, contentColor, 0.0f, 0.0f, null,
+            s0.O4_2.a(SemanticsModifiers.b(modifier2, false, semanticsBlock), DpFactory.b(999), containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-1071404888, new ToggleContent(enabled, 7), composerImpl), composerImpl, 12582912, 112);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -596,7 +594,7 @@ public abstract class AppComposables {
                 descriptionRes = 2131820749;
             }
             String description = q6.a_2.T(composerImpl, descriptionRes);
-            Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(523848230, new StatusRowContent(title, description, handler, status, firstAction, secondAction), composerImpl), composerImpl, 12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -630,7 +628,7 @@ public abstract class AppComposables {
             modifier2 = modifier;
         } else {
             modifier2 = I0.n_2.G;
-            Badge.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-218681108, new StatsContent(firstCount, secondCount, thirdCount, onClick), composerImpl), composerImpl, 12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();

@@ -64,7 +64,6 @@ import richtext.SpanStyle;
 import richtext.SpanStyleDefaults;
 import richtext.ParagraphDefaults;
 
-import material.Text;
 import material.IconComposable;
 import material.AppTypography;
 import material.AppCard;
@@ -649,13 +648,13 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // flags >> 3 & 0xe moves label's slot (bits 4-6) into Text's first slot. The
             // description call below shifts by 6 for the same reason.
-            Text.Text(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
+            s0.E5_2.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                     flags >> 3 & 0xe, 3120, 55290);
             richtext.TextStyle subtitleStyle = ((AppTypography) impl.consume(typographyKey)).captionStyle;
             impl.startReplaceGroup(-1648624174);
             long subColor = selected ? AppColors.selectedDescription : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.descriptionDark : AppColors.descriptionLight;
             impl.end(false);
-            Text.Text(description, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl,
+            s0.E5_2.b(description, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl,
                     flags >> 6 & 0xe, 3120, 55290);
             // Closes the column node and then the box node, the reverse order of their startNode
             // calls.
@@ -917,7 +916,7 @@ public abstract class ComposeScreensKt {
             richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
             font.FontWeight bold = font.FontWeight.Bold;
             w0.Q0_2 colorsKey = s0.u0_2.a;
-            Text.Text(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.E5_2.b(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196608, 0, 65498);
             boolean isLinks = presentation instanceof Links;
             w0.S_2 empty = w0.m_2.Empty;
@@ -992,7 +991,7 @@ public abstract class ComposeScreensKt {
                                 onAction, impl, false);
                         String hint = util.AppUtilsKt.getStringResource(impl, 2131820732);
                         richtext.TextStyle hintStyle = ((AppTypography) impl.consume(typographyKey)).hintStyle;
-                        Text.Text(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s0.E5_2.b(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, impl, 0, 0, 65530);
                     }
                 } else {
@@ -1257,7 +1256,7 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(innerNode, setModifier, impl);
             long largeSize = measures.Dimens.sp(34);
-            Text.Text("\ud83c\udf31", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            s0.E5_2.b("\ud83c\udf31", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131062);
             // Closes the inner tile and then the outer tile. The badge below is therefore a
             // sibling of the tile inside the outer box.
@@ -1290,7 +1289,7 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(badgeNode, setModifier, impl);
             long smallSize = measures.Dimens.sp(14);
-            Text.Text("\ud83c\udf31", null, 0L, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            s0.E5_2.b("\ud83c\udf31", null, 0L, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131062);
             // Closes the badge node and then the outer box.
             impl.end(true);

@@ -8,10 +8,10 @@ import P0.X_2
 import V0.G_2
 import Y3.PlanComposables
 import a0.I_2
-import app.compose.q0
-import app.compose.r0_2
-import app.compose.v_2
-import app.compose.x_2
+import a0.q0
+import a0.r0_2
+import a0.v_2
+import a0.x_2
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build

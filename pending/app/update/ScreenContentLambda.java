@@ -36,7 +36,6 @@ import material.AppColors;
 import material.AppTypography;
 import material.ButtonColors;
 import material.ContentColorLocals;
-import material.Text;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeFactory;
@@ -229,10 +228,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.Q0_2 colorsKey = ButtonColors.LocalButtonShape;
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
-                Text.Render(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
+                s0.E5_2.b(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
                 String bodyText = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
                 TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
-                Text.Render(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
+                s0.E5_2.b(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                 String stringResource4 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
                 // Pairs with startNode above and closes the column after its three children.
@@ -283,10 +282,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.Q0_2 colorsKey2 = ButtonColors.LocalButtonShape;
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
-                Text.Render(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
+                s0.E5_2.b(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
                 String bodyText2 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleBody);
                 TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
-                Text.Render(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
+                s0.E5_2.b(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
                 String stringResource6 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
                 composerImpl12.endNode(true);

@@ -44,8 +44,6 @@ import app.compose.material.ButtonColors;
 import app.compose.material.ButtonShape;
 import app.compose.material.ContentColorLocals;
 import app.compose.material.MaterialLambdas;
-import app.compose.material.ProgressIndicator;
-import app.compose.material.Text;
 
 import app.compose.text.TextDecoration;
 import app.compose.text.TextStyle2;
@@ -154,7 +152,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // the spinner and the refresh button as separate groups instead of sharing
                     // slots.
                     composerImpl.startReplaceableGroup(821439856);
-                    ProgressIndicator.ProgressIndicator(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
+                    s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 } else {
                     composerImpl.startReplaceableGroup(821574210);
                     AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, composerImpl, 0, 4);
@@ -207,7 +205,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 String title = q6.a_2.getStringResource(composer, R.string.scan_overlay_title);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
+                s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 String message = ((ScanProgressState) this.$content$delegate.getValue()).statusMessage;
                 // This group wraps the optional text so the slots line up whether or not the text
                 // is emitted.
@@ -216,7 +214,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // message such as "  " emits nothing.
                 if (message != null && !StringsKt.isBlank(message)) {
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                    Text.Text(message, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                    s0.E5_2.b(message, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup(false);
                 // The true end closes the node opened by startNode. It must come after the inner
@@ -259,7 +257,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
                 String title = q6.a_2.getStringResource(composer, R.string.scan_preparing_title);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
+                s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 // Stays null when there is no result or no context snapshot, and in that case no
                 // subtitle is shown.
                 String subtitle = null;
@@ -278,7 +276,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // A blank joined subtitle is dropped the same way as a null one.
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                    Text.Text(subtitle, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                    s0.E5_2.b(subtitle, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
@@ -299,7 +297,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if (cropDetail == null || (name = cropDetail.getName()) == null) {
                     name = "";
                 }
-                Text.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                s0.E5_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -324,7 +322,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     groupKey = 1181825892;
                     titleRes = R.string.add_inventory_item;
                 }
-                Text.Text(ParameterHelper.groupedStringResource(composerImpl, groupKey, titleRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                s0.E5_2.b(ParameterHelper.groupedStringResource(composerImpl, groupKey, titleRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -362,8 +360,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                 String label = q6.a_2.getStringResource(composer, R.string.inventory_health);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                Text.Text(label, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                Text.Text(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
+                s0.E5_2.b(label, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                s0.E5_2.b(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
                 composerImpl.endReplaceableGroup(true);
                 return Unit.INSTANCE;
             }
@@ -410,7 +408,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // One Text is emitted per error message, in list order.
                     String message = AppHelpers.rememberMessage((ErrorMessage) it.next(), composer);
                     w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                    Text.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                    s0.E5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
@@ -467,13 +465,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
                     w0.Q0_2 colorSchemeKey = ButtonColors.LocalColorScheme;
-                    Text.Text(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                    s0.E5_2.b(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     // The progress bar receives first and second unchanged, not the product.
                     ProgressBar.progressBar(first, second, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
                     String info = q6.a_2.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
                     TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyMedium;
                     long color = ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
-                    Text.Text(info, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
+                    s0.E5_2.b(info, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
                 } else {
                     composerImpl.startReplaceableGroup(-1497966820);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 100), 16);
@@ -501,7 +499,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
                     String placeholder = q6.a_2.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
                     TextStyle2 smallStyle = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                    Text.Text(placeholder, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
+                    s0.E5_2.b(placeholder, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
                 }
                 // The true end closes the node of whichever branch ran. The false end then closes
                 // that branch's group, -1499320683 or -1497966820.

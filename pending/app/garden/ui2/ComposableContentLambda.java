@@ -5,10 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
 import app.material.AppIconButton;
-import app.material.Badge;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
-import app.material.Text;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -102,7 +100,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +116,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
-                    Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +128,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +140,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821631), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821631), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +155,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
                     AppIconButton.AppIconButton(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
-                    Text.Text(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +174,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
                     AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    Text.Text(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +186,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821672), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821672), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +198,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    s0.E5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +210,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +222,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    s0.E5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +234,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +294,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     float size12 = 12;
                     DpValue shape = DpFactory.dp(size12);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    Badge.Badge(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
+                    s0.O4_2.a(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.width(companion, size12), composer);
                     // The weight is the constant 1.0, so this check always passes and coerceAtMost
                     // keeps it at 1.0. A weight of zero or less would throw
@@ -355,7 +353,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821880), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,7 +365,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821870), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821870), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -381,7 +379,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131821867);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -407,7 +405,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821697), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821697), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -419,7 +417,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131822607), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131822607), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -527,7 +525,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131822685), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131822685), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -553,7 +551,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    Text.Text(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -566,7 +564,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    Text.Text(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821148), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

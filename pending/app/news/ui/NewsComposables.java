@@ -90,7 +90,6 @@ import layoutcore.ScaleMode;
 import layoutcore.ScaleModes;
 
 import material.AppIconButton;
-import material.Text;
 
 import nodes.ComposeUiNode;
 import nodes.NodeFactory;
@@ -290,7 +289,7 @@ public abstract class NewsComposables {
       impl.end(false);
       long fontSize = TextUnits.sp(14);
       FontWeights semiBold = FontWeights.SEMI_BOLD;
-      Text.render(placeholderDesc, null, ArgbColor.WHITE, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+      s0.E5_2.b(placeholderDesc, null, ArgbColor.WHITE, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
           0, 0, null, null, impl, 200064, 0, 131026);
       impl.end(true);
     }
@@ -458,7 +457,7 @@ public abstract class NewsComposables {
       long titleSize = TextUnits.sp(22);
       long titleLineHeight = TextUnits.sp(26);
       FontWeights bold = FontWeights.BOLD;
-      Text.render(title, null, ArgbColor.WHITE, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
+      s0.E5_2.b(title, null, ArgbColor.WHITE, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
           4, 0, null, null, impl, 200064, 3126, 119762);
       // Body and quote each sit in their own replaceable group. A switch between blank and
       // non-blank content then inserts or removes only that group.
@@ -471,7 +470,7 @@ public abstract class NewsComposables {
         long bodySize = TextUnits.sp(14);
         long bodyLineHeight = TextUnits.sp(19);
         long bodyColor = BrandColors.bodyText;
-        Text.render(slide.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false,
+        s0.E5_2.b(slide.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false,
             0, 0, null, null, impl, 3072, 6, 130034);
       }
       impl.end(false);
@@ -519,7 +518,7 @@ public abstract class NewsComposables {
         // after the bar and the spacer.
         LayoutWeightElement element = new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE),
             true);
-        Text.render(slide.quote, element, quoteColor, quoteSize, null, normal, null, 0L, null, null, quoteLineHeight,
+        s0.E5_2.b(slide.quote, element, quoteColor, quoteSize, null, normal, null, 0L, null, null, quoteLineHeight,
             0, false, 0, 0, null, null, impl, 199680, 6, 130000);
         // Closes the quote row node. The end(false) below closes the quote's replaceable group,
         // and the end(true) after it closes the outer column.
@@ -609,7 +608,7 @@ public abstract class NewsComposables {
         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
       w0.d_2.set(boxMaterialized, setModifier, impl);
-      Text.render(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      s0.E5_2.b(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, impl, 3072, 0, 131062);
       impl.end(true);
       SpacingDefaults spacing = SpacingTokens.DEFAULT;
@@ -637,7 +636,7 @@ public abstract class NewsComposables {
       String heading = StringResources.stringResource(impl, 2131822761);
       long headingSize = TextUnits.sp(14);
       FontWeights bold = FontWeights.BOLD;
-      Text.render(heading, null, ArgbColor.WHITE, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+      s0.E5_2.b(heading, null, ArgbColor.WHITE, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
           null, null, impl, 200064, 3072, 122834);
       impl.startReplaceableGroup(1562224389);
       // The subtitle line is emitted only when it is not blank, so the column then holds the
@@ -646,7 +645,7 @@ public abstract class NewsComposables {
         long subtitleSize = TextUnits.sp(12);
         FontWeights normal = FontWeights.NORMAL;
         long captionColor = BrandColors.captionText;
-        Text.render(story.subtitle, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
+        s0.E5_2.b(story.subtitle, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
             1, 0, null, null, impl, 199680, 3120, 120786);
       }
       impl.end(false);
@@ -695,7 +694,7 @@ public abstract class NewsComposables {
             captionColor, impl, 432, 0);
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
         // The raw count is drawn unformatted, so 1200 shows as "1200".
-        Text.render(String.valueOf(views), null, captionColor, TextUnits.sp(12), null, FontWeights.NORMAL, null, 0L,
+        s0.E5_2.b(String.valueOf(views), null, captionColor, TextUnits.sp(12), null, FontWeights.NORMAL, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
         impl.end(true);
       }
@@ -809,8 +808,8 @@ public abstract class NewsComposables {
       FontWeights bold = FontWeights.BOLD;
       long white = ArgbColor.WHITE;
       // dirtyAll & 0xe forwards the label's change bits from slot 0 into the first slot of
-      // Text.render.
-      Text.render(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
+      // s0.E5_2.b.
+      s0.E5_2.b(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
           dirtyAll & 0xe | 0x30d80, 3120, 120786);
       LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.small), impl);
       VectorIcon arrowIcon = ModifierExt.arrowOutwardIcon;
@@ -961,7 +960,7 @@ public abstract class NewsComposables {
         String likesText = String.valueOf(likes);
         long fontSize = TextUnits.sp(14);
         FontWeights medium = FontWeights.MEDIUM;
-        Text.render(likesText, null, ArgbColor.WHITE, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+        s0.E5_2.b(likesText, null, ArgbColor.WHITE, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, impl, 200064, 0, 131026);
       }
       impl.end(false);

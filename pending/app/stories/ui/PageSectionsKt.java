@@ -51,7 +51,6 @@ import app.material.EntryRowRestartLambda;
 import app.material.IconComposables;
 import app.material.ProgressComposables;
 import app.material.SurfaceComposables;
-import app.material.TextComposables;
 import app.material.ThemeColorLocals;
 import app.material.ThemeColors;
 import app.material.TypeScale;
@@ -190,7 +189,7 @@ public abstract class PageSectionsKt {
                     composerImpl.endGroup(false);
                 } else if (!unavailable) {
                     composerImpl.startReplaceGroup(-1900472213);
-                    TextComposables.text(GardenTexts.weatherEmoji(icon), null, 0L, 0L, null, null, null, 0L, null,
+                    s0.E5_2.b(GardenTexts.weatherEmoji(icon), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).titleMedium,
                             composerImpl, 0, 0, 65534);
@@ -464,7 +463,7 @@ public abstract class PageSectionsKt {
         // Without a phase, a fixed emoji fills the badge.
         String emoji = phase != null ? GardenTexts.phaseEmoji(phase.kind) : "\ud83c\udf14";
         ProvidedLocal typographyLocal = TypographyLocals.localTypography;
-        TextComposables.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        s0.E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 0, 0, 65534);
         // Closes the badge box. The column below is its sibling inside the outer row.
         composerImpl.endGroup(true);
@@ -497,7 +496,7 @@ public abstract class PageSectionsKt {
         w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
         TextLook titleStyle = TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, 0L,
                 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-        TextComposables.text(title, null,
+        s0.E5_2.b(title, null,
                 ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurface, 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
         a0.r0_2 ratingRowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -525,7 +524,7 @@ public abstract class PageSectionsKt {
                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 6), CornerShapes.circle),
                 dotColor, BasicShapes.rectangle), composerImpl, 0);
         SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 5), composerImpl);
-        TextComposables.text(ratingText, null, ratingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+        s0.E5_2.b(ratingText, null, ratingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L,
                         FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl,
                 0, 3120, 55290);
@@ -653,7 +652,7 @@ public abstract class PageSectionsKt {
             long color = mutedTextColor(composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SpacingScale spacing = SpacingTokens.current;
-            TextComposables.text(line, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing.regular,
+            s0.E5_2.b(line, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing.regular,
                     spacing.tight), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composerImpl, 0, 3120, 55288);
         }
@@ -859,7 +858,7 @@ public abstract class PageSectionsKt {
                     ((TypeScale) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeights.semiBold, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
-            TextComposables.text(temperature, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
+            s0.E5_2.b(temperature, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, temperatureStyle, composerImpl, 0,
                     3072, 57338);
             SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 6), composerImpl);
@@ -868,7 +867,7 @@ public abstract class PageSectionsKt {
                     null, 0L, null, 0, 0L, null, null, 16777211);
             long descriptionColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             UiModifier descriptionModifier = weightScope.weight(emptyModifier, 1.0F, true);
-            TextComposables.text(current.description, descriptionModifier, descriptionColor, 0L, null, null, null,
+            s0.E5_2.b(current.description, descriptionModifier, descriptionColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55288);
             composerImpl.endGroup(true);
             // The location line appears only when weather is shown and the name is non-null.
@@ -899,7 +898,7 @@ public abstract class PageSectionsKt {
                 SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 2), composerImpl);
                 // shifted & 0xe carries the caller's flag for locationName, originally in 0x70,
                 // into the text's first argument slot.
-                TextComposables.text(locationName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                s0.E5_2.b(locationName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, ((TypeScale) composerImpl.consume(typographyLocal)).labelSmall,
                         composerImpl, shifted & 0xe, 3120, 55290);
                 composerImpl.endGroup(true);
@@ -912,7 +911,7 @@ public abstract class PageSectionsKt {
                     ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
-            TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
+            s0.E5_2.b(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0,
                     3120, 55290);
             int groupKey;
@@ -941,7 +940,7 @@ public abstract class PageSectionsKt {
             long subtitleColor = hasError || unavailable ? ((ThemeColors) composerImpl.consume(colorsLocal)).primary
                     : mutedColor;
             composerImpl.endGroup(false);
-            TextComposables.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            s0.E5_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.endGroup(false);
         }

@@ -17,7 +17,7 @@ import X.P_2
 import X.x0_2
 import X.z0_2
 import Z3.b1_2
-import app.compose.q0
+import a0.q0
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import app.garden.ui4.a1_2

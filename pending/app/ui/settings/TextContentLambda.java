@@ -12,7 +12,6 @@ import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
 import material.ContentColorLocals;
-import material.Text;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeFactory;
 import node.NodeConstructor;
@@ -77,7 +76,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
                 long j = ((ButtonShape) composerImpl.consume(ButtonColors.current)).errorColor;
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.INSTANCE.itemPadding, 4);
-                Text.Text(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
+                s0.E5_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 break;
             }
             case 1: {
@@ -156,7 +155,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     String stringResource = ResourceHelpers.getStringResource(composer, 2131822445);
                     TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).hintText;
                     long j2 = ((ButtonShape) ((w0.q_2) composer).consume(ButtonColors.current)).hintColor;
-                    Text.Text(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
+                    s0.E5_2.b(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
                 }
                 composerImpl.end(false);
                 // innerTextField is composed after the placeholder, as the later child of the same
@@ -235,7 +234,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.INSTANCE.iconSpacing), composer);
                 TextDecoration textDecoration = new TextDecoration(3);
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 break;
             }
             case 5: {
@@ -268,7 +267,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // Cases 6, 7 and 8 render the same labelText. They differ only in the receiver
                 // name passed to the null check.
                 TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 7: {
@@ -284,7 +283,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 8: {
@@ -300,7 +299,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 9: {
@@ -320,7 +319,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.INSTANCE.iconPadding, 0.0f, 0.0f, 0.0f, 14);
-                Text.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                s0.E5_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 break;
             }
             default: {
@@ -335,7 +334,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }
