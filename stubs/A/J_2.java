@@ -2,5 +2,5 @@
 package A;
 
 public class J_2 {
-    public java.lang.Object E(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public java.lang.Object E(f3.b_2 p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

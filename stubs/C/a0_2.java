@@ -7,7 +7,7 @@ public class a0_2 {
     public a0_2() {}
     public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object d() { return null; }
+    public Q6.t_2 d() { return null; }
     public java.lang.Object e() { return null; }
     public java.lang.Object g(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public java.lang.Object h(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

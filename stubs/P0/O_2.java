@@ -2,14 +2,14 @@
 package P0;
 
 public class O_2 {
-    public static java.lang.Object a = null;
+    public static K2.A_2 a = null;
     public static java.lang.Object F(O0.d_2 p0) { return null; }
     public static O0.d_2 K(android.graphics.RectF p0) { return new O0.d_2(); }
     public static P0.s_2 a(P0.g_2 p0) { return new P0.s_2(); }
     public static long c(int p0) { return ((long) p0) << 32; }
     public static long d(long p0) { return (p0 & 0xffffffffL) << 32; }
     public static P0.g_2 f(int p0, int p1, int p2) { return new P0.g_2(); }
-    public static java.lang.Object g() { return null; }
+    public static K2.w_2 g() { return null; }
     public static P0.i_2 h() { return new P0.i_2(); }
     public static java.lang.Object q(int p0, int p1) { return null; }
     public static boolean t(int p0, int p1) { return false; }

@@ -3,7 +3,7 @@ package R0;
 
 public class b_2 {
     public R0.a_2 G = null;
-    public java.lang.Object L = null;
+    public f3.k_2 L = null;
     public java.lang.Object e() { return null; }
     public long e0() { return 0L; }
 }

@@ -5,7 +5,7 @@ public class c_2 {
     public S0.e_2 a_3 = null;
     public P0.i_2 l = null;
     public java.lang.Object m = null;
-    public java.lang.Object n = null;
+    public K2.w_2 n = null;
     public java.lang.Object o = null;
     public S0.a_2 p = null;
     public java.lang.Object q = null;

@@ -3,6 +3,6 @@ package T;
 
 public class l_2 {
     public java.lang.Object d = null;
-    public java.lang.Object a() { return null; }
-    public java.lang.Object c() { return null; }
+    public D2.l_2 a() { return null; }
+    public D2.l_2 c() { return null; }
 }

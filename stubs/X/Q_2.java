@@ -2,5 +2,5 @@
 package X;
 
 public class Q_2 {
-    public static java.lang.Object a = null;
+    public static F2.k_2 a = null;
 }

@@ -3,5 +3,5 @@ package d0;
 
 public class i0_2 {
     public java.lang.Object c = null;
-    public java.lang.Object f(java.lang.Object p0, E0.a_2 p1, java.lang.Object p2, int p3) { return null; }
+    public java.lang.Object f(java.lang.Object p0, E0.a_2 p1, androidx.compose.runtime.Composer p2, int p3) { return null; }
 }

@@ -3,7 +3,7 @@ package i0;
 
 public class W_2 {
     public java.lang.Object c = null;
-    public java.lang.Object d = null;
+    public f3.j d = null;
     public w1.H_2 e = null;
     public java.lang.Object h = null;
     public java.lang.Object l = null;

@@ -2,6 +2,6 @@
 package i0;
 
 public class v_2 {
-    public v_2(java.lang.Object p0, i0.u_2 p1, kotlin.jvm.internal.Ref.ObjectRef p2, int p3) {}
+    public v_2(f3.j p0, i0.u_2 p1, kotlin.jvm.internal.Ref.ObjectRef p2, int p3) {}
     public v_2() {}
 }

@@ -2,4 +2,6 @@
 package o1;
 
 public class g_2 {
+    public g_2(float p0, t6.d_2 p1, int p2) {}
+    public g_2() {}
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public class T4_2 {
-    public java.lang.Object b = null;
+    public f3.n_2 b = null;
     public T4_2(s0.U4_2 p0, C1.b_2 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3) {}
     public T4_2() {}
 }

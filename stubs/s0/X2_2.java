@@ -2,5 +2,5 @@
 package s0;
 
 public class X2_2 {
-    public static java.lang.Object c(E0.a_2 p0, E0.a_2 p1, E0.a_2 p2, E0.a_2 p3, boolean p4, kotlin.jvm.functions.Function0 p5, java.lang.Object p6, int p7) { return null; }
+    public static java.lang.Object c(E0.a_2 p0, E0.a_2 p1, E0.a_2 p2, E0.a_2 p3, boolean p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7) { return null; }
 }
