@@ -28,7 +28,7 @@ fun ClickCounter() {
 class ComposeHostTest {
     @Test
     fun rememberedStateShowsChangesOnClickAndSurvivesRecomposition() {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
         val view = i1.n0(activity)
         val content: @Composable () -> Unit = { ClickCounter() }
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
