@@ -61,4 +61,32 @@ public final class d_2 {
     public static int addIntHash(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
     public static int hashList(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
     public static int addBooleanHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+
+    // ---- the same steps under the other names alias callers use ----
+    public static void setIfChanged(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void updateKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setIntIfChanged(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void applyCompositeKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setCompositeKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void updateCompoundKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setCompositeKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void updateNodeInt(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static int combineHash(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int hashCombine(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int combineObject(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int combineList(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int mixListHash(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int combineHash(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    public static int combineBoolean(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixBoolean(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixBooleanHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int hashBoolean(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int hashCombineFlag(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixHash(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int combine(int hash, boolean value, int multiplier) { return f(hash, value, multiplier); }
+    public static int mixInt(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int combineInt(int value, int hash, int multiplier) { return d(value, hash, multiplier); }
+    public static int hashDouble(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int hashDouble(float value, int hash, int multiplier) { return c(value, hash, multiplier); }
 }

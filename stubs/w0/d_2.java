@@ -29,8 +29,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static X_2 R(Object value, Object policy) {
-        return new StateValue<>(value);
+    public static f0_2 R(Object value, Object policy) {
+        return new f0_2<>(value);
     }
 
     /** mutableIntStateOf(value). */
@@ -145,8 +145,8 @@ public final class d_2 {
     public static void throwNoApplier() { M(); }
     public static void composeRuntimeError() { M(); }
     public static int updateChangedFlags(int flags) { return c0(flags); }
-    public static X_2 mutableStateOf(Object value, Object policy) { return R(value, policy); }
-    public static X_2 stateOf(Object value, Object policy) { return R(value, policy); }
+    public static f0_2 mutableStateOf(Object value, Object policy) { return R(value, policy); }
+    public static f0_2 stateOf(Object value, Object policy) { return R(value, policy); }
     public static c0_2 mutableIntStateOf(int value) { return Q(value); }
     public static b0_2 mutableFloatStateOf(float value) { return new NumberStates.FloatState(value); }
     public static X_2 collectAsState(Object flow, n_2 composer) { return y(flow, composer); }

@@ -54,9 +54,7 @@ import t3.UrlSource;
 import v3.ImageRequest;
 import v3.ImageRequestBuilder;
 
-import w0.MutableState2;
 import w0.PageIndexState;
-import w0.ValueState;
 
 /**
  * One n6.r_2 used as the item content for five lists; classId picks the branch, and each
@@ -74,7 +72,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
      * Branch 0: the list holds AiTaskSuggestion items, $viewModel holds the UI state, $weight
      * holds the view model, and $unselectedValues holds the zone state.
      */
-    public CropGalleryContent(List list, MutableState2 uiState, AiTasksViewModel viewModel, MutableState2 zoneState) {
+    public CropGalleryContent(List list, w0.X_2 uiState, AiTasksViewModel viewModel, w0.X_2 zoneState) {
         super(4);
         this.classId = 0;
         this.$options = list;
@@ -136,7 +134,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) list.get(index);
                 w0.q_2 composerImpl2 = (w0.q_2) ((w0.n_2) composer);
                 composerImpl2.W(-2133958151);
-                CropUiKt.TaskSuggestionCard(aiTaskSuggestion, ((AiTasksUiState) ((ValueState) this.$viewModel).getValue()).selected.contains(aiTaskSuggestion.suggestionId), new IndexedAction(8, (AiTasksViewModel) this.$weight, aiTaskSuggestion), (ZoneId) ((ValueState) this.$unselectedValues).getValue(), null, composerImpl2, 4096);
+                CropUiKt.TaskSuggestionCard(aiTaskSuggestion, ((AiTasksUiState) ((w0.X_2) this.$viewModel).getValue()).selected.contains(aiTaskSuggestion.suggestionId), new IndexedAction(8, (AiTasksViewModel) this.$weight, aiTaskSuggestion), (ZoneId) ((w0.X_2) this.$unselectedValues).getValue(), null, composerImpl2, 4096);
                 composerImpl2.s(false);
                 break;
             case 1:
@@ -234,7 +232,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 Object firstAction = composerImpl7.L();
                 w0.S_2 empty = w0.m_2.EMPTY;
                 if (itemChanged || firstAction == empty) {
-                    firstAction = new ValueSetterAction(shoppingItem, (MutableState2) this.$unselectedValues, 0);
+                    firstAction = new ValueSetterAction(shoppingItem, (w0.X_2) this.$unselectedValues, 0);
                     composerImpl7.g0(firstAction);
                 }
                 Function0 firstCallback = (Function0) firstAction;
@@ -245,7 +243,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 if (itemChanged2 || secondAction == empty) {
                     // Mode 1 writes the second state and mode 0 writes the first; swapping them
                     // swaps what the two row actions set.
-                    secondAction = new ValueSetterAction(shoppingItem, (MutableState2) this.$weight, 1);
+                    secondAction = new ValueSetterAction(shoppingItem, (w0.X_2) this.$weight, 1);
                     composerImpl7.g0(secondAction);
                 }
                 Function0 secondCallback = (Function0) secondAction;

@@ -42,10 +42,6 @@ import model.Conversation;
 import model.Entry;
 import model.PhotoItem;
 import model.PhotoState;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeProperties;
-import node.NodeUpdater;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
 import semantics.SemanticsModifier;
@@ -195,8 +191,8 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     int i9 = composerImpl3.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl3.currentCompositionLocalMap();
                     I0.q_2 materialized = I0.a_2.d(modifier, composerImpl3);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeProperties.factory;
+                    h1.j.COMPANION.getClass();
+                    h1.i_2 factory = h1.j.factory;
                     // Nodes are built only under the expected applier type. Otherwise
                     // invalidApplier is called, and throw null ends the path.
                     if (!(composerImpl3.applier instanceof w0.e_2)) {
@@ -211,15 +207,15 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    w0.d_2.updateNode(measurePolicy, NodeProperties.setMeasurePolicy, composerImpl3);
-                    w0.d_2.updateNode(localMap, NodeProperties.setLocals, composerImpl3);
-                    NodeUpdater keyHashSetter = NodeProperties.setKeyHash;
+                    w0.d_2.updateNode(measurePolicy, h1.j.setMeasurePolicy, composerImpl3);
+                    w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl3);
+                    h1.h_2 keyHashSetter = h1.j.setKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one.
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i9))) {
                         NodeHelpers.updateKeyHash(i9, composerImpl3, i9, keyHashSetter);
                     }
-                    w0.d_2.updateNode(materialized, NodeProperties.setModifier, composerImpl3);
+                    w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String url = photo.url;
                     String contentDescription = q6.a_2.getStringResource(composerImpl3, R.string.photo_viewer_content_description);

@@ -29,10 +29,6 @@ import app.ui.focus.FocusActionHandler;
 import font.FontWeights;
 import lazy.LazyColumnKt;
 import measure.BoxAlignment;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
 import planlist.PlanListContent;
 import app.ui.PlannerViewModel;
 import app.ui.ThemeColors;
@@ -69,7 +65,6 @@ import material.Text;
 import material.ThemeState;
 import material.ThemedValue;
 
-import runtime.MutableState2;
 
 /**
  * Composable content lambdas; {@code kind} selects which piece of UI is rendered.
@@ -138,8 +133,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             int i = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM = composerImpl.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifier, composer);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 composeUiNodeFactory = h1.j.Constructor;
             // Every layout node here follows the same steps in the same order. First the applier
             // type is confirmed, and a mismatch ends composition. Then a node is created while
             // inserting, or the existing one is reused. Last, the measure policy, composition
@@ -155,15 +150,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer);
-            NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
+            w0.d_2.set(rowMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM, h1.j.SetDensity, composer);
+            h1.h_2 nodeSetter = h1.j.SetLayoutDirection;
             // The layout-direction setter runs only on insertion, or when the remembered value no
             // longer equals the compound key hash. Unchanged nodes are not rewritten.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 N5.d_2.updateNode(i, composerImpl, i, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
             a0.t0_2 weightScope = a0.t0_2.a;
             composerImpl.startReplaceableGroup(-433874649);
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.primary;
@@ -196,12 +191,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM2, h1.j.SetDensity, composer);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 N5.d_2.updateNode(i2, composerImpl, i2, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer);
             a0.r0_2 rowMeasurePolicy2 = a0.q0.b(start, verticalAlignment, composer, 48);
             int i3 = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM3 = composerImpl.currentCompositionLocalMap();
@@ -216,12 +211,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy2, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM3, h1.j.SetDensity, composer);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 N5.d_2.updateNode(i3, composerImpl, i3, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize3, h1.j.SetModifier, composer);
             // For kind 12, secondary must be an AiTaskSuggestion, tertiary a ZoneId and primary a
             // CallbackLambda. Any other type fails with ClassCastException while composing.
             AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) this.secondary;
@@ -257,12 +252,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy3, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM4, h1.j.SetDensity, composer);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 N5.d_2.updateNode(i4, composerImpl, i4, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer);
             CropUiKt.ErrorSurface(aiTaskSuggestion.category, composer, 0);
             composerImpl.startReplaceableGroup(1665067603);
             String str3 = aiTaskSuggestion.dueDate;
@@ -450,8 +445,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM = composerImpl7.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize = I0.a_2.d(modifierK, composer6);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory = h1.j.Constructor;
                 if (!(composerImpl7.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -462,13 +457,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl7.useNode();
                 }
-                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
-                w0.d_2.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer6);
-                NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, h1.j.SetMeasurePolicy, composer6);
+                w0.d_2.set(currentCompositionLocalMapM, h1.j.SetDensity, composer6);
+                h1.h_2 nodeSetter = h1.j.SetLayoutDirection;
                 if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i)) {
                     N5.d_2.updateNode(i, composerImpl7, i, nodeSetter);
                 }
-                w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer6);
+                w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer6);
                 AchievementCard achievementCard = (AchievementCard) tertiary2;
                 // This text combines the title and the xp value through a resource. Its only use
                 // is as semantics text attached to the emoji further down.
@@ -494,12 +489,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl7.useNode();
                 }
-                w0.d_2.set(boxAlignmentBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
-                w0.d_2.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer6);
+                w0.d_2.set(boxAlignmentBoxMeasurePolicy, h1.j.SetMeasurePolicy, composer6);
+                w0.d_2.set(currentCompositionLocalMapM2, h1.j.SetDensity, composer6);
                 if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i2)) {
                     N5.d_2.updateNode(i2, composerImpl7, i2, nodeSetter);
                 }
-                w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer6);
+                w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer6);
                 w0.Q0_2 localTypography = ContentColorLocals.LocalTypography;
                 Typography3 typography3 = ((AppTypography) composerImpl7.consume(localTypography)).displayMedium;
                 composerImpl7.startReplaceableGroup(796478378);
@@ -547,8 +542,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i4 = composerImpl9.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM3 = composerImpl9.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize3 = I0.a_2.d(modifierK2, composer7);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory2 = h1.j.Constructor;
                 if (!(composerImpl9.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -559,13 +554,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl9.useNode();
                 }
-                w0.d_2.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer7);
-                w0.d_2.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer7);
-                NodeSetter nodeSetter2 = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(rowMeasurePolicy, h1.j.SetMeasurePolicy, composer7);
+                w0.d_2.set(currentCompositionLocalMapM3, h1.j.SetDensity, composer7);
+                h1.h_2 nodeSetter2 = h1.j.SetLayoutDirection;
                 if (composerImpl9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i4)) {
                     N5.d_2.updateNode(i4, composerImpl9, i4, nodeSetter2);
                 }
-                w0.d_2.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer7);
+                w0.d_2.set(modifierMaterialize3, h1.j.SetModifier, composer7);
                 // The weight is fixed at 1, so this check never throws. Any weight must be greater
                 // than zero, and minFloat caps it at Float.MAX_VALUE. Fill is true, so the text
                 // column takes all the width left beside the trailing control.
@@ -588,12 +583,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl9.useNode();
                 }
-                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer7);
-                w0.d_2.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer7);
+                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy2, h1.j.SetMeasurePolicy, composer7);
+                w0.d_2.set(currentCompositionLocalMapM4, h1.j.SetDensity, composer7);
                 if (composerImpl9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i5)) {
                     N5.d_2.updateNode(i5, composerImpl9, i5, nodeSetter2);
                 }
-                w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
+                w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer7);
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 Text.Text((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
                 Text.Text((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
@@ -630,8 +625,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i6 = composerImpl12.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM5 = composerImpl12.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize5 = I0.a_2.d(modifierL, composer8);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory3 = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory3 = h1.j.Constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -642,13 +637,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl12.useNode();
                 }
-                w0.d_2.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer8);
-                w0.d_2.set(currentCompositionLocalMapM5, ComposeNodeFactory.SetDensity, composer8);
-                NodeSetter nodeSetter3 = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(rowMeasurePolicy2, h1.j.SetMeasurePolicy, composer8);
+                w0.d_2.set(currentCompositionLocalMapM5, h1.j.SetDensity, composer8);
+                h1.h_2 nodeSetter3 = h1.j.SetLayoutDirection;
                 if (composerImpl12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), i6)) {
                     N5.d_2.updateNode(i6, composerImpl12, i6, nodeSetter3);
                 }
-                w0.d_2.set(modifierMaterialize5, ComposeNodeFactory.SetModifier, composer8);
+                w0.d_2.set(modifierMaterialize5, h1.j.SetModifier, composer8);
                 KbCategory kbCategory = (KbCategory) tertiary;
                 // The leading emoji is looked up by the category slug, and the category name
                 // follows in bold.
@@ -680,8 +675,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i7 = composerImpl14.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM6 = composerImpl14.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize6 = I0.a_2.d(modifierL2, composer9);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory4 = h1.j.Constructor;
                 if (!(composerImpl14.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -692,13 +687,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl14.useNode();
                 }
-                w0.d_2.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer9);
-                w0.d_2.set(currentCompositionLocalMapM6, ComposeNodeFactory.SetDensity, composer9);
-                NodeSetter nodeSetter4 = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(rowMeasurePolicy3, h1.j.SetMeasurePolicy, composer9);
+                w0.d_2.set(currentCompositionLocalMapM6, h1.j.SetDensity, composer9);
+                h1.h_2 nodeSetter4 = h1.j.SetLayoutDirection;
                 if (composerImpl14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl14.rememberedValue(), i7)) {
                     N5.d_2.updateNode(i7, composerImpl14, i7, nodeSetter4);
                 }
-                w0.d_2.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
+                w0.d_2.set(modifierMaterialize6, h1.j.SetModifier, composer9);
                 // tertiary must be a String here; it is the chip's only content.
                 Text.Text((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
                 composerImpl14.endReplaceableGroup(true);
@@ -715,8 +710,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 PlannerViewModel plannerViewModel = (PlannerViewModel) tertiary2;
                 // For kind 9, primary is the PlannerViewModel, while secondary and tertiary are
-                // MutableState2 holders; all three are handed to the action.
-                AppCard.textButton(new ActionTask(plannerViewModel, (MutableState2) secondary, (MutableState2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
+                // w0.X_2 holders; all three are handed to the action.
+                AppCard.textButton(new ActionTask(plannerViewModel, (w0.X_2) secondary, (w0.X_2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
                 return unit;
             case 10:
                 w0.n_2 composer11 = (w0.n_2) p0;
@@ -739,8 +734,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     int i8 = ((w0.q_2) composer11).compoundKeyHash;
                     w0.i0_2 currentCompositionLocalMap = ((w0.q_2) composer11).currentCompositionLocalMap();
                     I0.q_2 modifierMaterialize7 = I0.a_2.d(modifierK3, composer11);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeNodeFactory.Constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 composeUiNodeFactory5 = h1.j.Constructor;
                     if (!(((w0.q_2) composer11).applier instanceof w0.e_2)) {
                         w0.d_2.invalidApplier();
                         throw null;
@@ -751,13 +746,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         ((w0.q_2) composer11).useNode();
                     }
-                    w0.d_2.set(boxAlignmentBoxMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer11);
-                    w0.d_2.set(currentCompositionLocalMap, ComposeNodeFactory.SetDensity, composer11);
-                    NodeSetter nodeSetter5 = ComposeNodeFactory.SetLayoutDirection;
+                    w0.d_2.set(boxAlignmentBoxMeasurePolicy2, h1.j.SetMeasurePolicy, composer11);
+                    w0.d_2.set(currentCompositionLocalMap, h1.j.SetDensity, composer11);
+                    h1.h_2 nodeSetter5 = h1.j.SetLayoutDirection;
                     if (((w0.q_2) composer11).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((w0.q_2) composer11).rememberedValue(), i8)) {
                         N5.d_2.updateNode(i8, (w0.q_2) composer11, i8, nodeSetter5);
                     }
-                    w0.d_2.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
+                    w0.d_2.set(modifierMaterialize7, h1.j.SetModifier, composer11);
                     ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
                     ((w0.q_2) composer11).endReplaceableGroup(true);
                 } else {
@@ -775,7 +770,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // tertiary supplies the PlannerViewModel, and the list state from
                         // secondary is passed on to the row content together with enabled.
                         PlannerViewModel plannerViewModel2 = (PlannerViewModel) tertiary;
-                        LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((MutableState2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
+                        LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((w0.X_2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
                     }
                 }
                 ((w0.q_2) composer11).endReplaceableGroup(false);
@@ -792,7 +787,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The Boolean inside tertiary is read during composition, so a change to it
                 // recomposes this row.
-                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((MutableState2) tertiary).getValue()).booleanValue(), (kotlin.jvm.functions.Function0) secondary, composer12, 0);
+                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((w0.X_2) tertiary).getValue()).booleanValue(), (kotlin.jvm.functions.Function0) secondary, composer12, 0);
                 return unit;
             case 12:
                 return renderContent(p0, p1);

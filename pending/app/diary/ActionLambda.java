@@ -39,7 +39,6 @@ import app.lists.ListSelection;
 import app.lists.ListState;
 import app.material.AppColorsProvider;
 import app.registry.ListenerRegistry;
-import app.runtime.MutableState2;
 import app.snapshot.SnapshotState;
 import app.tasks.TaskEditViewModel;
 import app.ui2.DashboardViewModel;
@@ -91,12 +90,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) this.$action).invoke(((PendingPhoto) this.$owner).key);
                 return Unit.INSTANCE;
             case 2:
-                MutableState2 tagsState = (MutableState2) this.$owner;
+                w0.X_2 tagsState = (w0.X_2) this.$owner;
                 // Toggle membership: a present tag is removed, an absent one is added.
                 tagsState.setValue(((Set) tagsState.getValue()).contains(this.$action) ? SetUtils.remove((Set<? extends DiaryTag>) tagsState.getValue(), (DiaryTag) this.$action) : SetUtils.add((Set<? extends DiaryTag>) tagsState.getValue(), (DiaryTag) this.$action));
                 return Unit.INSTANCE;
             case 3:
-                MutableState2 moodState = (MutableState2) this.$action;
+                w0.X_2 moodState = (w0.X_2) this.$action;
                 DiaryMood currentMood = (DiaryMood) moodState.getValue();
                 DiaryMood diaryMood = (DiaryMood) this.$owner;
                 // Same toggle as the view-model mood, applied to local state: re-selecting clears
@@ -104,7 +103,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 moodState.setValue(currentMood != diaryMood ? diaryMood : null);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState2) this.$owner).setValue(null);
+                ((w0.X_2) this.$owner).setValue(null);
                 ((DiaryEditViewModel) this.$action).savedDiaryId.setValue(null);
                 return Unit.INSTANCE;
             case 5:
@@ -124,7 +123,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 Boolean bool = Boolean.FALSE;
-                ((MutableState2) this.$owner).setValue(bool);
+                ((w0.X_2) this.$owner).setValue(bool);
                 DiaryListViewModel searchViewModel = (DiaryListViewModel) this.$action;
                 MutableStateFlow filtersFlow = searchViewModel.entries;
                 DiaryFilters filters = new DiaryFilters();
@@ -134,7 +133,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 Set set = PagesKt.highTiers;
-                ((MutableState2) this.$owner).setValue((UserAchievement) this.$action);
+                ((w0.X_2) this.$owner).setValue((UserAchievement) this.$action);
                 return Unit.INSTANCE;
             case 10:
                 GardenDashboardViewModel gardenDashboardViewModel = (GardenDashboardViewModel) this.$action;
@@ -149,10 +148,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LocalDate now = LocalDate.now((ZoneId) taskEditViewModel.zoneFlow.getValue());
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 taskEditViewModel.setDate(now);
-                ((MutableState2) this.$owner).setValue(Boolean.TRUE);
+                ((w0.X_2) this.$owner).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
-                ((MutableState2) this.$action).setValue(Boolean.TRUE);
+                ((w0.X_2) this.$action).setValue(Boolean.TRUE);
                 MutableStateFlow uiStateFlow = ((GardenDashboardViewModel) this.$owner).uiState;
                 Object uiState = uiStateFlow.getValue();
                 // Only a ContentState is copied with the flag set; any other UI state is left
@@ -192,7 +191,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                MutableState2 typeState = (MutableState2) this.$owner;
+                w0.X_2 typeState = (w0.X_2) this.$owner;
                 InventoryType currentType = (InventoryType) typeState.getValue();
                 InventoryType inventoryType = (InventoryType) this.$action;
                 // Re-selecting the current type clears the filter to null.
@@ -224,7 +223,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(bookmarkViewModel), null, 0, new BookmarkSlugAction(bookmarkViewModel, slug, null), 3);
                 return Unit.INSTANCE;
             case 21:
-                ((MutableState2) this.$owner).setValue((String) this.$action);
+                ((w0.X_2) this.$owner).setValue((String) this.$action);
                 return Unit.INSTANCE;
             case 22:
                 // Returns the holder's add result instead of Unit.
@@ -279,7 +278,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Fixes id 3, the local mood toggle, with the mood as owner and the state as action.
      */
-    public ActionLambda(DiaryMood diaryMood, MutableState2 moodState) {
+    public ActionLambda(DiaryMood diaryMood, w0.X_2 moodState) {
         super(0);
         this.$r8$classId = 3;
         this.$owner = diaryMood;

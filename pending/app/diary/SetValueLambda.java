@@ -1,7 +1,6 @@
 package app.diary;
 
 import app.garden.model.DiaryEntry;
-import app.runtime.MutableState2;
 import app.runtime.ScrollState;
 
 import kotlin.Unit;
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetValueLambda extends Lambda implements Function1 {
     public final int $r8$classId;
-    public final MutableState2 $this_apply;
+    public final w0.X_2 $this_apply;
     public final DiaryEntry $value$inlined;
     public final ScrollState $vs;
 
-    public SetValueLambda(DiaryEntry diaryEntry, MutableState2 state, ScrollState scrollState, int i) {
+    public SetValueLambda(DiaryEntry diaryEntry, w0.X_2 state, ScrollState scrollState, int i) {
         super(1);
         this.$r8$classId = i;
         this.$this_apply = state;

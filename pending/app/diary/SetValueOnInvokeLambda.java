@@ -1,7 +1,6 @@
 package app.diary;
 
 import app.garden.model.DiaryEntry;
-import app.runtime.MutableState2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetValueOnInvokeLambda extends Lambda implements Function1 {
     public final int $r8$classId;
-    public final MutableState2 $this_apply;
+    public final w0.X_2 $this_apply;
     public final DiaryEntry $value$inlined;
 
-    public SetValueOnInvokeLambda(DiaryEntry diaryEntry, MutableState2 state, int i) {
+    public SetValueOnInvokeLambda(DiaryEntry diaryEntry, w0.X_2 state, int i) {
         super(1);
         this.$r8$classId = i;
         this.$this_apply = state;

@@ -13,10 +13,6 @@ import lazy.LazyListState;
 import lazydsl.LazyDsl;
 import model.ModerationQueueStatus;
 import model.ModerationType;
-import node.ComposeNodeFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
 import outline.SyntheticOutlines;
 import pulltorefresh.PullToRefresh;
 import app.ui3.ConsentUiKt;
@@ -88,8 +84,8 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 modifierMaterialize = I0.a_2.d(paddedModifier, composer2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 composeUiNodeFactory = h1.j.constructor;
                     // A layout node needs an applier. throwNoApplier reports the error, and the
                     // throw only ends control flow.
                     if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -104,14 +100,14 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.d_2.set(columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer2);
-                    w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer2);
-                    NodeSetter nodeSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    w0.d_2.set(columnMeasurePolicy, h1.j.setMeasurePolicy, composer2);
+                    w0.d_2.set(localMap, h1.j.setCompositionLocals, composer2);
+                    h1.h_2 nodeSetter = h1.j.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot differs.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                         SyntheticOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                     }
-                    w0.d_2.set(modifierMaterialize, ComposeNodeFactory.setModifier, composer2);
+                    w0.d_2.set(modifierMaterialize, h1.j.setModifier, composer2);
                     ModerationViewModel moderationViewModel2 = this.viewModel;
                     ModerationType selectedType = ((UiState) this.state.getValue()).selectedType;
                     ScreenComponents.typeFilterTabs(selectedType, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setType", "setType(Lcom/ixrera/garden_mobile/domain/model/ModerationType;)V", 0, 0), composer2, 0);

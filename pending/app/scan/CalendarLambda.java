@@ -47,11 +47,6 @@ import model.MoonPhase;
 import moon.MoonPhaseSelector;
 import navigation.AppNavigator;
 import navigation.CropNavigationLambda;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdaters;
-import node.UiNode;
-import runtime.ProvidedCompositionLocal;
 import shapes.DpFactory;
 import shapes.DpValue;
 import strings.StringChecks;
@@ -139,8 +134,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeUpdaters.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 constructor = h1.j.Constructor;
                 // Checked once per body and reused for every nested node emitted below it.
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
@@ -156,17 +151,17 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                h1.h_2 setMeasurePolicy = h1.j.SetMeasurePolicy;
                 w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                NodeSetter setDensity = NodeUpdaters.SetDensity;
+                h1.h_2 setDensity = h1.j.SetDensity;
                 w0.d_2.set(localMap, setDensity, composer);
-                NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 // The composite key hash is written only on the first insert or when it differs
                 // from the remembered value, so an unchanged node is left alone.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeUpdaters.SetModifier;
+                h1.h_2 setModifier = h1.j.SetModifier;
                 w0.d_2.set(materialized, setModifier, composer);
                 // The remembered callback gets its own replace group so its slot keeps a fixed
                 // position across recompositions.
@@ -254,8 +249,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(rowModifier, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeUpdaters.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 constructor = h1.j.Constructor;
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
                     w0.d_2.checkApplier();
@@ -267,15 +262,15 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                h1.h_2 setMeasurePolicy = h1.j.SetMeasurePolicy;
                 w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                NodeSetter setDensity = NodeUpdaters.SetDensity;
+                h1.h_2 setDensity = h1.j.SetDensity;
                 w0.d_2.set(localMap, setDensity, composer);
-                NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeUpdaters.SetModifier;
+                h1.h_2 setModifier = h1.j.SetModifier;
                 w0.d_2.set(materialized, setModifier, composer);
                 composerImpl.startReplaceGroup(-1839308246);
                 // data must be the DiaryEntry passed to the five-argument constructor. Its mood,
@@ -382,8 +377,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeUpdaters.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 constructor = h1.j.Constructor;
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
                     w0.d_2.checkApplier();
@@ -395,13 +390,13 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(columnMeasurePolicy, NodeUpdaters.SetMeasurePolicy, composer);
-                w0.d_2.set(localMap, NodeUpdaters.SetDensity, composer);
-                NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                w0.d_2.set(columnMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.SetDensity, composer);
+                h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                w0.d_2.set(materialized, NodeUpdaters.SetModifier, composer);
+                w0.d_2.set(materialized, h1.j.SetModifier, composer);
                 // extra must be the MoonCalendarMonth. The first day of that month is built only
                 // to format the month name. A month outside 1 to 12 makes LocalDate.of throw
                 // DateTimeException.
@@ -464,8 +459,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     int rowHashCode = composerImpl.compoundKeyHash;
                     w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-                    UiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeUpdaters.Constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 rowConstructor = h1.j.Constructor;
                     if (!hasApplier) {
                         w0.d_2.checkApplier();
                         throw null;
@@ -476,15 +471,15 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                    h1.h_2 setMeasurePolicy = h1.j.SetMeasurePolicy;
                     w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setDensity = NodeUpdaters.SetDensity;
+                    h1.h_2 setDensity = h1.j.SetDensity;
                     w0.d_2.set(rowLocalMap, setDensity, composer);
-                    NodeSetter setRowCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                    h1.h_2 setRowCompositeKeyHash = h1.j.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         ComposeNodeSkip.updateNode(rowHashCode, composerImpl, rowHashCode, setRowCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeUpdaters.SetModifier;
+                    h1.h_2 setModifier = h1.j.SetModifier;
                     w0.d_2.set(rowMaterialized, setModifier, composer);
                     MoonPhase phase = moonPhaseGroup.phase;
                     String eventLabel = EventText.eventLabel(phase);
@@ -691,14 +686,14 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) extra;
                 // A null leading slot provides no colour and renders nothing.
                 if (leading != null) {
-                    ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
+                    w0.Q0_2 contentLocal = ContentStyles.LocalContent;
                     w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
                             selected ? surfaceStyle.leadingColor : surfaceStyle.disabledLeadingColor, contentLocal),
                             ComposableLambdas.composableLambda(2035552199, new LambdaHolder(leading, 15), composerImpl),
                             composerImpl, 56);
                 }
                 composerImpl.endGroup(false);
-                ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
+                w0.Q0_2 contentLocal = ContentStyles.LocalContent;
                 w0.ProvidedValue providedContent = org.koin.androidx.fragment.dsl.a_2.e(
                         selected ? surfaceStyle.contentColor : surfaceStyle.disabledContentColor, contentLocal);
                 ComposableLambda content = (ComposableLambda) callback;

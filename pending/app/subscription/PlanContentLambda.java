@@ -11,9 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import plans.PlanCards;
-import runtime.GroupComposer;
-import runtime.ObservedState;
-import runtime.SnapshotState;
 
 /**
  * Scaffold content for the plan screen. IdleState shows a skeleton, ErrorState shows a message
@@ -21,13 +18,13 @@ import runtime.SnapshotState;
  * picker.
  */
 public final class PlanContentLambda extends Lambda implements n6.q_2 {
-    public final ObservedState $contentState$delegate;
+    public final w0.X_2 $contentState$delegate;
     public final Function0 $onPlanSelected;
     public final float $scale;
     public final String $title;
     public final PlanViewModel $viewModel;
 
-    public PlanContentLambda(PlanViewModel planViewModel, Function0 function0, float f, String str, SnapshotState mutableState) {
+    public PlanContentLambda(PlanViewModel planViewModel, Function0 function0, float f, String str, w0.X_2 mutableState) {
         super(3);
         this.$viewModel = planViewModel;
         this.$onPlanSelected = function0;
@@ -42,35 +39,35 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
         w0.n_2 $composer = (w0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
-        GroupComposer skipComposer;
+        w0.q_2 skipComposer;
         // Skip the group when the padding is unchanged and the composer may skip
-        if (((($changed & 14) == 0 ? $changed | (((GroupComposer) $composer).changed(it) ? 4 : 2) : $changed) & 91) == 18
-                && (skipComposer = (GroupComposer) $composer).getSkipping()) {
+        if (((($changed & 14) == 0 ? $changed | (((w0.q_2) $composer).changed(it) ? 4 : 2) : $changed) & 91) == 18
+                && (skipComposer = (w0.q_2) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // State is read once to pick the branch. It is read again below to decide on the
             // purchase celebration.
-            ObservedState mutableState = this.$contentState$delegate;
+            w0.X_2 mutableState = this.$contentState$delegate;
             ScreenState value = (ScreenState) mutableState.getValue();
             I0.n_2 companion = I0.n_2.G;
             if (value instanceof IdleState) {
-                ((GroupComposer) $composer).startGroup(-1849971148);
+                ((w0.q_2) $composer).startGroup(-1849971148);
                 // Each state gets its own keyed group. Switching state replaces the group instead
                 // of reusing slots from another layout.
                 ScreenComponents.loadingSkeleton(androidx.compose.foundation.layout.a_2.j(companion, it), $composer, 0);
-                ((GroupComposer) $composer).endGroup(false);
+                ((w0.q_2) $composer).endGroup(false);
             } else if (value instanceof ErrorState) {
-                ((GroupComposer) $composer).startGroup(-1849968234);
+                ((w0.q_2) $composer).startGroup(-1849968234);
                 // Retry is bound to PlanViewModel.load. Tapping it re-runs loading from the error
                 // screen.
                 ScreenComponents.infoMessageCard(AppHelpers.rememberMessage(((ErrorState) value).message, $composer), new ActionRelay(0, this.$viewModel, PlanViewModel.class, "load", "load()V", 0, 24), androidx.compose.foundation.layout.a_2.j(companion, it), $composer, 0);
-                ((GroupComposer) $composer).endGroup(false);
+                ((w0.q_2) $composer).endGroup(false);
             } else if (value instanceof LoadFailedState) {
-                ((GroupComposer) $composer).startGroup(-1849961346);
+                ((w0.q_2) $composer).startGroup(-1849961346);
                 ScreenComponents.closeButtonBar(0, androidx.compose.foundation.layout.a_2.j(companion, it), this.$onPlanSelected, $composer);
-                ((GroupComposer) $composer).endGroup(false);
+                ((w0.q_2) $composer).endGroup(false);
             } else if (value instanceof StoreContent) {
-                ((GroupComposer) $composer).startGroup(-1849955872);
+                ((w0.q_2) $composer).startGroup(-1849955872);
                 StoreContent storeContent2 = (StoreContent) value;
                 // A scale of 1.3 gives true and a scale of 1.31 gives false.
                 boolean z7 = this.$scale <= 1.3f;
@@ -81,10 +78,10 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
                 PlanActionRelay toggleYearly = new PlanActionRelay(1, planViewModel, PlanViewModel.class, "toggleYearly", "toggleYearly(Z)V", 0, 1);
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it);
                 PlanCards.PlanPicker(storeContent2, z7, selectPlan, toggleYearly, this.$title, modifier, $composer, 8);
-                ((GroupComposer) $composer).endGroup(false);
+                ((w0.q_2) $composer).endGroup(false);
             } else {
-                ((GroupComposer) $composer).startGroup(-1513684004);
-                ((GroupComposer) $composer).endGroup(false);
+                ((w0.q_2) $composer).startGroup(-1513684004);
+                ((w0.q_2) $composer).endGroup(false);
             }
             ScreenState current = (ScreenState) mutableState.getValue();
             StoreContent storeContent = current instanceof StoreContent ? (StoreContent) current : null;

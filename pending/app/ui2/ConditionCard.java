@@ -15,9 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.Text;
 import material.ThemeKt;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
 import shapes.DpFactory;
 import support.ComposeNodeSkip;
 import text.TextStyle2;
@@ -69,7 +66,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             int iP = composerImpl.compoundKeyHash;
             w0.i0_2 objO = composerImpl.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifierK, composer);
-            ComposeNodeFactory composeUiNodeFactory = ComposeUiNodeFactory.constructor;
+            h1.i_2 composeUiNodeFactory = h1.j.constructor;
             // The applier check is done once and the result is reused for the nested row node. An
             // unexpected applier always ends in invalidApplier before any node is started.
             boolean z = composerImpl.applier instanceof w0.e_2;
@@ -87,17 +84,17 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             }
             // Properties are pushed in a fixed order: measure policy, composition locals, key
             // hash, then modifier.
-            NodeSetter modifierFactory = ComposeUiNodeFactory.setMeasurePolicy;
+            h1.h_2 modifierFactory = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicyA, modifierFactory, composer);
-            NodeSetter objectFactory = ComposeUiNodeFactory.setLocalMap;
+            h1.h_2 objectFactory = h1.j.setLocalMap;
             w0.d_2.updateNode(objO, objectFactory, composer);
-            NodeSetter blockFactory = ComposeUiNodeFactory.setCompositeKeyHash;
+            h1.h_2 blockFactory = h1.j.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a redundant update on each recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iP)) {
                 ComposeNodeSkip.applyCompositeKeyHash(iP, composerImpl, iP, blockFactory);
             }
-            NodeSetter localFactory = ComposeUiNodeFactory.setModifier;
+            h1.h_2 localFactory = h1.j.setModifier;
             w0.d_2.updateNode(modifierD, localFactory, composer);
             // Header row: colored dot followed by the level label
             I0.g_2 horizontalAlignment = I0.b_2.Z;

@@ -45,10 +45,6 @@ import app.garden.model.WeatherHour;
 import app.garden.model.WeatherSnapshot;
 import modifiers.ModifierExtensions;
 import navigation.Navigator;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
 import rows.RowContent;
 import app.scan.SectionItemsLambda;
 import screens.ItemRecompose;
@@ -213,8 +209,8 @@ public abstract class WeatherContentKt {
             // The modifier is materialized against the current composer before the node starts, so
             // composed modifiers resolve their composition locals at this position.
             I0.q_2 materialized = I0.a_2.d(cardPadding, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             // The applier must be the UI node applier before any node is created; if it is not,
             // this throws before anything is emitted.
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -230,20 +226,20 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             // The measure policy, the composition locals, the key hash and the modifier are
             // applied to the node in this order. Every node emitted in this file repeats the same
             // sequence.
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes to the node.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             // Uppercasing with Locale.ROOT keeps the heading independent of the device language.
             // Locale-sensitive casing rules, such as the Turkish dotted i, would otherwise change
@@ -295,8 +291,8 @@ public abstract class WeatherContentKt {
                     int itemKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 itemLocalMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 itemMaterialized = I0.a_2.d(element, composerImpl);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor itemConstructor = NodeOps.constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 itemConstructor = h1.j.constructor;
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw null;
@@ -307,13 +303,13 @@ public abstract class WeatherContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.d_2.updateNode(itemPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                    w0.d_2.updateNode(itemLocalMap, NodeOps.setLocals, composerImpl);
-                    NodeSetter itemSetKeyHash = NodeOps.setCompositeKeyHash;
+                    w0.d_2.updateNode(itemPolicy, h1.j.setMeasurePolicy, composerImpl);
+                    w0.d_2.updateNode(itemLocalMap, h1.j.setLocals, composerImpl);
+                    h1.h_2 itemSetKeyHash = h1.j.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                         ComposeNodeSkip.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
-                    w0.d_2.updateNode(itemMaterialized, NodeOps.setModifier, composerImpl);
+                    w0.d_2.updateNode(itemMaterialized, h1.j.setModifier, composerImpl);
                     Text.text((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 199680, 0, 131026);
                     String value = (String) entry.value;
@@ -378,8 +374,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -390,13 +386,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(columnPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             long labelSize = TextUnits.sp(11);
             FontWeights labelWeight = FontWeights.medium;
             // The expression dirty & 0xe hands the label's slot straight to the first parameter of
@@ -443,8 +439,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -455,13 +451,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(rowPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             w0.Q0_2 localTypography = s0.g6_2.a;
             q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
             w0.Q0_2 localColorScheme = s0.u0_2.a;
@@ -624,8 +620,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -637,15 +633,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -841,8 +837,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -854,15 +850,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -1053,8 +1049,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(gradientBackground, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1066,15 +1062,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(boxPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             WeatherCurrent current = snapshot.current;
@@ -1251,8 +1247,8 @@ public abstract class WeatherContentKt {
                 int chunkKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 chunkLocalMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 chunkMaterialized = I0.a_2.d(chunkPadding, composerImpl);
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor chunkConstructor = NodeOps.constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 chunkConstructor = h1.j.constructor;
                 if (!validApplier) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -1263,13 +1259,13 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.updateNode(chunkPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                w0.d_2.updateNode(chunkLocalMap, NodeOps.setLocals, composerImpl);
-                NodeSetter chunkSetKeyHash = NodeOps.setCompositeKeyHash;
+                w0.d_2.updateNode(chunkPolicy, h1.j.setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(chunkLocalMap, h1.j.setLocals, composerImpl);
+                h1.h_2 chunkSetKeyHash = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chunkKeyHash)) {
                     ComposeNodeSkip.setIfChanged(chunkKeyHash, composerImpl, chunkKeyHash, chunkSetKeyHash);
                 }
-                w0.d_2.updateNode(chunkMaterialized, NodeOps.setModifier, composerImpl);
+                w0.d_2.updateNode(chunkMaterialized, h1.j.setModifier, composerImpl);
                 composerImpl.startReplaceGroup(1166806606);
                 for (LabelValue entry : (List<LabelValue>) chunk) {
                     String label = (String) entry.label;
@@ -1364,8 +1360,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(withSemantics, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1377,15 +1373,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             long timeSize = TextUnits.sp(13);
             FontWeights mediumWeight = FontWeights.medium;
@@ -1482,8 +1478,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1494,13 +1490,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(columnPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
                     Shapes.rounded(Borders.medium), null, composerImpl, 6, 4);
             composerImpl.startReplaceGroup(1991983944);
@@ -1555,8 +1551,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1568,13 +1564,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(rowPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             composerImpl.startReplaceGroup(980813324);
             // Every ForecastTab entry is drawn in declaration order. Enum identity decides which
             // entry is highlighted.
@@ -1630,8 +1626,8 @@ public abstract class WeatherContentKt {
                 int tabKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 tabLocalMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 tabMaterialized = I0.a_2.d(withSemantics, composerImpl);
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor tabConstructor = NodeOps.constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 tabConstructor = h1.j.constructor;
                 if (!validApplier) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -1642,13 +1638,13 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.updateNode(boxPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                w0.d_2.updateNode(tabLocalMap, NodeOps.setLocals, composerImpl);
-                NodeSetter tabSetKeyHash = NodeOps.setCompositeKeyHash;
+                w0.d_2.updateNode(boxPolicy, h1.j.setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(tabLocalMap, h1.j.setLocals, composerImpl);
+                h1.h_2 tabSetKeyHash = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
                     ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
-                w0.d_2.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
+                w0.d_2.updateNode(tabMaterialized, h1.j.setModifier, composerImpl);
                 Text.text(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(true);
@@ -1704,8 +1700,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1716,13 +1712,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(columnPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             String title = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1767,8 +1763,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1780,15 +1776,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);

@@ -65,10 +65,6 @@ import runtime.SlotWriter;
 import shape.DpFactory;
 import shape.DpValue;
 
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 
 import icons.AppIcons;
@@ -210,8 +206,8 @@ public abstract class AppComposables {
             int compositeKey = composerImpl.P;
             w0.i0_2 localMap = composerImpl.o();
             I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
-            ComposeNodeFactory.M.getClass();
-            ComposeUiNodeFactory nodeFactory = NodeSetters.b;
+            h1.j.M.getClass();
+            h1.i_2 nodeFactory = h1.j.b;
             // Node creation needs an Applier behind the composer. If there is none, ComposerKt.M
             // is called and nothing is emitted.
             if (!(composerImpl.a instanceof w0.e_2)) {
@@ -224,15 +220,15 @@ public abstract class AppComposables {
             } else {
                 composerImpl.j0();
             }
-            w0.d_2.Y(rowPolicy, NodeSetters.f, composerImpl);
-            w0.d_2.Y(localMap, NodeSetters.e, composerImpl);
-            NodeSetter nodeSetter = NodeSetters.g;
+            w0.d_2.Y(rowPolicy, h1.j.f, composerImpl);
+            w0.d_2.Y(localMap, h1.j.e, composerImpl);
+            h1.h_2 nodeSetter = h1.j.g;
             // The composite key is written only when composerImpl.O is set or the stored key
             // differs. An unchanged node keeps its earlier value.
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
                 N5.d_2.s(compositeKey, composerImpl, compositeKey, nodeSetter);
             }
-            w0.d_2.Y(materialized, NodeSetters.d, composerImpl);
+            w0.d_2.Y(materialized, h1.j.d, composerImpl);
             ImageVector icon = AppIcons.T();
             w0.Q0_2 colorSchemeLocal = ButtonColors.a;
             long tint = ((ButtonShape) composerImpl.m(colorSchemeLocal)).a;
@@ -296,8 +292,8 @@ public abstract class AppComposables {
         int compositeKey = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
         I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
-        ComposeNodeFactory.M.getClass();
-        ComposeUiNodeFactory nodeFactory = NodeSetters.b;
+        h1.j.M.getClass();
+        h1.i_2 nodeFactory = h1.j.b;
         // Checked once and reused for the inner row at the second node below.
         boolean hasApplier = composerImpl.a instanceof w0.e_2;
         if (!hasApplier) {
@@ -310,15 +306,15 @@ public abstract class AppComposables {
         } else {
             composerImpl.j0();
         }
-        NodeSetter measurePolicySetter = NodeSetters.f;
+        h1.h_2 measurePolicySetter = h1.j.f;
         w0.d_2.Y(columnPolicy, measurePolicySetter, composerImpl);
-        NodeSetter localMapSetter = NodeSetters.e;
+        h1.h_2 localMapSetter = h1.j.e;
         w0.d_2.Y(localMap, localMapSetter, composerImpl);
-        NodeSetter compositeKeySetter = NodeSetters.g;
+        h1.h_2 compositeKeySetter = h1.j.g;
         if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(compositeKey))) {
             N5.d_2.s(compositeKey, composerImpl, compositeKey, compositeKeySetter);
         }
-        NodeSetter modifierSetter = NodeSetters.d;
+        h1.h_2 modifierSetter = h1.j.d;
         w0.d_2.Y(materialized, modifierSetter, composerImpl);
         String title = q6.a_2.T(composerImpl, 2131820633);
         TextStyle2 textStyle = ((AppTypography) composerImpl.m(s0.g6_2.a)).i;

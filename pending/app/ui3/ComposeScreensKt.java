@@ -569,8 +569,8 @@ public abstract class ComposeScreensKt {
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 boxNode = I0.a_2.d(tagged, impl);
-            nodes.ComposeUiNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.Constructor;
             // The node steps below run only against the expected applier type; any other applier
             // aborts composition.
             boolean applierIsNode = impl.applier instanceof w0.e_2;
@@ -586,17 +586,17 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            nodes.NodeSetter setMeasure = nodes.NodeFactory.SetMeasurePolicy;
+            h1.h_2 setMeasure = h1.j.SetMeasurePolicy;
             w0.d_2.set(boxPolicy, setMeasure, impl);
-            nodes.NodeSetter setLocals = nodes.NodeFactory.SetLocals;
+            h1.h_2 setLocals = h1.j.SetLocals;
             w0.d_2.set(localMap, setLocals, impl);
-            nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
+            h1.h_2 setKey = h1.j.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
             if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            nodes.NodeSetter setModifier = nodes.NodeFactory.SetModifier;
+            h1.h_2 setModifier = h1.j.SetModifier;
             w0.d_2.set(boxNode, setModifier, impl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             impl.startReplaceGroup(-2118694489);
@@ -717,8 +717,8 @@ public abstract class ComposeScreensKt {
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(padded, impl);
-            nodes.ComposeUiNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -729,13 +729,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            w0.d_2.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
-            nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
+            w0.d_2.set(rowPolicy, h1.j.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, h1.j.SetLocals, impl);
+            h1.h_2 setKey = h1.j.SetCompositeKeyHash;
             if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            w0.d_2.set(rowNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(rowNode, h1.j.SetModifier, impl);
             a0.t0_2 weight = a0.t0_2.a;
             impl.startReplaceGroup(1566165410);
             if (showLeadingTool) {
@@ -893,8 +893,8 @@ public abstract class ComposeScreensKt {
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 columnNode = I0.a_2.d(fillWidth, impl);
-            nodes.ComposeUiNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -905,13 +905,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            w0.d_2.set(columnPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
-            nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
+            w0.d_2.set(columnPolicy, h1.j.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, h1.j.SetLocals, impl);
+            h1.h_2 setKey = h1.j.SetCompositeKeyHash;
             if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            w0.d_2.set(columnNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(columnNode, h1.j.SetModifier, impl);
             String title = util.AppUtilsKt.getStringResource(impl, 2131820948);
             w0.Q0_2 typographyKey = s0.g6_2.a;
             richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
@@ -1083,8 +1083,8 @@ public abstract class ComposeScreensKt {
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(base, impl);
-            nodes.ComposeUiNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1095,13 +1095,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            w0.d_2.set(rowPolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
-            nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
+            w0.d_2.set(rowPolicy, h1.j.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, h1.j.SetLocals, impl);
+            h1.h_2 setKey = h1.j.SetCompositeKeyHash;
             if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            w0.d_2.set(rowNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(rowNode, h1.j.SetModifier, impl);
             impl.startReplaceGroup(-692322890);
             // All three dots share one infinite transition. Each runs for 900 ms with a start
             // offset of i * -140 ms (0, -140 and -280), so the dots peak one after another.
@@ -1172,8 +1172,8 @@ public abstract class ComposeScreensKt {
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 outerNode = I0.a_2.d(tagged, impl);
-            nodes.ComposeUiNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.Constructor;
             boolean applierIsNode = impl.applier instanceof w0.e_2;
             if (!applierIsNode) {
                 w0.d_2.invalidApplier();
@@ -1185,15 +1185,15 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            nodes.NodeSetter setMeasure = nodes.NodeFactory.SetMeasurePolicy;
+            h1.h_2 setMeasure = h1.j.SetMeasurePolicy;
             w0.d_2.set(outerPolicy, setMeasure, impl);
-            nodes.NodeSetter setLocals = nodes.NodeFactory.SetLocals;
+            h1.h_2 setLocals = h1.j.SetLocals;
             w0.d_2.set(localMap, setLocals, impl);
-            nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
+            h1.h_2 setKey = h1.j.SetCompositeKeyHash;
             if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            nodes.NodeSetter setModifier = nodes.NodeFactory.SetModifier;
+            h1.h_2 setModifier = h1.j.SetModifier;
             w0.d_2.set(outerNode, setModifier, impl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The logo is composed first, so the tile that follows draws over it.
@@ -1318,8 +1318,8 @@ public abstract class ComposeScreensKt {
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 boxNode = I0.a_2.d(track, impl);
-            nodes.ComposeUiNode.Companion.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.Constructor;
             if (!(impl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1330,13 +1330,13 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.useNode();
             }
-            w0.d_2.set(measurePolicy, nodes.NodeFactory.SetMeasurePolicy, impl);
-            w0.d_2.set(localMap, nodes.NodeFactory.SetLocals, impl);
-            nodes.NodeSetter setKey = nodes.NodeFactory.SetCompositeKeyHash;
+            w0.d_2.set(measurePolicy, h1.j.SetMeasurePolicy, impl);
+            w0.d_2.set(localMap, h1.j.SetLocals, impl);
+            h1.h_2 setKey = h1.j.SetCompositeKeyHash;
             if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
-            w0.d_2.set(boxNode, nodes.NodeFactory.SetModifier, impl);
+            w0.d_2.set(boxNode, h1.j.SetModifier, impl);
             // The filled bar's fraction comes from the animated progress, shown inside the
             // 192-wide, 3-high track.
             I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F),

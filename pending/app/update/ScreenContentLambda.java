@@ -37,11 +37,6 @@ import material.AppTypography;
 import material.ButtonColors;
 import material.ContentColorLocals;
 import material.Text;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
-import nodes.ComposeNodeSkip;
 import text.TextStyle2;
 import ui.BoxKt;
 
@@ -74,7 +69,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         I0.n_2 companion;
         Unit unit;
         ButtonContent buttonContent;
-        ComposeUiNodeFactory factory;
+        h1.i_2 factory;
         ButtonContent panelContent;
         Function0 function0 = this.content;
         companion = I0.n_2.G;
@@ -193,8 +188,8 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
                 I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
-                ComposeNodeCompanion.instance.getClass();
-                factory = ComposeNodeFactory.constructor;
+                h1.j.instance.getClass();
+                factory = h1.j.constructor;
                 // Emitting a layout node needs the expected applier. Otherwise invalidApplier is
                 // called, and throw null is reached only if that call returns.
                 if (!(composerImpl9.applier instanceof w0.e_2)) {
@@ -211,15 +206,15 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 } else {
                     composerImpl9.reuseNode();
                 }
-                w0.d_2.set(colMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer7);
-                w0.d_2.set(compositionLocal, ComposeNodeFactory.setCompositionLocals, composer7);
-                NodeSetter updateBlock = ComposeNodeFactory.updateBlock;
+                w0.d_2.set(colMeasurePolicy, h1.j.setMeasurePolicy, composer7);
+                w0.d_2.set(compositionLocal, h1.j.setCompositionLocals, composer7);
+                h1.h_2 updateBlock = h1.j.updateBlock;
                 // The hash is written when inserting or when the stored slot no longer matches. A
                 // recomposition with an unchanged hash skips the write.
                 if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), i5)) {
-                    ComposeNodeSkip.updateNode(i5, composerImpl9, i5, updateBlock);
+                    N5.d_2.updateNode(i5, composerImpl9, i5, updateBlock);
                 }
-                w0.d_2.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
+                w0.d_2.set(modifierBox, h1.j.setModifier, composer7);
                 String stringResource3 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
@@ -257,8 +252,8 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
                 I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
-                ComposeNodeCompanion.instance.getClass();
-                factory = ComposeNodeFactory.constructor;
+                h1.j.instance.getClass();
+                factory = h1.j.constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -269,13 +264,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 } else {
                     composerImpl12.reuseNode();
                 }
-                w0.d_2.set(colMeasurePolicy2, ComposeNodeFactory.setMeasurePolicy, composer8);
-                w0.d_2.set(compositionLocal2, ComposeNodeFactory.setCompositionLocals, composer8);
-                NodeSetter updateBlock2 = ComposeNodeFactory.updateBlock;
+                w0.d_2.set(colMeasurePolicy2, h1.j.setMeasurePolicy, composer8);
+                w0.d_2.set(compositionLocal2, h1.j.setCompositionLocals, composer8);
+                h1.h_2 updateBlock2 = h1.j.updateBlock;
                 if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.nextSlot(), i6)) {
-                    ComposeNodeSkip.updateNode(i6, composerImpl12, i6, updateBlock2);
+                    N5.d_2.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }
-                w0.d_2.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
+                w0.d_2.set(modifierBox2, h1.j.setModifier, composer8);
                 String stringResource5 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleHeading);
                 w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl13 = (w0.q_2) composer8;

@@ -1,7 +1,6 @@
 package app.cache.store;
 
 import app.compose.Outlines;
-import nodes.ComposeNodeSkip;
 import o6.k_2;
 
 public final class DiaryDraftEntity {
@@ -88,7 +87,7 @@ public final class DiaryDraftEntity {
         int result4 = Outlines.combineHash(this.tagsJson, result3, 31);
         int result5 = (result4 + (this.mood != null ? this.mood.hashCode() : 0)) * 31;
         int result6 = Outlines.combineHash(this.pendingPhotoPathsJson, result5, 31);
-        int result7 = ComposeNodeSkip.combineHash(this.createdAt, result6, 31);
+        int result7 = N5.d_2.combineHash(this.createdAt, result6, 31);
         // state is hashed without a null check, unlike entryId and mood.
         return this.state.hashCode() + result7;
     }

@@ -2,7 +2,6 @@ package app.garden.model;
 
 import app.compose.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeSkip;
 
 /**
  * A stored inventory item. id, userId, type, name, unit, createdAt and updatedAt must be non-null.
@@ -131,7 +130,7 @@ public final class InventoryItem {
         int result4 = DataClassHelpers.hashField(this.name, result3, 31);
         String brandValue = this.brand;
         int result5 = (result4 + (brandValue == null ? 0 : brandValue.hashCode())) * 31;
-        int quantityHash = ComposeNodeSkip.hashDouble(this.quantity, result5, 31);
+        int quantityHash = N5.d_2.hashDouble(this.quantity, result5, 31);
         Integer threshold = this.minThreshold;
         int result6 = (quantityHash + (threshold == null ? 0 : threshold.hashCode())) * 31;
         int result7 = (this.unit.hashCode() + result6) * 31;

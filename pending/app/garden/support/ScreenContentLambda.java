@@ -13,7 +13,6 @@ import app.ui.settings.ModifierExt;
 
 import f1.MeasurePolicy;
 
-import h1.ComposeUiNode;
 import h1.h_2;
 import h1.i_2;
 import h1.j;
@@ -63,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int compositeKeyHash = composerImpl.P;
                     w0.i0_2 localMap = composerImpl.o();
                     I0.q_2 modifier = I0.a_2.d(fillElement, composer);
-                    ComposeUiNode.Companion.getClass();
+                    h1.k_2.M.getClass();
                     i_2 nodeConstructor = j.b;
                     // Emitting the node requires an Applier; with any other applier this path
                     // throws.

@@ -50,9 +50,7 @@ import app.compose.material.Text;
 import app.compose.text.TextDecoration;
 import app.compose.text.TextStyle2;
 
-import app.compose.runtime.Applier;
 
-import app.compose.runtime.internal.ComposableLambdaKt;
 
 import app.diary.DiaryEnumMappers;
 
@@ -121,7 +119,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // Wraps the same state in an index-0 instance, so the scrollable body's content is
                 // whatever Function2 the state holds when that inner lambda runs.
-                GardenHelpers.ScrollableBody(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, ContentLambdas.DEFAULT), ComposableLambdaKt.composableLambda(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
+                GardenHelpers.ScrollableBody(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, ContentLambdas.DEFAULT), E0.b_2.composableLambda(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,9 +178,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                // Emitting a node requires an Applier. The throw null line ends the branch even if
+                // Emitting a node requires an w0.e_2. The throw null line ends the branch even if
                 // composeRuntimeError returns, by raising NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
                 }
@@ -240,7 +238,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
                 }
@@ -342,7 +340,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(paddedModifier, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
                 }
@@ -385,7 +383,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
                 }
@@ -446,7 +444,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
                     ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.composeRuntimeError();
                         throw null;
                     }
@@ -482,7 +480,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
                     ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.composeRuntimeError();
                         throw null;
                     }
@@ -527,7 +525,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = BoxKt.materialize(clickableModifier, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
                 }

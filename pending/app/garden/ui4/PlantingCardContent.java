@@ -12,7 +12,6 @@ import app.theme.Borders;
 import app.crop.CareActionScreens;
 import h0.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
-import h1.ComposeUiNode;
 import s0.ButtonKt;
 import s0.InteractiveComponentSizeKt;
 import v1.FontWeight;
@@ -83,7 +82,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
-            Function0 nodeConstructor = ComposeUiNode.Constructor;
+            Function0 nodeConstructor = h1.j.Constructor;
             // Checked once and reused for all four node starts. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is ever built without an applier.
             boolean hasApplier = composerImpl.applier instanceof w0.e_2;
@@ -98,17 +97,17 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = h1.j.SetMeasurePolicy;
             w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = h1.j.SetResolvedCompositionLocals;
             w0.d_2.set(localMap, setLocalMap, composer);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so unchanged recompositions skip the update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = h1.j.SetModifier;
             w0.d_2.set(materializedModifier, setModifier, composer);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.l_2.Horizontal horizontalArrangement = a0.l_2.a;

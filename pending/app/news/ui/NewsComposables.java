@@ -92,10 +92,6 @@ import layoutcore.ScaleModes;
 import material.AppIconButton;
 import material.Text;
 
-import nodes.ComposeUiNode;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
 
 import pager.Pagers;
 
@@ -107,7 +103,6 @@ import readmore.ReadMoreRestart;
 import resources.StringResources;
 
 import runtime.ScopeHolder;
-import runtime.ValueState;
 
 import scrolling.Scrolling;
 
@@ -191,8 +186,8 @@ public abstract class NewsComposables {
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(clickable, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       // Node emission proceeds only with an Applier; otherwise execution stops here with a throw
       // before any node is created.
       if (!(impl.applier instanceof w0.e_2)) {
@@ -207,15 +202,15 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      w0.d_2.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      w0.d_2.set(measurePolicy, h1.j.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       // The composite key hash is written only when the node is new or the stored hash differs,
       // which avoids a redundant update on every recomposition.
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon closeIcon = CloseIcons.close();
       long white = ArgbColor.WHITE;
       AppIconButton.iconButton(
@@ -261,8 +256,8 @@ public abstract class NewsComposables {
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       if (!(impl.applier instanceof w0.e_2)) {
         w0.d_2.invalidApplier();
         throw null;
@@ -273,13 +268,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      w0.d_2.set(rowPolicy, h1.j.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       impl.startReplaceableGroup(1279081704);
       // Two vertical bars
       for (int bar = 0; bar < 2; bar++) {
@@ -431,8 +426,8 @@ public abstract class NewsComposables {
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
         w0.d_2.invalidApplier();
@@ -444,15 +439,15 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
-      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      h1.h_2 setLocalMap = h1.j.SET_LOCAL_MAP;
       w0.d_2.set(localMap, setLocalMap, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(materialized, setModifier, impl);
       String title = slide.emoji + " " + slide.title;
       long titleSize = TextUnits.sp(22);
@@ -562,8 +557,8 @@ public abstract class NewsComposables {
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
         w0.d_2.invalidApplier();
@@ -575,15 +570,15 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
       w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
-      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      h1.h_2 setLocalMap = h1.j.SET_LOCAL_MAP;
       w0.d_2.set(rowLocalMap, setLocalMap, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
-      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(rowMaterialized, setModifier, impl);
       I0.i_2 center = I0.b_2.G;
       I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
@@ -786,8 +781,8 @@ public abstract class NewsComposables {
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       if (!(impl.applier instanceof w0.e_2)) {
         w0.d_2.invalidApplier();
         throw null;
@@ -798,13 +793,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      w0.d_2.set(rowPolicy, h1.j.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       long fontSize = TextUnits.sp(15);
       FontWeights bold = FontWeights.BOLD;
       long white = ArgbColor.WHITE;
@@ -891,8 +886,8 @@ public abstract class NewsComposables {
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       if (!(impl.applier instanceof w0.e_2)) {
         w0.d_2.invalidApplier();
         throw null;
@@ -903,13 +898,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      w0.d_2.set(rowPolicy, h1.j.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon heartIcon;
       // A liked story uses the filled heart. Otherwise an outlined heart is used, built once on
       // first use and cached in IconCache.favoriteBorder.
@@ -1004,8 +999,8 @@ public abstract class NewsComposables {
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(usedModifier, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
         w0.d_2.invalidApplier();
@@ -1017,13 +1012,13 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      w0.d_2.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-      w0.d_2.set(localMap, NodeSetters.SET_LOCAL_MAP, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      w0.d_2.set(rowPolicy, h1.j.SET_MEASURE_POLICY, impl);
+      w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
-      w0.d_2.set(materialized, NodeSetters.SET_MODIFIER, impl);
+      w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       impl.startReplaceableGroup(-129705382);
       int segment = 0;
       // With segmentCount 0 the row has no children. A currentSegment at or past segmentCount
@@ -1057,8 +1052,8 @@ public abstract class NewsComposables {
         int boxKeyHash = impl.compoundKeyHash;
         w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 boxMaterialized = I0.a_2.d(trackBackground, impl);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
+        h1.k_2.M.getClass();
+        h1.i_2 boxConstructor = h1.j.CONSTRUCTOR;
         if (!validApplier) {
           w0.d_2.invalidApplier();
           throw null;
@@ -1069,13 +1064,13 @@ public abstract class NewsComposables {
         } else {
           impl.useNode();
         }
-        w0.d_2.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, impl);
-        w0.d_2.set(boxLocalMap, NodeSetters.SET_LOCAL_MAP, impl);
-        NodeSetter boxSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        w0.d_2.set(boxPolicy, h1.j.SET_MEASURE_POLICY, impl);
+        w0.d_2.set(boxLocalMap, h1.j.SET_LOCAL_MAP, impl);
+        h1.h_2 boxSetKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
           ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
         }
-        w0.d_2.set(boxMaterialized, NodeSetters.SET_MODIFIER, impl);
+        w0.d_2.set(boxMaterialized, h1.j.SET_MODIFIER, impl);
         a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
             androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), ArgbColor.WHITE, rectangle), impl, 0);
         // Closes this segment's track node; the inner white box is its only child.
@@ -1139,9 +1134,9 @@ public abstract class NewsComposables {
       // The pointer input blocks below are keyed on Unit and survive recomposition. They read the
       // press and zone handlers through these updated states, which lets them see the latest
       // callbacks without restarting.
-      ValueState pressState = w0.d_2.rememberUpdatedState(onPress, impl);
-      ValueState leftZoneState = w0.d_2.rememberUpdatedState(leftZoneHandler, impl);
-      ValueState rightZoneState = w0.d_2.rememberUpdatedState(rightZoneHandler, impl);
+      w0.X_2 pressState = w0.d_2.rememberUpdatedState(onPress, impl);
+      w0.X_2 leftZoneState = w0.d_2.rememberUpdatedState(leftZoneHandler, impl);
+      w0.X_2 rightZoneState = w0.d_2.rememberUpdatedState(rightZoneHandler, impl);
       I0.n_2 modifierCompanion = I0.n_2.G;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
@@ -1164,8 +1159,8 @@ public abstract class NewsComposables {
       int boxKeyHash = impl.compoundKeyHash;
       w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 boxMaterialized = I0.a_2.d(tapModifier, impl);
-      ComposeUiNode.Companion.getClass();
-      NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+      h1.k_2.M.getClass();
+      h1.i_2 constructor = h1.j.CONSTRUCTOR;
       boolean validApplier = impl.applier instanceof w0.e_2;
       if (!validApplier) {
         w0.d_2.invalidApplier();
@@ -1177,15 +1172,15 @@ public abstract class NewsComposables {
       } else {
         impl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
       w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
-      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      h1.h_2 setLocalMap = h1.j.SET_LOCAL_MAP;
       w0.d_2.set(boxLocalMap, setLocalMap, impl);
-      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
-      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(boxMaterialized, setModifier, impl);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // dirty & 0x70 forwards the slide's change bits in slot 1. Slot 0 is left zero, so
@@ -1336,7 +1331,7 @@ public abstract class NewsComposables {
       pausedValue = w0.d_2.mutableStateOf(Boolean.FALSE, w0.S_2.DEFAULT_POLICY);
       impl.updateRememberedValue(pausedValue);
     }
-    ValueState paused = (ValueState) pausedValue;
+    w0.X_2 paused = (w0.X_2) pausedValue;
     impl.end(false);
     // getOrNull gives null when the current page is outside stories, and the header is then
     // skipped.
@@ -1359,8 +1354,8 @@ public abstract class NewsComposables {
     int boxKeyHash = impl.compoundKeyHash;
     w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
     I0.q_2 boxMaterialized = I0.a_2.d(fillMaxSize, impl);
-    ComposeUiNode.Companion.getClass();
-    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+    h1.k_2.M.getClass();
+    h1.i_2 constructor = h1.j.CONSTRUCTOR;
     boolean validApplier = impl.applier instanceof w0.e_2;
     if (!validApplier) {
       w0.d_2.invalidApplier();
@@ -1372,15 +1367,15 @@ public abstract class NewsComposables {
     } else {
       impl.useNode();
     }
-    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
     w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
-    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+    h1.h_2 setLocalMap = h1.j.SET_LOCAL_MAP;
     w0.d_2.set(boxLocalMap, setLocalMap, impl);
-    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
       ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
     }
-    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    h1.h_2 setModifier = h1.j.SET_MODIFIER;
     w0.d_2.set(boxMaterialized, setModifier, impl);
     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
     // changed >> 3 & 0xe forwards pagerState's change bits from slot 1 into the pager's first

@@ -38,7 +38,6 @@ import app.layout.LayoutPolicy;
 import app.modifiers.BorderModifiers;
 import app.resources.ResourceHelpers;
 import app.restart.EntryCardRestartLambda;
-import app.runtime.lambda.ComposableLambdas;
 import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
@@ -57,10 +56,6 @@ import app.material.ThemeColors;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 
-import app.runtime.LocalsMap;
-import app.runtime.NodeApplier;
-import app.runtime.ProvidedLocal;
-import app.runtime.RestartScope;
 
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -137,13 +132,13 @@ public abstract class PageSectionsKt {
                     dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);
             LayoutPolicy boxPolicy = a0.q_2.e(Alignments.boxCenter, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            w0.i0_2 locals = composerImpl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             NodeFactory factory = UiNodeProperties.create;
-            // Layout nodes can only be emitted under a NodeApplier. If invalidApplier ever
+            // Layout nodes can only be emitted under a w0.e_2. If invalidApplier ever
             // returns, throw null still raises a NullPointerException, so emission never
             // continues.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
             }
@@ -212,7 +207,7 @@ public abstract class PageSectionsKt {
         }
         // When a scope is returned, it reruns this function with the original arguments and the
         // caller's flags, not the computed dirty bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
         }
@@ -274,14 +269,14 @@ public abstract class PageSectionsKt {
         SpacingScale spacing = SpacingTokens.current;
         UiModifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.wide, spacing.regular);
         CornerShape shape = CornerShapes.rounded(Radii.large);
-        ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
+        w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
         SurfaceComposables.surface(padded, shape, ((ThemeColors) composerImpl.consume(colorsLocal)).surface,
                 ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
                 Strokes.stroke(1, dark ? Palette.cardBorderDark : Palette.cardBorderLight),
-                ComposableLambdas.remember(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
+                E0.b_2.remember(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
                         onMoonClick, onEntryClick, location, loading, unavailable, dark, onEntryLongClick),
                         composerImpl), composerImpl, 12582912, 16);
-        RestartScope scope = composerImpl.endRestartGroup();
+        w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntryCardRestartLambda(weather, moon, locationName, fallbackLocationName, loading,
                     unavailable, errorMessage, onEntryClick, onEntryLongClick, onMoonClick, emptyModifier, changed,
@@ -404,10 +399,10 @@ public abstract class PageSectionsKt {
         // Leaves 10 units between the badge and the text column.
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(10), centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
+        w0.i0_2 rowLocals = composerImpl.currentLocals();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
         NodeFactory factory = UiNodeProperties.create;
-        boolean applierValid = composerImpl.applier instanceof NodeApplier;
+        boolean applierValid = composerImpl.applier instanceof w0.e_2;
         if (!applierValid) {
             w0.d_2.invalidApplier();
             throw null;
@@ -443,7 +438,7 @@ public abstract class PageSectionsKt {
                 new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
         LayoutPolicy boxPolicy = a0.q_2.e(Alignments.boxCenter, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap boxLocals = composerImpl.currentLocals();
+        w0.i0_2 boxLocals = composerImpl.currentLocals();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(gradientModifier, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
@@ -463,7 +458,7 @@ public abstract class PageSectionsKt {
         w0.d_2.setNodeProperty(boxMaterialized, setModifier, composerImpl);
         // Without a phase, a fixed emoji fills the badge.
         String emoji = phase != null ? GardenTexts.phaseEmoji(phase.kind) : "\ud83c\udf14";
-        ProvidedLocal typographyLocal = TypographyLocals.localTypography;
+        w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
         TextComposables.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 0, 0, 65534);
         // Closes the badge box. The column below is its sibling inside the outer row.
@@ -477,7 +472,7 @@ public abstract class PageSectionsKt {
         LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.atMost(1.0F, Float.MAX_VALUE), true);
         a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap columnLocals = composerImpl.currentLocals();
+        w0.i0_2 columnLocals = composerImpl.currentLocals();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(element, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
@@ -502,7 +497,7 @@ public abstract class PageSectionsKt {
                 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
         a0.r0_2 ratingRowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
         int ratingKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap ratingLocals = composerImpl.currentLocals();
+        w0.i0_2 ratingLocals = composerImpl.currentLocals();
         UiModifier ratingMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
@@ -533,7 +528,7 @@ public abstract class PageSectionsKt {
         composerImpl.endGroup(true);
         composerImpl.endGroup(true);
         composerImpl.endGroup(true);
-        RestartScope scope = composerImpl.endRestartGroup();
+        w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MoonRowRestartLambda(moon, onClick, modifier, changed);
         }
@@ -673,7 +668,7 @@ public abstract class PageSectionsKt {
             GardenTexts.infoChip(ResourceHelpers.string(composerImpl, 2131823167), null, CommonIcons.warning(), null,
                     composerImpl, 0, 10);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MergedRestartLambda(weather, moon, changed, 28);
         }
@@ -765,10 +760,10 @@ public abstract class PageSectionsKt {
         // The same gap is reused below as the size of the place icon.
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(gap), centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
+        w0.i0_2 rowLocals = composerImpl.currentLocals();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
         NodeFactory factory = UiNodeProperties.create;
-        boolean applierValid = composerImpl.applier instanceof NodeApplier;
+        boolean applierValid = composerImpl.applier instanceof w0.e_2;
         if (!applierValid) {
             w0.d_2.invalidApplier();
             throw null;
@@ -808,7 +803,7 @@ public abstract class PageSectionsKt {
         UiModifier columnModifier = weightScope.weight(emptyModifier, 1.0F, true);
         a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap columnLocals = composerImpl.currentLocals();
+        w0.i0_2 columnLocals = composerImpl.currentLocals();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
@@ -834,7 +829,7 @@ public abstract class PageSectionsKt {
             a0.d_2 start = a0.l_2.a;
             a0.r0_2 weatherRowPolicy = a0.q0.b(start, bottom, composerImpl, 48);
             int weatherKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap weatherLocals = composerImpl.currentLocals();
+            w0.i0_2 weatherLocals = composerImpl.currentLocals();
             UiModifier weatherMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
             if (!applierValid) {
                 w0.d_2.invalidApplier();
@@ -854,11 +849,11 @@ public abstract class PageSectionsKt {
             w0.d_2.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
             WeatherCurrent current = shownWeather.current;
             String temperature = TemperatureFormat.format(current.temperature);
-            ProvidedLocal typographyLocal = TypographyLocals.localTypography;
+            w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
             TextLook temperatureStyle = TextLook.copyWith(
                     ((TypeScale) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeights.semiBold, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
-            ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
+            w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
             TextComposables.text(temperature, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, temperatureStyle, composerImpl, 0,
                     3072, 57338);
@@ -875,7 +870,7 @@ public abstract class PageSectionsKt {
             if (locationName != null) {
                 a0.r0_2 locationRowPolicy = a0.q0.b(start, centerVertically, composerImpl, 48);
                 int locationKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap locationLocals = composerImpl.currentLocals();
+                w0.i0_2 locationLocals = composerImpl.currentLocals();
                 UiModifier locationMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
                 if (!applierValid) {
                     w0.d_2.invalidApplier();
@@ -907,11 +902,11 @@ public abstract class PageSectionsKt {
             composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceGroup(-333818151);
-            ProvidedLocal typographyLocal = TypographyLocals.localTypography;
+            w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
             TextLook descriptionStyle = TextLook.copyWith(
                     ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
-            ProvidedLocal colorsLocal = ThemeColorLocals.localColors;
+            w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
             TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0,
                     3120, 55290);
@@ -945,7 +940,7 @@ public abstract class PageSectionsKt {
                     0, null, subtitleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.endGroup(false);
         }
-        RestartScope scope = ComposeHelpers.endNodesAndRestart(composerImpl, true, true);
+        w0.m0_2 scope = ComposeHelpers.endNodesAndRestart(composerImpl, true, true);
         if (scope != null) {
             scope.updateBlock = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
                     onClick, modifier, changed);

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.ConfidenceLabels;
 
-import nodes.ComposeNodeSkip;
 
 import q1.J_2;
 
@@ -137,7 +136,7 @@ public abstract class DocumentComponentsKt {
             // The key hash is written on insert, or when the stored value differs from P.
             // Unchanged nodes skip the write.
             if (composerImplR.O || !Intrinsics.areEqual(composerImplR.L(), i3)) {
-                ComposeNodeSkip.setKeyHash(i3, composerImplR, i3, nodeSetter3);
+                N5.d_2.setKeyHash(i3, composerImplR, i3, nodeSetter3);
             }
             h1.h_2 nodeSetter4 = h1.j.d;
             w0.d_2.Y(modifierD, nodeSetter4, composerImplR);
@@ -159,7 +158,7 @@ public abstract class DocumentComponentsKt {
             w0.d_2.Y(rowMeasurePolicy, nodeSetter, composerImplR);
             w0.d_2.Y(compositionLocalMapO2, nodeSetter2, composerImplR);
             if (composerImplR.O || !Intrinsics.areEqual(composerImplR.L(), i4)) {
-                ComposeNodeSkip.setKeyHash(i4, composerImplR, i4, nodeSetter3);
+                N5.d_2.setKeyHash(i4, composerImplR, i4, nodeSetter3);
             }
             w0.d_2.Y(modifierD2, nodeSetter4, composerImplR);
             // Null or blank values become null before joining with " · ".

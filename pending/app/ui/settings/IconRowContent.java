@@ -7,9 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.AppIconButton;
 import measure.MeasurePolicy;
-import node.ComposeUiNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 /**
  * Emits one box holding a LabeledIcon's icon with its tint, aligned by iconAlignment and given no
@@ -54,7 +51,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				int i = composerImpl2.compoundKeyHash;
 				w0.i0_2 localMap = composerImpl2.currentCompositionLocalMap();
 				I0.q_2 modifierMaterialize = I0.a_2.d(modifierCompanion, composer);
-				NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
+				h1.i_2 constructor = h1.j.Constructor;
 				if (!(composerImpl2.applier instanceof w0.e_2)) {
 					w0.d_2.composeRuntimeError();
 					throw null;
@@ -65,15 +62,15 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				} else {
 					composerImpl2.useNode();
 				}
-				w0.d_2.set(measurePolicyRememberBoxMeasurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
-				w0.d_2.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
-				NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
+				w0.d_2.set(measurePolicyRememberBoxMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+				w0.d_2.set(localMap, h1.j.SetDensity, composer);
+				h1.h_2 nodeSetter = h1.j.SetCompositeKeyHash;
 				// The key hash is written only on insertion or when the remembered value differs
 				// from the current hash.
 				if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
 					BottomBar.setCompositeKeyHash(i, composerImpl2, i, nodeSetter);
 				}
-				w0.d_2.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+				w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
 				labeledIcon = this.item;
 				// The size is 20 here, while the default case uses 24.
 				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
@@ -96,7 +93,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				int i2 = composerImpl4.compoundKeyHash;
 				w0.i0_2 localMap2 = composerImpl4.currentCompositionLocalMap();
 				I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierCompanion2, composer2);
-				NodeConstructor constructor2 = ComposeUiNodeFactory.Constructor;
+				h1.i_2 constructor2 = h1.j.Constructor;
 				if (!(composerImpl4.applier instanceof w0.e_2)) {
 					w0.d_2.composeRuntimeError();
 					throw null;
@@ -107,13 +104,13 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				} else {
 					composerImpl4.useNode();
 				}
-				w0.d_2.set(measurePolicyRememberBoxMeasurePolicy2, ComposeUiNodeFactory.SetMeasurePolicy, composer2);
-				w0.d_2.set(localMap2, ComposeUiNodeFactory.SetDensity, composer2);
-				NodeSetter nodeSetter2 = ComposeUiNodeFactory.SetCompositeKeyHash;
+				w0.d_2.set(measurePolicyRememberBoxMeasurePolicy2, h1.j.SetMeasurePolicy, composer2);
+				w0.d_2.set(localMap2, h1.j.SetDensity, composer2);
+				h1.h_2 nodeSetter2 = h1.j.SetCompositeKeyHash;
 				if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
 					BottomBar.setCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
 				}
-				w0.d_2.set(modifierMaterialize2, ComposeUiNodeFactory.SetModifier, composer2);
+				w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer2);
 				labeledIcon = this.item;
 				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
 				composerImpl4.end(true);

@@ -14,9 +14,6 @@ import material.ButtonShape;
 import material.ContentColorLocals;
 import material.Text;
 import measure.MeasurePolicy;
-import node.ComposeUiNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
 import paths.PathBuilder;
 import resources.ResourceHelpers;
 import style.TextDecoration;
@@ -124,7 +121,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize = I0.a_2.d(I0.n_2.G, composer);
-                NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
+                h1.i_2 constructor = h1.j.Constructor;
                 // Emitting a UI node needs an Applier. With any other applier, composition fails
                 // here.
                 if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -137,15 +134,15 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(measurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
-                NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.SetMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.SetDensity, composer);
+                h1.h_2 nodeSetter = h1.j.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged recomposition skips the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     BottomBar.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
-                w0.d_2.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+                w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
                 // The placeholder sits in its own replaceable group, so the group is present
                 // whether or not the placeholder is emitted. The end(false) below closes it.
                 composerImpl.startReplaceableGroup(2101070111);
