@@ -20,6 +20,7 @@ import app.ui3.PlantScreensKt;
 import crops.CropItem;
 import decor.BorderModifiers;
 import app.approval.ApprovalStatusComponents;
+import app.approval.ApprovalStatusComponentsKt;
 import draw.Clipping;
 import app.ui.common.EventText;
 import font.FontWeights;
@@ -322,7 +323,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.d_2.set(columnMaterialized, setModifier, composer);
                 // The approval status is always shown. Each optional section below starts with an
                 // 8 spacer, so gaps appear only between sections that are present.
-                ApprovalStatusComponents.renderApprovalStatus(diaryEntry, (String) items, (Function0) extra, composer, 8);
+                ApprovalStatusComponentsKt.renderApprovalStatus(diaryEntry, (String) items, (Function0) extra, composer, 8);
                 // Each optional section has its own replace group with a fixed key. A section
                 // appearing or disappearing therefore does not shift the slots of the sections
                 // after it.
