@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.Applier (R8 w0.e_2): here only the node being emitted is asked for.
 package w0;
 
-public interface e_2 {
-    Object getCurrent();
+public interface e_2<N> {
+    N getCurrent();
 }

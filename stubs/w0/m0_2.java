@@ -13,4 +13,13 @@ public final class m0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         d = block;
     }
+
+    /** updateBlock: the same block, as the renamed Kotlin callers spell it. */
+    public Object getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(Object block) {
+        d = block;
+    }
 }

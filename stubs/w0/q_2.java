@@ -58,7 +58,7 @@ public final class q_2 implements n_2 {
     }
 
     /** The applier marker: the node tree is built by the composer itself. */
-    final class NodeApplier implements e_2 {
+    final class NodeApplier implements e_2<Object> {
         @Override
         public Object getCurrent() {
             return currentNode();

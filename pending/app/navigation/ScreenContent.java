@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 
 
-import androidx.compose.runtime.CompositionLocalKt;
 
-import androidx.compose.runtime.ProvidedValue;
+import w0.ProvidedValue;
 
 
 import app.garden.ui3.GardenUiUtils;
@@ -91,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 X_2 state4 = (X_2) second;
                 // Variant 0 is the provider's content (through E0.b_2.c), so it composes with
                 // LocalNavController set to this navController.
-                CompositionLocalKt.CompositionLocalProvider(provided, E0.b_2.c(-1299427896, new ScreenContent(this.navController, this.paddingValues, state3, state4, this.callbacks, 0), composer3), composer3, 56);
+                w0.d_2.CompositionLocalProvider(provided, E0.b_2.c(-1299427896, new ScreenContent(this.navController, this.paddingValues, state3, state4, this.callbacks, 0), composer3), composer3, 56);
                 return unit;
         }
     }

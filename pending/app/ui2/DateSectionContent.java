@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import app.aichat.ActionLambda;
 import app.compose.LayoutHelpers;
 import app.garden.model.ConfidenceLevel;
@@ -107,7 +106,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int hashCode = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(otherModifier, composer);
                 h1.i_2 constructor = h1.j.b;
                 // Emitting a layout node requires an Applier. Without one, this path throws before
@@ -144,7 +143,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 a0.d_2 start = a0.l_2.a;
                 a0.r0_2 headerPolicy = a0.q0.b(start, headerAlignment, composer, 48);
                 int hashCode2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
                 if (!hasApplier) {
                     w0.d_2.M();
@@ -191,7 +190,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 I0.h_2 topAlignment = I0.b_2.Y;
                 a0.r0_2 weekdayPolicy = a0.q0.b(start, topAlignment, composer, 0);
                 int hashCode3 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 I0.q_2 materialized3 = I0.a_2.d(weekdayModifier, composer);
                 if (!hasApplier) {
                     w0.d_2.M();
@@ -268,7 +267,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                     I0.q_2 weekModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     a0.r0_2 weekPolicy = a0.q0.b(a0.l_2.g(gap), topAlignment, composer, 6);
                     int hashCode4 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    w0.i0_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     I0.q_2 materialized4 = I0.a_2.d(weekModifier, composer);
                     h1.i_2 weekConstructor = h1.j.b;
                     if (!hasApplier) {
@@ -347,7 +346,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(mediumSpacing), I0.b_2.b0, composer2, 6);
                 w0.q_2 composerImpl2 = (w0.q_2) composer2;
                 int hashCode5 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
+                w0.i0_2 localMap5 = composerImpl2.getCurrentCompositionLocalMap();
                 I0.q_2 materialized5 = I0.a_2.d(otherModifier2, composer2);
                 h1.i_2 constructor = h1.j.b;
                 boolean hasApplier = composerImpl2.getApplier() instanceof w0.e_2;
@@ -375,7 +374,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 // Header row: confidence badge and optional highlight tag
                 a0.r0_2 headerPolicy = a0.q0.b(a0.l_2.g(mediumSpacing), I0.b_2.Z, composer2, 54);
                 int hashCode6 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
+                w0.i0_2 localMap6 = composerImpl2.getCurrentCompositionLocalMap();
                 I0.q_2 materialized6 = I0.a_2.d(companion, composer2);
                 if (!hasApplier) {
                     w0.d_2.M();
@@ -441,7 +440,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                     a0.d_2 rowStart = a0.l_2.a;
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(SpacingDefaults.defaultSpacing.small), I0.b_2.Y, composer2, 6);
                     int hashCode7 = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap localMap7 = composerImpl2.getCurrentCompositionLocalMap();
+                    w0.i0_2 localMap7 = composerImpl2.getCurrentCompositionLocalMap();
                     I0.q_2 materialized7 = I0.a_2.d(companion, composer2);
                     h1.i_2 rowConstructor = h1.j.b;
                     if (!hasApplier) {

@@ -56,3 +56,12 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.Cor
 fun DisposableEffect(key1: Any?, effect: w0.H_2.() -> w0.G_2) {
     w0.d_2.d(key1, effect, currentComposer as w0.n_2)
 }
+
+typealias MutableFloatState = w0.b0_2
+typealias CompositionLocalMap = w0.i0_2
+
+operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = h()
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    i(value)
+}
