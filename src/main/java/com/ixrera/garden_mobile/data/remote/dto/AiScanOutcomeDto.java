@@ -1,0 +1,64 @@
+package com.ixrera.garden_mobile.data.remote.dto;
+
+import E.g_2;
+
+
+import a6.j;
+
+import o6.f_2;
+
+import q6.a_2;
+
+/**
+ * Shares ten wire names with AiScanUnresolvedReasonDto but adds pending and hypotheses_ready, and
+ * has no INTERRUPTED constant. Names come by position from AiScanOutcomeDto$Companion$1.
+ */
+@kotlinx.serialization.Serializable
+public enum AiScanOutcomeDto {
+    PENDING,
+    HYPOTHESES_READY,
+    NOT_A_PLANT,
+    UNREADABLE_PHOTO,
+    SYMPTOMS_VAGUE,
+    PHYSIOLOGICAL_LIKELY,
+    NO_HYPOTHESES,
+    CONFIDENCE_TOO_LOW,
+    PROVIDER_ERROR,
+    BUDGET_EXCEEDED,
+    FLAGGED,
+    CANCELLED;
+    
+    private static final kotlin.enums.EnumEntries $ENTRIES;
+    public static final Companion INSTANCE;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) AiScanOutcomeDto.$cachedSerializer$delegate.getValue();
+        }
+
+        public final kotlinx.serialization.KSerializer serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        kotlin.Lazy createLazy;
+        AiScanOutcomeDto[] values = values();
+        $ENTRIES = g_2.R(values);
+        INSTANCE = new Companion(null);
+        createLazy = a_2.G(j.PUBLICATION, AiScanOutcomeDto$Companion$1.INSTANCE);
+        $cachedSerializer$delegate = createLazy;
+    }
+
+    public static kotlin.enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}
