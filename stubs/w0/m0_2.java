@@ -4,6 +4,8 @@ package w0;
 
 public final class m0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
+    /** The same block as renamed Java callers write it (scope.block = ...); kept, not run, like d. */
+    public Object block;
 
     public void updateScope(Object block) {
         d = block;
