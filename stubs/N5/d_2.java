@@ -98,4 +98,15 @@ public final class d_2 {
     public static int combineHash(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
     public static int mixHash(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
     public static int hashCombine(Object value, int hash, int multiplier) { return b(value, hash, multiplier); }
+    // the composite-key-hash set under the names the node callers use
+    public static void setIfChanged(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void updateKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setIntIfChanged(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void applyCompositeKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setCompositeKeyHash(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void updateCompoundKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void setCompositeKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static void updateNodeInt(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
+    public static int hashDouble(float value, int hash, int multiplier) { return c(value, hash, multiplier); }
 }
