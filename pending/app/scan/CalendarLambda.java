@@ -20,6 +20,7 @@ import app.ui3.PlantScreensKt;
 import crops.CropItem;
 import decor.BorderModifiers;
 import app.approval.ApprovalStatusComponents;
+import app.approval.ApprovalStatusComponentsKt;
 import draw.Clipping;
 import app.ui.common.EventText;
 import font.FontWeights;
@@ -39,7 +40,6 @@ import material.AppTypography;
 import material.ContentColorLocals;
 import material.ContentStyles;
 import material.SurfaceStyle;
-import material.Text;
 import material.ToggleControl;
 import app.garden.model.DiaryEntry;
 import app.garden.model.MoonCalendarMonth;
@@ -47,11 +47,6 @@ import model.MoonPhase;
 import moon.MoonPhaseSelector;
 import navigation.AppNavigator;
 import navigation.CropNavigationLambda;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdaters;
-import node.UiNode;
-import runtime.ProvidedCompositionLocal;
 import shapes.DpFactory;
 import shapes.DpValue;
 import strings.StringChecks;
@@ -139,8 +134,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeUpdaters.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 constructor = h1.j.Constructor;
                 // Checked once per body and reused for every nested node emitted below it.
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
@@ -156,17 +151,17 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                h1.h_2 setMeasurePolicy = h1.j.SetMeasurePolicy;
                 w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                NodeSetter setDensity = NodeUpdaters.SetDensity;
+                h1.h_2 setDensity = h1.j.SetDensity;
                 w0.d_2.set(localMap, setDensity, composer);
-                NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 // The composite key hash is written only on the first insert or when it differs
                 // from the remembered value, so an unchanged node is left alone.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeUpdaters.SetModifier;
+                h1.h_2 setModifier = h1.j.SetModifier;
                 w0.d_2.set(materialized, setModifier, composer);
                 // The remembered callback gets its own replace group so its slot keeps a fixed
                 // position across recompositions.
@@ -220,7 +215,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 q1.J_2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
                 w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                 long titleColor = ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurface;
-                Text.show((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.E5_2.b((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 // The two detail strings are joined with a middle dot. Example: "Kale" and "Bed 3"
                 // become "Kale · Bed 3".
@@ -231,7 +226,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 composerImpl.startReplaceGroup(779233431);
                 if (joinToString.length() > 0) {
                     q1.J_2 detailsStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelSmall;
-                    Text.show(joinToString, null, ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
+                    s0.E5_2.b(joinToString, null, ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0,
                             65530);
                 }
@@ -254,8 +249,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(rowModifier, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeUpdaters.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 constructor = h1.j.Constructor;
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
                     w0.d_2.checkApplier();
@@ -267,15 +262,15 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                h1.h_2 setMeasurePolicy = h1.j.SetMeasurePolicy;
                 w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                NodeSetter setDensity = NodeUpdaters.SetDensity;
+                h1.h_2 setDensity = h1.j.SetDensity;
                 w0.d_2.set(localMap, setDensity, composer);
-                NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeUpdaters.SetModifier;
+                h1.h_2 setModifier = h1.j.SetModifier;
                 w0.d_2.set(materialized, setModifier, composer);
                 composerImpl.startReplaceGroup(-1839308246);
                 // data must be the DiaryEntry passed to the five-argument constructor. Its mood,
@@ -327,7 +322,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.d_2.set(columnMaterialized, setModifier, composer);
                 // The approval status is always shown. Each optional section below starts with an
                 // 8 spacer, so gaps appear only between sections that are present.
-                ApprovalStatusComponents.renderApprovalStatus(diaryEntry, (String) items, (Function0) extra, composer, 8);
+                ApprovalStatusComponentsKt.renderApprovalStatus(diaryEntry, (String) items, (Function0) extra, composer, 8);
                 // Each optional section has its own replace group with a fixed key. A section
                 // appearing or disappearing therefore does not shift the slots of the sections
                 // after it.
@@ -349,7 +344,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     long textColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface;
                     // Expanded entries show the whole text, collapsed ones are cut after four lines
                     int maxLines = selected ? Integer.MAX_VALUE : 4;
-                    Text.show(diaryEntry.content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s0.E5_2.b(diaryEntry.content, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             maxLines, 0, null, textStyle, composer, 0, 48, 55290);
                 }
                 composerImpl.endGroup(false);
@@ -382,8 +377,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 int hashCode = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
-                UiNode.Companion.getClass();
-                NodeFactory constructor = NodeUpdaters.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 constructor = h1.j.Constructor;
                 boolean hasApplier = composerImpl.applier instanceof w0.e_2;
                 if (!hasApplier) {
                     w0.d_2.checkApplier();
@@ -395,13 +390,13 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(columnMeasurePolicy, NodeUpdaters.SetMeasurePolicy, composer);
-                w0.d_2.set(localMap, NodeUpdaters.SetDensity, composer);
-                NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                w0.d_2.set(columnMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.SetDensity, composer);
+                h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
-                w0.d_2.set(materialized, NodeUpdaters.SetModifier, composer);
+                w0.d_2.set(materialized, h1.j.SetModifier, composer);
                 // extra must be the MoonCalendarMonth. The first day of that month is built only
                 // to format the month name. A month outside 1 to 12 makes LocalDate.of throw
                 // DateTimeException.
@@ -417,7 +412,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 FontWeights bold = FontWeights.Bold;
                 // Here selected holds the dark theme flag, so every colour pair on this screen
                 // picks its Alt variant in dark theme.
-                Text.show(monthLabel, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null, bold, null,
+                s0.E5_2.b(monthLabel, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null, bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacingTokens.sm), composer);
                 composerImpl.startReplaceGroup(-1938751486);
@@ -464,8 +459,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     int rowHashCode = composerImpl.compoundKeyHash;
                     w0.i0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-                    UiNode.Companion.getClass();
-                    NodeFactory rowConstructor = NodeUpdaters.Constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 rowConstructor = h1.j.Constructor;
                     if (!hasApplier) {
                         w0.d_2.checkApplier();
                         throw null;
@@ -476,21 +471,21 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                    h1.h_2 setMeasurePolicy = h1.j.SetMeasurePolicy;
                     w0.d_2.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setDensity = NodeUpdaters.SetDensity;
+                    h1.h_2 setDensity = h1.j.SetDensity;
                     w0.d_2.set(rowLocalMap, setDensity, composer);
-                    NodeSetter setRowCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                    h1.h_2 setRowCompositeKeyHash = h1.j.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         ComposeNodeSkip.updateNode(rowHashCode, composerImpl, rowHashCode, setRowCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeUpdaters.SetModifier;
+                    h1.h_2 setModifier = h1.j.SetModifier;
                     w0.d_2.set(rowMaterialized, setModifier, composer);
                     MoonPhase phase = moonPhaseGroup.phase;
                     String eventLabel = EventText.eventLabel(phase);
                     w0.Q0_2 rowTypographyLocal = ContentColorLocals.LocalContentColor;
                     q1.J_2 labelStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).bodyLarge;
-                    Text.show(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
+                    s0.E5_2.b(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                     if (!(1.0f > 0.0)) {
                         String message = Messages.build("invalid weight ", 1.0f, "; must be greater than zero").toString();
@@ -543,7 +538,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     String eventName = EventText.eventName(phase, composer);
                     q1.J_2 nameStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).labelMedium;
                     FontWeights fontWeights = FontWeights.Medium;
-                    Text.show(eventName, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null,
+                    s0.E5_2.b(eventName, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null,
                             fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                             65498);
                     // The "now" badge appears only on the current group, so it gets its own
@@ -557,7 +552,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                         q1.J_2 badgeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                                 0L, TextUnitKt.sp(9.5), FontWeights.Bold, null, null, 0L, null, 0, 0L, null, null, 16777209);
                         long badgeText = AppColors.badgeText;
-                        Text.show(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                        s0.E5_2.b(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 Clipping.clip(modifier, DpFactory.of(Borders.large)), AppColors.badgeBackground,
                                 rectangleShape), 6, 2), badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, badgeStyle, composer, 0, 0, 65528);
@@ -585,7 +580,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // overridden to 11.5 sp.
                     q1.J_2 rangeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                             0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    Text.show(rangeLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
+                    s0.E5_2.b(rangeLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(1407041075);
                     int groupKey;
@@ -636,7 +631,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     composerImpl.endGroup(false);
                     q1.J_2 shortStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
                             0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    Text.show(shortLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
+                    s0.E5_2.b(shortLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 65530);
                     // Closes the phase column node and then the card row node.
                     composerImpl.endGroup(true);
@@ -691,14 +686,14 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) extra;
                 // A null leading slot provides no colour and renders nothing.
                 if (leading != null) {
-                    ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
+                    w0.Q0_2 contentLocal = ContentStyles.LocalContent;
                     w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
                             selected ? surfaceStyle.leadingColor : surfaceStyle.disabledLeadingColor, contentLocal),
                             ComposableLambdas.composableLambda(2035552199, new LambdaHolder(leading, 15), composerImpl),
                             composerImpl, 56);
                 }
                 composerImpl.endGroup(false);
-                ProvidedCompositionLocal contentLocal = ContentStyles.LocalContent;
+                w0.Q0_2 contentLocal = ContentStyles.LocalContent;
                 w0.ProvidedValue providedContent = org.koin.androidx.fragment.dsl.a_2.e(
                         selected ? surfaceStyle.contentColor : surfaceStyle.disabledContentColor, contentLocal);
                 ComposableLambda content = (ComposableLambda) callback;
