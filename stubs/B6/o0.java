@@ -29,4 +29,17 @@ public final class o0 {
 
     /** stateIn(scope, started, initialValue). */
     public static j0_2 t(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return new j0_2(FlowKt.stateIn(flow, scope, started, initialValue)); }
+
+    /** The state flow as a plain Flow (the renamer's asFlow). */
+    public static Flow j(Flow flow) { return flow; }
+
+    public static Flow asFlow(Flow flow) { return flow; }
+
+    /** distinctUntilChanged(). */
+    public static Flow k(Flow flow) { return FlowKt.distinctUntilChanged(flow); }
+
+    public static Flow distinctUntilChanged(Flow flow) { return FlowKt.distinctUntilChanged(flow); }
+
+    /** transformLatest(transform): flatMapLatest and mapLatest inline to it. */
+    public static C6.o_2 u(Flow flow, kotlin.jvm.functions.Function3 transform) { return new C6.o_2(FlowKt.transformLatest(flow, transform)); }
 }

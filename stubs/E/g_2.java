@@ -1,13 +1,52 @@
-// R8-merged static holder E.g_2 (kotlin part): R = kotlin.enums.EnumEntriesKt.enumEntries.
+// R8-merged static holder E.g_2: enumEntries (R), Offset packing (h), Room.databaseBuilder (P), Preconditions checkArgument/checkNotNull (D, G), fixed-size Constraints (b), and the caches its callers keep here (c, d, e, a_3).
 package E;
 
+import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class g_2 {
+    /** The bitmap, canvas and draw scope a cached drawing reuses. */
+    public static P0.g_2 c;
+    public static P0.s_2 d;
+    public static R0.b_2 e;
+    /** The main-thread handler's holder, built once. */
+    public static E.e_2 a_3;
+
     private g_2() {}
 
     public static <E extends Enum<E>> EnumEntries<E> R(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** Offset(x, y): x's float bits in the high 32, y's in the low 32, as Compose packs it. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static <T extends RoomDatabase> K2.q_2<T> P(Context context, Class<T> klass, String name) {
+        return new K2.q_2<>(Room.databaseBuilder(context, klass, name));
+    }
+
+    /** Preconditions.checkArgument(expression, message). */
+    public static void D(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T G(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the minimums at zero; the stand-in layout does not measure, so no bound is kept. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return 0L;
     }
 }

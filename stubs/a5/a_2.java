@@ -1,12 +1,78 @@
-// R8-merged static holder a5.a_2 (kotlin part): c0 = CoroutineContext.plus (arguments in either order).
+// R8-merged static holder a5.a_2: CoroutineContext.plus (c0), TextUnit .sp (S, R, Z pack as Compose does), BorderStroke (a -> V.v_2), ViewTree SavedStateRegistryOwner get/set (K, f0), Handler.createAsync (C), TextOverflow equality (I), LocalDate.parse (a0), padding (A), a cached icon (M).
 package a5;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import java.time.LocalDate;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    private static final long SP = 0x1_0000_0000L;
+    private static V0.f_2 icon;
+
     private a_2() {}
 
     public static CoroutineContext c0(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
+    }
+
+    /** TextUnit(value, unitType): the unit type in the high bits, the float's bits in the low 32. */
+    public static long Z(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp. */
+    public static long S(int value) {
+        return Z(value, SP);
+    }
+
+    /** Double.sp. */
+    public static long R(double value) {
+        return Z((float) value, SP);
+    }
+
+    /** BorderStroke(width.dp, color): a solid-colour border. */
+    public static V.v_2 a(float width, long color) {
+        V.v_2 border = new V.v_2();
+        border.a = width;
+        return border;
+    }
+
+    public static SavedStateRegistryOwner K(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void f0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** HandlerCompat.createAsync(looper). */
+    public static Handler C(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    /** TextOverflow.equals(a, b). */
+    public static boolean I(Object overflow, int other) {
+        return overflow instanceof Number && ((Number) overflow).intValue() == other;
+    }
+
+    public static LocalDate a0(String text) {
+        return LocalDate.parse(text);
+    }
+
+    /** Modifier.padding(all). */
+    public static I0.q_2 A(I0.q_2 modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.k(modifier, all);
+    }
+
+    /** An icon built once by its first caller. */
+    public static V0.f_2 M() {
+        if (icon == null) {
+            icon = new V0.f_2();
+        }
+        return icon;
     }
 }

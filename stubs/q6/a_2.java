@@ -1,8 +1,11 @@
-// R8-merged static holder q6.a_2: stringResource (T, S), pluralStringResource (J), isSystemInDarkTheme (F), nullable serializer (A), lazy (G, H), roundToInt (M, N), okhttp's toCanonicalHost (U).
+// R8-merged static holder q6.a_2: stringResource (T, S), pluralStringResource (J), isSystemInDarkTheme (F), nullable serializer (A), lazy (G, H), roundToInt (M, N), okhttp's toCanonicalHost (U), Saver (I), LazyVerticalGrid (a), a Modifier step (P), icons, file size text, the pooling-container listener holder.
 package q6;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.text.format.Formatter;
+import android.view.View;
+import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -94,4 +97,54 @@ public final class a_2 {
     public static int roundDoubleToInt(double value) { return M(value); }
 
     public static long roundToLong(double value) { return MathKt.roundToLong(value); }
+
+    /** Modifier.alpha/rotate(value): nothing is drawn by the stand-in layout, so the modifier is kept. */
+    public static I0.q_2 P(I0.q_2 modifier, float value) {
+        return modifier;
+    }
+
+    /** Saver(save, restore). */
+    public static f3.b_2 I(Object save, Object restore) {
+        f3.b_2 saver = new f3.b_2();
+        saver.L = save;
+        saver.R = restore;
+        return saver;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, arrangements, fling, userScrollEnabled, content). */
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, w0.n_2 composer, int changed, int changed1) {
+        c0.i_2.grid(composer, modifier, content);
+    }
+
+    private static V0.f_2 icon(int which) {
+        if (ICONS[which] == null) {
+            ICONS[which] = new V0.f_2();
+        }
+        return ICONS[which];
+    }
+
+    private static final V0.f_2[] ICONS = new V0.f_2[3];
+
+    public static V0.f_2 z() { return icon(0); }
+
+    public static V0.f_2 getBlockIcon() { return icon(1); }
+
+    public static V0.f_2 getAccentIcon() { return icon(2); }
+
+    public static String getFormattedFileSize(long bytes, w0.n_2 composer) {
+        return Formatter.formatFileSize(context(composer), bytes);
+    }
+
+    /** A view's PoolingContainerListenerHolder. */
+    public static final class ListenerHolder {
+        public final ArrayList<Object> listeners = new ArrayList<>();
+    }
+
+    private static final java.util.Map<View, ListenerHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    public static synchronized ListenerHolder getListenerHolder(View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
+    }
 }

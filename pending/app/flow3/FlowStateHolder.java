@@ -1,7 +1,7 @@
 package app.flow3;
 
 import B6.Y_2;
-import B6.k0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import F2.F0_2;
 import F2.J_2;
@@ -31,10 +31,10 @@ public final class FlowStateHolder {
         k_2.f(flow, "flow");
         this.collect = flow;
         kotlin.coroutines.CoroutineContext schema = (kotlin.coroutines.CoroutineContext) a0_2.b0.getValue();
-        // Only a k0_2 flow supplies a starting entry, taken through l_2.p1 from its a() result;
+        // Only a SharedFlow supplies a starting entry, taken through l_2.p1 from its replay cache;
         // any other flow starts with a null entry.
-        if (flow instanceof k0_2) {
-            entry = (F0_2) l_2.p1(((k0_2) flow).a());
+        if (flow instanceof SharedFlow) {
+            entry = (F0_2) l_2.p1(((SharedFlow) flow).getReplayCache());
         } else {
             entry = null;
         }

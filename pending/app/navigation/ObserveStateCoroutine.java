@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B6.n0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.crop.CareActionScreens;
 import app.ui.settings.DeepLink;
@@ -46,7 +46,7 @@ public final class ObserveStateCoroutine extends g6.i_2 implements kotlin.jvm.fu
     CareActionScreens.throwIfFailure($result);
     // The ErrorState2 child is launched in the same scope before the pending link is taken.
     y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.L$0, null, 4, new ErrorState2(this.$stateHolder, this.$onChange, null), 1);
-    n0 linkBuffer = LinkEvents.linkBufferConfig;
+    MutableSharedFlow linkBuffer = LinkEvents.linkBufferConfig;
     // Consume a link that arrived before this observer started.
     DeepLink pending = LinkEvents.pendingLink;
     // Cleared before handling, so a stored link is delivered at most once, even if handleLink

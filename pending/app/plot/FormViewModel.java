@@ -8,7 +8,7 @@ import app.request.PendingRequest;
 import B6.D0_2;
 import B6.i0_2;
 import B6.j0_2;
-import B6.n0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import B6.o0;
 
 import androidx.lifecycle.ViewModel;
@@ -36,7 +36,7 @@ public final class FormViewModel extends ViewModel {
     public final j0_2 loadingFlow;
     public final D0_2 selectedPlot;
     public final j0_2 selectedPlotFlow;
-    public final n0 events;
+    public final MutableSharedFlow events;
     public final i0_2 eventsFlow;
     public final PendingRequest pendingRequest;
     public final PreferenceStore analytics;

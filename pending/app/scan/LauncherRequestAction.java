@@ -2,7 +2,7 @@ package app.scan;
 
 import kotlin.Unit;
 import d.g_2;
-import f.l_2;
+import androidx.activity.result.PickVisualMediaRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class LauncherRequestAction extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        l_2 request;
+        PickVisualMediaRequest request;
         // Only variant 0 passes the CAMERA permission string; every other value, including ones
         // outside 1–4, passes the request from w5.b_2.k().
         switch (variant) {

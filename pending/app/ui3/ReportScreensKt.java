@@ -1350,7 +1350,7 @@ public abstract class ReportScreensKt {
                 String fraction = component.substring(dot);
                 o6.k_2.e(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = ComposeUtils.convertDurationUnit(fractionValue, unit, x6.c_2.NANOSECONDS);
+                double nanos = x6.b_2.convertDurationUnit(fractionValue, unit, x6.c_2.NANOSECONDS);
                 // A NaN fraction cannot be placed in either encoding, so it is rejected before
                 // rounding.
                 if (Double.isNaN(nanos)) {
@@ -1383,7 +1383,7 @@ public abstract class ReportScreensKt {
                     int nanosMarker = x6.b_2.a;
                 } else {
                     part = clampDuration(q6.a_2.roundToLong(
-                            ComposeUtils.convertDurationUnit(fractionValue, unit, x6.c_2.MILLISECONDS)));
+                            x6.b_2.convertDurationUnit(fractionValue, unit, x6.c_2.MILLISECONDS)));
                 }
             } else {
                 // A whole-number component of any unit goes through the saturating parser and then

@@ -2,7 +2,7 @@ package app.garden.ui;
 
 import A.J_2;
 
-import B6.g0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import U.G_2;
 import U.b0_2;
@@ -376,10 +376,10 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 // neither 7 nor 8.
                 if (!w1.p_2.a(imeOptions.d, 7) && !w1.p_2.a(imeOptions.d, 8)) {
                     k0.f_2 controlledComposition = (k0.f_2) storeRef;
-                    g0_2 compositionJob = controlledComposition.i();
+                    MutableSharedFlow compositionJob = controlledComposition.i();
                     if (compositionJob != null) {
-                        B6.n0 job = (B6.n0) compositionJob;
-                        job.h(unit);
+                        MutableSharedFlow job = compositionJob;
+                        job.tryEmit(unit);
                     }
                 }
 

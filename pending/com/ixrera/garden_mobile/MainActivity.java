@@ -9,7 +9,7 @@ import app.ui.settings.DeepLink;
 
 import app.data.LanguageStore;
 
-import B6.n0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import a6.j;
 
@@ -120,7 +120,7 @@ public final class MainActivity extends n_2 {
         if (intent == null) {
             return;
         }
-        n0 jobHandle = LinkEvents.linkBufferConfig;
+        MutableSharedFlow jobHandle = LinkEvents.linkBufferConfig;
         Uri data = intent.getData();
         String linkUrl = data != null ? data.toString() : null;
         Bundle extras = intent.getExtras();
@@ -133,6 +133,6 @@ public final class MainActivity extends n_2 {
         DeepLink pendingLink = new DeepLink(linkUrl, notifId);
         // The link is both kept for later reads and emitted to current collectors.
         LinkEvents.pendingLink = pendingLink;
-        LinkEvents.linkBufferConfig.h(pendingLink);
+        LinkEvents.linkBufferConfig.tryEmit(pendingLink);
     }
 }
