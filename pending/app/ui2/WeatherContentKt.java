@@ -34,7 +34,6 @@ import material.BottomSheetState;
 import material.BottomSheets;
 import material.Screens;
 import material.SnackbarState;
-import material.Text;
 import measure.MeasurePolicy;
 import misc.Placeholders;
 import misc.Ranges;
@@ -45,10 +44,6 @@ import app.garden.model.WeatherHour;
 import app.garden.model.WeatherSnapshot;
 import modifiers.ModifierExtensions;
 import navigation.Navigator;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
 import rows.RowContent;
 import app.scan.SectionItemsLambda;
 import screens.ItemRecompose;
@@ -213,8 +208,8 @@ public abstract class WeatherContentKt {
             // The modifier is materialized against the current composer before the node starts, so
             // composed modifiers resolve their composition locals at this position.
             I0.q_2 materialized = I0.a_2.d(cardPadding, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             // The applier must be the UI node applier before any node is created; if it is not,
             // this throws before anything is emitted.
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -230,27 +225,27 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             // The measure policy, the composition locals, the key hash and the modifier are
             // applied to the node in this order. Every node emitted in this file repeats the same
             // sequence.
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes to the node.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             // Uppercasing with Locale.ROOT keeps the heading independent of the device language.
             // Locale-sensitive casing rules, such as the Turkish dotted i, would otherwise change
             // the letters.
             String title = q6.a_2.getStringResource(composerImpl, 2131823154).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.E5_2.b(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             composerImpl.startReplaceGroup(-2009594590);
             if (!pollutants.isEmpty()) {
@@ -295,8 +290,8 @@ public abstract class WeatherContentKt {
                     int itemKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 itemLocalMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 itemMaterialized = I0.a_2.d(element, composerImpl);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor itemConstructor = NodeOps.constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 itemConstructor = h1.j.constructor;
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw null;
@@ -307,19 +302,19 @@ public abstract class WeatherContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.d_2.updateNode(itemPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                    w0.d_2.updateNode(itemLocalMap, NodeOps.setLocals, composerImpl);
-                    NodeSetter itemSetKeyHash = NodeOps.setCompositeKeyHash;
+                    w0.d_2.updateNode(itemPolicy, h1.j.setMeasurePolicy, composerImpl);
+                    w0.d_2.updateNode(itemLocalMap, h1.j.setLocals, composerImpl);
+                    h1.h_2 itemSetKeyHash = h1.j.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                         ComposeNodeSkip.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
-                    w0.d_2.updateNode(itemMaterialized, NodeOps.setModifier, composerImpl);
-                    Text.text((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    w0.d_2.updateNode(itemMaterialized, h1.j.setModifier, composerImpl);
+                    s0.E5_2.b((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 199680, 0, 131026);
                     String value = (String) entry.value;
                     long valueSize = TextUnits.sp(14);
                     FontWeights valueWeight = FontWeights.semiBold;
-                    Text.text(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+                    s0.E5_2.b(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                     // This closes the node opened for this entry. Each loop pass must open and
                     // close exactly one node so that the row's children stay in step.
@@ -334,7 +329,7 @@ public abstract class WeatherContentKt {
                 String indexText = q6.a_2.getFormattedString(2131823155, new Object[]{usEpaIndex.intValue()}, composerImpl);
                 long indexSize = TextUnits.sp(12);
                 FontWeights indexWeight = FontWeights.normal;
-                Text.text(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
+                s0.E5_2.b(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
                         null, indexWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             }
             composerImpl.end(false);
@@ -378,8 +373,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -390,19 +385,19 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(columnPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             long labelSize = TextUnits.sp(11);
             FontWeights labelWeight = FontWeights.medium;
             // The expression dirty & 0xe hands the label's slot straight to the first parameter of
             // Text. That lets Text skip its own comparison when the label is already known to be
             // unchanged.
-            Text.text(label, null, CardColors.statLabel, labelSize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.E5_2.b(label, null, CardColors.statLabel, labelSize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c00, 0, 130514);
             // Long values get a slightly smaller font so they fit the tile
             long valueSize = value.length() > 10 ? TextUnits.spFloat(12.5) : TextUnits.sp(14);
@@ -411,7 +406,7 @@ public abstract class WeatherContentKt {
             // Shifting dirty right by 3 moves the value's slot from bits 4-6 into bits 1-3, the
             // slot Text reads for its text argument. Reordering InfoItem's parameters would
             // require a different shift here.
-            Text.text(value, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
+            s0.E5_2.b(value, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
                     null, 0L, null, new TextAlignment(3), 0L, 1, false, 2, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30030, 3120,
                     120272);
             composerImpl.end(true);
@@ -443,8 +438,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -455,13 +450,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(rowPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             w0.Q0_2 localTypography = s0.g6_2.a;
             q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
             w0.Q0_2 localColorScheme = s0.u0_2.a;
@@ -472,13 +467,13 @@ public abstract class WeatherContentKt {
             }
             // The weighted label fills whatever width the value leaves, with md end padding as the
             // gap. A long label therefore wraps instead of pushing the value out of the row.
-            Text.text(label,
+            s0.E5_2.b(label,
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
             q1.J_2 valueStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
             FontWeights valueWeight = FontWeights.normal;
-            Text.text(value, null, ((s0.s0_2) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
+            s0.E5_2.b(value, null, ((s0.s0_2) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 64986);
             composerImpl.end(true);
         }
@@ -624,8 +619,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -637,15 +632,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -676,15 +671,15 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Text.text(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
             String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
             q1.J_2 dayLabelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
-            Text.text(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
+            s0.E5_2.b(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
                     65502);
             String icon = WeatherTexts.iconEmoji(day.iconCode);
             long iconSize = TextUnits.sp(28);
-            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+            s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
             DetailLine(q6.a_2.getStringResource(composerImpl, 2131821407),
@@ -841,8 +836,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -854,15 +849,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -893,11 +888,11 @@ public abstract class WeatherContentKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            Text.text(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
+            s0.E5_2.b(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
                     65500);
             String icon = WeatherTexts.iconEmoji(period.iconCode);
             long iconSize = TextUnits.sp(28);
-            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+            s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
             String tip = period.tip;
@@ -929,11 +924,11 @@ public abstract class WeatherContentKt {
                 w0.d_2.updateNode(tipMaterialized, setModifier, composerImpl);
                 String tipTitle = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(tipTitle, "toUpperCase(...)");
-                Text.text(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                s0.E5_2.b(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 131026);
                 long tipSize = TextUnits.sp(15);
                 FontWeights tipWeight = FontWeights.medium;
-                Text.text(tip, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+                s0.E5_2.b(tip, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -941,7 +936,7 @@ public abstract class WeatherContentKt {
                 composerImpl.startReplaceGroup(1736367159);
                 q1.J_2 conditionStyle = ((s0.f6_2) composerImpl.consume(localTypography)).headlineSmall;
                 long conditionColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).secondaryText;
-                Text.text(period.conditionLabel, null, conditionColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composerImpl, 196608, 0,
+                s0.E5_2.b(period.conditionLabel, null, conditionColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composerImpl, 196608, 0,
                         65498);
                 composerImpl.end(false);
             }
@@ -1012,7 +1007,7 @@ public abstract class WeatherContentKt {
         long headerColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).primaryText;
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        Text.text(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
+        s0.E5_2.b(header, androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.xs), headerColor, 0L, null, mediumWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, headerStyle, composerImpl, 196608, 0, 65496);
         w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -1053,8 +1048,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(gradientBackground, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1066,15 +1061,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(boxPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             WeatherCurrent current = snapshot.current;
@@ -1083,7 +1078,7 @@ public abstract class WeatherContentKt {
             long watermarkColor = ColorValue.defaultTint;
             I0.n_2 companion = I0.n_2.G;
             // Large faded icon in the top corner behind the content
-            Text.text(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, I0.b_2.U), 20, -20), 0.1F), watermarkColor, watermarkSize,
+            s0.E5_2.b(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, I0.b_2.U), 20, -20), 0.1F), watermarkColor, watermarkSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
             I0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(companion, spacing.lg);
             a0.f_2 top = a0.l_2.c;
@@ -1161,18 +1156,18 @@ public abstract class WeatherContentKt {
             // A line height of 54sp, just above the 52sp font size, keeps the large temperature
             // from adding much extra leading.
             long temperatureLineHeight = TextUnits.sp(54);
-            Text.text(temperature, null, CardColors.valueText, temperatureSize, null, semiBold, null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680,
+            s0.E5_2.b(temperature, null, CardColors.valueText, temperatureSize, null, semiBold, null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680,
                     6, 130002);
             long conditionSize = TextUnits.spFloat(14.5);
             FontWeights mediumWeight = FontWeights.medium;
             long conditionColor = CardColors.conditionText;
             I0.q_2 conditionPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-            Text.text(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
+            s0.E5_2.b(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
                     131024);
             composerImpl.end(true);
             String icon = WeatherTexts.iconEmoji(current.iconCode);
             long iconSize = TextUnits.sp(42);
-            Text.text(icon, null, CardColors.iconText, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+            s0.E5_2.b(icon, null, CardColors.iconText, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                     0, 131058);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(959208303);
@@ -1251,8 +1246,8 @@ public abstract class WeatherContentKt {
                 int chunkKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 chunkLocalMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 chunkMaterialized = I0.a_2.d(chunkPadding, composerImpl);
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor chunkConstructor = NodeOps.constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 chunkConstructor = h1.j.constructor;
                 if (!validApplier) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -1263,13 +1258,13 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.updateNode(chunkPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                w0.d_2.updateNode(chunkLocalMap, NodeOps.setLocals, composerImpl);
-                NodeSetter chunkSetKeyHash = NodeOps.setCompositeKeyHash;
+                w0.d_2.updateNode(chunkPolicy, h1.j.setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(chunkLocalMap, h1.j.setLocals, composerImpl);
+                h1.h_2 chunkSetKeyHash = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chunkKeyHash)) {
                     ComposeNodeSkip.setIfChanged(chunkKeyHash, composerImpl, chunkKeyHash, chunkSetKeyHash);
                 }
-                w0.d_2.updateNode(chunkMaterialized, NodeOps.setModifier, composerImpl);
+                w0.d_2.updateNode(chunkMaterialized, h1.j.setModifier, composerImpl);
                 composerImpl.startReplaceGroup(1166806606);
                 for (LabelValue entry : (List<LabelValue>) chunk) {
                     String label = (String) entry.label;
@@ -1364,8 +1359,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(withSemantics, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1377,27 +1372,27 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             long timeSize = TextUnits.sp(13);
             FontWeights mediumWeight = FontWeights.medium;
             // Fixed widths for the time and temperature columns keep them aligned from one card to
             // the next. The remaining width goes to the weighted text column.
             I0.q_2 timeWidth = androidx.compose.foundation.layout.d_2.q(companion, 64);
-            Text.text(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
+            s0.E5_2.b(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
             long tempSize = TextUnits.sp(18);
             FontWeights semiBold = FontWeights.semiBold;
             I0.q_2 tempWidth = androidx.compose.foundation.layout.d_2.q(companion, 54);
-            Text.text(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
+            s0.E5_2.b(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1425,12 +1420,12 @@ public abstract class WeatherContentKt {
             }
             w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
             long textSize = TextUnits.sp(13);
-            Text.text(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
+            s0.E5_2.b(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120786);
             long detailSize = TextUnits.spFloat(11.5);
             FontWeights normalWeight = FontWeights.normal;
             I0.q_2 detailPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
-            Text.text(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
+            s0.E5_2.b(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
                     3120, 120784);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1482,8 +1477,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1494,13 +1489,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(columnPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
                     Shapes.rounded(Borders.medium), null, composerImpl, 6, 4);
             composerImpl.startReplaceGroup(1991983944);
@@ -1555,8 +1550,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1568,13 +1563,13 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(rowPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(rowPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             composerImpl.startReplaceGroup(980813324);
             // Every ForecastTab entry is drawn in declaration order. Enum identity decides which
             // entry is highlighted.
@@ -1630,8 +1625,8 @@ public abstract class WeatherContentKt {
                 int tabKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 tabLocalMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 tabMaterialized = I0.a_2.d(withSemantics, composerImpl);
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor tabConstructor = NodeOps.constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 tabConstructor = h1.j.constructor;
                 if (!validApplier) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -1642,14 +1637,14 @@ public abstract class WeatherContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.updateNode(boxPolicy, NodeOps.setMeasurePolicy, composerImpl);
-                w0.d_2.updateNode(tabLocalMap, NodeOps.setLocals, composerImpl);
-                NodeSetter tabSetKeyHash = NodeOps.setCompositeKeyHash;
+                w0.d_2.updateNode(boxPolicy, h1.j.setMeasurePolicy, composerImpl);
+                w0.d_2.updateNode(tabLocalMap, h1.j.setLocals, composerImpl);
+                h1.h_2 tabSetKeyHash = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
                     ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
-                w0.d_2.updateNode(tabMaterialized, NodeOps.setModifier, composerImpl);
-                Text.text(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
+                w0.d_2.updateNode(tabMaterialized, h1.j.setModifier, composerImpl);
+                s0.E5_2.b(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(true);
             }
@@ -1704,8 +1699,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             if (!(composerImpl.applier instanceof w0.e_2)) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -1716,20 +1711,20 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.updateNode(columnPolicy, NodeOps.setMeasurePolicy, composerImpl);
-            w0.d_2.updateNode(localMap, NodeOps.setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            w0.d_2.updateNode(columnPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.updateNode(materialized, NodeOps.setModifier, composerImpl);
+            w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             String title = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            Text.text(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0.E5_2.b(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             long tipSize = TextUnits.spFloat(13.6);
             FontWeights tipWeight = FontWeights.medium;
-            Text.text(tipText, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
+            s0.E5_2.b(tipText, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
         }
@@ -1767,8 +1762,8 @@ public abstract class WeatherContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 constructor = h1.j.constructor;
             boolean validApplier = composerImpl.applier instanceof w0.e_2;
             if (!validApplier) {
                 w0.d_2.invalidApplier();
@@ -1780,15 +1775,15 @@ public abstract class WeatherContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setLocals = NodeOps.setLocals;
+            h1.h_2 setLocals = h1.j.setLocals;
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
@@ -1819,16 +1814,16 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Text.text(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0, 65500);
             q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
             // Text, so Text can reuse the known comparison result instead of comparing again.
-            Text.text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            s0.E5_2.b(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
             String icon = WeatherTexts.iconEmoji(hour.iconCode);
             long iconSize = TextUnits.sp(28);
-            Text.text(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
+            s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(579071392);

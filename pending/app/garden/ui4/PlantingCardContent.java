@@ -12,7 +12,6 @@ import app.theme.Borders;
 import app.crop.CareActionScreens;
 import h0.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
-import h1.ComposeUiNode;
 import s0.ButtonKt;
 import s0.InteractiveComponentSizeKt;
 import v1.FontWeight;
@@ -83,7 +82,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             I0.q_2 materializedModifier = I0.a_2.d(paddedModifier, composer);
-            Function0 nodeConstructor = ComposeUiNode.Constructor;
+            Function0 nodeConstructor = h1.j.Constructor;
             // Checked once and reused for all four node starts. If invalidApplier returns, throw
             // null raises a NullPointerException, so no node is ever built without an applier.
             boolean hasApplier = composerImpl.applier instanceof w0.e_2;
@@ -98,17 +97,17 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = h1.j.SetMeasurePolicy;
             w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = h1.j.SetResolvedCompositionLocals;
             w0.d_2.set(localMap, setLocalMap, composer);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so unchanged recompositions skip the update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = h1.j.SetModifier;
             w0.d_2.set(materializedModifier, setModifier, composer);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.l_2.Horizontal horizontalArrangement = a0.l_2.a;
@@ -229,20 +228,20 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
             composerImpl6.startReplaceableGroup(-1715083680);
             String title = this.$title;
             if (title != null) {
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.md), composer);
                 GardenUiUtils.SectionTitle(title, this.$textColor, this.$secondaryColor, null, composer, 0);
             }
             composerImpl6.end(false);
             composerImpl6.startReplaceableGroup(-1715069944);
             if (item.showCareAction) {
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.small), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.height(modifierStaticProvider, SpacingDefaults.defaultSpacing.sm), composer);
                 CareActionScreens.TitleBar(0, null, this.$icon, composer);
             }
             composerImpl6.end(false);
             composerImpl6.startReplaceableGroup(-1715062811);
             if (this.$showButton) {
                 // The button spans the full width and is at least 40 high.
-                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.medium, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
+                I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.heightIn(N5.d_2.spacedFullWidth(modifierStaticProvider, SpacingDefaults.defaultSpacing.md, composer, modifierStaticProvider, 1.0f), 40, 0.0f, 2);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Borders.cornerRadius);
                 ButtonKt.Button(this.$onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, PlantingCardLambdas.buttonContent, composer, 805306416, 500);
             }

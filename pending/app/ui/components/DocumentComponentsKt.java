@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.ConfidenceLabels;
 
-import nodes.ComposeNodeSkip;
 
 import q1.J_2;
 
@@ -105,8 +104,8 @@ public abstract class DocumentComponentsKt {
             // Lays out a column spaced by gap. Its first child is a row of labels, followed by one
             // text line per optional fact.
             a0.d_2 top = a0.l_2.a;
-            SpacingTokens spacing = SpacingDefaults.spacing;
-            a0.i_2 columnArrangement = a0.l_2.g(spacing.gap);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            a0.i_2 columnArrangement = a0.l_2.g(spacing.sm);
             I0.n_2 companion = I0.n_2.G;
             a0.x_2 columnMeasurePolicyA = a0.v_2.a(columnArrangement, I0.b_2.b0, composerImplR, 6);
             int i3 = composerImplR.P;
@@ -137,12 +136,12 @@ public abstract class DocumentComponentsKt {
             // The key hash is written on insert, or when the stored value differs from P.
             // Unchanged nodes skip the write.
             if (composerImplR.O || !Intrinsics.areEqual(composerImplR.L(), i3)) {
-                ComposeNodeSkip.setKeyHash(i3, composerImplR, i3, nodeSetter3);
+                N5.d_2.setKeyHash(i3, composerImplR, i3, nodeSetter3);
             }
             h1.h_2 nodeSetter4 = h1.j.d;
             w0.d_2.Y(modifierD, nodeSetter4, composerImplR);
             // The row reuses the column's gap, so horizontal and vertical spacing stay equal.
-            a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing.gap), I0.b_2.Y, composerImplR, 6);
+            a0.r0_2 rowMeasurePolicy = a0.q0.b(a0.l_2.g(spacing.sm), I0.b_2.Y, composerImplR, 6);
             int i4 = composerImplR.P;
             i0_2 compositionLocalMapO2 = composerImplR.o();
             I0.q_2 modifierD2 = I0.a_2.d(companion, composerImplR);
@@ -159,7 +158,7 @@ public abstract class DocumentComponentsKt {
             w0.d_2.Y(rowMeasurePolicy, nodeSetter, composerImplR);
             w0.d_2.Y(compositionLocalMapO2, nodeSetter2, composerImplR);
             if (composerImplR.O || !Intrinsics.areEqual(composerImplR.L(), i4)) {
-                ComposeNodeSkip.setKeyHash(i4, composerImplR, i4, nodeSetter3);
+                N5.d_2.setKeyHash(i4, composerImplR, i4, nodeSetter3);
             }
             w0.d_2.Y(modifierD2, nodeSetter4, composerImplR);
             // Null or blank values become null before joining with " · ".

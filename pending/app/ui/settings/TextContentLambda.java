@@ -12,11 +12,7 @@ import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
 import material.ContentColorLocals;
-import material.Text;
 import measure.MeasurePolicy;
-import node.ComposeUiNodeFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
 import paths.PathBuilder;
 import resources.ResourceHelpers;
 import style.TextDecoration;
@@ -76,8 +72,8 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // is fixed per instance.
                 TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
                 long j = ((ButtonShape) composerImpl.consume(ButtonColors.current)).errorColor;
-                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.INSTANCE.itemPadding, 4);
-                Text.Text(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, 4);
+                s0.E5_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 break;
             }
             case 1: {
@@ -124,7 +120,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize = I0.a_2.d(I0.n_2.G, composer);
-                NodeConstructor constructor = ComposeUiNodeFactory.Constructor;
+                h1.i_2 constructor = h1.j.Constructor;
                 // Emitting a UI node needs an Applier. With any other applier, composition fails
                 // here.
                 if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -137,15 +133,15 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(measurePolicy, ComposeUiNodeFactory.SetMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeUiNodeFactory.SetDensity, composer);
-                NodeSetter nodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.SetMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.SetDensity, composer);
+                h1.h_2 nodeSetter = h1.j.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged recomposition skips the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     BottomBar.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
-                w0.d_2.set(modifierMaterialize, ComposeUiNodeFactory.SetModifier, composer);
+                w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
                 // The placeholder sits in its own replaceable group, so the group is present
                 // whether or not the placeholder is emitted. The end(false) below closes it.
                 composerImpl.startReplaceableGroup(2101070111);
@@ -156,7 +152,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     String stringResource = ResourceHelpers.getStringResource(composer, 2131822445);
                     TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).hintText;
                     long j2 = ((ButtonShape) ((w0.q_2) composer).consume(ButtonColors.current)).hintColor;
-                    Text.Text(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
+                    s0.E5_2.b(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
                 }
                 composerImpl.end(false);
                 // innerTextField is composed after the placeholder, as the later child of the same
@@ -233,9 +229,9 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 }
                 // The icon is followed by a spacer of iconSpacing width, then the decorated text.
                 AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.INSTANCE.iconSpacing), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 TextDecoration textDecoration = new TextDecoration(3);
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 break;
             }
             case 5: {
@@ -268,7 +264,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // Cases 6, 7 and 8 render the same labelText. They differ only in the receiver
                 // name passed to the null check.
                 TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 7: {
@@ -284,7 +280,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 8: {
@@ -300,7 +296,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
             case 9: {
@@ -319,8 +315,8 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 I0.n_2 modifierCompanion = I0.n_2.G;
                 AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.
-                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.INSTANCE.iconPadding, 0.0f, 0.0f, 0.0f, 14);
-                Text.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.defaultSpacing.sm, 0.0f, 0.0f, 0.0f, 14);
+                s0.E5_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 break;
             }
             default: {
@@ -335,7 +331,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                Text.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }
