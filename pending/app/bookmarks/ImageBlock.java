@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.compose.LoadPlansContinuation;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +52,6 @@ public final class ImageBlock extends IdleState {
         StringBuilder sb = new StringBuilder("Image(url=");
         sb.append(this.url);
         sb.append(", alt=");
-        return LoadPlansContinuation.appendAndBuild(sb, this.alt, ")");
+        return ParameterHelper.appendAndBuild(sb, this.alt, ")");
     }
 }

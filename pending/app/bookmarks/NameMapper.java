@@ -38,10 +38,10 @@ public final class NameMapper extends Lambda implements Function1 {
       case 1:
          o6.k_2.f((String)input, "it");
          return Unit.INSTANCE;
-      // Returns the text of TextInline, StyledInline or MarkedInline; any other Inline throws
+      // Returns the text of TextInline, StyledInline or LinkInline; any other Inline throws
       // NoWhenBranchMatchedException, so a new subtype needs a branch here.
       default:
-         Inline inline = (Inline)input;
+         MarkdownInline inline = (MarkdownInline)input;
          o6.k_2.f(inline, "inline");
          String text;
          if(inline instanceof TextInline) {
@@ -49,11 +49,11 @@ public final class NameMapper extends Lambda implements Function1 {
          } else if(inline instanceof StyledInline) {
             text = ((StyledInline)inline).text;
          } else {
-            if(!(inline instanceof MarkedInline)) {
+            if(!(inline instanceof LinkInline)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            text = ((MarkedInline)inline).text;
+            text = ((LinkInline)inline).text;
          }
 
          return text;

@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.compose.LoadPlansContinuation;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class TextInline extends MarkdownInline {
 
     @Override // java.lang.Object
     public String toString() {
-        return LoadPlansContinuation.appendAndBuild(new StringBuilder("Text(text="), this.text, ")");
+        return ParameterHelper.appendAndBuild(new StringBuilder("Text(text="), this.text, ")");
     }
 }

@@ -27,15 +27,15 @@ import app.actions.TodayGardenPlan;
 
 import app.bookmarks.CodeBlock;
 import app.bookmarks.ImageBlock;
-import app.bookmarks.InlineToText;
+import app.bookmarks.NameMapper;
 import app.bookmarks.ListBlock;
-import app.bookmarks.MarkdownBlock;
+import app.bookmarks.IdleState;
 import app.bookmarks.MarkdownParser;
 import app.bookmarks.MarkdownPatterns;
 import app.bookmarks.ParagraphBlock;
 import app.bookmarks.QuoteBlock;
-import app.bookmarks.TextBlock;
-import app.bookmarks.UnknownBlock;
+import app.bookmarks.OpenMode;
+import app.bookmarks.ChatLimit;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
@@ -170,13 +170,13 @@ public abstract class CropUiKt {
                 // Flatten the markdown blocks into plain text lines.
                 w6.f_2 pattern = MarkdownPatterns.whitespace;
                 ArrayList lines = new ArrayList<>();
-                for (MarkdownBlock block : (ArrayList<MarkdownBlock>) MarkdownParser.parse(markdown)) {
+                for (IdleState block : (ArrayList<IdleState>) MarkdownParser.parseBlocks(markdown)) {
                     String text;
-                    if (block instanceof TextBlock) {
-                        text = ((TextBlock) block).text;
+                    if (block instanceof OpenMode) {
+                        text = ((OpenMode) block).text;
                     } else {
                         boolean isParagraph = block instanceof ParagraphBlock;
-                        InlineToText toText = InlineToText.INSTANCE;
+                        NameMapper toText = NameMapper.INLINE_TEXT;
                         List inlines;
                         if (isParagraph) {
                             inlines = ((ParagraphBlock) block).inlines;
@@ -213,10 +213,10 @@ public abstract class CropUiKt {
                                 } else {
                                     if (!(block instanceof ImageBlock)) {
                                         // Blocks of any other kind contribute no text.
-                                        o6.k_2.a(block, UnknownBlock.INSTANCE);
+                                        o6.k_2.a(block, ChatLimit.INSTANCE);
                                         continue;
                                     }
-                                    text = ((ImageBlock) block).altText;
+                                    text = ((ImageBlock) block).alt;
                                 }
                             } else {
                                 inlines = ((QuoteBlock) block).inlines;
