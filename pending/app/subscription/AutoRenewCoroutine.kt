@@ -1,5 +1,6 @@
 package app.subscription
 
+import app.account.ErrorMapper
 import app.garden.model.AutoRenewResult
 
 suspend fun autoRenew(viewModel: SubscriptionViewModel, autoRenew: Boolean, state: LoadedState) {

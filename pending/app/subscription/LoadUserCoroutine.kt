@@ -2,6 +2,7 @@ package app.subscription
 
 import com.ixrera.garden_mobile.R
 import android.app.Activity
+import app.account.ResourceMessage
 
 suspend fun loadUser(viewModel: PlanViewModel, activity: Activity, token: String) {
     var id: Any? = null

@@ -50,7 +50,7 @@ public final class PlanContentLambda extends Lambda implements n6.q_2 {
             w0.X_2 mutableState = this.$contentState$delegate;
             ScreenState value = (ScreenState) mutableState.getValue();
             I0.n_2 companion = I0.n_2.G;
-            if (value instanceof IdleState) {
+            if (value instanceof ReadyState) {
                 ((w0.q_2) $composer).startGroup(-1849971148);
                 // Each state gets its own keyed group. Switching state replaces the group instead
                 // of reusing slots from another layout.

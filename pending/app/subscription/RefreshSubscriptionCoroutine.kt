@@ -1,5 +1,7 @@
 package app.subscription
 
+import app.account.ErrorMapper
+
 suspend fun refreshSubscription(viewModel: SubscriptionViewModel) {
     viewModel.busyFlow.value = true
     val result = viewModel.repo.refreshCurrentSubscription(true)

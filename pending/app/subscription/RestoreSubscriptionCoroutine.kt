@@ -1,5 +1,6 @@
 package app.subscription
 
+import app.account.ErrorMapper
 import app.garden.model.RestoreResult
 
 suspend fun restoreSubscription(viewModel: SubscriptionViewModel) {

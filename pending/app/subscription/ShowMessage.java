@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.compose.LoadPlansContinuation;
+import app.util.ParameterHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class ShowMessage implements SubscriptionEvent {
         StringBuilder sb = new StringBuilder("ShowMessage(message=");
         sb.append(this.message);
         sb.append(", detail=");
-        return LoadPlansContinuation.appendAndClose(sb, this.detail, ")");
+        return ParameterHelper.appendAndClose(sb, this.detail, ")");
     }
 }

@@ -57,7 +57,7 @@ class SubscriptionViewModel(
                 _events.send(
                     ActionEvent(
                         SubscriptionAction.CANCEL_ERROR,
-                        message = ErrorMapper.describe("", it),
+                        message = ErrorMapper.messageOrFallback("", it),
                     ),
                 )
             }
@@ -90,7 +90,7 @@ class SubscriptionViewModel(
                 _events.send(
                     ActionEvent(
                         SubscriptionAction.CANCEL_ERROR,
-                        message = ErrorMapper.describe("", it),
+                        message = ErrorMapper.messageOrFallback("", it),
                     ),
                 )
             }
@@ -110,7 +110,7 @@ class SubscriptionViewModel(
         // The error state is used only when both the fetch and the cache fail.
         if (result.isFailure && cached == null) {
             val message: ErrorMessage =
-                result.exceptionOrNull()?.let { ErrorMapper.fromThrowable(it, 2131822849) }
+                result.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, 2131822849) }
                     ?: ResourceMessage(2131822849, arrayOf<Any>().toList())
             _state.value = ErrorState(message)
             return

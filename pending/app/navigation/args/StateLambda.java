@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.subscription.BillingPeriod;
-import app.subscription.LaunchResult;
+import app.subscription.DateRange;
 import app.subscription.LoadedState;
 import app.subscription.PurchaseSource;
 import app.subscription.StorefrontUnavailableAlert;
@@ -275,7 +275,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 BillingPeriod period = BillingPeriod.MONTHLY;
                 Context context = (Context) this.captured1;
                 // The alert is launched only when the storefront did not open.
-                if (DiaryEnumMappers.openPurchase(context, source, tier, period) != LaunchResult.OPENED) {
+                if (DiaryEnumMappers.openPurchase(context, source, tier, period) != DateRange.OPENED) {
                     MessageSender sender = (MessageSender) this.captured5;
                     StorefrontUnavailableAlert alert = new StorefrontUnavailableAlert(sender, context, null);
                     y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.captured3, null, 0, alert, 3);
