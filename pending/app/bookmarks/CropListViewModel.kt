@@ -18,8 +18,8 @@ class CropListViewModel(
     private val cropRepository: CropListRepository,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow<CropListState>(Loading)
-    val state: StateFlow<CropListState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow<ArticleListState>(Loading)
+    val state: StateFlow<ArticleListState> = _state.asStateFlow()
 
     private val auxiliaryState = MutableStateFlow<Any?>(null)
 

@@ -15,8 +15,8 @@ class SearchViewModel(
     private val repository: KbRepositoryContract,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow<CategoriesState>(CategoriesLoading)
-    val state: StateFlow<CategoriesState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<CategoryState>(CategoriesLoading)
+    val state: StateFlow<CategoryState> = _state.asStateFlow()
 
     private val auxiliaryState = MutableStateFlow<Any?>(null)
 

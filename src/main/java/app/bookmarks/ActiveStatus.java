@@ -1,0 +1,7 @@
+package app.bookmarks;
+
+/**
+ * State of the article search results: SearchContent or SearchError.
+ */
+public abstract class ActiveStatus {
+}

@@ -1,0 +1,7 @@
+package app.bookmarks
+
+/** An article list is loading its first page. */
+object Loading : ArticleListState()
+
+/** A category page is loading. */
+object CategoriesLoading : CategoryState()
