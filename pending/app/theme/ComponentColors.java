@@ -1,14 +1,10 @@
 package app.theme;
 
-import app.common.IllegalBranchException;
-import app.common.ParameterChecks;
-import app.compose.ButtonContent;
 import app.compose.ComposeLambdas;
 import app.garden.model.AchievementTier;
 import app.garden.model.DiaryMood;
 import app.garden.model.TaskCategory;
 import app.garden.ui4.ContentLambda;
-import app.graphics.ClickIndicationDefaults;
 import app.graphics.ColorStop;
 import app.material.ButtonColors;
 import app.material.ButtonShape;
@@ -36,7 +32,7 @@ public abstract class ComponentColors {
      * the change state of z, bits 4 to 6 that of buttonContent, and bit 0 governs whether the
      * defaults are kept.
      */
-    public static final void Toggle(boolean z, ButtonContent buttonContent, w0.n_2 composer, int i) {
+    public static final void Toggle(boolean z, E0.a_2 buttonContent, w0.n_2 composer, int i) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(855333304);
         int i2;
@@ -80,7 +76,7 @@ public abstract class ComponentColors {
      */
     public static final long getContainerColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long container;
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         if (achievementTier == null) {
             container = buttonShape.outlineVariant;
@@ -94,7 +90,7 @@ public abstract class ComponentColors {
                 container = zIsDarkTheme ? ChartColors.chartLabel : ChartColors.chartGrid;
             } else {
                 if (i != 4) {
-                    throw new IllegalBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 container = zIsDarkTheme ? ChartColors.chartLine : ChartColors.chartHover;
             }
@@ -108,7 +104,7 @@ public abstract class ComponentColors {
      */
     public static final long getContentColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long content;
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         if (achievementTier == null) {
             content = buttonShape.surfaceVariant;
@@ -122,7 +118,7 @@ public abstract class ComponentColors {
                 content = zIsDarkTheme ? ChartColors.chartTooltip : ChartColors.chartAxis;
             } else {
                 if (i != 4) {
-                    throw new IllegalBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 content = zIsDarkTheme ? ChartColors.chartBaseline : ChartColors.chartFill;
             }
@@ -131,33 +127,33 @@ public abstract class ComponentColors {
     }
 
     public static final long getDividerColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         // The dark value is built by colorOf on every call rather than read from a constant.
-        return q6.a_2.isDarkTheme(composer) ? ClickIndicationDefaults.colorOf(4294956367L) : ColorTokens.lightDivider;
+        return q6.a_2.isDarkTheme(composer) ? P0.O_2.d(4294956367L) : ColorTokens.lightDivider;
     }
 
     public static final long getTrackColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? FormColors.formIcon : FormColors.formWhite;
     }
 
     public static final long getThumbColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? FormColors.formActive : FormColors.formOutline;
     }
 
     public static final long getOutlineColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? FormColors.formTimeText : FormColors.formDatePicker;
     }
 
     public static final long getLabelColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ControlColors.controlDeep : ControlColors.controlSurfaceTwo;
     }
 
     public static final long getHintColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ControlColors.controlEdge : ControlColors.controlGlow;
     }
 
@@ -165,49 +161,49 @@ public abstract class ComponentColors {
      * Takes no composer, so the result is the same in both themes.
      */
     public static final long getRippleColor(ButtonShape buttonShape) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return MediaRef.ripple;
     }
 
     public static final long getShadowColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ColorTokens.darkShadow : ColorTokens.lightShadow;
     }
 
     public static final long getIndicatorColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.indicatorDark : CropDetailViewModel.indicatorLight;
     }
 
     public static final long getSelectedColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.selectedDark : CropDetailViewModel.selectedLight;
     }
 
     public static final long getPlaceholderColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.placeholderDark : CropDetailViewModel.placeholderLight;
     }
 
     public static final long getErrorColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.errorDark : CropDetailViewModel.errorLight;
     }
 
     public static final long getSecondaryColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ColorTokens.darkSecondaryAccent : ColorTokens.lightSecondaryAccent;
     }
 
     public static final long getOverlayColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         long black = ColorStop.black;
         // Black at 70% alpha in the dark theme, 60% in the light one.
         return ColorStop.withAlpha(q6.a_2.isDarkTheme(composer) ? 0.7f : 0.6f, black);
     }
 
     public static final long getAccentColor(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CreateEntryContinuation.accentDark : CreateEntryContinuation.accentLight;
     }
 
@@ -216,7 +212,7 @@ public abstract class ComponentColors {
      * and 4 negative, 5 neutral. An unmapped mood (case 0) throws IllegalBranchException.
      */
     public static final long getIconColor(ButtonShape buttonShape, DiaryMood diaryMood) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         int i = diaryMood == null ? -1 : EnumMappings.diaryMoodMapping[diaryMood.ordinal()];
         if (i != -1) {
             if (i == 1 || i == 2) {
@@ -226,7 +222,7 @@ public abstract class ComponentColors {
                 return FormColors.moodNegative;
             }
             if (i != 5) {
-                throw new IllegalBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return FormColors.moodNeutral;
@@ -238,7 +234,7 @@ public abstract class ComponentColors {
      */
     public static final long getFillColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long b;
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         int i = taskCategory == null ? -1 : EnumMappings.taskCategoryMapping[taskCategory.ordinal()];
         if (i == -1) {
@@ -257,7 +253,7 @@ public abstract class ComponentColors {
             b = zIsDarkTheme ? GetEntryContinuation.category6FillDark : GetEntryContinuation.category6FillLight;
         } else {
             if (i != 7) {
-                throw new IllegalBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             b = zIsDarkTheme ? GetEntryContinuation.category7FillDark : GetEntryContinuation.category7FillLight;
         }
@@ -270,7 +266,7 @@ public abstract class ComponentColors {
      */
     public static final long getStrokeColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long s;
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         int i = taskCategory == null ? -1 : EnumMappings.taskCategoryMapping[taskCategory.ordinal()];
         if (i == -1) {
@@ -289,7 +285,7 @@ public abstract class ComponentColors {
             s = zIsDarkTheme ? GetEntryContinuation.category6StrokeDark : GetEntryContinuation.category6StrokeLight;
         } else {
             if (i != 7) {
-                throw new IllegalBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             s = zIsDarkTheme ? GetEntryContinuation.category7StrokeDark : GetEntryContinuation.category7StrokeLight;
         }
@@ -302,9 +298,9 @@ public abstract class ComponentColors {
      * lightOnPrimary. The constructor takes them positionally, with jColorOf sixth.
      */
     public static final BillingLaunchEffect buildColorScheme(ButtonShape buttonShape, w0.n_2 composer) {
-        ParameterChecks.checkNotNullParameter(buttonShape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
-        long jColorOf = ClickIndicationDefaults.colorOf(zIsDarkTheme ? 4279905812L : 4294967295L);
+        long jColorOf = P0.O_2.d(zIsDarkTheme ? 4279905812L : 4294967295L);
         long darkPrimary = zIsDarkTheme ? ColorPalette.darkPrimary : ColorPalette.lightPrimary;
         long lightSecondary = zIsDarkTheme ? ColorPalette.lightSecondary : ColorPalette.lightOnPrimary;
         long darkSecondary = zIsDarkTheme ? ColorPalette.darkSecondary : ColorPalette.darkOnPrimary;

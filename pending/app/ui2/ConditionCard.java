@@ -8,7 +8,6 @@ import app.ui.settings.ModifierExt;
 import app.util.ParameterHelper;
 import font.FontWeights;
 import app.db.transaction.EnumLookup;
-import app.graphics.ClickIndicationDefaults;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -125,7 +124,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // The box is clipped to a circle, so the background filled afterwards shows as a round
             // dot.
             I0.q_2 modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), DpFactory.circle);
-            EnumLookup enumLookupA = ClickIndicationDefaults.rectangle;
+            EnumLookup enumLookupA = P0.O_2.a;
             I0.q_2 modifierA = androidx.compose.foundation.a_2.b(modifierT, backgroundColor, enumLookupA);
             // The box has no content; only its modifier draws the dot in backgroundColor.
             a0.q_2.Box(modifierA, composer, 0);

@@ -1,30 +1,29 @@
 package app.garden.ui2;
 
-import app.compose.ButtonContent;
 
 /**
  * Filter-screen ButtonContent singletons, built once when the class initializes.
  */
 public abstract class FilterComposables {
-    public static final ButtonContent titleLambda;
-    public static final ButtonContent subtitleLambda;
-    public static final ButtonContent chipsLambda;
-    public static final ButtonContent dividerLambda;
-    public static final ButtonContent badgeLambda;
-    public static final ButtonContent iconLambda;
-    public static final ButtonContent filterLambda;
-    public static final ButtonContent sortLambda;
+    public static final E0.a_2 titleLambda;
+    public static final E0.a_2 subtitleLambda;
+    public static final E0.a_2 chipsLambda;
+    public static final E0.a_2 dividerLambda;
+    public static final E0.a_2 badgeLambda;
+    public static final E0.a_2 iconLambda;
+    public static final E0.a_2 filterLambda;
+    public static final E0.a_2 sortLambda;
 
     static {
-        titleLambda = new ButtonContent(AiCache.TITLE, false, -673610553);
-        subtitleLambda = new ButtonContent(AiCache.SUBTITLE, false, -2399258);
-        chipsLambda = new ButtonContent(AiCache.CHIPS, false, 868693237);
-        dividerLambda = new ButtonContent(AiCache.DIVIDER, false, 1085257246);
-        badgeLambda = new ButtonContent(AiCache.BADGE, false, 1826040650);
-        iconLambda = new ButtonContent(ContentBlocks.CONTENT_15, false, 3339991);
+        titleLambda = new E0.a_2(AiCache.TITLE, false, -673610553);
+        subtitleLambda = new E0.a_2(AiCache.SUBTITLE, false, -2399258);
+        chipsLambda = new E0.a_2(AiCache.CHIPS, false, 868693237);
+        dividerLambda = new E0.a_2(AiCache.DIVIDER, false, 1085257246);
+        badgeLambda = new E0.a_2(AiCache.BADGE, false, 1826040650);
+        iconLambda = new E0.a_2(ContentBlocks.CONTENT_15, false, 3339991);
         // Reading PRIMARY_PLACEHOLDER runs PlaceholderItem's static initializer first, so this
         // entry draws placeholderRow.
-        filterLambda = new ButtonContent(PlaceholderItem.PRIMARY_PLACEHOLDER, false, -1815163696);
-        sortLambda = new ButtonContent(ContentBlocks.CONTENT_16, false, -1580398050);
+        filterLambda = new E0.a_2(PlaceholderItem.PRIMARY_PLACEHOLDER, false, -1815163696);
+        sortLambda = new E0.a_2(ContentBlocks.CONTENT_16, false, -1580398050);
     }
 }

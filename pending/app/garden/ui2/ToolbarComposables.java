@@ -1,19 +1,18 @@
 package app.garden.ui2;
 
-import app.compose.ButtonContent;
 
 /**
  * Toolbar, action and menu ButtonContent singletons, each wrapping a ContentBlocks entry and built
  * once at class initialization.
  */
 public abstract class ToolbarComposables {
-    public static final ButtonContent toolbarLambda;
-    public static final ButtonContent actionLambda;
-    public static final ButtonContent menuLambda;
+    public static final E0.a_2 toolbarLambda;
+    public static final E0.a_2 actionLambda;
+    public static final E0.a_2 menuLambda;
 
     static {
-        toolbarLambda = new ButtonContent(ContentBlocks.CONTENT_12, false, -862854396);
-        actionLambda = new ButtonContent(ContentBlocks.CONTENT_13, false, 1473872411);
-        menuLambda = new ButtonContent(ContentBlocks.CONTENT_14, false, -1552685886);
+        toolbarLambda = new E0.a_2(ContentBlocks.CONTENT_12, false, -862854396);
+        actionLambda = new E0.a_2(ContentBlocks.CONTENT_13, false, 1473872411);
+        menuLambda = new E0.a_2(ContentBlocks.CONTENT_14, false, -1552685886);
     }
 }

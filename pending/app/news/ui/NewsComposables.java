@@ -28,7 +28,6 @@ import app.garden.ui2.TextSemanticsLambda;
 import app.garden.ui5.ActionCallback;
 
 import app.graphics.ArgbColor;
-import app.graphics.ClickIndicationDefaults;
 import app.graphics.SolidBrush;
 
 import app.imageloader.AsyncImageKt;
@@ -170,7 +169,7 @@ public abstract class NewsComposables {
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Shapes.CIRCLE),
-          BrandColors.closeButtonBackground, ClickIndicationDefaults.rectangleShape);
+          BrandColors.closeButtonBackground, P0.O_2.a);
       // The semantics lambda is cached in this replaceable group. It is rebuilt only when the
       // description string differs or nothing is stored yet, so a new localized string gets a
       // fresh lambda while ordinary recompositions reuse the old one.
@@ -253,7 +252,7 @@ public abstract class NewsComposables {
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.q_2 clipped = ModifierExt.clip(modifier, Shapes.rounded(Borders.badgeRadius));
       long background = BrandColors.pausedBadgeBackground;
-      EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
+      EnumLookup rectangle = P0.O_2.a;
       I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
       float sixteenDp = 16;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
@@ -423,7 +422,7 @@ public abstract class NewsComposables {
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
           Shapes.rounded(Borders.cardRadius));
       long background = BrandColors.detailsBackground;
-      EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
+      EnumLookup rectangle = P0.O_2.a;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
           androidx.compose.foundation.a_2.b(clipped, background, rectangle), Scrolling.rememberScrollState(impl)),
           18, 16);
@@ -588,7 +587,7 @@ public abstract class NewsComposables {
       I0.i_2 center = I0.b_2.G;
       I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), Shapes.rounded(10)),
-          BrandColors.avatarBackground, ClickIndicationDefaults.rectangleShape);
+          BrandColors.avatarBackground, P0.O_2.a);
       MeasurePolicy boxPolicy = a0.q_2.e(center, false);
       int boxKeyHash = impl.compoundKeyHash;
       w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
@@ -950,7 +949,7 @@ public abstract class NewsComposables {
       }
       // The tint follows liked, so flipping liked changes both the icon and its color in the same
       // pass.
-      long tint = liked ? ClickIndicationDefaults.color(4294921581L) : ArgbColor.WHITE;
+      long tint = liked ? P0.O_2.d(4294921581L) : ArgbColor.WHITE;
       AppIconButton.iconButton(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
           impl, 432, 0);
       impl.startReplaceableGroup(1518074787);
@@ -1051,7 +1050,7 @@ public abstract class NewsComposables {
         I0.q_2 track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
             RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), Shapes.rounded(Borders.pillRadius));
         long trackColor = BrandColors.progressTrack;
-        EnumLookup rectangle = ClickIndicationDefaults.rectangleShape;
+        EnumLookup rectangle = P0.O_2.a;
         I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
         MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
         int boxKeyHash = impl.compoundKeyHash;
@@ -1145,7 +1144,7 @@ public abstract class NewsComposables {
       I0.n_2 modifierCompanion = I0.n_2.G;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
-          ClickIndicationDefaults.rectangleShape);
+          P0.O_2.a);
       impl.startReplaceableGroup(-1070625353);
       boolean pressChanged = impl.changed(pressState);
       Object pressValue = impl.rememberedValue();

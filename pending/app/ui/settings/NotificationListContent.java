@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import app.ai.LazyItemSlotLambda;
 import app.bookmarks.CategoryListLambda;
-import app.compose.ButtonContent;
 import app.lazylist.SettingsValue;
 import app.moderation.ActionHandler;
 import app.text.StringUtils;
@@ -58,7 +57,7 @@ public final class NotificationListContent extends Lambda implements Function1 {
         // A null staleLabel adds no banner. A non-null label, even an empty one, adds the "stale"
         // item.
         if (str != null) {
-            SettingsValue.item(settingsValue, "stale", new ButtonContent(new EmptyState(str, 1), true, -119922733), 2);
+            SettingsValue.item(settingsValue, "stale", new E0.a_2(new EmptyState(str, 1), true, -119922733), 2);
         }
 
         int selectedIndex = filterSelection;
@@ -66,7 +65,7 @@ public final class NotificationListContent extends Lambda implements Function1 {
         boolean filtersActive = hasFilters;
         FilterHeaderContent header = new FilterHeaderContent(filtersActive, selectedIndex, filterChange);
         // The filter header is always present, even when sections is empty.
-        SettingsValue.item(settingsValue, "filters", new ButtonContent(header, true, 1880469198), 2);
+        SettingsValue.item(settingsValue, "filters", new E0.a_2(header, true, 1880469198), 2);
         Iterator it2 = this.sections.iterator();
         while (it2.hasNext()) {
             NotificationDateSection notificationDateSection = (NotificationDateSection) it2.next();
@@ -75,7 +74,7 @@ public final class NotificationListContent extends Lambda implements Function1 {
             String key = StringUtils.prefixed("h-", notificationDateSection.group.name());
 
             ComposeLambda composeLambda = new ComposeLambda(notificationDateSection, 12);
-            ButtonContent headerContent = new ButtonContent(composeLambda, true, -149703434);
+            E0.a_2 headerContent = new E0.a_2(composeLambda, true, -149703434);
             ArrayList headerIndexes = settingsValue.headerIndexes;
             if (headerIndexes == null) {
                 headerIndexes = new ArrayList();
@@ -98,7 +97,7 @@ public final class NotificationListContent extends Lambda implements Function1 {
             LazyItemSlotLambda slotLambda = new LazyItemSlotLambda(itemList, (ActionHandler) onItemClick, zone, (NotificationClickHandler) onLink, (NotificationClickHandler) onDismiss, 2);
             // One interval covers the whole section: size rows, each keyed and typed by the list
             // lambdas and drawn by slotLambda with the shared callbacks and zone.
-            settingsValue.items(size, keyLambda, typeLambda, new ButtonContent(slotLambda, true, -632812321));
+            settingsValue.items(size, keyLambda, typeLambda, new E0.a_2(slotLambda, true, -632812321));
         }
 
         if (this.showLoadingMore) {
