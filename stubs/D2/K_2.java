@@ -51,6 +51,24 @@ public class K_2 extends NavHostController {
         controller.k(route);
     }
 
+    /** navigate(route) with the default options, as Kotlin's default-argument bridge is called. */
+    public static void navigate$default(K_2 controller, String route, Object navOptions, int defaults) {
+        controller.k(route);
+    }
+
+    /** The controller's own popEntryFromBackStack, as its inlined pop callbacks call it. */
+    public void popEntryFromBackStack(Object entry, boolean saveState, kotlin.collections.ArrayDeque savedState) {
+        NavBackStackEntry real = entry instanceof l_2 ? ((l_2) entry).real : (NavBackStackEntry) entry;
+        try {
+            Method m = NavController.class.getDeclaredMethod("popEntryFromBackStack", NavBackStackEntry.class, boolean.class,
+                    kotlin.collections.ArrayDeque.class);
+            m.setAccessible(true);
+            m.invoke(this, real, saveState, savedState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void j(String route, Function1 builder) {
         navigate(route, (Function1<NavOptionsBuilder, Unit>) builder);
     }

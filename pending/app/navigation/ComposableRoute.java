@@ -58,7 +58,6 @@ import app.tasks.CalendarViewModel;
 
 import time.InstantParser;
 
-import app.db.transaction.EnumLookup;
 
 
 import app.util.AppHelpers;
@@ -140,7 +139,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
-                EnumLookup enumLookup = AiConsentState.Companion;
+                AiConsentState.Companion enumLookup = AiConsentState.Companion;
                 BaseBundle bundle2 = backStackEntry2.getArguments();
                 Object match = null;
                 String consentType;

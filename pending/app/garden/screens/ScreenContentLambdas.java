@@ -23,7 +23,6 @@ import app.garden.ui4.PublishPostJob;
 import app.navhost.EntryContentLambda;
 import app.navigation.KbNavLambda;
 import app.navigation.args.BackStackEntry;
-import app.navigation.args.NavController;
 import app.navigation.args.NavigateLambda;
 import app.ranking.RankingScreenKt;
 import app.theme.SpacingDefaults;
@@ -238,7 +237,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                NavController navController = (NavController) this.secondary;
+                D2.K_2 navController = (D2.K_2) this.secondary;
                 // The descriptor string must match the JVM signature of
                 // NotificationLinkHandler.open. The three trailing optional arguments are null and
                 // the flags are 0.

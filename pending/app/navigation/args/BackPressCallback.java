@@ -20,7 +20,7 @@ public final class BackPressCallback extends c.q_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((NavController) this.target).popBackStack();
+                ((D2.K_2) this.target).popBackStack();
                 return;
             case 1:
                 FragmentManager fragmentManager = (FragmentManager) this.target;

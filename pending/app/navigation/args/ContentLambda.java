@@ -58,7 +58,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // set even if popEntryFromBackStack throws.
                 boolean saveState = this.flag;
                 ArrayDeque savedState = (ArrayDeque)this.fourth;
-                ((NavController)this.third).popEntryFromBackStack(entry, saveState, savedState);
+                ((D2.K_2)this.third).popEntryFromBackStack(entry, saveState, savedState);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function1 {
     /**
      * Builds case 0. flag carries saveState and fourth the deque passed to popEntryFromBackStack.
      */
-    public ContentLambda(BooleanRef receivedPop, BooleanRef popSucceeded, NavController navController, boolean saveState, ArrayDeque savedState) {
+    public ContentLambda(BooleanRef receivedPop, BooleanRef popSucceeded, D2.K_2 navController, boolean saveState, ArrayDeque savedState) {
         super(1);
         this.switchingField = 0;
         this.first = receivedPop;

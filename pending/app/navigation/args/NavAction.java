@@ -14,9 +14,9 @@ import java.util.Set;
  */
 public final class NavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final NavController navController;
+    public final D2.K_2 navController;
 
-    public NavAction(NavController navController, int i) {
+    public NavAction(D2.K_2 navController, int i) {
         super(0);
         this.kind = i;
         this.navController = navController;
@@ -25,7 +25,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
     @Override
     public final Object invoke() {
         kotlin.Unit unit = a6.B_2.a;
-        NavController navController = this.navController;
+        D2.K_2 navController = this.navController;
         // Callers refer to cases by number, and several cases share the same effect. Merging or
         // renumbering cases breaks callers that pass the later numbers.
         switch (this.kind) {
@@ -43,14 +43,14 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 NavControllerHelpers.addHomeRoute(navController);
                 return unit;
             case 3:
-                NavController.navigate$default(navController, "paywall?highlight=premium&source=trial_end", null, 6);
+                D2.K_2.navigate$default(navController, "paywall?highlight=premium&source=trial_end", null, 6);
                 return unit;
             case 4:
                 // The focus parameter is passed empty.
-                NavController.navigate$default(navController, "ai/recommendations?focus=", null, 6);
+                D2.K_2.navigate$default(navController, "ai/recommendations?focus=", null, 6);
                 return unit;
             case 5:
-                NavController.navigate$default(navController, "ai/tasks", null, 6);
+                D2.K_2.navigate$default(navController, "ai/tasks", null, 6);
                 return unit;
             case 6:
                 Set routes = NavRouteGuard.routes;
@@ -65,7 +65,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 ModifierExt.navigateTo(navController, "diary");
                 return unit;
             case 8:
-                NavController.navigate$default(navController, "inventory", null, 6);
+                D2.K_2.navigate$default(navController, "inventory", null, 6);
                 return unit;
             case 9:
                 NavTab[] tabs2 = NavTab.values();
@@ -84,16 +84,16 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 ModifierExt.navigateTo(navController, "profile");
                 return unit;
             case 13:
-                NavController.navigate$default(navController, "weather/forecast", null, 6);
+                D2.K_2.navigate$default(navController, "weather/forecast", null, 6);
                 return unit;
             case 14:
-                NavController.navigate$default(navController, "moon-calendar", null, 6);
+                D2.K_2.navigate$default(navController, "moon-calendar", null, 6);
                 return unit;
             case 15:
-                NavController.navigate$default(navController, "notifications", null, 6);
+                D2.K_2.navigate$default(navController, "notifications", null, 6);
                 return unit;
             case 16:
-                NavController.navigate$default(navController, "kb", null, 6);
+                D2.K_2.navigate$default(navController, "kb", null, 6);
                 return unit;
             case 17:
                 navController.popBackStack();
@@ -104,7 +104,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
             case 19:
                 // Navigates to capture only when popBackStack reports that nothing was popped.
                 if (!navController.popBackStack()) {
-                    NavController.navigate$default(navController, "ai/scan/capture", null, 6);
+                    D2.K_2.navigate$default(navController, "ai/scan/capture", null, 6);
                 }
                 return unit;
             case 20:
@@ -114,7 +114,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 navController.popBackStack();
                 return unit;
             case 22:
-                NavController.navigate$default(navController, "paywall", null, 6);
+                D2.K_2.navigate$default(navController, "paywall", null, 6);
                 return unit;
             case 23:
                 navController.popBackStack();
@@ -123,7 +123,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 navController.popBackStack();
                 return unit;
             case 25:
-                NavController.navigate$default(navController, "paywall", null, 6);
+                D2.K_2.navigate$default(navController, "paywall", null, 6);
                 return unit;
             case 26:
                 navController.popBackStack();
@@ -132,7 +132,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 navController.popBackStack();
                 return unit;
             case 28:
-                NavController.navigate$default(navController, "paywall", null, 6);
+                D2.K_2.navigate$default(navController, "paywall", null, 6);
                 return unit;
             default:
                 navController.popBackStack();

@@ -92,7 +92,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                     Iterator it = NavHelpers.hierarchy(navDestination2).iterator();
                     while (it.hasNext()) {
                         NavDestination navDestination3 = (NavDestination) it.next();
-                        NavController navController = (NavController) obj2;
+                        D2.K_2 navController = (D2.K_2) obj2;
                         BackStackEntry backStackEntry = (BackStackEntry) navController.backStack.last();
                         NavDestination currentDestination = backStackEntry != null ? backStackEntry.destination : null;
                         // Return as soon as the current entry's parent is anywhere in the target's
@@ -106,13 +106,13 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                     // Reached only when no hierarchy node matched. The back stack is then popped
                     // up to the node that NavHelpers.findLeafNode picks from the controller's
                     // graph, using the default pop options.
-                    navOptions.popUpTo(NavHelpers.findLeafNode(((NavController) obj2).getGraph()).id, PopUpToBuilder.DEFAULT);
+                    navOptions.popUpTo(NavHelpers.findLeafNode(((D2.K_2) obj2).getGraph()).id, PopUpToBuilder.DEFAULT);
                     return unit;
                 }
                 return unit;
             case 1:
                 w0.H_2 DisposableEffect = (w0.H_2) obj;
-                NavController navController2 = (NavController) obj2;
+                D2.K_2 navController2 = (D2.K_2) obj2;
                 navController2.getClass();
                 LifecycleOwner owner = (LifecycleOwner) obj3;
                 o6.k_2.f(owner, "owner");
@@ -402,7 +402,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
      * Kind 1 constructor: the controller goes in second and the owner in first, matching the casts
      * in case 1.
      */
-    public NavLambda(NavController navController, LifecycleOwner lifecycleOwner) {
+    public NavLambda(D2.K_2 navController, LifecycleOwner lifecycleOwner) {
         super(1);
         this.kind = 1;
         this.second = navController;

@@ -19,9 +19,9 @@ public final class NavigateLambda
 extends Lambda
 implements Function1 {
     public final int switchingField;
-    public final NavController $navController;
+    public final D2.K_2 $navController;
 
-    public NavigateLambda(NavController navController, int n) {
+    public NavigateLambda(D2.K_2 navController, int n) {
         super(1);
         this.switchingField = n;
         this.$navController = navController;
@@ -31,7 +31,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         try {
             Unit unit = Unit.INSTANCE;
-            NavController navController = this.$navController;
+            D2.K_2 navController = this.$navController;
             switch (this.switchingField) {
                 // Cases 0 and 1 are predicates: true when the destination's id has no entry in
                 // backStackMap, false otherwise.
@@ -80,13 +80,13 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
                     // Routes are built by plain concatenation: a plantingId of 42 gives
                     // "plantings/42". Cases 9, 12 to 15 and 19 build the same route.
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 6: {
                     KbArticleSummary article = (KbArticleSummary)object;
                     Intrinsics.checkNotNullParameter(article, "article");
-                    NavController.navigate$default(navController, "kb/article/" + article.slug, null, 6);
+                    D2.K_2.navigate$default(navController, "kb/article/" + article.slug, null, 6);
                     return unit;
                 }
                 case 7: {
@@ -95,56 +95,56 @@ implements Function1 {
                     // A blank slug does nothing here, unlike case 23, which navigates even with an
                     // empty slug to "kb/article/".
                     if (!w6.p_2.isBlank(slug)) {
-                        NavController.navigate$default(navController, "kb/article/".concat(slug), null, 6);
+                        D2.K_2.navigate$default(navController, "kb/article/".concat(slug), null, 6);
                     }
                     return unit;
                 }
                 case 8: {
                     String slug = (String)object;
                     Intrinsics.checkNotNullParameter(slug, "slug");
-                    NavController.navigate$default(navController, "crops/".concat(slug), null, 6);
+                    D2.K_2.navigate$default(navController, "crops/".concat(slug), null, 6);
                     return unit;
                 }
                 case 9: {
                     String plantingId = (String)object;
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 10:
                     // The string is only null-checked; every call opens "ai/tasks" whatever its
                     // value.
                     Intrinsics.checkNotNullParameter((String)object, "it");
-                    NavController.navigate$default(navController, "ai/tasks", null, 6);
+                    D2.K_2.navigate$default(navController, "ai/tasks", null, 6);
                     return unit;
                 case 11: {
                     String id = (String)object;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavController.navigate$default(navController, "diary/".concat(id), null, 6);
+                    D2.K_2.navigate$default(navController, "diary/".concat(id), null, 6);
                     return unit;
                 }
                 case 12: {
                     String plantingId = (String)object;
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 13: {
                     String plantingId = (String)object;
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 14: {
                     String plantingId = (String)object;
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 15: {
                     String plantingId = (String)object;
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 16: {
@@ -152,13 +152,13 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     // Cases 16 and 17 both open the edit screen: an itemId of 7 gives
                     // "inventory/7/edit".
-                    NavController.navigate$default(navController, "inventory/" + itemId + "/edit", null, 6);
+                    D2.K_2.navigate$default(navController, "inventory/" + itemId + "/edit", null, 6);
                     return unit;
                 }
                 case 17: {
                     String editItemId = (String)object;
                     Intrinsics.checkNotNullParameter(editItemId, "editItemId");
-                    NavController.navigate$default(navController, "inventory/" + editItemId + "/edit", null, 6);
+                    D2.K_2.navigate$default(navController, "inventory/" + editItemId + "/edit", null, 6);
                     return unit;
                 }
                 // Like case 2, but popUpTo gets POP_UP_TO_INCLUSIVE_B; restoreState stays unset.
@@ -173,7 +173,7 @@ implements Function1 {
                 case 19: {
                     String plantingId = (String)object;
                     Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                    NavController.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
+                    D2.K_2.navigate$default(navController, "plantings/".concat(plantingId), null, 6);
                     return unit;
                 }
                 case 20: {
@@ -186,38 +186,38 @@ implements Function1 {
                     String encoded = URLEncoder.encode(category.name, charsetName);
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                     String categoryName = w6.p_2.replace(encoded, "+", "%20");
-                    NavController.navigate$default(navController, "kb/category?categoryId=" + category.id + "&categorySlug=" + category.slug + "&categoryName=" + categoryName,
+                    D2.K_2.navigate$default(navController, "kb/category?categoryId=" + category.id + "&categorySlug=" + category.slug + "&categoryName=" + categoryName,
                             null, 6);
                     return unit;
                 }
                 case 21: {
                     KbArticleSummary article = (KbArticleSummary)object;
                     Intrinsics.checkNotNullParameter(article, "article");
-                    NavController.navigate$default(navController, "kb/article/" + article.slug, null, 6);
+                    D2.K_2.navigate$default(navController, "kb/article/" + article.slug, null, 6);
                     return unit;
                 }
                 case 22: {
                     KbArticleSummary article = (KbArticleSummary)object;
                     Intrinsics.checkNotNullParameter(article, "article");
-                    NavController.navigate$default(navController, "kb/article/" + article.slug, null, 6);
+                    D2.K_2.navigate$default(navController, "kb/article/" + article.slug, null, 6);
                     return unit;
                 }
                 case 23: {
                     String slug = (String)object;
                     Intrinsics.checkNotNullParameter(slug, "slug");
-                    NavController.navigate$default(navController, "kb/article/".concat(slug), null, 6);
+                    D2.K_2.navigate$default(navController, "kb/article/".concat(slug), null, 6);
                     return unit;
                 }
                 case 24: {
                     KbArticleSummary article = (KbArticleSummary)object;
                     Intrinsics.checkNotNullParameter(article, "article");
-                    NavController.navigate$default(navController, "kb/article/" + article.slug, null, 6);
+                    D2.K_2.navigate$default(navController, "kb/article/" + article.slug, null, 6);
                     return unit;
                 }
                 case 25: {
                     String cropSlug = (String)object;
                     Intrinsics.checkNotNullParameter(cropSlug, "cropSlug");
-                    NavController.navigate$default(navController, "kb/crop/".concat(cropSlug), null, 6);
+                    D2.K_2.navigate$default(navController, "kb/crop/".concat(cropSlug), null, 6);
                     return unit;
                 }
                 case 26: {
@@ -227,7 +227,7 @@ implements Function1 {
                     // "ai/recommendations?focus=Sweet%20Corn".
                     String encoded = URLEncoder.encode(cropName, w6.a_2.a.name());
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                    NavController.navigate$default(navController, "ai/recommendations?focus=".concat(w6.p_2.replace(encoded, "+", "%20")), null, 6);
+                    D2.K_2.navigate$default(navController, "ai/recommendations?focus=".concat(w6.p_2.replace(encoded, "+", "%20")), null, 6);
                     return unit;
                 }
                 case 27: {
@@ -241,7 +241,7 @@ implements Function1 {
                 case 28: {
                     KbArticleSummary article = (KbArticleSummary)object;
                     Intrinsics.checkNotNullParameter(article, "article");
-                    NavController.navigate$default(navController, "kb/article/" + article.slug, null, 6);
+                    D2.K_2.navigate$default(navController, "kb/article/" + article.slug, null, 6);
                     return unit;
                 }
                 // Every switchingField above 28 lands here and opens "crops/" plus the slug, as
@@ -249,7 +249,7 @@ implements Function1 {
                 default: {
                     String slug = (String)object;
                     Intrinsics.checkNotNullParameter(slug, "slug");
-                    NavController.navigate$default(navController, "crops/".concat(slug), null, 6);
+                    D2.K_2.navigate$default(navController, "crops/".concat(slug), null, 6);
                     return unit;
                 }
             }
