@@ -5,8 +5,10 @@ import kotlin.text.Regex;
 
 public final class f_2 implements java.io.Serializable {
     public final Regex regex;
+    /** The compiled java.util.regex pattern (Regex.nativePattern). */
+    public final java.util.regex.Pattern G;
 
-    public f_2(String pattern) { this.regex = new Regex(pattern); }
+    public f_2(String pattern) { this.regex = new Regex(pattern); this.G = regex.toPattern(); }
 
     public boolean c(CharSequence input) { return regex.matches(input); }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class CurrentSubscriptionContinuation extends g6.c_2 {
     public Object pendingValue;
 
-    public SubscriptionRepository source;
+    public SubscriptionRepositoryImpl source;
 
     public Object resumedValue;
 
@@ -16,9 +16,9 @@ public final class CurrentSubscriptionContinuation extends g6.c_2 {
 
     public CurrentSubscriptionDto subscription;
 
-    public final SubscriptionRepository owner;
+    public final SubscriptionRepositoryImpl owner;
 
-    public CurrentSubscriptionContinuation(SubscriptionRepository owner, Continuation completion) {
+    public CurrentSubscriptionContinuation(SubscriptionRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

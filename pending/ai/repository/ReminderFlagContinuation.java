@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * suspension point.
  */
 public final class ReminderFlagContinuation extends g6.c_2 {
-    public SubscriptionRepository savedRepository;
+    public SubscriptionRepositoryImpl savedRepository;
     public Object savedValue;
     public AutoRenewResult autoRenewResult;
     /**
@@ -17,9 +17,9 @@ public final class ReminderFlagContinuation extends g6.c_2 {
      */
     public int label;
     public Object result;
-    public final SubscriptionRepository repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public ReminderFlagContinuation(SubscriptionRepository subscriptionRepository, Continuation continuation) {
+    public ReminderFlagContinuation(SubscriptionRepositoryImpl subscriptionRepository, Continuation continuation) {
         super(continuation);
         this.repository = subscriptionRepository;
     }

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  * suspension point.
  */
 public final class ReminderSyncContinuation extends g6.c_2 {
-    public SubscriptionRepository savedRepository;
+    public SubscriptionRepositoryImpl savedRepository;
     public Object savedValue;
     public RestoreItemResult restoreResult;
     public int label;
     public Object result;
-    public final SubscriptionRepository repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public ReminderSyncContinuation(SubscriptionRepository subscriptionRepository, Continuation continuation) {
+    public ReminderSyncContinuation(SubscriptionRepositoryImpl subscriptionRepository, Continuation continuation) {
         super(continuation);
         this.repository = subscriptionRepository;
     }

@@ -8,11 +8,11 @@ public final class ResumeFlowOnly extends g6.c_2 {
 
     public int stateBits;
 
-    public SubscriptionRepository source;
+    public SubscriptionRepositoryImpl source;
 
-    public final SubscriptionRepository owner;
+    public final SubscriptionRepositoryImpl owner;
 
-    public ResumeFlowOnly(SubscriptionRepository owner, Continuation completion) {
+    public ResumeFlowOnly(SubscriptionRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

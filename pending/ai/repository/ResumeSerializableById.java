@@ -10,9 +10,9 @@ public final class ResumeSerializableById extends g6.c_2 {
 
     public int stateBits;
 
-    public final SubscriptionRepository owner;
+    public final SubscriptionRepositoryImpl owner;
 
-    public ResumeSerializableById(SubscriptionRepository owner, Continuation completion) {
+    public ResumeSerializableById(SubscriptionRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,11 +8,11 @@ public final class ResumeWithSource extends g6.c_2 {
 
     public int stateBits;
 
-    public SubscriptionRepository source;
+    public SubscriptionRepositoryImpl source;
 
-    public final SubscriptionRepository owner;
+    public final SubscriptionRepositoryImpl owner;
 
-    public ResumeWithSource(SubscriptionRepository owner, Continuation completion) {
+    public ResumeWithSource(SubscriptionRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * State of a suspended readCachedPlans call, with savedRepository kept across suspension.
  */
 public final class TaskReminderAllContinuation extends g6.c_2 {
-    public SubscriptionRepository savedRepository;
+    public SubscriptionRepositoryImpl savedRepository;
     public int label;
     public Object result;
-    public final SubscriptionRepository repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public TaskReminderAllContinuation(SubscriptionRepository subscriptionRepository, Continuation continuation) {
+    public TaskReminderAllContinuation(SubscriptionRepositoryImpl subscriptionRepository, Continuation continuation) {
         super(continuation);
         this.repository = subscriptionRepository;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * point.
  */
 public final class TaskReminderContinuation extends g6.c_2 {
-    public SubscriptionRepository savedRepository;
+    public SubscriptionRepositoryImpl savedRepository;
     public Object savedValue;
     /**
      * Resuming from state 2 leaves label at Integer.MIN_VALUE | 2, that is -2147483646; the low
@@ -15,9 +15,9 @@ public final class TaskReminderContinuation extends g6.c_2 {
      */
     public int label;
     public Object result;
-    public final SubscriptionRepository repository;
+    public final SubscriptionRepositoryImpl repository;
 
-    public TaskReminderContinuation(SubscriptionRepository subscriptionRepository, Continuation continuation) {
+    public TaskReminderContinuation(SubscriptionRepositoryImpl subscriptionRepository, Continuation continuation) {
         super(continuation);
         this.repository = subscriptionRepository;
     }

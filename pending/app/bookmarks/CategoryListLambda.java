@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.garden.model.CategoryKind;
+import app.garden.model.NotificationCategory;
 import app.garden.model.KbArticleSummary;
 import app.garden.model.LeaderboardEntry;
 import app.garden.model.ModerationQueueItem;
@@ -77,7 +77,7 @@ public final class CategoryListLambda extends Lambda implements Function1 {
                 return null;
             case 7:
                 int intValue8 = ((Number) obj).intValue();
-                CategoryKind categoryKind = (CategoryKind) this.items.get(intValue8);
+                NotificationCategory categoryKind = (NotificationCategory) this.items.get(intValue8);
                 o6.k_2.f(categoryKind, "it");
                 return t.p_2.c("cat-", categoryKind.name());
             case 8:

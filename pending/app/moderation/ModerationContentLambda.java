@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import app.gesture.MultiLambda;
 import lazy.LazyListState;
 import lazydsl.LazyDsl;
-import model.ModerationQueueStatus;
-import model.ModerationType;
+import app.garden.model.ModerationDecision;
+import app.garden.model.Category;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -113,7 +113,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     }
                     w0.d_2.set(modifierMaterialize, ComposeNodeFactory.setModifier, composer2);
                     ModerationViewModel moderationViewModel2 = this.viewModel;
-                    ModerationType selectedType = ((UiState) this.state.getValue()).selectedType;
+                    Category selectedType = ((UiState) this.state.getValue()).selectedType;
                     ScreenComponents.typeFilterTabs(selectedType, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setType", "setType(Lcom/ixrera/garden_mobile/domain/model/ModerationType;)V", 0, 0), composer2, 0);
                     ScreenComponents.statusFilterTabs(((UiState) this.state.getValue()).selectedStatus, ((UiState) this.state.getValue()).pendingCount, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setStatus", "setStatus(Lcom/ixrera/garden_mobile/domain/model/ModerationQueueStatus;)V", 0, 1), composer2, 0);
                     // The offline banner stays hidden while loading, even when the offline flag is
@@ -159,13 +159,13 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                                 composerImpl.startReplaceableGroup(-2083186208);
                                 // Only PENDING gets a subtitle. For other statuses, str2 stays
                                 // null.
-                                if (((UiState) this.state.getValue()).selectedStatus == ModerationQueueStatus.PENDING) {
+                                if (((UiState) this.state.getValue()).selectedStatus == ModerationDecision.PENDING) {
                                     str2 = q6.a_2.getStringResource(composer2, 2131821953);
                                 }
                                 composerImpl.endGroup(false);
                                 // The icon for PENDING differs from the one for every other
                                 // status.
-                                ConsentUiKt.TitledCard(str, null, str2, ((UiState) this.state.getValue()).selectedStatus == ModerationQueueStatus.PENDING ? "\ud83d\udee1\ufe0f" : "✓", null, null, str, composer2, 0, 50);
+                                ConsentUiKt.TitledCard(str, null, str2, ((UiState) this.state.getValue()).selectedStatus == ModerationDecision.PENDING ? "\ud83d\udee1\ufe0f" : "✓", null, null, str, composer2, 0, 50);
                             }
                         } else {
                             composerImpl.startReplaceableGroup(-155140709);

@@ -7,8 +7,8 @@ import B6.o0;
 import B6.D0_2;
 import B6.j0_2;
 import kotlin.jvm.internal.Intrinsics;
-import model.ModerationQueueStatus;
-import model.ModerationType;
+import app.garden.model.ModerationDecision;
+import app.garden.model.Category;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
@@ -25,7 +25,7 @@ public final class ModerationViewModel extends ViewModel {
     public ModerationViewModel(ModerationDataSource moderationRepository) {
         Intrinsics.checkNotNullParameter(moderationRepository, "moderationRepository");
         this.repository = moderationRepository;
-        D0_2 mutableStateFlow = o0.MutableStateFlow(new UiState(EmptyList.INSTANCE, 0, 0, ModerationType.ALL, ModerationQueueStatus.PENDING, false, false, false, null, false, 0, null, false, null, null, null, null));
+        D0_2 mutableStateFlow = o0.MutableStateFlow(new UiState(EmptyList.INSTANCE, 0, 0, Category.ALL, ModerationDecision.PENDING, false, false, false, null, false, 0, null, false, null, null, null, null));
         // Both flows are assigned before anything is launched, so the coroutines below never find
         // them unset.
         this.uiState = mutableStateFlow;

@@ -3,8 +3,8 @@ package app.moderation;
 import N5.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.garden.model.ModerationQueueItem;
-import model.ModerationQueueStatus;
-import model.ModerationType;
+import app.garden.model.ModerationDecision;
+import app.garden.model.Category;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class UiState {
     public final List items;
     public final boolean offlineBanner;
     public final int pendingCount;
-    public final ModerationQueueStatus selectedStatus;
-    public final ModerationType selectedType;
+    public final ModerationDecision selectedStatus;
+    public final Category selectedType;
     public final ModerationQueueItem showApproveConfirm;
     public final ModerationQueueItem showRejectSheet;
     public final int totalPages;
 
-    public UiState(List items, int currentPage, int totalPages, ModerationType selectedType, ModerationQueueStatus selectedStatus, boolean isLoading, boolean isRefreshing, boolean isPaginating, String error, boolean offlineBanner, int pendingCount, String actionLoadingId, boolean actionSuccess, String actionMarker, String actionError, ModerationQueueItem showApproveConfirm, ModerationQueueItem showRejectSheet) {
+    public UiState(List items, int currentPage, int totalPages, Category selectedType, ModerationDecision selectedStatus, boolean isLoading, boolean isRefreshing, boolean isPaginating, String error, boolean offlineBanner, int pendingCount, String actionLoadingId, boolean actionSuccess, String actionMarker, String actionError, ModerationQueueItem showApproveConfirm, ModerationQueueItem showRejectSheet) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         Intrinsics.checkNotNullParameter(selectedStatus, "selectedStatus");
@@ -61,12 +61,12 @@ public final class UiState {
      * 32, up to showApproveConfirm 32768 and showRejectSheet 65536. To change only isLoading, pass
      * 131071 - 32 = 131039.
      */
-    public static UiState copy(UiState uiState, List items, int currentPage, int totalPages, ModerationType selectedType, ModerationQueueStatus selectedStatus, boolean isLoading, boolean isRefreshing, boolean isPaginating, String error, boolean offlineBanner, int pendingCount, String actionLoadingId, boolean actionSuccess, String actionMarker, String actionError, ModerationQueueItem showApproveConfirm, ModerationQueueItem showRejectSheet, int mask) {
+    public static UiState copy(UiState uiState, List items, int currentPage, int totalPages, Category selectedType, ModerationDecision selectedStatus, boolean isLoading, boolean isRefreshing, boolean isPaginating, String error, boolean offlineBanner, int pendingCount, String actionLoadingId, boolean actionSuccess, String actionMarker, String actionError, ModerationQueueItem showApproveConfirm, ModerationQueueItem showRejectSheet, int mask) {
         List newItems = (mask & 1) != 0 ? uiState.items : items;
         int newCurrentPage = (mask & 2) != 0 ? uiState.currentPage : currentPage;
         int newTotalPages = (mask & 4) != 0 ? uiState.totalPages : totalPages;
-        ModerationType newSelectedType = (mask & 8) != 0 ? uiState.selectedType : selectedType;
-        ModerationQueueStatus newSelectedStatus = (mask & 16) != 0 ? uiState.selectedStatus : selectedStatus;
+        Category newSelectedType = (mask & 8) != 0 ? uiState.selectedType : selectedType;
+        ModerationDecision newSelectedStatus = (mask & 16) != 0 ? uiState.selectedStatus : selectedStatus;
         boolean newIsLoading = (mask & 32) != 0 ? uiState.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 64) != 0 ? uiState.isRefreshing : isRefreshing;
         boolean newIsPaginating = (mask & 128) != 0 ? uiState.isPaginating : isPaginating;

@@ -55,7 +55,7 @@ class ScanCreateViewModel(
         // Offline is checked before any state change or recordStart call, so an offline attempt
         // starts nothing.
         val connectivity: ConnectivityMonitor = online.scope.get()
-        if (!connectivity.network.isOnline.value) {
+        if (!connectivity.isConnected.value) {
             updateState(GardenUiState(CreateFailure.OFFLINE, null))
             return
         }
@@ -217,13 +217,13 @@ class ScanCreateViewModel(
                     if (result.status.isTerminal()) {
                         val task =
                             when (result.status) {
-                                ScanStatus.QUEUED, ScanStatus.PROCESSING ->
+                                ScanStatus.QUEUED, ScanStatus.RUNNING ->
                                     StreamTask.FailedState()
-                                ScanStatus.DONE -> StreamTask.SucceededState()
+                                ScanStatus.SUCCEEDED -> StreamTask.SucceededState()
                                 ScanStatus.FAILED -> StreamTask.FailedState()
                                 ScanStatus.CANCELLED -> StreamTask.CancelledState
                                 ScanStatus.INTERRUPTED -> StreamTask.InterruptedState()
-                                ScanStatus.DELETED -> StreamTask.FailedState()
+                                ScanStatus.UNRESOLVED -> StreamTask.FailedState()
                             }
                         stage = ProgressStage.SettledState(task)
                         announcement = ResourceMessage(task.getTaskLabelResId(), emptyList())
@@ -259,9 +259,9 @@ class ScanCreateViewModel(
                                 else -> {
                                     val task =
                                         when (snapshot.status) {
-                                            ScanStatus.QUEUED, ScanStatus.PROCESSING ->
+                                            ScanStatus.QUEUED, ScanStatus.RUNNING ->
                                                 StreamTask.FailedState(snapshot.unresolved)
-                                            ScanStatus.DONE ->
+                                            ScanStatus.SUCCEEDED ->
                                                 StreamTask.SucceededState(snapshot.disclaimer)
                                             ScanStatus.FAILED ->
                                                 if (snapshot.unresolved != null) {
@@ -276,7 +276,7 @@ class ScanCreateViewModel(
                                                 StreamTask.InterruptedState(
                                                     snapshot.unresolved?.rescanFreeUntil,
                                                 )
-                                            ScanStatus.DELETED -> StreamTask.FailedState(snapshot.unresolved)
+                                            ScanStatus.UNRESOLVED -> StreamTask.FailedState(snapshot.unresolved)
                                         }
                                     ProgressStage.SettledState(task)
                                 }
@@ -291,16 +291,16 @@ class ScanCreateViewModel(
                                 else -> {
                                     val resId =
                                         when (snapshot.status) {
-                                            ScanStatus.QUEUED, ScanStatus.PROCESSING ->
+                                            ScanStatus.QUEUED, ScanStatus.RUNNING ->
                                                 R.string.scan_progress_status_processing
-                                            ScanStatus.DONE -> R.string.scan_progress_announcement_success
+                                            ScanStatus.SUCCEEDED -> R.string.scan_progress_announcement_success
                                             ScanStatus.FAILED -> R.string.scan_progress_announcement_failed
                                             ScanStatus.CANCELLED -> R.string.scan_progress_announcement_cancelled
                                             ScanStatus.INTERRUPTED -> R.string.scan_progress_reason_interrupted
-                                            // Deleted scans announce identification failure for
+                                            // Unresolved scans announce identification failure for
                                             // these two reasons, and the add call to action for
                                             // any other reason or none.
-                                            ScanStatus.DELETED ->
+                                            ScanStatus.UNRESOLVED ->
                                                 when (snapshot.unresolved?.reason) {
                                                     UnresolvedReason.IDENTIFICATION_FAILED,
                                                     UnresolvedReason.ALL_CANDIDATES_REJECTED,

@@ -2,7 +2,7 @@ package app.crops.paging;
 
 import app.diary.ActionLambda;
 import app.diary.DiaryFilters;
-import app.garden.model.CategoryKind;
+import app.garden.model.NotificationCategory;
 import app.garden.model.DiaryPhoto;
 import app.garden.model.DiaryTag;
 import app.garden.model.InventoryType;
@@ -436,7 +436,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                             && (impl = (w0.q_2) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        CategoryKind categoryKind = (CategoryKind) ((List) source).get(index);
+                        NotificationCategory categoryKind = (NotificationCategory) ((List) source).get(index);
                         w0.q_2 implLocal = (w0.q_2) composer;
                         implLocal.W(-1603666339);
                         NotificationSettings defaults = NotificationSettings.DEFAULT;

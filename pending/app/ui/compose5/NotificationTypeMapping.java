@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import model.NotificationCategory;
+import app.garden.model.NotificationCategory;
 import app.garden.model.NotificationType;
 
 // Ordinal lookup tables used by switches over the notification enums.

@@ -1,12 +1,12 @@
 package app.ui.settings;
 
-import app.garden.model.CategoryKind;
+import app.garden.model.NotificationCategory;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public abstract class NotificationTypes {
     /**
-     * One entry per CategoryKind value, in declaration order, built once.
+     * One entry per NotificationCategory value, in declaration order, built once.
      */
-    public static final EnumEntries types = EnumEntriesKt.enumEntries(CategoryKind.values());
+    public static final EnumEntries types = EnumEntriesKt.enumEntries(NotificationCategory.values());
 }

@@ -4,7 +4,7 @@ import app.garden.support.KoinLazyResolver;
 
 import app.db.transaction.EnumLookup;
 
-import app.garden.model.CategoryKind;
+import app.garden.model.NotificationCategory;
 import app.garden.model.NotificationType;
 
 import app.shared.GardenHelpers;
@@ -151,7 +151,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         }
         // Channels are ensured only on this path, since only background messages post to the tray.
         GardenHelpers.createNotificationChannels(this);
-        CategoryKind category = type != null ? type.getCategory() : null;
+        NotificationCategory category = type != null ? type.getCategory() : null;
         Intent intent = new Intent(this, MainActivity.class);
         if (deepLink == null) {
             deepLink = "garden://notifications";

@@ -1,0 +1,16 @@
+package app.account
+
+import app.garden.model.PlotDetail
+import app.garden.model.PlotPage
+
+/**
+ * The user's plots as the dashboard, weather, planting and plot screens read them; implemented by
+ * ai.repository.PlotRepositoryImpl.
+ */
+interface ItemRepository {
+    /** The first page of the user's plots, archived ones left out. */
+    suspend fun getPlots(): Result<PlotPage>
+
+    /** One plot with its beds. */
+    suspend fun getPlotDetail(plotId: String): Result<PlotDetail>
+}
