@@ -36,12 +36,6 @@ import material.AppColors;
 import material.AppTypography;
 import material.ButtonColors;
 import material.ContentColorLocals;
-import material.Text;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
-import nodes.ComposeNodeSkip;
 import text.TextStyle2;
 import ui.BoxKt;
 
@@ -74,7 +68,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         I0.n_2 companion;
         Unit unit;
         ButtonContent buttonContent;
-        ComposeUiNodeFactory factory;
+        h1.i_2 factory;
         ButtonContent panelContent;
         Function0 function0 = this.content;
         companion = I0.n_2.G;
@@ -193,8 +187,8 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
                 I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
-                ComposeNodeCompanion.instance.getClass();
-                factory = ComposeNodeFactory.constructor;
+                h1.j.instance.getClass();
+                factory = h1.j.constructor;
                 // Emitting a layout node needs the expected applier. Otherwise invalidApplier is
                 // called, and throw null is reached only if that call returns.
                 if (!(composerImpl9.applier instanceof w0.e_2)) {
@@ -211,15 +205,15 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 } else {
                     composerImpl9.reuseNode();
                 }
-                w0.d_2.set(colMeasurePolicy, ComposeNodeFactory.setMeasurePolicy, composer7);
-                w0.d_2.set(compositionLocal, ComposeNodeFactory.setCompositionLocals, composer7);
-                NodeSetter updateBlock = ComposeNodeFactory.updateBlock;
+                w0.d_2.set(colMeasurePolicy, h1.j.setMeasurePolicy, composer7);
+                w0.d_2.set(compositionLocal, h1.j.setCompositionLocals, composer7);
+                h1.h_2 updateBlock = h1.j.updateBlock;
                 // The hash is written when inserting or when the stored slot no longer matches. A
                 // recomposition with an unchanged hash skips the write.
                 if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), i5)) {
-                    ComposeNodeSkip.updateNode(i5, composerImpl9, i5, updateBlock);
+                    N5.d_2.updateNode(i5, composerImpl9, i5, updateBlock);
                 }
-                w0.d_2.set(modifierBox, ComposeNodeFactory.setModifier, composer7);
+                w0.d_2.set(modifierBox, h1.j.setModifier, composer7);
                 String stringResource3 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
@@ -229,10 +223,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.Q0_2 colorsKey = ButtonColors.LocalButtonShape;
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
-                Text.Render(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
+                s0.E5_2.b(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
                 String bodyText = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
                 TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
-                Text.Render(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
+                s0.E5_2.b(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                 String stringResource4 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
                 // Pairs with startNode above and closes the column after its three children.
@@ -257,8 +251,8 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
                 I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
-                ComposeNodeCompanion.instance.getClass();
-                factory = ComposeNodeFactory.constructor;
+                h1.j.instance.getClass();
+                factory = h1.j.constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -269,13 +263,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 } else {
                     composerImpl12.reuseNode();
                 }
-                w0.d_2.set(colMeasurePolicy2, ComposeNodeFactory.setMeasurePolicy, composer8);
-                w0.d_2.set(compositionLocal2, ComposeNodeFactory.setCompositionLocals, composer8);
-                NodeSetter updateBlock2 = ComposeNodeFactory.updateBlock;
+                w0.d_2.set(colMeasurePolicy2, h1.j.setMeasurePolicy, composer8);
+                w0.d_2.set(compositionLocal2, h1.j.setCompositionLocals, composer8);
+                h1.h_2 updateBlock2 = h1.j.updateBlock;
                 if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.nextSlot(), i6)) {
-                    ComposeNodeSkip.updateNode(i6, composerImpl12, i6, updateBlock2);
+                    N5.d_2.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }
-                w0.d_2.set(modifierBox2, ComposeNodeFactory.setModifier, composer8);
+                w0.d_2.set(modifierBox2, h1.j.setModifier, composer8);
                 String stringResource5 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleHeading);
                 w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
                 w0.q_2 composerImpl13 = (w0.q_2) composer8;
@@ -283,10 +277,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.Q0_2 colorsKey2 = ButtonColors.LocalButtonShape;
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
-                Text.Render(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
+                s0.E5_2.b(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
                 String bodyText2 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleBody);
                 TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
-                Text.Render(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
+                s0.E5_2.b(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
                 String stringResource6 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
                 composerImpl12.endNode(true);
