@@ -47,7 +47,7 @@ class AiRepository(
     private val api: AiApi,
     private val json: Json,
     private val cacheDao: AiCacheDaos,
-    private val prefsStore: LimitsCacheStore,
+    val prefsStore: LimitsCacheStore,
     private val tokenProvider: ResolveServiceCoroutine,
 ) : DeviceRepository, SessionCache {
 

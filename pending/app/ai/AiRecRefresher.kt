@@ -26,7 +26,7 @@ class AiRecRefresher(private val viewModel: AiLimitViewModel) {
                 val state = viewModel.uiState.value
                 // Limits from the response win; the cache is read only when the response carries
                 // none.
-                val l = k.limitsRemaining ?: repo.limitsCache.load()
+                val l = k.limitsRemaining ?: repo.prefsStore.loadLimits()
                 // Every error and unavailable flag is cleared here, so a previous failure never
                 // outlives a successful refresh.
                 viewModel.uiState.value = state.copy(
@@ -58,7 +58,7 @@ class AiRecRefresher(private val viewModel: AiLimitViewModel) {
                     } catch (ex: IllegalArgumentException) {
                         SubscriptionTier.FREE
                     }
-                    viewModel.sheetInfo.value = AiLimitSheetInfo(limitName = e.limitName, used = usedVal, max = e.max, planTier = tierVal)
+                    viewModel.sheetInfo.value = AiLimitSheetInfo(e.limitName, usedVal, e.max, tierVal)
                 } else {
                     viewModel.uiState.value = current.copy(showEmpty = false, loading = false, upgradeRequired = true, upgradeError = e.resetsAt)
                 }

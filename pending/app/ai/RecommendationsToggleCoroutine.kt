@@ -1,12 +1,11 @@
 package app.ai
 
 import ai.repository.FeatureFlagsRepository
-import data.FeatureFlagsRepositoryImpl
 
-internal suspend fun toggleRecommendations(flags: FeatureFlagsRepository, owner: AiController) {
+internal suspend fun toggleRecommendations(flags: FeatureFlagsRepository, owner: AiLimitViewModel) {
     // Feature switched off remotely: mark it disabled instead of starting
-    if (!(flags as FeatureFlagsRepositoryImpl).enabledFlags.value.contains("ai_recommendations")) {
-        owner.limitState.value = owner.limitState.value.copy(disabledReason = "kill_switch", loading = false)
+    if (!flags.enabledCodes.value.contains("ai_recommendations")) {
+        owner.uiState.value = owner.uiState.value.copy(disabledReason = "kill_switch", loading = false)
     } else {
         owner.start()
     }

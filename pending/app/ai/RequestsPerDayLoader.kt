@@ -11,12 +11,10 @@ class RequestsPerDayLoader(private val viewModel: AiLimitViewModel) {
 
     suspend fun load() {
         val repo = viewModel.deviceRepository as AiRepository
-        val limits = repo.limitsCache.load()
+        val limits = repo.prefsStore.loadLimits()
         val remaining = limits?.aiRequestsRemaining
         // With no cached limits, or no remaining count, the sheet gets 0; max stays null and the
         // tier is always FREE.
-        viewModel.sheetInfo.value = AiLimitSheetInfo(
-            limitName = metricKey, used = remaining ?: 0, max = null, planTier = SubscriptionTier.FREE,
-        )
+        viewModel.sheetInfo.value = AiLimitSheetInfo(metricKey, remaining ?: 0, null, SubscriptionTier.FREE)
     }
 }

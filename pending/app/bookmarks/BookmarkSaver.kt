@@ -3,6 +3,7 @@ package app.bookmarks
 import com.ixrera.garden_mobile.R
 import app.account.toUiMessage
 import app.cache.store.KbBookmarkEntity
+import app.garden.model.KbArticle
 
 internal suspend fun BookmarkSaver(scope: kotlinx.coroutines.CoroutineScope, action: app.bookmarks.ArticleContent, repository: CropDetailViewModel, page: KbArticle) {
         runCatching {
@@ -33,7 +34,7 @@ internal suspend fun BookmarkSaver(scope: kotlinx.coroutines.CoroutineScope, act
             // A restore happens only while the screen still shows article content, so a loading or
             // error state is never overwritten.
             if (current != null) {
-                repository.stateFlow.value = current.copy(bookmarked = action.bookmarked)
+                repository.stateFlow.value = ArticleContent.withBookmarked(current, action.bookmarked)
             }
         }
     }

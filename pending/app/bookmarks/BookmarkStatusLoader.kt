@@ -7,7 +7,7 @@ import app.account.toUiMessage
 
 internal suspend fun BookmarkStatusLoader(repository: CropDetailViewModel, slug: String) {
         // Loading is shown before the fetch, so a reload replaces any earlier content or error.
-        repository.stateFlow.value = app.bookmarks.FilterState.Loading
+        repository.stateFlow.value = EditMode.Loading
         val result = repository.kbRepository.getArticle(slug = slug)
         val page = result.getOrNull()
         // A missing page shows an error, falling back to the not-found text when the failure has
@@ -43,10 +43,5 @@ internal suspend fun BookmarkStatusLoader(repository: CropDetailViewModel, slug:
             .getRelatedArticles(slug)
             .getOrDefault(emptyList())
         val locked = page.isPremium && w6.p_2.z(page.contentMarkdown)
-        repository.stateFlow.value = app.bookmarks.ArticleContent(
-            article = page,
-            bookmarked = bookmarked,
-            relatedArticles = related,
-            isLocked = locked,
-        )
+        repository.stateFlow.value = app.bookmarks.ArticleContent(page, bookmarked, related, locked)
     }

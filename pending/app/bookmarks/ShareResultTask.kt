@@ -16,6 +16,6 @@ suspend fun CropDetailViewModel.shareResult(itemId: State<ErrorMessage?>, onLoad
         onLoaded.showSnackbar(errorText)
         // The message is cleared only after the snackbar is dismissed, so it is not shown again.
         // If the coroutine is cancelled first, it stays pending.
-        errorMessage.set(null)
+        errorMessage.value = null
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-import app.datastore.PreferencesDataStoreDelegate;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
 import app.garden.support2.SupportUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -11,7 +12,7 @@ import kotlin.reflect.KProperty;
 public abstract class FcmTokenStore {
 
    public static final KProperty[] properties;
-   public static final PreferencesDataStoreDelegate fcmTokenDataStore;
+   public static final o2.b_2 fcmTokenDataStore;
 
 
    static {
@@ -19,5 +20,9 @@ public abstract class FcmTokenStore {
       PropertyReference1Impl property = new PropertyReference1Impl(FcmTokenStore.class, "fcmTokenDataStore", "getFcmTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
       properties = new KProperty[]{property};
       fcmTokenDataStore = SupportUtils.createScopedStore("fcm_token_store");
+   }
+
+   public static final DataStore getFcmTokenDataStore(Context context) {
+      return fcmTokenDataStore.a(context, properties[0]);
    }
 }

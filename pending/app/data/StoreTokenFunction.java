@@ -41,11 +41,11 @@ public final class StoreTokenFunction extends g6.i_2 implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CareActionScreens.throwIfFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.owner;
-      Preferences.Key tokenKey = CropDetailViewModel.TOKEN_KEY;
+      Preferences.Key tokenKey = ConfigKeys.TOKEN_KEY;
       // The token and its update time are set on the same preferences object, so both appear in
       // one snapshot.
-      preferences.set(CropDetailViewModel.TOKEN_KEY, this.token);
-      Preferences.Key updatedAtKey = CropDetailViewModel.TOKEN_UPDATED_AT_KEY;
+      preferences.set(ConfigKeys.TOKEN_KEY, this.token);
+      Preferences.Key updatedAtKey = ConfigKeys.TOKEN_UPDATED_AT_KEY;
       // Wall-clock milliseconds since the epoch; it can move backwards if the device clock is
       // changed.
       Long now = Long.valueOf(System.currentTimeMillis());

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.ai.AiController
+import app.ai.AiLimitViewModel
 import app.ai.AiTasksViewModel
 import app.ai.DailyLimitCoroutine
 import app.ai.RequestsPerDayLoader
@@ -270,7 +270,7 @@ class DispatchLambda(
                 return result
             }
             13 -> {
-                val wrapped = nodeId as AiController
+                val wrapped = nodeId as AiLimitViewModel
                 val scope = wrapped.viewModelScope
                 CoroutineLauncher.launch(scope, null, 0, RequestsPerDayLoader(wrapped, null), 3)
                 return Unit

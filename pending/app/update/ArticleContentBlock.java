@@ -1,8 +1,8 @@
 package app.update;
 
 import app.bookmarks.ArticleContent;
-import app.bookmarks.ArticleUiState;
-import app.bookmarks.ArticleViewModel;
+import app.bookmarks.EditMode;
+import app.bookmarks.CropDetailViewModel;
 import app.garden.model.Category;
 import app.garden.model.ModerationQueueItem;
 import app.garden.ui2.DispatchLambda;
@@ -99,7 +99,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
     /**
      * Kind 1. articleState decides whether anything is drawn at all.
      */
-    public ArticleContentBlock(boolean showDetails, w0.X_2 promptState, boolean checked, ArticleViewModel viewModel, w0.X_2 articleState) {
+    public ArticleContentBlock(boolean showDetails, w0.X_2 promptState, boolean checked, CropDetailViewModel viewModel, w0.X_2 articleState) {
         super(2);
         this.kind = 1;
         this.showDetails = showDetails;
@@ -229,7 +229,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                 }
                 // Nothing at all is drawn until the article state holds ArticleContent. Loading or
                 // other states leave this slot empty.
-                if (((ArticleUiState) ((w0.P0_2) this.extra).getValue()) instanceof ArticleContent) {
+                if (((EditMode) ((w0.P0_2) this.extra).getValue()) instanceof ArticleContent) {
                     w0.q_2 composerImpl4 = (w0.q_2) composer2;
                     composerImpl4.W(218073164);
                     // The prompt is shown only with showDetails, but the bookmark toggle below is
@@ -252,7 +252,7 @@ public final class ArticleContentBlock extends Lambda implements Function2 {
                     composerImpl4.s(false);
                     // checked drives the toggle's look, and a press calls toggleBookmark on the
                     // view model.
-                    ComposeUtils.ToggleIconButton(this.checked, new DispatchLambda(0, (ArticleViewModel) this.state, ArticleViewModel.class, "toggleBookmark", "toggleBookmark()V", 0, 12), null, composerImpl4, 0);
+                    ComposeUtils.ToggleIconButton(this.checked, new DispatchLambda(0, (CropDetailViewModel) this.state, CropDetailViewModel.class, "toggleBookmark", "toggleBookmark()V", 0, 12), null, composerImpl4, 0);
                     break;
                 }
                 break;
