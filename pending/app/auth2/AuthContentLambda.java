@@ -29,10 +29,6 @@ import app.ui.focus.FocusActionHandler;
 import font.FontWeights;
 import lazy.LazyColumnKt;
 import measure.BoxAlignment;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeUiNodeFactory;
-import node.NodeSetter;
 import planlist.PlanListContent;
 import app.ui.PlannerViewModel;
 import app.ui.ThemeColors;
@@ -63,13 +59,10 @@ import material.ButtonShape;
 import material.ColorSchemeLocal;
 import material.ContentColorLocals;
 import material.ErrorMapper;
-import material.ProgressIndicator;
 import material.Surface3;
-import material.Text;
 import material.ThemeState;
 import material.ThemedValue;
 
-import runtime.MutableState2;
 
 /**
  * Composable content lambdas; {@code kind} selects which piece of UI is rendered.
@@ -138,8 +131,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             int i = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM = composerImpl.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifier, composer);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
+            h1.k_2.M.getClass();
+            h1.i_2 composeUiNodeFactory = h1.j.Constructor;
             // Every layout node here follows the same steps in the same order. First the applier
             // type is confirmed, and a mismatch ends composition. Then a node is created while
             // inserting, or the existing one is reused. Last, the measure policy, composition
@@ -155,15 +148,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer);
-            NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
+            w0.d_2.set(rowMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM, h1.j.SetDensity, composer);
+            h1.h_2 nodeSetter = h1.j.SetLayoutDirection;
             // The layout-direction setter runs only on insertion, or when the remembered value no
             // longer equals the compound key hash. Unchanged nodes are not rewritten.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 N5.d_2.updateNode(i, composerImpl, i, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
             a0.t0_2 weightScope = a0.t0_2.a;
             composerImpl.startReplaceableGroup(-433874649);
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.primary;
@@ -196,12 +189,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM2, h1.j.SetDensity, composer);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 N5.d_2.updateNode(i2, composerImpl, i2, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer);
             a0.r0_2 rowMeasurePolicy2 = a0.q0.b(start, verticalAlignment, composer, 48);
             int i3 = composerImpl.compoundKeyHash;
             w0.i0_2 currentCompositionLocalMapM3 = composerImpl.currentCompositionLocalMap();
@@ -216,19 +209,19 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy2, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM3, h1.j.SetDensity, composer);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 N5.d_2.updateNode(i3, composerImpl, i3, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize3, h1.j.SetModifier, composer);
             // For kind 12, secondary must be an AiTaskSuggestion, tertiary a ZoneId and primary a
             // CallbackLambda. Any other type fails with ClassCastException while composing.
             AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) this.secondary;
             String str = aiTaskSuggestion.suggestedTitle;
             w0.Q0_2 mutableState = ContentColorLocals.LocalTypography;
             Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
-            Text.Text(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            s0.E5_2.b(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
@@ -257,12 +250,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer);
-            w0.d_2.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer);
+            w0.d_2.set(rowMeasurePolicy3, h1.j.SetMeasurePolicy, composer);
+            w0.d_2.set(currentCompositionLocalMapM4, h1.j.SetDensity, composer);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 N5.d_2.updateNode(i4, composerImpl, i4, nodeSetter);
             }
-            w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer);
+            w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer);
             CropUiKt.ErrorSurface(aiTaskSuggestion.category, composer, 0);
             composerImpl.startReplaceableGroup(1665067603);
             String str3 = aiTaskSuggestion.dueDate;
@@ -298,7 +291,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // string resource.
                 String formattedDate = resources.AppUtilsKt.getFormattedString(2131821001, new Object[]{str3}, composer);
                 Typography3 labelSmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).labelSmall;
-                Text.Text(formattedDate, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedDate, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             // This closes the category row, so the remaining lines stack in the column below it.
@@ -314,7 +307,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                Text.Text(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(2018835087);
@@ -323,7 +316,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             if (str5 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 Typography3 bodyMedium = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodyMedium;
-                Text.Text(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
+                s0.E5_2.b(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(2018849303);
@@ -334,7 +327,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                Text.Text(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
         } else {
@@ -450,8 +443,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM = composerImpl7.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize = I0.a_2.d(modifierK, composer6);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory = h1.j.Constructor;
                 if (!(composerImpl7.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -462,13 +455,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl7.useNode();
                 }
-                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
-                w0.d_2.set(currentCompositionLocalMapM, ComposeNodeFactory.SetDensity, composer6);
-                NodeSetter nodeSetter = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy, h1.j.SetMeasurePolicy, composer6);
+                w0.d_2.set(currentCompositionLocalMapM, h1.j.SetDensity, composer6);
+                h1.h_2 nodeSetter = h1.j.SetLayoutDirection;
                 if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i)) {
                     N5.d_2.updateNode(i, composerImpl7, i, nodeSetter);
                 }
-                w0.d_2.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer6);
+                w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer6);
                 AchievementCard achievementCard = (AchievementCard) tertiary2;
                 // This text combines the title and the xp value through a resource. Its only use
                 // is as semantics text attached to the emoji further down.
@@ -494,12 +487,12 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl7.useNode();
                 }
-                w0.d_2.set(boxAlignmentBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer6);
-                w0.d_2.set(currentCompositionLocalMapM2, ComposeNodeFactory.SetDensity, composer6);
+                w0.d_2.set(boxAlignmentBoxMeasurePolicy, h1.j.SetMeasurePolicy, composer6);
+                w0.d_2.set(currentCompositionLocalMapM2, h1.j.SetDensity, composer6);
                 if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), i2)) {
                     N5.d_2.updateNode(i2, composerImpl7, i2, nodeSetter);
                 }
-                w0.d_2.set(modifierMaterialize2, ComposeNodeFactory.SetModifier, composer6);
+                w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer6);
                 w0.Q0_2 localTypography = ContentColorLocals.LocalTypography;
                 Typography3 typography3 = ((AppTypography) composerImpl7.consume(localTypography)).displayMedium;
                 composerImpl7.startReplaceableGroup(796478378);
@@ -514,19 +507,19 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl7.endReplaceableGroup(false);
                 I0.q_2 modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
-                Text.Text(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
+                s0.E5_2.b(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
                 composerImpl7.endReplaceableGroup(true);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
-                Text.Text(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
+                s0.E5_2.b(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
-                Text.Text(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
+                s0.E5_2.b(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
-                Text.Text("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
+                s0.E5_2.b("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
                 AppCard.button((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
@@ -547,8 +540,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i4 = composerImpl9.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM3 = composerImpl9.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize3 = I0.a_2.d(modifierK2, composer7);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory2 = h1.j.Constructor;
                 if (!(composerImpl9.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -559,13 +552,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl9.useNode();
                 }
-                w0.d_2.set(rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy, composer7);
-                w0.d_2.set(currentCompositionLocalMapM3, ComposeNodeFactory.SetDensity, composer7);
-                NodeSetter nodeSetter2 = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(rowMeasurePolicy, h1.j.SetMeasurePolicy, composer7);
+                w0.d_2.set(currentCompositionLocalMapM3, h1.j.SetDensity, composer7);
+                h1.h_2 nodeSetter2 = h1.j.SetLayoutDirection;
                 if (composerImpl9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i4)) {
                     N5.d_2.updateNode(i4, composerImpl9, i4, nodeSetter2);
                 }
-                w0.d_2.set(modifierMaterialize3, ComposeNodeFactory.SetModifier, composer7);
+                w0.d_2.set(modifierMaterialize3, h1.j.SetModifier, composer7);
                 // The weight is fixed at 1, so this check never throws. Any weight must be greater
                 // than zero, and minFloat caps it at Float.MAX_VALUE. Fill is true, so the text
                 // column takes all the width left beside the trailing control.
@@ -588,15 +581,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl9.useNode();
                 }
-                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer7);
-                w0.d_2.set(currentCompositionLocalMapM4, ComposeNodeFactory.SetDensity, composer7);
+                w0.d_2.set(columnMeasurePolicyColumnMeasurePolicy2, h1.j.SetMeasurePolicy, composer7);
+                w0.d_2.set(currentCompositionLocalMapM4, h1.j.SetDensity, composer7);
                 if (composerImpl9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl9.rememberedValue(), i5)) {
                     N5.d_2.updateNode(i5, composerImpl9, i5, nodeSetter2);
                 }
-                w0.d_2.set(modifierMaterialize4, ComposeNodeFactory.SetModifier, composer7);
+                w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer7);
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
-                Text.Text((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
-                Text.Text((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
+                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
+                s0.E5_2.b((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
                 // The text column is closed before the trailing control, so the control becomes a
                 // sibling in the row rather than a child of the column.
                 composerImpl9.endReplaceableGroup(true);
@@ -630,8 +623,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i6 = composerImpl12.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM5 = composerImpl12.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize5 = I0.a_2.d(modifierL, composer8);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory3 = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory3 = h1.j.Constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -642,19 +635,19 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl12.useNode();
                 }
-                w0.d_2.set(rowMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer8);
-                w0.d_2.set(currentCompositionLocalMapM5, ComposeNodeFactory.SetDensity, composer8);
-                NodeSetter nodeSetter3 = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(rowMeasurePolicy2, h1.j.SetMeasurePolicy, composer8);
+                w0.d_2.set(currentCompositionLocalMapM5, h1.j.SetDensity, composer8);
+                h1.h_2 nodeSetter3 = h1.j.SetLayoutDirection;
                 if (composerImpl12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), i6)) {
                     N5.d_2.updateNode(i6, composerImpl12, i6, nodeSetter3);
                 }
-                w0.d_2.set(modifierMaterialize5, ComposeNodeFactory.SetModifier, composer8);
+                w0.d_2.set(modifierMaterialize5, h1.j.SetModifier, composer8);
                 KbCategory kbCategory = (KbCategory) tertiary;
                 // The leading emoji is looked up by the category slug, and the category name
                 // follows in bold.
-                Text.Text(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
+                s0.E5_2.b(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, 4), composer8);
-                Text.Text(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
+                s0.E5_2.b(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
                 composerImpl12.endReplaceableGroup(true);
                 return unit;
             case 8:
@@ -680,8 +673,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i7 = composerImpl14.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM6 = composerImpl14.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize6 = I0.a_2.d(modifierL2, composer9);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeFactory.Constructor;
+                h1.k_2.M.getClass();
+                h1.i_2 composeUiNodeFactory4 = h1.j.Constructor;
                 if (!(composerImpl14.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
                     throw null;
@@ -692,15 +685,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composerImpl14.useNode();
                 }
-                w0.d_2.set(rowMeasurePolicy3, ComposeNodeFactory.SetMeasurePolicy, composer9);
-                w0.d_2.set(currentCompositionLocalMapM6, ComposeNodeFactory.SetDensity, composer9);
-                NodeSetter nodeSetter4 = ComposeNodeFactory.SetLayoutDirection;
+                w0.d_2.set(rowMeasurePolicy3, h1.j.SetMeasurePolicy, composer9);
+                w0.d_2.set(currentCompositionLocalMapM6, h1.j.SetDensity, composer9);
+                h1.h_2 nodeSetter4 = h1.j.SetLayoutDirection;
                 if (composerImpl14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl14.rememberedValue(), i7)) {
                     N5.d_2.updateNode(i7, composerImpl14, i7, nodeSetter4);
                 }
-                w0.d_2.set(modifierMaterialize6, ComposeNodeFactory.SetModifier, composer9);
+                w0.d_2.set(modifierMaterialize6, h1.j.SetModifier, composer9);
                 // tertiary must be a String here; it is the chip's only content.
-                Text.Text((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
+                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
                 composerImpl14.endReplaceableGroup(true);
                 return unit;
             case 9:
@@ -715,8 +708,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 PlannerViewModel plannerViewModel = (PlannerViewModel) tertiary2;
                 // For kind 9, primary is the PlannerViewModel, while secondary and tertiary are
-                // MutableState2 holders; all three are handed to the action.
-                AppCard.textButton(new ActionTask(plannerViewModel, (MutableState2) secondary, (MutableState2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
+                // w0.X_2 holders; all three are handed to the action.
+                AppCard.textButton(new ActionTask(plannerViewModel, (w0.X_2) secondary, (w0.X_2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
                 return unit;
             case 10:
                 w0.n_2 composer11 = (w0.n_2) p0;
@@ -739,8 +732,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     int i8 = ((w0.q_2) composer11).compoundKeyHash;
                     w0.i0_2 currentCompositionLocalMap = ((w0.q_2) composer11).currentCompositionLocalMap();
                     I0.q_2 modifierMaterialize7 = I0.a_2.d(modifierK3, composer11);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeNodeFactory.Constructor;
+                    h1.k_2.M.getClass();
+                    h1.i_2 composeUiNodeFactory5 = h1.j.Constructor;
                     if (!(((w0.q_2) composer11).applier instanceof w0.e_2)) {
                         w0.d_2.invalidApplier();
                         throw null;
@@ -751,14 +744,14 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         ((w0.q_2) composer11).useNode();
                     }
-                    w0.d_2.set(boxAlignmentBoxMeasurePolicy2, ComposeNodeFactory.SetMeasurePolicy, composer11);
-                    w0.d_2.set(currentCompositionLocalMap, ComposeNodeFactory.SetDensity, composer11);
-                    NodeSetter nodeSetter5 = ComposeNodeFactory.SetLayoutDirection;
+                    w0.d_2.set(boxAlignmentBoxMeasurePolicy2, h1.j.SetMeasurePolicy, composer11);
+                    w0.d_2.set(currentCompositionLocalMap, h1.j.SetDensity, composer11);
+                    h1.h_2 nodeSetter5 = h1.j.SetLayoutDirection;
                     if (((w0.q_2) composer11).inserting || !kotlin.jvm.internal.Intrinsics.areEqual(((w0.q_2) composer11).rememberedValue(), i8)) {
                         N5.d_2.updateNode(i8, (w0.q_2) composer11, i8, nodeSetter5);
                     }
-                    w0.d_2.set(modifierMaterialize7, ComposeNodeFactory.SetModifier, composer11);
-                    ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
+                    w0.d_2.set(modifierMaterialize7, h1.j.SetModifier, composer11);
+                    s0.w3_2.b(null, 0L, 0.0f, 0L, 0, composer11, 0, 31);
                     ((w0.q_2) composer11).endReplaceableGroup(true);
                 } else {
                     w0.P0_2 mutableState2 = (w0.P0_2) secondary;
@@ -766,7 +759,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         ((w0.q_2) composer11).startReplaceableGroup(274672459);
                         String stringResource = resources.AppUtilsKt.getStringResource((w0.q_2) composer11, 2131822488);
-                        Text.Text(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
+                        s0.E5_2.b(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
                         ((w0.q_2) composer11).startReplaceableGroup(275030478);
                         I0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);
@@ -775,7 +768,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // tertiary supplies the PlannerViewModel, and the list state from
                         // secondary is passed on to the row content together with enabled.
                         PlannerViewModel plannerViewModel2 = (PlannerViewModel) tertiary;
-                        LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((MutableState2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
+                        LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((w0.X_2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
                     }
                 }
                 ((w0.q_2) composer11).endReplaceableGroup(false);
@@ -792,7 +785,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The Boolean inside tertiary is read during composition, so a change to it
                 // recomposes this row.
-                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((MutableState2) tertiary).getValue()).booleanValue(), (kotlin.jvm.functions.Function0) secondary, composer12, 0);
+                GardenUiUtils.IndicatorRow(z, (Integer) tertiary2, ((Boolean) ((w0.X_2) tertiary).getValue()).booleanValue(), (kotlin.jvm.functions.Function0) secondary, composer12, 0);
                 return unit;
             case 12:
                 return renderContent(p0, p1);

@@ -11,9 +11,8 @@ import com.ixrera.garden_mobile.MainActivity;
 
 import app.ui.settings.ModifierExt;
 
-import f1.MeasurePolicy;
+import f1.J_2;
 
-import h1.ComposeUiNode;
 import h1.h_2;
 import h1.i_2;
 import h1.j;
@@ -58,12 +57,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // Full-size box node holding the root content and the update screen
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.G, false);
+                    J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int compositeKeyHash = composerImpl.P;
                     w0.i0_2 localMap = composerImpl.o();
                     I0.q_2 modifier = I0.a_2.d(fillElement, composer);
-                    ComposeUiNode.Companion.getClass();
+                    h1.k_2.M.getClass();
                     i_2 nodeConstructor = j.b;
                     // Emitting the node requires an Applier; with any other applier this path
                     // throws.
