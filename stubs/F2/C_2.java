@@ -1,6 +1,16 @@
-// Stands for a class of androidx.paging (and lifecycle) under its R8 name (F2.C_2): members as callers use them, bodies that do nothing yet.
+// Stands for androidx.paging's HintReceiver as the presenter holds it (R8 F2.C_2): k(hint) gives the access to the real
+// presenter, which sends the real viewport hint (so the next pages load).
 package F2;
 
+import androidx.paging.PagingDataPresenter;
+
 public class C_2 {
-    public java.lang.Object k(java.lang.Object p0) { return null; }
+    private final PagingDataPresenter<?> presenter;
+
+    public C_2(PagingDataPresenter<?> presenter) { this.presenter = presenter; }
+
+    public Object k(Object hint) {
+        presenter.get((Integer) hint);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,14 @@
-// Stands for a class of androidx.paging (and lifecycle) under its R8 name (F2.E_2): members as callers use them, bodies that do nothing yet.
+// Stands for androidx.paging.ItemSnapshotList (R8 F2.E_2): a holder of the real one (snapshot); get(i) may be null for a placeholder.
 package F2;
 
+import androidx.paging.ItemSnapshotList;
+
 public class E_2 {
-    public java.lang.Object get(int p0) { return null; }
+    public final ItemSnapshotList<?> snapshot;
+
+    public E_2(ItemSnapshotList<?> snapshot) { this.snapshot = snapshot; }
+
+    public Object get(int index) { return snapshot.get(index); }
+
+    public int size() { return snapshot.size(); }
 }

@@ -1,6 +1,6 @@
-// Stands for a class of androidx.paging (and lifecycle) under its R8 name (F2.G_2): members as callers use them, bodies that do nothing yet.
+// Stands for androidx.paging.LoadState.Loading (R8 F2.G_2): b = the real Loading instance.
 package F2;
 
 public class G_2 {
-    public static java.lang.Object b = null;
+    public static java.lang.Object b = androidx.paging.LoadState.Loading.INSTANCE;
 }

@@ -1,7 +1,20 @@
-// Stands for a class of androidx.paging (and lifecycle) under its R8 name (F2.h1_2): members as callers use them, bodies that do nothing yet.
+// Stands for androidx.paging's UiReceiver as the presenter holds it (R8 F2.h1_2): r() = refresh, f() = retry, on the real presenter.
 package F2;
 
+import androidx.paging.PagingDataPresenter;
+
 public class h1_2 {
-    public java.lang.Object f() { return null; }
-    public java.lang.Object r() { return null; }
+    private final PagingDataPresenter<?> presenter;
+
+    public h1_2(PagingDataPresenter<?> presenter) { this.presenter = presenter; }
+
+    public Object f() {
+        presenter.retry();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object r() {
+        presenter.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
 }

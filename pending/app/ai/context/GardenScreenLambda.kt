@@ -55,7 +55,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
-import androidx.paging.compose.LazyPagingItems
+import G2.c_2 as LazyPagingItems
 import app.ai.achievements.AchievementCategoryLabel
 import app.ai.achievements.closeButtonContent
 import app.ai.achievements.rareBadgeContent

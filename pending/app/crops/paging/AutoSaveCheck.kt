@@ -3,7 +3,7 @@ package app.crops.paging
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import androidx.paging.compose.LazyPagingItems
+import G2.c_2 as LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.autoSaveCheck(
