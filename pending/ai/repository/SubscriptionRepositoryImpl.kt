@@ -8,7 +8,7 @@ import app.account.ErrorMapper
 import app.account.SubscriptionRepository
 import app.data.PlansCache
 import app.data.SaveFeatureFlagsFunction
-import app.data.SavePlansFunction
+import app.data.SaveFcmTokenFunction as SavePlansFunction
 import app.data.SubscriptionStore
 import app.garden.model.AutoRenewResult
 import app.garden.model.CancelResult

@@ -40,7 +40,7 @@ public final class SaveFcmTokenFunction extends g6.i_2 implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CareActionScreens.throwIfFailure(result);
-      MutablePreferences preferences = (MutablePreferences)this.owner;
+      MutablePreferences preferences = ((p2.b_2)this.owner).real;
       // The value and its timestamp are set on the same preferences object, so both appear in one
       // snapshot.
       preferences.set(PlansCache.PLANS_KEY, this.token);

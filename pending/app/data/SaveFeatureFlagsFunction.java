@@ -40,7 +40,7 @@ public final class SaveFeatureFlagsFunction extends g6.i_2 implements Function2 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CareActionScreens.throwIfFailure(result);
-      MutablePreferences preferences = (MutablePreferences)this.owner;
+      MutablePreferences preferences = ((p2.b_2)this.owner).real;
       // The JSON and its timestamp are set on the same preferences object, so both appear in one
       // snapshot.
       preferences.set(PlansCache.CURRENT_KEY, this.json);

@@ -27,4 +27,9 @@ public abstract class SubscriptionStore {
    public static final DataStore getSubscriptionDataStore(@NotNull Context $this$subscriptionDataStore) {
       return (DataStore)subscriptionDataStore$delegate.getValue($this$subscriptionDataStore, $$delegatedProperties[0]);
    }
+
+   @NotNull
+   public static final l2.j getSubscriptionDataStore2(@NotNull Context context) {
+      return new l2.j(getSubscriptionDataStore(context));
+   }
 }

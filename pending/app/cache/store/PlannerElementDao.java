@@ -37,7 +37,7 @@ public final class PlannerElementDao {
         K2.u_2 transactionBlock = new K2.u_2(db, block, null);
         kotlin.coroutines.CoroutineContext context = continuation.context;
         Intrinsics.checkNotNull(context);
-        K2.B_2 transactionElement = (K2.B_2) context.o(K2.B_2.R);
+        K2.B_2 transactionElement = (K2.B_2) context.get(K2.B_2.R);
         e6.e_2 dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.G;
