@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.theme.SpacingTokens;
+import app.theme.SpacingDefaults;
 import textstyle.TextGeometricTransform;
 
 import app.update.UpdateComposeLambda;
@@ -64,7 +66,6 @@ import richtext.SpanStyle;
 import richtext.SpanStyleDefaults;
 import richtext.ParagraphDefaults;
 
-import material.Text;
 import material.IconComposable;
 import material.AppTypography;
 import material.AppCard;
@@ -74,8 +75,6 @@ import font.FontSynthesis;
 
 import theme.AppColors;
 import theme.ButtonShapes;
-import theme.Spacings;
-import theme.Spacing;
 import app.theme.GradientColors;
 
 
@@ -111,8 +110,8 @@ public abstract class ComposeScreensKt {
             modifier2 = I0.n_2.G;
             String label = util.AppUtilsKt.getStringResource(impl, 2131820680);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
-            Spacing spacing = Spacings.Default;
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.large, spacing.small);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.sm);
             impl.startReplaceGroup(-502688054);
             boolean changedLabel = impl.changed(label);
             Object rememberedValue = impl.rememberedValue();
@@ -612,8 +611,8 @@ public abstract class ComposeScreensKt {
                         -6, size6), size6), ColorStop.withAlpha(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
             }
             impl.end(false);
-            Spacing spacing = Spacings.Default;
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing.large, 1);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing.lg, 1);
             I0.g_2 centerHorizontally = I0.b_2.c0;
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, impl, 48);
             int compositeKey2 = impl.compoundKeyHash;
@@ -640,7 +639,7 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // flags & 0xe passes the icon's own slot through to Icon, and the icon is 24 in size.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.medium), impl);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.md), impl);
             w0.Q0_2 typographyKey = s0.g6_2.a;
             richtext.TextStyle titleStyle = richtext.TextStyle.copy(((AppTypography) impl.consume(typographyKey)).labelStyle, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -649,13 +648,13 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // flags >> 3 & 0xe moves label's slot (bits 4-6) into Text's first slot. The
             // description call below shifts by 6 for the same reason.
-            Text.Text(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
+            s0.E5_2.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                     flags >> 3 & 0xe, 3120, 55290);
             richtext.TextStyle subtitleStyle = ((AppTypography) impl.consume(typographyKey)).captionStyle;
             impl.startReplaceGroup(-1648624174);
             long subColor = selected ? AppColors.selectedDescription : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.descriptionDark : AppColors.descriptionLight;
             impl.end(false);
-            Text.Text(description, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl,
+            s0.E5_2.b(description, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl,
                     flags >> 6 & 0xe, 3120, 55290);
             // Closes the column node and then the box node, the reverse order of their startNode
             // calls.
@@ -710,10 +709,10 @@ public abstract class ComposeScreensKt {
         } else {
             I0.n_2 base = I0.n_2.G;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            Spacing spacing = Spacings.Default;
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.large, 0.0F, 2);
+            SpacingTokens spacing = SpacingDefaults.defaultSpacing;
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.lg, 0.0F, 2);
             a0.d_2 start = a0.l_2.a;
-            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.medium), I0.b_2.Y, impl, 0);
+            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, impl, 0);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(padded, impl);
@@ -888,7 +887,7 @@ public abstract class ComposeScreensKt {
             I0.n_2 base = I0.n_2.G;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             a0.d_2 start = a0.l_2.a;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(Spacings.Default.medium),
+            a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md),
                     I0.b_2.b0, impl, 6);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
@@ -917,7 +916,7 @@ public abstract class ComposeScreensKt {
             richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
             font.FontWeight bold = font.FontWeight.Bold;
             w0.Q0_2 colorsKey = s0.u0_2.a;
-            Text.Text(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.E5_2.b(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196608, 0, 65498);
             boolean isLinks = presentation instanceof Links;
             w0.S_2 empty = w0.m_2.Empty;
@@ -992,7 +991,7 @@ public abstract class ComposeScreensKt {
                                 onAction, impl, false);
                         String hint = util.AppUtilsKt.getStringResource(impl, 2131820732);
                         richtext.TextStyle hintStyle = ((AppTypography) impl.consume(typographyKey)).hintStyle;
-                        Text.Text(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s0.E5_2.b(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, impl, 0, 0, 65530);
                     }
                 } else {
@@ -1257,7 +1256,7 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(innerNode, setModifier, impl);
             long largeSize = measures.Dimens.sp(34);
-            Text.Text("\ud83c\udf31", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            s0.E5_2.b("\ud83c\udf31", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131062);
             // Closes the inner tile and then the outer tile. The badge below is therefore a
             // sibling of the tile inside the outer box.
@@ -1290,7 +1289,7 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(badgeNode, setModifier, impl);
             long smallSize = measures.Dimens.sp(14);
-            Text.Text("\ud83c\udf31", null, 0L, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            s0.E5_2.b("\ud83c\udf31", null, 0L, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3078, 0, 131062);
             // Closes the badge node and then the outer box.
             impl.end(true);
