@@ -24,7 +24,7 @@ class b_2<T : Any>(private val items: c_2<T>) : PagingDataPresenter<T>(Dispatche
     var i: Int = 0
 
     @JvmField
-    val j: B6.D0_2 = B6.D0_2(false)
+    val j: B6.D0_2<Boolean> = B6.D0_2(false)
 
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         items.updateItemSnapshotList()
