@@ -1,6 +1,5 @@
-// Stands for a class of com.google.common.util.concurrent (ListenableFuture) under its R8 name (v5.a_2): members as callers use them, bodies that do nothing yet.
+// Stands for com.google.common.util.concurrent.ListenableFuture (R8 v5.a_2): the real interface (guava's listenablefuture).
 package v5;
 
-public class a_2 {
-    public java.lang.Object get() { return null; }
+public interface a_2<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
 }
