@@ -13,6 +13,7 @@ model=json.load(open(MODEL)) if os.path.exists(MODEL) else {"classes":{},"ph":{}
 C=model["classes"]; PHC=model["ph"]
 ALIASP=("ui","layout","nodes","node","style","textstyle","typography")
 def mine(fq):
+    if fq=="d4.x0_2": return True
     if fq.split(".")[0] in MINE and fq.count(".")==1: return True
     if fq.split(".")[0] in ALIASP and fq.count(".")==1: return True
     segs=fq.split(".")
@@ -192,7 +193,7 @@ def resolve(t):
     return r if r and r!="java.lang.Object" and "Ret_" not in r else "java.lang.Object"
 def R(t,final):
     t=resolve(t)
-    return fin(t) if final else t
+    return fin(t,False) if final else t
 KNOWN=None
 def known_types():
     global KNOWN
@@ -210,11 +211,11 @@ def known_types():
                     rel=os.path.relpath(os.path.join(d,f[:f.rindex(".")]),top)
                     s.add(rel.replace("/","."))
     KNOWN=s; return s
-def fin(t):
+def fin(t,lang=True):
     if t in PRIMS or t=="void": return t
     base=t.replace("[]","")
     if base in PRIMS: return t
-    if base in C or base in known_types(): return t
+    if base in C or base in known_types() or (lang and base.startswith(("java.","<"))): return t
     return "java.lang.Object"+("[]"*t.count("[]"))
 def default_value(r,params,final):
     """What a member without a set body returns: a modifier function hands on its receiver (so chains go on), a

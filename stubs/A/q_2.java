@@ -5,5 +5,5 @@ public class q_2 {
     public static A.q_2 b = new A.q_2();
     public static A.q_2 c = new A.q_2();
     public java.lang.Object b(java.lang.Object p0) { return null; }
-    public java.lang.Object c() { return null; }
+    public java.lang.Integer c() { return null; }
 }

@@ -2,18 +2,18 @@
 package A;
 
 public class r_2 {
-    public static java.lang.Object a(int p0, w0.q_2 p1, boolean p2) { ((w0.n_2) p1).W(p0); ((w0.n_2) p1).s(p2); return new kotlin.NoWhenBranchMatchedException(); }
+    public static java.lang.RuntimeException a(int p0, w0.q_2 p1, boolean p2) { ((w0.n_2) p1).W(p0); ((w0.n_2) p1).s(p2); return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.Object b(int p0, java.lang.Object p1, boolean p2) { return null; }
     public static java.lang.Object c(java.lang.Object p0, org.koin.core.scope.Scope p1, java.lang.Object p2, java.lang.Object p3, w0.q_2 p4) { return null; }
-    public static java.lang.Object e(I0.n_2 p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
-    public static java.lang.Object f(I0.n_2 p0, float p1, w0.q_2 p2, int p3, w0.q_2 p4) { return spacerThenString(p0, p1, p2, p3); }
-    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
-    public static java.lang.Object j(java.lang.Object p0, int p1, int p2, java.lang.Object p3, boolean p4) { ((w0.n_2) p0).W(p1); String s = string(p3, p2); ((w0.n_2) p0).s(p4); return s; }
+    public static java.lang.String e(I0.n_2 p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
+    public static java.lang.String f(I0.n_2 p0, float p1, w0.q_2 p2, int p3, w0.q_2 p4) { return spacerThenString(p0, p1, p2, p3); }
+    public static java.lang.String h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
+    public static java.lang.String i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static java.lang.String j(java.lang.Object p0, int p1, int p2, java.lang.Object p3, boolean p4) { ((w0.n_2) p0).W(p1); String s = string(p3, p2); ((w0.n_2) p0).s(p4); return s; }
     public static java.lang.Object q(w0.q_2 p0) { return null; }
     public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
-    public static java.lang.Object s(I0.n_2 p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
-    public static java.lang.Object t(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
+    public static java.lang.String s(I0.n_2 p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
+    public static java.lang.String t(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
     /** stringResource: the string with this id from the composition's LocalContext. */
     public static String string(Object composer, int id) {
         return ((android.content.Context) ((w0.n_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);

@@ -2,8 +2,8 @@
 package C;
 
 public class C_2 {
-    public java.lang.Object d(C.c_2 p0) { return null; }
+    public java.lang.Integer d(C.c_2 p0) { return null; }
     public boolean e(C.c_2 p0) { return false; }
     public android.util.Range f(C.c_2 p0, android.util.Range p1) { return null; }
-    public java.lang.Object h() { return null; }
+    public java.util.Set h() { return null; }
 }

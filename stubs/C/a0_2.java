@@ -2,7 +2,7 @@
 package C;
 
 public class a0_2 {
-    public java.lang.Object a = null;
+    public java.util.ArrayList a = null;
     public a0_2(java.lang.Object p0) {}
     public a0_2() {}
     public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }

@@ -4,5 +4,5 @@ package C1;
 public class m_2 {
     public static C1.n_2[] b = null;
     public static java.lang.Object a(long p0, long p1) { return null; }
-    public static java.lang.Object d(long p0) { return null; }
+    public static java.lang.String d(long p0) { return null; }
 }

@@ -12,5 +12,5 @@ public class v_2 {
     public v_2() {}
     public static long b(float p0, long p1) { return 0L; }
     public static boolean c(long p0, long p1) { return p0 == p1; }
-    public static java.lang.Object i(long p0) { return "Color(" + Long.toHexString(p0 >>> 32) + ")"; }
+    public static java.lang.String i(long p0) { return "Color(" + Long.toHexString(p0 >>> 32) + ")"; }
 }

@@ -3,5 +3,5 @@ package U;
 
 public class c_2 {
     public java.lang.Object c = null;
-    public java.lang.Object d() { return null; }
+    public java.lang.Number d() { return null; }
 }

@@ -2,7 +2,7 @@
 package Z0;
 
 public class c_2 {
-    public static java.lang.Object A0(java.lang.Object p0) { return null; }
+    public static java.util.List A0(java.lang.Object p0) { return null; }
     public static java.lang.Object H0(int p0) { return null; }
     public static d.g_2 J0(java.lang.Object p0, java.lang.Object p1, w0.q_2 p2, int p3) { return null; }
     public static java.lang.Object Y(I0.q_2 p0, E0.a_2 p1, w0.n_2 p2, int p3) { return null; }

@@ -2,5 +2,5 @@
 package b1;
 
 public class g_2 {
-    public java.lang.Object a = null;
+    public java.util.List a = null;
 }

@@ -7,6 +7,6 @@ public class p_2 {
     public java.lang.Object d = null;
     public java.lang.Object g = null;
     public java.lang.Object h = null;
-    public java.lang.Object k = null;
+    public java.util.List k = null;
     public long l = 0L;
 }

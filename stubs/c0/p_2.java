@@ -5,7 +5,7 @@ public class p_2 {
     public java.lang.Object b = null;
     public boolean c = false;
     public boolean e = false;
-    public java.lang.Object i = null;
+    public java.util.List i = null;
     public java.lang.Object j = null;
     public java.lang.Object l = null;
     public java.lang.Object r = null;

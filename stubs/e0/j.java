@@ -2,7 +2,7 @@
 package e0;
 
 public class j {
-    public java.lang.Object c = null;
+    public java.util.List c = null;
     public java.lang.Object d = null;
     public boolean i = false;
     public boolean j = false;

@@ -2,5 +2,5 @@
 package i0;
 
 public class I_2 {
-    public java.lang.Object a = null;
+    public java.lang.Integer a = null;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutMessages {
-    public static java.lang.Object concat(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }
+    public static java.lang.String concat(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }
 }

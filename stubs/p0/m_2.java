@@ -3,7 +3,7 @@ package p0;
 
 public class m_2 {
     public static V0.f_2 a_3 = new V0.f_2();
-    public static java.lang.Object k(double p0, double p1) { return null; }
+    public static double k(double p0, double p1) { return Math.max(p0, p1); }
     public static float l(float p0, float p1) { return 0f; }
     public static float n(float p0, float p1) { return 0f; }
     public static java.lang.Object o(long p0, long p1) { return null; }

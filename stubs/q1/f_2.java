@@ -2,7 +2,7 @@
 package q1;
 
 public class f_2 {
-    public java.lang.Object G = null;
+    public java.lang.String G = null;
     public f_2(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public f_2() {}
     public q1.f_2 subSequence(int p0, int p1) { return new q1.f_2(); }

@@ -2,5 +2,5 @@
 package s0;
 
 public class N_2 {
-    public static java.lang.Object a(int p0, int p1, int p2) { return null; }
+    public static java.lang.String a(int p0, int p1, int p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class V1_2 {
-    public static java.lang.Object InnerCircle = null;
+    public static java.lang.String InnerCircle = null;
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class t1_2 {
-    public java.lang.Object b() { return null; }
+    public java.lang.Number b() { return null; }
 }

@@ -2,5 +2,5 @@
 package t0;
 
 public class A_2 {
-    public java.lang.Object a = null;
+    public java.util.Map a = null;
 }

@@ -2,5 +2,5 @@
 package t0;
 
 public class v_2 {
-    public java.lang.Object a(long p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public java.lang.String a(long p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package t0;
 
 public class y {
-    public java.lang.Object c = null;
+    public java.lang.String c = null;
 }

@@ -2,5 +2,5 @@
 package v1;
 
 public class I_2 {
-    public static java.lang.Object a = null;
+    public static java.lang.ThreadLocal a = null;
 }
