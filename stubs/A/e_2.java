@@ -9,5 +9,7 @@ public class e_2 {
     public static java.lang.Object W(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static long a(float p0, float p1) { return 0L; }
     public static long c(java.lang.Object p0) { return 0L; }
+    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static java.lang.Object y(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package I0;
 
 public class c_2 {
+    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stands for BiasAlignment.Horizontal (Alignment.Horizontal) (I0.g_2)
 package I0;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -11,6 +11,8 @@ public class O_2 {
     public static P0.g_2 f(int p0, int p1, int p2) { return new P0.g_2(); }
     public static K2.w_2 g() { return null; }
     public static P0.i_2 h() { return new P0.i_2(); }
+    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static java.lang.Object q(int p0, int p1) { return null; }
     public static boolean t(int p0, int p1) { return false; }
     public static boolean u(int p0, int p1) { return false; }

@@ -2,4 +2,5 @@
 package P0;
 
 public interface V_2 {
+    public default java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

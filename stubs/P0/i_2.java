@@ -5,4 +5,5 @@ public class i_2 {
     public java.lang.Object a = null;
     public java.lang.Object d(float p0, float p1) { return null; }
     public java.lang.Object e(float p0, float p1) { return null; }
+    public java.lang.Object g() { return null; }
 }

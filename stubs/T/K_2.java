@@ -2,5 +2,6 @@
 package T;
 
 public class K_2 {
+    public java.lang.Object a = null;
     public static java.lang.Object b = null;
 }

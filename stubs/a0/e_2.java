@@ -5,6 +5,6 @@ public class e_2 {
     public static java.lang.Object a(I0.q_2 p0, I0.i_2 p1, boolean p2, E0.a_2 p3, w0.n_2 p4, int p5, int p6) { return null; }
     public static java.lang.Object b(I0.q_2 p0, w0.n_2 p1) { host.Ui.leaf(p1, "spacer", p0); return null; }
     public static I0.q_2 h(java.lang.Object p0) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
-    public static androidx.compose.foundation.layout.FillElement j(androidx.compose.foundation.layout.FillElement p0) { return new androidx.compose.foundation.layout.FillElement(); }
-    public static androidx.compose.foundation.layout.FillElement k(androidx.compose.foundation.layout.FillElement p0) { return new androidx.compose.foundation.layout.FillElement(); }
+    public static I0.q_2 j(java.lang.Object p0) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
+    public static I0.q_2 k(java.lang.Object p0) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
 }

@@ -1,5 +1,5 @@
 // Stands for a class of androidx.compose.foundation.layout, under its R8 name (a0.f_2)
 package a0;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,5 @@
 // Stands for a class of androidx.compose.foundation.layout, under its R8 name (a0.j)
 package a0;
 
-public class j {
+public interface j {
 }

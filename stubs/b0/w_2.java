@@ -3,5 +3,6 @@ package b0;
 
 public class w_2 {
     public java.lang.Object d = null;
+    public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object h() { return null; }
 }

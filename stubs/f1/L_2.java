@@ -2,6 +2,7 @@
 package f1;
 
 public class L_2 {
+    public java.lang.Object layoutDirection = null;
     public boolean A() { return false; }
     public java.lang.Object U(java.lang.Object p0) { return null; }
     public java.lang.Object b0(java.lang.Object p0) { return null; }

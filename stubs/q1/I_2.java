@@ -3,6 +3,8 @@ package q1;
 
 public class I_2 {
     public static int c = 0;
+    public I_2(java.lang.Object p0) {}
+    public I_2() {}
     public static boolean a(long p0, long p1) { return false; }
     public static java.lang.Object b(long p0) { return null; }
     public static java.lang.Object c(long p0) { return null; }

@@ -2,4 +2,5 @@
 package t0;
 
 public class T_2 {
+    public java.lang.Object a = null;
 }

@@ -16,6 +16,6 @@ public class d_2 {
     public static I0.q_2 q(java.lang.Object p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static I0.q_2 r(java.lang.Object p0, float p1, float p2, int p3) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static java.lang.Object size(java.lang.Object p0, int p1) { return null; }
-    public static I0.q_2 t(I0.q_2 p0, java.lang.Object p1, int p2) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
+    public static I0.q_2 t(I0.q_2 p0, I0.i_2 p1, int p2) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static I0.q_2 width(java.lang.Object p0, float p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
 }

@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.ui.graphics.drawscope, under its R8 name (R0.g_2)
+package R0;
+
+public class g_2 {
+}

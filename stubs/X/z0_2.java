@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.foundation.gestures, under its R8 name (X.z0_2)
+package X;
+
+public class z0_2 {
+}

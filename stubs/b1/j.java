@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.ui.input.pointer, under its R8 name (b1.j)
+package b1;
+
+public class j {
+}

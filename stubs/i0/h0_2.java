@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.foundation.text, under its R8 name (i0.h0_2)
+package i0;
+
+public class h0_2 {
+}

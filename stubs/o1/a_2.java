@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.ui.semantics, under its R8 name (o1.a_2)
+package o1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.material3, under its R8 name (s0.u5_2)
+package s0;
+
+public class u5_2 {
+}

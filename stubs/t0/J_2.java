@@ -1,0 +1,5 @@
+// Stands for a class of androidx.compose.material3.internal, under its R8 name (t0.J_2)
+package t0;
+
+public class J_2 {
+}
