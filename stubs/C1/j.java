@@ -5,5 +5,5 @@ public class j {
     public long a = 0L;
     public j(long p0) {}
     public j() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static boolean a(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -2,5 +2,5 @@
 package I0;
 
 public interface h_2 {
-    public default java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public default int a(java.lang.Object p0, java.lang.Object p1) { return 0; }
 }

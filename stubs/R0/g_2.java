@@ -2,4 +2,5 @@
 package R0;
 
 public class g_2 {
+    public static java.lang.Object a = null;
 }

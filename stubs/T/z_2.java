@@ -2,4 +2,5 @@
 package T;
 
 public class z_2 {
+    public static java.lang.Object PostExit = null;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class k_2 {
+    public static java.lang.Object Q0(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class x_2 {
+    public x_2(java.lang.Object p0) {}
+    public x_2() {}
 }

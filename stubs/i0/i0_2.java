@@ -2,4 +2,6 @@
 package i0;
 
 public class i0_2 {
+    public i0_2(java.lang.Object p0, java.lang.Object p1) {}
+    public i0_2() {}
 }

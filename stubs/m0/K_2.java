@@ -2,4 +2,6 @@
 package m0;
 
 public class K_2 {
+    public K_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public K_2() {}
 }

@@ -6,7 +6,7 @@ public class I_2 {
     public I_2(java.lang.Object p0) {}
     public I_2() {}
     public static boolean a(long p0, long p1) { return false; }
-    public static java.lang.Object b(long p0) { return null; }
+    public static boolean b(long p0) { return (int) (p0 >> 32) == (int) p0; }
     public static java.lang.Object c(long p0) { return null; }
     public static int d(long p0) { return 0; }
     public static int e(long p0) { return 0; }

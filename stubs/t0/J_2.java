@@ -2,4 +2,5 @@
 package t0;
 
 public class J_2 {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

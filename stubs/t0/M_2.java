@@ -2,4 +2,5 @@
 package t0;
 
 public class M_2 {
+    public static java.lang.Object a(java.lang.Object p0) { return null; }
 }

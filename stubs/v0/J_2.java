@@ -3,7 +3,7 @@ package v0;
 
 public class J_2 {
     public static float a = 0f;
-    public static java.lang.Object b = null;
-    public static java.lang.Object c = null;
-    public static java.lang.Object d = null;
+    public static float b = 0f;
+    public static float c = 0f;
+    public static float d = 0f;
 }

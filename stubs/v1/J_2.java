@@ -2,4 +2,5 @@
 package v1;
 
 public class J_2 {
+    public static java.lang.Object a = null;
 }
