@@ -3,4 +3,7 @@ package v0;
 
 public class J_2 {
     public static float a = 0f;
+    public static float b = 0f;
+    public static float c = 0f;
+    public static float d = 0f;
 }
