@@ -76,7 +76,7 @@ interface Composer {
 
 /** The composer of the composable being run; the compiler plugin replaces every read of it. */
 val currentComposer: Composer
-    @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+    @Composable @ReadOnlyComposable get() = throw NotImplementedError("Implemented as an intrinsic")
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {

@@ -20,6 +20,25 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
+@Composable
+inline fun <T> remember(
+    key1: Any?,
+    key2: Any?,
+    key3: Any?,
+    crossinline calculation: @DisallowComposableCalls () -> T,
+): T = currentComposer.cache(
+    currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
+    calculation,
+)
+
+/** The form the compiler plugin calls to remember a lambda that captures values (one key per captured value). */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = currentComposer.changed(key) or invalid
+    return currentComposer.cache(invalid, calculation)
+}
+
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = w0.d_2.R(value, w0.S_2.U) as MutableState<T>
 
@@ -64,4 +83,18 @@ operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): 
 
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     i(value)
+}
+
+typealias CompositionLocal<T> = w0.Q0_2<T>
+typealias ProvidableCompositionLocal<T> = w0.Q0_2<T>
+
+/** The value given by the nearest provider, else the local's default. */
+@Suppress("UNCHECKED_CAST")
+val <T> CompositionLocal<T>.current: T
+    @Composable get() = (currentComposer as w0.n_2).m(this) as T
+
+/** Content kept in the composition; the stand-in composes it while active (it keeps no inactive state). */
+@Composable
+fun ReusableContentHost(active: Boolean, content: @Composable () -> Unit) {
+    if (active) content()
 }

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material.icons.filled's icons under their real names.
+@file:JvmName("FilledIcons")
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val icons = HashMap<String, ImageVector>()
+
+val Icons.Filled.Error: ImageVector get() = icons.getOrPut("Error") { ImageVector() }
+
+val Icons.Filled.Share: ImageVector get() = icons.getOrPut("Share") { ImageVector() }
