@@ -4,7 +4,7 @@ import app.garden.support.KoinLazyResolver;
 
 import app.db.transaction.EnumLookup;
 
-import app.garden.model.CategoryKind;
+import app.garden.model.NotificationCategory;
 import app.garden.model.NotificationType;
 
 import app.shared.GardenHelpers;
@@ -20,10 +20,9 @@ import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
 import notifications.CategoryWhenMappings;
-import notifications.InAppNotification;
-import notifications.InAppNotifier;
+import app.notifications.NotificationMessage;
+import app.notifications.InAppNotifier;
 import notifications.PushJson;
-import notifications.TokenRegistration;
 
 import androidx.core.app.NotificationCompat;
 
@@ -143,7 +142,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         if (notificationId == null || StringChecks.isBlank(notificationId)) {
             notificationId = null;
         }
-        InAppNotification inAppNotification = new InAppNotification(title, body, type, deepLink, notificationId);
+        NotificationMessage inAppNotification = new NotificationMessage(title, body, type, deepLink, notificationId);
         // In the foreground the notification is shown inside the app instead of the system tray.
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             InAppNotifier.INSTANCE.post(inAppNotification);
@@ -151,7 +150,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         }
         // Channels are ensured only on this path, since only background messages post to the tray.
         GardenHelpers.createNotificationChannels(this);
-        CategoryKind category = type != null ? type.getCategory() : null;
+        NotificationCategory category = type != null ? type.getCategory() : null;
         Intent intent = new Intent(this, MainActivity.class);
         if (deepLink == null) {
             deepLink = "garden://notifications";
