@@ -25,6 +25,12 @@ public abstract class r_2 extends RoomDatabase {
         throw new UnsupportedOperationException("clearAllTables");
     }
 
+    /** What the open helper's delegate does once the file is open: keep the connection and start change tracking. */
+    public void opened(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
     public void c() {
         beginTransaction();
     }

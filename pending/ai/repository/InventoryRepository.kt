@@ -7,7 +7,7 @@ import app.account.LimitExceededException
 import app.account.ThresholdException
 import app.cache.store.InventoryCacheDao
 import app.cache.store.InventoryCacheEntity
-import app.cache.store.InventoryPendingDao
+import app.cache.store.PendingOpDao
 import app.cache.store.InventoryPendingEntity
 import app.garden.model.ExpiryStatus
 import app.garden.model.GenerateResult
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class InventoryRepository(
     private val api: InventoryApi,
     private val cacheDao: InventoryCacheDao,
-    private val pendingDao: InventoryPendingDao,
+    private val pendingDao: PendingOpDao,
     private val json: Json,
 ) : CropRepository {
 

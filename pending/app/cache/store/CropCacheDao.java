@@ -26,7 +26,7 @@ public final class CropCacheDao {
     /**
      * Looks up one row by exact cacheKey. A null key binds NULL, and `= NULL` matches no row.
      */
-    public Object findByCacheKey(String cacheKey, g6.c_2 $completion) {
+    public Object findByCacheKey(String cacheKey, kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM crop_cache WHERE cacheKey = ?";
         final K2.x_2 _statement = K2.x_2.acquire(1, _sql);
         // SQLite parameters are 1-based.
@@ -39,5 +39,10 @@ public final class CropCacheDao {
         // A fresh signal per call, so cancelling one read does not affect another.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CareActionScreens.executeReadWithSignal(database, _cancellationSignal, new DatabaseTransaction(5, this, _statement), $completion);
+    }
+
+    /** Writes the row, replacing the one with the same cacheKey. */
+    public Object insert(CropCacheEntity entity, kotlin.coroutines.Continuation $completion) {
+        return CareActionScreens.execute(database, new DatabaseTransaction(3, this, entity), $completion);
     }
 }

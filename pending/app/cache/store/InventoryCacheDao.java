@@ -7,7 +7,7 @@ import K2.x_2;
 import app.crop.CareActionScreens;
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
 import g6.c_2;
-import tasks.DatabaseTransaction;
+import app.db.callables.DatabaseTransaction;
 
 public final class InventoryCacheDao {
     public final r_2 __db;

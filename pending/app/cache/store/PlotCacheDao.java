@@ -3,7 +3,7 @@ package app.cache.store;
 import android.os.CancellationSignal;
 
 import app.crop.CareActionScreens;
-import app.db.task.DatabaseTransaction;
+import app.db.callables.DatabaseTransaction;
 
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
 

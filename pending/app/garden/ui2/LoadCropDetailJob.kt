@@ -7,7 +7,7 @@ class LoadCropDetailJob(
     private val cropId: String,
 ) {
     suspend fun run() {
-        viewModel.cropRepository.getCrop(cropId)
+        viewModel.cropRepository.getCropDetail(cropId)
             .onSuccess {
                 // Only the crop id and name change; every other form field is kept.
                 viewModel.formState.value = viewModel.formState.value.copy(

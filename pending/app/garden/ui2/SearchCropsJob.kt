@@ -14,7 +14,7 @@ class SearchCropsJob(
         // Set only after the wait, so a search cancelled during the delay never shows loading.
         viewModel.isLoading.value = true
         // A blank query is sent as no search term; at most 50 crops come back.
-        viewModel.cropRepository.listCrops(search = query.takeIf { it.isNotBlank() }, limit = 50)
+        viewModel.cropRepository.listCrops(search = query.takeIf { it.isNotBlank() }, pageSize = 50)
             .onSuccess { viewModel.cropOptions.value = it.data }
             .onFailure { viewModel.errorEvent.value = ResourceMessage(R.string.error_load_crops) }
         // Reset after either outcome of the request.

@@ -6,9 +6,9 @@ import app.cache.store.CropCacheDao;
 import app.cache.store.DiaryCacheDao;
 import app.cache.store.DiaryDraftDao;
 import app.cache.store.InventoryCacheDao;
-import app.cache.store.InventoryPendingDao;
-import app.cache.store.KbDao;
-import app.cache.store.NotificationCacheDao;
+import app.cache.store.PendingOpDao;
+import app.cache.store.DaoRegistry;
+import app.cache.store.ReadCacheDaoHolder;
 import app.cache.store.PlannerElementDao;
 import app.cache.store.PlantingCacheDao;
 import app.cache.store.PlotCacheDao;
@@ -46,11 +46,11 @@ public abstract class CropDatabase extends K2.r_2 {
      * Pending inventory rows live in their own table, inventory_pending, apart from
      * inventory_cache.
      */
-    public abstract InventoryPendingDao inventoryPendingDao();
+    public abstract PendingOpDao inventoryPendingDao();
 
-    public abstract KbDao kbDao();
+    public abstract DaoRegistry kbDao();
 
     public abstract PlannerElementDao plannerDao();
 
-    public abstract NotificationCacheDao notificationDao();
+    public abstract ReadCacheDaoHolder notificationDao();
 }

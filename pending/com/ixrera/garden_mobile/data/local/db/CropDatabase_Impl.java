@@ -12,9 +12,9 @@ import app.cache.store.CropCacheDao;
 import app.cache.store.DiaryCacheDao;
 import app.cache.store.DiaryDraftDao;
 import app.cache.store.InventoryCacheDao;
-import app.cache.store.InventoryPendingDao;
-import app.cache.store.KbDao;
-import app.cache.store.NotificationCacheDao;
+import app.cache.store.PendingOpDao;
+import app.cache.store.DaoRegistry;
+import app.cache.store.ReadCacheDaoHolder;
 import app.cache.store.PlannerElementDao;
 import app.cache.store.PlantingCacheDao;
 import app.cache.store.PlotCacheDao;
@@ -48,13 +48,13 @@ public final class CropDatabase_Impl extends CropDatabase {
 
   public volatile InventoryCacheDao inventoryCacheDao;
 
-  public volatile InventoryPendingDao inventoryPendingDao;
+  public volatile PendingOpDao inventoryPendingDao;
 
-  public volatile KbDao kbDao;
+  public volatile DaoRegistry kbDao;
 
   public volatile PlannerElementDao plannerDao;
 
-  public volatile NotificationCacheDao notificationDao;
+  public volatile ReadCacheDaoHolder notificationDao;
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
@@ -168,13 +168,13 @@ public final class CropDatabase_Impl extends CropDatabase {
   }
 
   @Override
-  public InventoryPendingDao inventoryPendingDao() {
+  public PendingOpDao inventoryPendingDao() {
     if (inventoryPendingDao != null) {
       return inventoryPendingDao;
     } else {
       synchronized(this) {
         if(inventoryPendingDao == null) {
-          inventoryPendingDao = new InventoryPendingDao(this);
+          inventoryPendingDao = new PendingOpDao(this);
         }
         return inventoryPendingDao;
       }
@@ -182,13 +182,13 @@ public final class CropDatabase_Impl extends CropDatabase {
   }
 
   @Override
-  public KbDao kbDao() {
+  public DaoRegistry kbDao() {
     if (kbDao != null) {
       return kbDao;
     } else {
       synchronized(this) {
         if(kbDao == null) {
-          kbDao = new KbDao(this);
+          kbDao = new DaoRegistry(this);
         }
         return kbDao;
       }
@@ -210,13 +210,13 @@ public final class CropDatabase_Impl extends CropDatabase {
   }
 
   @Override
-  public NotificationCacheDao notificationDao() {
+  public ReadCacheDaoHolder notificationDao() {
     if (notificationDao != null) {
       return notificationDao;
     } else {
       synchronized(this) {
         if(notificationDao == null) {
-          notificationDao = new NotificationCacheDao(this);
+          notificationDao = new ReadCacheDaoHolder(this);
         }
         return notificationDao;
       }
@@ -260,10 +260,10 @@ public final class CropDatabase_Impl extends CropDatabase {
     _typeConvertersMap.put(DiaryDraftDao.class, Collections.emptyList());
     _typeConvertersMap.put(DiaryCacheDao.class, Collections.emptyList());
     _typeConvertersMap.put(InventoryCacheDao.class, Collections.emptyList());
-    _typeConvertersMap.put(InventoryPendingDao.class, Collections.emptyList());
-    _typeConvertersMap.put(KbDao.class, Collections.emptyList());
+    _typeConvertersMap.put(PendingOpDao.class, Collections.emptyList());
+    _typeConvertersMap.put(DaoRegistry.class, Collections.emptyList());
     _typeConvertersMap.put(PlannerElementDao.class, Collections.emptyList());
-    _typeConvertersMap.put(NotificationCacheDao.class, Collections.emptyList());
+    _typeConvertersMap.put(ReadCacheDaoHolder.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 }
