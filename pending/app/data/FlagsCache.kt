@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -11,6 +12,14 @@ class FlagsCache(private val context: Context) {
         // Returns null only when no flags payload is stored; the cached-at time may still be null.
         val payload = prefs[FLAGS_KEY] ?: return null
         return CachedPayload(payload, prefs[FLAGS_CACHED_AT_KEY])
+    }
+
+    // Stores the payload with the time it was fetched, which the repository's one-hour check reads.
+    suspend fun saveFlags(payload: String) {
+        context.featureFlagsDataStore.edit { prefs ->
+            prefs[FLAGS_KEY] = payload
+            prefs[FLAGS_CACHED_AT_KEY] = System.currentTimeMillis()
+        }
     }
 
     companion object {

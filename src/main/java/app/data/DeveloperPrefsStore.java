@@ -10,6 +10,6 @@ public abstract class DeveloperPrefsStore {
         final o6.p_2 $$delegatedProperty = new o6.p_2(DeveloperPrefsStore.class, "developerPrefsDataStore", "getDeveloperPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
-        developerPrefsStore = D.o_2.X("developer_prefs");
+        developerPrefsStore = o2.b_2.createScopedStore("developer_prefs");
     }
 }

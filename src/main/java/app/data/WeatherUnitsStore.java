@@ -10,6 +10,6 @@ public abstract class WeatherUnitsStore {
         final o6.p_2 $$delegatedProperty = new o6.p_2(WeatherUnitsStore.class, "weatherUnitsDataStore", "getWeatherUnitsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
-        weatherUnitsStore = D.o_2.X("weather_units");
+        weatherUnitsStore = o2.b_2.createScopedStore("weather_units");
     }
 }

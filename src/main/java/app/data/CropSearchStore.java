@@ -10,7 +10,7 @@ public abstract class CropSearchStore {
         final o6.p_2 $$delegatedProperty = new o6.p_2(CropSearchStore.class, "cropSearchDataStore", "getCropSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
-        cropSearchStore = D.o_2.X("crop_search");
+        cropSearchStore = o2.b_2.createScopedStore("crop_search");
     }
 
     /**

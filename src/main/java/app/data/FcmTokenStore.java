@@ -2,7 +2,6 @@ package app.data;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import app.garden.support2.SupportUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -17,9 +16,9 @@ public abstract class FcmTokenStore {
 
    static {
       // Describes an extension property on Context that returns a DataStore.
-      PropertyReference1Impl property = new PropertyReference1Impl(FcmTokenStore.class, "fcmTokenDataStore", "getFcmTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      PropertyReference1Impl property = new PropertyReference1Impl(FcmTokenStore.class, "fcmTokenDataStore", "getFcmTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       properties = new KProperty[]{property};
-      fcmTokenDataStore = SupportUtils.createScopedStore("fcm_token_store");
+      fcmTokenDataStore = o2.b_2.createScopedStore("fcm_token_store");
    }
 
    public static final DataStore getFcmTokenDataStore(Context context) {

@@ -10,6 +10,6 @@ public abstract class NotificationsPrefsStore {
         final o6.p_2 $$delegatedProperty = new o6.p_2(NotificationsPrefsStore.class, "notificationsPrefsDataStore", "getNotificationsPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
-        notificationsPrefsStore = D.o_2.X("notifications_prefs");
+        notificationsPrefsStore = o2.b_2.createScopedStore("notifications_prefs");
     }
 }

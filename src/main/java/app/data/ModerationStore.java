@@ -9,6 +9,6 @@ public abstract class ModerationStore {
         final o6.p_2 $$delegatedProperty = new o6.p_2(ModerationStore.class, "moderationDataStore", "getModerationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
-        moderationStore = D.o_2.X("moderation_cache");
+        moderationStore = o2.b_2.createScopedStore("moderation_cache");
     }
 }

@@ -9,6 +9,6 @@ public abstract class SettingsStore {
         final o6.p_2 $$delegatedProperty = new o6.p_2(SettingsStore.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         o6.w_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[] { $$delegatedProperty };
-        settingsStore = D.o_2.X("settings");
+        settingsStore = o2.b_2.createScopedStore("settings");
     }
 }
