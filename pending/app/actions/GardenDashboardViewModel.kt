@@ -42,7 +42,7 @@ class GardenDashboardViewModel(
     private val plotRepository: ItemRepository,
     val overdueBadge: CounterViewModel,
     private val storiesRepository: StoriesRepository,
-    private val aiRepository: DeviceRepository
+    val aiRepository: DeviceRepository
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<UiState>(UiState.Loading)
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
@@ -85,8 +85,8 @@ class GardenDashboardViewModel(
      * Обновляет данные дашборда.
      */
     private suspend fun refreshDashboard() {
-        // All seven requests run at once and the refresh waits for all of them. The plan result is
-        // unwrapped here, so a failed plan becomes null.
+        // All seven requests run at once and the refresh waits for all of them. The plan is read
+        // from the cached task suggestions, and a failed read becomes null.
         val result = coroutineScope {
             val plantingsAsync = async { plantingRepository.getTodayPlantings() }
             val tasksAsync = async { taskRepository.getTodayTasks() }
@@ -94,7 +94,7 @@ class GardenDashboardViewModel(
             val kbAsync = async { kbRepository.getArticles() }
             val plotsAsync = async { plotRepository.getPlots() }
             val storiesAsync = async { storiesRepository.getStories() }
-            val planAsync = async { aiRepository.getTodayPlan().getOrNull() }
+            val planAsync = async { loadFeedCoroutine(this@GardenDashboardViewModel) }
             DashboardLoadResult(
                 plantingsAsync.await(),
                 tasksAsync.await(),

@@ -16,8 +16,8 @@ suspend fun loadFeedCoroutine(viewModel: GardenDashboardViewModel): TodayGardenP
     // Also null when the cache holds no suggestions.
     return result?.takeIf { suggestions.isNotEmpty() }?.let {
         TodayGardenPlan(
-            taskSuggestions = suggestions,
-            expiresAt = it.expiresAt,
+            suggestions,
+            it.expiresAt,
         )
     }
 }

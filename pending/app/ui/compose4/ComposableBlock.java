@@ -6,7 +6,7 @@ import O3.ActionLambda;
 
 import V0.G_2;
 
-import Y3.TodayGardenPlan;
+import app.actions.TodayGardenPlan;
 
 import app.compose.W_2;
 
@@ -378,7 +378,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
             w0.q_2 composerImpl = (w0.q_2) composer;
             composerImpl.W(1275555386);
             // Number of items hidden beyond the first three.
-            label = q6.a_2.S(2131821571, new Object[]{((TodayGardenPlan) captured).items.size() - 3}, composerImpl);
+            label = q6.a_2.S(2131821571, new Object[]{((TodayGardenPlan) captured).suggestions.size() - 3}, composerImpl);
             composerImpl.s(false);
           }
           E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
