@@ -7,7 +7,7 @@ import app.garden.model.AiChatContextKind
 import app.garden.model.AiChatMessage
 import app.garden.model.AiChatSession
 import app.garden.model.AiChatSessionDetail
-import app.garden.model.AiChatSessionList
+import app.garden.model.AiChatSessionPage as AiChatSessionList
 import app.garden.model.AiChatSessionStatus
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiTopicBlockedException
