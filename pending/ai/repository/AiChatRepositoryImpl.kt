@@ -7,7 +7,7 @@ import app.garden.model.AiChatContextKind
 import app.garden.model.AiChatMessage
 import app.garden.model.AiChatSession
 import app.garden.model.AiChatSessionDetail
-import app.garden.model.AiChatSessionList
+import app.garden.model.AiChatSessionPage
 import app.garden.model.AiChatSessionStatus
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiTopicBlockedException
@@ -79,7 +79,7 @@ class AiChatRepositoryImpl(
         status: AiChatSessionStatus,
         page: Int,
         pageSize: Int,
-    ): Result<AiChatSessionList> {
+    ): Result<AiChatSessionPage> {
         return try {
             // Out-of-range paging is clamped rather than rejected. For example, page 0 becomes 1,
             // pageSize 0 becomes 1 and pageSize 200 becomes 50.

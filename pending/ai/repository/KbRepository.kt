@@ -7,8 +7,8 @@ import app.cache.store.KbCategoriesCacheEntity
 import app.cache.store.KbPendingViewEntity
 import app.cache.store.KbReadCacheEntity
 import app.data.QueryCacheStore
-import app.garden.model.ArticleDetail
-import app.garden.model.ArticleListItem
+import app.garden.model.KbArticle
+import app.garden.model.KbArticleSummary
 import app.garden.model.KbArticlesPage
 import app.garden.model.KbArticlesQuery
 import app.garden.model.KbCategory
@@ -34,7 +34,7 @@ class KbRepository(
         flattenCategories(getCategories(false).getOrNull().orEmpty()).associateBy({ it.slug }, { it.name })
 
     // Network first; on failure falls back to the cached article JSON when one exists.
-    override suspend fun getArticle(slug: String): Result<ArticleDetail> {
+    override suspend fun getArticle(slug: String): Result<KbArticle> {
         // Any failure in this block, including the mapping below, falls back to the cached copy
         // for this slug.
         return runCatching {
@@ -43,13 +43,13 @@ class KbRepository(
                 KbReadCacheEntity(dto.slug, json.encodeToString(KbArticleDetailDto.serializer(), dto), dto.isPremium, System.currentTimeMillis())
             )
             kbDao.pruneAll()
-            AppHelpers.toArticleDetail(dto, categoryNameMap())
+            AppHelpers.toArticle(dto, categoryNameMap())
         }.recoverCatching { cause ->
             val cached = kbDao.getReadCache(slug)?.articleJson
             // A blank cached JSON counts as no cache; the original cause is then mapped and
             // rethrown.
             if (cached.isNullOrBlank()) throw ApiErrorMapper.map(cause)
-            AppHelpers.toArticleDetail(json.decodeFromString(KbArticleDetailDto.serializer(), cached), categoryNameMap())
+            AppHelpers.toArticle(json.decodeFromString(KbArticleDetailDto.serializer(), cached), categoryNameMap())
         }
     }
 
@@ -97,7 +97,7 @@ class KbRepository(
         }
     }
 
-    override suspend fun getRelatedArticles(slug: String): Result<List<ArticleListItem>> =
+    override suspend fun getRelatedArticles(slug: String): Result<List<KbArticleSummary>> =
         runCatching {
             val map = categoryNameMap()
             api.related(slug).data.map { AppHelpers.toArticleListItem(it, map) }

@@ -4,7 +4,7 @@ import app.garden.model.AiChatContextKind
 import app.garden.model.AiChatMessage
 import app.garden.model.AiChatSession
 import app.garden.model.AiChatSessionDetail
-import app.garden.model.AiChatSessionList
+import app.garden.model.AiChatSessionPage
 import app.garden.model.AiChatSessionStatus
 
 /**
@@ -14,6 +14,6 @@ interface ChatRepository {
     suspend fun createChatSession(kind: AiChatContextKind, title: String?): Result<AiChatSession>
     suspend fun deleteChatSession(sessionId: String): Result<Int>
     suspend fun getChatSession(sessionId: String): Result<AiChatSessionDetail>
-    suspend fun listChatSessions(status: AiChatSessionStatus, page: Int, pageSize: Int): Result<AiChatSessionList>
+    suspend fun listChatSessions(status: AiChatSessionStatus, page: Int, pageSize: Int): Result<AiChatSessionPage>
     suspend fun sendChatMessage(sessionId: String, content: String, clientMessageId: String): Result<AiChatMessage>
 }

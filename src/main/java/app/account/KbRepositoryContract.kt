@@ -1,7 +1,7 @@
 package app.account
 
-import app.garden.model.ArticleDetail
-import app.garden.model.ArticleListItem
+import app.garden.model.KbArticle
+import app.garden.model.KbArticleSummary
 import app.garden.model.KbArticlesPage
 import app.garden.model.KbArticlesQuery
 import app.garden.model.KbCategory
@@ -10,10 +10,10 @@ import app.garden.model.KbCategory
  * The knowledge base: articles, categories, related articles and view tracking; implemented by ai.repository.KbRepository.
  */
 interface KbRepositoryContract {
-    suspend fun getArticle(slug: String): Result<ArticleDetail>
+    suspend fun getArticle(slug: String): Result<KbArticle>
     suspend fun listArticles(query: KbArticlesQuery): Result<KbArticlesPage>
     suspend fun getCategories(forceRefresh: Boolean): Result<List<KbCategory>>
-    suspend fun getRelatedArticles(slug: String): Result<List<ArticleListItem>>
+    suspend fun getRelatedArticles(slug: String): Result<List<KbArticleSummary>>
     suspend fun trackView(slug: String): Unit
     suspend fun flushPendingViews(): Int
 }
