@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 
 class KbRepository(
     private val api: KbApi,
-    private val kbDao: DaoRegistry,
+    @JvmField val kbDao: DaoRegistry,
     private val json: Json,
     private val searchHistoryStore: QueryCacheStore,
 ) : KbRepositoryContract {
