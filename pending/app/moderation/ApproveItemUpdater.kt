@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun ApproveItemUpdater(model: ModerationViewModel, item: ModerationQueueItem) {
         // The selection is cleared whether the call succeeds or fails.
-        model.repository.approveItem(item.id).onSuccess {
+        model.repository.approve(item.id).onSuccess {
             // The item is removed locally and the count decremented without refetching; the zero
             // floor stops the count going negative.
             model.uiState.update { state ->

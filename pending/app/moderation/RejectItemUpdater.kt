@@ -8,7 +8,7 @@ private suspend fun RejectItemUpdater(
     item: ModerationQueueItem,
     reason: String
 ) {
-        model.repository.rejectItem(item.id, reason).onSuccess {
+        model.repository.reject(item.id, reason).onSuccess {
             // The item is removed locally and the count decremented, floored at zero, with no
             // refetch.
             model.uiState.update { state ->
