@@ -13,7 +13,7 @@ public final class RestoreResult {
     public static final RestoreResultCompanion Companion = new RestoreResultCompanion();
 
     
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {new M6.c_2(RestoreItemResultSerializer.instance, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new M6.c_2(RestoreItemResultSerializer.INSTANCE, 0)};
 
     
     public final List results;

@@ -1,7 +1,7 @@
 package app.garden.model;
 
 import N5.d_2;
-import app.garden.text.StringBuilderTails;
+import app.util.ParameterHelper;
 
 /**
  * Outcome of deleting all scans: a success flag plus counts of deleted scans and files.
@@ -48,6 +48,6 @@ public final class ScanDeleteAllResult {
         sb.append(", deletedScans=");
         sb.append(this.deletedScans);
         sb.append(", deletedFiles=");
-        return StringBuilderTails.appendIntTail(sb, this.deletedFiles, ")");
+        return ParameterHelper.appendIntTail(sb, this.deletedFiles, ")");
     }
 }

@@ -47,6 +47,7 @@ public final class ParameterHelper {
     public static String appendBooleanAndFinish(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
     public static String appendStringTail(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
     public static String closeInt(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
+    public static String appendIntTail(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
     public static String appendStringClose(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
     public static String appendBooleanClose(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
     public static String appendWith(StringBuilder sb, Object value, String tail) { return appendTail(sb, value, tail); }
