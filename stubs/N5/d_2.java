@@ -1,5 +1,6 @@
 // Stands for R8's merged bag N5.d_2: s = the outlined "set composite key hash" of a node, b/c/d/e/f/g = hash combiners
-// of data classes (hash * 31 + field hash), also under the real names the alias callers use.
+// of data classes (hash * 31 + field hash), o/x = koinInject's outlined group steps, also under the real names the alias
+// callers use.
 package N5;
 
 public final class d_2 {
@@ -21,6 +22,27 @@ public final class d_2 {
 
     public static void updateCompositeKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         s(hash, composer, applied, setter);
+    }
+
+    /** koinInject's start: its group, currentKoinScope(), then the remember group; the caller ends both. */
+    public static org.koin.core.scope.Scope o(w0.n_2 composer, int key, w0.n_2 scopeComposer, int changed, int rememberKey) {
+        composer.X(key);
+        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(scopeComposer, changed);
+        composer.X(rememberKey);
+        return scope;
+    }
+    public static org.koin.core.scope.Scope koinScope(w0.n_2 composer, int key, w0.n_2 scopeComposer, int changed, int rememberKey) {
+        return o(composer, key, scopeComposer, changed, rememberKey);
+    }
+
+    /** Ends the current group, starts the one keyed [key] and answers whether [value] (the qualifier) changed. */
+    public static boolean x(w0.n_2 composer, boolean changedBefore, int key, Object value) {
+        composer.s(changedBefore);
+        composer.X(key);
+        return composer.h(value);
+    }
+    public static boolean switchGroupChanged(w0.n_2 composer, boolean changedBefore, int key, Object value) {
+        return x(composer, changedBefore, key, value);
     }
 
     // ---- data-class hash steps: (hash + field's hash) * multiplier ----

@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.ui.common.ComposeUtils
+import app.ui.common.createFormDataPart
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.UserApi
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class AvatarUploader @Inject constructor(
             try {
                 val mime = resolveMimeType(context, uri).toMediaTypeOrNull()
                 val body = tmp.asRequestBody(mime)
-                val filePart = ComposeUtils.createFormDataPart("file", tmp.name, body)
+                val filePart = createFormDataPart("file", tmp.name, body)
                 api.uploadAvatar(filePart).avatar
             } finally {
                 // The temp copy is removed whether or not the upload succeeds.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AuthRepository
 import app.account.AvatarUploadUseCase
+import app.account.ErrorMessage
 import app.data.TokenStore
 import auth.googleid.GoogleSignInHelper
 import kotlin.math.max
@@ -27,8 +28,8 @@ class AuthViewModel(
      */
     val authStateMutable = MutableStateFlow<AuthState>(Authenticated)
     val authState: StateFlow<AuthState> = authStateMutable.asStateFlow()
-    val errorMutable = MutableStateFlow<String?>(null)
-    val errorMessage: StateFlow<String?> = errorMutable.asStateFlow()
+    val errorMutable = MutableStateFlow<ErrorMessage?>(null)
+    val errorMessage: StateFlow<ErrorMessage?> = errorMutable.asStateFlow()
     val loadingMutable = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingMutable.asStateFlow()
 

@@ -56,7 +56,7 @@ import app.repository.RepositoryHolder
 import app.serialization.PolymorphicAdapter
 import app.state.ComposeState
 import app.state.ResultHolder
-import app.ui.compose3.ScreenComponents
+import app.ui.compose3.buildCustomDescriptor
 import app.update.AppUpdateManager
 import app.update.CheckTrigger
 import app.update.RecordCheckTimeJob
@@ -236,7 +236,7 @@ class DispatchLambda(
             9 -> {
                 // Descriptor of the polymorphic serializer, bound to its base class
                 val ser = nodeId as PolymorphicAdapter
-                val descriptor = ScreenComponents.buildCustomDescriptor(
+                val descriptor = buildCustomDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     DescriptorKind.POLYMORPHIC,
                     arrayOf(),

@@ -1,7 +1,7 @@
 package app.ui.traversal
 
 import app.dragdrop.DragStartEvent
-import app.ui.common.EventText
+import app.ui.common.throwIllegalState
 import app.ui.traversal.LayoutNodeWrapper
 import app.garden.ui5.TraversableNode
 import app.garden.ui5.TraversalResult
@@ -31,7 +31,7 @@ class ScrollTraversalLambda(
                 // skipped.
                 if (layoutNodeWrapper.dragTarget) {
                     if (layoutNodeWrapper.dragSelfReference != null) {
-                        EventText.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session")
+                        throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                         throw NullPointerException()
                     }
                     layoutNodeWrapper.dragSelfReference = null
