@@ -1,14 +1,9 @@
 package app.theme;
 
-import app.compose.ComposeLambdas;
 import app.garden.model.AchievementTier;
 import app.garden.model.DiaryMood;
 import app.garden.model.TaskCategory;
 import app.garden.ui4.ContentLambda;
-import app.graphics.ColorStop;
-import app.material.ButtonColors;
-import app.material.ButtonShape;
-import app.palette.ColorDefaults;
 import app.restart.ThemeRestartLambda;
 
 /**
@@ -17,14 +12,14 @@ import app.restart.ThemeRestartLambda;
  * theme rather than the scheme it is called on.
  */
 public abstract class ComponentColors {
-    public static final ButtonShape lightScheme;
-    public static final ButtonShape darkScheme;
+    public static final s0.s0_2 lightScheme;
+    public static final s0.s0_2 darkScheme;
 
     static {
         // Both schemes are built once at class load. The arguments are positional, so their order
-        // must match the ButtonColors.of and ButtonShape parameter lists exactly.
-        lightScheme = ButtonColors.of(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, ColorTokens.lightInversePrimary, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, ColorTokens.lightPrimary, ColorTokens.lightInverseSurface, ColorTokens.lightInverseOnSurface, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, ColorTokens.lightSurfaceBright, ColorTokens.lightSurfaceContainer, ColorTokens.lightSurfaceContainerHigh, ColorTokens.lightSurfaceContainerHighest, ColorTokens.lightSurfaceContainerLow, ColorTokens.lightSurfaceContainerLowest, ColorTokens.lightSurfaceDim, 268435456, 0);
-        darkScheme = new ButtonShape(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, ColorTokens.darkInversePrimary, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, ColorTokens.darkPrimary, ColorTokens.darkInverseSurface, ColorTokens.darkInverseOnSurface, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, ColorDefaults.scrim, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainer, ColorTokens.darkSurfaceContainerHigh, ColorTokens.darkSurfaceContainerHighest, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainerLowest, ColorTokens.darkSurfaceContainer);
+        // must match the s0.u0_2.e (lightColorScheme) and s0.s0_2 (ColorScheme) parameter lists exactly.
+        lightScheme = s0.u0_2.e(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, ColorTokens.lightInversePrimary, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, ColorTokens.lightPrimary, ColorTokens.lightInverseSurface, ColorTokens.lightInverseOnSurface, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, ColorTokens.lightSurfaceBright, ColorTokens.lightSurfaceContainer, ColorTokens.lightSurfaceContainerHigh, ColorTokens.lightSurfaceContainerHighest, ColorTokens.lightSurfaceContainerLow, ColorTokens.lightSurfaceContainerLowest, ColorTokens.lightSurfaceDim, 268435456, 0);
+        darkScheme = new s0.s0_2(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, ColorTokens.darkInversePrimary, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, ColorTokens.darkPrimary, ColorTokens.darkInverseSurface, ColorTokens.darkInverseOnSurface, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, P0.v_2.b, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainer, ColorTokens.darkSurfaceContainerHigh, ColorTokens.darkSurfaceContainerHighest, ColorTokens.darkSurfaceBright, ColorTokens.darkSurfaceContainerLowest, ColorTokens.darkSurfaceContainer);
     }
 
     /**
@@ -58,8 +53,8 @@ public abstract class ComponentColors {
                 z = q6.a_2.isDarkTheme(composerImpl);
             }
             composerImpl.endDefaults();
-            ButtonShape buttonShape = z ? darkScheme : lightScheme;
-            w0.d_2.provide(SpacingDefaults.defaultSpacingLength.provides(SpacingDefaults.defaultSpacing), ComposeLambdas.composableLambda(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
+            s0.s0_2 buttonShape = z ? darkScheme : lightScheme;
+            w0.d_2.provide(SpacingDefaults.defaultSpacingLength.provides(SpacingDefaults.defaultSpacing), E0.b_2.c(-1857684232, new ContentLambda(21, buttonShape, buttonContent), composerImpl), composerImpl, 56);
         }
         // The restart lambda captures z after any override, plus the original i, so recomposition
         // re-runs Toggle with these arguments.
@@ -74,7 +69,7 @@ public abstract class ComponentColors {
      * achievementTierMapping each pick a dark or light chart color; an unmapped tier (case 0)
      * throws IllegalBranchException.
      */
-    public static final long getContainerColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
+    public static final long getContainerColor(s0.s0_2 buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long container;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
@@ -102,7 +97,7 @@ public abstract class ComponentColors {
      * Uses the same tier cases as getContainerColor, with surfaceVariant as the null fallback;
      * keep the two switches in step.
      */
-    public static final long getContentColor(ButtonShape buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
+    public static final long getContentColor(s0.s0_2 buttonShape, AchievementTier achievementTier, w0.n_2 composer) {
         long content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
@@ -126,33 +121,33 @@ public abstract class ComponentColors {
         return content;
     }
 
-    public static final long getDividerColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getDividerColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         // The dark value is built by colorOf on every call rather than read from a constant.
         return q6.a_2.isDarkTheme(composer) ? P0.O_2.d(4294956367L) : ColorTokens.lightDivider;
     }
 
-    public static final long getTrackColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getTrackColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? FormColors.formIcon : FormColors.formWhite;
     }
 
-    public static final long getThumbColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getThumbColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? FormColors.formActive : FormColors.formOutline;
     }
 
-    public static final long getOutlineColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getOutlineColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? FormColors.formTimeText : FormColors.formDatePicker;
     }
 
-    public static final long getLabelColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getLabelColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ControlColors.controlDeep : ControlColors.controlSurfaceTwo;
     }
 
-    public static final long getHintColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getHintColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ControlColors.controlEdge : ControlColors.controlGlow;
     }
@@ -160,49 +155,49 @@ public abstract class ComponentColors {
     /**
      * Takes no composer, so the result is the same in both themes.
      */
-    public static final long getRippleColor(ButtonShape buttonShape) {
+    public static final long getRippleColor(s0.s0_2 buttonShape) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return MediaRef.ripple;
     }
 
-    public static final long getShadowColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getShadowColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ColorTokens.darkShadow : ColorTokens.lightShadow;
     }
 
-    public static final long getIndicatorColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getIndicatorColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.indicatorDark : CropDetailViewModel.indicatorLight;
     }
 
-    public static final long getSelectedColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getSelectedColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.selectedDark : CropDetailViewModel.selectedLight;
     }
 
-    public static final long getPlaceholderColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getPlaceholderColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.placeholderDark : CropDetailViewModel.placeholderLight;
     }
 
-    public static final long getErrorColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getErrorColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CropDetailViewModel.errorDark : CropDetailViewModel.errorLight;
     }
 
-    public static final long getSecondaryColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getSecondaryColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? ColorTokens.darkSecondaryAccent : ColorTokens.lightSecondaryAccent;
     }
 
-    public static final long getOverlayColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getOverlayColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
-        long black = ColorStop.black;
+        long black = P0.v_2.b;
         // Black at 70% alpha in the dark theme, 60% in the light one.
-        return ColorStop.withAlpha(q6.a_2.isDarkTheme(composer) ? 0.7f : 0.6f, black);
+        return P0.v_2.b(q6.a_2.isDarkTheme(composer) ? 0.7f : 0.6f, black);
     }
 
-    public static final long getAccentColor(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final long getAccentColor(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         return q6.a_2.isDarkTheme(composer) ? CreateEntryContinuation.accentDark : CreateEntryContinuation.accentLight;
     }
@@ -211,7 +206,7 @@ public abstract class ComponentColors {
      * Does not depend on the theme. A null mood gives moodNeutral; cases 1 and 2 are positive, 3
      * and 4 negative, 5 neutral. An unmapped mood (case 0) throws IllegalBranchException.
      */
-    public static final long getIconColor(ButtonShape buttonShape, DiaryMood diaryMood) {
+    public static final long getIconColor(s0.s0_2 buttonShape, DiaryMood diaryMood) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         int i = diaryMood == null ? -1 : EnumMappings.diaryMoodMapping[diaryMood.ordinal()];
         if (i != -1) {
@@ -232,7 +227,7 @@ public abstract class ComponentColors {
      * A null category uses the scheme's surfaceVariant. Categories 1 to 7 each have a dark and a
      * light fill; an unmapped category (case 0) throws IllegalBranchException.
      */
-    public static final long getFillColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
+    public static final long getFillColor(s0.s0_2 buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long b;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
@@ -264,7 +259,7 @@ public abstract class ComponentColors {
      * Same cases as getFillColor, with onSurfaceVariant as the null fallback, so a category's fill
      * and stroke always come from the same case number.
      */
-    public static final long getStrokeColor(ButtonShape buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
+    public static final long getStrokeColor(s0.s0_2 buttonShape, TaskCategory taskCategory, w0.n_2 composer) {
         long s;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
@@ -297,7 +292,7 @@ public abstract class ComponentColors {
      * in the light theme each holds another palette field, e.g. lightSecondary holds
      * lightOnPrimary. The constructor takes them positionally, with jColorOf sixth.
      */
-    public static final BillingLaunchEffect buildColorScheme(ButtonShape buttonShape, w0.n_2 composer) {
+    public static final BillingLaunchEffect buildColorScheme(s0.s0_2 buttonShape, w0.n_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         boolean zIsDarkTheme = q6.a_2.isDarkTheme(composer);
         long jColorOf = P0.O_2.d(zIsDarkTheme ? 4279905812L : 4294967295L);
