@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (R8 short name): the real delegate; a = getValue, giving the store under its short name.
+// Stands for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (R8 short name): the real delegate; a (and getValue) = getValue, giving the store under its short name.
 package o2
 
 import android.content.Context
@@ -12,4 +12,6 @@ class b_2(name: String, produceMigrations: (Context) -> List<DataMigration<Prefe
     val real = preferencesDataStore(name, null, produceMigrations, scope)
 
     fun a(thisRef: Context, property: Any): l2.j = l2.j(real.getValue(thisRef, property as KProperty<*>))
+
+    fun getValue(thisRef: Context, property: Any): l2.j = a(thisRef, property)
 }

@@ -1,4 +1,5 @@
-// Stands for a class of androidx.compose.material.icons.*, under its R8 name (p0.g_2)
+// Stands for a class of androidx.compose.material.icons.*, under its R8 name (p0.g_2); the bag also holds datastore's
+// longPreferencesKey (u) and stringPreferencesKey (z), handed on to the real key (hand-kept: .ci/stubgen/hand.txt)
 package p0;
 
 public class g_2 {
@@ -7,7 +8,7 @@ public class g_2 {
     public static V0.f_2 p() { return new V0.f_2(); }
     public static V0.f_2 s() { return new V0.f_2(); }
     public static java.lang.Object t(char p0) { return null; }
-    public static p2.e_2 u(java.lang.Object p0) { return null; }
+    public static p2.e_2 u(java.lang.Object p0) { return new p2.e_2<Long>((String) p0); }
     public static java.lang.Object v(q1.J_2 p0, C1.k_2 p1) { return null; }
-    public static p2.e_2 z(java.lang.Object p0) { return null; }
+    public static p2.e_2 z(java.lang.Object p0) { return new p2.e_2<String>((String) p0); }
 }

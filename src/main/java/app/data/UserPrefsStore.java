@@ -3,8 +3,6 @@ package app.data;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.garden.support2.SupportUtils;
 import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,13 +12,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class UserPrefsStore {
    @NotNull
-   public static final PreferenceDataStoreSingletonDelegate userPrefsDataStore$delegate;
+   public static final o2.b_2 userPrefsDataStore$delegate;
    public static final KProperty[] $$delegatedProperties = new KProperty[]{
       new o6.p_2(UserPrefsStore.class, "userPrefsDataStore", "getUserPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
    };
 
    static {
-      userPrefsDataStore$delegate = SupportUtils.createScopedStore("user_prefs");
+      userPrefsDataStore$delegate = D.o_2.X("user_prefs");
    }
 
    @NotNull

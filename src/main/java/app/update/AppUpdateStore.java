@@ -1,6 +1,5 @@
 package app.update;
 
-import app.shared.SharedComposables;
 import kotlin.reflect.KProperty;
 
 public abstract class AppUpdateStore {
@@ -14,6 +13,6 @@ public abstract class AppUpdateStore {
         $$delegatedProperties = new KProperty[]{property};
         // The name "app_update" keys the store; another name would address different stored
         // values.
-        appUpdateDataStore = SharedComposables.createPreferencesStore("app_update");
+        appUpdateDataStore = D.o_2.X("app_update");
     }
 }

@@ -3,8 +3,6 @@ package app.data;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.garden.support2.SupportUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -16,13 +14,13 @@ public abstract class KbSearchDataStoreKt {
 
     public static final KProperty[] delegates;
 
-    public static final PreferenceDataStoreSingletonDelegate dataStore;
+    public static final o2.b_2 dataStore;
 
     static {
         PropertyReference1Impl reference = new PropertyReference1Impl(KbSearchDataStoreKt.class, "kbSearchDataStore",
                 "getKbSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegates = new KProperty[]{Reflection.property1(reference)};
-        dataStore = SupportUtils.createScopedStore("kb_search");
+        dataStore = D.o_2.X("kb_search");
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.data;
 
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.garden.support2.SupportUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -14,12 +12,12 @@ public abstract class AiPrefsDataStoreKt {
 
     public static final KProperty[] delegates;
 
-    public static final PreferenceDataStoreSingletonDelegate dataStore;
+    public static final o2.b_2 dataStore;
 
     static {
         PropertyReference1Impl reference = new PropertyReference1Impl(AiPrefsDataStoreKt.class, "aiPrefsDataStore",
                 "getAiPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegates = new KProperty[]{Reflection.property1(reference)};
-        dataStore = SupportUtils.createScopedStore("ai_prefs");
+        dataStore = D.o_2.X("ai_prefs");
     }
 }

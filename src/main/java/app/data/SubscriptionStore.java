@@ -3,8 +3,6 @@ package app.data;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.garden.support2.SupportUtils;
 import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,13 +12,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class SubscriptionStore {
    @NotNull
-   public static final PreferenceDataStoreSingletonDelegate subscriptionDataStore$delegate;
+   public static final o2.b_2 subscriptionDataStore$delegate;
    public static final KProperty[] $$delegatedProperties = new KProperty[]{
       new o6.p_2(SubscriptionStore.class, "subscriptionDataStore", "getSubscriptionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
    };
 
    static {
-      subscriptionDataStore$delegate = SupportUtils.createScopedStore("subscription_cache");
+      subscriptionDataStore$delegate = D.o_2.X("subscription_cache");
    }
 
    @NotNull

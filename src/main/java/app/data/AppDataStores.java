@@ -1,7 +1,5 @@
 package app.data;
 
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.garden.support2.SupportUtils;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -15,7 +13,7 @@ public abstract class AppDataStores {
 
     public static final KProperty[] delegates;
 
-    public static final PreferenceDataStoreSingletonDelegate dataStore;
+    public static final o2.b_2 dataStore;
 
     public static final Json json;
 
@@ -25,7 +23,7 @@ public abstract class AppDataStores {
         PropertyReference1Impl reference = new PropertyReference1Impl(AppDataStores.class, "idempotencyDataStore",
                 "getIdempotencyDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegates = new KProperty[]{Reflection.property1(reference)};
-        dataStore = SupportUtils.createScopedStore("idempotency");
+        dataStore = D.o_2.X("idempotency");
         // strictJson also sets encodeDefaults, so default-valued fields are written out.
         json = w5.b_2.i(JsonConfigLambda.strictJson);
     }

@@ -1,0 +1,45 @@
+// The Context.*DataStore extension properties the Kotlin files read. Each hands on to the Java holder of its file's
+// preferencesDataStore delegate, so every file name has one store in the process.
+package app.data
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+val Context.settingsStore: DataStore<Preferences>
+    get() = SettingsStore.settingsStore.a(this, SettingsStore.`$$delegatedProperties`[0])
+
+val Context.notificationsPrefsStore: DataStore<Preferences>
+    get() = NotificationsPrefsStore.notificationsPrefsStore.a(this, NotificationsPrefsStore.`$$delegatedProperties`[0])
+
+val Context.moderationStore: DataStore<Preferences>
+    get() = ModerationStore.moderationStore.a(this, ModerationStore.`$$delegatedProperties`[0])
+
+val Context.weatherDataStore: DataStore<Preferences>
+    get() = WeatherUnitsStore.weatherUnitsStore.a(this, WeatherUnitsStore.`$$delegatedProperties`[0])
+
+val Context.fcmTokenDataStore: DataStore<Preferences>
+    get() = FcmTokenStore.fcmTokenDataStore.a(this, FcmTokenStore.properties[0])
+
+val Context.featureFlagsDataStore: DataStore<Preferences>
+    get() = FeatureFlagsStore.featureFlagsDataStore.a(this, FeatureFlagsStore.properties[0])
+
+val Context.storiesDataStore: DataStore<Preferences>
+    get() = StoriesCacheStore.storiesDataStore.a(this, StoriesCacheStore.properties[0])
+
+val Context.subscriptionDataStore: DataStore<Preferences>
+    get() = SubscriptionStore.getSubscriptionDataStore(this) as DataStore<Preferences>
+
+val Context.userPrefsDataStore: DataStore<Preferences>
+    get() = UserPrefsStore.getUserPrefsDataStore(this) as DataStore<Preferences>
+
+val Context.weatherCacheDataStore: DataStore<Preferences>
+    get() = WeatherCacheStoreKt.getWeatherCacheDataStore2(this) as DataStore<Preferences>
+
+// The AI limits cache lives in the "ai_prefs" file.
+val Context.limitsDataStore: DataStore<Preferences>
+    get() = AiPrefsDataStoreKt.dataStore.a(this, AiPrefsDataStoreKt.delegates[0])
+
+// The "idempotency" file: pending records by scope, draft and user.
+val Context.dataStore: DataStore<Preferences>
+    get() = AppDataStores.dataStore.a(this, AppDataStores.delegates[0])
