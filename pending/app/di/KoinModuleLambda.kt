@@ -284,6 +284,7 @@ object KoinModuleLambda {
         single<RegionsApi>(definition = def(DefinitionLambda.INSTANCE_13))
         single<PlotApi>(definition = def(DefinitionLambda.INSTANCE_24))
         single<UserApi>(definition = def(ModuleDefinition.definition21))
+        single<app.account.LocalSettings> { app.account.LocalSettings() }
     }
 
     /** The AI repositories, scan and sign-in helpers and the image loader. */

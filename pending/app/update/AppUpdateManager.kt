@@ -41,7 +41,8 @@ class AppUpdateManager(
     private val json: Json,
 ) {
 
-    private val scope: CoroutineScope = CoroutineScope(
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default
     )
     private val checkLock: Mutex = Mutex()
@@ -54,7 +55,7 @@ class AppUpdateManager(
     private val installFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val installing: StateFlow<Boolean> = installFlow.asStateFlow()
 
-    private var pendingInfo: UpdateInfo? = null
+    var pendingInfo: UpdateInfo? = null
     private var lastVersionCode: Int? = null
     private val inProgress: AtomicBoolean = AtomicBoolean(false)
 

@@ -1,6 +1,9 @@
 package app.update
 
+import app.update.UpdateCheckJob as LoadChatContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal suspend fun updateStartCoroutine(owner: AppUpdateManager) {
     owner.checkInstallResult()
@@ -9,4 +12,9 @@ internal suspend fun updateStartCoroutine(owner: AppUpdateManager) {
     owner.scope.launch(
         block = LoadChatContinuation(owner, CheckTrigger.COLD_START, false),
     )
+}
+
+/** GardenApplication launches the update manager's start with this block. */
+class UpdateStartCoroutine(private val owner: AppUpdateManager, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateStartCoroutine(owner)
 }

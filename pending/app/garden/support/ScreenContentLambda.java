@@ -87,10 +87,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.Y(modifier, j.d, composer);
-                    // RootContent is emitted before UpdateContent, so the update screen follows
+                    // RootContent is emitted before UpdateDialogs, so the update screen follows
                     // the root content among the node's children.
                     ModifierExt.RootContent((TokenStore) this.activity.contentHolder.getValue(), composer, 8);
-                    UpdateScreen.instance.UpdateContent(composer, 8);
+                    UpdateScreen.instance.UpdateDialogs(composer, 8);
                     composerImpl.s(true);
                     return Unit.INSTANCE;
                 }

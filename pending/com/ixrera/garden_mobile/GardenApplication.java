@@ -102,11 +102,11 @@ public final class GardenApplication extends Application implements a_2, KoinCom
         AppHelpers.sharedInstance = reporter;
 
         // Initialise the app update manager once and hook it into the process lifecycle.
-        if (!UpdateScreen.initialised) {
+        if (!UpdateScreen.initialized) {
             // The flag is set before starting anything, so the update manager launch and observer
             // registration run at most once even if this block is reached again.
-            UpdateScreen.initialised = true;
-            AppUpdateManager manager = (AppUpdateManager) UpdateScreen.manager.getValue();
+            UpdateScreen.initialized = true;
+            AppUpdateManager manager = (AppUpdateManager) UpdateScreen.viewModelLazy.getValue();
             A_2.t(manager.scope, null, 0, new UpdateStartCoroutine(manager, null), 3);
             L_2.X.U.a(UpdateScreen.lifecycleObserver);
         }

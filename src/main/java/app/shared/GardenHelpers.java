@@ -13,7 +13,11 @@ import androidx.room.util.CursorUtil;
 
 import com.ixrera.garden_mobile.R;
 
+import java.util.ArrayList;
 import java.util.Locale;
+
+import app.garden.model.Task;
+import app.garden.model.TaskStep;
 
 /**
  * Static helpers shared across the app: cursor columns, the Room builder, view models, packed floats
@@ -60,6 +64,22 @@ public final class GardenHelpers {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_IDS[i], context.getString(CHANNEL_NAMES[i]),
                     NotificationManager.IMPORTANCE_DEFAULT));
         }
+    }
+
+    /** Turning notifications on: the push channels are made (again) so posts have somewhere to go. */
+    public static void onEnabled(Context context) {
+        createNotificationChannels(context);
+    }
+
+    /** The task with step itemId marked done or not done; the other steps and fields stay as they are. */
+    public static Task updateItemSelection(Task task, String itemId, boolean done) {
+        ArrayList steps = new ArrayList(task.steps.size());
+        for (Object item : task.steps) {
+            TaskStep step = (TaskStep) item;
+            steps.add(step.stepId.equals(itemId) ? new TaskStep(step.stepId, step.position, step.title, done, step.completedAt) : step);
+        }
+        // Mask 768 keeps the task's status and due date.
+        return Task.copy$default(task, null, null, steps, 768);
     }
 
     /** The channel of a category: the one named after it, or "other" for none or one without a channel. */
