@@ -1,5 +1,7 @@
 package app.data;
 
+import android.content.Context;
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -17,5 +19,9 @@ public abstract class FcmTokenStore {
       PropertyReference1Impl property = new o6.p_2(FcmTokenStore.class, "fcmTokenDataStore", "getFcmTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
       properties = new KProperty[]{property};
       fcmTokenDataStore = D.o_2.X("fcm_token_store");
+   }
+
+   public static final DataStore getFcmTokenDataStore(Context context) {
+      return fcmTokenDataStore.a(context, properties[0]);
    }
 }
