@@ -8,7 +8,6 @@ public class c_2 {
     public static java.lang.Object L(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { return null; }
     public static java.lang.Object Y(I0.q_2 p0, E0.a_2 p1, w0.n_2 p2, int p3) { return null; }
     public static java.lang.Object g0(w0.X_2 p0, boolean p1) { return null; }
-    /** ListBuilder.build() (Kotlin): the builder itself, built in place. */
-    public static c6.a_2 m0(java.lang.Object p0) { return (c6.a_2) p0; }
+    public static c6.a_2 m0(java.lang.Object p0) { return (c6.a_2) p0; /* ListBuilder.build() (Kotlin): the builder itself, built in place. */ }
     public static java.lang.Object x0(android.view.KeyEvent p0) { return null; }
 }
