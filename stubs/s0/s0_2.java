@@ -17,9 +17,11 @@ public class s0_2 {
     public long l = 0xFFFFD8E4L << 32;
     public long m = 0xFF31111DL << 32;
     public long n = 0xFFFEF7FFL << 32;
-    public long onSurface = 0L;
-    public java.lang.Object onSurfaceVariant = null;
+    public long onSurface = 0xFF1D1B20L << 32;
+    public long onSurfaceVariant = 0xFF49454FL << 32;
+    public long outlineVariant = 0xFFCAC4D0L << 32;
     public long p = 0xFFFEF7FFL << 32;
+    public long primary = 0xFF6750A4L << 32;
     public long primaryText = 0L;
     public long q = 0xFF1D1B20L << 32;
     public long r = 0xFFE7E0ECL << 32;

@@ -54,8 +54,6 @@ import java.util.List;
 
 import material.AppCard;
 import material.AppTypography;
-import material.ButtonColors;
-import material.ButtonShape;
 import material.ColorSchemeLocal;
 import material.ContentColorLocals;
 import material.ErrorMapper;
@@ -221,7 +219,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             String str = aiTaskSuggestion.suggestedTitle;
             w0.Q0_2 mutableState = ContentColorLocals.LocalTypography;
             Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
-            s0.E5_2.b(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            s0.E5_2.b(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
@@ -291,7 +289,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // string resource.
                 String formattedDate = resources.AppUtilsKt.getFormattedString(2131821001, new Object[]{str3}, composer);
                 Typography3 labelSmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).labelSmall;
-                s0.E5_2.b(formattedDate, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedDate, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             // This closes the category row, so the remaining lines stack in the column below it.
@@ -307,7 +305,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                s0.E5_2.b(formattedPlanting, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedPlanting, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(2018835087);
@@ -316,7 +314,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             if (str5 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 Typography3 bodyMedium = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodyMedium;
-                s0.E5_2.b(str5, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
+                s0.E5_2.b(str5, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(2018849303);
@@ -327,7 +325,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
                 Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                s0.E5_2.b(formattedReason, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
+                s0.E5_2.b(formattedReason, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
         } else {
@@ -470,9 +468,9 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // secondary must be an Animatable holding a Number, and its current value is the
                 // scale factor applied to the badge.
                 I0.q_2 modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((animation.Animatable) secondary).getValue()).floatValue());
-                w0.Q0_2 mutableState = ButtonColors.LocalButtonShape;
+                w0.Q0_2 mutableState = s0.u0_2.a;
                 // The badge background colour is chosen from the achievement tier.
-                I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((ButtonShape) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((s0.s0_2) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
+                I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((s0.s0_2) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((s0.s0_2) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
                 BoxAlignment boxAlignmentBoxMeasurePolicy = a0.q_2.e(center, false);
                 int i2 = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
@@ -512,14 +510,14 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 s0.E5_2.b(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
-                s0.E5_2.b(achievementCard.description, null, ((ButtonShape) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
+                s0.E5_2.b(achievementCard.description, null, ((s0.s0_2) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
-                s0.E5_2.b("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((ButtonShape) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
+                s0.E5_2.b("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((s0.s0_2) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
                 AppCard.button((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
@@ -589,7 +587,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer7);
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 s0.E5_2.b((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
-                s0.E5_2.b((String) secondary, null, ((ButtonShape) composerImpl10.consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
+                s0.E5_2.b((String) secondary, null, ((s0.s0_2) composerImpl10.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
                 // The text column is closed before the trailing control, so the control becomes a
                 // sibling in the row rather than a child of the column.
                 composerImpl9.endReplaceableGroup(true);
@@ -615,7 +613,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The border is added only when enabled is false. When enabled is true, modifier
                 // remains the bare companion and only the clickable chain applies.
                 if (!z) {
-                    modifier = GardenUiUtils.border(modifier, 1, ((ButtonShape) composerImpl12.consume(ButtonColors.LocalButtonShape)).outlineVariant, dpValue);
+                    modifier = GardenUiUtils.border(modifier, 1, ((s0.s0_2) composerImpl12.consume(s0.u0_2.a)).outlineVariant, dpValue);
                 }
                 composerImpl12.endReplaceableGroup(false);
                 I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierE.then(modifier), 12, 6);
@@ -665,7 +663,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl14.startReplaceableGroup(-567331287);
                 // As in kind 7, the border is added only when enabled is false.
                 if (!z) {
-                    modifier = GardenUiUtils.border(modifier, 1, ((ButtonShape) composerImpl14.consume(ButtonColors.LocalButtonShape)).outlineVariant, dpValue2);
+                    modifier = GardenUiUtils.border(modifier, 1, ((s0.s0_2) composerImpl14.consume(s0.u0_2.a)).outlineVariant, dpValue2);
                 }
                 composerImpl14.endReplaceableGroup(false);
                 I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(modifierE2.then(modifier), 12, 6);
@@ -759,7 +757,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         ((w0.q_2) composer11).startReplaceableGroup(274672459);
                         String stringResource = resources.AppUtilsKt.getStringResource((w0.q_2) composer11, 2131822488);
-                        s0.E5_2.b(stringResource, null, ((ButtonShape) ((w0.q_2) composer11).consume(ButtonColors.LocalButtonShape)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
+                        s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer11).consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
                         ((w0.q_2) composer11).startReplaceableGroup(275030478);
                         I0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);

@@ -44,8 +44,6 @@ import text.TextStyle2;
 
 import material.AppIconButton;
 import material.AppTypography;
-import material.ButtonColors;
-import material.ButtonShape;
 import material.Cards;
 
 import font.FontWeights;
@@ -228,8 +226,8 @@ public abstract class AppComposables {
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             ImageVector icon = AppIcons.T();
-            w0.Q0_2 colorSchemeLocal = ButtonColors.a;
-            long tint = ((ButtonShape) composerImpl.m(colorSchemeLocal)).a;
+            w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+            long tint = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).a;
             I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16);
             modifier2 = modifierCompanion;
             AppIconButton.b(icon, null, iconModifier, tint, composerImpl, 432, 0);
@@ -237,7 +235,7 @@ public abstract class AppComposables {
             // The label is looked up by resource id on every run of the body.
             String label = q6.a_2.T(composerImpl, 2131821565);
             TextStyle2 textStyle = TextStyle2.a(((AppTypography) composerImpl.m(s0.g6_2.a)).m, 0L, 0L, FontWeights.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            s0.E5_2.b(label, null, ((ButtonShape) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
+            s0.E5_2.b(label, null, ((s0.s0_2) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
             composerImpl.s(true);
         }
         // The restart captures modifier2. When the body ran, that is I0.n_2.G, not the
@@ -258,7 +256,7 @@ public abstract class AppComposables {
         } else {
             modifier2 = I0.n_2.G;
             DpValue shape = DpFactory.b(Borders.c);
-            long containerColor = ((ButtonShape) composerImpl.m(ButtonColors.a)).r;
+            long containerColor = ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r;
             s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, LoadingContent.a, composerImpl,
                     12582912, 120);
         }
@@ -317,7 +315,7 @@ public abstract class AppComposables {
         String title = q6.a_2.T(composerImpl, 2131820633);
         TextStyle2 textStyle = ((AppTypography) composerImpl.m(s0.g6_2.a)).i;
         FontWeights fontWeight = FontWeights.V;
-        s0.E5_2.b(title, null, ((ButtonShape) composerImpl.m(ButtonColors.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
+        s0.E5_2.b(title, null, ((s0.s0_2) composerImpl.m(s0.u0_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
         I0.q_2 scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacingTokens.xs), I0.b_2.Y, composerImpl, 6);
         int compositeKey2 = composerImpl.P;
@@ -472,7 +470,7 @@ public abstract class AppComposables {
         } else {
             modifier2 = I0.n_2.G;
             Cards.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), 16, 4), null,
-                    Cards.p(((ButtonShape) composerImpl.m(ButtonColors.a)).l, 0L, composerImpl, 14), null, null,
+                    Cards.p(((s0.s0_2) composerImpl.m(s0.u0_2.a)).l, 0L, composerImpl, 14), null, null,
                     ComposableLambdas.c(488182704, new ClickLambda(11, onVerifyClick), composerImpl), composerImpl, 196608, 26);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -517,9 +515,9 @@ public abstract class AppComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            w0.Q0_2 colorSchemeLocal = ButtonColors.a;
-            long containerColor = ComponentColors.p((ButtonShape) composerImpl.m(colorSchemeLocal), composerImpl);
-            long contentColor = ComponentColors.k((ButtonShape) composerImpl.m(colorSchemeLocal), composerImpl);
+            w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
+            long containerColor = ComponentColors.p((s0.s0_2) composerImpl.m(colorSchemeLocal), composerImpl);
+            long contentColor = ComponentColors.k((s0.s0_2) composerImpl.m(colorSchemeLocal), composerImpl);
             String description = q6.a_2.T(composerImpl, 2131822519);
             composerImpl.W(-1825134312);
             // The semantics block is cached against the description string and rebuilt only when
@@ -590,7 +588,7 @@ public abstract class AppComposables {
                 descriptionRes = 2131820749;
             }
             String description = q6.a_2.T(composerImpl, descriptionRes);
-            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(523848230, new StatusRowContent(title, description, handler, status, firstAction, secondAction), composerImpl), composerImpl, 12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -624,7 +622,7 @@ public abstract class AppComposables {
             modifier2 = modifier;
         } else {
             modifier2 = I0.n_2.G;
-            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((ButtonShape) composerImpl.m(ButtonColors.a)).r, 0L, 0.0f, 0.0f, null,
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.c(-218681108, new StatsContent(firstCount, secondCount, thirdCount, onClick), composerImpl), composerImpl, 12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();

@@ -40,8 +40,6 @@ import app.compose.ui.node.NodeSetter;
 
 import app.compose.material.AppIconButton;
 import app.compose.material.AppTypography;
-import app.compose.material.ButtonColors;
-import app.compose.material.ButtonShape;
 import app.compose.material.ContentColorLocals;
 import app.compose.material.MaterialLambdas;
 
@@ -153,7 +151,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 } else {
                     composerImpl.startReplaceableGroup(821574210);
-                    AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, composerImpl, 0, 4);
+                    AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, composerImpl, 0, 4);
                 }
                 // This single end closes whichever group the branch opened, so each branch must
                 // open exactly one.
@@ -212,7 +210,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // message such as "  " emits nothing.
                 if (message != null && !StringsKt.isBlank(message)) {
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                    s0.E5_2.b(message, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                    s0.E5_2.b(message, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup(false);
                 // The true end closes the node opened by startNode. It must come after the inner
@@ -274,7 +272,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // A blank joined subtitle is dropped the same way as a null one.
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                    s0.E5_2.b(subtitle, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                    s0.E5_2.b(subtitle, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
@@ -358,7 +356,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 String label = q6.a_2.getStringResource(composer, R.string.inventory_health);
                 w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                 TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                s0.E5_2.b(label, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                s0.E5_2.b(label, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 s0.E5_2.b(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
                 composerImpl.endReplaceableGroup(true);
                 return Unit.INSTANCE;
@@ -462,13 +460,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                     String label = q6.a_2.getStringResource(composerImpl, R.string.tracking_completion);
                     w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
                     TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
-                    w0.Q0_2 colorSchemeKey = ButtonColors.LocalColorScheme;
-                    s0.E5_2.b(label, null, ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                    w0.Q0_2 colorSchemeKey = s0.u0_2.a;
+                    s0.E5_2.b(label, null, ((s0.s0_2) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     // The progress bar receives first and second unchanged, not the product.
                     ProgressBar.progressBar(first, second, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
                     String info = q6.a_2.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
                     TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyMedium;
-                    long color = ((ButtonShape) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
+                    long color = ((s0.s0_2) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
                     s0.E5_2.b(info, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
                 } else {
                     composerImpl.startReplaceableGroup(-1497966820);
@@ -497,7 +495,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
                     String placeholder = q6.a_2.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
                     TextStyle2 smallStyle = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
-                    s0.E5_2.b(placeholder, null, ((ButtonShape) composerImpl.consume(ButtonColors.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
+                    s0.E5_2.b(placeholder, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
                 }
                 // The true end closes the node of whichever branch ran. The false end then closes
                 // that branch's group, -1499320683 or -1497966820.
