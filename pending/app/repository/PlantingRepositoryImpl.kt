@@ -15,6 +15,10 @@ import app.garden.model.CreatePlantingResult
 import app.garden.model.PlantingPage
 import app.garden.model.TodayPlantings
 import app.garden.model.PlantingDetail as PlantingDetailModel
+import ai.repository.CachedDetail as CachedPlantingDetail
+import ai.repository.CachedList as CachedPlantingList
+import ai.repository.CachedPayload
+import ai.repository.ErrorMapper
 import app.ui.compose3.toPlantingDetailModel
 import app.ui.compose3.toPlantingSummaryModel
 import com.ixrera.garden_mobile.data.remote.PlantingApi
@@ -69,12 +73,12 @@ class PlantingRepositoryImpl(
             )
         }.map { p ->
             PlantingPage(
-                data = p.dto.data.map { it.toPlantingSummaryModel() },
-                total = p.dto.pagination.total,
-                page = p.dto.pagination.page,
-                limit = p.dto.pagination.limit,
-                totalPages = p.dto.pagination.totalPages,
-                cachedAt = p.cachedAt,
+                p.dto.data.map { it.toPlantingSummaryModel() },
+                p.dto.pagination.total,
+                p.dto.pagination.page,
+                p.dto.pagination.limit,
+                p.dto.pagination.totalPages,
+                p.cachedAt,
             )
         }
     }
@@ -86,11 +90,12 @@ class PlantingRepositoryImpl(
         return fetchCached(key, TodayPlantingsDto.serializer()) {
             api.getTodayPlantings()
         }.map { p ->
+            val dto = p.dto as TodayPlantingsDto
             TodayPlantings(
-                toPlant = p.dto.toPlant.map { it.toPlantingSummaryModel() },
-                upcomingHarvest = p.dto.upcomingHarvest.map { it.toPlantingSummaryModel() },
-                recentFailed = p.dto.recentFailed.map { it.toPlantingSummaryModel() },
-                cachedAt = p.cachedAt,
+                dto.toPlant.map { it.toPlantingSummaryModel() },
+                dto.upcomingHarvest.map { it.toPlantingSummaryModel() },
+                dto.recentFailed.map { it.toPlantingSummaryModel() },
+                p.cachedAt,
             )
         }
     }
@@ -103,14 +108,14 @@ class PlantingRepositoryImpl(
             // fallback, even though the fetch itself succeeded.
             cacheDao.insert(
                 PlantingCacheEntity(
-                    key = key,
-                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                    key,
+                    json.encodeToString(PlantingDetailDto.serializer(), dto),
                 )
             )
             Result.success(CachedPlantingDetail(dto, null))
         } catch (e: Exception) {
             // Network failed: fall back to the last cached copy, if it can still be decoded.
-            val cached = cacheDao.getByKey(key)
+            val cached = cacheDao.getByKey(key) as PlantingCacheEntity?
                 ?: return Result.failure(toAppException(e, false))
             try {
                 val dto = json.decodeFromString(PlantingDetailDto.serializer(), cached.payload)
@@ -130,15 +135,12 @@ class PlantingRepositoryImpl(
         mutatePlantingResult {
             api.createPlanting(
                 CreatePlantingRequest(
-                    plotId = data.plotId,
-                    elementId = data.elementId,
-                    plantId = data.plantId,
+                    bedId = data.bedId,
+                    cropId = data.cropId,
                     plantedAt = data.plantedAt,
-                    quantity = data.quantity,
-                    expectedHarvestAt = data.expectedHarvestAt,
-                    expectedHarvestEnd = data.expectedHarvestEnd,
+                    customName = data.customName,
                     notes = data.notes,
-                    completedStages = data.completedStages,
+                    seasonYear = data.seasonYear,
                 )
             )
         }
@@ -153,20 +155,20 @@ class PlantingRepositoryImpl(
             val dto = response.planting
             cacheDao.insert(
                 PlantingCacheEntity(
-                    key = "plantings:detail:${dto.id}",
-                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                    "plantings:detail:${dto.id}",
+                    json.encodeToString(PlantingDetailDto.serializer(), dto),
                 )
             )
             // "plantings:list:" is the shared prefix of every list, today and bed-history key
             // built in this class.
             cacheDao.deleteByKey("plantings:list:")
-            taskCacheDao.clearAll()
+            taskCacheDao.clearTaskCache()
 
             Result.success(
                 CreatePlantingResult(
-                    planting = dto.toPlantingDetailModel(null),
-                    warnings = response.warnings,
-                    skippedTasks = response.skippedTasks.coerceAtLeast(0),
+                    dto.toPlantingDetailModel(null),
+                    response.warnings,
+                    response.skippedTasks.coerceAtLeast(0),
                 )
             )
         } catch (e: Exception) {
@@ -181,15 +183,16 @@ class PlantingRepositoryImpl(
         return fetchCached(key, BedHistoryDto.serializer()) {
             api.getBedHistory(bedId)
         }.map { p ->
+            val dto = p.dto as BedHistoryDto
             BedHistory(
-                bedId = p.dto.bedId,
-                seasons = p.dto.seasons.map { s ->
+                dto.bedId,
+                ArrayList(dto.seasons.map { s ->
                     BedHistorySeason(
-                        year = s.year,
-                        plantings = s.plantings.map { it.toPlantingSummaryModel() },
+                        s.year,
+                        ArrayList(s.plantings.map { it.toPlantingSummaryModel() }),
                     )
-                },
-                cachedAt = p.cachedAt,
+                }),
+                p.cachedAt,
             )
         }
     }
@@ -245,7 +248,7 @@ class PlantingRepositoryImpl(
             // "plantings:" covers both the detail and the list keys, so a delete drops every
             // planting cache entry.
             cacheDao.deleteByKey("plantings:")
-            taskCacheDao.clearAll()
+            taskCacheDao.clearTaskCache()
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(toAppException(e, allowImageLimits = false))
@@ -261,12 +264,12 @@ class PlantingRepositoryImpl(
             val dto = block()
             cacheDao.insert(
                 PlantingCacheEntity(
-                    key = "plantings:detail:${dto.id}",
-                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                    "plantings:detail:${dto.id}",
+                    json.encodeToString(PlantingDetailDto.serializer(), dto),
                 )
             )
             if (invalidateList) cacheDao.deleteByKey("plantings:list:")
-            if (invalidateTasks) taskCacheDao.clearAll()
+            if (invalidateTasks) taskCacheDao.clearTaskCache()
             Result.success(dto.toPlantingDetailModel(null))
         } catch (e: Exception) {
             Result.failure(toAppException(e, allowImageLimits = false))
@@ -278,22 +281,22 @@ class PlantingRepositoryImpl(
         key: String,
         serializer: KSerializer<T>,
         block: suspend () -> T,
-    ): Result<CachedPayload<T>> {
+    ): Result<CachedPayload> {
         // The try is used as an expression. Success returns early, so error only ever holds the
         // caught exception.
         val error = try {
             val dto = block()
             cacheDao.insert(
                 PlantingCacheEntity(
-                    key = key,
-                    payload = json.encodeToString(serializer, dto),
+                    key,
+                    json.encodeToString(serializer, dto),
                 )
             )
             return Result.success(CachedPayload(dto, null))
         } catch (e: Exception) {
             e
         }
-        val cached = cacheDao.getByKey(key)
+        val cached = cacheDao.getByKey(key) as PlantingCacheEntity?
         // A payload that no longer decodes is treated as a cache miss.
         val dto = cached?.let { runCatching { json.decodeFromString(serializer, it.payload) }.getOrNull() }
         // Falls back only when a cached entry exists and decodes. Otherwise the original fetch
@@ -313,13 +316,13 @@ class PlantingRepositoryImpl(
             val dto = block()
             cacheDao.insert(
                 PlantingCacheEntity(
-                    key = key,
-                    payload = json.encodeToString(PlantingListDto.serializer(), dto),
+                    key,
+                    json.encodeToString(PlantingListDto.serializer(), dto),
                 )
             )
             Result.success(CachedPlantingList(dto, null))
         } catch (e: Exception) {
-            val cached = cacheDao.getByKey(key)
+            val cached = cacheDao.getByKey(key) as PlantingCacheEntity?
                 ?: return Result.failure(toAppException(e, false))
             try {
                 val dto = json.decodeFromString(PlantingListDto.serializer(), cached.payload)
@@ -333,7 +336,7 @@ class PlantingRepositoryImpl(
     override suspend fun uploadPlantingPhoto(
         id: String,
         file: File,
-        onProgress: ((Long) -> Unit)?,
+        onProgress: ((Float) -> Unit)?,
     ): Result<PlantingDetailModel> = try {
         // Always declared as JPEG, whatever the file's actual format or extension.
         val mediaType = "image/jpeg".toMediaType()
@@ -354,8 +357,8 @@ class PlantingRepositoryImpl(
         val dto = api.uploadPlantingPhoto(id, part)
         cacheDao.insert(
             PlantingCacheEntity(
-                key = "plantings:detail:${dto.id}",
-                payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                "plantings:detail:${dto.id}",
+                json.encodeToString(PlantingDetailDto.serializer(), dto),
             )
         )
         // Photo changes clear list caches but leave the task cache alone.
@@ -372,8 +375,8 @@ class PlantingRepositoryImpl(
             val dto = api.deletePlantingPhoto(id)
             cacheDao.insert(
                 PlantingCacheEntity(
-                    key = "plantings:detail:${dto.id}",
-                    payload = json.encodeToString(PlantingDetailDto.serializer(), dto),
+                    "plantings:detail:${dto.id}",
+                    json.encodeToString(PlantingDetailDto.serializer(), dto),
                 )
             )
             cacheDao.deleteByKey("plantings:list:")
@@ -405,7 +408,7 @@ class PlantingRepositoryImpl(
         }
         // Remaining codes are offered to toLimitException first. When it returns null, the error
         // is wrapped in ApiException with the original cause.
-        return appError.toLimitException(json, error, false)
+        return ErrorMapper.toLimitException(appError, json, error, false)
             ?: ApiException(appError, error)
     }
 }

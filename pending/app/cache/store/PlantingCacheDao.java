@@ -23,12 +23,12 @@ public final class PlantingCacheDao {
      * Deletes the entry for cacheKey through CareActionScreens.runTransaction; completion is
      * delivered through continuation.
      */
-    public final Object deleteByKey(String cacheKey, g6.c_2 continuation) {
+    public final Object deleteByKey(String cacheKey, kotlin.coroutines.Continuation continuation) {
         DatabaseTransaction task = new DatabaseTransaction(26, this, cacheKey);
         return CareActionScreens.runTransaction(this.database, task, continuation);
     }
 
-    public final Object getByKey(String cacheKey, g6.c_2 continuation) {
+    public final Object getByKey(String cacheKey, kotlin.coroutines.Continuation continuation) {
         // The query has one placeholder. A null key and a non-null key are bound through separate
         // calls, so a null argument does not throw here.
         K2.x_2 query = K2.x_2.j(1, "SELECT * FROM planting_cache WHERE cacheKey = ?");
@@ -47,7 +47,7 @@ public final class PlantingCacheDao {
     /**
      * Written through the same transaction helper as deleteByKey.
      */
-    public final Object insert(PlantingCacheEntity plantingCacheEntity, g6.c_2 continuation) {
+    public final Object insert(PlantingCacheEntity plantingCacheEntity, kotlin.coroutines.Continuation continuation) {
         DatabaseTransaction task = new DatabaseTransaction(25, this, plantingCacheEntity);
         return CareActionScreens.runTransaction(this.database, task, continuation);
     }

@@ -21,7 +21,7 @@ public final class TaskCacheDao {
         new PhotosContinuation(__db, 2);
     }
 
-    public final Object getTaskCache(String cacheKey, g6.c_2 continuation) {
+    public final Object getTaskCache(String cacheKey, kotlin.coroutines.Continuation continuation) {
         K2.x_2 query = K2.x_2.j(1, "SELECT * FROM task_cache WHERE cacheKey = ?");
         if (cacheKey == null) {
             query.A(1);
@@ -33,5 +33,15 @@ public final class TaskCacheDao {
         // or null. A fresh CancellationSignal is used for each call.
         TaskCacheTask task = new TaskCacheTask(this, query, 2);
         return CareActionScreens.executeReadWithSignal(this.database, signal, task, continuation);
+    }
+
+    /** Deletes the cached task lists (every key starting with "tasks:"). */
+    public final Object clearTaskCache(kotlin.coroutines.Continuation continuation) {
+        return CareActionScreens.runTransaction(this.database, new TaskCacheTask(this), continuation);
+    }
+
+    /** Writes the row, replacing the one with the same cacheKey. */
+    public final Object upsertTaskCache(TaskCacheEntity entity, kotlin.coroutines.Continuation continuation) {
+        return CareActionScreens.runTransaction(this.database, new TaskCacheTask(this, entity, 0), continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.cache.store;
 
 import android.database.Cursor;
 
-import app.approval.ApprovalStatusComponents;
+import androidx.room.util.DBUtil;
 import app.shared.GardenHelpers;
 
 import java.util.concurrent.Callable;
@@ -73,7 +73,7 @@ public final class TaskCacheTask implements Callable {
                 return Unit.INSTANCE;
             default:
                 K2.x_2 query = (K2.x_2) this.argument;
-                Cursor cursor = ApprovalStatusComponents.runQuery(this.dao.database, query);
+                Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
                 try {
                     int cacheKeyIndex = GardenHelpers.findColumnIndex(cursor, "cacheKey");
                     int payloadIndex = GardenHelpers.findColumnIndex(cursor, "payload");

@@ -25,6 +25,6 @@ interface PlantingRepository {
     suspend fun updatePlantingStatus(plantingId: String, stage: String, completed: Boolean, status: String?, stageName: String?): Result<PlantingDetail>
     suspend fun finishPlanting(id: String): Result<PlantingDetail>
     suspend fun deletePlanting(id: String): Result<Unit>
-    suspend fun uploadPlantingPhoto(id: String, file: File, onProgress: ((Long) -> Unit)?): Result<PlantingDetail>
+    suspend fun uploadPlantingPhoto(id: String, file: File, onProgress: ((Float) -> Unit)?): Result<PlantingDetail>
     suspend fun deletePlantingPhoto(id: String): Result<PlantingDetail>
 }

@@ -1,6 +1,6 @@
 package com.ixrera.garden_mobile.data.remote;
 
-import app.ui3.AppComposables;
+import kotlin.ranges.RangesKt;
 
 import java.io.IOException;
 
@@ -69,7 +69,7 @@ public final class ProgressRequestBody extends RequestBody {
             sink.write(chunk, chunkSize);
             written += chunkSize;
             // Clamped because the delegate may write more bytes than contentLength() reported.
-            float fraction = AppComposables.coerceInFloat((float) written / (float) total, 0f, 1f);
+            float fraction = RangesKt.coerceIn((float) written / (float) total, 0f, 1f);
             onProgress.invoke(fraction);
         }
     }
