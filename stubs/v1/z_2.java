@@ -7,4 +7,9 @@ public class z_2 {
     public static v1.z_2 V = new v1.z_2();
     public static v1.z_2 W = new v1.z_2();
     public static v1.z_2 X = new v1.z_2();
+    // Real names for Kotlin callers (FontWeight.Bold): U = Medium, V = SemiBold, W = Bold (T is the resolver's Normal)
+    public static v1.z_2 Normal = new v1.z_2();
+    public static v1.z_2 Medium = U;
+    public static v1.z_2 SemiBold = V;
+    public static v1.z_2 Bold = W;
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3's components under their real names, for the Kotlin Compose files. Text hands on
 // to the Java stand-in (s0.E5_2.b) with the composer; the others emit their host node (roles as the Java stand-ins use)
-// and run their slots. Buttons run their content with a RowScope of their own: the Java button stand-ins pass
-// a0.t0_2.a, which is not the Java class androidx.compose.foundation.layout.RowScope that Kotlin's RowScope names.
+// and run their slots. Buttons run their content with the RowScope the Java button stand-ins pass (a0.t0_2.a; a0.s0_2
+// extends the Java class androidx.compose.foundation.layout.RowScope that Kotlin's RowScope names).
 @file:JvmName("MaterialFacade")
 package androidx.compose.material3
 
@@ -43,7 +43,7 @@ fun Text(
         overflow.ordinal, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, 0)
 }
 
-private object ButtonRowScope : RowScope()
+private val ButtonRowScope: RowScope = a0.t0_2.a
 
 @Composable
 fun Button(
