@@ -1,5 +1,6 @@
 // Stands for R8's merged bag N5.d_2: s = the outlined "set composite key hash" of a node, b/c/d/e/f/g = hash combiners
-// of data classes (hash * 31 + field hash), also under the real names the alias callers use.
+// of data classes (hash * 31 + field hash), also under the real names the alias callers use; o/x = the outlined Koin-scope
+// lookup of koinInject/koinViewModel.
 package N5;
 
 public final class d_2 {
@@ -109,4 +110,19 @@ public final class d_2 {
     public static void setCompositeKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
     public static void updateNodeInt(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
     public static int hashDouble(float value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    /** Outlined Koin lookup (koinInject/koinViewModel inlined): opens the call's group, reads the current Koin scope, opens the remember group. */
+    public static org.koin.core.scope.Scope o(w0.n_2 composer, int key, w0.n_2 scopeComposer, int changed, int rememberKey) {
+        composer.X(key);
+        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(scopeComposer, changed);
+        composer.X(rememberKey);
+        return scope;
+    }
+
+    /** Closes the scope read's group, opens the remember group and compares its first key (the qualifier). */
+    public static boolean x(w0.n_2 composer, boolean end, int key, Object qualifier) {
+        composer.s(end);
+        composer.X(key);
+        return composer.h(qualifier);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout's Row, Column, Box, Spacer, FlowRow, Arrangement, PaddingValues and the
 // size/padding modifiers under their real names. Each layout emits its host node (role row/column/box/spacer) and runs
-// its content with a scope instance (ColumnScope is a0.y, as the Java stand-ins pass it); the host tree has no
+// its content with a scope instance (a0.y, which extends ColumnScope, as the Java stand-ins pass it); the host tree has no
 // measuring, so arrangements, alignments and size/padding modifiers carry nothing and hand the Modifier on unchanged.
 @file:JvmName("LayoutFacade")
 package androidx.compose.foundation.layout
@@ -11,7 +11,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-typealias ColumnScope = a0.y
+/** ColumnScope and RowScope: the Java scopes (a0.y, a0.s0_2) extend them; weight is their member, as in Compose. */
+open class ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+open class RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
 
 interface BoxScope
 

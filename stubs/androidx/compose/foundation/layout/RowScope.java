@@ -1,5 +1,0 @@
-// Stands for a class of Compose, under its R8 name (androidx.compose.foundation.layout.RowScope)
-package androidx.compose.foundation.layout;
-
-public class RowScope {
-}
