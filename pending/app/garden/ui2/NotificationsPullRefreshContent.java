@@ -3,7 +3,6 @@ package app.garden.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
-import app.approval.ApprovalStatusComponents;
 import app.garden.list.InventoryListContent;
 import app.moderation.ActionHandler;
 import app.navigation.KbNavLambda;
@@ -136,7 +135,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
         } else {
             composer.W(-1660553086);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ApprovalStatusComponents.lazyColumn(fill, null, null, false, null, null, null, false,
+            W2.B_2.t(fill, null, null, false, null, null, null, false,
                     new InventoryListContent((ContentLoaded) loadResult, (X_2) this.unreadOnlyState,
                             (X_2) this.unreadCountState, (X_2) this.pageSizeState, (CropViewModel2) this.filterState,
                             (X_2) this.listConfigState, (X_2) this.unreadOnlyFlag, (X_2) this.showUnreadFlag,
