@@ -1,6 +1,7 @@
 // Stands for R8's merged bag N5.d_2: s = the outlined "set composite key hash" of a node, b/c/d/e/f/g = hash combiners
 // of data classes (hash * 31 + field hash), o/x = koinInject's outlined group steps, also under the real names the alias
-// callers use.
+// callers use; o/x = the outlined Koin-scope
+// lookup of koinInject/koinViewModel.
 package N5;
 
 public final class d_2 {
