@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl {
     public h_2(int resumeMode, Continuation delegate) { super(delegate, resumeMode); }
+    public void w() { initCancellability(); }
+    public boolean q(Throwable cause) { return cancel(cause); }
+    public Object v() { return getResult(); }
 }

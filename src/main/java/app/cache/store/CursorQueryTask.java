@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import K2.r_2;
 import K2.x_2;
-import app.approval.ApprovalStatusComponents;
+import androidx.room.util.DBUtil;
 import app.shared.GardenHelpers;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class CursorQueryTask implements Callable {
                 {
                     r_2 __db = this.owner.__db;
                     x_2 _statement = this.query;
-                    Cursor _cursor = ApprovalStatusComponents.runQuery(__db, _statement);
+                    Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     ArrayList _result;
                     try {
                         // Column positions are looked up by name once, before the loop, so the
@@ -65,7 +65,7 @@ public final class CursorQueryTask implements Callable {
                 }
             default:
                 {
-                    Cursor _cursor = ApprovalStatusComponents.runQuery(this.owner.__db, this.query);
+                    Cursor _cursor = DBUtil.query(this.owner.__db, this.query, false, null);
                     try {
                         // Returns null both when there is no row and when the first column of the
                         // first row is NULL.

@@ -6,7 +6,6 @@ import K2.r_2;
 import K2.x_2;
 import app.crop.CareActionScreens;
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
-import g6.c_2;
 import app.db.callables.DatabaseTransaction;
 
 public final class InventoryCacheDao {
@@ -25,7 +24,7 @@ public final class InventoryCacheDao {
      * The result is delivered through $completion by executeReadWithSignal, with a new
      * CancellationSignal for each call.
      */
-    public final Object findByCacheKey(String cacheKey, c_2 $completion) {
+    public final Object findByCacheKey(String cacheKey, kotlin.coroutines.Continuation $completion) {
         x_2 _statement = x_2.j(1, "SELECT * FROM inventory_cache WHERE cacheKey = ?");
         // A null key is bound as SQL NULL. cacheKey = NULL is never true in SQL, so such a lookup
         // matches no rows.

@@ -29,7 +29,7 @@ public final class PlotCacheDao {
      * through a separate call. Each call gets its own CancellationSignal, so one read can be
      * cancelled without touching the others.
      */
-    public final Object getPlotCache(String cacheKey, g6.c_2 continuation) {
+    public final Object getPlotCache(String cacheKey, kotlin.coroutines.Continuation continuation) {
         K2.x_2 query = K2.x_2.j(1, "SELECT * FROM plot_cache WHERE cacheKey = ?");
         if (cacheKey == null) {
             query.A(1);

@@ -35,7 +35,7 @@ public final class DiaryCacheDao {
     /**
      * Looks up one row by exact cacheKey. A null key binds NULL, and `= NULL` matches no row.
      */
-    public Object findByCacheKey(String cacheKey, g6.c_2 $completion) {
+    public Object findByCacheKey(String cacheKey, kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM diary_cache WHERE cacheKey = ?";
         final K2.x_2 _statement = K2.x_2.acquire(1, _sql);
         // SQLite parameters are 1-based.

@@ -1,6 +1,5 @@
 package app.cache.store;
 
-import app.planner.ReplaceElementsContinuation;
 
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
 
@@ -31,14 +30,14 @@ public final class PlannerElementDao {
      * context already holds a transaction element, the block joins it on that element's dispatcher
      * instead of starting a new one.
      */
-    public final Object replaceElements(String plotId, ArrayList elements, ReplaceElementsContinuation continuation) {
+    public final Object replaceElements(String plotId, ArrayList elements, kotlin.coroutines.Continuation continuation) {
         SuspendInsertLambda block = new SuspendInsertLambda(this, plotId, elements);
         K2.r_2 db = this.database;
         K2.u_2 transactionBlock = new K2.u_2(db, block, null);
-        kotlin.coroutines.CoroutineContext context = continuation.context;
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         Intrinsics.checkNotNull(context);
         K2.B_2 transactionElement = (K2.B_2) context.get(K2.B_2.R);
-        e6.e_2 dispatcher;
+        kotlin.coroutines.ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.G;
         } else {
@@ -51,7 +50,7 @@ public final class PlannerElementDao {
         } else {
             // otherwise start the transaction on the database's transaction executor
             Intrinsics.checkNotNull(context);
-            y6.h_2 pending = new y6.h_2(1, Y6.d_2.X(continuation));
+            y6.h_2 pending = new y6.h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             pending.w();
             try {
                 // The executor must be set before this call. If it is null, an uninitialized

@@ -8,7 +8,7 @@ import a6.B_2;
 import java.util.concurrent.Callable;
 
 /**
- * Id 0 expects a DiaryDraftDao as target, and every other id expects an InventoryEntryDao. A
+ * Id 0 expects a DiaryDraftDao as target, and every other id expects a PendingOpDao. A
  * mismatched target throws ClassCastException when call() runs.
  */
 public final class DeleteTask implements Callable {
@@ -50,7 +50,7 @@ public final class DeleteTask implements Callable {
                 }
             default:
                 {
-                    InventoryEntryDao inventoryEntryDao = (InventoryEntryDao) this.target;
+                    PendingOpDao inventoryEntryDao = (PendingOpDao) this.target;
                     z_2 __preparedStmt = inventoryEntryDao.__preparedStmtOfPruneStale;
                     r_2 __db2 = inventoryEntryDao.__db;
                     j _stmt = __preparedStmt.a();

@@ -1,7 +1,5 @@
 package app.cache.store;
 
-import app.compose.ComposeNodeSkip;
-
 /**
  * One migration class covers several schema steps. The version pair goes to the superclass, and
  * step picks the change applied.
@@ -66,7 +64,7 @@ public final class CacheDatabaseMigration extends L2.a_2 {
                         "    `createdAt` INTEGER NOT NULL\n" +
                         ")";
                 // The four tables are independent, so their order here does not matter.
-                ComposeNodeSkip.executeStatements(db,MIGRATION_2_3,MIGRATION_2_3_1,MIGRATION_2_3_3,MIGRATION_2_3_4);
+                DatabaseMigrations.executeStatements(db,MIGRATION_2_3,MIGRATION_2_3_1,MIGRATION_2_3_3,MIGRATION_2_3_4);
                 return;
 
             case 2:

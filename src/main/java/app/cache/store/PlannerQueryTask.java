@@ -2,7 +2,7 @@ package app.cache.store;
 
 import android.database.Cursor;
 
-import app.approval.ApprovalStatusComponents;
+import androidx.room.util.DBUtil;
 import app.shared.GardenHelpers;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class PlannerQueryTask implements Callable {
         switch (this.variant) {
             case 0:
                 // Columns are found by name, so their order in the query result does not matter.
-                Cursor cursor = ApprovalStatusComponents.runQuery(this.dao.database, this.query);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     int plotIdIndex = GardenHelpers.findColumnIndex(cursor, "plotId");
                     int idIndex = GardenHelpers.findColumnIndex(cursor, "id");
@@ -60,7 +60,7 @@ public final class PlannerQueryTask implements Callable {
                     this.query.k();
                 }
             default:
-                Cursor settingsCursor = ApprovalStatusComponents.runQuery(this.dao.database, this.query);
+                Cursor settingsCursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     int settingsPlotIdIndex = GardenHelpers.findColumnIndex(settingsCursor, "plotId");
                     int widthMIndex = GardenHelpers.findColumnIndex(settingsCursor, "widthM");

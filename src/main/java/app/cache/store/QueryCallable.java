@@ -5,7 +5,7 @@ import android.database.Cursor;
 import K2.r_2;
 import K2.x_2;
 
-import app.approval.ApprovalStatusComponents;
+import androidx.room.util.DBUtil;
 
 import app.shared.GardenHelpers;
 
@@ -48,7 +48,7 @@ public final class QueryCallable implements Callable<Object> {
             case 0: {
                 r_2 appDatabase = this.registry.database;
                 x_2 roomSqlQuery = this.query;
-                Cursor cursor = ApprovalStatusComponents.runQuery(appDatabase, roomSqlQuery);
+                Cursor cursor = DBUtil.query(appDatabase, roomSqlQuery, false, null);
                 KbCategoriesCacheEntity entity = null;
                 try {
                     int idIndex = GardenHelpers.findColumnIndex(cursor, "id");
@@ -69,7 +69,7 @@ public final class QueryCallable implements Callable<Object> {
             case 1: {
                 // Unlike the other cases, the query is not released in the finally block below.
                 // That release is left to finalize.
-                Cursor cursor = ApprovalStatusComponents.runQuery(this.registry.database, this.query);
+                Cursor cursor = DBUtil.query(this.registry.database, this.query, false, null);
                 ArrayList<KbBookmarkEntity> bookmarks;
                 try {
                     int slugIndex = GardenHelpers.findColumnIndex(cursor, "slug");
@@ -97,7 +97,7 @@ public final class QueryCallable implements Callable<Object> {
             case 2: {
                 r_2 appDatabase = this.registry.database;
                 x_2 roomSqlQuery = this.query;
-                Cursor cursor = ApprovalStatusComponents.runQuery(appDatabase, roomSqlQuery);
+                Cursor cursor = DBUtil.query(appDatabase, roomSqlQuery, false, null);
                 Boolean result = null;
                 try {
                     // Returns null when there is no row or the first column is NULL. Any nonzero
@@ -117,7 +117,7 @@ public final class QueryCallable implements Callable<Object> {
             case 3: {
                 r_2 appDatabase = this.registry.database;
                 x_2 roomSqlQuery = this.query;
-                Cursor cursor = ApprovalStatusComponents.runQuery(appDatabase, roomSqlQuery);
+                Cursor cursor = DBUtil.query(appDatabase, roomSqlQuery, false, null);
                 KbReadCacheEntity entity = null;
                 try {
                     int slugIndex = GardenHelpers.findColumnIndex(cursor, "slug");
@@ -141,7 +141,7 @@ public final class QueryCallable implements Callable<Object> {
             default: {
                 r_2 appDatabase = this.registry.database;
                 x_2 roomSqlQuery = this.query;
-                Cursor cursor = ApprovalStatusComponents.runQuery(appDatabase, roomSqlQuery);
+                Cursor cursor = DBUtil.query(appDatabase, roomSqlQuery, false, null);
                 ArrayList<KbPendingViewEntity> views;
                 try {
                     int idIndex = GardenHelpers.findColumnIndex(cursor, "id");

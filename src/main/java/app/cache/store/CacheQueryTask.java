@@ -1,7 +1,7 @@
 package app.cache.store;
 
 import android.database.Cursor;
-import app.approval.ApprovalStatusComponents;
+import androidx.room.util.DBUtil;
 import app.shared.GardenHelpers;
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class CacheQueryTask implements Callable<Object> {
                 final K2.x_2 _internalQuery = query;
                 // Both the cursor and the query are closed or released in the finally, so the
                 // caller must not reuse query after call().
-                final Cursor _internalCursor = ApprovalStatusComponents.runQuery(__db, _internalQuery);
+                final Cursor _internalCursor = DBUtil.query(__db, _internalQuery, false, null);
                 try {
                     // Columns are looked up by name, so the SELECT's column order does not matter.
                     final int _receiverUserId = GardenHelpers.findColumnIndex(_internalCursor, "userId");
@@ -75,7 +75,7 @@ public final class CacheQueryTask implements Callable<Object> {
             case 0:
                 K2.r_2 __db_1 = dao.database;
                 final K2.x_2 _internalQuery_1 = query;
-                final Cursor _internalCursor_1 = ApprovalStatusComponents.runQuery(__db_1, _internalQuery_1);
+                final Cursor _internalCursor_1 = DBUtil.query(__db_1, _internalQuery_1, false, null);
                 try {
                     final int _receiverUserId_1 = GardenHelpers.findColumnIndex(_internalCursor_1, "userId");
                     final int _receiverPayloadJson_1 = GardenHelpers.findColumnIndex(_internalCursor_1, "payloadJson");
@@ -111,7 +111,7 @@ public final class CacheQueryTask implements Callable<Object> {
         // Runs for every kind other than 0 and 1.
         K2.r_2 __db_2 = dao.database;
         final K2.x_2 _internalQuery_2 = query;
-        final Cursor _internalCursor_2 = ApprovalStatusComponents.runQuery(__db_2, _internalQuery_2);
+        final Cursor _internalCursor_2 = DBUtil.query(__db_2, _internalQuery_2, false, null);
         try {
             final int _receiverCacheKey = GardenHelpers.findColumnIndex(_internalCursor_2, "cacheKey");
             final int _receiverPayloadJson_2 = GardenHelpers.findColumnIndex(_internalCursor_2, "payloadJson");
