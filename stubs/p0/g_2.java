@@ -6,7 +6,7 @@ public class g_2 {
     public static java.lang.Object c(int p0, int p1, I0.q_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, w0.n_2 p6, boolean p7) { return null; }
     public static V0.f_2 p() { return new V0.f_2(); }
     public static V0.f_2 s() { return new V0.f_2(); }
-    public static java.lang.Object t(char p0) { return null; }
+    public static boolean t(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
     public static p2.e_2 u(java.lang.Object p0) { return null; }
     public static java.lang.Object v(q1.J_2 p0, C1.k_2 p1) { return null; }
     public static p2.e_2 z(java.lang.Object p0) { return null; }

@@ -61,19 +61,19 @@ class CropListViewModel(
             val articles = if (loadMore) content.items else content.items + (currentState?.articles ?: emptyList())
 
             _state.value = Content(
-                cropName = resolvedName,
-                articles = articles,
-                hasNextPage = content.page < content.totalPages,
-                isLoadingMore = false,
+                resolvedName,
+                articles,
+                content.page < content.totalPages,
+                false,
             )
         }.onFailure { t ->
             if (loadMore) {
                 val message = ErrorMapper.toUiMessage(t, R.string.error_generic)
                     ?: ResourceMessage(R.string.error_generic)
-                _state.value = ErrorState(message = message)
+                _state.value = ErrorState(message)
             } else {
                 val currentState = _state.value as? Content
-                currentState?.let { _state.value = it.copy(isLoadingMore = false) }
+                currentState?.let { _state.value = Content.withLoadingMore(it, false) }
             }
         }
     }

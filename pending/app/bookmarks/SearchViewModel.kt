@@ -33,7 +33,7 @@ class SearchViewModel(
         if (!refresh) {
             val current = _state.value as? CategoryContent
             if (current != null) {
-                _state.value = current.copy(isLoadingMore = true)
+                _state.value = CategoryContent.copyWithLoadingMore(current, true)
             }
         }
 
@@ -45,12 +45,12 @@ class SearchViewModel(
             if (refresh) {
                 val message = result.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
                     ?: ResourceMessage(R.string.error_generic)
-                _state.value = CategoriesError(message = message)
+                _state.value = CategoryError(message)
             } else {
                 // No content is on screen (still loading or showing an error), so there is nothing
                 // to restore and the state is left as it is.
                 val existing = _state.value as? CategoryContent ?: return
-                _state.value = existing.copy(isLoadingMore = false)
+                _state.value = CategoryContent.copyWithLoadingMore(existing, false)
             }
             return
         }
@@ -81,12 +81,12 @@ class SearchViewModel(
         }
 
         _state.value = CategoryContent(
-            category = category,
-            children = category?.children ?: emptyList(),
-            articles = articles,
-            breadcrumbs = breadcrumbs,
-            hasNextPage = content.page < content.totalPages,
-            isLoadingMore = false,
+            category,
+            category?.children ?: emptyList(),
+            articles,
+            breadcrumbs,
+            content.page < content.totalPages,
+            false,
         )
     }
 

@@ -541,7 +541,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 LoadedState loadedState = subscriptionState instanceof LoadedState ? (LoadedState) subscriptionState : null;
                 // The toggle is ignored unless the state is LoadedState, no other operation is
                 // busy, and no change is pending. This prevents overlapping renewal jobs.
-                if (loadedState != null && !((Boolean) subscriptionViewModel.busyState.getValue()).booleanValue() && !loadedState.pending) {
+                if (loadedState != null && !((Boolean) subscriptionViewModel.busyFlow.getValue()).booleanValue() && !loadedState.processing) {
                     A_2.t(U_2.j(subscriptionViewModel), null, 0, new AutoRenewCoroutine(subscriptionViewModel, autoRenew, loadedState, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -7,19 +7,19 @@ suspend fun autoRenew(viewModel: SubscriptionViewModel, autoRenew: Boolean, stat
     val current = viewModel.stateFlow.value as? LoadedState
     if (current != null) {
         // Switching is marked only when state is already loaded. Otherwise no state is created.
-        viewModel.stateFlow.value = current.copy(switching = true)
+        viewModel.stateFlow.value = current.copy(processing = true)
     }
-    val result = viewModel.repo.setAutoRenew(autoRenew)
+    val result = viewModel.subscriptionRepo.setAutoRenew(autoRenew)
     if (result.isSuccess) {
         val outcome = result.getOrThrow() as AutoRenewResult
-        viewModel.emitState(ResultMapper(outcome, 1))
+        viewModel.updateState(ResultMapper(outcome, 1))
         if (outcome.mandateRequired) {
-            viewModel.events.send(SubscriptionEvent(EditMode.MANDATE_REQUIRED))
+            viewModel._events.send(ShowMessage(EditMode.MANDATE_REQUIRED, null))
         } else {
             // The expiry comes from the passed-in state, not from the refreshed subscription.
-            viewModel.events.send(SubscriptionEvent(if (autoRenew) EditMode.AUTO_RENEW_ENABLED else EditMode.AUTO_RENEW_DISABLED, InstantParser.parse(state.subscription.expiresAt)))
+            viewModel._events.send(ShowMessage(if (autoRenew) EditMode.AUTO_RENEW_ENABLED else EditMode.AUTO_RENEW_DISABLED, InstantParser.parse(state.subscription.expiresAt)))
         }
-        viewModel.repo.refreshCurrentSubscription(true)
+        viewModel.subscriptionRepo.refreshCurrentSubscription(true)
         viewModel.loadState()
     }
     val e = result.exceptionOrNull()
@@ -28,8 +28,8 @@ suspend fun autoRenew(viewModel: SubscriptionViewModel, autoRenew: Boolean, stat
         // here only on failure.
         val latest = viewModel.stateFlow.value as? LoadedState
         if (latest != null) {
-            viewModel.stateFlow.value = latest.copy(switching = false)
+            viewModel.stateFlow.value = latest.copy(processing = false)
         }
-        viewModel.events.send(SubscriptionEvent(EditMode.SWITCH_ERROR, message = ErrorMapper.messageOrFallback("", e)))
+        viewModel._events.send(ShowMessage(EditMode.SWITCH_ERROR, ErrorMapper.messageOrFallback("", e)))
     }
 }

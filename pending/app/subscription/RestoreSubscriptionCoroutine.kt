@@ -5,18 +5,18 @@ import app.garden.model.RestoreResult
 
 suspend fun restoreSubscription(viewModel: SubscriptionViewModel) {
     viewModel.busyFlow.value = true
-    val result = viewModel.repo.restorePurchases()
+    val result = viewModel.subscriptionRepo.restorePurchases()
     if (result.isSuccess) {
         val current = result.getOrThrow() as RestoreResult
         // A successful restore with zero remaining items is reported as empty, not succeeded.
-        viewModel.events.send(SubscriptionEvent(if (current.countWithTaskSuggestionsRemaining() > 0) EditMode.RESTORE_SUCCEEDED else EditMode.RESTORE_EMPTY))
-        viewModel.repo.refreshCurrentSubscription(true)
+        viewModel._events.send(ShowMessage(if (current.countWithTaskSuggestionsRemaining() > 0) EditMode.RESTORE_SUCCEEDED else EditMode.RESTORE_EMPTY, null))
+        viewModel.subscriptionRepo.refreshCurrentSubscription(true)
         viewModel.loadState()
     }
     // Success and failure are exclusive, so only one restore event is sent.
     val e = result.exceptionOrNull()
     if (e != null) {
-        viewModel.events.send(SubscriptionEvent(EditMode.RESTORE_ERROR, message = ErrorMapper.messageOrFallback("", e)))
+        viewModel._events.send(ShowMessage(EditMode.RESTORE_ERROR, ErrorMapper.messageOrFallback("", e)))
     }
     viewModel.busyFlow.value = false
 }

@@ -5,9 +5,9 @@ suspend fun subscriptionGate(viewModel: SubscriptionViewModel, state: LoadedStat
     // Paid-provider subscriptions check renewal; all others try restoring the purchase by product
     // id.
     if (state.subscription.hasPaidProvider()) {
-        viewModel.checkRenewal(state.subscription.expiresAt)
+        viewModel.disableAutoRenew(state.subscription.expiresAt)
     } else {
-        viewModel.restorePurchase(state.productId)
+        viewModel.restorePurchase(state.cancelReason)
     }
     viewModel.busyFlow.value = false
 }

@@ -17,18 +17,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(
-    private val subscriptionRepo: SubscriptionRepository,
+    internal val subscriptionRepo: SubscriptionRepository,
 ) : ViewModel() {
-    private val _state = MutableStateFlow<SubscriptionState>(LoadingState)
-    val state: StateFlow<SubscriptionState> = _state.asStateFlow()
+    @JvmField
+    internal val stateFlow = MutableStateFlow<SubscriptionState>(LoadingState)
+    val state: StateFlow<SubscriptionState> = stateFlow.asStateFlow()
     /**
      * Events go to a single collector through receiveAsFlow; send suspends once the buffer is
      * full.
      */
-    private val _events = Channel<ResultEvent>(Channel.BUFFERED)
-    val events: Flow<ResultEvent> = _events.receiveAsFlow()
-    private val _busyState = MutableStateFlow(false)
-    val busyState: StateFlow<Boolean> = _busyState.asStateFlow()
+    internal val _events = Channel<SubscriptionEvent>(Channel.BUFFERED)
+    val events: Flow<SubscriptionEvent> = _events.receiveAsFlow()
+    @JvmField
+    internal val busyFlow = MutableStateFlow(false)
+    val busyState: StateFlow<Boolean> = busyFlow.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -68,7 +70,7 @@ class SubscriptionViewModel(
             .setAutoRenew(false)
             .onSuccess { autoRenew ->
                 clearError()
-                update { loaded ->
+                updateState { loaded ->
                     loaded.copy(mandateRequired = autoRenew.mandateRequired)
                 }
                 _events.send(
@@ -96,15 +98,15 @@ class SubscriptionViewModel(
             }
     }
 
-    private fun clearError() {
+    fun clearError() {
         // This resets only the processing flag, and only in the loaded state; other states are
         // left as they are.
-        val loaded = _state.value as? LoadedState ?: return
-        _state.value = loaded.copy(processing = false)
+        val loaded = stateFlow.value as? LoadedState ?: return
+        stateFlow.value = loaded.copy(processing = false)
     }
 
     // Falls back to the cached subscription when fetching the current one fails.
-    private suspend fun loadState() {
+    internal suspend fun loadState() {
         val result = subscriptionRepo.getCurrentSubscription()
         val cached = if (result.isFailure) subscriptionRepo.getCachedSubscription() else null
         // The error state is used only when both the fetch and the cache fail.
@@ -112,7 +114,7 @@ class SubscriptionViewModel(
             val message: ErrorMessage =
                 result.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, 2131822849) }
                     ?: ResourceMessage(2131822849, arrayOf<Any>().toList())
-            _state.value = ErrorState(message)
+            stateFlow.value = ErrorState(message)
             return
         }
         // The fresh subscription wins; the cached one is used only after a failed fetch.
@@ -121,8 +123,8 @@ class SubscriptionViewModel(
         val transactions = subscriptionRepo.fetchPaymentTransactions(10).getOrDefault(emptyList())
         // Flags from the previous loaded state survive a reload; a pending cancel is dropped once
         // the subscription reports cancelled, and the last flag records that cached data is shown.
-        val loaded = _state.value as? LoadedState
-        _state.value =
+        val loaded = stateFlow.value as? LoadedState
+        stateFlow.value =
             LoadedState(
                 subscription,
                 transactions,
@@ -138,8 +140,8 @@ class SubscriptionViewModel(
     /**
      * This does nothing unless the current state is LoadedState.
      */
-    private fun update(transform: (LoadedState) -> SubscriptionState) {
-        val loaded = _state.value as? LoadedState ?: return
-        _state.value = transform(loaded)
+    fun updateState(transform: (LoadedState) -> SubscriptionState) {
+        val loaded = stateFlow.value as? LoadedState ?: return
+        stateFlow.value = transform(loaded)
     }
 }

@@ -215,7 +215,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda implem
                     String copyChart = q6.a_2.T(composer, 2131822820);
                     // The button is disabled while showSubtitle is set or the loaded state is
                     // busy.
-                    boolean buttonEnabled = !showSubtitle && !((LoadedState) captured).isBusy;
+                    boolean buttonEnabled = !showSubtitle && !((LoadedState) captured).processing;
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                     helper.W(2132834752);
                     boolean changed = helper.h(copyChart);
@@ -259,7 +259,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0x51) != 16 || !helper.B()) {
                     // Same enable rule as case 2: off while showSubtitle is set or the state is
                     // busy.
-                    boolean buttonEnabled = !showSubtitle && !((LoadedState) captured).isBusy;
+                    boolean buttonEnabled = !showSubtitle && !((LoadedState) captured).processing;
                     I0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                     E0.a_2 shape = PlanTierCaches.trialCache;
                     n2_2.n((kotlin.jvm.functions.Function0) callback, cardModifier, buttonEnabled, null, null, null, null, null, null, shape, composer, 805306416, 504);

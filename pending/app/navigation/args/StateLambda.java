@@ -31,7 +31,7 @@ import app.subscription.DateRange;
 import app.subscription.LoadedState;
 import app.subscription.PurchaseSource;
 import app.subscription.StorefrontUnavailableAlert;
-import app.subscription.SubscriptionUiState;
+import app.subscription.SubscriptionState;
 
 import app.ui.common.EventText;
 
@@ -269,7 +269,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 ((w0.X_2) this.captured4).setValue(Boolean.TRUE);
                 // This cast throws unless the state is LoadedState. A missing plan passes a null
                 // tier.
-                SubscriptionPlan plan = ((LoadedState) (SubscriptionUiState) this.captured2).data.plan;
+                SubscriptionPlan plan = ((LoadedState) (SubscriptionState) this.captured2).subscription.plan;
                 SubscriptionTier tier = plan != null ? plan.tier : null;
                 // The period is always monthly here.
                 BillingPeriod period = BillingPeriod.MONTHLY;

@@ -15,10 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.subscription.SubscriptionComposableSingletons;
-import app.subscription.SubscriptionContent;
-import app.subscription.SubscriptionError;
-import app.subscription.SubscriptionLoading;
-import app.subscription.SubscriptionUiState;
+import app.subscription.LoadedState;
+import app.subscription.ErrorState;
+import app.subscription.LoadingState;
+import app.subscription.SubscriptionState;
 import app.subscription.SubscriptionViewModel;
 
 import app.garden.ui.ActionLambda;
@@ -53,7 +53,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
     public final w0.X_2 eighthCaptured;
 
     /**
-     * This constructor builds kind 1. thirdCaptured holds the SubscriptionUiState state,
+     * This constructor builds kind 1. thirdCaptured holds the SubscriptionState state,
      * fourthCaptured the auto-renew flag and eighthCaptured the dialog state. secondCaptured is
      * passed on to the details screen unchanged.
      */
@@ -159,11 +159,11 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                         skipComposer.Q();
                     } else {
                         // The state is read once, so every branch below works on the same value.
-                        SubscriptionUiState value = (SubscriptionUiState) ((P0_2) thirdCaptured).getValue();
+                        SubscriptionState value = (SubscriptionState) ((P0_2) thirdCaptured).getValue();
                         w0.q_2 composerImpl;
                         // Loading, error and content each get their own layout. Any other state
                         // draws nothing.
-                        if (value instanceof SubscriptionLoading) {
+                        if (value instanceof LoadingState) {
                             composerImpl = (w0.q_2) composer;
                             composerImpl.W(-1243740761);
                             I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
@@ -193,14 +193,14 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                             w3_2.b(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                             composerImpl.s(true);
                         } else {
-                            boolean isError = value instanceof SubscriptionError;
+                            boolean isError = value instanceof ErrorState;
                             I0.n_2 modifierCompanion = I0.n_2.G;
                             if (!isError) {
-                                boolean isContent = value instanceof SubscriptionContent;
+                                boolean isContent = value instanceof LoadedState;
                                 composerImpl = (w0.q_2) composer;
                                 if (isContent) {
                                     composerImpl.W(-1242819038);
-                                    SubscriptionContent content = (SubscriptionContent) value;
+                                    LoadedState content = (LoadedState) value;
                                     // Auto-renew comes from the separate state in fourthCaptured,
                                     // not from the content.
                                     boolean autoRenew = (Boolean) ((w0.X_2) (P0_2) fourthCaptured).getValue();
@@ -216,7 +216,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                             "restorePurchases()V", 0, 17);
                                     NoArgMethodReference openCancelDialog = new NoArgMethodReference(0, viewModel, SubscriptionViewModel.class, "openCancelDialog",
                                             "openCancelDialog()V", 0, 18);
-                                    SubscriptionContent state = (SubscriptionContent) value;
+                                    LoadedState state = (LoadedState) value;
                                     kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) fifthCaptured;
                                     Context context = (Context) seventhCaptured;
                                     w0.X_2 dialogState = eighthCaptured;
@@ -263,7 +263,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
                                 // The error message is passed through TextResolver before it is
                                 // shown.
-                                E5_2.b(TextResolver.resolve(((SubscriptionError) value).message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+                                E5_2.b(TextResolver.resolve(((ErrorState) value).message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, ((f6_2) composerImpl.m(g6_2.a)).j, composerImpl, 0, 0, 65534);
                                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing.sm), composerImpl);
                                 SubscriptionViewModel viewModel = (SubscriptionViewModel) firstCaptured;

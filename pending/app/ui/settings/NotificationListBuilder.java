@@ -109,10 +109,10 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				// Rows in the subscription list pass a null key.
 				SettingsValue.item$default(lazyListScope, null, new ButtonContent(subscriptionHeaderLambda, true, 254162415), 3);
 				LoadedState loadedState = (LoadedState) this.state;
-				if (loadedState.showFreeTier) {
+				if (loadedState.fromCache) {
 					SettingsValue.item$default(lazyListScope, null, PlanTierCaches.freeTierCache, 3);
 				}
-				boolean showTrialBanner = loadedState.showTrialBanner;
+				boolean showTrialBanner = loadedState.mandateRequired;
 				Function0 dispatcher = (Function0) this.extraCallback;
 				Function1 stateCallback = this.callback;
 				if (showTrialBanner) {
@@ -130,7 +130,7 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 					PlanActionLambda planActionLambda = new PlanActionLambda(subscription, loadedState, z, actionHandler);
 					SettingsValue.item$default(lazyListScope, null, new ButtonContent(planActionLambda, true, -520596094), 3);
 				}
-				if (loadedState.showSectionCard) {
+				if (loadedState.cancelPending) {
 					StateLambda stateLambda2 = (StateLambda) stateCallback;
 					ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(z, loadedState, stateLambda2, 2);
 					SettingsValue.item$default(lazyListScope, null, new ButtonContent(screenSectionLambda, true, 621751491), 3);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error screen state. Equality and hash depend only on message, so two errors with equal messages
  * are the same state.
  */
-public final class ErrorState implements ScreenState {
+public final class ErrorState implements ScreenState, SubscriptionState {
     public final ErrorMessage message;
 
     public ErrorState(ErrorMessage errorMessage) {

@@ -1,7 +1,7 @@
 package app.subscription
 
 /** One-off event of the subscription management screen (SubscriptionViewModel.events). */
-sealed interface ResultEvent
+sealed interface ResultEvent : SubscriptionEvent
 
 /** An action finished; [message] explains a failure, [link] leads to the store's page. */
 data class ActionEvent(

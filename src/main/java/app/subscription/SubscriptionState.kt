@@ -1,0 +1,4 @@
+package app.subscription
+
+/** What the subscription management screen shows: LoadingState, ErrorState or LoadedState. */
+interface SubscriptionState
