@@ -2,7 +2,7 @@ package app.ai;
 
 import app.garden.model.Category;
 import app.garden.model.ModerationDecision;
-import app.subscription.PendingRecord;
+import app.subscription.PurchaseSource;
 
 public final class PaywallActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -104,16 +104,16 @@ public final class PaywallActionLambda extends kotlin.jvm.internal.Lambda implem
                 this.callback.invoke(Boolean.TRUE);
                 return a6.B_2.a;
             case 25:
-                this.callback.invoke(PendingRecord.RENEW);
+                this.callback.invoke(PurchaseSource.RENEW);
                 return a6.B_2.a;
             case 26:
-                this.callback.invoke(PendingRecord.MANDATE);
+                this.callback.invoke(PurchaseSource.MANDATE);
                 return a6.B_2.a;
             case 27:
-                this.callback.invoke(PendingRecord.RENEW);
+                this.callback.invoke(PurchaseSource.RENEW);
                 return a6.B_2.a;
             case 28:
-                this.callback.invoke(PendingRecord.SUBSCRIPTION_MANAGEMENT);
+                this.callback.invoke(PurchaseSource.SUBSCRIPTION_MANAGEMENT);
                 return a6.B_2.a;
             default:
                 this.callback.invoke(null);

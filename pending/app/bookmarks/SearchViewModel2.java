@@ -34,7 +34,7 @@ public final class SearchViewModel2 extends ViewModel {
       this.repository = repository;
       this.query = o0.createStateFlow("");
       this.queryFlow = new j0_2(this.query);
-      this.results = o0.createStateFlow(RetryStatus.INITIAL);
+      this.results = o0.createStateFlow(SearchIdle.INSTANCE);
       this.resultsFlow = new j0_2(this.results);
       o0.createStateFlow(null);
       // History entries are shared while collected and start as an empty list until the repository

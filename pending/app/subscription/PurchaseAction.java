@@ -38,14 +38,14 @@ public final class PurchaseAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        PendingRecord pendingRecord = PendingRecord.PAYWALL;
+        PurchaseSource purchaseSource = PurchaseSource.PAYWALL;
         StoreContent storeContent = this.config;
         SubscriptionTier subscriptionTier = storeContent.selectedCode;
-        AppDataStores.Companion.getClass();
+        BillingPeriod.Companion.getClass();
         // A false yearly flag always gives MONTHLY. There is no third choice.
-        AppDataStores appDataStores = storeContent.yearly ? AppDataStores.YEARLY : AppDataStores.MONTHLY;
+        BillingPeriod appDataStores = storeContent.yearly ? BillingPeriod.YEARLY : BillingPeriod.MONTHLY;
         Context context = this.context;
-        DateRange result = DiaryEnumMappers.openExternalPurchase(context, pendingRecord, subscriptionTier, appDataStores);
+        DateRange result = DiaryEnumMappers.openExternalPurchase(context, purchaseSource, subscriptionTier, appDataStores);
         // Only OPENED sets the flag, and nothing here ever resets it to false.
         if (result == DateRange.OPENED) {
             this.resultState.setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 /**
- * State of the article search results: SearchContent or SearchError.
+ * State of the article search results: SearchIdle, SearchContent or SearchError.
  */
 public abstract class ActiveStatus {
 }

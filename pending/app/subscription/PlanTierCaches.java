@@ -6,7 +6,7 @@ import composables.ButtonContent;
  * Eight shared ButtonContent instances, one per ContentLambdas entry. All are created once when
  * this class loads.
  */
-public abstract class ErrorState2 {
+public abstract class PlanTierCaches {
     public static final ButtonContent freeTierCache = new ButtonContent(ContentLambdas.FREE_TIER, false, 671268618);
     public static final ButtonContent basicTierCache = new ButtonContent(ContentLambdas.BASIC_TIER, false, 2146625845);
     public static final ButtonContent standardTierCache = new ButtonContent(ContentLambdas.STANDARD_TIER, false, -807918604);
