@@ -8,7 +8,7 @@ import app.cache.store.AiCacheDaos
 import app.cache.store.AiRecommendationCacheEntity
 import app.cache.store.AiSuggestionCacheEntity
 import app.di.ResolveServiceCoroutine
-import app.coroutines.CoroutineScopeHolder
+import retrofit2.HttpException as CoroutineScopeHolder
 import app.data.LimitsCacheStore
 import app.garden.model.AiCreatedTask
 import app.garden.model.AiLimitExceededException
@@ -267,11 +267,11 @@ class AiRepository(
                     }
                 // A missing or blank resource becomes "unknown".
                 AiLimitExceededException(
-                    limitName = details.resource.orEmpty().ifBlank { "unknown" },
-                    usedCount = details.current,
-                    limit = details.max,
-                    tier = details.tier,
-                    isReadOnly = details.readOnly ?: false,
+                    details.resource.orEmpty().ifBlank { "unknown" },
+                    details.current,
+                    details.max,
+                    details.tier,
+                    details.readOnly ?: false,
                 )
             }
             dto.code == "AI_SCAN_NOT_FOUND" -> ScanNotFoundException()
@@ -295,10 +295,10 @@ class AiRepository(
                 // including "unknown", sets all four to null.
                 prefsStore.saveLimits(
                     AiLimitsRemaining(
-                        recommendationsPerDay = if (mapped.limitName == "aiRequestsPerDay") mapped.usedCount else null,
-                        taskSuggestionsPerDay = if (mapped.limitName == "aiTaskSuggestionsPerDay") mapped.usedCount else null,
-                        recommendationsLimit = if (mapped.limitName == "aiRequestsPerDay") mapped.limit else null,
-                        taskSuggestionsLimit = if (mapped.limitName == "aiTaskSuggestionsPerDay") mapped.limit else null,
+                        if (mapped.limitName == "aiRequestsPerDay") mapped.used else null,
+                        if (mapped.limitName == "aiTaskSuggestionsPerDay") mapped.used else null,
+                        if (mapped.limitName == "aiRequestsPerDay") mapped.max else null,
+                        if (mapped.limitName == "aiTaskSuggestionsPerDay") mapped.max else null,
                     ),
                 )
             }

@@ -36,7 +36,7 @@ internal class ScanCaptureJob(
         }
         if (!probe.readable) {
             AppLog.logger.info(
-                "ScanCapture: probe says unreadable (${capture.source}, mime=${probe.mimeType}, name=${probe.name})",
+                "ScanCapture: probe says unreadable (${capture.source}, mime=${probe.mimeType}, name=${probe.displayName})",
             )
             owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList()))
             return
@@ -49,7 +49,7 @@ internal class ScanCaptureJob(
             val uri = Uri.parse(capture.uri)
             val imageCompressor = compressor.container.imageCompressor
             withContext(Dispatchers.IO) {
-                imageCompressor.compress(uri, limits.maxEdge, limits.quality)
+                imageCompressor.compress(uri, limits.maxLongSidePx, limits.quality)
             }
         } catch (cause: CancellationException) {
             // Same as above: cancellation during compression must not be recorded as an unreadable
@@ -66,7 +66,7 @@ internal class ScanCaptureJob(
         val limits = owner.uiState.value.limits
         // readable is already true at this point; a zero or negative width or height still counts
         // as unreadable.
-        val verdict = if (probe.readable && probe.width > 0 && probe.height > 0) {
+        val verdict = if (probe.readable && probe.widthPx > 0 && probe.heightPx > 0) {
             // Parameters and case are dropped, e.g. "Image/JPEG; q=1" becomes "image/jpeg".
             val mimeType = probe.mimeType?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT)
             // Judge by MIME type when there is one, otherwise by file extension.
@@ -77,15 +77,15 @@ internal class ScanCaptureJob(
                 allowed = ScanImageFormats.mimeTypes
             } else {
                 // A missing name or a name without a dot gives an empty format.
-                format = probe.name?.substringAfterLast('.', "")?.lowercase(Locale.ROOT) ?: ""
+                format = probe.displayName?.substringAfterLast('.', "")?.lowercase(Locale.ROOT) ?: ""
                 allowed = ScanImageFormats.extensions
             }
             when {
                 format !in allowed -> ImageVerdict.Rejected(ScanCaptureFailure.FORMAT, emptyList())
                 // Size is judged on the compressed file, but dimensions come from the probe of the
                 // captured image.
-                compressedSize > limits.maxBytes -> ImageVerdict.Rejected(ScanCaptureFailure.TOO_LARGE, emptyList())
-                probe.width >= limits.minWidth && probe.height >= limits.minHeight -> ImageVerdict.Accepted
+                compressedSize > limits.maxFileBytes -> ImageVerdict.Rejected(ScanCaptureFailure.TOO_LARGE, emptyList())
+                probe.widthPx >= limits.minWidthPx && probe.heightPx >= limits.minHeightPx -> ImageVerdict.Accepted
                 else -> ImageVerdict.Rejected(
                     ScanCaptureFailure.TOO_SMALL,
                     listOf(ScanCaptureHint.CLOSER, ScanCaptureHint.DAYLIGHT),
@@ -96,7 +96,7 @@ internal class ScanCaptureJob(
         }
         if (verdict is ImageVerdict.Accepted) {
             AppLog.logger.info(
-                "ScanCapture: photo #${capture.number} accepted ${probe.width}x${probe.height}, " +
+                "ScanCapture: photo #${capture.number} accepted ${probe.widthPx}x${probe.heightPx}, " +
                     "${compressed.length()} bytes (${capture.source})",
             )
             owner.updateCapture(path, ScanCapturePhoto.accepted(compressed))

@@ -12,13 +12,13 @@ public final class ScanCapturePhoto {
     public final String id;
     public final int number;
     public final String source;
-    public final CaptureOrigin origin;
+    public final CaptureSource origin;
     public final ImageStatus phase;
-    public final CaptureReason reason;
+    public final ScanCaptureFailure reason;
     public final List hints;
     public final File file;
 
-    public ScanCapturePhoto(String id, int number, String source, CaptureOrigin origin, ImageStatus phase, CaptureReason reason, List hints, File file) {
+    public ScanCapturePhoto(String id, int number, String source, CaptureSource origin, ImageStatus phase, ScanCaptureFailure reason, List hints, File file) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(hints, "hints");
@@ -32,14 +32,29 @@ public final class ScanCapturePhoto {
         this.file = file;
     }
 
+    /** The photo's content uri, which is also its id. */
+    public final String getUri() {
+        return this.id;
+    }
+
+    /** Marks a photo rejected for reason, with hints for the next try. */
+    public static kotlin.jvm.functions.Function1<ScanCapturePhoto, ScanCapturePhoto> failure(ScanCaptureFailure reason, List hints) {
+        return photo -> copy(photo, ImageStatus.REJECTED, reason, hints, null, 0);
+    }
+
+    /** Marks a photo accepted with its compressed file. */
+    public static kotlin.jvm.functions.Function1<ScanCapturePhoto, ScanCapturePhoto> accepted(File file) {
+        return photo -> copy(photo, ImageStatus.ACCEPTED, null, java.util.Collections.emptyList(), file, 0);
+    }
+
     // Bits 0x20 and 0x40 of the mask keep the photo's own reason and hints.
-    public static ScanCapturePhoto copy(ScanCapturePhoto photo, ImageStatus phase, CaptureReason reason, List hints, File file, int mask) {
+    public static ScanCapturePhoto copy(ScanCapturePhoto photo, ImageStatus phase, ScanCaptureFailure reason, List hints, File file, int mask) {
         // id, number, source and origin always come from the photo; phase and file always come
         // from the arguments, whatever the mask.
         String id = photo.id;
         int number = photo.number;
         String source = photo.source;
-        CaptureOrigin origin = photo.origin;
+        CaptureSource origin = photo.origin;
         if ((mask & 0x20) != 0) {
             reason = photo.reason;
         }
@@ -96,7 +111,7 @@ public final class ScanCapturePhoto {
         // reordering fields changes every hash.
         int hashSource = TextOps.hashString(this.source, N5.d_2.hashInt(this.number, this.id.hashCode() * 31, 31), 31);
         int hashCode = (this.phase.hashCode() + ((this.origin.hashCode() + hashSource) * 31)) * 31;
-        CaptureReason captureReason = this.reason;
+        ScanCaptureFailure captureReason = this.reason;
         // A null reason, like a null file below, contributes 0 instead of throwing.
         int hashListWithLevel = N5.d_2.hashList((hashCode + (captureReason == null ? 0 : captureReason.hashCode())) * 31, 31, this.hints);
         File file = this.file;

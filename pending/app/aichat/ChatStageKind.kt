@@ -1,0 +1,4 @@
+package app.aichat
+
+/** What kind of problem a chat screen shows. */
+enum class ChatStageKind { GENERIC, LIMIT, OFFLINE, SUBSCRIPTION }
