@@ -18,7 +18,7 @@ internal suspend fun loadFeedback(
     val result = vm.repository.submitScanFeedback(vm.scanId, rating, reason, null, null)
     // Both branches reduce from the feedback state as read after the submit returns.
     vm.feedbackState.value = result.fold(
-        onSuccess = { vm.feedbackState.value.reduce(FeedbackSubmitted(rating, reason)) },
+        onSuccess = { vm.feedbackState.value.reduce(Sent(rating, reason)) },
         onFailure = { e ->
             if (e is CancellationException) throw e
             AppHelpers.logError("ScanResult: feedback failed", e)
@@ -28,7 +28,7 @@ internal suspend fun loadFeedback(
                 // Any error other than an HTTP 404, offline included, is GENERIC.
                 FeedbackFailure.GENERIC
             }
-            vm.feedbackState.value.reduce(FeedbackFailed(failure))
+            vm.feedbackState.value.reduce(FailureEvent(failure))
         },
     )
 }

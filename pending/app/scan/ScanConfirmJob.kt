@@ -37,13 +37,13 @@ internal class ScanConfirmJob(
                 AppLog.logger.error("ScanResult: task confirm failed", cause)
                 val next = when {
                     // A model rejection is shown as Submitted rather than as a failure.
-                    cause is ModelRejectedException -> TaskSubmitState.Submitted
+                    cause is ModelRejectedException -> Submitted
                     // Both limit exception types map to the same LIMIT failure.
                     cause is AiLimitExceededException || cause is LimitExceededException ->
-                        TaskSubmitState.FailedSync(ScanFailure.LIMIT)
+                        FailedSync(ScanFailure.LIMIT)
                     // AiServiceException is reported as an archived planting.
-                    cause is AiServiceException -> TaskSubmitState.FailedSync(ScanFailure.ARCHIVED_PLANTING)
-                    else -> TaskSubmitState.FailedSync(ScanFailure.GENERIC)
+                    cause is AiServiceException -> FailedSync(ScanFailure.ARCHIVED_PLANTING)
+                    else -> FailedSync(ScanFailure.GENERIC)
                 }
                 sink.sourcesState.value = sink.sourcesState.value.withSubmitState(next)
             },

@@ -1,8 +1,8 @@
 package app.scan;
 
 import D6.C_2;
-import M3.AiFeedbackRating;
-import M3.DeleteReason;
+import app.garden.model.AiFeedbackRating;
+import app.garden.model.DeleteReason;
 import N5.d_2;
 
 /**
