@@ -14,7 +14,7 @@ import app.garden.ui2.InventoryFormState;
 import app.garden.ui2.InventoryFormViewModel;
 import app.tasks.RepeatMode;
 import app.tasks.TaskEditViewModel;
-import app.tasks.TaskTimeSlot;
+import app.tasks.TimeSlot;
 
 import B6.D0_2;
 
@@ -223,9 +223,9 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                TaskTimeSlot slot = (TaskTimeSlot) p0;
+                TimeSlot slot = (TimeSlot) p0;
                 o6.k_2.f(slot, "p0");
-                ((TaskEditViewModel) this.L).onTimeSlotSelected(slot);
+                ((TaskEditViewModel) this.L).setTimeSlot(slot);
                 return Unit.INSTANCE;
             }
             case 9: {

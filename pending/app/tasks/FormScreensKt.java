@@ -342,10 +342,10 @@ public abstract class FormScreensKt {
         String time = form.time;
         boolean timeChanged = composerImpl.h(time);
         Object timeValue = composerImpl.L();
-        // parseTimeSlot reruns only when timeChanged is true or nothing is stored yet. Otherwise
+        // timeSlotOf reruns only when timeChanged is true or nothing is stored yet. Otherwise
         // the stored TimeSlot is reused.
         if (timeChanged || timeValue == empty) {
-            timeValue = LocaleDates.parseTimeSlot(time);
+            timeValue = DateTimeUtils.timeSlotOf(time);
             composerImpl.g0(timeValue);
         }
         TimeSlot timeSlot = (TimeSlot) timeValue;
@@ -365,7 +365,7 @@ public abstract class FormScreensKt {
         // The W/s(false) pair wraps the whole if, so it stays balanced whether or not the dialog
         // is shown.
         if ((Boolean) showDatePicker.getValue()) {
-            Locale locale = LocaleDates.locale;
+            Locale locale = DateTimeUtils.russianLocale;
             LocalDate date = form.date;
             o6.k_2.f(date, "date");
             // Midnight is taken in UTC, so no device offset enters the value. A LocalDate N days

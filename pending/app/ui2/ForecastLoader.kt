@@ -24,9 +24,9 @@ class ForecastLoader(
 ) {
 
     suspend fun load() {
-        val timezone = locationInfo.timeZoneId()
-        // Formats the date using both the slot's time zone and viewModel.zoneId.
-        val dueDate = DateTimeUtils.formatDate(date, timezone, viewModel.zoneId)
+        val time = locationInfo.toTimeText()
+        // Combines the date with the slot's due time in viewModel.zoneId.
+        val dueDate = DateTimeUtils.combineDateTime(date, time, viewModel.zoneId)
         val result = viewModel.taskRepository.createTask(
             CreateTaskData(
                 title = locationName,

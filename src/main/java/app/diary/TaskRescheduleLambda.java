@@ -36,7 +36,7 @@ public final class TaskRescheduleLambda extends kotlin.jvm.internal.Lambda imple
             default:
                 LocalDate localDate = (LocalDate) this.valueState.getValue();
                 o6.k_2.e(localDate, "access$TaskRescheduleDialog$lambda$2(...)");
-                String label = ((TimeSlot) this.detailState.getValue()).label();
+                String label = ((TimeSlot) this.detailState.getValue()).toTimeText();
                 this.callback.invoke(localDate, label);
                 return a6.B_2.a;
         }
