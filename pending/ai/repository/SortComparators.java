@@ -2,8 +2,8 @@ package ai.repository;
 
 import app.crop.CareActionScreens;
 
-import app.diary.DiaryItem;
-import app.diary.DiaryRecord;
+import app.diary.DiaryPlant;
+import app.diary.DiaryPlaceGroup;
 
 import app.garden.model.DiaryEntry;
 import app.garden.model.PaymentTransaction;
@@ -47,9 +47,9 @@ public final class SortComparators implements Comparator {
             case 4:
                 return CareActionScreens.compareNullable(((TimelineDay) second).date, ((TimelineDay) obj).date);
             case 5:
-                return CareActionScreens.compareNullable(((DiaryRecord) second).timestamp, ((DiaryRecord) obj).timestamp);
+                return CareActionScreens.compareNullable(((DiaryPlaceGroup) second).timestamp, ((DiaryPlaceGroup) obj).timestamp);
             case 6:
-                return CareActionScreens.compareNullable(((DiaryItem) second).timestamp, ((DiaryItem) obj).timestamp);
+                return CareActionScreens.compareNullable(((DiaryPlant) second).timestamp, ((DiaryPlant) obj).timestamp);
             case 7:
                 // achievement must be non-null on both items, or this throws NullPointerException.
                 return CareActionScreens.compareNullable(((UserAchievement) obj).achievement.sortOrder, ((UserAchievement) second).achievement.sortOrder);

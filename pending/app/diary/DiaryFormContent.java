@@ -212,7 +212,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 composerImpl.s(false);
                 // Content text field
                 w0.P0_2 formStateValue = formState;
-                String content = ((DiaryFormState) formStateValue.getValue()).content;
+                String content = ((EntryFormState) formStateValue.getValue()).content;
                 DiaryEditorViewModel model = viewModel;
                 // Each wrapper is bound to model and names a DiaryEditorViewModel method. The name
                 // and signature strings must match those methods.
@@ -271,7 +271,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                         1573296, 57);
                 composerImpl.W(-1145648137);
                 // Uses >=, so the limit message already shows at exactly five tags.
-                if (((DiaryFormState) formStateValue.getValue()).tags.size() >= 5) {
+                if (((EntryFormState) formStateValue.getValue()).tags.size() >= 5) {
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), composer);
                     String limitMessage = q6.a_2.S(2131821750, new Object[]{5}, composer);
                     q1.J_2 limitStyle = ((f6_2) styleComposer.m(typography)).l;

@@ -434,7 +434,7 @@ public abstract class DiaryListScreensKt {
                                     latest = capturedAt;
                                 }
                             }
-                            plantGroups.add(new PlantGroup(plantKey, latest, plantDays));
+                            plantGroups.add(new DiaryPlant(plantKey, latest, plantDays));
                         }
                         SortComparators plantOrder = new SortComparators(6);
                         // noPlantLabel goes to the comparator together with SortComparators(6), so
@@ -453,7 +453,7 @@ public abstract class DiaryListScreensKt {
                                 latest = capturedAt;
                             }
                         }
-                        placeGroups.add(new PlaceGroup(placeKey, latest, sortedPlants));
+                        placeGroups.add(new DiaryPlaceGroup(placeKey, latest, sortedPlants));
                     }
                     SortComparators placeOrder = new SortComparators(5);
                     // Place groups are ordered the same way, using noPlaceLabel and

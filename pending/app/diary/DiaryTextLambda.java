@@ -21,7 +21,7 @@ public final class DiaryTextLambda extends Lambda implements Function2 {
     public final w0.P0_2 state;
 
     /**
-     * The state is read as DiaryFormState in variant 0 and as PlantBed otherwise, so callers must
+     * The state is read as EntryFormState in variant 0 and as PlantBed otherwise, so callers must
      * pass a state holding the type that matches the variant.
      */
     public DiaryTextLambda(String text, w0.X_2 state, int variant) {
@@ -90,7 +90,7 @@ public final class DiaryTextLambda extends Lambda implements Function2 {
                         // The counter arguments are the current content length and the fixed
                         // 100000. For example, 42 characters gives (42, 100000).
                         String counter = q6.a_2.S(2131821307,
-                                new Object[]{((DiaryFormState) state.getValue()).content.length(), 100000}, composer);
+                                new Object[]{((EntryFormState) state.getValue()).content.length(), 100000}, composer);
                         w0.Q0_2 typography = g6_2.a;
                         w0.q_2 styleComposer = (w0.q_2) composer;
                         q1.J_2 counterStyle = ((f6_2) styleComposer.m(typography)).o;

@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 /**
  * Three modes. Variants 0 and 1 break ties left by an existing comparator using DiaryUi.matchRank
- * of PlantSearchItem or TagSearchItem names against the query. Variant 2 ranks Rational aspect
+ * of DiaryPlaceGroup or DiaryPlant names against the query. Variant 2 ranks Rational aspect
  * ratios against a target.
  */
 public final class AspectRatioComparator implements Comparator {
@@ -54,10 +54,10 @@ public final class AspectRatioComparator implements Comparator {
                 {
                     int compare = ((Comparator) primary).compare(left, right);
                     if (compare == 0) {
-                        String name = ((PlantSearchItem) left).name;
+                        String name = ((DiaryPlaceGroup) left).placeName;
                         String query = (String) reference;
                         compare = kotlin.comparisons.ComparisonsKt.compareValues(DiaryUi.matchRank(name, query),
-                                DiaryUi.matchRank(((PlantSearchItem) right).name, query));
+                                DiaryUi.matchRank(((DiaryPlaceGroup) right).placeName, query));
                     }
                     return compare;
                 }
@@ -65,10 +65,10 @@ public final class AspectRatioComparator implements Comparator {
                 {
                     int compare = ((Comparator) primary).compare(left, right);
                     if (compare == 0) {
-                        String name = ((TagSearchItem) left).name;
+                        String name = ((DiaryPlant) left).plantName;
                         String query = (String) reference;
                         compare = kotlin.comparisons.ComparisonsKt.compareValues(DiaryUi.matchRank(name, query),
-                                DiaryUi.matchRank(((TagSearchItem) right).name, query));
+                                DiaryUi.matchRank(((DiaryPlant) right).plantName, query));
                     }
                     return compare;
                 }

@@ -7,7 +7,7 @@ public abstract class KindSwitchMap {
    static {
       // Sized from the enum and mapping each ordinal to a 1-based case label. Ordinals not written
       // here stay 0.
-      int[] kindMapping = new int[TaskKindState.values().length];
+      int[] kindMapping = new int[Frequency.values().length];
 
       // Each write is guarded so that a NoSuchFieldError leaves that entry at 0 rather than
       // failing class initialisation.
@@ -23,7 +23,7 @@ public abstract class KindSwitchMap {
 
       $EnumSwitchMapping$0 = kindMapping;
 
-      int[] optionMapping = new int[TaskOption.values().length];
+      int[] optionMapping = new int[RepeatMode.values().length];
 
       try {
          optionMapping[0] = 1;
