@@ -155,7 +155,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         // The visible day of month is kept but clamped to the new month's length. With day 31 and
         // a 28-day month it becomes 28. A null visible date takes the shifted date's day.
         visibleState.m(shifted.withDayOfMonth(p0.m_2.r(localDate.getDayOfMonth(), 1, shifted.lengthOfMonth())));
-        load(GardenUiState.SKELETON);
+        load(LoadingMode.SKELETON);
     }
 
     public final void clearSelection() {
@@ -216,23 +216,23 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         } else {
             this.selectedDate.n(null, localDate);
             this.visibleDate.n(null, localDate);
-            load(GardenUiState.SKELETON);
+            load(LoadingMode.SKELETON);
         }
     }
 
-    public final void load(GardenUiState gardenUiState) {
+    public final void load(LoadingMode gardenUiState) {
         LocalDate localDate = (LocalDate) this.selectedDate.getValue();
         // Each load gets a new generation number, which is handed to its job. refreshCounter
         // always holds the most recent one.
         int generation = this.refreshCounter + 1;
         this.refreshCounter = generation;
         // Only SKELETON and PULL raise a loading flag; any other state loads without one.
-        if (gardenUiState == GardenUiState.SKELETON) {
+        if (gardenUiState == LoadingMode.SKELETON) {
             D0_2 skeletonState = this.skeletonLoading;
             Boolean bool = Boolean.TRUE;
             skeletonState.getClass();
             skeletonState.n(null, bool);
-        } else if (gardenUiState == GardenUiState.PULL) {
+        } else if (gardenUiState == LoadingMode.PULL) {
             D0_2 pullState = this.pullRefreshing;
             Boolean bool2 = Boolean.TRUE;
             pullState.getClass();

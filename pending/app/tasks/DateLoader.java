@@ -67,7 +67,7 @@ public final class DateLoader extends g6.i_2 implements Function2 {
       ZoneId zoneId = (ZoneId)this.zone.getValue();
       ZonedDateTime time = DateTimeUtils.toZonedDateTime(task.dueDate, zoneId);
       // A null conversion leaves date null, so the calendar falls back to loading with
-      // GardenUiState.NONE instead of setting a date.
+      // LoadingMode.NONE instead of setting a date.
       if (time != null) {
          date = time.toLocalDate();
       }
@@ -76,7 +76,7 @@ public final class DateLoader extends g6.i_2 implements Function2 {
       if (date != null) {
          currentSelector.setDate(date);
       } else {
-         currentSelector.load(GardenUiState.NONE);
+         currentSelector.load(LoadingMode.NONE);
       }
 
       return done;

@@ -24,7 +24,7 @@ public final class DateStepLambda extends Lambda implements Function0 {
     switch (currentMode) {
       case 0:
         currentSelector = this.selector;
-        currentSelector.load(GardenUiState.NONE);
+        currentSelector.load(LoadingMode.NONE);
         result = Unit.INSTANCE;
         break;
       case 1:

@@ -304,7 +304,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void showPlantingForm(PlantingForm form, List plantings, Long selectedPlantingId,
+    public static final void showPlantingForm(TaskEditorFormState form, List plantings, Long selectedPlantingId,
             kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onNotesChange, kotlin.jvm.functions.Function1 onTimeChange, kotlin.jvm.functions.Function1 onDateChange,
             kotlin.jvm.functions.Function1 onRepeatToggle, kotlin.jvm.functions.Function1 onRepeatModeChange, kotlin.jvm.functions.Function1 onPlantingSelected, kotlin.jvm.functions.Function1 onDailyCountChange,
             kotlin.jvm.functions.Function1 onWeekdayToggle, kotlin.jvm.functions.Function1 onReminderChange, kotlin.jvm.functions.Function1 onStepAdd, kotlin.jvm.functions.Function1 onStepRemove,
@@ -339,7 +339,7 @@ public abstract class FormScreensKt {
         composerImpl.s(false);
         w0.X_2 savedState = (w0.X_2) w5.b_2.d0(new Object[0], null, null, g0_2.L, composerImpl, 3080, 6);
         composerImpl.W(-2015017567);
-        String time = form.time;
+        String time = form.dueTime;
         boolean timeChanged = composerImpl.h(time);
         Object timeValue = composerImpl.L();
         // timeSlotOf reruns only when timeChanged is true or nothing is stored yet. Otherwise
@@ -366,7 +366,7 @@ public abstract class FormScreensKt {
         // is shown.
         if ((Boolean) showDatePicker.getValue()) {
             Locale locale = DateTimeUtils.russianLocale;
-            LocalDate date = form.date;
+            LocalDate date = form.dueDate;
             o6.k_2.f(date, "date");
             // Midnight is taken in UTC, so no device offset enters the value. A LocalDate N days
             // after the epoch gives N × 86,400,000 ms.
@@ -413,7 +413,7 @@ public abstract class FormScreensKt {
             // changed >> 3 & 0x70 moves selectedPlantingId's field (0x380) into selectedId's slot
             // (0x70). 0x30008 adds fixed values for the first field and for onDismiss's field,
             // 0x70000.
-            plantingPickerSheet(plantings, selectedPlantingId, form.plantingName, colors, onSelect, onClose,
+            plantingPickerSheet(plantings, selectedPlantingId, form.userCropId, colors, onSelect, onClose,
                     composerImpl, changed >> 3 & 0x70 | 0x30008);
         }
         w0.m0_2 scope = composerImpl.u();
@@ -486,7 +486,7 @@ public abstract class FormScreensKt {
     }
 
     // Toggleable repeat header; when enabled shows mode, daily count, weekday and reminder choices
-    public static final void repeatSection(boolean repeatEnabled, kotlin.jvm.functions.Function1 onRepeatToggle, PlantingForm form,
+    public static final void repeatSection(boolean repeatEnabled, kotlin.jvm.functions.Function1 onRepeatToggle, TaskEditorFormState form,
             kotlin.jvm.functions.Function1 onRepeatModeChange, kotlin.jvm.functions.Function1 onDailyCountChange, kotlin.jvm.functions.Function1 onWeekdayToggle, kotlin.jvm.functions.Function1 onReminderChange,
             w0.n_2 composer, int changed) {
         // There is no dirty check, so the body runs on every call.
@@ -595,7 +595,7 @@ public abstract class FormScreensKt {
             if (form.repeatMode == RepeatMode.DAILY) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
                 Object[] formatArgs = new Object[1];
-                int dailyCount = form.dailyCount;
+                int dailyCount = form.repeatInterval;
                 formatArgs[0] = dailyCount;
                 String countLabel = q6.a_2.S(2131823046, formatArgs, composerImpl);
                 q1.J_2 labelStyle = ((f6_2) composerImpl.m(typography)).l;
@@ -1269,12 +1269,12 @@ public abstract class FormScreensKt {
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             composerImpl.W(1818726693);
-            // One equally weighted chip per entry of IntervalOptions.values, in that list's
+            // One equally weighted chip per entry of RepeatIntervalUtils.allowedIntervals, in that list's
             // iteration order.
-            Iterator iterator = IntervalOptions.values.iterator();
+            Iterator iterator = RepeatIntervalUtils.allowedIntervals.iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
-                String label = IntervalOptions.label(composerImpl, option);
+                String label = RepeatIntervalUtils.intervalLabel(composerImpl, option);
                 // A chip is selected when its option equals selected. A value not in the list
                 // leaves every chip unselected.
                 boolean isSelected = option == selected;

@@ -284,19 +284,19 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
             if (ordinal == 0) {
                 str = null;
             } else if (ordinal == 1) {
-                DateTimeFormatter dateTimeFormatter = RecurrenceFormats.DATE_FORMAT;
+                DateTimeFormatter dateTimeFormatter = RecurrenceRuleParser.DATE_FORMAT;
                 // For example, interval 3 gives "FREQ=DAILY;INTERVAL=3", followed by ";UNTIL=" and
                 // the formatted end date when one is set.
                 str = "FREQ=DAILY;INTERVAL=" + taskEditoFormState.interval;
                 if (localDate2 != null) {
-                    str = ParameterHelper.append(str, ";UNTIL=", localDate2.format(RecurrenceFormats.DATE_FORMAT));
+                    str = ParameterHelper.append(str, ";UNTIL=", localDate2.format(RecurrenceRuleParser.DATE_FORMAT));
                 }
             } else if (ordinal == 2) {
                 List list = taskEditoFormState.weekdays;
                 // With no weekdays picked, the default comes from the due date's ISO day of week
                 // (1 is Monday, 7 is Sunday).
                 if (list.isEmpty()) list = DiaryEnumMappers.defaultWeekdays(localDate.getDayOfWeek().getValue());
-                DateTimeFormatter dateTimeFormatter2 = RecurrenceFormats.DATE_FORMAT;
+                DateTimeFormatter dateTimeFormatter2 = RecurrenceRuleParser.DATE_FORMAT;
                 Iterable days = list;
                 ArrayList arrayList = new ArrayList(b6.n_2.Z0(days, 10));
                 Iterator iterator = days.iterator();
@@ -309,7 +309,7 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
                 // The interval field is not used in a weekly rule.
                 str = "FREQ=WEEKLY;BYDAY=".concat(b6.l_2.u1(b6.l_2.D1(arrayList), ",", null, null, null, 62));
                 if (localDate2 != null) {
-                    str = ParameterHelper.append(str, ";UNTIL=", localDate2.format(RecurrenceFormats.DATE_FORMAT));
+                    str = ParameterHelper.append(str, ";UNTIL=", localDate2.format(RecurrenceRuleParser.DATE_FORMAT));
                 }
             } else {
                 throw new D6.C_2();

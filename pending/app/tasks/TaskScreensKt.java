@@ -201,7 +201,7 @@ public abstract class TaskScreensKt {
         w0.X_2 saving = (w0.X_2) object7;
         Object object8 = A.r_2.b(574286686, p, false);
         if (object8 == empty) {
-            // limitExceededDraft holds a PlantingInfo, whose title and subtitle go to the task
+            // limitExceededDraft holds a PlantingBadge, whose cover and bed name go to the task
             // sheet; while it is null, both are passed as null. It is handed to
             // SearchResultLoadJob together with the repository.
             object8 = w0.d_2.R(null, policy);
@@ -248,10 +248,10 @@ public abstract class TaskScreensKt {
             TaskActionLambda action6 = new TaskActionLambda(calendarViewModel, task2, 6);
             SwitchLambda switch10 = new SwitchLambda(10, calendarViewModel, task2);
             SwitchLambda switch11 = new SwitchLambda(11, calendarViewModel, onValueChange);
-            PlantingInfo info = (PlantingInfo) limitExceededDraft.getValue();
-            String title = info != null ? info.title : null;
-            PlantingInfo info2 = (PlantingInfo) limitExceededDraft.getValue();
-            String subtitle = info2 != null ? info2.subtitle : null;
+            PlantingBadge info = (PlantingBadge) limitExceededDraft.getValue();
+            String title = info != null ? info.coverUrl : null;
+            PlantingBadge info2 = (PlantingBadge) limitExceededDraft.getValue();
+            String subtitle = info2 != null ? info2.bedName : null;
             Set months = (Set) expandedMonths.getValue();
             TaskSheetKt.HandleToolbarAction(task2, clearSelection, action3, action4, scanSetter, editAction, action5, action6, switch10, switch11, title, subtitle, months, p, 8, 512);
         }

@@ -29,7 +29,7 @@ import app.subscription.SubscriptionGateCoroutine;
 import app.subscription.SubscriptionViewModel;
 import app.subscription.SwitchAccountCoroutine;
 import app.tasks.CalendarViewModel;
-import app.tasks.RefreshMode;
+import app.tasks.LoadingMode;
 import app.tasks.TaskEditViewModel;
 
 import B6.D0_2;
@@ -304,13 +304,13 @@ public final class ActionDispatcher extends o6.i_2 implements kotlin.jvm.functio
             case 26: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) receiver;
                 calendarViewModel.getClass();
-                calendarViewModel.load(RefreshMode.PULL);
+                calendarViewModel.load(LoadingMode.PULL);
                 return unit;
             }
             case 27: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) receiver;
                 calendarViewModel.getClass();
-                calendarViewModel.load(RefreshMode.SKELETON);
+                calendarViewModel.load(LoadingMode.SKELETON);
                 return unit;
             }
             case 28:
