@@ -26,7 +26,11 @@ public enum TimeSlot {
     }
 
     /** The due time the slot stands for, as "HH:mm". */
-    public final String toTimeText() {
+    public final String getValue() {
         return this.time;
+    }
+
+    public final String toTimeText() {
+        return getValue();
     }
 }

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import app.account.ErrorMessage;
-import app.account.FieldErrorMessage;
 import app.garden.model.PlantingSummary;
 import app.garden.model.TaskCategory;
 
@@ -79,7 +78,7 @@ public final class TaskEditorFormState {
      * clear, the argument wins. Bits follow field order from 1 (mode) to 1048576 (stepsError).
      * Example: to change only title, pass all 21 bits minus bit 2, which is 2097151 - 2 = 2097149.
      */
-    public static TaskEditorFormState copy(TaskEditorFormState state, String title, String description, TaskCategory category, LocalDate dueDate, String dueTime, String userCropId, PlantingSummary selectedPlanting, int priority, RepeatMode repeatMode, int repeatInterval, ArrayList repeatWeekdays, Integer reminderMinutes, ArrayList steps, String stepDraft, boolean isSaving, ErrorMessage error, FieldErrorMessage categoryError, FieldErrorMessage titleError, FieldErrorMessage stepsError, int mask) {
+    public static TaskEditorFormState copy(TaskEditorFormState state, String title, String description, TaskCategory category, LocalDate dueDate, String dueTime, String userCropId, PlantingSummary selectedPlanting, int priority, RepeatMode repeatMode, int repeatInterval, ArrayList repeatWeekdays, Integer reminderMinutes, ArrayList steps, String stepDraft, boolean isSaving, ErrorMessage error, ErrorMessage categoryError, ErrorMessage titleError, ErrorMessage stepsError, int mask) {
         // copy has no mode parameter, so it never changes mode and ignores bit 1.
         DateRange newMode = state.mode;
         String newTitle = (mask & 2) != 0 ? state.title : title;
