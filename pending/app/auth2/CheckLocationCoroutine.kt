@@ -6,6 +6,8 @@ import app.account.ErrorMapper
 import app.check.CheckFailed
 import app.check.CheckSkipped
 import app.check.CheckSucceeded
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.checkLocation(context: Context) {
     // Skipped and unrecognized results change nothing except clearing loading below.
@@ -18,4 +20,13 @@ internal suspend fun AuthViewModel.checkLocation(context: Context) {
         else -> Unit
     }
     loadingMutable.value = false
+}
+
+/** The Google sign-in (AuthOpenAction launches it). Java builds it with `new CheckLocationCoroutine(viewModel, ..., null)`. */
+class CheckLocationCoroutine(
+    private val viewModel: AuthViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkLocation(context)
 }

@@ -3,6 +3,8 @@ package app.auth2
 import app.account.ErrorMapper
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.ResetPasswordRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AuthViewModel.submitNewPassword(forgotStepNewPassword: ForgotStepNewPassword) {
     val result = runCatching {
@@ -18,4 +20,13 @@ suspend fun AuthViewModel.submitNewPassword(forgotStepNewPassword: ForgotStepNew
     // On failure the current step is kept.
     result.exceptionOrNull()?.let { errorMutable.value = ErrorMapper.toUiMessage(it, R.string.err_generic) }
     loadingMutable.value = false
+}
+
+/** The new-password submit (onForgotPasswordSubmit launches it). Java builds it with `new ResetPasswordContinuation(viewModel, ..., null)`. */
+class ResetPasswordContinuation(
+    private val viewModel: AuthViewModel,
+    private val step: ForgotStepNewPassword,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitNewPassword(step)
 }

@@ -4,6 +4,8 @@ import com.ixrera.garden_mobile.R
 import android.content.Context
 import android.net.Uri
 import app.account.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.resolveUri(context: Context, uri: Uri) {
     val result = avatarUploadUseCase.uploadAvatar(context, uri)
@@ -29,4 +31,14 @@ internal suspend fun AuthViewModel.resolveUri(context: Context, uri: Uri) {
             errorMutable.value = ErrorMapper.toUiMessage(it, R.string.auth_failed)
         }
     }
+}
+
+/** The profile step's avatar upload. Java builds it with `new ResolveUriCoroutine(viewModel, ..., null)`. */
+class ResolveUriCoroutine(
+    private val viewModel: AuthViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resolveUri(context, uri)
 }

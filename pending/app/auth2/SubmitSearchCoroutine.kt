@@ -6,6 +6,7 @@ import app.account.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun AuthViewModel.submitSearch(context: Context, form: ComposeSettingsState) {
     val registerSuccessful = runCatching {
@@ -37,4 +38,14 @@ internal suspend fun AuthViewModel.submitSearch(context: Context, form: ComposeS
         // The avatar upload runs as a child coroutine of the current one.
         form.uri?.let { CoroutineScope(coroutineContext).launch { loadUri(context, it) } }
     }
+}
+
+/** The registration submit from the profile step (AuthOpenAction kind 0 launches it). Java builds it with `new SubmitSearchCoroutine(viewModel, ..., null)`. */
+class SubmitSearchCoroutine(
+    private val viewModel: AuthViewModel,
+    private val form: ComposeSettingsState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitSearch(context, form)
 }
