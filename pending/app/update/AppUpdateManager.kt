@@ -1,8 +1,7 @@
 package app.update
 
 import android.util.Log
-import app.logging.SystemHelpers
-import app.logging.log
+import app.account.AppHelpers as SystemHelpers
 import app.network.ConnectivityMonitor
 import com.ixrera.garden_mobile.data.remote.AppUpdateApi
 import com.ixrera.garden_mobile.data.remote.dto.AppVersionDto
@@ -12,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.update.UpdateAction as UpdatePrompt
+import app.update.UpdateMeta as UpdateInfo
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -36,7 +37,7 @@ private const val DISMISS_WINDOW_MS = 86_400_000L
  */
 class AppUpdateManager(
     private val api: AppUpdateApi,
-    private val store: AppUpdatePrefs,
+    private val store: UpdatePrefsStore,
     private val connectivity: ConnectivityMonitor,
     private val json: Json,
 ) {
@@ -88,7 +89,7 @@ class AppUpdateManager(
             // Stamped before the request, so a failed request still holds off unforced checks for
             // the full interval.
             store.setLastCheckAt(now)
-            SystemHelpers.shared.log("appupdate: checker_triggered trigger=$trigger clientVersionCode=$CLIENT_VERSION_CODE")
+            SystemHelpers.sharedInstance.logEvent("appupdate: checker_triggered trigger=$trigger clientVersionCode=$CLIENT_VERSION_CODE")
 
             val dto = api.version(UPDATE_PLATFORM, CLIENT_VERSION_CODE)
             val response = toUpdateInfo(dto)
@@ -108,7 +109,7 @@ class AppUpdateManager(
             throw task
         } catch (err: Exception) {
             if (trigger == CheckTrigger.MANUAL) manualStatusFlow.value = UpdateManualCheckStatus.RETRY
-            SystemHelpers.shared.log("appupdate: check_failed trigger=$trigger reason=${err.javaClass.simpleName}")
+            SystemHelpers.sharedInstance.logEvent("appupdate: check_failed trigger=$trigger reason=${err.javaClass.simpleName}")
             // Only these failure types fall back to the cached response; any other exception
             // leaves the current prompt as it is.
             if (err is retrofit2.HttpException || err is SerializationException || err is IOException) {
@@ -134,7 +135,7 @@ class AppUpdateManager(
         // Any running version at or above the expected one counts as installed; a lower one means
         // the install did not take.
         if (CLIENT_VERSION_CODE >= expectedVersion) {
-            SystemHelpers.shared.write("appupdate: install_success versionCode=$CLIENT_VERSION_CODE", null)
+            SystemHelpers.sharedInstance.save("appupdate: install_success versionCode=$CLIENT_VERSION_CODE", null)
         } else {
             Log.d("AppUpdate", "update.install.cancelled pendingVersionCode=$expectedVersion")
             installFlow.value = true
@@ -234,7 +235,7 @@ class AppUpdateManager(
         }
 
         notifyAvailable(info)
-        statusFlow.value = if (status == UpdateStatus.FORCE) UpdatePrompt.FORCE(info) else UpdatePrompt.RECOMMEND(info)
+        statusFlow.value = if (status == UpdateStatus.FORCE) ForceUpdate(info) else RecommendUpdate(info)
     }
 
     /**
@@ -245,18 +246,11 @@ class AppUpdateManager(
         // Tracked in memory only, so a new manager logs the same version once more.
         if (lastVersionCode == info.versionCode) return
         lastVersionCode = info.versionCode
-        SystemHelpers.shared.log(
+        SystemHelpers.sharedInstance.logEvent(
             "appupdate: update_available versionCode=${info.versionCode} minSupportedVersion=${info.minSupportedVersion}",
         )
     }
 
     private fun toUpdateInfo(dto: AppVersionDto): UpdateInfo =
-        UpdateInfo(
-            versionCode = dto.versionCode,
-            versionName = dto.versionName,
-            minSupportedVersion = dto.minSupportedVersion,
-            url = dto.url,
-            sha256 = dto.sha256,
-            changelog = dto.changelog,
-        )
+        UpdateInfo(dto.versionCode, dto.versionName, dto.minSupportedVersion, dto.url, dto.sha256, dto.changelog)
 }

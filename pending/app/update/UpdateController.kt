@@ -43,7 +43,7 @@ class UpdateController(
     private var installPromptSeen: Boolean = false
     private var pendingVersionCode: Int? = null
 
-    val statusFlow: StateFlow<UpdateStatus> = coordinator.status
+    val statusFlow: StateFlow<UpdateAction> = coordinator.status
     private val mutableState = MutableStateFlow<AppUpdateState>(AppUpdateState.Idle)
     val state: StateFlow<AppUpdateState> = mutableState.asStateFlow()
 
@@ -94,17 +94,17 @@ class UpdateController(
                 // the status resets mid-download.
                 val preserveDownloading = current is AppUpdateState.Downloading
                 when (status) {
-                    UpdateStatus.Idle -> if (!preserveDownloading) mutableState.value = AppUpdateState.Idle
-                    is UpdateStatus.Available -> {
+                    UpdateAction.HIDDEN -> if (!preserveDownloading) mutableState.value = AppUpdateState.Idle
+                    is RecommendUpdate -> {
                         // While a download job is active, an offered update does not replace the
                         // progress with a prompt.
                         if (downloadJob?.isActive != true) {
-                            mutableState.value = AppUpdateState.PromptUser(status.update)
+                            mutableState.value = AppUpdateState.PromptUser(status.meta)
                         }
                     }
-                    is UpdateStatus.Mandatory -> {
+                    is ForceUpdate -> {
                         if (downloadJob?.isActive != true) {
-                            mutableState.value = AppUpdateState.PromptUser(status.update)
+                            mutableState.value = AppUpdateState.PromptUser(status.meta)
                         }
                     }
                 }
@@ -249,11 +249,11 @@ class UpdateController(
     /** Starts downloading the offered update; no-op while a download is running. */
     fun startDownload() {
         val update = when (val status = statusFlow.value) {
-            is UpdateStatus.Available -> status.update
-            is UpdateStatus.Mandatory -> status.update
-            // Only Available and Mandatory carry an update. With Idle there is nothing to
+            is RecommendUpdate -> status.meta
+            is ForceUpdate -> status.meta
+            // Only a recommended or forced update carries one. With HIDDEN there is nothing to
             // download.
-            UpdateStatus.Idle -> return
+            else -> return
         }
         if (downloadJob?.isActive == true) return
         // The state becomes Downloading before the job starts, so the progress collector accepts

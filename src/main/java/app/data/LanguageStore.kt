@@ -30,6 +30,7 @@ object LanguageStore {
         return legacyValue
     }
 
+    @JvmStatic
     fun currentLanguage(context: Context): String {
         cachedLanguage?.let { return it }
         val appContext = context.applicationContext

@@ -27,10 +27,7 @@ class UpdatePrefsStore(
         // One snapshot supplies both fields, so they always agree. Either one is null if it was
         // never written.
         val prefs = appContext.appUpdateDataStore.data.first()
-        return DismissalRecord(
-            at = prefs[laterDismissedAt],
-            versionCode = prefs[laterDismissedVersionCode],
-        )
+        return DismissalRecord(prefs[laterDismissedAt], prefs[laterDismissedVersionCode])
     }
 
     /**
@@ -43,6 +40,11 @@ class UpdatePrefsStore(
     /** The version code of a pending install, if any. */
     suspend fun getPendingInstallVersionCode(): Int? =
         appContext.appUpdateDataStore.data.first()[pendingInstallVersionCode]
+
+    /** Stores when the last update check started. */
+    suspend fun setLastCheckAt(at: Long) {
+        appContext.appUpdateDataStore.edit { it[lastCheckAt] = at }
+    }
 
     /** Stores the last update-check response JSON. */
     suspend fun setLastResponseJson(json: String) {

@@ -1,0 +1,4 @@
+package app.update
+
+/** How a version response compares with this build. */
+enum class UpdateStatus { NONE, RECOMMEND, FORCE }
