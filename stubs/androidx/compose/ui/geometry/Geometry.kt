@@ -1,28 +1,14 @@
-// Stands for androidx.compose.ui.geometry's Offset, Size and Rect under their real names, as plain float holders.
+// Stands for androidx.compose.ui.geometry's Offset, Size and Rect under their real names: the boxed short classes the
+// Java code uses (O0.c_2 holds the packed Offset in a; O0.Size with the O0.f_2 width/height helpers; Rect is O0.d_2).
 @file:JvmName("GeometryFacade")
 package androidx.compose.ui.geometry
 
-import kotlin.math.sqrt
+typealias Offset = O0.c_2
+typealias Size = O0.Size
+typealias Rect = O0.d_2
 
-data class Offset(val x: Float, val y: Float) {
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-    fun getDistance(): Float = sqrt(x * x + y * y)
+val Offset.x: Float get() = Float.fromBits((a ushr 32).toInt())
+val Offset.y: Float get() = Float.fromBits(a.toInt())
 
-    companion object {
-        val Zero = Offset(0f, 0f)
-    }
-}
-
-data class Size(val width: Float, val height: Float) {
-    companion object {
-        val Zero = Size(0f, 0f)
-    }
-}
-
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    constructor(offset: Offset, size: Size) : this(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
-
-    val width: Float get() = right - left
-    val height: Float get() = bottom - top
-}
+val Size.width: Float get() = O0.f_2.d(this)
+val Size.height: Float get() = O0.f_2.b(this)
