@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.ai.AiLimitViewModel
 import app.ai.AiTasksViewModel
-import app.ai.DailyLimitCoroutine
+import app.ai.loadDailyLimit
 import app.ai.RequestsPerDayLoader
 import app.ai.context.AiContextViewModel
 import app.auth2.AuthViewModel
@@ -35,7 +35,6 @@ import app.garden.support.SnapshotRecord
 import app.garden.support.SnapshotStateHolder
 import app.garden.ui.PopupPositionHost
 import app.garden.ui2.CropViewModel2
-import app.garden.ui3.CoroutineLauncher
 import app.garden.ui3.LifecycleOwnerHolder
 import app.geometry.PackedSize
 import app.gesture.CanvasWrapper
@@ -64,6 +63,7 @@ import app.update.UpdateCheckJob
 import app.update.UpdateController
 import app.update.UpdateScreen
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.parametersOf
@@ -109,7 +109,7 @@ class DispatchLambda(
                 val scope = manager.scope
                 // A manual check is started on the manager's own scope, and this returns at once
                 // without waiting for the job.
-                CoroutineLauncher.launch(scope, null, 0, UpdateCheckJob(manager, trigger, true, null), 3)
+                scope.launch { UpdateCheckJob(manager, trigger, true).run() }
                 return Unit
             }
             3 -> {
@@ -121,7 +121,7 @@ class DispatchLambda(
                 val vm = lazy.value as AppUpdateManager
                 val pending = vm.pendingInfo
                 if (pending != null) {
-                    CoroutineLauncher.launch(vm.scope, null, 0, RecordCheckTimeJob(vm, pending, null), 3)
+                    vm.scope.launch { RecordCheckTimeJob(vm, pending).run() }
                 }
                 return Unit
             }
@@ -272,14 +272,13 @@ class DispatchLambda(
             13 -> {
                 val wrapped = nodeId as AiLimitViewModel
                 val scope = wrapped.viewModelScope
-                CoroutineLauncher.launch(scope, null, 0, RequestsPerDayLoader(wrapped, null), 3)
+                scope.launch { RequestsPerDayLoader(wrapped).load() }
                 return Unit
             }
             14 -> {
                 val tasks = nodeId as AiTasksViewModel
-                val loader = DailyLimitCoroutine(tasks, null)
                 val scope = tasks.viewModelScope
-                CoroutineLauncher.launch(scope, null, 0, loader, 3)
+                scope.launch { loadDailyLimit(tasks) }
                 return Unit
             }
             15 -> {

@@ -37,7 +37,7 @@ private const val DISMISS_WINDOW_MS = 86_400_000L
  */
 class AppUpdateManager(
     private val api: AppUpdateApi,
-    private val store: UpdatePrefsStore,
+    val store: UpdatePrefsStore,
     private val connectivity: ConnectivityMonitor,
     private val json: Json,
 ) {
@@ -48,7 +48,7 @@ class AppUpdateManager(
     )
     private val checkLock: Mutex = Mutex()
 
-    private val statusFlow: MutableStateFlow<UpdatePrompt> = MutableStateFlow(UpdatePrompt.HIDDEN)
+    val statusFlow: MutableStateFlow<UpdatePrompt> = MutableStateFlow(UpdatePrompt.HIDDEN)
     val status: StateFlow<UpdatePrompt> = statusFlow.asStateFlow()
     private val manualStatusFlow: MutableStateFlow<UpdateManualCheckStatus> =
         MutableStateFlow(UpdateManualCheckStatus.IDLE)

@@ -1,6 +1,7 @@
 package app.update
 
 import androidx.datastore.preferences.core.edit
+import app.update.UpdateMeta as UpdateInfo
 
 /**
  * Stores the current time together with the offered version code and resets the update status.
@@ -17,6 +18,6 @@ class RecordCheckTimeJob( val manager: AppUpdateManager,
             prefs[UpdatePrefsStore.laterDismissedAt] = now
             prefs[UpdatePrefsStore.laterDismissedVersionCode] = versionCode
         }
-        this.manager.statusFlow.value = RefreshContinuation
+        this.manager.statusFlow.value = UpdateAction.HIDDEN
     }
 }
