@@ -76,7 +76,7 @@ class AiChatRepositoryImpl(
     }
 
     override suspend fun listChatSessions(
-        status: AiChatSessionStatus,
+        status: AiChatSessionStatus?,
         page: Int,
         pageSize: Int,
     ): Result<AiChatSessionPage> {
@@ -85,7 +85,7 @@ class AiChatRepositoryImpl(
             // pageSize 0 becomes 1 and pageSize 200 becomes 50.
             Result.success(
                 api.listChatSessions(
-                    status = status.toApiValue(),
+                    status = status?.toApiValue(),
                     page = page.coerceAtLeast(1),
                     pageSize = pageSize.coerceIn(1, 50),
                 ).toModel(),

@@ -235,7 +235,7 @@ class SubscriptionRepositoryImpl(
         }
     }
 
-    internal suspend fun refreshCurrentSubscription(force: Boolean): Result<CurrentSubscription> {
+    override suspend fun refreshCurrentSubscription(force: Boolean): Result<CurrentSubscription> {
         if (!force) {
             val cached = cacheStore.loadCurrentPlan()
             // A fresh cached copy (under 3,600,000 ms, one hour) only seeds the state when it is

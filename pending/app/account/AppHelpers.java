@@ -1,14 +1,7 @@
 package app.account;
 
-import ai.repository.AiChatRepositoryImpl;
-import ai.repository.InventoryRepository;
-import ai.repository.KbRepository;
-import ai.repository.NotificationRepositoryImpl;
-import ai.repository.PlotRepositoryImpl;
-
 import app.garden.model.InventoryType;
 import app.garden.model.TaskCategory;
-import app.garden.screens.EditMode;
 import app.util.ParameterHelper;
 
 import app.crop.CareActionScreens;
@@ -71,15 +64,15 @@ public abstract class AppHelpers {
     }
 
     public static Object fetchWithoutCache(KbRepositoryContract kbRepositoryContract, Continuation continuation) {
-        return ((KbRepository) kbRepositoryContract).getCategories(false, continuation);
+        return kbRepositoryContract.getCategories(false, continuation);
     }
 
     public static Object loadWithoutCache(SubscriptionRepository subscriptionRepository, Continuation continuation) {
-        return ((ai.repository.SubscriptionRepositoryImpl) subscriptionRepository).refreshCurrentSubscription(false, continuation);
+        return subscriptionRepository.refreshCurrentSubscription(false, continuation);
     }
 
     public static Object fetchPageList(NotificationRepository notificationRepository, int i2, int i3, boolean z4, String str, Continuation continuation) {
-        return ((NotificationRepositoryImpl) notificationRepository).getNotifications(i2, i3, z4, null, null, str, continuation);
+        return notificationRepository.getNotifications(i2, i3, z4, null, null, str, continuation);
     }
 
     /**
@@ -90,7 +83,7 @@ public abstract class AppHelpers {
         InventoryType inventoryType2 = (i2 & 1) != 0 ? null : inventoryType;
         String str2 = (i2 & 2) != 0 ? null : str;
         Integer num2 = (i2 & 4) != 0 ? null : num;
-        return ((InventoryRepository) cropRepository).listInventory(inventoryType2, str2, num2, 1, 100, continuationImpl);
+        return cropRepository.listInventory(inventoryType2, str2, num2, 1, 100, continuationImpl);
     }
 
     /**
@@ -101,7 +94,7 @@ public abstract class AppHelpers {
         String str2 = (i4 & 1) != 0 ? null : str;
         int i5 = (i4 & 32) != 0 ? 1 : i2;
         int i6 = (i4 & 64) != 0 ? 20 : i3;
-        return ((app.repository.PlantingRepositoryImpl) plantingRepository).getPlantingList(str2, null, null, null, bool, i5, i6, continuation);
+        return plantingRepository.getPlantingList(str2, null, null, null, bool, i5, i6, continuation);
     }
 
     /**
@@ -111,7 +104,7 @@ public abstract class AppHelpers {
     public static Object fetchWithDefaults(ItemRepository itemRepository, int i2, boolean z4, Continuation continuation, int i3) {
         int i4 = (i3 & 2) != 0 ? 20 : i2;
         boolean z5 = (i3 & 4) != 0 ? false : z4;
-        return ((PlotRepositoryImpl) itemRepository).listPlots(z5, 1, i4, continuation);
+        return itemRepository.listPlots(z5, 1, i4, continuation);
     }
 
     /**
@@ -119,11 +112,11 @@ public abstract class AppHelpers {
      * null.
      */
     public static Object fetchPage(ChatRepository chatRepository, int i2, Continuation continuation) {
-        return ((AiChatRepositoryImpl) chatRepository).listChatSessions(null, i2, 20, continuation);
+        return chatRepository.listChatSessions(null, i2, 20, continuation);
     }
 
     public static Object fetchDefaultPage(CropRepository cropRepository, Boolean bool, ContinuationImpl continuationImpl) {
-        return ((InventoryRepository) cropRepository).listShoppingItems(bool, 1, 100, continuationImpl);
+        return cropRepository.listShoppingItems(bool, 1, 100, continuationImpl);
     }
 
     /**
@@ -138,7 +131,7 @@ public abstract class AppHelpers {
         String str8 = (i2 & 128) != 0 ? null : str4;
         Integer num3 = (i2 & 256) != 0 ? null : num;
         Integer num4 = (i2 & 512) != 0 ? null : num2;
-        return ((repository.TaskRepositoryImpl) taskRepository).listTasks(null, null, null, str5, str6, str7, bool2, str8, num3, num4, continuation);
+        return taskRepository.listTasks(null, null, null, str5, str6, str7, bool2, str8, num3, num4, continuation);
     }
 
     /**
@@ -208,7 +201,7 @@ public abstract class AppHelpers {
     }
 
     public static Object fetchByName(NotificationRepository notificationRepository, String str, Continuation continuation) {
-        return ((NotificationRepositoryImpl) notificationRepository).registerFcmToken(str, null, continuation);
+        return ((FcmTokenRepository) notificationRepository).registerToken(str, null, continuation);
     }
 
     public static void saveSession(LocalSettings localSettings, String str) {
@@ -249,7 +242,7 @@ public abstract class AppHelpers {
         }
         if (errorMessage instanceof JoinedMessage) {
             // Parts are joined with ". ".
-            return b6.l_2.u1(((JoinedMessage) errorMessage).parts, ". ", null, null, new EditMode(context, 1), 30);
+            return b6.l_2.u1(((JoinedMessage) errorMessage).parts, ". ", null, null, part -> resolveMessage((ErrorMessage) part, context), 30);
         }
         // Every ErrorMessage subtype needs a branch above; any other subtype throws here.
         throw new D6.C_2();
@@ -277,7 +270,7 @@ public abstract class AppHelpers {
         String str11 = (i2 & 256) != 0 ? null : str6;
         Boolean bool2 = (i2 & 512) != 0 ? null : bool;
         ArrayList arrayList2 = (i2 & 1024) != 0 ? null : arrayList;
-        return ((repository.TaskRepositoryImpl) taskRepository).updateTask(str, str7, str8, taskCategory2, str9, num3, str10, num4, str11, bool2, arrayList2, continuation);
+        return taskRepository.updateTask(str, str7, str8, taskCategory2, str9, num3, str10, num4, str11, bool2, arrayList2, continuation);
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -11,6 +11,9 @@ interface ItemRepository {
     /** The first page of the user's plots, archived ones left out. */
     suspend fun getPlots(): Result<PlotPage>
 
+    /** One page of the user's plots (AppHelpers.fetchWithDefaults: page 1, 20 a page, archived ones left out). */
+    suspend fun listPlots(includeArchived: Boolean, page: Int, limit: Int): Result<PlotPage>
+
     /** One plot with its beds. */
     suspend fun getPlotDetail(plotId: String): Result<PlotDetail>
 }

@@ -46,7 +46,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
         kotlinx.serialization.KSerializer tierSerializer = fieldSerializers[0];
         kotlinx.serialization.KSerializer statusSerializer = fieldSerializers[1];
         kotlinx.serialization.KSerializer nullable = q6.a_2.A(fieldSerializers[2]);
-        kotlinx.serialization.KSerializer nullable2 = q6.a_2.A(SubscriptionPlanSerializer.instance);
+        kotlinx.serialization.KSerializer nullable2 = q6.a_2.A(SubscriptionPlanSerializer.INSTANCE);
         M6.i0_2 stringSerializer = M6.i0_2.a;
         kotlinx.serialization.KSerializer nullable3 = q6.a_2.A(stringSerializer);
         kotlinx.serialization.KSerializer nullable4 = q6.a_2.A(stringSerializer);
@@ -102,7 +102,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
                     i |= 0x4;
                     break;
                 case 3:
-                    plan = (SubscriptionPlan) composite.r(serialDescriptor, 3, SubscriptionPlanSerializer.instance, plan);
+                    plan = (SubscriptionPlan) composite.r(serialDescriptor, 3, SubscriptionPlanSerializer.INSTANCE, plan);
                     i |= 0x8;
                     break;
                 case 4:
@@ -185,7 +185,7 @@ public final class CurrentSubscriptionSerializer implements M6.z_2 {
         }
         SubscriptionPlan plan = subscription.plan;
         if (composite.n(serialDescriptor) || plan != null) {
-            composite.f(serialDescriptor, 3, SubscriptionPlanSerializer.instance, plan);
+            composite.f(serialDescriptor, 3, SubscriptionPlanSerializer.INSTANCE, plan);
         }
         String startsAt = subscription.startsAt;
         if (composite.n(serialDescriptor) || startsAt != null) {

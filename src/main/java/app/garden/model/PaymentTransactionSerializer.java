@@ -47,12 +47,12 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
 
     /**
      * Order must match the descriptor indices. provider and status take their serializers from
-     * PaymentTransaction.serializers slots 2 and 6, and only the optional elements are wrapped as
+     * PaymentTransaction.$childSerializers slots 2 and 6, and only the optional elements are wrapped as
      * nullable.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = PaymentTransaction.serializers;
+        KSerializer[] serializers = PaymentTransaction.$childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), serializers[6], stringSerializer};
     }
@@ -67,7 +67,7 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] serializers = PaymentTransaction.serializers;
+        KSerializer[] serializers = PaymentTransaction.$childSerializers;
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -150,7 +150,7 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, paymentTransaction.subscriptionId);
         }
         // Required elements are always written, in index order.
-        streamingCompositeEncoder.encodeSerializableElement(descriptor2, 2, PaymentTransaction.serializers[2], paymentTransaction.provider);
+        streamingCompositeEncoder.encodeSerializableElement(descriptor2, 2, PaymentTransaction.$childSerializers[2], paymentTransaction.provider);
         streamingCompositeEncoder.encodeStringElement(descriptor2, 3, paymentTransaction.providerTxId);
         if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || paymentTransaction.amountMinor != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, paymentTransaction.amountMinor);
@@ -158,7 +158,7 @@ public final class PaymentTransactionSerializer implements GeneratedSerializer {
         if (streamingCompositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || paymentTransaction.currency != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, paymentTransaction.currency);
         }
-        streamingCompositeEncoder.encodeSerializableElement(descriptor2, 6, PaymentTransaction.serializers[6], paymentTransaction.status);
+        streamingCompositeEncoder.encodeSerializableElement(descriptor2, 6, PaymentTransaction.$childSerializers[6], paymentTransaction.status);
         streamingCompositeEncoder.encodeStringElement(descriptor2, 7, paymentTransaction.createdAt);
         beginStructure.endStructure(descriptor2);
     }

@@ -15,6 +15,7 @@ interface SubscriptionRepository {
     suspend fun readCachedPlans(): List<SubscriptionPlan>?
     suspend fun readCachedCurrentSubscription(): CurrentSubscription?
     suspend fun getCurrentSubscription(): CurrentSubscription?
+    suspend fun refreshCurrentSubscription(force: Boolean): Result<CurrentSubscription>
     suspend fun fetchPaymentTransactions(limit: Int): Result<List<PaymentTransaction>>
     suspend fun setAutoRenew(enabled: Boolean): Result<AutoRenewResult>
     suspend fun cancelSubscription(subscriptionId: String?): Result<CancelResult>

@@ -39,10 +39,10 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Positions 0, 3, 4 and 5 take their serializers from PaymentMethodInfo.$childSerializers.
+        // Positions 0, 3, 4 and 5 take their serializers from PaymentMethodInfo.childSerializers.
         // Positions 1, 2 and 6 are plain strings. All of them are wrapped as nullable, so an
         // explicit null decodes.
-        KSerializer[] moduleInfo = PaymentMethodInfo.$childSerializers;
+        KSerializer[] moduleInfo = PaymentMethodInfo.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(moduleInfo[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(moduleInfo[3]), BuiltinSerializersKt.getNullable(moduleInfo[4]), BuiltinSerializersKt.getNullable(moduleInfo[5]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -56,7 +56,7 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] moduleInfo = PaymentMethodInfo.$childSerializers;
+        KSerializer[] moduleInfo = PaymentMethodInfo.childSerializers;
         // Each bit records which element was present in the input.
         int presentMask = 0;
         PaymentMethodType type = null;
@@ -124,7 +124,7 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
         // Each element is written when shouldEncodeElementDefault returns true or its value is non-null.
         // When it returns false, null fields are left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentMethodInfo.type != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PaymentMethodInfo.$childSerializers[0], paymentMethodInfo.type);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PaymentMethodInfo.childSerializers[0], paymentMethodInfo.type);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || paymentMethodInfo.cardMask != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentMethodInfo.cardMask);
@@ -133,13 +133,13 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentMethodInfo.sbpBankId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || paymentMethodInfo.aggregator != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PaymentMethodInfo.$childSerializers[3], paymentMethodInfo.aggregator);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PaymentMethodInfo.childSerializers[3], paymentMethodInfo.aggregator);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paymentMethodInfo.recurringMode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PaymentMethodInfo.$childSerializers[4], paymentMethodInfo.recurringMode);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PaymentMethodInfo.childSerializers[4], paymentMethodInfo.recurringMode);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || paymentMethodInfo.mandateStatus != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PaymentMethodInfo.$childSerializers[5], paymentMethodInfo.mandateStatus);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PaymentMethodInfo.childSerializers[5], paymentMethodInfo.mandateStatus);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || paymentMethodInfo.mandateConsentAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, paymentMethodInfo.mandateConsentAt);

@@ -14,6 +14,6 @@ interface ChatRepository {
     suspend fun createChatSession(kind: AiChatContextKind, title: String?): Result<AiChatSession>
     suspend fun deleteChatSession(sessionId: String): Result<Int>
     suspend fun getChatSession(sessionId: String): Result<AiChatSessionDetail>
-    suspend fun listChatSessions(status: AiChatSessionStatus, page: Int, pageSize: Int): Result<AiChatSessionPage>
+    suspend fun listChatSessions(status: AiChatSessionStatus?, page: Int, pageSize: Int): Result<AiChatSessionPage>
     suspend fun sendChatMessage(sessionId: String, content: String, clientMessageId: String): Result<AiChatMessage>
 }
