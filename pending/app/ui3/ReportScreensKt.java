@@ -587,7 +587,7 @@ public abstract class ReportScreensKt {
         // A null type or category maps to -1 and shares the default label with mapped value 8. Any
         // value the switch does not list throws.
         int mapped = category == null ? -1
-                : NotificationTypeMapping.$SwitchMap$app$garden$model$NotificationCategory[category.ordinal()];
+                : NotificationTypeMapping.$SwitchMap$model$NotificationCategory[category.ordinal()];
         int categoryRes = 2131822131;
         switch (mapped) {
             case -1:
