@@ -2,7 +2,7 @@ package com.ixrera.garden_mobile.push;
 
 import app.garden.support.KoinLazyResolver;
 
-import app.db.transaction.EnumLookup;
+
 
 import app.garden.model.NotificationCategory;
 import app.garden.model.NotificationType;
@@ -19,7 +19,7 @@ import helpers.InstantParser;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import notifications.CategoryWhenMappings;
+import app.ui.compose5.NotificationTypeMapping;
 import app.notifications.NotificationMessage;
 import app.notifications.InAppNotifier;
 import notifications.PushJson;
@@ -89,7 +89,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
             return;
         }
         // A null type later means no category, the neutral colour and default priority.
-        NotificationType type = EnumLookup.fromValue(message.getData().get("type"));
+        NotificationType type = NotificationType.fromValue(message.getData().get("type"));
         RemoteMessage.Notification remoteNotification = message.getNotification();
         String title;
         // The title from the notification block wins over the data title. With neither, nothing is
@@ -166,7 +166,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, GardenHelpers.notificationChannelId(category));
         builder.setSmallIcon(R.drawable.ic_notification);
         // Accent colour per category; no category uses the neutral grey.
-        int colorIndex = category == null ? -1 : CategoryWhenMappings.$SwitchMap$model$CategoryKind[category.ordinal()];
+        int colorIndex = category == null ? -1 : NotificationTypeMapping.$SwitchMap$model$NotificationCategory[category.ordinal()];
         builder.setColor(switch (colorIndex) {
             case -1, 8 -> Color.rgb(66, 66, 66);
             case 1 -> Color.rgb(46, 125, 50);

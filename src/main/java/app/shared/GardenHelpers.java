@@ -28,7 +28,7 @@ public final class GardenHelpers {
     public static boolean ready;
 
     /** Channel ids for push notifications, one per notification category, with the last for any other. */
-    private static final String[] CHANNEL_IDS = {"tasks", "weather", "diary", "community", "subscription", "moderation", "system", "other"};
+    private static final String[] CHANNEL_IDS = {"tasks", "plantings", "weather", "inventory", "subscription", "achievements", "moon", "other"};
     private static final int[] CHANNEL_NAMES = {R.string.notification_category_1, R.string.notification_category_2,
             R.string.notification_category_3, R.string.notification_category_4, R.string.notification_category_5,
             R.string.notification_category_6, R.string.notification_category_7, R.string.notification_category_other};
