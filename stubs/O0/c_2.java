@@ -3,7 +3,7 @@ package O0;
 
 public class c_2 {
     public long a = 0L;
-    public c_2(long p0) {}
+    public c_2(long p0) { a = p0; }
     public c_2() {}
     public static java.lang.Object a(float p0, int p1, long p2) { return null; }
     public static java.lang.Object b(int p0, long p1) { return null; }

@@ -12,3 +12,11 @@ val Offset.y: Float get() = Float.fromBits(a.toInt())
 
 val Size.width: Float get() = O0.f_2.d(this)
 val Size.height: Float get() = O0.f_2.b(this)
+
+fun Offset(x: Float, y: Float): Offset = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+
+fun Offset.getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
+operator fun Offset.minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+operator fun Offset.plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
