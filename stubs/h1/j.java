@@ -6,6 +6,8 @@ public final class j {
     private j() {}
 
     public static final i_2 b = new i_2();
+    /** VirtualConstructor: the host tree makes the same node. */
+    public static final i_2 c = new i_2();
     public static final h_2 d = new h_2(0);
     public static final h_2 e = new h_2(2);
     public static final h_2 f = new h_2(1);
