@@ -1,16 +1,14 @@
 package app.util;
 
 /**
- * The shared tails of the data classes' toString: append the last field and the closing text, then
- * build the string.
+ * The shared tails of the data classes' toString under the names their callers use; each hands on to
+ * R8's outlined tail, a0.I_2.l (append the last field and the closing text, then build the string).
  */
 public final class ParameterHelper {
     private ParameterHelper() {}
 
     public static String appendTail(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
+        return a0.I_2.l(sb, value, tail);
     }
 
     public static String appendList(StringBuilder sb, Object value, String tail) {
