@@ -7,7 +7,14 @@ public class e_2 {
     public static V0.f_2 R() { return null; }
     public static V0.f_2 T() { return null; }
     public static java.lang.Object a0(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object b0(java.lang.Object p0) { return null; }
+    /** The file's SHA-256 as lower-case hex (Sha256VerifyCoroutine's digest step). */
+    public static String b0(java.io.File p0) throws java.io.IOException {
+        try {
+            return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(java.nio.file.Files.readAllBytes(p0.toPath())));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, w0.n_2 p2, int p3) { return null; }
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     public static void B(Object p0, Object p1, Object p2, int p3) {}

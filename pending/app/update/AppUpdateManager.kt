@@ -53,7 +53,7 @@ class AppUpdateManager(
     private val manualStatusFlow: MutableStateFlow<UpdateManualCheckStatus> =
         MutableStateFlow(UpdateManualCheckStatus.IDLE)
     val manualStatus: StateFlow<UpdateManualCheckStatus> = manualStatusFlow.asStateFlow()
-    private val installFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val installFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val installing: StateFlow<Boolean> = installFlow.asStateFlow()
 
     var pendingInfo: UpdateInfo? = null

@@ -35,15 +35,15 @@ public final class CallbackAdapter extends o6.i_2 implements kotlin.jvm.function
         // default branch.
         switch (this.callbackId) {
             case 0:
-                ((UpdateController) this.L).openUnknownSourcesSettings();
+                ((UpdateController) this.L).openInstallSettings();
                 return unit;
             // Ids 1 and 8 do the same thing. Both fields are cleared before resetState runs, so
             // resetState already sees no pending file.
             case 1: {
                 UpdateController updateController = (UpdateController) this.L;
-                updateController.unknownSourcesBlocked = false;
+                updateController.unknownSourceInterrupt = false;
                 updateController.pendingFile = null;
-                updateController.resetState();
+                updateController.dismiss();
                 return unit;
             }
             // Ids 2 to 5 all start the download. UpdateScreen gives each dialog button its own id
@@ -64,13 +64,13 @@ public final class CallbackAdapter extends o6.i_2 implements kotlin.jvm.function
                 ((UpdateController) this.L).cancelDownload();
                 return unit;
             case 7:
-                ((UpdateController) this.L).openUnknownSourcesSettings();
+                ((UpdateController) this.L).openInstallSettings();
                 return unit;
             case 8: {
                 UpdateController updateController2 = (UpdateController) this.L;
-                updateController2.unknownSourcesBlocked = false;
+                updateController2.unknownSourceInterrupt = false;
                 updateController2.pendingFile = null;
-                updateController2.resetState();
+                updateController2.dismiss();
                 return unit;
             }
             case 9:

@@ -25,6 +25,6 @@ public final class CheckContinuation extends ContinuationImpl {
         // Flags the continuation as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
         // The static entry point takes the manager explicitly along with this continuation.
-        return AppUpdateManager.checkInstallResult(this.downloader, this);
+        return this.downloader.checkInstallResult(this);
     }
 }

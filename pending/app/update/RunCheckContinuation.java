@@ -24,7 +24,7 @@ public final class RunCheckContinuation extends g6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null and false are not the call's arguments. The high bit of label marks this as a
         // resumption of the saved call.
-        return AppUpdateManager.runCheck(owner, null, false, this);
+        return owner.runCheck(null, false, this);
     }
 
 }

@@ -17,7 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,11 +37,11 @@ class UpdateController(
 ) : ViewModel() {
 
     private var downloadJob: Job? = null
-    private var pendingFile: File? = null
+    @JvmField var pendingFile: File? = null
     private var installStarted: Boolean = false
 
     /** Set while the install waits for the "install unknown apps" permission. */
-    private var unknownSourceInterrupt: Boolean = false
+    @JvmField var unknownSourceInterrupt: Boolean = false
     private var awaitingInstallResult: Boolean = false
     private var installPromptSeen: Boolean = false
     private var pendingVersionCode: Int? = null
@@ -47,10 +50,26 @@ class UpdateController(
     private val mutableState = MutableStateFlow<AppUpdateState>(AppUpdateState.Idle)
     val state: StateFlow<AppUpdateState> = mutableState.asStateFlow()
 
+    /** The update dialog UpdateScreen shows for state. */
+    @JvmField
+    val updateState: StateFlow<UpdateUiState> = state.map {
+        when (it) {
+            is AppUpdateState.PromptUser -> UpdateAvailable(it.meta)
+            is AppUpdateState.Downloading -> UpdateDownloading(it)
+            else -> UpdateIdle
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UpdateIdle)
+
+    /** The install-permission dialog UpdateScreen shows beside it. */
+    @JvmField
+    val permissionState: StateFlow<InstallPermissionState> = state.map {
+        if (it is AppUpdateState.NeedsPermission) PermissionRequired else PermissionGranted
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, PermissionGranted)
+
     init {
         // Surface progress + outcomes from the foreground download service.
         viewModelScope.launch {
-            UpdateBus.downloadEvents.collect { event ->
+            UpdateBus.scope.collect { event ->
                 when (event) {
                     is DownloadEvent.Started -> Unit
                     is DownloadEvent.Progress -> {
@@ -121,7 +140,7 @@ class UpdateController(
         // coordinator's installInFlight flag.
         if (awaitingInstallResult && mutableState.value is AppUpdateState.Idle) {
             awaitingInstallResult = false
-            coordinator.installInFlight.value = false
+            coordinator.installFlow.value = false
             mutableState.value = AppUpdateState.Notice(NoticeKind.INSTALL_CANCELLED)
         }
     }
@@ -210,7 +229,7 @@ class UpdateController(
         pendingFile = null
         // The collector turns Cancelled into Idle, so the sheet resets even if the service never
         // responds.
-        UpdateBus.downloadEvents.value = DownloadEvent.Cancelled
+        UpdateBus.scope.value = DownloadEvent.Cancelled
         // Signal the foreground service to stop the in-flight download.
         val cancel = Intent(context, AppUpdateDownloadService::class.java)
             .setAction("com.ixrera.garden_mobile.appupdate.CANCEL")
@@ -265,9 +284,9 @@ class UpdateController(
     /** Records the downloaded APK with the coordinator, then installs it. */
     suspend fun prepareInstall(versionCode: Int, file: File) {
         pendingFile = file
-        // installApk runs only after waitForInstall(versionCode) returns. pendingFile is set first
-        // so acceptInstall can retry it.
-        coordinator.installWorker.waitForInstall(versionCode)
+        // installApk runs only after the version code is recorded as the pending install.
+        // pendingFile is set first so acceptInstall can retry it.
+        coordinator.store.setPendingInstallVersionCode(versionCode)
         installApk(file)
     }
 

@@ -4,7 +4,7 @@ import app.garden.support.KoinLazyResolver;
 
 import A5.j;
 
-import update.UpdateCancelled;
+import app.update.DownloadEvent;
 import app.update.UpdateBus;
 import app.update.UpdateNotifications;
 import app.update.DownloadArgs;
@@ -150,7 +150,7 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
                     activeJob3.f(null);
                 }
                 this.downloadJob = null;
-                UpdateBus.emit(UpdateCancelled.a);
+                UpdateBus.emit(DownloadEvent.Cancelled.INSTANCE);
                 stopForeground(1);
                 stopSelf();
                 return 2;

@@ -15,6 +15,6 @@ public final class FileProviderConfig {
          * Package a.b gives the authority a.b.fileprovider.updates.
          */
         public final String fileProviderAuthority() {
-            return ParameterHelper.concat(this.context.getPackageName(), ".fileprovider.updates");
+            return ParameterHelper.concat(this.context.getPackageName(), ".fileprovider.updates", "");
         }
     }
