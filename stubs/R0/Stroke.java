@@ -1,7 +1,7 @@
 // Stands for a class of androidx.compose.ui.graphics.drawscope, under its R8 name (R0.Stroke)
 package R0;
 
-public class Stroke {
+public class Stroke extends DrawStyle {
     public int cap = 0;
     public int join = 0;
     public float miter = 0f;

@@ -22,7 +22,7 @@ import y1.h_2;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush brush;
     public final float alpha;
-    public final f0_2 sizeState;
+    public final f0_2<Size> sizeState;
     public final E_2 shader;
 
     public BrushSpan(ShaderBrush shaderBrush, float alpha) {

@@ -19,7 +19,7 @@ import app.flow.DescriptorKind
 import app.flow.JobHandle
 import app.flow.SerializerHolder
 import app.flow2.DeleteEntryContinuation
-import app.flow2.LoadType
+import androidx.paging.LoadType
 import app.flow2.PageAccumulator
 import app.flow2.PageSnapshot
 import app.flow2.PagingOwner
@@ -30,7 +30,7 @@ import app.focus.SemanticsNodeHolder
 import app.fonts.db.FontDatabaseHelper
 import app.fonts.db.FontDbCallback
 import app.fonts.db.FontDbOpenHelper
-import app.garden.model.MediaRef
+import java.lang.Object as MediaRef
 import app.garden.support.SnapshotRecord
 import app.garden.support.SnapshotStateHolder
 import app.garden.ui.PopupPositionHost
@@ -51,8 +51,8 @@ import app.network.CertificateHolder
 import app.node.NodeHolder
 import app.path.PathHolder
 import app.records.StateRecordHolder
-import app.repository.RepositoryHolder
-import app.serialization.PolymorphicAdapter
+import app.ui2.DashboardViewModel
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicAdapter
 import app.state.ComposeState
 import app.state.ResultHolder
 import app.ui.compose3.buildCustomDescriptor
@@ -66,6 +66,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import kotlin.jvm.internal.Lambda
@@ -78,6 +79,7 @@ import java.security.cert.X509Certificate
  * that branch expects, so a mismatched pair throws ClassCastException. Any childId outside 0..28
  * falls through to the last branch.
  */
+@OptIn(KoinInternalApi::class)
 class DispatchLambda(
     @JvmField val nodeId: Any?,
     @JvmField val childId: Int
@@ -101,7 +103,7 @@ class DispatchLambda(
             1 -> {
                 val host = nodeId as ComponentCallbacks
                 val koin = host.getKoinScope()
-                return koin.get(TokenStore::class, null, null)
+                return koin.get<TokenStore>(TokenStore::class, null, null)
             }
             2 -> {
                 val trigger = CheckTrigger.MANUAL
@@ -235,7 +237,7 @@ class DispatchLambda(
             }
             9 -> {
                 // Descriptor of the polymorphic serializer, bound to its base class
-                val ser = nodeId as PolymorphicAdapter
+                val ser = nodeId as PolymorphicAdapter<*>
                 val descriptor = buildCustomDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     DescriptorKind.POLYMORPHIC,
@@ -305,7 +307,7 @@ class DispatchLambda(
             }
             17 -> {
                 val vm = nodeId as AiContextViewModel
-                vm.refresh(true)
+                vm.reload(true)
                 return Unit
             }
             18 -> {
@@ -484,14 +486,14 @@ class DispatchLambda(
                 return Unit
             }
             27 -> {
-                val holder = nodeId as RepositoryHolder
-                holder.update(true)
+                val holder = nodeId as DashboardViewModel
+                holder.load(true)
                 return Unit
             }
             28 -> {
                 val vm = nodeId as CropViewModel2
                 // Clears the text by setting it to an empty string.
-                vm.updateText("")
+                vm.setQuery("")
                 return Unit
             }
             else -> { // 29

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.geometry.Size's checks on its packed long (width in the high 32 bits, height in the low)
+package app.geometry
+
+object PackedSize {
+    @JvmStatic
+    fun isEmpty(packed: Long): Boolean =
+        Float.fromBits((packed ushr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
+}
