@@ -1,0 +1,78 @@
+package app.garden.support
+
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.account.CropListRepository
+import app.data.TokenStore
+import com.ixrera.garden_mobile.data.local.db.CropDatabase
+import com.ixrera.garden_mobile.data.remote.AuthApi
+import com.ixrera.garden_mobile.data.remote.AuthInterceptor
+import com.ixrera.garden_mobile.data.remote.CropApi
+import com.ixrera.garden_mobile.data.remote.dto.RegisterRequest
+import com.ixrera.garden_mobile.data.sync.CatalogRefreshWorker
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.GardenServer
+
+/** The catalogue refresh work, made by the app's worker factory and run by WorkManager, fills the offline crop cache. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogRefreshWorkTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun catalogRefreshWorkFillsTheCropCache() {
+        val context = RuntimeEnvironment.getApplication()
+        val baseUrl = GardenServer.start(0)
+        val tokens = TokenStore(context)
+        val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, baseUrl)).build())
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val session = runBlocking {
+            retrofit.create(AuthApi::class.java).register(RegisterRequest("reader-${System.nanoTime()}@example.org", "secret-pass", "Reader"))
+        }
+        tokens.prefs.edit().putString("access_token", session.accessToken).commit()
+        val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
+        startKoin { modules(module { single { CropListRepository(retrofit.create(CropApi::class.java), db.cropDao(), json) } }) }
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            context,
+            Configuration.Builder().setWorkerFactory(WorkerFactory(0)).setExecutor(SynchronousExecutor()).build(),
+        )
+
+        val request = OneTimeWorkRequest.from(CatalogRefreshWorker::class.java)
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request).result.get()
+        var info = workManager.getWorkInfoById(request.id).get()!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!info.state.isFinished && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            info = workManager.getWorkInfoById(request.id).get()!!
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        runBlocking { assertNotNull(db.cropDao().findByCacheKey("crops:list:1:100")) }
+        db.close()
+    }
+}
