@@ -23,12 +23,19 @@ public enum SoilType {
     MIXED;
 
     private static final EnumEntries<SoilType> $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final LazySerializerHolder Companion = new LazySerializerHolder();
+    public static final Companion Companion = new Companion();
     // Serializer is built on first use; names follow the constants slot for slot.
     public static final Lazy<KSerializer<SoilType>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.ixrera.garden_mobile.domain.model.SoilType", values(),
                     new String[]{"sand", "loam", "clay", "peat", "chernozem", "mixed"},
                     new Annotation[][]{null, null, null, null, null, null}));
+
+    /** The companion the serialization plugin reads (SoilType.Companion.serializer()); LazySerializerHolder does the work. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return new LazySerializerHolder().serializer();
+        }
+    }
 
     public static EnumEntries<SoilType> getEntries() {
         return $ENTRIES;

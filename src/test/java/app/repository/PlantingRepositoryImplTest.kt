@@ -1,0 +1,68 @@
+package app.repository
+
+import androidx.room.Room
+import app.data.TokenStore
+import app.garden.model.CreatePlantingData
+import app.garden.model.GeoSource
+import app.garden.model.SoilType
+import com.ixrera.garden_mobile.data.local.db.CropDatabase
+import com.ixrera.garden_mobile.data.remote.AuthApi
+import com.ixrera.garden_mobile.data.remote.AuthInterceptor
+import com.ixrera.garden_mobile.data.remote.PlantingApi
+import com.ixrera.garden_mobile.data.remote.PlotApi
+import com.ixrera.garden_mobile.data.remote.dto.CreateBedRequest
+import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
+import com.ixrera.garden_mobile.data.remote.dto.RegisterRequest
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.GardenServer
+import java.time.LocalDate
+
+/** A planting's create, list, rename and delete through the app's repository, its API and cache, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PlantingRepositoryImplTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val baseUrl = GardenServer.start(0)
+    private val tokens = TokenStore(context)
+    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
+    private val retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, baseUrl)).build())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+
+    @Test
+    fun createListRenameAndDeleteAPlanting() = runBlocking {
+        val session = retrofit.create(AuthApi::class.java)
+            .register(RegisterRequest("grower-${System.nanoTime()}@example.org", "secret-pass", "Grower"))
+        tokens.prefs.edit().putString("access_token", session.accessToken).commit()
+        val plots = retrofit.create(PlotApi::class.java)
+        val plot = plots.createPlot(CreatePlotRequest("Home", soilType = SoilType.LOAM, geoSource = GeoSource.MANUAL), "plot-1")
+        val bed = plots.createBed(plot.id, CreateBedRequest("Bed 1", 1.0, 2.0), "bed-1")
+        val db = Room.inMemoryDatabaseBuilder(context, CropDatabase::class.java).build()
+        val repository = PlantingRepositoryImpl(retrofit.create(PlantingApi::class.java), db.plantingDao(), db.taskDao(), json)
+
+        val created = repository.createPlanting(
+            CreatePlantingData(bed.id, "crop-tomato", LocalDate.now().toString(), "Tomatoes", null, 0)
+        ).getOrThrow().planting
+        val listed = repository.getPlantingList(null, null, null, null, null, 1, 20).getOrThrow().data
+        assertEquals(listOf(created.id), listed.map { it.plantingId })
+
+        val renamed = repository.updatePlantingDetails(created.id, "Cherry tomatoes", null, null, null, null, null, null).getOrThrow()
+        assertEquals("Cherry tomatoes", renamed.customName)
+
+        assertTrue(repository.deletePlanting(created.id).isSuccess)
+        assertEquals(0, repository.getPlantingList(null, null, null, null, null, 1, 20).getOrThrow().data.size)
+        db.close()
+    }
+}
