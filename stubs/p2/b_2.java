@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.MutablePreferences (R8 short name): a holder of the real one; e = set (a null value removes the key).
+// Stands for androidx.datastore.preferences.core.MutablePreferences (R8 short name): a holder of the real one; e = set (a null value removes the key), d = remove.
 package p2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -17,5 +17,9 @@ public final class b_2 {
         } else {
             real.set(key.real, value);
         }
+    }
+
+    public void d(e_2 key) {
+        real.remove(key.real);
     }
 }

@@ -137,6 +137,19 @@ public final class a_2 {
         return Formatter.formatFileSize(context(composer), bytes);
     }
 
+    /** The app's update dialogs in this bag (app.dialogs.UpdateDialogsKt draws them). */
+    public static void DownloadDialog(app.update.AppUpdateState.Downloading download, app.update.InstallPermissionState permission,
+            boolean metered, Function0 onUpdate, Function0 onUpdateMetered, Function0 onLater, Function0 onCancel,
+            w0.n_2 composer, int changed) {
+        app.dialogs.UpdateDialogsKt.DownloadDialog(download, permission, metered, onUpdate, onUpdateMetered, onLater, onCancel,
+                composer, changed);
+    }
+
+    public static void InstallPermissionDialog(boolean denied, boolean downloading, Function0 onOpenSettings, Function0 onCancel,
+            w0.n_2 composer, int changed) {
+        app.dialogs.UpdateDialogsKt.InstallPermissionDialog(denied, downloading, onOpenSettings, onCancel, composer, changed);
+    }
+
     /** A view's PoolingContainerListenerHolder. */
     public static final class ListenerHolder {
         public final ArrayList<Object> listeners = new ArrayList<>();

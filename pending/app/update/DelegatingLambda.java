@@ -21,7 +21,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
         ((Number) intObj).intValue();
         // The incoming int is ignored, and changed with bit 1 set goes through c0.
         int flags = w0.d_2.c0(changed | 1);
-        // Variant 0 runs Content, and every other value runs UpdateContent.
+        // Variant 0 runs Content, and every other value runs UpdateDialogs.
         switch (variant) {
             case 0: {
                 // Invoke UpdateScreen.Content(composer, flags)
@@ -29,8 +29,8 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return a6.B_2.a;
             }
             default: {
-                // Invoke UpdateScreen.UpdateContent(composer, flags)
-                target.UpdateContent(composer, flags);
+                // Invoke UpdateScreen.UpdateDialogs(composer, flags)
+                target.UpdateDialogs(composer, flags);
                 return a6.B_2.a;
             }
         }

@@ -203,7 +203,7 @@ public final class DownloadApkCoroutine extends g6.i_2 implements kotlin.jvm.fun
                         try {
                             byte[] buffer = new byte[8192];
                             while (true) {
-                                y6.A_2.i(L);
+                                y6.A_2.i(getContext());
                                 int n = input.read(buffer);
                                 if (n == -1) {
                                     break;

@@ -7,26 +7,46 @@ import app.account.AppHelpers
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.appupdate.AppUpdateDownloadService
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
+ * Downloads the update APK into the cache (DownloadApkCoroutine's body, reporting progress to
+ * onProgress): DownloadReady or InstallFailure.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CoroutineScope.downloadApk(
+    url: String,
+    client: HttpClientHolder,
+    versionCode: Int,
+    sha256: String,
+    onProgress: EffectItem,
+): LoadRequest =
+    (DownloadApkCoroutine(url, client, versionCode, sha256, onProgress, null) as suspend CoroutineScope.() -> LoadRequest)
+        .invoke(this)
+
+/**
  * Runs one download for the service and gates it on SHA-256. Every outcome is reported on
- * UpdateBus, and every path ends with stopSelf.
+ * UpdateBus, and every path ends with stopSelf. The service launches it as a block.
  */
 internal class DownloadTaskCoroutine(
     private val service: AppUpdateDownloadService,
     private val updateInfo: DownloadArgs,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val client = service.updateNotifier.value
+        val client = service.updateNotifier.value as HttpClientHolder
         val result = withContext(Dispatchers.IO) {
             downloadApk(
                 updateInfo.url,
                 client,
                 updateInfo.versionCode,
                 updateInfo.sha256,
-                DownloadProgressCallback(service, updateInfo),
+                EffectItem(0, service, updateInfo),
             )
         }
         when (result) {

@@ -332,19 +332,19 @@ class EffectItem(
                 // The byte count may arrive as any Number. A null total means the size is unknown.
                 val downloaded = (p1 as Number).toLong()
                 val total = p2 as Long?
-                val downloadId = (second as DownloadRequest).downloadId
+                second as DownloadArgs
                 val service = first as AppUpdateDownloadService
                 // Progress goes to the bus on every call, even when the percentage shown in the
                 // notification has not changed.
-                DownloadProgressBus.publish(DownloadProgress(downloadId, downloaded, total))
+                UpdateBus.emit(DownloadEvent.Progress(downloaded, total))
                 // The result is -1 when the total is unknown or zero, which selects the
                 // indeterminate text below. Integer division truncates, so 1023 of 2048 bytes
                 // gives 49, not 50.
                 val percent = if (total != null && total > 0L) (downloaded * 100 / total).toInt() else -1
                 // The notification is rebuilt only when the whole-number percentage changes, so
                 // many small chunks within one percent post a single update.
-                if (percent != service.lastProgress) {
-                    service.lastProgress = percent
+                if (percent != service.downloadProgress) {
+                    service.downloadProgress = percent
                     val text = if (percent >= 0) {
                         service.getString(2131823141, percent)
                     } else {

@@ -35,7 +35,7 @@ public final class UpdateScreen implements KoinComponent {
 
     /**
      * Skips only when bit 0 of changed is clear and the composer allows skipping. The restart
-     * scope replays this call with the same changed through ScreenRecompose with id 0.
+     * scope replays this call with the same changed through DelegatingLambda with id 0.
      */
     public final void Content(w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -47,7 +47,7 @@ public final class UpdateScreen implements KoinComponent {
         }
         w0.m0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(this, changed, 0);
+            restartScope.d = new DelegatingLambda(this, changed, 0);
         }
     }
 
@@ -140,7 +140,7 @@ public final class UpdateScreen implements KoinComponent {
         }
         w0.m0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(this, changed, 1);
+            restartScope.d = new DelegatingLambda(this, changed, 1);
         }
     }
 

@@ -201,6 +201,31 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 }
 
 @Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) {
+    host.Ui.leaf(currentComposer, "progress", modifier).text = progress().toString()
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) {
+    val composer = currentComposer
+    host.Ui.open(composer, "dialog", modifier)
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+    host.Ui.close(composer)
+}
+
+@Composable
 fun DropdownMenuItem(
     text: @Composable () -> Unit,
     onClick: () -> Unit,

@@ -115,12 +115,12 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
                     int versionCode2 = downloadArgs.versionCode;
                     // A repeat request for the version already downloading is ignored. A different
                     // version cancels the old job and starts over.
-                    if (activeJob != null && activeJob.c() && downloadVersion == versionCode2) {
+                    if (activeJob != null && activeJob.isActive() && downloadVersion == versionCode2) {
                         return 2;
                     }
                     kotlinx.coroutines.Job activeJob2 = downloadJob;
                     if (activeJob2 != null) {
-                        activeJob2.f(null);
+                        activeJob2.cancel(null);
                     }
                     downloadVersion = versionCode2;
                     downloadProgress = -2;
@@ -147,7 +147,7 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
                 // foreground and stopping the service.
                 kotlinx.coroutines.Job activeJob3 = this.downloadJob;
                 if (activeJob3 != null) {
-                    activeJob3.f(null);
+                    activeJob3.cancel(null);
                 }
                 this.downloadJob = null;
                 UpdateBus.emit(DownloadEvent.Cancelled.INSTANCE);
@@ -172,6 +172,16 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
         if (systemService != null) {
             systemService.notify(4711, appUpdateDownloadService.buildNotification(str, str2, num, z));
         }
+    }
+
+    /** A finished download's notice: no bar, not ongoing. */
+    public final void postNotification(String title, String text) {
+        postNotification$default(this, title, text, null, 4);
+    }
+
+    /** The running download's progress (a negative percent shows an indeterminate bar), ongoing with its cancel action. */
+    public final void updateNotification(String title, String text, int percent) {
+        postNotification$default(this, title, text, percent >= 0 ? percent : null, 8);
     }
 
     public final Notification buildNotification(String title, String text, Integer progress, boolean ongoing) {

@@ -4,8 +4,8 @@ package app.update
 // AppUpdateState stays the truth).
 sealed interface UpdateUiState
 object UpdateIdle : UpdateUiState
-data class UpdateAvailable(val release: UpdateMeta) : UpdateUiState
-data class UpdateDownloading(val download: AppUpdateState.Downloading) : UpdateUiState
+data class UpdateAvailable(@JvmField val release: UpdateMeta) : UpdateUiState
+data class UpdateDownloading(@JvmField val download: AppUpdateState.Downloading) : UpdateUiState
 
 sealed interface InstallPermissionState
 object PermissionGranted : InstallPermissionState

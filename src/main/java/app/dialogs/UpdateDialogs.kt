@@ -1,0 +1,127 @@
+package app.dialogs
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.update.AppUpdateState
+import app.update.InstallPermissionState
+import app.update.UpdateMeta
+import com.ixrera.garden_mobile.R
+
+/**
+ * The offered update: its version and changelog, a note on a metered network, and the update button
+ * (onUpdate, or onUpdateMetered once the note was shown). The dialog stays until the download starts.
+ */
+@Composable
+fun UpdateAvailableDialog(
+    release: UpdateMeta,
+    permission: InstallPermissionState,
+    metered: Boolean,
+    onUpdate: () -> Unit,
+    onUpdateMetered: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text(stringResource(R.string.update_status_available, release.versionName)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.update_changelog_title))
+                if (release.changelog.isEmpty()) {
+                    Text(stringResource(R.string.update_changelog_empty))
+                }
+                for (line in release.changelog) {
+                    Text("• $line")
+                }
+                if (metered) {
+                    Text(stringResource(R.string.update_metered_warning))
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = if (metered) onUpdateMetered else onUpdate) {
+                Text(stringResource(R.string.update_now))
+            }
+        },
+    )
+}
+
+/**
+ * The running download: its progress (a percentage once the size is known), the metered note, "Later"
+ * (onLater) and "Cancel" (onCancel). onUpdate/onUpdateMetered are the offer's actions; a running download
+ * has nothing to start.
+ */
+@Composable
+fun DownloadDialog(
+    download: AppUpdateState.Downloading,
+    permission: InstallPermissionState,
+    metered: Boolean,
+    onUpdate: () -> Unit,
+    onUpdateMetered: () -> Unit,
+    onLater: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    val total = download.totalBytes
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Text(stringResource(R.string.update_download_title)) },
+        text = {
+            Column {
+                if (total != null && total > 0L) {
+                    val percent = (download.bytesRead * 100L / total).coerceIn(0L, 100L)
+                    Text(stringResource(R.string.update_download_progress, percent.toString()))
+                    LinearProgressIndicator(progress = { percent / 100f })
+                } else {
+                    Text(stringResource(R.string.update_downloading))
+                }
+                if (metered) {
+                    Text(stringResource(R.string.update_metered_warning))
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onLater) { Text(stringResource(R.string.update_later)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
+        },
+    )
+}
+
+/**
+ * Asks for the "install unknown apps" permission: "Allow" opens its settings page (onOpenSettings),
+ * "Cancel" gives up the install (onCancel). denied adds that the app can't update without it; downloading
+ * that the download goes on meanwhile.
+ */
+@Composable
+fun InstallPermissionDialog(
+    denied: Boolean,
+    downloading: Boolean,
+    onOpenSettings: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onCancel,
+        title = { Text(stringResource(R.string.app_permissionRationaleHeading)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.app_permissionRationaleBody))
+                if (denied) {
+                    Text(stringResource(R.string.app_permissionBypassAcknowledgeBody))
+                }
+                if (downloading) {
+                    Text(stringResource(R.string.update_downloading))
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.app_permissionRationaleCta)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.action_cancel)) }
+        },
+    )
+}
