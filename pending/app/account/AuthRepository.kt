@@ -12,7 +12,7 @@ import com.ixrera.garden_mobile.data.remote.dto.RegisterRequest
 import javax.inject.Inject
 
 class AuthRepository @Inject constructor(
-    private val api: AuthApi,
+    val api: AuthApi,
     private val tokenStore: TokenStore,
     private val idempotencyKeys: SessionRepository,
     private val userPrefs: RoleRepository,

@@ -52,7 +52,7 @@ class AuthViewModel(
         }
     }
 
-    private suspend fun uploadAvatarWithRetry(context: Context, uri: Uri): Boolean {
+    internal suspend fun uploadAvatarWithRetry(context: Context, uri: Uri): Boolean {
         var attempt = 0
         while (true) {
             try {

@@ -9,13 +9,13 @@ internal suspend fun AuthViewModel.countdown() {
     for (remaining in 60 downTo 1) {
         val form = authStateMutable.value
         if (form is ForgotStepToken) {
-            authStateMutable.value = form.copy(resendCooldownSec = remaining)
+            authStateMutable.value = ForgotStepToken.copy(form, "", remaining, 2)
         }
         kotlinx.coroutines.delay(1000)
     }
     // If the state is no longer ForgotStepToken at the end, the cooldown is left as it was.
     val finalForm = authStateMutable.value as? ForgotStepToken ?: return
-    authStateMutable.value = finalForm.copy(resendCooldownSec = 0)
+    authStateMutable.value = ForgotStepToken.copy(finalForm, "", 0, 2)
 }
 
 /** The resend cooldown of the token step (onForgotTokenResend launches it). Java builds it with `new ResendCooldownCoroutine(viewModel, null)`. */

@@ -4,6 +4,6 @@ import android.content.Context
 import android.net.Uri
 
 internal suspend fun AuthViewModel.loadUri(context: Context, uri: Uri) {
-    // Delegates to uploadAvatar with the same context and URI.
-    uploadAvatar(context, uri)
+    // Delegates to uploadAvatarWithRetry with the same context and URI.
+    uploadAvatarWithRetry(context, uri)
 }

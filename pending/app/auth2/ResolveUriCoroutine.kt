@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.resolveUri(context: Context, uri: Uri) {
-    val result = avatarUploadUseCase.uploadAvatar(context, uri)
+    val result = userRepo.uploadAvatar(context, uri)
     // The avatar URL is applied only while the state is still the settings form, and it also ends
     // that form's loading.
     result.onSuccess { url ->
@@ -16,7 +16,7 @@ internal suspend fun AuthViewModel.resolveUri(context: Context, uri: Uri) {
         if (stp is ComposeSettingsState) {
             val settings = stp.copy(
                 loading = false,
-                avatarUrl = url
+                avatarUrl = url as String?
             )
             authStateMutable.value = settings
         }

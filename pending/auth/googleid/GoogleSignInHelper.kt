@@ -14,6 +14,10 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import app.account.ResourceMessage
+import app.check.CheckFailed as QueryWrapper
+import app.check.CheckResult as ERMatchKind
+import app.check.CheckSkipped as ErrorState2
+import app.check.CheckSucceeded as LoadRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import org.json.JSONObject
