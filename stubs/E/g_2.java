@@ -49,4 +49,9 @@ public final class g_2 {
     public static long b(int maxWidth, int maxHeight, int mask) {
         return 0L;
     }
+
+    /** The DOM exception for error with message (R8's createFrom step); data is the prototype built beside it. */
+    public static Object v(Object error, Object message, Object data) {
+        return new c2.b_2((b2.a_2) error, (CharSequence) message);
+    }
 }

@@ -132,4 +132,12 @@ public final class d_2 {
     public static void setCompositeKey(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
     public static void updateNodeInt(int hash, w0.n_2 composer, int applied, kotlin.jvm.functions.Function2 setter) { s(hash, composer, applied, setter); }
     public static int hashDouble(float value, int hash, int multiplier) { return c(value, hash, multiplier); }
+
+    /** Spacer(Modifier.height(gap)) then base.fillMaxWidth(fraction) (an outlined step of forms). */
+    public static I0.q_2 spacedFullWidth(Object modifier, float gap, w0.n_2 composer, Object base, float fraction) {
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, gap), composer);
+        return androidx.compose.foundation.layout.d_2.d(base, fraction);
+    }
+
+    public static I0.q_2 spacerThenFillWidth(Object modifier, float gap, w0.n_2 composer, Object base, float fraction) { return spacedFullWidth(modifier, gap, composer, base, fraction); }
 }

@@ -34,7 +34,7 @@ public final class AuthFieldUpdate extends kotlin.jvm.internal.Lambda implements
                 // below.
                 if (authState instanceof Login) {
                     Login login = (Login) authState;
-                    mutableStateFlow.n(null, Login.copy$default(login, str, null, 2));
+                    mutableStateFlow.n(null, Login.copy(login, str, null, 2));
                     authViewModel.errorMutable.m(null);
                 }
                 // Writes false only when the flag is currently true.

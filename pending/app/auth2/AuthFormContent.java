@@ -169,7 +169,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda implements
                     X_2 mutableState4 = this.rememberMe;
                     AuthSubmitAction authSubmitAction2 = (AuthSubmitAction) this.onSubmit;
                     // Kind 1 renders the screen content inside this background.
-                    SectionContent.AuthScreenContent(null, null, null,
+                    SectionContent.ScreenColumn(null, null, null,
                             E0.b_2.c(-1280956462, new AuthFormContent(this.state, this.emailInvalid, this.enabled, this.viewModel, authSubmitAction2, this.errorMessage, this.isBusy, this.focusRequester, this.emailState, mutableState4, 1), composer3), composer3, 3072, 7);
                 }
                 return a6.B_2.a;

@@ -5,7 +5,6 @@ import app.animation.GraphicsLayerLambda;
 
 import app.ui3.ComposeScreensKt;
 
-import app.util.ComposeHelpers;
 import app.util.ParameterHelper;
 
 import kotlin.Unit;
@@ -107,16 +106,16 @@ public final class AuthBackgroundContent extends Lambda implements Function3 {
         w0.d_2.Y(localMap, h1.j.e, composerImpl2);
         h1.h_2 setCompositeKeyHash = h1.j.g;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(l))) {
-            ComposeHelpers.setCompositeKeyHash(l, composerImpl2, l, setCompositeKeyHash);
+            N5.d_2.updateCompositeKeyHash(l, composerImpl2, l, setCompositeKeyHash);
         }
         w0.d_2.Y(d, h1.j.d, composerImpl2);
         ComposeScreensKt.HeaderImage(composerImpl2, 0);
-        E5_2.b(ParameterHelper.spacerThenString(companion, 36, composerImpl2, 2131822733, composerImpl2), null, GradientColors.titleText, a5.a_2.S(52), null, z_2.W, null, a5.a_2.R(-2.1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
-        E5_2.b(ParameterHelper.spacerThenString(companion, 6, composerImpl2, 2131822732, composerImpl2), null, GradientColors.subtitleText, a5.a_2.S(14), null, z_2.V, null, a5.a_2.R(2.2), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
+        E5_2.b(A.r_2.e(companion, 36, composerImpl2, 2131822733, composerImpl2), null, GradientColors.titleText, a5.a_2.S(52), null, z_2.W, null, a5.a_2.R(-2.1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
+        E5_2.b(A.r_2.e(companion, 6, composerImpl2, 2131822732, composerImpl2), null, GradientColors.subtitleText, a5.a_2.S(14), null, z_2.V, null, a5.a_2.R(2.2), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
         // 24 is shared: it is the spacer above the body text and the last padding argument of the
         // version line, so changing it moves both.
         float f = 24;
-        E5_2.b(ParameterHelper.spacerThenString(companion, f, composerImpl2, 2131822731, composerImpl2), null, GradientColors.bodyText, a5.a_2.R(12.5), null, z_2.U, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 130514);
+        E5_2.b(A.r_2.e(companion, f, composerImpl2, 2131822731, composerImpl2), null, GradientColors.bodyText, a5.a_2.R(12.5), null, z_2.U, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 130514);
         // The logo block has its own W/s(false) pair, opened and closed whether or not showLogo is
         // true.
         composerImpl2.W(-88167295);

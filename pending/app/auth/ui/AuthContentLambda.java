@@ -192,7 +192,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         AuthActionRef authActionRef = (AuthActionRef) this.action;
                         FocusActionHandler focusActionHandler = (FocusActionHandler) this.viewModel;
                         // Wraps a kind 1 instance, which in turn wraps kind 0.
-                        SectionContent.Section(null, alignment, null, E0.b_2.c(487232498, new AuthContentLambda(isError,
+                        SectionContent.ScreenColumn(null, alignment, null, E0.b_2.c(487232498, new AuthContentLambda(isError,
                                 authActionRef, readOnly, code, focusActionHandler, errorText, attemptsLeft, onResend, 1),
                                 composer), composer, 3120, 5);
                     }

@@ -146,7 +146,7 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(boxScope, "$this$AuthBackground");
                 if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {
-                    SectionContent.Section(null, null, null, E0.b_2.c(-868426206, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 1), composer), composer, 3072, 7);
+                    SectionContent.ScreenColumn(null, null, null, E0.b_2.c(-868426206, new AuthFormLambda(this.$loading, this.email, this.$onEmailChange, this.emailLabel, this.$password, this.$onPasswordChange, this.$passwordLabel, this.$isError, this.$onAction, this.$hint, this.$message, this.$focusManager, 1), composer), composer, 3072, 7);
                     break;
                 } else {
                     ((w0.q_2) composer).Q();

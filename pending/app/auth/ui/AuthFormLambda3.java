@@ -9,7 +9,6 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.UiComponentsKt;
 
-import app.util.ComposeHelpers;
 import app.util.ParameterHelper;
 
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 // 12 is used twice: as the spacer above the register button and above the footer.
                 float f = 12;
                 PlantingComposablesKt.LoginButton(loginLabel, (Function0) function0, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), idle, loginActive, q6.a_2.T(composer, 2131821085), composer, 384);
-                PlantingComposablesKt.RegisterButton(ParameterHelper.spacerThenStringResource(companion, f, composer, 2131821054, composer), (AuthActionRef) this.onRegisterClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), authMode == null, authMode == AuthMode.Register, q6.a_2.T(composer, 2131821054), composer, 384);
+                PlantingComposablesKt.RegisterButton(A.r_2.e(companion, f, composer, 2131821054, composer), (AuthActionRef) this.onRegisterClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), authMode == null, authMode == AuthMode.Register, q6.a_2.T(composer, 2131821054), composer, 384);
                 UiComponentsKt.AuthDivider(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 6);
                 boolean loading = this.isLoading;
                 // The Google button's fourth argument needs isLoading and a null mode together,
@@ -102,7 +101,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 // The hint is drawn only when isLoading is false.
                 if (!loading) {
                     long hintSize = a5.a_2.S(11);
-                    E5_2.b(ParameterHelper.spacerThenStringResource(companion, 4, composer, 2131821487, composer), androidx.compose.foundation.layout.d_2.d(companion, 1.0f), q6.a_2.F(composer) ? ColorPalette2.hintDark : ColorPalette2.hintLight, hintSize, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                    E5_2.b(A.r_2.e(companion, 4, composer, 2131821487, composer), androidx.compose.foundation.layout.d_2.d(companion, 1.0f), q6.a_2.F(composer) ? ColorPalette2.hintDark : ColorPalette2.hintLight, hintSize, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 }
                 composerImpl2.s(false);
                 composerImpl2.W(954331829);
@@ -131,7 +130,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 }
                 UiComponentsKt.ScreenHeader(null, 64, q6.a_2.T(composer2, 2131822732), composer2, 48);
                 I0.n_2 companion2 = I0.n_2.G;
-                I0.q_2 modifier = ComposeHelpers.spacedFullWidth(companion2, SpacingDefaults.defaultSpacing.md, composer2, companion2, 1.0f);
+                I0.q_2 modifier = N5.d_2.spacedFullWidth(companion2, SpacingDefaults.defaultSpacing.md, composer2, companion2, 1.0f);
                 AuthActionRef registerRef = (AuthActionRef) this.onRegisterClick;
                 Function0 loginAction = this.onEmailChanged;
                 // The same loginAction goes into the nested card and to FooterPrompt.
@@ -159,7 +158,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 AuthOpenAction googleAction2 = (AuthOpenAction) this.onGoogleClick;
                 // Wraps the same fields unchanged as kind 1; only kind differs between the
                 // background and screen layers.
-                AuthScreenContentKt.AuthScreenContent(null, alignment, null, E0.b_2.c(-2024334574, new AuthFormLambda3(loginRef2, (AuthMode) this.mode, registerRef2, this.isLoading, googleAction2, (String) obj, this.isEnabled, 1), composer4), composer4, 3120, 5);
+                SectionContent.ScreenColumn(null, alignment, null, E0.b_2.c(-2024334574, new AuthFormLambda3(loginRef2, (AuthMode) this.mode, registerRef2, this.isLoading, googleAction2, (String) obj, this.isEnabled, 1), composer4), composer4, 3120, 5);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) object;

@@ -381,7 +381,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                         FocusActionHandler focusActionHandler = (FocusActionHandler) this.viewModel;
                         // Wraps a kind 1 instance, so one default instance leads through all three
                         // kinds.
-                        SectionContent.Section(null, alignment, null,
+                        SectionContent.ScreenColumn(null, alignment, null,
                                 E0.b_2.c(1567350572,
                                 new AuthScreenLambda(loading, onClick, title, onChange, enabled, zone, onZoneSelected, hint,
                                 authOpenAction, showError, readOnly, this.imageUri, this.imageUrl, this.text, subtitle,

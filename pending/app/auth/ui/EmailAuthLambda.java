@@ -260,7 +260,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                 if ((intValue3 & 81) != 16 || !((w0.q_2) composer).B()) {
                     // Case 1 is wrapped here, so AuthBackground holds AuthScreenContent, which
                     // holds AuthFormCard.
-                    SectionContent.Section(null, null, null, E0.b_2.c(-1780793599, new EmailAuthLambda(this.loading, this.isEnabled, this.$onAction, this.$email, this.$onEmailChange, this.$label, this.$supportingText, this.showSupport, this.$errorMessage, this.$onForgot, this.$onSignUp, 1), composer), composer, 3072, 7);
+                    SectionContent.ScreenColumn(null, null, null, E0.b_2.c(-1780793599, new EmailAuthLambda(this.loading, this.isEnabled, this.$onAction, this.$email, this.$onEmailChange, this.$label, this.$supportingText, this.showSupport, this.$errorMessage, this.$onForgot, this.$onSignUp, 1), composer), composer, 3072, 7);
                     break;
                 } else {
                     ((w0.q_2) composer).Q();

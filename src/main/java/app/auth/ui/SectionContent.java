@@ -15,13 +15,13 @@ public abstract class SectionContent {
     public static final float MAX_WIDTH = 360;
 
     // A full-size box holding a scrollable, width-limited, padded column with the given content.
-    public static final void ScreenColumn(I0.q_2 modifier, I0.c_2 horizontalAlignment, a0.j verticalArrangement, E0.a_2 content, w0.n_2 composer, int changed, int defaults) {
+    public static final void ScreenColumn(I0.q_2 modifier, I0.g_2 horizontalAlignment, a0.j verticalArrangement, E0.a_2 content, w0.n_2 composer, int changed, int defaults) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1717643614);
         // The modifier slot is marked up front (6), so the incoming modifier is never compared.
         int dirty = changed | 6;
         int alignmentDefault = defaults & 2;
-        I0.c_2 alignment;
+        I0.g_2 alignment;
         if (alignmentDefault != 0) {
             // A defaulted alignment is marked as unchanged (54) and is replaced by I0.b_2.b0
             // below.
@@ -106,7 +106,7 @@ public abstract class SectionContent {
             w0.d_2.Y(columnMaterialized, setModifier, composerImpl);
             // Shifting by 6 moves the content bits 7168 into 112, so 2048 becomes 32. The 6 marks
             // the scope argument.
-            content.b(a0.y.a, composerImpl, ((columnFlags >> 6) & 112) | 6);
+            content.c(a0.y.a, composerImpl, ((columnFlags >> 6) & 112) | 6);
             // These two calls close the column and then the box. The opens and closes must stay
             // balanced.
             composerImpl.s(true);
