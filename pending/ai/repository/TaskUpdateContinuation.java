@@ -6,7 +6,7 @@ import com.ixrera.garden_mobile.data.remote.dto.TaskResponse;
 import kotlin.coroutines.Continuation;
 
 /**
- * State of a suspended updateStatus call; task and savedRepository survive each suspension point.
+ * State of a suspended updateTaskStatus call; task and savedRepository survive each suspension point.
  */
 public final class TaskUpdateContinuation extends g6.c_2 {
     public TaskRepository savedRepository;
@@ -28,7 +28,7 @@ public final class TaskUpdateContinuation extends g6.c_2 {
         this.result = result;
         // Marks the state machine as resumed rather than freshly called.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.updateStatus(null, null, this);
+        Object outcome = this.repository.updateTaskStatus(null, null, this);
         return outcome == f6.a_2.COROUTINE_SUSPENDED ? outcome : new a6.o_2(outcome);
     }
 }

@@ -12,6 +12,6 @@ public class AvatarUploadUseCase(
      * Delegates directly to the uploader. api is held but not used here.
      */
     suspend fun uploadAvatar(context: Context, uri: Uri): Result<Any?> {
-        return avatarRepository.upload(context, uri)
+        return avatarRepository.uploadAvatar(context, uri)
     }
 }

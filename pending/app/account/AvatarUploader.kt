@@ -4,13 +4,14 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.ui.common.createFormDataPart
+import okhttp3.MultipartBody.Part.Companion.createFormData as createFormDataPart
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.UserApi
 import javax.inject.Inject
+import app.account.ErrorWrapper as LocalizedException
+import app.account.ResourceMessage as UiText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mappers.DiaryEnumMappers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
@@ -41,7 +42,7 @@ class AvatarUploader @Inject constructor(
         private fun copyToCacheFile(context: Context, uri: Uri): File {
             val mime = resolveMimeType(context, uri)
             if (mime !in allowedMimeTypes) {
-                throw LocalizedException(UiText(R.string.error_unsupported_avatar_type, DiaryEnumMappers.toDisplayName(mime)))
+                throw LocalizedException(UiText(R.string.error_unsupported_avatar_type, listOf(mime)))
             }
             // A missing cursor, row or size column yields 0, which passes the check below.
             val size = context.contentResolver.query(uri, null, null, null, null)?.use { c ->

@@ -1,8 +1,21 @@
 package ai.repository
 
+import app.account.ApiErrorMapper
+import app.account.ApiException
+import app.account.AppHelpers
+import app.account.ItemRepository
+import app.cache.store.InventoryPendingEntity
+import app.cache.store.PendingOpDao
 import app.cache.store.PlotCacheDao
+import app.garden.model.PlotBed
+import app.garden.model.PlotDetail
+import app.garden.model.PlotLimits
+import app.garden.model.PlotPage
+import app.garden.model.PlotSummary
 import app.garden.model.UpdatePlotData
 import com.ixrera.garden_mobile.data.remote.PlotApi
+import com.ixrera.garden_mobile.data.remote.dto.LimitsUsageDto
+import com.ixrera.garden_mobile.data.remote.dto.PlotDetailDto
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlotRequest
 import kotlinx.serialization.json.Json
 
@@ -11,7 +24,56 @@ class PlotRepositoryImpl(
     val api: PlotApi,
     private val cacheDao: PlotCacheDao,
     private val json: Json,
-) {
+) : ItemRepository {
+    override suspend fun getPlots(): Result<PlotPage> = listPlots(false, 1, 20)
+
+    override suspend fun listPlots(includeArchived: Boolean, page: Int, limit: Int): Result<PlotPage> = call {
+        val dto = api.listPlots(includeArchived, page, limit)
+        PlotPage(
+            ArrayList(dto.data.map {
+                PlotSummary(it.id, it.name, it.areaSqm, it.soilType, it.citySlug, it.geoSource, it.isArchived, it.bedCount, (it.limits ?: LimitsUsageDto()).toModel(), it.createdAt, it.updatedAt)
+            }),
+            dto.pagination.total, dto.pagination.page, dto.pagination.limit, dto.pagination.totalPages,
+        )
+    }
+
+    override suspend fun getPlotDetail(plotId: String): Result<PlotDetail> = call { api.getPlot(plotId).toModel() }
+
+    /** Archives the plot (the server's DELETE without `permanent`); the archived plot comes back. */
+    suspend fun evictPlot(plotId: String): Result<PlotDetail> = call { api.archivePlot(plotId).toModel() }
+
+    /**
+     * Runs [online] with an idempotency key made from [action] and [payload], so a retry of the
+     * same write reuses the key. Without a network the write is queued in [queue] under [action]
+     * for [entityId] and null is returned.
+     */
+    suspend fun runOrEnqueue(queue: PendingOpDao, action: String, entityId: String, payload: String, online: suspend (String) -> Any?): Any? =
+        try {
+            online(AppHelpers.sha256Key(action, payload))
+        } catch (e: java.io.IOException) {
+            queue.insert(InventoryPendingEntity(action, entityId, payload))
+            null
+        }
+
+    private suspend fun <T> call(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: Exception) {
+            // A 403 LIMIT_EXCEEDED body becomes LimitExceededException; other server errors ApiException.
+            val apiError = ApiErrorMapper.fromThrowable(e)
+            Result.failure(
+                if (apiError == null) e else ErrorMapper.toLimitException(apiError, json, e, true) ?: ApiException(apiError, e)
+            )
+        }
+
+    private fun PlotDetailDto.toModel() = PlotDetail(
+        id, name, lat, lng, areaSqm, soilType, citySlug, geoSource, isArchived,
+        beds.map { PlotBed(it.id, it.plotId, it.name, it.areaSqm, it.soilType, it.isArchived, it.createdAt, it.updatedAt) },
+        (limits ?: LimitsUsageDto()).toModel(), createdAt, updatedAt,
+    )
+
+    private fun LimitsUsageDto.toModel() = PlotLimits(tier, plots.used, plots.max, bedsPerPlot.used, bedsPerPlot.max)
+
     /**
      * Copies each field one to one; a field added to UpdatePlotData is never sent unless mapped
      * here.

@@ -14,6 +14,7 @@ interface ChatRepository {
     suspend fun createChatSession(kind: AiChatContextKind, title: String?): Result<AiChatSession>
     suspend fun deleteChatSession(sessionId: String): Result<Int>
     suspend fun getChatSession(sessionId: String): Result<AiChatSessionDetail>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listChatSessions")
     suspend fun listChatSessions(status: AiChatSessionStatus?, page: Int, pageSize: Int): Result<AiChatSessionPage>
     suspend fun sendChatMessage(sessionId: String, content: String, clientMessageId: String): Result<AiChatMessage>
 }

@@ -12,6 +12,7 @@ import app.garden.model.ShoppingPage
  * The inventory and the shopping list, with their offline pending operations; implemented by ai.repository.InventoryRepository.
  */
 interface CropRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listInventory")
     suspend fun listInventory(type: InventoryType?, search: String?, cropId: Int?, offset: Int, limit: Int): Result<InventoryPage>
     suspend fun getInventoryItem(id: String): Result<InventoryItem>
     suspend fun createInventoryItem(type: InventoryType, name: String, brand: String?, storedQuantity: Double, minThreshold: Int?, unit: MeasureUnit, purchaseDate: String?, expiryDate: String?, storageLocation: String?, linkedCropId: String?, notes: String?): Result<InventoryItem>
@@ -19,6 +20,7 @@ interface CropRepository {
     suspend fun updateInventoryItemQuantity(id: String, storedQuantity: Double, current: InventoryItem): Result<InventoryItem>
     suspend fun consumeItem(id: String, amount: Double, current: InventoryItem): Result<InventoryItem>
     suspend fun deleteInventoryItem(id: String): Result<Unit>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listShoppingItems")
     suspend fun listShoppingItems(isPurchased: Boolean?, offset: Int, limit: Int): Result<ShoppingPage>
     suspend fun createShoppingItem(name: String, quantity: Double, unit: MeasureUnit, linkedInventoryType: InventoryType?): Result<ShoppingItem>
     suspend fun updateShoppingItem(id: String, name: String, quantity: Double, unit: MeasureUnit, linkedInventoryType: InventoryType?, current: ShoppingItem): Result<ShoppingItem>

@@ -5,6 +5,7 @@ package app.account
  * implemented by ai.repository.NotificationRepositoryImpl.
  */
 interface FcmTokenRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("registerToken")
     suspend fun registerToken(token: String, deviceInfo: Map<String, String?>?): Result<Unit>
     suspend fun deleteToken(token: String?): Result<Unit>
     suspend fun clearCache()

@@ -12,6 +12,7 @@ interface ItemRepository {
     suspend fun getPlots(): Result<PlotPage>
 
     /** One page of the user's plots (AppHelpers.fetchWithDefaults: page 1, 20 a page, archived ones left out). */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listPlots")
     suspend fun listPlots(includeArchived: Boolean, page: Int, limit: Int): Result<PlotPage>
 
     /** One plot with its beds. */

@@ -12,6 +12,7 @@ import app.garden.model.KbCategory
 interface KbRepositoryContract {
     suspend fun getArticle(slug: String): Result<KbArticle>
     suspend fun listArticles(query: KbArticlesQuery): Result<KbArticlesPage>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCategories")
     suspend fun getCategories(forceRefresh: Boolean): Result<List<KbCategory>>
     suspend fun getRelatedArticles(slug: String): Result<List<KbArticleSummary>>
     suspend fun trackView(slug: String): Unit

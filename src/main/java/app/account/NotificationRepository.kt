@@ -6,6 +6,7 @@ import app.garden.model.NotificationPage
  * The in-app notifications (list, unread count, read and delete) and their cache; implemented by ai.repository.NotificationRepositoryImpl.
  */
 interface NotificationRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getNotifications")
     suspend fun getNotifications(offset: Int, limit: Int, unreadOnly: Boolean, type: String?, priority: String?, cursor: String?): Result<NotificationPage>
     suspend fun unreadCount(): Result<Int>
     suspend fun markRead(notificationId: String): Result<Unit>

@@ -14,6 +14,7 @@ import java.io.File
  * L3.PlantingRepository.
  */
 interface PlantingRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPlantingList")
     suspend fun getPlantingList(farmId: String?, cropName: String?, year: Int?, season: String?, archived: Boolean?, page: Int, limit: Int): Result<PlantingPage>
     suspend fun getTodayPlantings(): Result<TodayPlantings>
     suspend fun getPlantingDetail(id: String): Result<PlantingDetail>

@@ -15,6 +15,7 @@ interface SubscriptionRepository {
     suspend fun readCachedPlans(): List<SubscriptionPlan>?
     suspend fun readCachedCurrentSubscription(): CurrentSubscription?
     suspend fun getCurrentSubscription(): CurrentSubscription?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshCurrentSubscription")
     suspend fun refreshCurrentSubscription(force: Boolean): Result<CurrentSubscription>
     suspend fun fetchPaymentTransactions(limit: Int): Result<List<PaymentTransaction>>
     suspend fun setAutoRenew(enabled: Boolean): Result<AutoRenewResult>

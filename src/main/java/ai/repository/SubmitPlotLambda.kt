@@ -1,6 +1,6 @@
 package ai.repository
 
-import app.account.OfflineActionQueue
+import app.cache.store.PendingOpDao
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
 
 /**
@@ -9,7 +9,7 @@ import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
  */
 class SubmitPlotLambda(
     private val repo: PlotRepositoryImpl,
-    private val queue: OfflineActionQueue,
+    private val queue: PendingOpDao,
     private val entityId: String,
     private val payload: String,
     private val request: CreatePlotRequest,
