@@ -1,5 +1,7 @@
 package app.account
 
+import app.data.StoredEntry
+
 /**
  * The stored idempotency records of pending writes; implemented by app.data.PendingRecordStore.
  */

@@ -36,7 +36,7 @@ import app.account.ModerationDataSource
 import app.account.ModerationStore
 import app.account.MoonSource
 import app.account.NotificationRepository
-import app.account.PhotosContinuation
+import app.account.LocalSettings
 import app.account.PlantingRepository
 import app.account.ProgressTracker
 import app.account.RegionRepository
@@ -278,13 +278,12 @@ object KoinModuleLambda {
         single<CropCacheDao>(definition = def(ModuleDefinition2.CROP_DAO))
         single<PlantingCacheDao>(definition = def(ModuleDefinition2.PLANTING_DAO))
         single<PlotCacheDao>(definition = def(ModuleDefinition2.PLOT_DAO))
-        single<PhotosContinuation>(definition = def(ModuleDefinition2.PHOTOS_CONTINUATION))
+        single<LocalSettings>(definition = def(ModuleDefinition2.PHOTOS_CONTINUATION))
 
         single<CropApi>(definition = def(DefinitionLambda.INSTANCE_2))
         single<RegionsApi>(definition = def(DefinitionLambda.INSTANCE_13))
         single<PlotApi>(definition = def(DefinitionLambda.INSTANCE_24))
         single<UserApi>(definition = def(ModuleDefinition.definition21))
-        single<app.account.LocalSettings> { app.account.LocalSettings() }
     }
 
     /** The AI repositories, scan and sign-in helpers and the image loader. */

@@ -8,7 +8,7 @@ import app.account.AvatarUploader;
 import app.account.ChatRepository;
 import app.account.FcmTokenRepository;
 import app.account.HistoryRepository;
-import app.account.PhotosContinuation;
+import app.account.LocalSettings;
 import app.account.PreferenceStore;
 import app.account.RegionRepository;
 import app.account.SessionCache;
@@ -159,7 +159,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The default branch covers index 29 and any index without a case, so a new constant added
-        // without a case silently yields a PhotosContinuation.
+        // without a case silently yields a LocalSettings.
         switch (index) {
             case 0: {
                 Scope viewModel = (Scope) obj;
@@ -444,9 +444,9 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
                 ParametersHolder it25 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it25, "it");
-                // Takes no dependencies and ignores the parameters; a fresh PhotosContinuation is
+                // Takes no dependencies and ignores the parameters; a fresh LocalSettings is
                 // built on every call that reaches this branch.
-                return new PhotosContinuation();
+                return new LocalSettings();
             }
         }
     }
