@@ -6,4 +6,5 @@ public class e_2 {
     public e_2() {}
     public static java.lang.Object a(V0.e_2 p0, java.lang.Object p1, P0.X_2 p2) { return null; }
     public V0.f_2 b() { return new V0.f_2(); }
+    public V0.f_2 build() { return b(); }
 }

@@ -3,9 +3,7 @@ package app.animation;
 import app.card.AppCard;
 import app.card.CardItem;
 import app.content.ButtonContent;
-import app.path.ImageVector;
 import app.sync.FeedSourceImpl;
-import app.ui.Modifier;
 import app.ui3.ComposeScreensKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -24,7 +22,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final Object $shape;
     public final Object $contentAlignment;
     public final Function $content;
-    public final Modifier $modifier;
+    public final I0.q_2 $modifier;
     public final boolean $hoverEnabled;
     public final int $$changed;
     public final int $$changed1;
@@ -33,7 +31,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
      * Builds the kind 2 call to QuickToolItem. The arguments keep the same order when they are
      * passed on.
      */
-    public AnimatedContentLambda(ImageVector imageVector, String str, String str2, Function0 function0, Modifier modifier, boolean enabled, int i, int i2) {
+    public AnimatedContentLambda(V0.f_2 imageVector, String str, String str2, Function0 function0, I0.q_2 modifier, boolean enabled, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$defaultElevation = imageVector;
@@ -74,7 +72,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags3 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i2 = this.$$changed1;
-                ImageVector imageVector = (ImageVector) this.$defaultElevation;
+                V0.f_2 imageVector = (V0.f_2) this.$defaultElevation;
                 ComposeScreensKt.QuickToolItem(imageVector, (String) this.$shape, (String) this.$contentAlignment, (Function0) this.$content, this.$modifier, this.$hoverEnabled, composer3, flags3, i2);
                 return Unit.INSTANCE;
         }
@@ -84,7 +82,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
      * Builds the kind 1 call to AppCard.Card. The FeedSourceImpl goes into $shape and the CardItem
      * into $contentAlignment.
      */
-    public AnimatedContentLambda(Function0 function0, Modifier modifier, boolean enabled, CardItem cardItem, FeedSourceImpl feedSourceImpl, Function2 function2, int i, int i2) {
+    public AnimatedContentLambda(Function0 function0, I0.q_2 modifier, boolean enabled, CardItem cardItem, FeedSourceImpl feedSourceImpl, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$defaultElevation = function0;
@@ -101,7 +99,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
      * Builds the kind 0 call. The ButtonContent goes into $content, which is typed Function, so it
      * is cast back before use.
      */
-    public AnimatedContentLambda(boolean enabled, Modifier modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int i2) {
+    public AnimatedContentLambda(boolean enabled, I0.q_2 modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$hoverEnabled = enabled;

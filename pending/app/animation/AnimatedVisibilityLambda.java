@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.content.ButtonContent;
-import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean $style;
-    public final Modifier $text;
+    public final I0.q_2 $text;
     public final InitContinuation $modifier;
     public final UploadEvents $onClick;
     public final String $textStyle;
@@ -24,7 +23,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     /**
      * Stores the ButtonContent in a Function3 field; invoke casts it back.
      */
-    public AnimatedVisibilityLambda(boolean style, Modifier modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int kind) {
+    public AnimatedVisibilityLambda(boolean style, I0.q_2 modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int kind) {
         super(2);
         this.kind = kind;
         this.$style = style;

@@ -1,17 +1,16 @@
 package app.animation;
 
 import app.motion.AnimationSpec;
-import app.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSizeData {
-    public final Alignment alignment;
+    public final I0.b_2 alignment;
     public final Function1 size;
     public final AnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSizeData(Alignment alignment, AnimationSpec animationSpec, Function1 size, boolean clip) {
+    public ChangeSizeData(I0.b_2 alignment, AnimationSpec animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

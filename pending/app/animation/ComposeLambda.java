@@ -4,7 +4,6 @@ import app.account.LimitExceededException;
 import app.content.ButtonContent;
 import app.motion.AnimationSpec;
 import app.profile.GardenScreensKt;
-import app.ui.Modifier;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers.ComposeUiKt;
 import app.ui3.CropUiComponents;
@@ -50,7 +49,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int flags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
                 ButtonContent content = (ButtonContent) this.$colors;
-                ComposeUtils.Crossfade(this.$content, (Modifier) this.$disabledContentColor, (AnimationSpec) this.$bottomBar, (String) this.$defaultElevation, content, composer, flags, i);
+                ComposeUtils.Crossfade(this.$content, (I0.q_2) this.$disabledContentColor, (AnimationSpec) this.$bottomBar, (String) this.$defaultElevation, content, composer, flags, i);
                 return Unit.INSTANCE;
             case 1:
                 w0.n_2 composer2 = (w0.n_2) obj;
@@ -77,7 +76,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int flags4 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 String str2 = (String) this.$defaultElevation;
                 String str3 = (String) this.$colors;
-                CropUiComponents.ActionButtons((Function0) this.$content, (Function0) this.$bottomBar, (Modifier) this.$disabledContentColor, str2, str3, composer4, flags4, this.$$changed1);
+                CropUiComponents.ActionButtons((Function0) this.$content, (Function0) this.$bottomBar, (I0.q_2) this.$disabledContentColor, str2, str3, composer4, flags4, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }
@@ -99,10 +98,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * For kind 3, the second Function0 goes into $bottomBar and the Modifier into
-     * $disabledContentColor. invoke passes both Function0 values first, ahead of the Modifier.
+     * For kind 3, the second Function0 goes into $bottomBar and the I0.q_2 into
+     * $disabledContentColor. invoke passes both Function0 values first, ahead of the I0.q_2.
      */
-    public ComposeLambda(Function0 function0, Function0 function02, Modifier modifier, String str, String str2, int i, int i2) {
+    public ComposeLambda(Function0 function0, Function0 function02, I0.q_2 modifier, String str, String str2, int i, int i2) {
         super(2);
         this.kind = 3;
         this.$content = function0;

@@ -10,15 +10,10 @@ import app.material.ContentColorLocals;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
-import app.path.ImageVector;
 import app.textstyle.TextStyle2;
 import app.theme.ComponentColors;
 import app.theme.ControlColors;
 import app.ui.common.ComposeUtils;
-import app.ui.core.Alignment;
-import app.ui.core.BoxKt;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
 import app.ui.settings.ModifierExt;
 import app.ui3.AppScreensKt;
 import app.ui3.CropUiComponents;
@@ -57,7 +52,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object changed) {
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      I0.n_2 modifier = I0.n_2.G;
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
@@ -96,7 +91,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         ImageVector icon = PlantingComposablesKt.getBookmarkIcon();
+         V0.f_2 icon = PlantingComposablesKt.getBookmarkIcon();
          String description = q6.a_2.getStringResource(composer, 2131821814);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon tint comes from the current ButtonShape text colour. Variants 3, 7, 9 and 10
@@ -174,7 +169,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         ImageVector icon = AppScreensKt.getSearchIcon();
+         V0.f_2 icon = AppScreensKt.getSearchIcon();
          String description = q6.a_2.getStringResource(composer, 2131821837);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon is tinted with the shape's icon colour; variant 9 shows the same icon with the
@@ -206,11 +201,11 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          // Column with two shimmer placeholders, emitted as a layout node.
-         a0.x_2 policy = a0.v_2.a(a0.l_2.c, Alignment.centerHorizontally, composer, 0);
+         a0.x_2 policy = a0.v_2.a(a0.l_2.c, I0.b_2.c0, composer, 0);
          w0.q_2 impl = (w0.q_2)composer;
          int compositeHash = impl.compositeHash;
          w0.i0_2 localMap = impl.currentLocalMap();
-         Modifier materialized = BoxKt.materialize(modifier, composer);
+         I0.q_2 materialized = I0.a_2.d(modifier, composer);
          ComposeUiNodeFactory constructor = ComposeNodeFactory.constructor;
          // A layout node can only be emitted through an Applier; otherwise invalidApplier stops
          // composition here.
@@ -283,7 +278,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         ImageVector icon = CropUiComponents.getCloseIcon();
+         V0.f_2 icon = CropUiComponents.getCloseIcon();
          String description = q6.a_2.getStringResource(composer, 2131821847);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);

@@ -2,7 +2,6 @@ package app.bookmarks;
 
 import app.mappers.DiaryEnumMappers;
 import app.ui.common.ComposeUtils;
-import app.ui.core.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +16,13 @@ public final class OptionLambda extends Lambda implements Function2 {
    public final String label;
    public final boolean checked;
    public final Function0 onClick;
-   public final Modifier modifier;
+   public final I0.q_2 modifier;
    public final int changed;
 
    /**
     * Parameter order differs from field order: changed and variant come first, checked comes last.
     */
-   public OptionLambda(int changed, int variant, Modifier modifier, String label, Function0 onClick, boolean checked) {
+   public OptionLambda(int changed, int variant, I0.q_2 modifier, String label, Function0 onClick, boolean checked) {
       super(2);
       this.variant = variant;
       this.label = label;

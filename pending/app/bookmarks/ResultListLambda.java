@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import app.ui.core.Modifier;
 import app.ui.settings.ModifierExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultListLambda extends Lambda implements Function2 {
    public final int variant;
    public final String query;
-   public final Modifier modifier;
+   public final I0.q_2 modifier;
    public final Function1 onSelect;
    public final int changed;
 
-   public ResultListLambda(String query, Modifier modifier, Function1 onSelect, int changed, int variant) {
+   public ResultListLambda(String query, I0.q_2 modifier, Function1 onSelect, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.query = query;
@@ -30,7 +29,7 @@ public final class ResultListLambda extends Lambda implements Function2 {
    /**
     * This constructor always selects variant 2 and takes onSelect before modifier.
     */
-   public ResultListLambda(String query, Function1 onSelect, Modifier modifier, int changed) {
+   public ResultListLambda(String query, Function1 onSelect, I0.q_2 modifier, int changed) {
       super(2);
       this.variant = 2;
       this.query = query;

@@ -7,7 +7,6 @@ import app.ui.ActionDispatcher;
 import app.ui.common.ComposeUtils;
 import app.ui.compose3.ScreenComponents;
 import app.ui.compose4.ComposeContentKt;
-import app.ui.core.Modifier;
 import app.ui3.AppComposables;
 import app.ui3.AppComposablesKt;
 import kotlin.Unit;
@@ -23,10 +22,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    public final int variant;
    public final String label;
    public final Function0 content;
-   public final Modifier modifier;
+   public final I0.q_2 modifier;
    public final int changed;
 
-   public ScreenContentLambda(String label, Function0 content, Modifier modifier, int changed, int variant) {
+   public ScreenContentLambda(String label, Function0 content, I0.q_2 modifier, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.label = label;
@@ -51,7 +50,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       }
       case 1: {
          int flags = w0.d_2.updateChangedFlags(this.changed | 1);
-         Modifier modifier = this.modifier;
+         I0.q_2 modifier = this.modifier;
          GardenUiUtils.IconTextButton(this.label, this.content, modifier, composer, flags);
          return Unit.INSTANCE;
       }
@@ -67,13 +66,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       }
       case 4: {
          int flags = w0.d_2.updateChangedFlags(this.changed | 1);
-         Modifier modifier = this.modifier;
+         I0.q_2 modifier = this.modifier;
          ComposeContentKt.ClickableTitle(this.label, this.content, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
          int flags = w0.d_2.updateChangedFlags(this.changed | 1);
-         Modifier modifier = this.modifier;
+         I0.q_2 modifier = this.modifier;
          AppComposablesKt.titleWithIcon(this.label, this.content, modifier, composer, flags);
          return Unit.INSTANCE;
       }

@@ -2,8 +2,6 @@ package app.bookmarks;
 
 import app.crop.CareActionScreens;
 import app.parsing.InstantParser;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
@@ -14,21 +12,21 @@ public abstract class SearchResultsComposables {
    /**
     * Renders the query text parsed into markdown blocks, or nothing if parsing yields no blocks.
     */
-   public static final void showResults(int changed, Modifier modifier, String query, Function1 onSelect, w0.n_2 composer) {
+   public static final void showResults(int changed, I0.q_2 modifier, String query, Function1 onSelect, w0.n_2 composer) {
       w0.q_2 impl = (w0.q_2)composer;
       impl.startRestartGroup(-464642085);
       // Unless the caller already knows whether query changed, it is compared here (4 = changed, 2
       // = same). With changed = 0 and the same query, dirty = 434 and 434 & 731 = 146, so the call
       // may skip. A changed query gives 436 & 731 = 144, so it renders.
       int dirty = ((changed & 14) == 0 ? (impl.changed(query) ? 4 : 2) | changed : changed) | 432;
-      Modifier usedModifier;
+      I0.q_2 usedModifier;
       Function1 usedOnSelect;
       if ((dirty & 731) == 146 && impl.isSkipping()) {
          impl.skipToGroupEnd();
          usedModifier = modifier;
          usedOnSelect = onSelect;
       } else {
-         ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+         I0.n_2 defaultModifier = I0.n_2.G;
          DefaultActions defaultOnSelect = DefaultActions.onSelect;
          impl.startReplaceableGroup(-774450425);
          // The parsed blocks are remembered until the query text changes.

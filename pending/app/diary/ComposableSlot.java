@@ -17,9 +17,7 @@ import app.material3.TypographyKt;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
-import app.path.ImageVector;
-import app.path.ImageVectorBuilder;
-import app.path.ImageVectorDefaults;
+import V0.f_2Defaults;
 import app.path.PathNodeClose;
 import app.path.PathNodeCurveTo;
 import app.path.PathNodeMoveTo;
@@ -30,11 +28,7 @@ import app.shape.DpFactory;
 import app.shared.ComposeNodeSkip;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
-import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
 import app.ui.common.ComposeUtils;
 import app.ui.compose3.ScreenComponents;
 import app.ui.settings.ModifierExt;
@@ -108,7 +102,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
         w0.n_2 composer = (w0.n_2) composerObj;
         int changed = ((Number) changedFlags).intValue();
         // Every modifier chain in the bodies starts from this one instance.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        I0.n_2 modifier = I0.n_2.G;
         // The same Unit is returned for every index, including skipped and empty bodies.
         Unit result = Unit.INSTANCE;
 
@@ -132,14 +126,14 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     // The field is read once into a local, so the null check and the later use see
                     // the same reference.
-                    ImageVector vector = PlantScreensKt.cameraSwitchIcon;
-                    ImageVector cameraswitchIcon;
+                    V0.f_2 vector = PlantScreensKt.cameraSwitchIcon;
+                    V0.f_2 cameraswitchIcon;
                     if (vector != null) {
                         cameraswitchIcon = vector;
                     } else {
                         // The vector has 24 by 24 width, height and viewport, so the path
                         // coordinates below are in that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        V0.e_2 builder = new V0.e_2("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                         // Camera body and lens
                         int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -172,7 +166,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         pathBuilder1.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder1.curveTo(14.0f, 13.1f, 13.1f, 14.0f, 12.0f, 14.0f);
                         pathBuilder1.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder1.nodes, brush1);
+                        V0.e_2.a(builder, pathBuilder1.nodes, brush1);
 
                         // Upper arrow
                         SolidColor brush2 = new SolidColor(color);
@@ -188,7 +182,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         nodes2.add(new PathNodeRelativeCurveTo(0.0f, 0.0f, 2.0f, 0.0f, 2.0f, 0.0f));
                         nodes2.add(new PathNodeCurveTo(23.34f, 3.02f, 15.49f, -1.59f, 8.57f, 0.51f));
                         nodes2.add(PathNodeClose.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, nodes2, brush2);
+                        V0.e_2.a(builder, nodes2, brush2);
 
                         // Lower arrow
                         SolidColor brush3 = new SolidColor(color);
@@ -202,7 +196,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         nodes3.add(new PathNodeRelativeLineTo(-4.48f, -4.48f));
                         nodes3.add(new PathNodeVerticalTo(21.96f));
                         nodes3.add(PathNodeClose.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, nodes3, brush3);
+                        V0.e_2.a(builder, nodes3, brush3);
 
                         cameraswitchIcon = builder.build();
                         // The built vector is stored in the shared field. Later compositions reuse
@@ -278,10 +272,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ImageVector vector = AppComposablesKt.getScheduleIcon();
+                    V0.f_2 vector = AppComposablesKt.getScheduleIcon();
                     // The icon tint is resolved from the current color scheme on each non-skipped
                     // composition, so it follows scheme changes.
-                    Modifier m = androidx.compose.foundation.layout.d_2.m(modifier, 12);
+                    I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 12);
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     long tint = ComponentColors.getShadowColor(colorScheme, composer);
                     IconKt.Icon(vector, null, m, tint, composer, 432, 0);
@@ -305,13 +299,13 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // The layout below nests three nodes. A column wraps a first row, then two
                     // stand-alone placeholders, a spacer, and a second row. Every start must be
                     // matched by an end(true) in the same order.
-                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(modifier, loadingPadding);
+                    I0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.k(modifier, loadingPadding);
 
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, Alignment.b0, composer, 0);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash1 = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = ComposedModifier.materialize(outerModifier, composer);
+                    I0.q_2 materialized1 = ComposedModifier.materialize(outerModifier, composer);
                     // One factory creates the column and both rows. Which layout each node gets is
                     // decided only by the measure policy set afterwards.
                     ComposeUiNodeFactory factory1 = ComposeNodeFactory.CONSTRUCTOR;
@@ -345,11 +339,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
 
                         float spacingSmall = SpacingDefaults.defaultSpacing.sm;
                         a0.i_2 spacedArrangement = a0.l_2.g(spacingSmall);
-                        VerticalAlignment verticalAlignment = Alignment.Y;
+                        I0.h_2 verticalAlignment = I0.b_2.Y;
                         LayoutMeasure rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);
                         int keyHash2 = composerImpl.compoundKeyHash;
                         w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifier.materialize(modifier, composer);
+                        I0.q_2 materialized2 = ComposedModifier.materialize(modifier, composer);
 
                         if (validApplier) {
                             composerImpl.startReusableNode();
@@ -371,10 +365,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             // Both blocks take weight 1 in the row, so they split the row's width
                             // evenly after spacing. For example, a 320-wide row with spacing 8
                             // gives each block (320 - 8) / 2 = 156.
-                            Modifier shimmer1 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
+                            I0.q_2 shimmer1 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
                             PlantScreensKt.placeholderBlock(shimmer1, DpFactory.roundedCorners(8), null, composer, 0, 4);
 
-                            Modifier shimmer2 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
+                            I0.q_2 shimmer2 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
                             PlantScreensKt.placeholderBlock(shimmer2, DpFactory.roundedCorners(8), null, composer, 0, 4);
 
                             // This closes the first row. The placeholders and spacer that follow
@@ -384,15 +378,15 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             // The two text placeholders differ only in the 12 versus 8 argument
                             // and the 0.6 versus 0.4 fraction. Their shapes and flags are the
                             // same.
-                            Modifier shimmerTitle = ComposeNodeSkip.spacerThenFillWidth(modifier, 12, composer, modifier, 0.6f);
-                            Modifier paddedTitle = androidx.compose.foundation.layout.d_2.e(shimmerTitle, 16);
+                            I0.q_2 shimmerTitle = ComposeNodeSkip.spacerThenFillWidth(modifier, 12, composer, modifier, 0.6f);
+                            I0.q_2 paddedTitle = androidx.compose.foundation.layout.d_2.e(shimmerTitle, 16);
                             PlantScreensKt.placeholderBlock(paddedTitle, DpFactory.roundedCorners(4), null, composer, 6, 4);
 
-                            Modifier shimmerSubtitle = ComposeNodeSkip.spacerThenFillWidth(modifier, 8, composer, modifier, 0.4f);
-                            Modifier paddedSubtitle = androidx.compose.foundation.layout.d_2.e(shimmerSubtitle, 16);
+                            I0.q_2 shimmerSubtitle = ComposeNodeSkip.spacerThenFillWidth(modifier, 8, composer, modifier, 0.4f);
+                            I0.q_2 paddedSubtitle = androidx.compose.foundation.layout.d_2.e(shimmerSubtitle, 16);
                             PlantScreensKt.placeholderBlock(paddedSubtitle, DpFactory.roundedCorners(4), null, composer, 6, 4);
 
-                            Modifier spacerHeight = androidx.compose.foundation.layout.d_2.e(modifier, 12);
+                            I0.q_2 spacerHeight = androidx.compose.foundation.layout.d_2.e(modifier, 12);
                             a0.e_2.b(spacerHeight, composer);
 
                             // A fresh spaced arrangement is built with the same itemSpacing, so
@@ -400,7 +394,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             LayoutMeasure rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(spacingSmall), verticalAlignment, composer, 0);
                             int keyHash3 = composerImpl.compoundKeyHash;
                             w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized3 = ComposedModifier.materialize(modifier, composer);
+                            I0.q_2 materialized3 = ComposedModifier.materialize(modifier, composer);
 
                             if (validApplier) {
                                 composerImpl.startReusableNode();
@@ -417,10 +411,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                                 }
                                 w0.d_2.updateNode(materialized3, ComposeNodeFactory.SET_MODIFIER, composer);
 
-                                Modifier shimmerIcon = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
+                                I0.q_2 shimmerIcon = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
                                 PlantScreensKt.placeholderBlock(shimmerIcon, DpFactory.roundedCorners(14), null, composer, 6, 4);
 
-                                Modifier shimmerIcon2 = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
+                                I0.q_2 shimmerIcon2 = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
                                 PlantScreensKt.placeholderBlock(shimmerIcon2, DpFactory.roundedCorners(14), null, composer, 6, 4);
 
                                 // The first end closes the second row and the second closes the
@@ -453,7 +447,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ImageVector editIcon = UiComponentsKt.getEditIcon();
+                    V0.f_2 editIcon = UiComponentsKt.getEditIcon();
                     String title = q6.a_2.stringResource(composer, 2131821760);
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     // The tint is taken from the current color scheme each time the body runs. It
@@ -474,9 +468,9 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ImageVector vector = PlantScreensKt.getDeleteOutlineIcon();
+                    V0.f_2 vector = PlantScreensKt.getDeleteOutlineIcon();
                     long tint = ColorStop.CONTENT_TINT;
-                    Modifier m = androidx.compose.foundation.layout.d_2.m(modifier, 16);
+                    I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 16);
 
                     IconKt.Icon(vector, null, m, tint, composer, 3504, 0);
                 }

@@ -20,7 +20,6 @@ import symbols.SecondaryIcon;
 
 
 
-import app.path.ImageVector;
 
 /**
  * One composable body per slot. The 2 passed to Lambda matches invoke's two arguments: a composer
@@ -135,7 +134,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     // The tint is read from the current color scheme rather than fixed, so it
                     // follows whatever scheme is provided above this slot. Case 4 reads field w,
                     // while cases 5 and 9 read s.
-                    final ImageVector icon = StatusIcon.getStatusIcon();
+                    final V0.f_2 icon = StatusIcon.getStatusIcon();
                     final String stringResource = q6.a_2.getStringResource(composer, 2131823051);
                     final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // This cast runs on the non-skipping path too, so the composer must always be
@@ -153,7 +152,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final ImageVector icon = ActionIcon.getActionIcon();
+                    final V0.f_2 icon = ActionIcon.getActionIcon();
                     // This label resource is shared with case 9 and ButtonContent.ITEM_8.
                     final String stringResource = q6.a_2.getStringResource(composer, 2131821157);
                     final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
@@ -204,7 +203,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final ImageVector icon = MenuIcon.getMenuIcon();
+                    final V0.f_2 icon = MenuIcon.getMenuIcon();
                     final String stringResource = q6.a_2.getStringResource(composer, 2131821157);
                     final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // Same icon label and tint as case 5, but with no size modifier.

@@ -14,8 +14,6 @@ import app.aichat.LabelContent;
 
 import app.crops.paging.PagingSignalAction;
 
-import app.path.ImageVector;
-import app.path.ImageVectorBuilder;
 import vector.RelativeMoveTo;
 import vector.VectorDefaults;
 
@@ -120,12 +118,12 @@ import graphics.SolidColor;
 
 public abstract class AppComposables {
 
-    public static ImageVector firstIcon;
-    public static ImageVector eventAvailableIcon;
-    public static ImageVector thirdIcon;
-    public static ImageVector refreshIcon;
-    public static ImageVector fifthIcon;
-    public static ImageVector visibilityIcon;
+    public static V0.f_2 firstIcon;
+    public static V0.f_2 eventAvailableIcon;
+    public static V0.f_2 thirdIcon;
+    public static V0.f_2 refreshIcon;
+    public static V0.f_2 fifthIcon;
+    public static V0.f_2 visibilityIcon;
 
     // Walks the writer up until the index lies inside the current parent group.
     public static final void moveToGroup(SlotWriter writer, w0.e_2 applier, int newGroup) {
@@ -225,7 +223,7 @@ public abstract class AppComposables {
                 N5.d_2.s(compositeKey, composerImpl, compositeKey, nodeSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
-            ImageVector icon = AppIcons.T();
+            V0.f_2 icon = AppIcons.T();
             w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
             long tint = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).a;
             I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16);
@@ -637,14 +635,14 @@ public abstract class AppComposables {
 
     public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
 
-    public static final ImageVector getEventAvailableIcon() {
+    public static final V0.f_2 getEventAvailableIcon() {
         // Built on the first call and stored in the static field. Every later call returns that
         // same instance.
-        ImageVector cached = eventAvailableIcon;
+        V0.f_2 cached = eventAvailableIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
         SolidColor fill = new SolidColor(Color.b);
         PathBuilder path = new PathBuilder(2);
@@ -680,19 +678,19 @@ public abstract class AppComposables {
         path.k(14.0f);
         path.t(11.0f);
         path.e();
-        ImageVectorBuilder.a(builder, path.a, fill);
-        ImageVector built = builder.b();
+        V0.e_2.a(builder, path.a, fill);
+        V0.f_2 built = builder.b();
         eventAvailableIcon = built;
         return built;
     }
 
-    public static final ImageVector getRefreshIcon() {
+    public static final V0.f_2 getRefreshIcon() {
         // Lazily built and cached, like getEventAvailableIcon.
-        ImageVector cached = refreshIcon;
+        V0.f_2 cached = refreshIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
         SolidColor fill = new SolidColor(Color.b);
         PathBuilder path = PathFactory.d(17.65f, 6.35f);
@@ -710,19 +708,19 @@ public abstract class AppComposables {
         path.s(4.0f);
         path.m(-2.35f, 2.35f);
         path.e();
-        ImageVectorBuilder.a(builder, path.a, fill);
-        ImageVector built = builder.b();
+        V0.e_2.a(builder, path.a, fill);
+        V0.f_2 built = builder.b();
         refreshIcon = built;
         return built;
     }
 
-    public static final ImageVector getVisibilityIcon() {
+    public static final V0.f_2 getVisibilityIcon() {
         // Lazily built and cached, like the other icons.
-        ImageVector cached = visibilityIcon;
+        V0.f_2 cached = visibilityIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
         SolidColor fill = new SolidColor(Color.b);
         PathBuilder path = PathFactory.d(12.0f, 6.0f);
@@ -750,8 +748,8 @@ public abstract class AppComposables {
         path.p(4.5f, -2.02f, 4.5f, -4.5f);
         path.o(14.48f, 7.0f, 12.0f, 7.0f);
         path.e();
-        ImageVectorBuilder.a(builder, nodes, fill);
-        ImageVector built = builder.b();
+        V0.e_2.a(builder, nodes, fill);
+        V0.f_2 built = builder.b();
         visibilityIcon = built;
         return built;
     }

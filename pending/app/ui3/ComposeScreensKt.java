@@ -79,12 +79,12 @@ import app.theme.GradientColors;
 
 
 public abstract class ComposeScreensKt {
-    public static app.path.ImageVector checkIcon;
-    public static app.path.ImageVector ecoIcon;
-    public static app.path.ImageVector historyIcon;
-    public static app.path.ImageVector notificationsIcon;
-    public static app.path.ImageVector forumIcon;
-    public static app.path.ImageVector editNoteIcon;
+    public static V0.f_2 checkIcon;
+    public static V0.f_2 ecoIcon;
+    public static V0.f_2 historyIcon;
+    public static V0.f_2 notificationsIcon;
+    public static V0.f_2 forumIcon;
+    public static V0.f_2 editNoteIcon;
 
     /**
      * A full-width card that calls onClick. The label is resolved from a string resource and feeds
@@ -435,7 +435,7 @@ public abstract class ComposeScreensKt {
      * and a border. Its skip check covers six slots, ending with selected, which defaults to false
      * when defaultFlags has 0x20.
      */
-    public static final void QuickToolItem(app.path.ImageVector icon, String label, String description, kotlin.jvm.functions.Function0 onClick,
+    public static final void QuickToolItem(V0.f_2 icon, String label, String description, kotlin.jvm.functions.Function0 onClick,
             I0.q_2 modifier, boolean selected, w0.n_2 composer, int changed, int defaultFlags) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.startRestartGroup(-1514361918);
@@ -750,9 +750,9 @@ public abstract class ComposeScreensKt {
             if (showForum) {
                 // The forum vector is built on the first composition that needs it and stored in
                 // ChatIcons.forum. Later compositions reuse the cached instance.
-                app.path.ImageVector forum = ChatIcons.forum;
+                V0.f_2 forum = ChatIcons.forum;
                 if (forum == null) {
-                    app.path.ImageVectorBuilder builder = new app.path.ImageVectorBuilder("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    V0.e_2 builder = new V0.e_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.DefaultFillType;
                     SolidColor solid = new SolidColor(ColorStop.Black);
                     PathBuilder path = new PathBuilder(2);
@@ -777,7 +777,7 @@ public abstract class ComposeScreensKt {
                     path.horizontalLineToRelative(10.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     path.close();
-                    app.path.ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                    V0.e_2.addPath(builder, path.nodes, solid);
                     forum = builder.build();
                     ChatIcons.forum = forum;
                 }
@@ -790,9 +790,9 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             // The edit note vector is cached in EditIcons.editNote the same way and built only
             // while that field is null.
-            app.path.ImageVector edit = EditIcons.editNote;
+            V0.f_2 edit = EditIcons.editNote;
             if (edit == null) {
-                app.path.ImageVectorBuilder builder = new app.path.ImageVectorBuilder("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = vector.VectorDefaults.DefaultFillType;
                 SolidColor solid = new SolidColor(ColorStop.Black);
                 PathBuilder path = new PathBuilder(2);
@@ -829,7 +829,7 @@ public abstract class ComposeScreensKt {
                 path.lineToRelative(5.3F, -5.3F);
                 path.lineTo(17.3F, 13.58F);
                 path.close();
-                app.path.ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                V0.e_2.addPath(builder, path.nodes, solid);
                 edit = EditIcons.editNote = builder.build();
             }
             // onEditNoteClick's slot (bits 13-15) shifted right by 3 lands on 0x1c00,
@@ -1412,12 +1412,12 @@ public abstract class ComposeScreensKt {
      * Built on the first call with a 24 by 24 viewport and cached in checkIcon. Later calls return
      * the same instance.
      */
-    public static final app.path.ImageVector getCheckIcon() {
-        app.path.ImageVector cached = checkIcon;
+    public static final V0.f_2 getCheckIcon() {
+        V0.f_2 cached = checkIcon;
         if (cached != null) {
             return cached;
         }
-        app.path.ImageVectorBuilder builder = new app.path.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
         SolidColor solid = new SolidColor(ColorStop.Black);
         ArrayList list = new ArrayList<>(32);
@@ -1428,19 +1428,19 @@ public abstract class ComposeScreensKt {
         list.add(new vector.LineTo(21.0F, 7.0F));
         list.add(new vector.RelativeLineTo(-1.41F, -1.41F));
         list.add(vector.PathCommands.Close);
-        app.path.ImageVectorBuilder.addPath(builder, list, solid);
+        V0.e_2.addPath(builder, list, solid);
         return checkIcon = builder.build();
     }
 
     /**
      * Built on first call and cached in ecoIcon. Later calls return the cached vector.
      */
-    public static final app.path.ImageVector getEcoIcon() {
-        app.path.ImageVector cached = ecoIcon;
+    public static final V0.f_2 getEcoIcon() {
+        V0.f_2 cached = ecoIcon;
         if (cached != null) {
             return cached;
         }
-        app.path.ImageVectorBuilder builder = new app.path.ImageVectorBuilder("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
         SolidColor solid = new SolidColor(ColorStop.Black);
         ArrayList list = new ArrayList<>(32);
@@ -1452,19 +1452,19 @@ public abstract class ComposeScreensKt {
         list.add(new vector.CurveTo(19.43F, 14.47F, 20.0F, 4.0F, 20.0F, 4.0F));
         list.add(new vector.ReflectiveCurveTo(9.53F, 4.57F, 6.05F, 8.05F));
         list.add(vector.PathCommands.Close);
-        app.path.ImageVectorBuilder.addPath(builder, list, solid);
+        V0.e_2.addPath(builder, list, solid);
         return ecoIcon = builder.build();
     }
 
     /**
      * Built on first call and cached in historyIcon. Later calls return the cached vector.
      */
-    public static final app.path.ImageVector getHistoryIcon() {
-        app.path.ImageVector cached = historyIcon;
+    public static final V0.f_2 getHistoryIcon() {
+        V0.f_2 cached = historyIcon;
         if (cached != null) {
             return cached;
         }
-        app.path.ImageVectorBuilder builder = new app.path.ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
         SolidColor solid = new SolidColor(ColorStop.Black);
         PathBuilder path = ComposeHelpers.startPath(13.0F, 3.0F);
@@ -1491,19 +1491,19 @@ public abstract class ComposeScreensKt {
         path.lineTo(13.5F, 8.0F);
         path.lineTo(12.0F, 8.0F);
         path.close();
-        app.path.ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        V0.e_2.addPath(builder, path.nodes, solid);
         return historyIcon = builder.build();
     }
 
     /**
      * Built on first call and cached in notificationsIcon. Later calls return the cached vector.
      */
-    public static final app.path.ImageVector getNotificationsActiveIcon() {
-        app.path.ImageVector cached = notificationsIcon;
+    public static final V0.f_2 getNotificationsActiveIcon() {
+        V0.f_2 cached = notificationsIcon;
         if (cached != null) {
             return cached;
         }
-        app.path.ImageVectorBuilder builder = new app.path.ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        V0.e_2 builder = new V0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
         SolidColor solid = new SolidColor(ColorStop.Black);
         PathBuilder path = new PathBuilder(2);
@@ -1541,7 +1541,7 @@ public abstract class ComposeScreensKt {
         path.horizontalLineToRelative(-4.0F);
         path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
         path.close();
-        app.path.ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        V0.e_2.addPath(builder, path.nodes, solid);
         return notificationsIcon = builder.build();
     }
 

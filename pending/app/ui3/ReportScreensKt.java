@@ -512,7 +512,7 @@ public abstract class ReportScreensKt {
         if (timestamp == null) {
             timestamp = item.createdAt;
         }
-        DateTimeFormatter timeFormat = TimeLabels.TIME_FORMAT;
+        DateTimeFormatter timeFormat = TimeLabels.timeFormatter;
         Instant now = Instant.now();
         o6.k_2.e(now, "now(...)");
         String none = null;
@@ -522,7 +522,7 @@ public abstract class ReportScreensKt {
         } else {
             ZonedDateTime time = timestamp.atZone(zone);
             LocalDate today = now.atZone(zone).toLocalDate();
-            String formattedTime = time.format(TimeLabels.TIME_FORMAT);
+            String formattedTime = time.format(TimeLabels.timeFormatter);
             o6.k_2.c(today);
             // Buckets 0 to 3 map to today, YesterdayClock, WeekdayClock and OlderDate. Any other
             // ordinal throws, so a new bucket needs a case here.
@@ -571,7 +571,7 @@ public abstract class ReportScreensKt {
         if (timeLabel == null) {
             relative = null;
         } else {
-            relative = TimeLabels.format(timeLabel, composerImpl);
+            relative = TimeLabels.formatLabel(timeLabel, composerImpl);
         }
         String description = "";
         String timeText = relative == null ? "" : relative;
@@ -640,7 +640,7 @@ public abstract class ReportScreensKt {
                 timeSentence = q6.a_2.formattedStringResource(2131822223, args, composerImpl);
             } else {
                 composerImpl.W(-181895874);
-                timeSentence = TimeLabels.format(timeLabel, composerImpl);
+                timeSentence = TimeLabels.formatLabel(timeLabel, composerImpl);
             }
             composerImpl.s(false);
         }

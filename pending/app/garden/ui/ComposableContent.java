@@ -27,11 +27,6 @@ import app.theme.SpacingDefaults;
 
 import app.compose.ClickableKt;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.BoxKt;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
 import app.compose.ui.MeasurePolicy;
 import app.compose.ui.node.ComposeNodeFactory;
 import app.compose.ui.node.ComposeUiNodeFactory;
@@ -115,7 +110,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // Wraps the same state in an index-0 instance, so the scrollable body's content is
                 // whatever Function2 the state holds when that inner lambda runs.
-                GardenHelpers.ScrollableBody(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, ContentLambdas.DEFAULT), E0.b_2.composableLambda(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
+                GardenHelpers.ScrollableBody(ClickableKt.clickable(I0.n_2.G, false, ContentLambdas.DEFAULT), E0.b_2.composableLambda(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -148,7 +143,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // the spinner and the refresh button as separate groups instead of sharing
                     // slots.
                     composerImpl.startReplaceableGroup(821439856);
-                    s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
+                    s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 } else {
                     composerImpl.startReplaceableGroup(821574210);
                     AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, composerImpl, 0, 4);
@@ -168,11 +163,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // A top-aligned, start-aligned column holding the title and then the optional
                 // status line.
-                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
+                I0.q_2 modifier = I0.a_2.d(I0.n_2.G, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 // Emitting a node requires an w0.e_2. The throw null line ends the branch even if
                 // composeRuntimeError returns, by raising NullPointerException.
@@ -228,11 +223,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // Same layout as the scan overlay: a title followed by an optional subtitle taken
                 // from the scan result.
-                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
+                I0.q_2 modifier = I0.a_2.d(I0.n_2.G, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
@@ -329,12 +324,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
-                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, Alignment.Start, composer, 0);
+                I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(I0.n_2.G, 16);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = BoxKt.materialize(paddedModifier, composer);
+                I0.q_2 modifier = I0.a_2.d(paddedModifier, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
@@ -373,11 +368,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                 a0.d_2 defaultArrangement = a0.l_2.defaultArrangement;
                 // Children are spaced by the shared default spacing rather than placed edge to
                 // edge.
-                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md), Alignment.Start, composer, 0);
+                a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.g(SpacingDefaults.defaultSpacing.md), I0.b_2.b0, composer, 0);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = BoxKt.materialize(ModifierCompanion.INSTANCE, composer);
+                I0.q_2 modifier = I0.a_2.d(I0.n_2.G, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
@@ -419,7 +414,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                 }
                 Pair pair = (Pair) this.$content$delegate.getValue();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                I0.n_2 companion = I0.n_2.G;
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 // A null Pair shows the placeholder box instead of the progress column.
                 if (pair != null) {
@@ -433,12 +428,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // Example: first 3.0 and second 4.0 give a product of 12.0. All three values
                     // go to the completed-info string.
                     double product = first * second;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 16);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 16);
+                    I0.g_2 centerHorizontally = I0.b_2.c0;
                     a0.x_2 measurePolicy = a0.v_2.a(a0.l_2.c, centerHorizontally, composerImpl, 48);
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
+                    I0.q_2 modifier = I0.a_2.d(paddedModifier, composerImpl);
                     ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                     if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.composeRuntimeError();
@@ -470,11 +465,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     s0.E5_2.b(info, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
                 } else {
                     composerImpl.startReplaceableGroup(-1497966820);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 100), 16);
-                    MeasurePolicy measurePolicy = a0.q_2.e(Alignment.Center, false);
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 100), 16);
+                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.G, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier = BoxKt.materialize(paddedModifier, composerImpl);
+                    I0.q_2 modifier = I0.a_2.d(paddedModifier, composerImpl);
                     ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                     if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.composeRuntimeError();
@@ -514,12 +509,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // The content is emitted inside a box carrying this clickable modifier, between
                 // startNode and the closing end below.
-                Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, MaterialLambdas.DEFAULT_BLOCK);
-                MeasurePolicy measurePolicy = a0.q_2.e(Alignment.TopStart, false);
+                I0.q_2 clickableModifier = ClickableKt.clickable(I0.n_2.G, false, MaterialLambdas.DEFAULT_BLOCK);
+                MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = BoxKt.materialize(clickableModifier, composer);
+                I0.q_2 modifier = I0.a_2.d(clickableModifier, composer);
                 ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();

@@ -10,16 +10,11 @@ import app.material.ColorSchemeKt;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.path.ImageVector;
 import app.shape.DpFactory;
 import app.shape.DpValue;
 import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
-import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
 import app.ui3.AppComposables;
 import app.ui3.AppScreensKt;
 import app.ui3.RangeHelpers;
@@ -155,7 +150,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
                     AppIconButton.AppIconButton(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,12 +164,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     // The delete icon and its label both read the error color from the same
                     // LocalColorScheme key, so they stay the same color.
-                    ImageVector icon = AppScreensKt.getDeleteIcon();
+                    V0.f_2 icon = AppScreensKt.getDeleteIcon();
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
                     AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(ModifierCompanion.INSTANCE, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,18 +244,18 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Card row: a shaped surface, a spacer and a weighted column of bars.
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
+                    I0.n_2 companion = I0.n_2.G;
+                    I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                     float size16 = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(fillMaxWidth, size16);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    I0.q_2 padded = androidx.compose.foundation.layout.a_2.padding(fillMaxWidth, size16);
+                    I0.h_2 verticalAlignment = I0.b_2.Z;
                     // The row policy uses a0.l_2.a, so the spacer below is the only gap
                     // between the badge and the column.
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(padded, composer);
+                    I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
                     ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // The applier type is checked once here, and the result is reused for the
                     // column node. If it is not an Applier, invalidApplier is called and this
@@ -290,7 +285,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
-                    Modifier badgeModifier = androidx.compose.foundation.layout.d_2.size(companion, 40);
+                    I0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.size(companion, 40);
                     float size12 = 12;
                     DpValue shape = DpFactory.dp(size12);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -307,12 +302,12 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // 40 badge and the 12 spacer, inside 16 padding on each side. For example, a
                     // 360-wide row leaves 360 - 32 - 40 - 12 = 276 for the column.
                     LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(8), Alignment.Start, composer, 6);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(8), I0.b_2.b0, composer, 6);
                     // The hash is read again after the row node has opened instead of reusing
                     // keyHash, because the composer position has moved inside the row.
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
+                    I0.q_2 columnModifier = ComposedModifierKt.materialize(element, composer);
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
@@ -393,7 +388,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(ModifierCompanion.INSTANCE, SpacingDefaults.defaultSpacing.sm), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(I0.n_2.G, SpacingDefaults.defaultSpacing.sm), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -442,11 +437,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     // Card row: a square block and a weighted column of two bars.
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
+                    I0.n_2 companion = I0.n_2.G;
+                    I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                     float size16 = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(fillMaxWidth, size16);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    I0.q_2 padded = androidx.compose.foundation.layout.a_2.padding(fillMaxWidth, size16);
+                    I0.h_2 verticalAlignment = I0.b_2.Z;
                     float size12 = 12;
                     // Unlike variant 11, this row spaces its children 12 apart through spacedBy
                     // rather than with an explicit Spacer.
@@ -454,7 +449,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(padded, composer);
+                    I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
                     ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // As in variant 11, this single check guards both node creations below.
                     boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -487,10 +482,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    a0.x_2 columnPolicy = a0.v_2.a(columnSpacing, Alignment.Start, composer, 6);
+                    a0.x_2 columnPolicy = a0.v_2.a(columnSpacing, I0.b_2.b0, composer, 6);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(element, composer);
+                    I0.q_2 columnModifier = ComposedModifierKt.materialize(element, composer);
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
@@ -537,7 +532,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(ModifierCompanion.INSTANCE, 88), composer);
+                    a0.e_2.b(androidx.compose.foundation.layout.d_2.height(I0.n_2.G, 88), composer);
                 }
                 return Unit.INSTANCE;
             }

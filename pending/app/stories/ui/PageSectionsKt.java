@@ -57,11 +57,7 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 
 
-import app.ui.Alignments;
 import app.ui.EmptyModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
 
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -125,14 +121,14 @@ public abstract class PageSectionsKt {
             boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
             CornerShape shape = CornerShapes.rounded(Radii.small);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
+            I0.q_2 boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
                     dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
                     dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);
-            LayoutPolicy boxPolicy = a0.q_2.e(Alignments.boxCenter, false);
+            LayoutPolicy boxPolicy = a0.q_2.e(I0.b_2.G, false);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 locals = composerImpl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            I0.q_2 materialized = I0.a_2.d(boxModifier, composerImpl);
             NodeFactory factory = UiNodeProperties.create;
             // Layout nodes can only be emitted under a w0.e_2. If invalidApplier ever
             // returns, throw null still raises a NullPointerException, so emission never
@@ -219,7 +215,7 @@ public abstract class PageSectionsKt {
      */
     public static final void drawDetailCard(WeatherSnapshot weather, MoonToday moon, String locationName,
             String fallbackLocationName, boolean loading, boolean unavailable, String errorMessage,
-            Callback0 onEntryClick, Callback0 onEntryLongClick, Callback0 onMoonClick, UiModifier modifier,
+            Callback0 onEntryClick, Callback0 onEntryLongClick, Callback0 onMoonClick, I0.q_2 modifier,
             w0.n_2 composer, int changed, int defaults) {
         String location = locationName;
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -264,9 +260,9 @@ public abstract class PageSectionsKt {
                     ? fallbackLocationName : null;
         }
         // A fraction of 1.0 takes the whole available width before the padding is applied.
-        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+        I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        UiModifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.md);
+        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.md);
         CornerShape shape = CornerShapes.rounded(Radii.large);
         w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
         SurfaceComposables.surface(padded, shape, ((ThemeColors) composerImpl.consume(colorsLocal)).surface,
@@ -288,7 +284,7 @@ public abstract class PageSectionsKt {
      * and a colored dot plus rating text. A null moon, a null phase or an empty recommendation
      * list is allowed and falls back to the default texts and the neutral style.
      */
-    public static final void drawHeader(MoonToday moon, Callback0 onClick, UiModifier modifier, w0.n_2 composer,
+    public static final void drawHeader(MoonToday moon, Callback0 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-1547199353);
@@ -378,7 +374,7 @@ public abstract class PageSectionsKt {
         long ratingColor = rating == Rating.FAVORABLE ? dark ? Palette.favorableDark : Palette.favorableLight
                 : mutedTextColor(composerImpl);
         composerImpl.endGroup(false);
-        UiModifier clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(modifier, cornerShape), false,
+        I0.q_2 clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(modifier, cornerShape), false,
                 null, null, onClick, 7);
         // The semantics block is rebuilt only on first composition or when the description
         // changes. Otherwise the remembered instance is reused.
@@ -391,15 +387,15 @@ public abstract class PageSectionsKt {
         }
         Callback1 semanticsBlock = (Callback1) remembered;
         composerImpl.endGroup(false);
-        UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+        I0.q_2 withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
         float padding = SpacingDefaults.defaultSpacing.md;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
+        I0.h_2 centerVertically = I0.b_2.Z;
         // Leaves 10 units between the badge and the text column.
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(10), centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 rowLocals = composerImpl.currentLocals();
-        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+        I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
         NodeFactory factory = UiNodeProperties.create;
         boolean applierValid = composerImpl.applier instanceof w0.e_2;
         if (!applierValid) {
@@ -425,7 +421,7 @@ public abstract class PageSectionsKt {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // A 36-unit badge with small rounded corners, filled with a two-stop gradient between the
         // moon colors.
-        UiModifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36),
+        I0.q_2 badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36),
                 CornerShapes.rounded(Radii.small));
         ColorValue[] gradientStops = new ColorValue[2];
         long startColor = MoonColors.gradientStart;
@@ -433,12 +429,12 @@ public abstract class PageSectionsKt {
         long endColor = MoonColors.gradientEnd;
         gradientStops[1] = new ColorValue(endColor);
         List gradientColors = ListFactory.listOf(gradientStops);
-        UiModifier gradientModifier = androidx.compose.foundation.a_2.a(badgeModifier,
+        I0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(badgeModifier,
                 new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
-        LayoutPolicy boxPolicy = a0.q_2.e(Alignments.boxCenter, false);
+        LayoutPolicy boxPolicy = a0.q_2.e(I0.b_2.G, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 boxLocals = composerImpl.currentLocals();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(gradientModifier, composerImpl);
+        I0.q_2 boxMaterialized = I0.a_2.d(gradientModifier, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
             throw null;
@@ -469,10 +465,10 @@ public abstract class PageSectionsKt {
         // A weight of 1 with fill makes the column take all of the row width left after the badge
         // and the spacing. atMost caps the weight at Float.MAX_VALUE.
         LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.atMost(1.0F, Float.MAX_VALUE), true);
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, Alignments.start, composerImpl, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 columnLocals = composerImpl.currentLocals();
-        UiModifier columnMaterialized = ModifierMaterializer.materialize(element, composerImpl);
+        I0.q_2 columnMaterialized = I0.a_2.d(element, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
             throw null;
@@ -497,7 +493,7 @@ public abstract class PageSectionsKt {
         a0.r0_2 ratingRowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
         int ratingKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 ratingLocals = composerImpl.currentLocals();
-        UiModifier ratingMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+        I0.q_2 ratingMaterialized = I0.a_2.d(emptyModifier, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
             throw null;
@@ -679,7 +675,7 @@ public abstract class PageSectionsKt {
      * string also becomes the row's accessibility description.
      */
     public static final void drawEntryRow(WeatherSnapshot weather, String locationName, boolean loading,
-            boolean unavailable, String errorMessage, Callback0 onClick, UiModifier modifier, w0.n_2 composer,
+            boolean unavailable, String errorMessage, Callback0 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-469354864);
@@ -740,7 +736,7 @@ public abstract class PageSectionsKt {
             }
             composerImpl.endGroup(false);
         }
-        UiModifier clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(modifier, cornerShape), false,
+        I0.q_2 clickable = androidx.compose.foundation.a_2.e(ClipModifiers.clip(modifier, cornerShape), false,
                 null, null, onClick, 7);
         composerImpl.startReplaceGroup(1899865183);
         boolean descriptionChanged = composerImpl.changedObject(description);
@@ -751,16 +747,16 @@ public abstract class PageSectionsKt {
         }
         Callback1 semanticsBlock = (Callback1) remembered;
         composerImpl.endGroup(false);
-        UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+        I0.q_2 withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
         float padding = SpacingDefaults.defaultSpacing.md;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(withSemantics, padding, padding);
+        I0.h_2 centerVertically = I0.b_2.Z;
         float gap = 10;
         // The same gap is reused below as the size of the place icon.
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(gap), centerVertically, composerImpl, 54);
         int rowKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 rowLocals = composerImpl.currentLocals();
-        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+        I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
         NodeFactory factory = UiNodeProperties.create;
         boolean applierValid = composerImpl.applier instanceof w0.e_2;
         if (!applierValid) {
@@ -799,11 +795,11 @@ public abstract class PageSectionsKt {
         drawStatusRow(weatherIcon, loading, unavailable, hasError, composerImpl, shifted & 0x3f0);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The column takes all the width left in the row after the badge and the gap.
-        UiModifier columnModifier = weightScope.weight(emptyModifier, 1.0F, true);
-        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, Alignments.start, composerImpl, 0);
+        I0.q_2 columnModifier = weightScope.weight(emptyModifier, 1.0F, true);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 columnLocals = composerImpl.currentLocals();
-        UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
+        I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composerImpl);
         if (!applierValid) {
             w0.d_2.invalidApplier();
             throw null;
@@ -824,12 +820,12 @@ public abstract class PageSectionsKt {
             composerImpl.startReplaceGroup(-335534807);
             // Temperature and description sit on a shared bottom edge. The description gets weight
             // 1, so it only takes the width left after the temperature and the 6-unit spacer.
-            VerticalAlignment bottom = Alignments.bottom;
+            I0.h_2 bottom = I0.b_2.a0;
             a0.d_2 start = a0.l_2.a;
             a0.r0_2 weatherRowPolicy = a0.q0.b(start, bottom, composerImpl, 48);
             int weatherKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 weatherLocals = composerImpl.currentLocals();
-            UiModifier weatherMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+            I0.q_2 weatherMaterialized = I0.a_2.d(emptyModifier, composerImpl);
             if (!applierValid) {
                 w0.d_2.invalidApplier();
                 throw null;
@@ -861,7 +857,7 @@ public abstract class PageSectionsKt {
                     ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             long descriptionColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
-            UiModifier descriptionModifier = weightScope.weight(emptyModifier, 1.0F, true);
+            I0.q_2 descriptionModifier = weightScope.weight(emptyModifier, 1.0F, true);
             s0.E5_2.b(current.description, descriptionModifier, descriptionColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55288);
             composerImpl.endGroup(true);
@@ -870,7 +866,7 @@ public abstract class PageSectionsKt {
                 a0.r0_2 locationRowPolicy = a0.q0.b(start, centerVertically, composerImpl, 48);
                 int locationKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 locationLocals = composerImpl.currentLocals();
-                UiModifier locationMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                I0.q_2 locationMaterialized = I0.a_2.d(emptyModifier, composerImpl);
                 if (!applierValid) {
                     w0.d_2.invalidApplier();
                     throw null;

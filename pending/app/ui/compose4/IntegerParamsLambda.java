@@ -41,7 +41,7 @@ public final class IntegerParamsLambda extends kotlin.jvm.internal.Lambda implem
           int updatedChanged = w0.d_2.c0(this.changed | 1);
           Integer secondValue = this.second;
           String textValue = this.text;
-          app.ui3.ReportCardKt.reportCard(this.first, secondValue, textValue, this.modifier, this.onClick, composer, updatedChanged);
+          app.ui3.ReportScreensKt.SuggestionCount(this.first, secondValue, textValue, this.modifier, this.onClick, composer, updatedChanged);
           return Unit.INSTANCE;
         }
       default:
@@ -51,7 +51,7 @@ public final class IntegerParamsLambda extends kotlin.jvm.internal.Lambda implem
           int updatedChanged = w0.d_2.c0(this.changed | 1);
           Integer secondValue = this.second;
           String textValue = this.text;
-          app.ui3.ReportCardKt.reportCard(this.first, secondValue, textValue, this.modifier, this.onClick, composer, updatedChanged);
+          app.ui3.ReportScreensKt.SuggestionCount(this.first, secondValue, textValue, this.modifier, this.onClick, composer, updatedChanged);
           return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
           kotlin.jvm.functions.Function0 onClickValue = this.onClick;
           I0.q_2 modifierValue = this.modifier;
           String textValue = this.text;
-          app.ui3.ReportCardKt.showFeedbackButtons(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
+          app.ui3.ReportScreensKt.ClickableLabel(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
           return Unit.INSTANCE;
         }
     }

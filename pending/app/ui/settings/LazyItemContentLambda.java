@@ -55,7 +55,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();
                 } else {
-                    String text = AppUtilsKt.getStringResource(composer, 2131822153);
+                    String text = q6.a_2.getStringResource(composer, 2131822153);
                     Q0_2 typographyLocal = g6_2.a;
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     // This takes style field l from the typography local and color field s from
@@ -86,7 +86,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822231),
+                        q6.a_2.getStringResource(composer, 2131822231),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -104,7 +104,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                 } else {
                     // Cases 2 and 7 show the same string and are otherwise identical.
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131821148),
+                        q6.a_2.getStringResource(composer, 2131821148),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -120,7 +120,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();
                 } else {
-                    String text = AppUtilsKt.getStringResource(composer, 2131822200);
+                    String text = q6.a_2.getStringResource(composer, 2131822200);
                     Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // This is the only text button here with a non-default color. Its trailing int
                     // is 131066 rather than the 131070 its siblings pass.
@@ -220,7 +220,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();
                 } else {
-                    String text = AppUtilsKt.getStringResource(composer, 2131822209);
+                    String text = q6.a_2.getStringResource(composer, 2131822209);
                     Q0_2 typographyLocal = g6_2.a;
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     q1.J_2 style = ((f6_2) composerImpl.m(typographyLocal)).n;
@@ -248,7 +248,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131821148),
+                        q6.a_2.getStringResource(composer, 2131821148),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -265,7 +265,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822218),
+                        q6.a_2.getStringResource(composer, 2131822218),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -284,7 +284,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                     // This is the only case with a Button receiver; its text call matches the text
                     // buttons apart from the string.
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822186),
+                        q6.a_2.getStringResource(composer, 2131822186),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -303,7 +303,7 @@ public final class LazyItemContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822187),
+                        q6.a_2.getStringResource(composer, 2131822187),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );

@@ -19,8 +19,6 @@ import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import text.TextStyle2;
 import app.theme.SpacingDefaults;
-import app.path.ImageVector;
-import app.path.ImageVectorBuilder;
 import vector.PathDefaults;
 import widgets.AppIcons;
 import widgets.SectionHeaders;
@@ -189,11 +187,11 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 // Builds the open-in-new icon once and caches it
-                ImageVector imageVector = ResourceHelpers.cachedIconB;
+                V0.f_2 imageVector = ResourceHelpers.cachedIconB;
                 if (imageVector == null) {
                     // Path coordinates lie in the 24 by 24 viewport given here, while the icon is
                     // drawn at size 18 below.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    V0.e_2 builder = new V0.e_2("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int DefaultTintColor = PathDefaults.defaultTintColor;
                     SolidColor solidColor = new SolidColor(ColorKt.defaultColor);
                     PathBuilder pathBuilder = new PathBuilder(2);
@@ -223,7 +221,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     pathBuilder.verticalLineTo(3.0f);
                     pathBuilder.horizontalLineToRelative(-7.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                    V0.e_2.a(builder, pathBuilder.nodes, solidColor);
                     imageVector = builder.build();
                     ResourceHelpers.cachedIconB = imageVector;
                 }
@@ -311,7 +309,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                ImageVector photoLibraryIcon = AppIcons.getPhotoLibraryIcon();
+                V0.f_2 photoLibraryIcon = AppIcons.getPhotoLibraryIcon();
                 I0.n_2 modifierCompanion = I0.n_2.G;
                 AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.

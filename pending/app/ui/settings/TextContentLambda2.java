@@ -50,7 +50,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     // has its own trailing ints. Case 5 uses the same shape with a different
                     // string. Keep each call's arguments and trailing ints together when editing.
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822220),
+                        q6.a_2.getStringResource(composer, 2131822220),
                         null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, null, composer, 0, 3120, 120830
@@ -69,7 +69,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     // diverge.
                     T1_2.b(
                         PendingCache.getIcon(),
-                        AppUtilsKt.getStringResource(composer, 2131821100),
+                        q6.a_2.getStringResource(composer, 2131821100),
                         null,
                         0L,
                         composer, 0, 12
@@ -86,7 +86,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     // Cases 2, 3 and 4 differ only in the string resource.
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822163),
+                        q6.a_2.getStringResource(composer, 2131822163),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -101,7 +101,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822197),
+                        q6.a_2.getStringResource(composer, 2131822197),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -116,7 +116,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822196),
+                        q6.a_2.getStringResource(composer, 2131822196),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -131,7 +131,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     ((w0.q_2) composer).Q();
                 } else {
                     E5_2.b(
-                        AppUtilsKt.getStringResource(composer, 2131822225),
+                        q6.a_2.getStringResource(composer, 2131822225),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0, 3120, 120830
                     );
@@ -147,7 +147,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     T1_2.b(
                         PendingCache.getIcon(),
-                        AppUtilsKt.getStringResource(composer, 2131821100),
+                        q6.a_2.getStringResource(composer, 2131821100),
                         null,
                         0L,
                         composer, 0, 12
@@ -166,7 +166,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     // reuses the text resource of case 0.
                     T1_2.b(
                         p0.f_2.q(),
-                        AppUtilsKt.getStringResource(composer, 2131822194),
+                        q6.a_2.getStringResource(composer, 2131822194),
                         null,
                         0L,
                         composer, 0, 12
@@ -184,7 +184,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     T1_2.b(
                         p0.f_2.r(),
-                        AppUtilsKt.getStringResource(composer, 2131822220),
+                        q6.a_2.getStringResource(composer, 2131822220),
                         null,
                         0L,
                         composer, 0, 12

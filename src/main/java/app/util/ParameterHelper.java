@@ -77,4 +77,25 @@ public final class ParameterHelper {
     public static String joinWith(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
+
+    /** One branch's string: opens group key, reads the string resource, closes the group. */
+    public static String stringResource(w0.n_2 composer, int key, int id, w0.n_2 sameComposer, boolean unused) {
+        w0.q_2 c = (w0.q_2) composer;
+        c.W(key);
+        String text = q6.a_2.stringResource(c, id);
+        c.s(false);
+        return text;
+    }
+
+    /** A when-branch no case matched: closes the open group and returns the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException unsupportedLabel(int key, w0.n_2 composer, boolean unused) {
+        w0.q_2 c = (w0.q_2) composer;
+        c.W(key);
+        c.s(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unsupportedKind(int key, w0.n_2 composer, boolean unused) {
+        return unsupportedLabel(key, composer, unused);
+    }
 }

@@ -1,14 +1,12 @@
 package app.ui;
 
-import app.util.UtilsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two reset variants. Both clear textState to "" and set flagState to TRUE. Action 0 turns editing
- * off through UtilsKt.setEditing. Any other action sets firstState to null, so that state must
+ * off through firstState. Any other action sets firstState to null, so that state must
  * accept null.
  */
 public final class FormReset extends Lambda implements Function0 {
@@ -30,7 +28,7 @@ public final class FormReset extends Lambda implements Function0 {
         switch (action) {
             case 0:
                 {
-                    UtilsKt.setEditing(firstState, false);
+                    firstState.setValue(Boolean.FALSE);
                     textState.setValue("");
                     Boolean flag = Boolean.TRUE;
                     flagState.setValue(flag);

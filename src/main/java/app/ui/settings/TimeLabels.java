@@ -36,7 +36,7 @@ public abstract class TimeLabels {
             MinutesAgo mins = (MinutesAgo) label;
             // minutes is both the plural quantity and the format argument, so 1 and 5 can select
             // different plural forms.
-            result = AppUtilsKt.getPluralString(2131689482, 
+            result = q6.a_2.getPluralString(2131689482, 
                 mins.minutes, new Object[]{mins.minutes}, c);
             c.s(false);
         } else if (label instanceof TodayClock) {
@@ -47,7 +47,7 @@ public abstract class TimeLabels {
         } else if (label instanceof YesterdayClock) {
             c.W(-1795535822);
             YesterdayClock yc = (YesterdayClock) label;
-            result = AppUtilsKt.getFormattedString(2131822224, 
+            result = q6.a_2.getFormattedString(2131822224, 
                 new Object[]{yc.time}, c);
             c.s(false);
         } else if (label instanceof WeekdayClock) {
@@ -55,7 +55,7 @@ public abstract class TimeLabels {
             WeekdayClock wc = (WeekdayClock) label;
             String day = getArrayString(2130903043, 
                 wc.weekdayIndex, c);
-            result = AppUtilsKt.getFormattedString(2131822223, 
+            result = q6.a_2.getFormattedString(2131822223, 
                 new Object[]{day, wc.time}, c);
             c.s(false);
         } else if (label instanceof OlderDate) {
@@ -80,7 +80,7 @@ public abstract class TimeLabels {
             }
             c.s(false);
             
-            result = AppUtilsKt.getFormattedString(2131822222, 
+            result = q6.a_2.getFormattedString(2131822222, 
                 new Object[]{dateStr, od.time}, c);
             c.s(false);
         } else {
