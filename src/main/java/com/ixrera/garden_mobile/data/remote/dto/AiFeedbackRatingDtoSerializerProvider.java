@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
 
-import serializers.EnumSerializerFactory;
+import M6.U_2;
 
 final class AiFeedbackRatingDtoSerializerProvider extends Lambda implements Function0 {
     public static final AiFeedbackRatingDtoSerializerProvider INSTANCE = new AiFeedbackRatingDtoSerializerProvider();
@@ -20,6 +20,6 @@ final class AiFeedbackRatingDtoSerializerProvider extends Lambda implements Func
     public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so NOT_HELPFUL is "not_helpful". A one-sided reorder
         // would invert ratings on the wire.
-        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto", AiFeedbackRatingDto.values(), new String[]{"helpful", "not_helpful"}, new Annotation[][]{null, null});
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiFeedbackRatingDto", AiFeedbackRatingDto.values(), new String[]{"helpful", "not_helpful"}, new Annotation[][]{null, null});
     }
 }

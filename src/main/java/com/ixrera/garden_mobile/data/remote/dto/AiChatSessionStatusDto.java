@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
 
-import support.EnumEntriesFactory;
+import E.g_2;
 
 
 /**
@@ -25,7 +25,7 @@ public enum AiChatSessionStatusDto {
     public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = g_2.R(values());
 
     public static final Companion Companion = new Companion(null);
     /**

@@ -9,29 +9,30 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
 
-import support.EnumEntriesFactory;
+import E.g_2;
 
 
 /**
- * Serialized through AiConsentTypeDtoSerializerProvider, which pairs each constant with a
- * snake_case wire name by position in values(). Reordering or adding constants here also requires
- * updating that name array.
+ * Serialized through AiItemTypeDtoSerializerProvider, which pairs each constant with a snake_case
+ * wire name by position in values(). Reordering or adding constants here also requires updating
+ * that name array.
  */
 @Serializable
-public enum AiConsentTypeDto {
-    AI_TEXT_TRANSFER,
-    VISION_PHOTO_TRANSFER;
+public enum AiItemTypeDto {
+    CROP,
+    TASK,
+    KB_ARTICLE;
     public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = g_2.R(values());
 
     public static final Companion Companion = new Companion(null);
     /**
      * Built on the first serializer() call. In PUBLICATION mode, concurrent first calls may each
      * run the provider, but every caller then gets the single stored instance.
      */
-    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiConsentTypeDtoSerializerProvider.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiItemTypeDtoSerializerProvider.INSTANCE);
 
     public static final class Companion {
         private Companion() {
@@ -41,7 +42,7 @@ public enum AiConsentTypeDto {
         }
 
         private final kotlinx.serialization.KSerializer getCachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiConsentTypeDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiItemTypeDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
 
-import serializers.EnumSerializerFactory;
+import M6.U_2;
 
 final class AiItemTypeDtoSerializerProvider extends Lambda implements Function0 {
     public static final AiItemTypeDtoSerializerProvider INSTANCE = new AiItemTypeDtoSerializerProvider();
@@ -20,6 +20,6 @@ final class AiItemTypeDtoSerializerProvider extends Lambda implements Function0 
     public final kotlinx.serialization.KSerializer invoke() {
         // Names pair with values() by index, so KB_ARTICLE is "kb_article". A one-sided reorder
         // would mislabel item types.
-        return EnumSerializerFactory.createEnumSerializer("com.ixrera.garden_mobile.data.remote.dto.AiItemTypeDto", AiItemTypeDto.values(), new String[]{"crop", "task", "kb_article"}, new Annotation[][]{null, null, null});
+        return U_2.d("com.ixrera.garden_mobile.data.remote.dto.AiItemTypeDto", AiItemTypeDto.values(), new String[]{"crop", "task", "kb_article"}, new Annotation[][]{null, null, null});
     }
 }

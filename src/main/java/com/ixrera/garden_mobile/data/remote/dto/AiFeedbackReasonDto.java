@@ -9,29 +9,32 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.Serializable;
 
-import support.EnumEntriesFactory;
+import E.g_2;
 
 
 /**
- * Serialized through AiFeedbackRatingDtoSerializerProvider, which pairs each constant with a
- * snake_case wire name by position in values(). Reordering or adding constants here also requires
- * updating that name array.
+ * Serialized through AiFeedbackReasonDtoSerializerProvider, which pairs each of the five constants
+ * with a snake_case wire name by position in values(). Reordering or adding constants here also
+ * requires updating that name array.
  */
 @Serializable
-public enum AiFeedbackRatingDto {
-    HELPFUL,
-    NOT_HELPFUL;
+public enum AiFeedbackReasonDto {
+    WRONG_CAUSE,
+    ADVICE_FAILED,
+    EXPECTED_OTHER,
+    PHOTO_UNINFORMATIVE,
+    OTHER;
     public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = g_2.R(values());
 
     public static final Companion Companion = new Companion(null);
     /**
      * Built on the first serializer() call. In PUBLICATION mode, concurrent first calls may each
      * run the provider, but every caller then gets the single stored instance.
      */
-    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiFeedbackRatingDtoSerializerProvider.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = q6.a_2.createLazy(LazyThreadSafetyMode.PUBLICATION, AiFeedbackReasonDtoSerializerProvider.INSTANCE);
 
     public static final class Companion {
         private Companion() {
@@ -41,7 +44,7 @@ public enum AiFeedbackRatingDto {
         }
 
         private final kotlinx.serialization.KSerializer getCachedSerializer() {
-            return (kotlinx.serialization.KSerializer) AiFeedbackRatingDto.$cachedSerializer$delegate.getValue();
+            return (kotlinx.serialization.KSerializer) AiFeedbackReasonDto.$cachedSerializer$delegate.getValue();
         }
 
         public final kotlinx.serialization.KSerializer serializer() {
