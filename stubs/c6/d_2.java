@@ -4,8 +4,8 @@ package c6;
 import java.util.Collections;
 import java.util.Map;
 
-public final class d_2 extends java.util.LinkedHashMap<Object, Object> {
-    public Map<Object, Object> c() {
+public final class d_2<K, V> extends java.util.LinkedHashMap<K, V> {
+    public Map<K, V> c() {
         return Collections.unmodifiableMap(this);
     }
 }

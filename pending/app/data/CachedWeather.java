@@ -16,14 +16,14 @@ public final class CachedWeather {
 
     public CachedWeather(final WeatherResponseDto dto, final long fetchedAtMillis) {
         // A null dto is rejected here.
-        kotlin.jvm.internal.Intrinsics.f(dto, "dto");
+        o6.k_2.f(dto, "dto");
         this.dto = dto;
         this.fetchedAtMillis = fetchedAtMillis;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CachedWeather && kotlin.jvm.internal.Intrinsics.a(this.dto, ((CachedWeather)o).dto) && this.fetchedAtMillis == ((CachedWeather)o).fetchedAtMillis);
+        return this == o || (o instanceof CachedWeather && o6.k_2.a(this.dto, ((CachedWeather)o).dto) && this.fetchedAtMillis == ((CachedWeather)o).fetchedAtMillis);
     }
 
     @Override

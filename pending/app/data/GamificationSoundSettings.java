@@ -1,7 +1,7 @@
 package app.data;
 
 import N5.d_2;
-import app.compose.ComposeText;
+import app.util.ParameterHelper;
 
 /**
  * Per-user sound and haptics switches; equality compares all three flags.
@@ -61,6 +61,6 @@ public final class GamificationSoundSettings {
       builder.append(", unlockSoundEnabled=");
       builder.append(this.unlockSoundEnabled);
       builder.append(", hapticsEnabled=");
-      return ComposeText.appendClosing(builder, this.hapticsEnabled, ")");
+      return ParameterHelper.appendBoolean(builder, this.hapticsEnabled, ")");
    }
 }

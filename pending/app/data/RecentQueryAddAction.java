@@ -38,7 +38,7 @@ public final class RecentQueryAddAction extends g6.i_2 implements kotlin.jvm.fun
         // A missing or unreadable stored value starts from an empty list.
         final List<String> readQueries = RecentQueryStore.readQueries(this.store, (String) preferences.c(this.store.queriesKey));
         final String s = this.query;
-        kotlin.jvm.internal.Intrinsics.f(s, "query");
+        o6.k_2.f(s, "query");
         final String string = w6.h_2.n0(s).toString();
         List<String> subList = readQueries;
         // The new query goes first, duplicates are dropped and at most 10 entries are kept
@@ -47,7 +47,7 @@ public final class RecentQueryAddAction extends g6.i_2 implements kotlin.jvm.fun
             final ArrayList col = new ArrayList<>(readQueries.size() + 1);
             col.add(string);
             for (final String next : readQueries) {
-                if (!kotlin.jvm.internal.Intrinsics.a(next, string)) {
+                if (!o6.k_2.a(next, string)) {
                     col.add(next);
                 }
             }
@@ -55,7 +55,7 @@ public final class RecentQueryAddAction extends g6.i_2 implements kotlin.jvm.fun
                 // Example: ten stored entries plus a new query make eleven, and the last one is
                 // dropped.
                 subList = col.subList(0, 10);
-                kotlin.jvm.internal.Intrinsics.e(subList, "subList(...)");
+                o6.k_2.e(subList, "subList(...)");
             }
             else {
                 subList = col;

@@ -10,7 +10,7 @@ public final class RecentQueryStore {
     public final B6.d0_2 queriesFlow;
 
     public RecentQueryStore(final Context context) {
-        kotlin.jvm.internal.Intrinsics.f(context, "context");
+        o6.k_2.f(context, "context");
         this.context = context;
         // Add, remove and clear all use this same "queries" key.
         this.queriesKey = p0.g_2.z("queries");

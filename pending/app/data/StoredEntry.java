@@ -29,8 +29,8 @@ public final class StoredEntry {
      * Direct constructor with savedAt first. key and fingerprint must be non-null.
      */
     public StoredEntry(final long savedAt, final String key, final String fingerprint) {
-        kotlin.jvm.internal.Intrinsics.f(key, "key");
-        kotlin.jvm.internal.Intrinsics.f(fingerprint, "fingerprint");
+        o6.k_2.f(key, "key");
+        o6.k_2.f(fingerprint, "fingerprint");
         this.key = key;
         this.fingerprint = fingerprint;
         this.savedAt = savedAt;
@@ -38,7 +38,7 @@ public final class StoredEntry {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof StoredEntry && kotlin.jvm.internal.Intrinsics.a(this.key, ((StoredEntry)o).key) && kotlin.jvm.internal.Intrinsics.a(this.fingerprint, ((StoredEntry)o).fingerprint) && this.savedAt == ((StoredEntry)o).savedAt);
+        return this == o || (o instanceof StoredEntry && o6.k_2.a(this.key, ((StoredEntry)o).key) && o6.k_2.a(this.fingerprint, ((StoredEntry)o).fingerprint) && this.savedAt == ((StoredEntry)o).savedAt);
     }
 
     @Override

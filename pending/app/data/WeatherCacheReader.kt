@@ -2,12 +2,22 @@ package app.data
 
 import android.content.Context
 import com.ixrera.garden_mobile.data.remote.dto.WeatherResponseDto
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.data.WeatherCacheKeys.currentFetchedAtKey
+import app.data.WeatherCacheKeys.currentJsonKey
+import app.data.WeatherCacheKeys.currentLatKey
+import app.data.WeatherCacheKeys.currentLonKey
+import app.data.WeatherCacheKeys.forecastFetchedAtKey
+import app.data.WeatherCacheKeys.forecastJsonKey
+import app.data.WeatherCacheKeys.forecastLatKey
+import app.data.WeatherCacheKeys.forecastLonKey
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import kotlin.math.round
 
 class WeatherCacheReader(private val context: Context) {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     suspend fun fetchCurrentWeather(targetLat: Double?, targetLon: Double?): CachedWeather? {
         // A flow that ends without emitting counts as no cache.
@@ -25,8 +35,8 @@ class WeatherCacheReader(private val context: Context) {
         // JSON that fails to decode gives null instead of throwing; unknown keys are ignored.
         return runCatching {
             CachedWeather(
-                data = json.decodeFromString(WeatherResponseDto.serializer(), raw),
-                fetchedAtEpochMs = fetchedAt
+                json.decodeFromString(WeatherResponseDto.serializer(), raw),
+                fetchedAt
             )
         }.getOrNull()
     }
@@ -43,10 +53,22 @@ class WeatherCacheReader(private val context: Context) {
 
         return runCatching {
             CachedWeather(
-                data = json.decodeFromString(WeatherResponseDto.serializer(), raw),
-                fetchedAtEpochMs = fetchedAt
+                json.decodeFromString(WeatherResponseDto.serializer(), raw),
+                fetchedAt
             )
         }.getOrNull()
+    }
+
+    /** Caches a current-weather response (SaveCurrentWeatherCoroutine's edit). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCurrentWeather(dto: WeatherResponseDto, lat: Double?, lon: Double?) {
+        context.weatherCacheDataStore.edit(SaveCurrentWeatherCoroutine(this, dto, lat, lon, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Caches a forecast response for the number of days asked (SaveForecastCoroutine's edit). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveForecastWeather(dto: WeatherResponseDto, days: Int, lat: Double?, lon: Double?) {
+        context.weatherCacheDataStore.edit(SaveForecastCoroutine(this, dto, days, lat, lon, null) as suspend (MutablePreferences) -> Unit)
     }
 
     // Coordinates are compared rounded to one decimal place; a missing coordinate always matches.

@@ -19,11 +19,11 @@ import app.account.NotificationRepository;
 import app.account.TaskRepository;
 
 import app.cache.store.DaoRegistry;
-import app.cache.store.NotificationDao;
+import app.cache.store.ReadCacheDaoHolder;
 import app.cache.store.PlannerElementDao;
 
 import app.data.DeveloperPrefsHolder;
-import app.data.DeveloperPrefsHolderKt;
+import app.data.DeveloperPrefsStore;
 import app.data.ConfigCache;
 import app.data.FeatureFlagsCache;
 import app.data.FlagStore;
@@ -143,7 +143,7 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(holder, "it");
                     NotificationApi api = (NotificationApi) scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null);
-                    NotificationDao dao = (NotificationDao) scope.get(Reflection.getOrCreateKotlinClass(NotificationDao.class), null, null);
+                    ReadCacheDaoHolder dao = (ReadCacheDaoHolder) scope.get(Reflection.getOrCreateKotlinClass(ReadCacheDaoHolder.class), null, null);
                     Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     // RoleRepository is built by case 17 of this module.
                     RoleRepository roleRepository = (RoleRepository) scope.get(Reflection.getOrCreateKotlinClass(RoleRepository.class), null, null);
@@ -269,9 +269,9 @@ public final class DataModule extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     DeveloperPrefsHolder prefsHolder = new DeveloperPrefsHolder();
                     // Touches the context-bound data store delegate before handing out the holder.
-                    KProperty[] properties = DeveloperPrefsHolderKt.delegatedProperties;
+                    KProperty[] properties = DeveloperPrefsStore.$$delegatedProperties;
                     KProperty property = properties[0];
-                    o2.b_2 dataStore = DeveloperPrefsHolderKt.dataStore;
+                    o2.b_2 dataStore = DeveloperPrefsStore.developerPrefsStore;
                     ((l2.j) dataStore.a(context, property)).b();
                     ((l2.j) dataStore.a(context, properties[0])).b();
                     return prefsHolder;

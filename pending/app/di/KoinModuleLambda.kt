@@ -67,7 +67,7 @@ import app.cache.store.DaoRegistry
 import app.cache.store.DiaryCacheDao
 import app.cache.store.DiaryDraftDao
 import app.cache.store.InventoryCacheDao
-import app.cache.store.NotificationDao
+import app.cache.store.ReadCacheDaoHolder as NotificationDao
 import app.cache.store.PendingOpDao
 import app.cache.store.PlannerElementDao
 import app.cache.store.PlantingCacheDao

@@ -23,7 +23,7 @@ class FlagsCache(private val context: Context) {
     }
 
     companion object {
-        private val FLAGS_KEY = stringPreferencesKey("flags_json")
-        private val FLAGS_CACHED_AT_KEY = longPreferencesKey("flags_cached_at")
+        @JvmField val FLAGS_KEY = stringPreferencesKey("flags_json")
+        @JvmField val FLAGS_CACHED_AT_KEY = longPreferencesKey("flags_cached_at")
     }
 }

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public abstract class GamificationSoundKeys {
 
-   public static final Preferences.Key xpSoundEnabledKey = new Preferences.Key("xp_sound_enabled");
-   public static final Preferences.Key unlockSoundEnabledKey = new Preferences.Key("unlock_sound_enabled");
-   public static final Preferences.Key hapticsEnabledKey = new Preferences.Key("haptics_enabled");
+   public static final Preferences.Key<Boolean> xpSoundEnabledKey = new Preferences.Key<>("xp_sound_enabled");
+   public static final Preferences.Key<Boolean> unlockSoundEnabledKey = new Preferences.Key<>("unlock_sound_enabled");
+   public static final Preferences.Key<Boolean> hapticsEnabledKey = new Preferences.Key<>("haptics_enabled");
 }

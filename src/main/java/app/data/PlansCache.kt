@@ -36,10 +36,10 @@ class PlansCache(
      * pair.
      */
     companion object {
-        private val PLANS_KEY = stringPreferencesKey("plans_json")
-        private val PLANS_CACHED_AT_KEY = longPreferencesKey("plans_cached_at")
-        private val CURRENT_KEY = stringPreferencesKey("current_json")
-        private val CURRENT_CACHED_AT_KEY = longPreferencesKey("current_cached_at")
+        @JvmField val PLANS_KEY = stringPreferencesKey("plans_json")
+        @JvmField val PLANS_CACHED_AT_KEY = longPreferencesKey("plans_cached_at")
+        @JvmField val CURRENT_KEY = stringPreferencesKey("current_json")
+        @JvmField val CURRENT_CACHED_AT_KEY = longPreferencesKey("current_cached_at")
         private val TRIAL_BANNER_DATE_KEY = stringPreferencesKey("trial_banner_date")
     }
 }

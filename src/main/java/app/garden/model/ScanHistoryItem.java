@@ -22,7 +22,7 @@ public final class ScanHistoryItem {
      * This is a boxed Integer, so null and 0 are distinct values in equals and hashCode.
      */
     public final Integer sourceCoverage;
-    public final ScanFeedback feedback;
+    public final AiFeedbackRating feedback;
     public final int createdTaskCount;
     public final String createdAt;
     public final boolean hasPreviousScan;
@@ -31,7 +31,7 @@ public final class ScanHistoryItem {
     public ScanHistoryItem(String scanId, ScanStatus status, ScanOutcome outcome, String previewUrl,
             int imageCount, String topHypothesis, ConfidenceLevel confidenceLevel, String plantingId,
             String plantingTitle, boolean plantingDeleted, String bedId, String bedName,
-            Integer sourceCoverage, ScanFeedback feedback, int createdTaskCount, String createdAt,
+            Integer sourceCoverage, AiFeedbackRating feedback, int createdTaskCount, String createdAt,
             boolean hasPreviousScan, ScanComparison comparison) {
         // Only scanId, status and outcome are passed to o6.k_2.f. hashCode calls hashCode on these
         // three with no null branch, while every other reference field is null-guarded there.

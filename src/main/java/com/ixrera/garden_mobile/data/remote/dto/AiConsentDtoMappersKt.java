@@ -1,7 +1,7 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
 import kotlin.text.StringsKt;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class AiConsentDtoMappersKt {
             case VISION_PHOTO_TRANSFER:
                 return AiConsentState.VISION_PHOTO_TRANSFER;
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -73,7 +73,7 @@ public final class AiConsentDtoMappersKt {
             case VISION_PHOTO_TRANSFER:
                 return AiConsentTypeDto.VISION_PHOTO_TRANSFER;
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

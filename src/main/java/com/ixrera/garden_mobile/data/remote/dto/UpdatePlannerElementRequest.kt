@@ -1,7 +1,7 @@
 package com.ixrera.garden_mobile.data.remote.dto
 
 import kotlinx.serialization.Serializable
-import model.PlannerElementType
+import app.garden.model.ElementKind as PlannerElementType
 
 /**
  * No EncodeDefault here, so whether null fields are sent depends on the Json configuration.

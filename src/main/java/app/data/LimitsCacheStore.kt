@@ -18,12 +18,12 @@ class LimitsCacheStore(private val context: Context) {
         return try {
             // The stored JSON has the shape of AiLimitsRemainingDto2; extra fields in it are
             // ignored.
-            val dto = json.decodeFromString(AiLimitsRemainingDto2.serializer(), raw)
+            val dto = json.decodeFromString(AiLimitsRemainingDto2.Companion.serializer(), raw)
             AiLimitsRemaining(
-                aiRequestsRemaining = dto.aiRequestsRemaining,
-                aiTaskSuggestionsRemaining = dto.aiTaskSuggestionsRemaining,
-                aiRequestsMax = dto.aiRequestsMax,
-                aiTaskSuggestionsMax = dto.aiTaskSuggestionsMax
+                dto.aiRequestsRemaining,
+                dto.aiTaskSuggestionsRemaining,
+                dto.aiRequestsMax,
+                dto.aiTaskSuggestionsMax
             )
         } catch (_: Exception) {
             null
@@ -34,12 +34,12 @@ class LimitsCacheStore(private val context: Context) {
         // Each save replaces the whole JSON value; nothing is merged with earlier limits.
         context.limitsDataStore.edit { prefs ->
             prefs[LIMITS_JSON_KEY] = json.encodeToString(
-                AiLimitsRemainingDto2.serializer(),
+                AiLimitsRemainingDto2.Companion.serializer(),
                 AiLimitsRemainingDto2(
-                    aiRequestsRemaining = limits.aiRequestsRemaining,
-                    aiTaskSuggestionsRemaining = limits.aiTaskSuggestionsRemaining,
-                    aiRequestsMax = limits.aiRequestsMax,
-                    aiTaskSuggestionsMax = limits.aiTaskSuggestionsMax
+                    limits.aiRequestsRemaining,
+                    limits.aiTaskSuggestionsRemaining,
+                    limits.aiRequestsMax,
+                    limits.aiTaskSuggestionsMax
                 )
             )
         }

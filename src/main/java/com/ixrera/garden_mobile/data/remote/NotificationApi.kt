@@ -18,7 +18,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import settings.NotificationSettingsRequest
+import kotlinx.serialization.json.JsonObject as NotificationSettingsRequest
 
 interface NotificationApi {
     /**

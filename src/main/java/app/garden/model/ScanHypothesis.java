@@ -12,7 +12,7 @@ public final class ScanHypothesis {
     public final int rank;
     public final boolean isPrimary;
     public final String causeTitle;
-    public final CauseKind causeKind;
+    public final ScanCauseKind causeKind;
     public final ConfidenceLevel confidenceLevel;
     public final List observedSigns;
     public final String summary;
@@ -23,7 +23,7 @@ public final class ScanHypothesis {
      * hypothesisId, causeTitle and observedSigns must be non-null, and a null one throws. The
      * remaining references may be null. observedSigns is kept by reference, not copied.
      */
-    public ScanHypothesis(String hypothesisId, int rankValue, boolean isPrimaryValue, String causeTitle, CauseKind kindValue, ConfidenceLevel confidenceValue, List observedSigns, String summaryText, ScanSource sourceValue, boolean warning)
+    public ScanHypothesis(String hypothesisId, int rankValue, boolean isPrimaryValue, String causeTitle, ScanCauseKind kindValue, ConfidenceLevel confidenceValue, List observedSigns, String summaryText, ScanSource sourceValue, boolean warning)
     {
         Intrinsics.checkNotNullParameter(hypothesisId, "hypothesisId");
         Intrinsics.checkNotNullParameter(causeTitle, "causeTitle");

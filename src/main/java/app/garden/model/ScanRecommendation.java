@@ -17,7 +17,7 @@ public final class ScanRecommendation {
 
   public final String actionText;
 
-  public final DueHint dueHint;
+  public final ScanRecommendationDueHint dueHint;
 
   public final String expectedResult;
 
@@ -33,7 +33,7 @@ public final class ScanRecommendation {
    * Only recommendationId and actionText are passed to o6.k_2.f. The other six fields are stored
    * as given and may be null.
    */
-  public ScanRecommendation(String recommendationId, String actionText, DueHint dueHint, String expectedResult, TaskCategory category, boolean hasRiskWarning, String kbSlug, String deepLink) {
+  public ScanRecommendation(String recommendationId, String actionText, ScanRecommendationDueHint dueHint, String expectedResult, TaskCategory category, boolean hasRiskWarning, String kbSlug, String deepLink) {
     o6.k_2.f(recommendationId, "recommendationId");
     o6.k_2.f(actionText, "actionText");
     this.recommendationId = recommendationId;
@@ -98,7 +98,7 @@ public final class ScanRecommendation {
   public final int hashCode() {
     int result = this.recommendationId.hashCode() * 31;
     int actionHash = a0.I_2.c(this.actionText, result, 31);
-    DueHint dueHintValue = this.dueHint;
+    ScanRecommendationDueHint dueHintValue = this.dueHint;
     int dueHashed = (actionHash + (dueHintValue == null ? 0 : dueHintValue.hashCode())) * 31;
     String expected = this.expectedResult;
     int expectedHashed = (dueHashed + (expected == null ? 0 : expected.hashCode())) * 31;

@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 
 import com.ixrera.garden_mobile.data.remote.dto.AuthTokens;
 
-import app.ui.helpers.e_2;
+import kotlin.io.CloseableKt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -141,11 +141,11 @@ public final class TokenAuthenticator implements Authenticator {
                         }
                     } catch (Throwable th) {
                         // Close the response with the failure as cause, then let the outer handler see it
-                        e_2.N(execute, th);
+                        CloseableKt.closeFinally(execute, th);
                         throw th;
                     }
                     // Closes the response on the normal path too.
-                    e_2.N(execute, null);
+                    CloseableKt.closeFinally(execute, null);
                     if (!refreshed) {
                         return null;
                     }

@@ -12,8 +12,8 @@ class LocalJsonStore(private val context: Context) {
         // missing payload returns null.
         val payload = prefs[stringPreferencesKey("$key.json")] ?: return null
         return CachedQueue(
-            payloadJson = payload,
-            cachedAtEpochMs = prefs[longPreferencesKey("$key.at")]
+            payload,
+            prefs[longPreferencesKey("$key.at")]
         )
     }
 }

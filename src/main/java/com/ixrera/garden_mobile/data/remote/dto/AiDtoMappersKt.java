@@ -1,8 +1,8 @@
 package com.ixrera.garden_mobile.data.remote.dto;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.garden.model.AiRecommendationItem;
 import app.garden.model.AiRecommendations;
 import app.garden.model.AiTaskSuggestion;
 import app.garden.model.AiTaskSuggestions;
-import model.AiTaskType;
+import app.garden.model.TaskType;
 import app.garden.model.RecommendationItemType;
 import app.garden.model.TaskCategory;
 
@@ -32,7 +32,7 @@ public final class AiDtoMappersKt {
         List<AiRecommendationItemDto> items = aiRecommendationResponseDto.getItems();
         // Capacity is the list size. The default of 10 applies only to iterables that are not
         // collections.
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<AiRecommendationItemDto> it = items.iterator();
         while (it.hasNext()) {
             AiRecommendationItemDto aiRecommendationItemDto = (AiRecommendationItemDto) it.next();
@@ -50,7 +50,7 @@ public final class AiDtoMappersKt {
                     itemType = RecommendationItemType.KB_ARTICLE;
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList.add(new AiRecommendationItem(itemType, aiRecommendationItemDto.getItemId(), aiRecommendationItemDto.getItemSlug(), aiRecommendationItemDto.getTitle(), aiRecommendationItemDto.getReason()));
         }
@@ -63,22 +63,22 @@ public final class AiDtoMappersKt {
     public static final AiTaskSuggestions toModel(AiTaskSuggestionResponseDto aiTaskSuggestionResponseDto) {
         Intrinsics.checkNotNullParameter(aiTaskSuggestionResponseDto, "<this>");
         List<AiTaskSuggestionItemDto> suggestions = aiTaskSuggestionResponseDto.getSuggestions();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(suggestions, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
         for (AiTaskSuggestionItemDto aiTaskSuggestionItemDto : suggestions) {
             String suggestionId = aiTaskSuggestionItemDto.getSuggestionId();
             AiTaskTypeDto taskType = aiTaskSuggestionItemDto.getTaskType();
             // A missing taskType stays null in the model, unlike category below.
-            AiTaskType aiTaskType = null;
+            TaskType aiTaskType = null;
             if (taskType != null) {
                 switch (taskType) {
                     case AUTO:
-                        aiTaskType = AiTaskType.AUTO;
+                        aiTaskType = TaskType.AUTO;
                         break;
                     case CUSTOM:
-                        aiTaskType = AiTaskType.CUSTOM;
+                        aiTaskType = TaskType.CUSTOM;
                         break;
                     default:
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             AiTaskCategoryDto category = aiTaskSuggestionItemDto.getCategory();
@@ -118,7 +118,7 @@ public final class AiDtoMappersKt {
             case OTHER:
                 return TaskCategory.OTHER;
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -8,12 +8,12 @@ class FlagStore(private val context: Context) {
     suspend fun readFlag(): Boolean {
         val prefs = context.notificationsPrefsStore.data.firstOrNull()
         // A missing key or a flow ending without emitting reads as false.
-        return prefs?.get(PermissionKeys.valueScreenDoneKey) ?: false
+        return prefs?.get(PermissionKeys.valueScreenDoneKey.real) ?: false
     }
 
     suspend fun writeFlag(value: Boolean) {
         context.notificationsPrefsStore.edit { prefs ->
-            prefs[PermissionKeys.valueScreenDoneKey] = value
+            prefs[PermissionKeys.valueScreenDoneKey.real] = value
         }
     }
 
@@ -22,7 +22,7 @@ class FlagStore(private val context: Context) {
      */
     suspend fun clearFlag() {
         context.notificationsPrefsStore.edit { prefs ->
-            prefs.remove(PermissionKeys.valueScreenDoneKey)
+            prefs.remove(PermissionKeys.valueScreenDoneKey.real)
         }
     }
 }
