@@ -36,7 +36,7 @@ public final class DiaryEditViewModel extends ViewModel {
     public final void loadData() {
         kotlinx.coroutines.Job job = this.loadJob;
         // Only start a new load when none is running
-        if (job == null || !job.c()) {
+        if (job == null || !job.isActive()) {
             // The new job is stored so that a later call can see it and skip starting a second
             // paged load.
             this.loadJob = y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadPagedMapCoroutine(this, null), 3);

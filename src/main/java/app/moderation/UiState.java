@@ -23,7 +23,7 @@ public final class UiState {
     public final boolean isLoading;
     public final boolean isPaginating;
     public final boolean isRefreshing;
-    public final List items;
+    public final List<ModerationQueueItem> items;
     public final boolean offlineBanner;
     public final int pendingCount;
     public final ModerationDecision selectedStatus;

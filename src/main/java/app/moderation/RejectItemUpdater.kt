@@ -1,13 +1,17 @@
 package app.moderation
 
 import app.garden.model.ModerationQueueItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-private suspend fun RejectItemUpdater(
-    model: ModerationViewModel,
-    item: ModerationQueueItem,
-    reason: String
-) {
+class RejectItemUpdater(
+    private val model: ModerationViewModel,
+    private val item: ModerationQueueItem,
+    private val reason: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         model.repository.reject(item.id, reason).onSuccess {
             // The item is removed locally and the count decremented, floored at zero, with no
             // refetch.
@@ -15,12 +19,13 @@ private suspend fun RejectItemUpdater(
                 state.copy(
                     items = state.items.filterNot { it.id == item.id },
                     pendingCount = (state.pendingCount - 1).coerceAtLeast(0),
-                    selectedItem = null,
+                    showRejectSheet = null,
                     actionSuccess = true,
                     actionMarker = "reject:${item.type.name}:$reason"
                 )
             }
         }.onFailure { error ->
-            model.uiState.update { it.copy(selectedItem = null, actionError = error.message) }
+            model.uiState.update { it.copy(showRejectSheet = null, actionError = error.message) }
         }
     }
+}

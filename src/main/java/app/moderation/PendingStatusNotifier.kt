@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun PendingStatusNotifier(
     currentModel: ModerationViewModel,
     snackbarHost: SnackbarHostState,
-    stateFlow: State<ModerationUiState>,
+    stateFlow: State<UiState>,
     context: Context
 ) {
     val error = stateFlow.value.actionError

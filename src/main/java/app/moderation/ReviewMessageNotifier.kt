@@ -10,7 +10,7 @@ private suspend fun ReviewMessageNotifier(
     context: Context,
     snackbarHost: SnackbarHostState,
     viewModel: ModerationViewModel,
-    stateFlow: State<ModerationUiState>,
+    stateFlow: State<UiState>,
 ) {
         val state = stateFlow.value
                 if (state.actionSuccess) {

@@ -1,9 +1,12 @@
 package app.moderation
 
 import app.garden.model.ModerationQueueItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-private suspend fun ApproveItemUpdater(model: ModerationViewModel, item: ModerationQueueItem) {
+class ApproveItemUpdater(private val model: ModerationViewModel, private val item: ModerationQueueItem, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The selection is cleared whether the call succeeds or fails.
         model.repository.approve(item.id).onSuccess {
             // The item is removed locally and the count decremented without refetching; the zero
@@ -12,12 +15,13 @@ private suspend fun ApproveItemUpdater(model: ModerationViewModel, item: Moderat
                 state.copy(
                     items = state.items.filterNot { it.id == item.id },
                     pendingCount = (state.pendingCount - 1).coerceAtLeast(0),
-                    selectedItem = null,
+                    showApproveConfirm = null,
                     actionSuccess = true,
                     actionMarker = "approve:${item.type.name}"
                 )
             }
         }.onFailure { error ->
-            model.uiState.update { it.copy(selectedItem = null, actionError = error.message) }
+            model.uiState.update { it.copy(showApproveConfirm = null, actionError = error.message) }
         }
     }
+}

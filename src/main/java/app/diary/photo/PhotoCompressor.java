@@ -6,8 +6,10 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import launch.CoroutineLauncher;
-import launch.TaskDispatchers;
+import java.io.File;
+
+import kotlinx.coroutines.Dispatchers;
+import y6.A_2;
 
 public final class PhotoCompressor {
     public final Context context;
@@ -22,6 +24,11 @@ public final class PhotoCompressor {
      * 85; the result is the written File.
      */
     public static Object compressPhoto$default(PhotoCompressor photoCompressor, Uri uri, Continuation continuation) {
-        return CoroutineLauncher.withContext(TaskDispatchers.IO, new PhotoCompressCoroutine(photoCompressor, uri, 2000, 85, null), continuation);
+        return A_2.C(Dispatchers.getIO(), new PhotoCompressCoroutine(photoCompressor, uri, 2000, 85, null), continuation);
+    }
+
+    /** Kotlin callers' compressPhoto(uri): the defaults above. */
+    public final Object compressPhoto(Uri uri, Continuation<? super File> continuation) {
+        return compressPhoto$default(this, uri, continuation);
     }
 }

@@ -30,13 +30,13 @@ public final class ItemUpdateAction extends kotlin.jvm.internal.Lambda implement
                 ModerationViewModel moderationViewModel = this.viewModel;
                 moderationViewModel.getClass();
                 ModerationQueueItem moderationQueueItem = this.item;
-                kotlin.jvm.internal.Intrinsics.f(moderationQueueItem, "item");
+                o6.k_2.f(moderationQueueItem, "item");
                 B6.D0_2 stateFlow = moderationViewModel.uiState;
                 while (true) {
                     Object value2 = stateFlow.getValue();
                     // Variant 0 places item one position earlier in the copy arguments than the
                     // default branch does.
-                    if (stateFlow.l(value2, ModerationUiState.copy((ModerationUiState) value2, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, moderationQueueItem, null, 98303))) {
+                    if (stateFlow.l(value2, UiState.copy((UiState) value2, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, moderationQueueItem, null, 98303))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -44,11 +44,11 @@ public final class ItemUpdateAction extends kotlin.jvm.internal.Lambda implement
                 ModerationViewModel moderationViewModel2 = this.viewModel;
                 moderationViewModel2.getClass();
                 ModerationQueueItem moderationQueueItem2 = this.item;
-                kotlin.jvm.internal.Intrinsics.f(moderationQueueItem2, "item");
+                o6.k_2.f(moderationQueueItem2, "item");
                 B6.D0_2 stateFlow2 = moderationViewModel2.uiState;
                 while (true) {
                     Object value3 = stateFlow2.getValue();
-                    if (stateFlow2.l(value3, ModerationUiState.copy((ModerationUiState) value3, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, null, moderationQueueItem2, 65535))) {
+                    if (stateFlow2.l(value3, UiState.copy((UiState) value3, null, 0, 0, null, null, false, false, false, null, false, 0, null, false, null, null, null, moderationQueueItem2, 65535))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,13 +1,13 @@
 package app.diary.photo;
 
 import com.ixrera.garden_mobile.R;
-import account.BillingLaunchEffect;
+import app.account.ErrorWrapper;
 import app.account.ResourceMessage;
 
 
-import compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.SuspendBlock;
+import g6.i_2;
 
 import app.crop.CareActionScreens;
 
@@ -15,12 +15,12 @@ import app.ui.helpers.ComposeUiKt;
 
 import kotlin.coroutines.Continuation;
 
-import launch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import result.ResultFailure;
-import result.UnitValue;
+import kotlin.Result;
+import kotlin.Unit;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
@@ -39,7 +39,7 @@ import java.io.InputStream;
  * and writes a JPEG at the given quality into the cache's diary_photos directory. Unreadable or
  * undecodable input throws.
  */
-public final class PhotoCompressCoroutine extends SuspendBlock implements ComposableFunction2 {
+public final class PhotoCompressCoroutine extends i_2 implements Function2 {
     public final PhotoCompressor compressor;
     public final Uri uri;
     public final int maxSize;
@@ -55,7 +55,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PhotoCompressCoroutine) create((TaskScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PhotoCompressCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             CareActionScreens.throwIfFailure(obj);
             PhotoCompressor photoCompressor = this.compressor;
             Uri uri = this.uri;
@@ -100,7 +100,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
                 exifResult = CareActionScreens.toFailure(th);
             }
             // A missing or unreadable EXIF block is not an error; rotation just stays at 0.
-            ExifInterface exifInterface = (ExifInterface) (exifResult instanceof ResultFailure ? null : exifResult);
+            ExifInterface exifInterface = (ExifInterface) (exifResult instanceof Result.Failure ? null : exifResult);
             Integer num = exifInterface != null ? new Integer(exifInterface.getAttributeInt("Orientation", 1)) : null;
             // EXIF orientation to clockwise rotation in degrees
             if (num == null || num.intValue() != 6) {
@@ -120,7 +120,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
             options.inJustDecodeBounds = true;
             InputStream openInputStream = contentResolver.openInputStream(uri);
             if (openInputStream == null) {
-                throw new BillingLaunchEffect(new ResourceMessage(R.string.unable_to_read_photo));
+                throw new ErrorWrapper(new ResourceMessage(R.string.unable_to_read_photo));
             }
             try {
                 BitmapFactory.decodeStream(openInputStream, null, options);
@@ -137,7 +137,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
             int i3 = options.outHeight;
             // Non-positive bounds mean the stream did not decode as an image.
             if (i2 <= 0 || i3 <= 0) {
-                throw new BillingLaunchEffect(new ResourceMessage(R.string.unable_to_compress_photo));
+                throw new ErrorWrapper(new ResourceMessage(R.string.unable_to_compress_photo));
             }
             int max = Math.max(i2, i3);
             int i4 = this.maxSize;
@@ -154,7 +154,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
             options2.inPreferredConfig = Bitmap.Config.RGB_565;
             InputStream openInputStream2 = contentResolver.openInputStream(uri);
             if (openInputStream2 == null) {
-                throw new BillingLaunchEffect(new ResourceMessage(R.string.unable_to_read_photo));
+                throw new ErrorWrapper(new ResourceMessage(R.string.unable_to_read_photo));
             }
             Bitmap decodeStream;
             try {
@@ -169,7 +169,7 @@ public final class PhotoCompressCoroutine extends SuspendBlock implements Compos
             }
             ComposeUiKt.closeFinally(openInputStream2, null);
             if (decodeStream == null) {
-                throw new BillingLaunchEffect(new ResourceMessage(R.string.unable_to_compress_photo));
+                throw new ErrorWrapper(new ResourceMessage(R.string.unable_to_compress_photo));
             }
             // A new bitmap is built only when rotating or scaling; otherwise the decoded one is
             // written as is.

@@ -2,7 +2,7 @@ package app.moderation;
 
 import app.account.ModerationDataSource;
 import kotlin.collections.EmptyList;
-import coroutines.CoroutineLauncher;
+import y6.A_2;
 import B6.o0;
 import B6.D0_2;
 import B6.j0_2;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class ModerationViewModel extends ViewModel {
     public final ModerationDataSource repository;
-    public final D0_2 uiState;
+    public final D0_2<UiState> uiState;
     public final j0_2 uiStateFlow;
 
     /**
@@ -30,7 +30,7 @@ public final class ModerationViewModel extends ViewModel {
         // them unset.
         this.uiState = mutableStateFlow;
         this.uiStateFlow = new j0_2(mutableStateFlow);
-        CoroutineLauncher.launch(U_2.j(this), null, 0, new CountRefresher(this, null), 3);
+        A_2.t(U_2.j(this), null, 0, new CountRefresher(this, null), 3);
         // Mask 2 leaves bit 0 clear, so refresh=true is used as given.
         loadPage$default(this, true, 2);
     }
@@ -39,6 +39,6 @@ public final class ModerationViewModel extends ViewModel {
     public static void loadPage$default(ModerationViewModel moderationViewModel, boolean refresh, int mask) {
         boolean isRefresh = (mask & 1) != 0 ? false : refresh;
         moderationViewModel.getClass();
-        CoroutineLauncher.launch(U_2.j(moderationViewModel), null, 0, new PageLoader(isRefresh, moderationViewModel, false, null), 3);
+        A_2.t(U_2.j(moderationViewModel), null, 0, new PageLoader(isRefresh, moderationViewModel, false, null), 3);
     }
 }

@@ -1,8 +1,11 @@
 package app.moderation
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-private suspend fun CountRefresher(model: ModerationViewModel) {
+class CountRefresher(private val model: ModerationViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = model.repository
             .fetchPendingCount()
         // A failed fetch keeps the previous count; the value is stored without clamping.
@@ -10,3 +13,4 @@ private suspend fun CountRefresher(model: ModerationViewModel) {
             model.uiState.update { it.copy(pendingCount = count) }
         }
     }
+}
