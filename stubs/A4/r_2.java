@@ -5,7 +5,7 @@ package A4;
 
 public class r_2 {
     public v3.c_2 c = null;
-    public C.a0_2 d = null;
+    public kotlin.Lazy d = null;
     public java.lang.Object e = null;
     public r_2(java.lang.Object p0) { c = new v3.c_2(); }
     public r_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}

@@ -8,7 +8,7 @@ import app.ai.context.AiContextScreensKt;
 
 import app.approval.ApprovalStatusComponents;
 
-import app.navigation.args.BackStackEntry;
+import D2.l_2;
 import app.navigation.args.NavAction;
 import app.navigation.args.NavigateLambda;
 import args.UploadEvents;
@@ -115,7 +115,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
         switch (this.$id$) {
             case 0:
                 AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                l_2 backStackEntry = (l_2) obj2;
                 w0.n_2 $composer = (w0.n_2) obj3;
                 // The bundle may be null, and every read below allows for that.
                 BaseBundle baseBundle = RouteArgs.checkedArguments((Number) obj4, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
@@ -134,7 +134,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope $this$composable2 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                l_2 backStackEntry2 = (l_2) obj2;
                 w0.n_2 $composer2 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
@@ -168,7 +168,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                l_2 backStackEntry3 = (l_2) obj2;
                 w0.n_2 $composer3 = (w0.n_2) obj3;
                 BaseBundle bundle3 = RouteArgs.checkedArguments((Number) obj4, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 // plotId is passed without a blank check, unlike the ids in cases 0 and 9. An
@@ -177,7 +177,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope $this$composable4 = (AnimatedContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                l_2 it = (l_2) obj2;
                 w0.n_2 $composer4 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
@@ -187,7 +187,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope $this$composable5 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                l_2 backStackEntry4 = (l_2) obj2;
                 w0.n_2 $composer5 = (w0.n_2) obj3;
                 BaseBundle bundle4 = RouteArgs.checkedArguments((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
                 // Without a plotId the branch returns having composed no screen.
@@ -200,7 +200,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope $this$composable6 = (AnimatedContentScope) obj;
-                BackStackEntry it3 = (BackStackEntry) obj2;
+                l_2 it3 = (l_2) obj2;
                 w0.n_2 $composer6 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
@@ -210,7 +210,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope $this$composable7 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                l_2 backStackEntry5 = (l_2) obj2;
                 w0.n_2 $composer7 = (w0.n_2) obj3;
                 BaseBundle bundle5 = RouteArgs.checkedArguments((Number) obj4, $this$composable7, "$this$composable", backStackEntry5, "backStackEntry");
                 String at;
@@ -222,7 +222,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope $this$composable8 = (AnimatedContentScope) obj;
-                BackStackEntry it4 = (BackStackEntry) obj2;
+                l_2 it4 = (l_2) obj2;
                 w0.n_2 $composer8 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
@@ -244,7 +244,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope $this$composable9 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                l_2 backStackEntry6 = (l_2) obj2;
                 w0.n_2 $composer9 = (w0.n_2) obj3;
                 BaseBundle bundle6 = RouteArgs.checkedArguments((Number) obj4, $this$composable9, "$this$composable", backStackEntry6, "backStackEntry");
                 String paymentId;
@@ -296,7 +296,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope $this$composable10 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
+                l_2 backStackEntry7 = (l_2) obj2;
                 w0.n_2 $composer10 = (w0.n_2) obj3;
                 BaseBundle bundle7 = RouteArgs.checkedArguments((Number) obj4, $this$composable10, "$this$composable", backStackEntry7, "backStackEntry");
                 String bedId;
@@ -314,7 +314,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope $this$composable11 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
+                l_2 backStackEntry8 = (l_2) obj2;
                 w0.n_2 $composer11 = (w0.n_2) obj3;
                 BaseBundle bundle9 = RouteArgs.checkedArguments((Number) obj4, $this$composable11, "$this$composable", backStackEntry8, "backStackEntry");
                 // Without a plantingId nothing is composed.
@@ -327,7 +327,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope $this$composable12 = (AnimatedContentScope) obj;
-                BackStackEntry it6 = (BackStackEntry) obj2;
+                l_2 it6 = (l_2) obj2;
                 w0.n_2 $composer12 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable12, "$this$composable");
@@ -336,7 +336,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope $this$composable13 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
+                l_2 backStackEntry9 = (l_2) obj2;
                 w0.n_2 $composer13 = (w0.n_2) obj3;
                 BaseBundle bundle10 = RouteArgs.checkedArguments((Number) obj4, $this$composable13, "$this$composable", backStackEntry9, "backStackEntry");
                 // The screen is composed only for a present, non-blank taskId. Otherwise the
@@ -378,7 +378,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope $this$composable14 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry10 = (BackStackEntry) obj2;
+                l_2 backStackEntry10 = (l_2) obj2;
                 w0.n_2 $composer14 = (w0.n_2) obj3;
                 BaseBundle bundle11 = RouteArgs.checkedArguments((Number) obj4, $this$composable14, "$this$composable", backStackEntry10, "backStackEntry");
                 String plantingId;
@@ -396,7 +396,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope $this$composable15 = (AnimatedContentScope) obj;
-                BackStackEntry it8 = (BackStackEntry) obj2;
+                l_2 it8 = (l_2) obj2;
                 w0.n_2 $composer15 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable15, "$this$composable");
@@ -407,7 +407,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope $this$composable16 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry11 = (BackStackEntry) obj2;
+                l_2 backStackEntry11 = (l_2) obj2;
                 w0.n_2 $composer16 = (w0.n_2) obj3;
                 BaseBundle bundle13 = RouteArgs.checkedArguments((Number) obj4, $this$composable16, "$this$composable", backStackEntry11, "backStackEntry");
                 if (bundle13 != null) {
@@ -421,7 +421,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 16:
                 AnimatedContentScope $this$composable17 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry12 = (BackStackEntry) obj2;
+                l_2 backStackEntry12 = (l_2) obj2;
                 w0.n_2 $composer17 = (w0.n_2) obj3;
                 BaseBundle bundle14 = RouteArgs.checkedArguments((Number) obj4, $this$composable17, "$this$composable", backStackEntry12, "backStackEntry");
                 if (bundle14 != null) {
@@ -443,7 +443,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 17:
                 AnimatedContentScope $this$composable18 = (AnimatedContentScope) obj;
-                BackStackEntry it11 = (BackStackEntry) obj2;
+                l_2 it11 = (l_2) obj2;
                 w0.n_2 $composer18 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable18, "$this$composable");
@@ -453,7 +453,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 18:
                 AnimatedContentScope $this$composable19 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry13 = (BackStackEntry) obj2;
+                l_2 backStackEntry13 = (l_2) obj2;
                 w0.n_2 $composer19 = (w0.n_2) obj3;
                 BaseBundle bundle15 = RouteArgs.checkedArguments((Number) obj4, $this$composable19, "$this$composable", backStackEntry13, "backStackEntry");
                 // itemId is passed unfiltered, so null and blank values reach the screen. Case 22
@@ -462,7 +462,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 19:
                 AnimatedContentScope $this$composable20 = (AnimatedContentScope) obj;
-                BackStackEntry it12 = (BackStackEntry) obj2;
+                l_2 it12 = (l_2) obj2;
                 w0.n_2 $composer20 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable20, "$this$composable");
@@ -471,7 +471,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope $this$composable21 = (AnimatedContentScope) obj;
-                BackStackEntry it13 = (BackStackEntry) obj2;
+                l_2 it13 = (l_2) obj2;
                 w0.n_2 $composer21 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable21, "$this$composable");
@@ -481,7 +481,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 21:
                 AnimatedContentScope $this$composable22 = (AnimatedContentScope) obj;
-                BackStackEntry it14 = (BackStackEntry) obj2;
+                l_2 it14 = (l_2) obj2;
                 w0.n_2 $composer22 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable22, "$this$composable");
@@ -490,7 +490,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 22:
                 AnimatedContentScope $this$composable23 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry14 = (BackStackEntry) obj2;
+                l_2 backStackEntry14 = (l_2) obj2;
                 w0.n_2 $composer23 = (w0.n_2) obj3;
                 BaseBundle bundle16 = RouteArgs.checkedArguments((Number) obj4, $this$composable23, "$this$composable", backStackEntry14, "backStackEntry");
                 if (bundle16 != null) {
@@ -506,7 +506,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope $this$composable24 = (AnimatedContentScope) obj;
-                BackStackEntry it15 = (BackStackEntry) obj2;
+                l_2 it15 = (l_2) obj2;
                 w0.n_2 $composer24 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable24, "$this$composable");
@@ -515,7 +515,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 24:
                 AnimatedContentScope $this$composable25 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry15 = (BackStackEntry) obj2;
+                l_2 backStackEntry15 = (l_2) obj2;
                 w0.n_2 $composer25 = (w0.n_2) obj3;
                 BaseBundle bundle17 = RouteArgs.checkedArguments((Number) obj4, $this$composable25, "$this$composable", backStackEntry15, "backStackEntry");
                 String day;
@@ -527,7 +527,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope $this$composable26 = (AnimatedContentScope) obj;
-                BackStackEntry it16 = (BackStackEntry) obj2;
+                l_2 it16 = (l_2) obj2;
                 w0.n_2 $composer26 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable26, "$this$composable");
@@ -536,7 +536,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope $this$composable27 = (AnimatedContentScope) obj;
-                BackStackEntry it17 = (BackStackEntry) obj2;
+                l_2 it17 = (l_2) obj2;
                 w0.n_2 $composer27 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable27, "$this$composable");
@@ -545,7 +545,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope $this$composable28 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry16 = (BackStackEntry) obj2;
+                l_2 backStackEntry16 = (l_2) obj2;
                 w0.n_2 $composer28 = (w0.n_2) obj3;
                 BaseBundle bundle18 = RouteArgs.checkedArguments((Number) obj4, $this$composable28, "$this$composable", backStackEntry16, "backStackEntry");
                 String at2;
@@ -557,7 +557,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope $this$composable29 = (AnimatedContentScope) obj;
-                BackStackEntry it18 = (BackStackEntry) obj2;
+                l_2 it18 = (l_2) obj2;
                 w0.n_2 $composer29 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable29, "$this$composable");
@@ -567,7 +567,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
             // Reached for id 29 and for any id not listed above.
             default:
                 AnimatedContentScope $this$composable30 = (AnimatedContentScope) obj;
-                BackStackEntry it19 = (BackStackEntry) obj2;
+                l_2 it19 = (l_2) obj2;
                 w0.n_2 $composer30 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable30, "$this$composable");

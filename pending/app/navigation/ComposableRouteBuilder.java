@@ -6,13 +6,13 @@ import android.os.BaseBundle;
 
 
 
-import androidx.navigation.NavBackStackEntry;
+import D2.l_2;
 
 import app.aichat.ScreenComponentsKt;
 
 import app.approval.ApprovalStatusComponents;
 
-import app.compose.LoadPlansContinuation;
+import routing.RouteArgs;
 
 import app.crop.CareActionScreens;
 
@@ -81,7 +81,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int i = this.variant;
         T.h_2 composable = (T.h_2) o;
-        NavBackStackEntry it = (NavBackStackEntry) o1;
+        l_2 it = (l_2) o1;
         w0.n_2 composer = (w0.n_2) o2;
         switch (i) {
             case 0:
@@ -100,7 +100,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 // checkedArguments is handed the flag value, the receiver and the entry with their
                 // parameter names. It takes the place of the inline checks used by the routes that
                 // have no arguments.
-                BaseBundle arguments = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string = arguments != null ? arguments.getString("q") : null;
                 // A missing or blank q is passed as null, so SearchScreen sees a single "no query"
                 // value. An absent q and "  " behave the same.
@@ -116,7 +116,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 ScreenComponents.screenHost(new NavigateCallback(this.navController, 11), new NavControllerLambda(this.navController, 23), null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
-                BaseBundle arguments2 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments2 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string2 = arguments2 != null ? arguments2.getString("categoryId") : null;
                 if (string2 == null || StringsKt.isBlank(string2)) {
                     string2 = null;
@@ -137,7 +137,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 EventText.CategoryScreen(string2, string3, string4, new NavigateCallback(this.navController, 12), new NavControllerLambda(this.navController, 24), null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
-                BaseBundle arguments5 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments5 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string5 = arguments5 != null ? arguments5.getString("slug") : null;
                 // slug is required here. When it is null nothing is composed and the route renders
                 // empty. A blank slug is not filtered and is passed on.
@@ -147,7 +147,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                BaseBundle arguments6 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments6 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string6 = arguments6 != null ? arguments6.getString("cropSlug") : null;
                 // Same rule as the reports route: only a null cropSlug skips the screen.
                 if (string6 != null) {
@@ -156,7 +156,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                BaseBundle arguments7 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments7 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string7 = arguments7 != null ? arguments7.getString("focus") : null;
                 if (string7 == null || StringsKt.isBlank(string7)) {
                     string7 = null;
@@ -170,7 +170,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 ComposeUiKt.LimitAndPartialSheets(new NavigateCallback(this.navController, 20), new NavigateAction(this.navController, 2), new NavigateCallback(this.navController, 21), null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
-                BaseBundle arguments8 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments8 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string8 = arguments8 != null ? arguments8.getString("slug") : null;
                 if (string8 != null) {
                     // This route needs ComposerImpl. Any other Composer implementation fails this
@@ -190,7 +190,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                BaseBundle arguments9 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments9 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 // list stays null when photoPaths is absent, and that later maps to EmptyList.
                 ArrayList list = null;
                 String string9 = arguments9 != null ? arguments9.getString("plantingId") : null;
@@ -223,7 +223,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 ContentHost.Host(E0.b_2.c(-1427453681, new app.garden.screens.ContentLambda(listSplit, string9, string10, string11, this.navController, 9), composer), composer, 6);
                 return Unit.INSTANCE;
             case 11:
-                BaseBundle arguments13 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments13 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string13 = arguments13 != null ? arguments13.getString("scanId") : null;
                 // scanId defaults to "" instead of null, and a blank value is kept. This differs
                 // from the optional arguments of the other routes.
@@ -233,7 +233,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 ContentHost.Host(E0.b_2.c(-856224338, new ContentLambda(string13, 6, this.navController), composer), composer, 6);
                 return Unit.INSTANCE;
             case 12:
-                BaseBundle arguments14 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments14 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string14 = arguments14 != null ? arguments14.getString("plantingId") : null;
                 // A missing or blank plantingId or bedId becomes null, so DeleteScreen may receive
                 // neither, either or both.
@@ -255,7 +255,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
             default:
                 // Every variant outside 0 to 13 lands here, not just 14. A missing or blank plotId
                 // is passed as null.
-                BaseBundle arguments16 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
+                BaseBundle arguments16 = RouteArgs.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
                 String string16 = arguments16 != null ? arguments16.getString("plotId") : null;
                 if (string16 == null || StringsKt.isBlank(string16)) {
                     string16 = null;

@@ -48,7 +48,7 @@ public final class NavRouteGuard {
     // Navigation errors are caught and logged here instead of propagating, so the caller never
     // sees them.
     try {
-      navController.j(route, MediaRef.defaultOptions);
+      navController.j(route, NavOptionsLambda.INSTANCE26);
       result = a6.B_2.a;
     } catch (Throwable e) {
       result = CareActionScreens.toFailure(e);

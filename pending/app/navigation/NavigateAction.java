@@ -79,31 +79,31 @@ public final class NavigateAction extends Lambda implements Function1 {
             case 4:
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "route");
-                Set routes = NavRouteGuard.ROUTES;
+                Set routes = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, route);
                 return unit;
             case 5:
                 String scanId = (String) obj;
                 Intrinsics.checkNotNullParameter(scanId, "scanId");
-                Set routes2 = NavRouteGuard.ROUTES;
+                Set routes2 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "ai/scan/result?scanId=" + PendingCache.encodeUrlComponent(scanId));
                 return unit;
             case 6:
                 String scanId2 = (String) obj;
                 // scanId2 is not null-checked here, so a null id reaches ScanRouteArgs.
-                Set routes3 = NavRouteGuard.ROUTES;
+                Set routes3 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, ScreenComponents.buildAiScanRoute(ScanRouteFactory.INSTANCE, new ScanRouteArgs(scanId2, 14)));
                 return unit;
             case 7:
                 String taskId = (String) obj;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                Set routes4 = NavRouteGuard.ROUTES;
+                Set routes4 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "tasks/" + taskId);
                 return unit;
             case 8:
                 String session = (String) obj;
                 Intrinsics.checkNotNullParameter(session, "session");
-                Set routes5 = NavRouteGuard.ROUTES;
+                Set routes5 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, PendingCache.sessionRoute(session, null, 14, null));
                 return unit;
             case 9:
@@ -112,7 +112,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 // Only the exact, case-sensitive "notifications" route is skipped. Every other
                 // route goes to navigateIfKnown.
                 if (!"notifications".equals(route2)) {
-                    Set routes6 = NavRouteGuard.ROUTES;
+                    Set routes6 = NavRouteGuard.singletonRoutes;
                     app.navigation.NavRouteGuard.navigateIfKnown(navController, route2);
                 }
                 return unit;
@@ -123,8 +123,8 @@ public final class NavigateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int navGraphValue = D2.H_2.c0;
                 navigate.popUpTo(D2.f_2.b(navController.f()).V, NavOptionsLambda.INSTANCE24);
-                navigate.b = true;
-                navigate.c = true;
+                navigate.setLaunchSingleTop(true);
+                navigate.setRestoreState(true);
                 return unit;
         }
     }

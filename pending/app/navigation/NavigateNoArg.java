@@ -35,16 +35,16 @@ public final class NavigateNoArg extends Lambda implements Function0 {
         K_2 navController = this.navController;
         switch (this.variant) {
             case 0:
-                Set routes = NavRouteGuard.ROUTES;
+                Set routes = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "tasks");
                 return unit;
             case 1:
-                Set routes2 = NavRouteGuard.ROUTES;
+                Set routes2 = NavRouteGuard.singletonRoutes;
                 // Both query values are left empty in this route string.
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "diary/create?plantingId=&entryId=");
                 return unit;
             case 2:
-                Set routes3 = NavRouteGuard.ROUTES;
+                Set routes3 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, PendingCache.defaultStartRoute());
                 return unit;
             case 3:
@@ -73,15 +73,15 @@ public final class NavigateNoArg extends Lambda implements Function0 {
                 K_2.k(navController, "paywall?highlight=premium&source=limit_aiScansPerDay", null, 6);
                 return unit;
             case 9:
-                Set routes4 = NavRouteGuard.ROUTES;
+                Set routes4 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "ai/chat/history");
                 return unit;
             case 10:
-                Set routes5 = NavRouteGuard.ROUTES;
+                Set routes5 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "moon-calendar");
                 return unit;
             case 11:
-                Set routes6 = NavRouteGuard.ROUTES;
+                Set routes6 = NavRouteGuard.singletonRoutes;
                 app.navigation.NavRouteGuard.navigateIfKnown(navController, "inventory");
                 return unit;
             default:

@@ -7,7 +7,7 @@ import T.h_2;
 import android.os.BaseBundle;
 
 
-import androidx.navigation.NavBackStackEntry;
+import D2.l_2;
 
 import app.aichat.ScreenComposables;
 
@@ -19,7 +19,7 @@ import app.navigation.args.NavAction;
 
 import app.navigation.args.NavigateLambda;
 
-import app.compose.LoadPlansContinuation;
+import routing.RouteArgs;
 
 import app.ui.compose3.ScreenComponents;
 
@@ -75,7 +75,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         switch (this.index) {
             case 0:
                 h_2 composable = (h_2) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                l_2 it = (l_2) obj2;
                 w0.n_2 composer = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 // Both checks throw on null before any screen is composed.
@@ -89,9 +89,9 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 h_2 composable2 = (h_2) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                l_2 it2 = (l_2) obj2;
                 w0.n_2 composer2 = (w0.n_2) obj3;
-                BaseBundle e = LoadPlansContinuation.argumentsOf((Number) obj4, composable2, "$this$composable", it2, "backStackEntry");
+                BaseBundle e = RouteArgs.argumentsOf((Number) obj4, composable2, "$this$composable", it2, "backStackEntry");
                 // Without a bedId nothing is rendered. A missing bedName becomes "".
                 if (e != null && (recommendationsId = e.getString("bedId")) != null) {
                     BaseBundle arguments = it2.getArguments();
@@ -102,9 +102,9 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 h_2 composable3 = (h_2) obj;
-                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
+                l_2 it3 = (l_2) obj2;
                 w0.n_2 composer3 = (w0.n_2) obj3;
-                BaseBundle e2 = LoadPlansContinuation.argumentsOf((Number) obj4, composable3, "$this$composable", it3, "backStackEntry");
+                BaseBundle e2 = RouteArgs.argumentsOf((Number) obj4, composable3, "$this$composable", it3, "backStackEntry");
                 // Both plotId and bedId are required; if either is missing, this branch renders
                 // nothing. From here on, str holds the bedId.
                 if (e2 != null && (recommendationsId = e2.getString("plotId")) != null) {
@@ -119,9 +119,9 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 composable4 = (h_2) obj;
-                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
+                l_2 it4 = (l_2) obj2;
                 w0.n_2 composer4 = (w0.n_2) obj3;
-                BaseBundle e3 = LoadPlansContinuation.argumentsOf((Number) obj4, composable4, "$this$composable", it4, "backStackEntry");
+                BaseBundle e3 = RouteArgs.argumentsOf((Number) obj4, composable4, "$this$composable", it4, "backStackEntry");
                 // Missing or blank arguments count as absent
                 String string3 = (e3 == null || (string = e3.getString("scanId")) == null || p_2.z(string)) ? null : string;
                 String str3 = (e3 == null || (recommendationsId = e3.getString("plantingId")) == null || p_2.z(recommendationsId)) ? null : recommendationsId;

@@ -85,7 +85,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ProvidedValue provided = NavControllerHelpers.LocalNavController.a(this.navController);
+                ProvidedValue provided = NavControllerHelpers.navControllerLocal.a(this.navController);
                 X_2 state3 = (X_2) first;
                 X_2 state4 = (X_2) second;
                 // Variant 0 is the provider's content (through E0.b_2.c), so it composes with

@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function1 {
         // layer scope.
         switch (this.switchingField) {
             case 0: {
-                NavBackStackEntry entry = (NavBackStackEntry)object;
+                D2.l_2 entry = (D2.l_2)object;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef)this.first).element = true;
                 ((BooleanRef)this.second).element = true;

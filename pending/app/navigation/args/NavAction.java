@@ -33,9 +33,9 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 navController.getClass();
                 // Context and navigatorProvider are checked before a new builder is returned.
                 // Nothing on the controller changes.
-                o6.k_2.f(navController.context, "context");
-                o6.k_2.f(navController.navigatorProvider, "navigatorProvider");
-                return new NavGraphBuilder();
+                o6.k_2.f(navController.getContext(), "context");
+                o6.k_2.f(navController.getNavigatorProvider(), "navigatorProvider");
+                return new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(), "", null);
             case 1:
                 navController.popBackStack();
                 return unit;
@@ -53,7 +53,7 @@ public final class NavAction extends kotlin.jvm.internal.Lambda implements kotli
                 D2.K_2.navigate$default(navController, "ai/tasks", null, 6);
                 return unit;
             case 6:
-                Set routes = NavRouteGuard.routes;
+                Set routes = NavRouteGuard.singletonRoutes;
                 // Goes through NavRouteGuard, so "ai/chat" is opened only when the guard accepts
                 // it.
                 NavRouteGuard.navigateIfKnown(navController, "ai/chat");

@@ -61,7 +61,7 @@ implements Function1 {
                     NavOptionsBuilder builder = (NavOptionsBuilder)object;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int graphCompanion = H_2.c0;
-                    builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, NavArgumentConfigLambda.POP_UP_TO_INCLUSIVE);
+                    builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, NavArgumentConfigLambda.POP_UP_INCLUSIVE_0);
                     builder.launchSingleTop = true;
                     builder.restoreState = true;
                     return unit;
@@ -166,7 +166,7 @@ implements Function1 {
                     NavOptionsBuilder builder = (NavOptionsBuilder)object;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int graphCompanion = H_2.c0;
-                    builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, NavArgumentConfigLambda.POP_UP_TO_INCLUSIVE_B);
+                    builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, NavArgumentConfigLambda.POP_UP_INCLUSIVE_23);
                     builder.launchSingleTop = true;
                     return unit;
                 }
@@ -235,7 +235,7 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(article, "article");
                     // Unlike the other article cases, this one passes ARTICLE_NAV_OPTIONS instead
                     // of default options.
-                    navController.navigate("kb/article/" + article.slug, NavOptionsLambda.ARTICLE_NAV_OPTIONS);
+                    navController.navigate("kb/article/" + article.slug, NavOptionsLambda.INSTANCE9);
                     return unit;
                 }
                 case 28: {

@@ -570,9 +570,9 @@ public final class UiLambda extends Lambda implements Function1 {
          // Paths keep file order, are each mapped by pathTransform, and are joined with "%0A", the
          // percent-encoded line feed. Example: two files give photoPaths=<first>%0A<second>, with
          // the separator added already encoded.
-         String route = builder.append(b6.l_2.u1(nonBlankPaths, "%0A", null, null, NavOptionsLambda.pathTransform, 30)).toString();
+         String route = builder.append(b6.l_2.u1(nonBlankPaths, "%0A", null, null, NavOptionsLambda.INSTANCE25, 30)).toString();
          Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
-         NavOptionsLambda navOptions = NavOptionsLambda.progressNavOptions;
+         NavOptionsLambda navOptions = NavOptionsLambda.INSTANCE2;
          ((K_2)this.primary).j(route, navOptions);
          result = Unit.INSTANCE;
          break;
@@ -599,77 +599,77 @@ public final class UiLambda extends Lambda implements Function1 {
          ComposableRoute profile = new ComposableRoute(navController, 29);
          Y6.l_2.J(graph, "profile", null, new E0.a_2(profile, true, -1028716116), 126);
          Y6.l_2.J(graph, "moderation", null, ComposableSingletons.moderation, 126);
-         List cropArguments = Z0.c_2.A0(f_2.g("slug", NavOptionsLambda.cropSlugArg));
+         List cropArguments = Z0.c_2.A0(f_2.g("slug", NavOptionsLambda.INSTANCE0));
          ComposableRouteBuilder crop = new ComposableRouteBuilder(navController, 9);
          Y6.l_2.J(graph, "crops/{slug}", cropArguments, new E0.a_2(crop, true, 113742570), 124);
-         List plannerArguments = Z0.c_2.A0(f_2.g("plotId", NavOptionsLambda.plannerPlotIdArg));
+         List plannerArguments = Z0.c_2.A0(f_2.g("plotId", NavOptionsLambda.INSTANCE4));
          ComposableRouteBuilder planner = new ComposableRouteBuilder(navController, 14);
          Y6.l_2.J(graph, "planner?plotId={plotId}", plannerArguments, new E0.a_2(planner, true, 684971913), 124);
-         List plotEditArguments = Z0.c_2.A0(f_2.g("plotId", NavArgumentConfigLambda.editPlotIdArg));
+         List plotEditArguments = Z0.c_2.A0(f_2.g("plotId", NavArgumentConfigLambda.REQUIRED_ARG_2));
          ComposableRoute plotEdit = new ComposableRoute(navController, 2);
          Y6.l_2.J(graph, "plots/{plotId}/edit", plotEditArguments, new E0.a_2(plotEdit, true, 1256201256), 124);
          ComposableRoute plotNew = new ComposableRoute(navController, 3);
          Y6.l_2.J(graph, "plots/new", null, new E0.a_2(plotNew, true, 1827430599), 126);
-         List bedNewArguments = Z0.c_2.A0(f_2.g("plotId", NavArgumentConfigLambda.newBedPlotIdArg));
+         List bedNewArguments = Z0.c_2.A0(f_2.g("plotId", NavArgumentConfigLambda.REQUIRED_ARG_3));
          ComposableRoute bedNew = new ComposableRoute(navController, 4);
          Y6.l_2.J(graph, "plots/{plotId}/beds/new", bedNewArguments, new E0.a_2(bedNew, true, -848232903), 124);
          ComposableRoute paywall = new ComposableRoute(navController, 5);
          Y6.l_2.J(graph, "paywall", null, new E0.a_2(paywall, true, -277003560), 126);
-         List paywallArguments = b6.m_2.U0(new e_2[]{f_2.g("highlight", NavArgumentConfigLambda.paywallHighlightArg), f_2.g("source", NavArgumentConfigLambda.paywallSourceArg)});
+         List paywallArguments = b6.m_2.U0(new e_2[]{f_2.g("highlight", NavArgumentConfigLambda.EMPTY_DEFAULT_4), f_2.g("source", NavArgumentConfigLambda.EMPTY_DEFAULT_5)});
          ComposableRoute paywallHighlight = new ComposableRoute(navController, 6);
          Y6.l_2.J(graph, "paywall?highlight={highlight}&source={source}", paywallArguments,
                new E0.a_2(paywallHighlight, true, 294225783), 124);
          ComposableRoute subscriptionManagement = new ComposableRoute(navController, 7);
          Y6.l_2.J(graph, "subscription/management", null, new E0.a_2(subscriptionManagement, true, 865455126), 126);
-         List pendingArguments = Z0.c_2.A0(f_2.g("paymentId", NavArgumentConfigLambda.paymentIdArg));
+         List pendingArguments = Z0.c_2.A0(f_2.g("paymentId", NavArgumentConfigLambda.EMPTY_DEFAULT_6));
          ComposableRoute subscriptionPending = new ComposableRoute(navController, 8);
          Y6.l_2.J(graph, "subscription/pending?paymentId={paymentId}", pendingArguments,
                new E0.a_2(subscriptionPending, true, 1436684469), 124);
-         List plantingNewArguments = b6.m_2.U0(new e_2[]{f_2.g("bedId", NavArgumentConfigLambda.newPlantingBedIdArg), f_2.g("bedName", NavArgumentConfigLambda.newPlantingBedNameArg)});
+         List plantingNewArguments = b6.m_2.U0(new e_2[]{f_2.g("bedId", NavArgumentConfigLambda.EMPTY_DEFAULT_7), f_2.g("bedName", NavArgumentConfigLambda.EMPTY_DEFAULT_8)});
          ComposableRoute plantingNew = new ComposableRoute(navController, 9);
          Y6.l_2.J(graph, "plantings/new?bedId={bedId}&bedName={bedName}", plantingNewArguments,
                new E0.a_2(plantingNew, true, 2007913812), 124);
-         List plantingArguments = Z0.c_2.A0(f_2.g("plantingId", NavArgumentConfigLambda.plantingIdArg));
+         List plantingArguments = Z0.c_2.A0(f_2.g("plantingId", NavArgumentConfigLambda.REQUIRED_ARG_9));
          ComposableRoute planting = new ComposableRoute(navController, 10);
          Y6.l_2.J(graph, "plantings/{plantingId}", plantingArguments, new E0.a_2(planting, true, -1715824141), 124);
-         List bedHistoryArguments = b6.m_2.U0(new e_2[]{f_2.g("plotId", NavArgumentConfigLambda.bedHistoryPlotIdArg), f_2.g("bedId", NavArgumentConfigLambda.bedHistoryBedIdArg),
-               f_2.g("bedName", NavArgumentConfigLambda.bedHistoryBedNameArg)});
+         List bedHistoryArguments = b6.m_2.U0(new e_2[]{f_2.g("plotId", NavArgumentConfigLambda.REQUIRED_ARG_10), f_2.g("bedId", NavArgumentConfigLambda.REQUIRED_ARG_11),
+               f_2.g("bedName", NavArgumentConfigLambda.EMPTY_DEFAULT_12)});
          RouteComposable bedHistory = new RouteComposable(navController, secondaryState, tertiaryState, 1);
          Y6.l_2.J(graph, "plots/{plotId}/beds/{bedId}/history?bedName={bedName}", bedHistoryArguments,
                new E0.a_2(bedHistory, true, -1144594798), 124);
-         List bedArguments = b6.m_2.U0(new e_2[]{f_2.g("plotId", NavArgumentConfigLambda.bedPlotIdArg), f_2.g("bedId", NavArgumentConfigLambda.bedIdArg),
-               f_2.g("bedName", NavArgumentConfigLambda.bedNameArg)});
+         List bedArguments = b6.m_2.U0(new e_2[]{f_2.g("plotId", NavArgumentConfigLambda.REQUIRED_ARG_13), f_2.g("bedId", NavArgumentConfigLambda.REQUIRED_ARG_14),
+               f_2.g("bedName", NavArgumentConfigLambda.EMPTY_DEFAULT_15)});
          RouteComposable bed = new RouteComposable(navController, secondaryState, tertiaryState, 2);
          Y6.l_2.J(graph, "plots/{plotId}/beds/{bedId}?bedName={bedName}", bedArguments,
                new E0.a_2(bed, true, -573365455), 124);
-         List taskArguments = Z0.c_2.A0(f_2.g("taskId", NavArgumentConfigLambda.taskIdArg));
+         List taskArguments = Z0.c_2.A0(f_2.g("taskId", NavArgumentConfigLambda.REQUIRED_ARG_16));
          ComposableRoute task = new ComposableRoute(navController, 12);
          Y6.l_2.J(graph, "tasks/{taskId}", taskArguments, new E0.a_2(task, true, -2136112), 124);
-         List diaryCreateArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavArgumentConfigLambda.diaryCreatePlantingIdArg), f_2.g("entryId", NavArgumentConfigLambda.diaryEntryIdArg)});
+         List diaryCreateArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavArgumentConfigLambda.EMPTY_DEFAULT_17), f_2.g("entryId", NavArgumentConfigLambda.EMPTY_DEFAULT_18)});
          ComposableRoute diaryCreate = new ComposableRoute(navController, 13);
          Y6.l_2.J(graph, "diary/create?plantingId={plantingId}&entryId={entryId}", diaryCreateArguments,
                new E0.a_2(diaryCreate, true, -319992454), 124);
-         List diaryPlantingArguments = Z0.c_2.A0(f_2.g("plantingId", NavArgumentConfigLambda.diaryPlantingIdArg));
+         List diaryPlantingArguments = Z0.c_2.A0(f_2.g("plantingId", NavArgumentConfigLambda.REQUIRED_ARG_19));
          ComposableRoute diaryPlanting = new ComposableRoute(navController, 15);
          Y6.l_2.J(graph, "diary/{plantingId}", diaryPlantingArguments, new E0.a_2(diaryPlanting, true, 251236889), 124);
-         List diaryPhotosArguments = Z0.c_2.A0(f_2.g("plantingId", NavArgumentConfigLambda.diaryPhotosPlantingIdArg));
+         List diaryPhotosArguments = Z0.c_2.A0(f_2.g("plantingId", NavArgumentConfigLambda.REQUIRED_ARG_20));
          ComposableRoute diaryPhotos = new ComposableRoute(navController, 16);
          Y6.l_2.J(graph, "diary/{plantingId}/photos", diaryPhotosArguments, new E0.a_2(diaryPhotos, true, 822466232), 124);
          ComposableRoute inventoryNew = new ComposableRoute(navController, 17);
          Y6.l_2.J(graph, "inventory/new", null, new E0.a_2(inventoryNew, true, 1393695575), 126);
-         List inventoryEditArguments = Z0.c_2.A0(f_2.g("itemId", NavArgumentConfigLambda.inventoryEditItemIdArg));
+         List inventoryEditArguments = Z0.c_2.A0(f_2.g("itemId", NavArgumentConfigLambda.REQUIRED_ARG_21));
          ComposableRoute inventoryEdit = new ComposableRoute(navController, 18);
          Y6.l_2.J(graph, "inventory/{itemId}/edit", inventoryEditArguments, new E0.a_2(inventoryEdit, true, 1964924918), 124);
          ComposableRoute shopping = new ComposableRoute(navController, 19);
          Y6.l_2.J(graph, "shopping", null, new E0.a_2(shopping, true, -1758813035), 126);
          ComposableRoute inventory = new ComposableRoute(navController, 20);
          Y6.l_2.J(graph, "inventory", null, new E0.a_2(inventory, true, -1187583692), 126);
-         List inventoryItemArguments = Z0.c_2.A0(f_2.g("itemId", NavArgumentConfigLambda.inventoryItemIdArg));
+         List inventoryItemArguments = Z0.c_2.A0(f_2.g("itemId", NavArgumentConfigLambda.REQUIRED_ARG_22));
          ComposableRoute inventoryItem = new ComposableRoute(navController, 22);
          Y6.l_2.J(graph, "inventory/{itemId}", inventoryItemArguments, new E0.a_2(inventoryItem, true, -616354349), 124);
          ComposableRoute weatherForecast = new ComposableRoute(navController, 23);
          Y6.l_2.J(graph, "weather/forecast", null, new E0.a_2(weatherForecast, true, -45125006), 126);
-         List moonArguments = Z0.c_2.A0(f_2.g("day", NavArgumentConfigLambda.moonDayArg));
+         List moonArguments = Z0.c_2.A0(f_2.g("day", NavArgumentConfigLambda.EMPTY_DEFAULT_24));
          ComposableRoute moonCalendar = new ComposableRoute(navController, 24);
          Y6.l_2.J(graph, "moon-calendar?day={day}", moonArguments, new E0.a_2(moonCalendar, true, 526104337), 124);
          ComposableRoute weatherSettings = new ComposableRoute(navController, 25);
@@ -679,7 +679,7 @@ public final class UiLambda extends Lambda implements Function1 {
          Y6.l_2.J(graph, "notifications", null, new E0.a_2(notifications, true, 779477338), 126);
          ComposableRoute notificationSettings = new ComposableRoute(navController, 26);
          Y6.l_2.J(graph, "notifications/settings", null, new E0.a_2(notificationSettings, true, 1350706681), 126);
-         List achievementsArguments = Z0.c_2.A0(f_2.g("highlight", NavArgumentConfigLambda.achievementsHighlightArg));
+         List achievementsArguments = Z0.c_2.A0(f_2.g("highlight", NavArgumentConfigLambda.EMPTY_DEFAULT_25));
          ComposableRoute achievements = new ComposableRoute(navController, 27);
          Y6.l_2.J(graph, "achievements?highlight={highlight}", achievementsArguments, new E0.a_2(achievements, true, 1921936024), 124);
          ComposableRoute leaderboard = new ComposableRoute(navController, 28);
@@ -688,33 +688,33 @@ public final class UiLambda extends Lambda implements Function1 {
          Y6.l_2.J(graph, "gamification-sounds", null, new E0.a_2(sounds, true, -1230572586), 126);
          ComposableRouteBuilder kb = new ComposableRouteBuilder(navController, 1);
          Y6.l_2.J(graph, "kb", null, new E0.a_2(kb, true, -659343243), 126);
-         List kbSearchArguments = Z0.c_2.A0(f_2.g("q", NavArgumentConfigLambda.kbQueryArg));
+         List kbSearchArguments = Z0.c_2.A0(f_2.g("q", NavArgumentConfigLambda.EMPTY_DEFAULT_26));
          ComposableRouteBuilder kbSearch = new ComposableRouteBuilder(navController, 2);
          Y6.l_2.J(graph, "kb/search?q={q}", kbSearchArguments, new E0.a_2(kbSearch, true, -88113900), 124);
          ComposableRouteBuilder kbBookmarks = new ComposableRouteBuilder(navController, 3);
          Y6.l_2.J(graph, "kb/bookmarks", null, new E0.a_2(kbBookmarks, true, 483115443), 126);
-         List kbCategoryArguments = b6.m_2.U0(new e_2[]{f_2.g("categoryId", NavArgumentConfigLambda.kbCategoryIdArg), f_2.g("categorySlug", NavArgumentConfigLambda.kbCategorySlugArg),
-               f_2.g("categoryName", NavArgumentConfigLambda.kbCategoryNameArg)});
+         List kbCategoryArguments = b6.m_2.U0(new e_2[]{f_2.g("categoryId", NavArgumentConfigLambda.EMPTY_DEFAULT_27), f_2.g("categorySlug", NavArgumentConfigLambda.EMPTY_DEFAULT_28),
+               f_2.g("categoryName", NavArgumentConfigLambda.EMPTY_DEFAULT_29)});
          ComposableRouteBuilder kbCategory = new ComposableRouteBuilder(navController, 4);
          Y6.l_2.J(graph,
                "kb/category?categoryId={categoryId}&categorySlug={categorySlug}&categoryName={categoryName}",
                kbCategoryArguments, new E0.a_2(kbCategory, true, 1054344786), 124);
-         List kbArticleArguments = Z0.c_2.A0(f_2.g("slug", NavOptionsLambda.articleSlugArg));
+         List kbArticleArguments = Z0.c_2.A0(f_2.g("slug", NavOptionsLambda.INSTANCE1));
          ComposableRouteBuilder kbArticle = new ComposableRouteBuilder(navController, 5);
          Y6.l_2.J(graph, "kb/article/{slug}", kbArticleArguments, new E0.a_2(kbArticle, true, 736488444), 124);
-         List kbCropArguments = Z0.c_2.A0(f_2.g("cropSlug", NavOptionsLambda.kbCropSlugArg));
+         List kbCropArguments = Z0.c_2.A0(f_2.g("cropSlug", NavOptionsLambda.INSTANCE3));
          ComposableRouteBuilder kbCrop = new ComposableRouteBuilder(navController, 6);
          Y6.l_2.J(graph, "kb/crop/{cropSlug}", kbCropArguments, new E0.a_2(kbCrop, true, 1307717787), 124);
          ComposableBlankLambda developerSettings = new ComposableBlankLambda(4, 1);
          Y6.l_2.J(graph, "developer-settings", null, new E0.a_2(developerSettings, true, 1878947130), 126);
-         List recommendationsArguments = Z0.c_2.A0(f_2.g("focus", NavOptionsLambda.recommendationsFocusArg));
+         List recommendationsArguments = Z0.c_2.A0(f_2.g("focus", NavOptionsLambda.INSTANCE5));
          ComposableRouteBuilder recommendations = new ComposableRouteBuilder(navController, 7);
          Y6.l_2.J(graph, "ai/recommendations?focus={focus}", recommendationsArguments, new E0.a_2(recommendations, true, -1844790823), 124);
          ComposableRouteBuilder aiTasks = new ComposableRouteBuilder(navController, 8);
          Y6.l_2.J(graph, "ai/tasks", null, new E0.a_2(aiTasks, true, -1273561480), 126);
          // The capture screen is registered as a dialog destination.
-         Iterable captureArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavOptionsLambda.capturePlantingIdArg), f_2.g("cropId", NavOptionsLambda.captureCropIdArg),
-               f_2.g("diaryPhotoUrl", NavOptionsLambda.captureDiaryPhotoUrlArg), f_2.g("contextLabel", NavOptionsLambda.captureContextLabelArg)});
+         Iterable captureArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavOptionsLambda.INSTANCE6), f_2.g("cropId", NavOptionsLambda.INSTANCE7),
+               f_2.g("diaryPhotoUrl", NavOptionsLambda.INSTANCE8), f_2.g("contextLabel", NavOptionsLambda.INSTANCE10)});
          G1.x_2 dialogProperties = new G1.x_2(true, true, 1, false, false);
          ContentLambda captureContent = new ContentLambda(navController, 4);
          E0.a_2 captureComposable = new E0.a_2(captureContent, true, 1312950082);
@@ -734,21 +734,21 @@ public final class UiLambda extends Lambda implements Function1 {
          }
 
          graph.i.add(captureDestination);
-         List progressArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavOptionsLambda.progressPlantingIdArg), f_2.g("cropId", NavOptionsLambda.progressCropIdArg),
-               f_2.g("contextLabel", NavOptionsLambda.progressContextLabelArg), f_2.g("photoPaths", NavOptionsLambda.progressPhotoPathsArg)});
+         List progressArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavOptionsLambda.INSTANCE11), f_2.g("cropId", NavOptionsLambda.INSTANCE12),
+               f_2.g("contextLabel", NavOptionsLambda.INSTANCE13), f_2.g("photoPaths", NavOptionsLambda.INSTANCE14)});
          ComposableRouteBuilder scanProgress = new ComposableRouteBuilder(navController, 10);
          Y6.l_2.J(graph,
                "ai/scan/progress?plantingId={plantingId}&cropId={cropId}&contextLabel={contextLabel}&photoPaths={photoPaths}",
                progressArguments, new E0.a_2(scanProgress, true, -702332137), 124);
-         List scanResultArguments = Z0.c_2.A0(f_2.g("scanId", NavOptionsLambda.resultScanIdArg));
+         List scanResultArguments = Z0.c_2.A0(f_2.g("scanId", NavOptionsLambda.INSTANCE15));
          ComposableRouteBuilder scanResult = new ComposableRouteBuilder(navController, 11);
          Y6.l_2.J(graph, "ai/scan/result?scanId={scanId}", scanResultArguments, new E0.a_2(scanResult, true, -131102794), 124);
-         List scanHistoryArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavOptionsLambda.historyPlantingIdArg), f_2.g("bedId", NavOptionsLambda.historyBedIdArg)});
+         List scanHistoryArguments = b6.m_2.U0(new e_2[]{f_2.g("plantingId", NavOptionsLambda.INSTANCE16), f_2.g("bedId", NavOptionsLambda.INSTANCE17)});
          ComposableRouteBuilder scanHistory = new ComposableRouteBuilder(navController, 12);
          Y6.l_2.J(graph, "ai/scan/history?plantingId={plantingId}&bedId={bedId}", scanHistoryArguments,
                new E0.a_2(scanHistory, true, 440126549), 124);
-         List chatArguments = b6.m_2.U0(new e_2[]{f_2.g("sessionId", NavOptionsLambda.chatSessionIdArg), f_2.g("scanId", NavOptionsLambda.chatScanIdArg),
-               f_2.g("plantingId", NavOptionsLambda.chatPlantingIdArg), f_2.g("question", NavOptionsLambda.chatQuestionArg)});
+         List chatArguments = b6.m_2.U0(new e_2[]{f_2.g("sessionId", NavOptionsLambda.INSTANCE18), f_2.g("scanId", NavOptionsLambda.INSTANCE19),
+               f_2.g("plantingId", NavOptionsLambda.INSTANCE20), f_2.g("question", NavOptionsLambda.INSTANCE21)});
          // This RouteComposable constructor takes the tertiary state first and the secondary state
          // last, unlike the other RouteComposable calls above.
          RouteComposable chat = new RouteComposable(tertiaryState, navController, secondaryState);
@@ -757,11 +757,11 @@ public final class UiLambda extends Lambda implements Function1 {
                chatArguments, new E0.a_2(chat, true, 1011355892), 124);
          ComposableRouteBuilder chatHistory = new ComposableRouteBuilder(navController, 13);
          Y6.l_2.J(graph, "ai/chat/history", null, new E0.a_2(chatHistory, true, 1582585235), 126);
-         List contextArguments = b6.m_2.U0(new e_2[]{f_2.g("scanId", NavOptionsLambda.contextScanIdArg), f_2.g("sessionId", NavOptionsLambda.contextSessionIdArg)});
+         List contextArguments = b6.m_2.U0(new e_2[]{f_2.g("scanId", NavOptionsLambda.INSTANCE22), f_2.g("sessionId", NavOptionsLambda.INSTANCE23)});
          ComposableRoute aiContext = new ComposableRoute(navController, 0);
          Y6.l_2.J(graph, "ai/context?scanId={scanId}&sessionId={sessionId}", contextArguments,
                new E0.a_2(aiContext, true, 1264728893), 124);
-         List consentArguments = Z0.c_2.A0(f_2.g("type", NavArgumentConfigLambda.consentTypeArg));
+         List consentArguments = Z0.c_2.A0(f_2.g("type", NavArgumentConfigLambda.CONSENT_TYPE_DEFAULT_1));
          ComposableRoute consent = new ComposableRoute(navController, 1);
          Y6.l_2.J(graph, "ai/consent?type={type}", consentArguments, new E0.a_2(consent, true, 1835958236), 124);
          result = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import D2.K_2;
 
-import app.compose.LoadPlansContinuation;
+import routing.RouteArgs;
 
 import app.ui.settings.ModifierExt;
 
@@ -43,7 +43,7 @@ public final class DiaryNavLambda extends Lambda implements Function1 {
                 if (entryId != null && !p_2.z(entryId)) {
                     str = "&entryId=".concat(entryId);
                 }
-                K_2.k(this.navigator, LoadPlansContinuation.appendAll(new StringBuilder("diary/create?plantingId="), this.plantingId, str), null, 6);
+                K_2.k(this.navigator, RouteArgs.appendAll(new StringBuilder("diary/create?plantingId="), this.plantingId, str), null, 6);
                 return Unit.INSTANCE;
             default:
                 String question = (String) obj;

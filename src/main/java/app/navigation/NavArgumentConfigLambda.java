@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.PopUpToBuilder;
 
-import app.compose.ArgumentDefaults;
+import routing.RouteArgs;
 
 /**
  * One class covers many argument and popUpTo configurations. Kind picks the behavior, and each
@@ -58,7 +58,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          break;
       case 1:
          // This is the only kind that applies a non-empty default.
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "vision_photo_transfer");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "vision_photo_transfer");
          break;
       case 2:
       case 3:
@@ -72,7 +72,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
       case 6:
       case 7:
       case 8:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 9:
       case 10:
@@ -81,7 +81,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((D2.h_2)p0).b();
          break;
       case 12:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 13:
       case 14:
@@ -89,17 +89,17 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((D2.h_2)p0).b();
          break;
       case 15:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 16:
          o6.k_2.f((D2.h_2)p0, "$this$navArgument");
          ((D2.h_2)p0).b();
          break;
       case 17:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 18:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 19:
          o6.k_2.f((D2.h_2)p0, "$this$navArgument");
@@ -122,24 +122,24 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((PopUpToBuilder)p0).setInclusive(true);
          break;
       case 24:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 25:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 26:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 27:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 28:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       // Kind 29 and any kind above 28 reach this branch, which applies the same empty default as
       // kinds 4 to 8.
       default:
-         ArgumentDefaults.applyDefault((D2.h_2)p0, "$this$navArgument", "");
+         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
     }
 
     return a6.B_2.a;

@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.navigation.NavArgumentBuilder;
+import D2.h_2;
 
 import androidx.navigation.NavOptionsBuilder;
 
 import androidx.navigation.PopUpToBuilder;
 
-import app.compose.LoadPlansContinuation;
+import routing.RouteArgs;
 
 import kotlin.Unit;
 
@@ -71,14 +71,14 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
         // String for 25. Any other type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                h_2 navArgumentBuilder = (h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Variants 0, 1 and 3 make the same call, so they are interchangeable at call
                 // sites.
                 navArgumentBuilder.b();
                 return Unit.INSTANCE;
             case 1:
-                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
+                h_2 navArgumentBuilder2 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 navArgumentBuilder2.b();
                 return Unit.INSTANCE;
@@ -86,82 +86,82 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Variants 2, 9 and the default set this same flag and do nothing else.
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 3:
-                NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
+                h_2 navArgumentBuilder3 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 navArgumentBuilder3.b();
                 return Unit.INSTANCE;
             case 4:
                 // Variants 4 to 8 and 10 to 23 all call validateParam with identical arguments.
                 // They differ only in object identity.
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 5:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 6:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 7:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 8:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.b = true;
+                navOptionsBuilder2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 10:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 11:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 12:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 13:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 14:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 15:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 16:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 17:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 18:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 19:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 20:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 21:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 22:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 23:
-                LoadPlansContinuation.validateParam((NavArgumentBuilder) obj, "$this$navArgument", "");
+                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 24:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // NavigateAction's default case passes this variant as its popUpTo block.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 25:
                 String it = (String) obj;
@@ -176,7 +176,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
             default:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
-                navOptionsBuilder3.b = true;
+                navOptionsBuilder3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }
