@@ -38,7 +38,7 @@ import app.profile.GardenScreensKt;
 
 import app.ranking.RankingScreenKt;
 
-import routing.RouteArgs;
+import app.compose.LoadPlansContinuation;
 
 import app.scan.ParamsLambda;
 
@@ -118,7 +118,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 l_2 backStackEntry = (l_2) obj2;
                 w0.n_2 $composer = (w0.n_2) obj3;
                 // The bundle may be null, and every read below allows for that.
-                BaseBundle baseBundle = RouteArgs.checkedArguments((Number) obj4, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
+                BaseBundle baseBundle = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
                 String scanId;
                 // A blank scanId or sessionId is treated like an absent one, so the panel only
                 // ever sees null or a non-blank value.
@@ -170,7 +170,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) obj;
                 l_2 backStackEntry3 = (l_2) obj2;
                 w0.n_2 $composer3 = (w0.n_2) obj3;
-                BaseBundle bundle3 = RouteArgs.checkedArguments((Number) obj4, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
+                BaseBundle bundle3 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 // plotId is passed without a blank check, unlike the ids in cases 0 and 9. An
                 // absent bundle also yields null here.
                 CareActionScreens.PlotFormScreen(bundle3 != null ? bundle3.getString("plotId") : null, new NavAction(this.navigator, 20), new NavAction(this.navigator, 21), new NavAction(this.navigator, 22), null, null, $composer3, 0);
@@ -189,7 +189,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable5 = (AnimatedContentScope) obj;
                 l_2 backStackEntry4 = (l_2) obj2;
                 w0.n_2 $composer5 = (w0.n_2) obj3;
-                BaseBundle bundle4 = RouteArgs.checkedArguments((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
+                BaseBundle bundle4 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
                 // Without a plotId the branch returns having composed no screen.
                 if (bundle4 != null) {
                     String it2 = bundle4.getString("plotId");
@@ -212,7 +212,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable7 = (AnimatedContentScope) obj;
                 l_2 backStackEntry5 = (l_2) obj2;
                 w0.n_2 $composer7 = (w0.n_2) obj3;
-                BaseBundle bundle5 = RouteArgs.checkedArguments((Number) obj4, $this$composable7, "$this$composable", backStackEntry5, "backStackEntry");
+                BaseBundle bundle5 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable7, "$this$composable", backStackEntry5, "backStackEntry");
                 String at;
                 // A blank highlight becomes null before reaching the screen.
                 if (bundle5 == null || (at = bundle5.getString("highlight")) == null || StringsKt.isBlank(at)) {
@@ -246,7 +246,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable9 = (AnimatedContentScope) obj;
                 l_2 backStackEntry6 = (l_2) obj2;
                 w0.n_2 $composer9 = (w0.n_2) obj3;
-                BaseBundle bundle6 = RouteArgs.checkedArguments((Number) obj4, $this$composable9, "$this$composable", backStackEntry6, "backStackEntry");
+                BaseBundle bundle6 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable9, "$this$composable", backStackEntry6, "backStackEntry");
                 String paymentId;
                 if (bundle6 != null) {
                     paymentId = bundle6.getString("paymentId");
@@ -298,7 +298,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable10 = (AnimatedContentScope) obj;
                 l_2 backStackEntry7 = (l_2) obj2;
                 w0.n_2 $composer10 = (w0.n_2) obj3;
-                BaseBundle bundle7 = RouteArgs.checkedArguments((Number) obj4, $this$composable10, "$this$composable", backStackEntry7, "backStackEntry");
+                BaseBundle bundle7 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable10, "$this$composable", backStackEntry7, "backStackEntry");
                 String bedId;
                 // bedId and bedName follow the same rule: absent or blank becomes null. bedName
                 // reads the same entry's arguments a second time.
@@ -316,7 +316,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable11 = (AnimatedContentScope) obj;
                 l_2 backStackEntry8 = (l_2) obj2;
                 w0.n_2 $composer11 = (w0.n_2) obj3;
-                BaseBundle bundle9 = RouteArgs.checkedArguments((Number) obj4, $this$composable11, "$this$composable", backStackEntry8, "backStackEntry");
+                BaseBundle bundle9 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable11, "$this$composable", backStackEntry8, "backStackEntry");
                 // Without a plantingId nothing is composed.
                 if (bundle9 != null) {
                     String it5 = bundle9.getString("plantingId");
@@ -338,7 +338,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable13 = (AnimatedContentScope) obj;
                 l_2 backStackEntry9 = (l_2) obj2;
                 w0.n_2 $composer13 = (w0.n_2) obj3;
-                BaseBundle bundle10 = RouteArgs.checkedArguments((Number) obj4, $this$composable13, "$this$composable", backStackEntry9, "backStackEntry");
+                BaseBundle bundle10 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable13, "$this$composable", backStackEntry9, "backStackEntry");
                 // The screen is composed only for a present, non-blank taskId. Otherwise the
                 // branch returns with nothing drawn.
                 if (bundle10 != null) {
@@ -380,7 +380,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable14 = (AnimatedContentScope) obj;
                 l_2 backStackEntry10 = (l_2) obj2;
                 w0.n_2 $composer14 = (w0.n_2) obj3;
-                BaseBundle bundle11 = RouteArgs.checkedArguments((Number) obj4, $this$composable14, "$this$composable", backStackEntry10, "backStackEntry");
+                BaseBundle bundle11 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable14, "$this$composable", backStackEntry10, "backStackEntry");
                 String plantingId;
                 // Both ids are optional, and blank becomes null, so the entry screen may receive
                 // neither.
@@ -409,7 +409,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable16 = (AnimatedContentScope) obj;
                 l_2 backStackEntry11 = (l_2) obj2;
                 w0.n_2 $composer16 = (w0.n_2) obj3;
-                BaseBundle bundle13 = RouteArgs.checkedArguments((Number) obj4, $this$composable16, "$this$composable", backStackEntry11, "backStackEntry");
+                BaseBundle bundle13 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable16, "$this$composable", backStackEntry11, "backStackEntry");
                 if (bundle13 != null) {
                     String it9 = bundle13.getString("plantingId");
                     if (it9 != null) {
@@ -423,7 +423,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable17 = (AnimatedContentScope) obj;
                 l_2 backStackEntry12 = (l_2) obj2;
                 w0.n_2 $composer17 = (w0.n_2) obj3;
-                BaseBundle bundle14 = RouteArgs.checkedArguments((Number) obj4, $this$composable17, "$this$composable", backStackEntry12, "backStackEntry");
+                BaseBundle bundle14 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable17, "$this$composable", backStackEntry12, "backStackEntry");
                 if (bundle14 != null) {
                     // A missing plantingId composes nothing. Otherwise DiaryListViewModel is
                     // resolved with the same remember rules as case 7, and the id is passed
@@ -455,7 +455,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable19 = (AnimatedContentScope) obj;
                 l_2 backStackEntry13 = (l_2) obj2;
                 w0.n_2 $composer19 = (w0.n_2) obj3;
-                BaseBundle bundle15 = RouteArgs.checkedArguments((Number) obj4, $this$composable19, "$this$composable", backStackEntry13, "backStackEntry");
+                BaseBundle bundle15 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable19, "$this$composable", backStackEntry13, "backStackEntry");
                 // itemId is passed unfiltered, so null and blank values reach the screen. Case 22
                 // instead requires a non-blank id.
                 EventText.showEventText(bundle15 != null ? bundle15.getString("itemId") : null, new MainNavLambda(this.navigator, 2), new MainNavLambda(this.navigator, 3), null, $composer19, 0);
@@ -492,7 +492,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable23 = (AnimatedContentScope) obj;
                 l_2 backStackEntry14 = (l_2) obj2;
                 w0.n_2 $composer23 = (w0.n_2) obj3;
-                BaseBundle bundle16 = RouteArgs.checkedArguments((Number) obj4, $this$composable23, "$this$composable", backStackEntry14, "backStackEntry");
+                BaseBundle bundle16 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable23, "$this$composable", backStackEntry14, "backStackEntry");
                 if (bundle16 != null) {
                     String itemId = bundle16.getString("itemId");
                     if (itemId != null) {
@@ -517,7 +517,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable25 = (AnimatedContentScope) obj;
                 l_2 backStackEntry15 = (l_2) obj2;
                 w0.n_2 $composer25 = (w0.n_2) obj3;
-                BaseBundle bundle17 = RouteArgs.checkedArguments((Number) obj4, $this$composable25, "$this$composable", backStackEntry15, "backStackEntry");
+                BaseBundle bundle17 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable25, "$this$composable", backStackEntry15, "backStackEntry");
                 String day;
                 // A blank day becomes null.
                 if (bundle17 == null || (day = bundle17.getString("day")) == null || StringsKt.isBlank(day)) {
@@ -547,7 +547,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable28 = (AnimatedContentScope) obj;
                 l_2 backStackEntry16 = (l_2) obj2;
                 w0.n_2 $composer28 = (w0.n_2) obj3;
-                BaseBundle bundle18 = RouteArgs.checkedArguments((Number) obj4, $this$composable28, "$this$composable", backStackEntry16, "backStackEntry");
+                BaseBundle bundle18 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable28, "$this$composable", backStackEntry16, "backStackEntry");
                 String at2;
                 // The highlight follows the same blank-to-null rule as case 6.
                 if (bundle18 == null || (at2 = bundle18.getString("highlight")) == null || StringsKt.isBlank(at2)) {

@@ -19,7 +19,7 @@ import app.navigation.args.NavAction;
 
 import app.navigation.args.NavigateLambda;
 
-import routing.RouteArgs;
+import app.compose.LoadPlansContinuation;
 
 import app.ui.compose3.ScreenComponents;
 
@@ -91,7 +91,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 h_2 composable2 = (h_2) obj;
                 l_2 it2 = (l_2) obj2;
                 w0.n_2 composer2 = (w0.n_2) obj3;
-                BaseBundle e = RouteArgs.argumentsOf((Number) obj4, composable2, "$this$composable", it2, "backStackEntry");
+                BaseBundle e = LoadPlansContinuation.argumentsOf((Number) obj4, composable2, "$this$composable", it2, "backStackEntry");
                 // Without a bedId nothing is rendered. A missing bedName becomes "".
                 if (e != null && (recommendationsId = e.getString("bedId")) != null) {
                     BaseBundle arguments = it2.getArguments();
@@ -104,7 +104,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 h_2 composable3 = (h_2) obj;
                 l_2 it3 = (l_2) obj2;
                 w0.n_2 composer3 = (w0.n_2) obj3;
-                BaseBundle e2 = RouteArgs.argumentsOf((Number) obj4, composable3, "$this$composable", it3, "backStackEntry");
+                BaseBundle e2 = LoadPlansContinuation.argumentsOf((Number) obj4, composable3, "$this$composable", it3, "backStackEntry");
                 // Both plotId and bedId are required; if either is missing, this branch renders
                 // nothing. From here on, str holds the bedId.
                 if (e2 != null && (recommendationsId = e2.getString("plotId")) != null) {
@@ -121,7 +121,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 h_2 composable4 = (h_2) obj;
                 l_2 it4 = (l_2) obj2;
                 w0.n_2 composer4 = (w0.n_2) obj3;
-                BaseBundle e3 = RouteArgs.argumentsOf((Number) obj4, composable4, "$this$composable", it4, "backStackEntry");
+                BaseBundle e3 = LoadPlansContinuation.argumentsOf((Number) obj4, composable4, "$this$composable", it4, "backStackEntry");
                 // Missing or blank arguments count as absent
                 String string3 = (e3 == null || (string = e3.getString("scanId")) == null || p_2.z(string)) ? null : string;
                 String str3 = (e3 == null || (recommendationsId = e3.getString("plantingId")) == null || p_2.z(recommendationsId)) ? null : recommendationsId;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.PopUpToBuilder;
 
-import routing.RouteArgs;
+import app.compose.LoadPlansContinuation;
 
 /**
  * One class covers many argument and popUpTo configurations. Kind picks the behavior, and each
@@ -58,7 +58,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          break;
       case 1:
          // This is the only kind that applies a non-empty default.
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "vision_photo_transfer");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "vision_photo_transfer");
          break;
       case 2:
       case 3:
@@ -72,7 +72,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
       case 6:
       case 7:
       case 8:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 9:
       case 10:
@@ -81,7 +81,7 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((D2.h_2)p0).b();
          break;
       case 12:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 13:
       case 14:
@@ -89,17 +89,17 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((D2.h_2)p0).b();
          break;
       case 15:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 16:
          o6.k_2.f((D2.h_2)p0, "$this$navArgument");
          ((D2.h_2)p0).b();
          break;
       case 17:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 18:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 19:
          o6.k_2.f((D2.h_2)p0, "$this$navArgument");
@@ -122,24 +122,24 @@ public final class NavArgumentConfigLambda extends kotlin.jvm.internal.Lambda im
          ((PopUpToBuilder)p0).setInclusive(true);
          break;
       case 24:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 25:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 26:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 27:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       case 28:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
          break;
       // Kind 29 and any kind above 28 reach this branch, which applies the same empty default as
       // kinds 4 to 8.
       default:
-         RouteArgs.validateParam((D2.h_2)p0, "$this$navArgument", "");
+         LoadPlansContinuation.validateParam((D2.h_2)p0, "$this$navArgument", "");
     }
 
     return a6.B_2.a;

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import androidx.navigation.PopUpToBuilder;
 
-import routing.RouteArgs;
+import app.compose.LoadPlansContinuation;
 
 import kotlin.Unit;
 
@@ -96,19 +96,19 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
             case 4:
                 // Variants 4 to 8 and 10 to 23 all call validateParam with identical arguments.
                 // They differ only in object identity.
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 5:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 6:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 7:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 8:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
@@ -116,46 +116,46 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                 navOptionsBuilder2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 10:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 11:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 12:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 13:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 14:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 15:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 16:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 17:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 18:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 19:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 20:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 21:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 22:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 23:
-                RouteArgs.validateParam((h_2) obj, "$this$navArgument", "");
+                LoadPlansContinuation.validateParam((h_2) obj, "$this$navArgument", "");
                 return Unit.INSTANCE;
             case 24:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
