@@ -8,7 +8,7 @@ import app.ai.context.AiContextScreensKt;
 
 import app.approval.ApprovalStatusComponents;
 
-import app.navigation.args.BackStackEntry;
+import D2.l_2;
 import app.navigation.args.NavAction;
 import app.navigation.args.NavigateLambda;
 import args.UploadEvents;
@@ -38,7 +38,7 @@ import app.profile.GardenScreensKt;
 
 import app.ranking.RankingScreenKt;
 
-import routing.RouteArgs;
+import app.compose.LoadPlansContinuation;
 
 import app.scan.ParamsLambda;
 
@@ -115,10 +115,10 @@ public final class ComposableRoute extends Lambda implements Function4 {
         switch (this.$id$) {
             case 0:
                 AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                l_2 backStackEntry = (l_2) obj2;
                 w0.n_2 $composer = (w0.n_2) obj3;
                 // The bundle may be null, and every read below allows for that.
-                BaseBundle baseBundle = RouteArgs.checkedArguments((Number) obj4, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
+                BaseBundle baseBundle = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
                 String scanId;
                 // A blank scanId or sessionId is treated like an absent one, so the panel only
                 // ever sees null or a non-blank value.
@@ -134,7 +134,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope $this$composable2 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                l_2 backStackEntry2 = (l_2) obj2;
                 w0.n_2 $composer2 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
@@ -168,16 +168,16 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                l_2 backStackEntry3 = (l_2) obj2;
                 w0.n_2 $composer3 = (w0.n_2) obj3;
-                BaseBundle bundle3 = RouteArgs.checkedArguments((Number) obj4, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
+                BaseBundle bundle3 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 // plotId is passed without a blank check, unlike the ids in cases 0 and 9. An
                 // absent bundle also yields null here.
                 CareActionScreens.PlotFormScreen(bundle3 != null ? bundle3.getString("plotId") : null, new NavAction(this.navigator, 20), new NavAction(this.navigator, 21), new NavAction(this.navigator, 22), null, null, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope $this$composable4 = (AnimatedContentScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                l_2 it = (l_2) obj2;
                 w0.n_2 $composer4 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
@@ -187,9 +187,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope $this$composable5 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                l_2 backStackEntry4 = (l_2) obj2;
                 w0.n_2 $composer5 = (w0.n_2) obj3;
-                BaseBundle bundle4 = RouteArgs.checkedArguments((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
+                BaseBundle bundle4 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable5, "$this$composable", backStackEntry4, "backStackEntry");
                 // Without a plotId the branch returns having composed no screen.
                 if (bundle4 != null) {
                     String it2 = bundle4.getString("plotId");
@@ -200,7 +200,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope $this$composable6 = (AnimatedContentScope) obj;
-                BackStackEntry it3 = (BackStackEntry) obj2;
+                l_2 it3 = (l_2) obj2;
                 w0.n_2 $composer6 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
@@ -210,9 +210,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope $this$composable7 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                l_2 backStackEntry5 = (l_2) obj2;
                 w0.n_2 $composer7 = (w0.n_2) obj3;
-                BaseBundle bundle5 = RouteArgs.checkedArguments((Number) obj4, $this$composable7, "$this$composable", backStackEntry5, "backStackEntry");
+                BaseBundle bundle5 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable7, "$this$composable", backStackEntry5, "backStackEntry");
                 String at;
                 // A blank highlight becomes null before reaching the screen.
                 if (bundle5 == null || (at = bundle5.getString("highlight")) == null || StringsKt.isBlank(at)) {
@@ -222,7 +222,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope $this$composable8 = (AnimatedContentScope) obj;
-                BackStackEntry it4 = (BackStackEntry) obj2;
+                l_2 it4 = (l_2) obj2;
                 w0.n_2 $composer8 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
@@ -244,9 +244,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope $this$composable9 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
+                l_2 backStackEntry6 = (l_2) obj2;
                 w0.n_2 $composer9 = (w0.n_2) obj3;
-                BaseBundle bundle6 = RouteArgs.checkedArguments((Number) obj4, $this$composable9, "$this$composable", backStackEntry6, "backStackEntry");
+                BaseBundle bundle6 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable9, "$this$composable", backStackEntry6, "backStackEntry");
                 String paymentId;
                 if (bundle6 != null) {
                     paymentId = bundle6.getString("paymentId");
@@ -296,9 +296,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope $this$composable10 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
+                l_2 backStackEntry7 = (l_2) obj2;
                 w0.n_2 $composer10 = (w0.n_2) obj3;
-                BaseBundle bundle7 = RouteArgs.checkedArguments((Number) obj4, $this$composable10, "$this$composable", backStackEntry7, "backStackEntry");
+                BaseBundle bundle7 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable10, "$this$composable", backStackEntry7, "backStackEntry");
                 String bedId;
                 // bedId and bedName follow the same rule: absent or blank becomes null. bedName
                 // reads the same entry's arguments a second time.
@@ -314,9 +314,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope $this$composable11 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
+                l_2 backStackEntry8 = (l_2) obj2;
                 w0.n_2 $composer11 = (w0.n_2) obj3;
-                BaseBundle bundle9 = RouteArgs.checkedArguments((Number) obj4, $this$composable11, "$this$composable", backStackEntry8, "backStackEntry");
+                BaseBundle bundle9 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable11, "$this$composable", backStackEntry8, "backStackEntry");
                 // Without a plantingId nothing is composed.
                 if (bundle9 != null) {
                     String it5 = bundle9.getString("plantingId");
@@ -327,7 +327,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope $this$composable12 = (AnimatedContentScope) obj;
-                BackStackEntry it6 = (BackStackEntry) obj2;
+                l_2 it6 = (l_2) obj2;
                 w0.n_2 $composer12 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable12, "$this$composable");
@@ -336,9 +336,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope $this$composable13 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
+                l_2 backStackEntry9 = (l_2) obj2;
                 w0.n_2 $composer13 = (w0.n_2) obj3;
-                BaseBundle bundle10 = RouteArgs.checkedArguments((Number) obj4, $this$composable13, "$this$composable", backStackEntry9, "backStackEntry");
+                BaseBundle bundle10 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable13, "$this$composable", backStackEntry9, "backStackEntry");
                 // The screen is composed only for a present, non-blank taskId. Otherwise the
                 // branch returns with nothing drawn.
                 if (bundle10 != null) {
@@ -378,9 +378,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope $this$composable14 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry10 = (BackStackEntry) obj2;
+                l_2 backStackEntry10 = (l_2) obj2;
                 w0.n_2 $composer14 = (w0.n_2) obj3;
-                BaseBundle bundle11 = RouteArgs.checkedArguments((Number) obj4, $this$composable14, "$this$composable", backStackEntry10, "backStackEntry");
+                BaseBundle bundle11 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable14, "$this$composable", backStackEntry10, "backStackEntry");
                 String plantingId;
                 // Both ids are optional, and blank becomes null, so the entry screen may receive
                 // neither.
@@ -396,7 +396,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope $this$composable15 = (AnimatedContentScope) obj;
-                BackStackEntry it8 = (BackStackEntry) obj2;
+                l_2 it8 = (l_2) obj2;
                 w0.n_2 $composer15 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable15, "$this$composable");
@@ -407,9 +407,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope $this$composable16 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry11 = (BackStackEntry) obj2;
+                l_2 backStackEntry11 = (l_2) obj2;
                 w0.n_2 $composer16 = (w0.n_2) obj3;
-                BaseBundle bundle13 = RouteArgs.checkedArguments((Number) obj4, $this$composable16, "$this$composable", backStackEntry11, "backStackEntry");
+                BaseBundle bundle13 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable16, "$this$composable", backStackEntry11, "backStackEntry");
                 if (bundle13 != null) {
                     String it9 = bundle13.getString("plantingId");
                     if (it9 != null) {
@@ -421,9 +421,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 16:
                 AnimatedContentScope $this$composable17 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry12 = (BackStackEntry) obj2;
+                l_2 backStackEntry12 = (l_2) obj2;
                 w0.n_2 $composer17 = (w0.n_2) obj3;
-                BaseBundle bundle14 = RouteArgs.checkedArguments((Number) obj4, $this$composable17, "$this$composable", backStackEntry12, "backStackEntry");
+                BaseBundle bundle14 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable17, "$this$composable", backStackEntry12, "backStackEntry");
                 if (bundle14 != null) {
                     // A missing plantingId composes nothing. Otherwise DiaryListViewModel is
                     // resolved with the same remember rules as case 7, and the id is passed
@@ -443,7 +443,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 17:
                 AnimatedContentScope $this$composable18 = (AnimatedContentScope) obj;
-                BackStackEntry it11 = (BackStackEntry) obj2;
+                l_2 it11 = (l_2) obj2;
                 w0.n_2 $composer18 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable18, "$this$composable");
@@ -453,16 +453,16 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 18:
                 AnimatedContentScope $this$composable19 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry13 = (BackStackEntry) obj2;
+                l_2 backStackEntry13 = (l_2) obj2;
                 w0.n_2 $composer19 = (w0.n_2) obj3;
-                BaseBundle bundle15 = RouteArgs.checkedArguments((Number) obj4, $this$composable19, "$this$composable", backStackEntry13, "backStackEntry");
+                BaseBundle bundle15 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable19, "$this$composable", backStackEntry13, "backStackEntry");
                 // itemId is passed unfiltered, so null and blank values reach the screen. Case 22
                 // instead requires a non-blank id.
                 EventText.showEventText(bundle15 != null ? bundle15.getString("itemId") : null, new MainNavLambda(this.navigator, 2), new MainNavLambda(this.navigator, 3), null, $composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedContentScope $this$composable20 = (AnimatedContentScope) obj;
-                BackStackEntry it12 = (BackStackEntry) obj2;
+                l_2 it12 = (l_2) obj2;
                 w0.n_2 $composer20 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable20, "$this$composable");
@@ -471,7 +471,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope $this$composable21 = (AnimatedContentScope) obj;
-                BackStackEntry it13 = (BackStackEntry) obj2;
+                l_2 it13 = (l_2) obj2;
                 w0.n_2 $composer21 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable21, "$this$composable");
@@ -481,7 +481,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 21:
                 AnimatedContentScope $this$composable22 = (AnimatedContentScope) obj;
-                BackStackEntry it14 = (BackStackEntry) obj2;
+                l_2 it14 = (l_2) obj2;
                 w0.n_2 $composer22 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable22, "$this$composable");
@@ -490,9 +490,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 22:
                 AnimatedContentScope $this$composable23 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry14 = (BackStackEntry) obj2;
+                l_2 backStackEntry14 = (l_2) obj2;
                 w0.n_2 $composer23 = (w0.n_2) obj3;
-                BaseBundle bundle16 = RouteArgs.checkedArguments((Number) obj4, $this$composable23, "$this$composable", backStackEntry14, "backStackEntry");
+                BaseBundle bundle16 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable23, "$this$composable", backStackEntry14, "backStackEntry");
                 if (bundle16 != null) {
                     String itemId = bundle16.getString("itemId");
                     if (itemId != null) {
@@ -506,7 +506,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope $this$composable24 = (AnimatedContentScope) obj;
-                BackStackEntry it15 = (BackStackEntry) obj2;
+                l_2 it15 = (l_2) obj2;
                 w0.n_2 $composer24 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable24, "$this$composable");
@@ -515,9 +515,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 24:
                 AnimatedContentScope $this$composable25 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry15 = (BackStackEntry) obj2;
+                l_2 backStackEntry15 = (l_2) obj2;
                 w0.n_2 $composer25 = (w0.n_2) obj3;
-                BaseBundle bundle17 = RouteArgs.checkedArguments((Number) obj4, $this$composable25, "$this$composable", backStackEntry15, "backStackEntry");
+                BaseBundle bundle17 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable25, "$this$composable", backStackEntry15, "backStackEntry");
                 String day;
                 // A blank day becomes null.
                 if (bundle17 == null || (day = bundle17.getString("day")) == null || StringsKt.isBlank(day)) {
@@ -527,7 +527,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope $this$composable26 = (AnimatedContentScope) obj;
-                BackStackEntry it16 = (BackStackEntry) obj2;
+                l_2 it16 = (l_2) obj2;
                 w0.n_2 $composer26 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable26, "$this$composable");
@@ -536,7 +536,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope $this$composable27 = (AnimatedContentScope) obj;
-                BackStackEntry it17 = (BackStackEntry) obj2;
+                l_2 it17 = (l_2) obj2;
                 w0.n_2 $composer27 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable27, "$this$composable");
@@ -545,9 +545,9 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope $this$composable28 = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry16 = (BackStackEntry) obj2;
+                l_2 backStackEntry16 = (l_2) obj2;
                 w0.n_2 $composer28 = (w0.n_2) obj3;
-                BaseBundle bundle18 = RouteArgs.checkedArguments((Number) obj4, $this$composable28, "$this$composable", backStackEntry16, "backStackEntry");
+                BaseBundle bundle18 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable28, "$this$composable", backStackEntry16, "backStackEntry");
                 String at2;
                 // The highlight follows the same blank-to-null rule as case 6.
                 if (bundle18 == null || (at2 = bundle18.getString("highlight")) == null || StringsKt.isBlank(at2)) {
@@ -557,7 +557,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope $this$composable29 = (AnimatedContentScope) obj;
-                BackStackEntry it18 = (BackStackEntry) obj2;
+                l_2 it18 = (l_2) obj2;
                 w0.n_2 $composer29 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable29, "$this$composable");
@@ -567,7 +567,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
             // Reached for id 29 and for any id not listed above.
             default:
                 AnimatedContentScope $this$composable30 = (AnimatedContentScope) obj;
-                BackStackEntry it19 = (BackStackEntry) obj2;
+                l_2 it19 = (l_2) obj2;
                 w0.n_2 $composer30 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable30, "$this$composable");
