@@ -14,7 +14,7 @@ import app.garden.model.AiTopicBlockedException
 import app.garden.model.AiUnavailableException
 import app.garden.model.AiChatSessionNotFoundException
 import app.mapping.toApiValue
-import app.network.ApiException
+import retrofit2.HttpException as ApiException
 import com.ixrera.garden_mobile.data.remote.AiApi
 import com.ixrera.garden_mobile.data.remote.dto.AiChatMessageCreateRequestDto
 import com.ixrera.garden_mobile.data.remote.dto.AiChatSessionCreateRequestDto

@@ -25,7 +25,8 @@ import app.garden.model.ScanNotFoundException
 import app.garden.model.ScanSubmission
 import app.garden.model.ScanUploadRejectReason
 import app.garden.model.ScanUploadRejectedException
-import app.util.RoomCoroutines
+import app.crop.execute
+import app.crop.executeReadWithSignal
 import com.ixrera.garden_mobile.data.remote.AiApi
 import com.ixrera.garden_mobile.data.remote.dto.AiLimitDetailsDto
 import com.ixrera.garden_mobile.data.remote.dto.AiScanDeleteAllRequestDto
@@ -157,14 +158,14 @@ class AiScanRepositoryImpl(
         runCatching {
             // The delete for this user's prefix runs before the upsert, so the new row is written
             // after it and is not removed by it.
-            RoomCoroutines.execute(
+            execute(
                 daos.database,
                 CacheDeleteTask(daos, "$SCAN_CACHE_PREFIX$userId:", 3),
             )
             // The raw DTO is stored, not the model, so listCachedScans can decode it with the same
             // serializer and map it again.
             val payloadJson = json.encodeToString(AiScanListResponseDto.serializer(), dto)
-            RoomCoroutines.execute(
+            execute(
                 daos.database,
                 CacheUpsertTask(
                     3,
@@ -285,7 +286,7 @@ class AiScanRepositoryImpl(
             )
             sql.bindString(1, cacheKey)
             // A fresh signal is passed, so this query is not cancelled through it.
-            RoomCoroutines.query(
+            executeReadWithSignal(
                 daos.database,
                 CancellationSignal(),
                 CacheQueryTask(daos, sql, 2),

@@ -61,7 +61,7 @@ class DiaryRepositoryImpl(
             // "diary:timeline:p1:null:null". The catch block must build the same key.
             val cacheKey = "diary:timeline:$plantingId:$tagKey:$moodKey"
             cacheDao.put(DiaryCacheEntity(cacheKey, json.encodeToString(TimelineResponse.serializer(), dto)))
-            Result.success(DiaryTimelinePage(items = dto.items.map { it.toTimelineDay() }))
+            Result.success(DiaryTimelinePage(ArrayList(dto.items.map { it.toTimelineDay() }), null))
         } catch (e: Exception) {
             // Fall back to the last cached response when the request fails
             val cacheKey = "diary:timeline:$plantingId:$tagKey:$moodKey"
@@ -71,7 +71,7 @@ class DiaryRepositoryImpl(
                     val dto = json.decodeFromString(TimelineResponse.serializer(), cached.payload)
                     // cachedAt is set only on this fallback path, so callers can tell stale data
                     // from fresh.
-                    Result.success(DiaryTimelinePage(items = dto.items.map { it.toTimelineDay() }, cachedAt = cached.cachedAt))
+                    Result.success(DiaryTimelinePage(ArrayList(dto.items.map { it.toTimelineDay() }), cached.cachedAt))
                 } catch (decodeError: Exception) {
                     // A corrupt cached payload reports the original network error, not the decode
                     // error.
@@ -107,7 +107,7 @@ class DiaryRepositoryImpl(
             // or limit also becomes "null".
             val cacheKey = "diary:list:$plantingId:$tagKey:$moodKey:$page:$limit"
             cacheDao.put(DiaryCacheEntity(cacheKey, json.encodeToString(DiaryEntryListResponse.serializer(), dto)))
-            Result.success(DiaryEntryPage(items = dto.data.map { it.toDiaryEntry() }))
+            Result.success(DiaryEntryPage(ArrayList(dto.data.map { it.toDiaryEntry() }), null))
         } catch (e: Exception) {
             // Fall back to the last cached response when the request fails
             val cacheKey = "diary:list:$plantingId:$tagKey:$moodKey:$page:$limit"
@@ -115,7 +115,7 @@ class DiaryRepositoryImpl(
             if (cached != null) {
                 try {
                     val dto = json.decodeFromString(DiaryEntryListResponse.serializer(), cached.payload)
-                    Result.success(DiaryEntryPage(items = dto.data.map { it.toDiaryEntry() }, cachedAt = cached.cachedAt))
+                    Result.success(DiaryEntryPage(ArrayList(dto.data.map { it.toDiaryEntry() }), cached.cachedAt))
                 } catch (decodeError: Exception) {
                     Result.failure(mapException(e))
                 }
@@ -198,7 +198,7 @@ class DiaryRepositoryImpl(
                     .let { body ->
                         if (onProgress != null) {
                             // Progress is reported per file as (index in files, percent).
-                            ProgressRequestBody(body) { pct -> onProgress(index, pct) }
+                            ProgressRequestBody(body) { fraction -> onProgress(index, (fraction * 100).toInt()) }
                         } else {
                             body
                         }

@@ -2,8 +2,7 @@ package ai.repository
 
 import app.account.ApiErrorMapper
 import app.account.MoonSource
-import app.moon.toMoonCalendar
-import app.moon.toMoonToday
+import app.garden.support2.SupportUtils
 import com.ixrera.garden_mobile.data.remote.MoonApi
 
 /** Moon data from [MoonApi]; failures are rethrown through [ApiErrorMapper]. */
@@ -17,11 +16,11 @@ class MoonRepository(
      */
     override suspend fun getCalendar(year: Int, month: Int) =
         runCatching { api.calendar(year, month) }
-            .mapCatching { it.toMoonCalendar() }
+            .mapCatching { SupportUtils.toMoonCalendar(it) }
             .recoverCatching { cause -> throw ApiErrorMapper.map(cause) }
 
     override suspend fun getToday() =
         runCatching { api.today() }
-            .mapCatching { it.toMoonToday() }
+            .mapCatching { SupportUtils.toMoonToday(it) }
             .recoverCatching { cause -> throw ApiErrorMapper.map(cause) }
 }

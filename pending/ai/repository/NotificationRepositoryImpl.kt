@@ -3,7 +3,7 @@ package ai.repository
 import android.os.Build
 import app.account.ApiErrorMapper
 import app.account.FcmTokenRepository
-import app.account.NotificationCacheKeys
+import app.account.AppHelpers
 import app.account.NotificationRepository
 import app.cache.store.NotificationCacheEntity
 import app.cache.store.ReadCacheDaoHolder
@@ -59,7 +59,7 @@ class NotificationRepositoryImpl(
             if (cacheable) {
                 // The role is part of the key, so a page cached under one role is never served
                 // under another.
-                val cacheKey = NotificationCacheKeys.pageKey(offset, unreadOnly, userPrefs.loadRole())
+                val cacheKey = AppHelpers.notificationCacheKey(offset, unreadOnly, userPrefs.loadRole())
                 // Only one cached page is kept, so storing this one drops any page cached under
                 // another unreadOnly flag or role. A failed delete or write never fails the fetch
                 // that already succeeded.
@@ -86,7 +86,7 @@ class NotificationRepositoryImpl(
             // A failed cache read, a blank payload or a payload that no longer decodes all fall
             // through to the original network error.
             val cached = runCatching {
-                cacheDao.getByKey(NotificationCacheKeys.pageKey(offset, unreadOnly, userPrefs.loadRole()))
+                cacheDao.getByKey(AppHelpers.notificationCacheKey(offset, unreadOnly, userPrefs.loadRole()))
             }.getOrNull()
                 ?.payload
                 ?.takeIf { it.isNotBlank() }

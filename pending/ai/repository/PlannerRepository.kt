@@ -14,8 +14,8 @@ import com.ixrera.garden_mobile.data.remote.dto.PlotPlannerSizeDto
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlannerElementRequest
 import retrofit2.HttpException as o_2
 import mapper.toApiError
-import mapper.toPlanElement
-import mapper.toPlannerItem
+import app.approval.toDtoEntity as toPlanElement
+import app.approval.toApiEntity as toPlannerItem
 
 /**
  * The API is the source of data; the DAO mirrors it after each successful call and serves reads

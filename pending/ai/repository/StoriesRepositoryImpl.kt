@@ -3,7 +3,7 @@ package ai.repository
 import app.account.ApiErrorMapper
 import app.account.StoriesPage
 import app.account.StoriesRepository
-import app.data.StoriesCacheStore
+import app.data.StoriesCache
 import app.ui.common.toStory
 import com.ixrera.garden_mobile.data.remote.StoriesApi
 import com.ixrera.garden_mobile.data.remote.dto.StoryListResponseDto
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  */
 class StoriesRepositoryImpl(
     private val api: StoriesApi,
-    private val cacheStore: StoriesCacheStore,
+    private val cacheStore: StoriesCache,
     private val json: Json,
 ) : StoriesRepository {
 
@@ -29,20 +29,17 @@ class StoriesRepositoryImpl(
         runCatching {
             cacheStore.write(json.encodeToString(StoryListResponseDto.serializer(), remote))
         }
-        // Items that toStory() maps to null are dropped; a null cachedAtLabel marks a live page.
-        StoriesPage(items = remote.data.mapNotNull { it.toStory() }, cachedAtLabel = null)
+        // Items that toStory() maps to null are dropped; a null cachedAt marks a live page.
+        StoriesPage(remote.data.mapNotNull { it.toStory() }, null)
     }.recoverCatching { throwable ->
         // Fetch failed → last cached page. No cache (or a corrupt payload) →
         // fail with the mapped original error.
-        val cached = cacheStore.read() ?: throw ApiErrorMapper.mapException(throwable)
+        val cached = cacheStore.loadStories() ?: throw ApiErrorMapper.mapException(throwable)
         val dto = runCatching {
             json.decodeFromString(StoryListResponseDto.serializer(), cached.payload)
         }.getOrElse { throw ApiErrorMapper.mapException(throwable) }
-        // A non-null cachedAtLabel marks a page served from cache.
-        StoriesPage(
-            items = dto.data.mapNotNull { it.toStory() },
-            cachedAtLabel = cached.fetchedAt,
-        )
+        // A non-null cachedAt marks a page served from cache.
+        StoriesPage(dto.data.mapNotNull { it.toStory() }, cached.fetchedAt)
     }
 
     /**

@@ -24,17 +24,10 @@ class PendingRecordStore(context: Context) : SessionRepository {
             // Removing the match before appending keeps exactly one entry per scope, draftId and
             // userId triple.
             val flattened = existing.filterNot { it.matches(record) } + IndexedRecord(
-                scope = record.scope,
-                draftId = record.draftId,
-                userId = record.userId,
-                entry = StoredEntry(
-                    latitude = record.latitude,
-                    longitude = record.longitude,
-                    altitude = record.altitude,
-                    accuracy = record.accuracy,
-                    inFlight = record.inFlight,
-                    savedAt = record.savedAt
-                )
+                record.scope,
+                record.draftId,
+                record.userId,
+                StoredEntry(System.currentTimeMillis(), record.key, record.fingerprint)
             )
             // Pruning runs on every save, so the new record itself is dropped if its savedAt is
             // over 7 days before now or it is not among the 8 newest.
@@ -105,7 +98,7 @@ class PendingRecordStore(context: Context) : SessionRepository {
         private fun StoredIndex.flattenRecords(): List<IndexedRecord> = records.flatMap { (scope, drafts) ->
             drafts.flatMap { (draftId, entries) ->
                 entries.map { (userId, entry) ->
-                    IndexedRecord(scope = scope, draftId = draftId, userId = userId, entry = entry)
+                    IndexedRecord(scope, draftId, userId, entry)
                 }
             }
         }

@@ -40,6 +40,7 @@ import app.account.LocalSettings
 import app.account.PlantingRepository
 import app.account.ProgressTracker
 import app.account.RegionRepository
+import app.account.ReportGateway
 import app.account.SessionCache
 import app.account.SessionRepository
 import app.account.StoriesRepository
@@ -211,7 +212,7 @@ object KoinModuleLambda {
         single<LocalJsonStore>(definition = def(DataModule.localJsonStore))
         single<FeatureFlagsRepository>(definition = def(DataModule.featureFlagsRepository)) bind ProgressTracker::class
         single<ModerationRepository>(definition = def(DataModule.moderationRepository)) bind ModerationDataSource::class
-        single<ReportRepository>(definition = def(DataModule.reportRepository))
+        single<ReportRepository>(definition = def(DataModule.reportRepository)) bind ReportGateway::class
         single<ReviewDependencies>(definition = def(DataModule.reviewDependencies))
         single<Z1.h_2>(definition = def(DataModule.credentialManager))
         single<PlansCache>(definition = def(DataModule.plansCache))

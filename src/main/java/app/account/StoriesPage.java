@@ -11,7 +11,7 @@ public final class StoriesPage {
     public final Long cachedAt;
     public final List items;
 
-    public StoriesPage(ArrayList items, Long cachedAt) {
+    public StoriesPage(List items, Long cachedAt) {
         this.items = items;
         this.cachedAt = cachedAt;
     }

@@ -15,7 +15,7 @@ public final class LeaderboardData {
     public final List entries;
     public final LeaderboardSelf me;
 
-    public LeaderboardData(LeaderboardWindow leaderboardWindow, String str, ArrayList list, LeaderboardSelf leaderboardSelf) {
+    public LeaderboardData(LeaderboardWindow leaderboardWindow, String str, List list, LeaderboardSelf leaderboardSelf) {
         this.window = leaderboardWindow;
         this.month = str;
         this.entries = list;

@@ -15,7 +15,7 @@ public final class UserAchievementCollection {
     * The list is stored as given, so later changes the caller makes to it show through items and
     * change hashCode.
     */
-   public UserAchievementCollection(ArrayList items, AchievementSummary summary) {
+   public UserAchievementCollection(List items, AchievementSummary summary) {
       this.items = items;
       this.summary = summary;
    }

@@ -6,7 +6,7 @@ import app.account.ReportGateway
 import app.account.ServerException
 import app.account.ValidationException
 import app.garden.model.ReportEntityType
-import app.garden.model.ReportReason
+import app.ai.model.ReportReason
 import com.ixrera.garden_mobile.data.remote.ReportsApi
 import com.ixrera.garden_mobile.data.remote.dto.ErrorResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.ReportCreateRequestDto

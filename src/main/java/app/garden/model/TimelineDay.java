@@ -13,9 +13,9 @@ public final class TimelineDay {
     public final String date;
 
     @NotNull
-    public final List<TimelineEntry> entries;
+    public final List<DiaryEntry> entries;
 
-    public TimelineDay(@NotNull String date, @NotNull List<TimelineEntry> entries) {
+    public TimelineDay(@NotNull String date, @NotNull List<DiaryEntry> entries) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.date = date;
