@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 
 
-import androidx.navigation.NavBackStackEntry;
+import D2.l_2;
 
 import app.aichat.ScreenComponentsKt;
 
@@ -81,7 +81,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int i = this.variant;
         T.h_2 composable = (T.h_2) o;
-        NavBackStackEntry it = (NavBackStackEntry) o1;
+        l_2 it = (l_2) o1;
         w0.n_2 composer = (w0.n_2) o2;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import T.h_2;
 import android.os.BaseBundle;
 
 
-import androidx.navigation.NavBackStackEntry;
+import D2.l_2;
 
 import app.aichat.ScreenComposables;
 
@@ -75,7 +75,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         switch (this.index) {
             case 0:
                 h_2 composable = (h_2) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                l_2 it = (l_2) obj2;
                 w0.n_2 composer = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 // Both checks throw on null before any screen is composed.
@@ -89,7 +89,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 h_2 composable2 = (h_2) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                l_2 it2 = (l_2) obj2;
                 w0.n_2 composer2 = (w0.n_2) obj3;
                 BaseBundle e = LoadPlansContinuation.argumentsOf((Number) obj4, composable2, "$this$composable", it2, "backStackEntry");
                 // Without a bedId nothing is rendered. A missing bedName becomes "".
@@ -102,7 +102,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 h_2 composable3 = (h_2) obj;
-                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
+                l_2 it3 = (l_2) obj2;
                 w0.n_2 composer3 = (w0.n_2) obj3;
                 BaseBundle e2 = LoadPlansContinuation.argumentsOf((Number) obj4, composable3, "$this$composable", it3, "backStackEntry");
                 // Both plotId and bedId are required; if either is missing, this branch renders
@@ -119,7 +119,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 composable4 = (h_2) obj;
-                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
+                l_2 it4 = (l_2) obj2;
                 w0.n_2 composer4 = (w0.n_2) obj3;
                 BaseBundle e3 = LoadPlansContinuation.argumentsOf((Number) obj4, composable4, "$this$composable", it4, "backStackEntry");
                 // Missing or blank arguments count as absent
