@@ -93,7 +93,7 @@ class DiaryRepositoryImpl(
     }
 
     override suspend fun listEntries(
-        plantingId: String,
+        plantingId: String?,
         tag: DiaryTag?,
         mood: DiaryMood?,
         page: Int?,

@@ -11,7 +11,7 @@ class TimeZoneLoader(private val viewModel: AiTasksViewModel) {
     suspend fun load() {
         // Any failure while loading the stored role becomes null, which is then passed to the
         // parser.
-        val storedRole = runCatching { (viewModel.timeZones as RoleRepository).loadStoredRole() }.getOrNull()
+        val storedRole = runCatching { (viewModel.timeZones as RoleRepository).loadTimezone() }.getOrNull()
         val zone = TimeZoneParser.parse(storedRole)
         viewModel.mutableZone.value = zone
     }

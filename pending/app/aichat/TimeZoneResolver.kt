@@ -16,7 +16,7 @@ internal class TimeZoneResolver(private val viewModel: AiChatViewModel) {
             } else {
                 // Any exception while reading becomes null, so parsing gets the same input as when
                 // there is no cache.
-                runCatching { (cache as RoleRepository).loadStoredRole() }.getOrNull()
+                runCatching { (cache as RoleRepository).loadTimezone() }.getOrNull()
             },
         )
     }

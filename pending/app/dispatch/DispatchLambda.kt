@@ -472,7 +472,7 @@ class DispatchLambda(
             }
             25 -> {
                 val photo = nodeId as PendingPhoto
-                return photo.content
+                return photo.key
             }
             26 -> {
                 val holder = nodeId as ComposeHolder

@@ -15,7 +15,7 @@ import java.io.File
 interface DiaryRepository {
     suspend fun getTimeline(plantingId: String, tag: DiaryTag?, mood: DiaryMood?): Result<DiaryTimelinePage>
     suspend fun getPhotos(plantingId: String, page: Int, limit: Int): Result<List<DiaryPhoto>>
-    suspend fun listEntries(plantingId: String, tag: DiaryTag?, mood: DiaryMood?, page: Int?, limit: Int?): Result<DiaryEntryPage>
+    suspend fun listEntries(plantingId: String?, tag: DiaryTag?, mood: DiaryMood?, page: Int?, limit: Int?): Result<DiaryEntryPage>
     suspend fun getEntry(id: String): Result<DiaryEntry>
     suspend fun createEntry(userCropId: String, content: String?, tags: List<DiaryTag>, mood: DiaryMood?): Result<DiaryEntry>
     suspend fun updateEntry(entryId: String, content: String?, tags: List<DiaryTag>, mood: DiaryMood?): Result<DiaryEntry>

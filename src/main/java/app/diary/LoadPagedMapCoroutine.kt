@@ -1,9 +1,12 @@
 package app.diary
 
 import app.garden.model.PlantingSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Loads up to 10 pages for each cache mode; the map is published only if no request failed.
-suspend fun loadPagedMapCoroutine(viewModel: DiaryEditViewModel) {
+class LoadPagedMapCoroutine(private val viewModel: DiaryEditViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val map = mutableMapOf<String, PlantingSummary>()
         var failInner = false
         val states = listOf(false, true)
@@ -12,11 +15,7 @@ suspend fun loadPagedMapCoroutine(viewModel: DiaryEditViewModel) {
             if (failInner) continue
             var page = 1
             while (true) {
-                val outer = viewModel.plantingRepository.listWithDefaults(
-                    page = page,
-                    pageSize = 100,
-                    forceFromCache = cached
-                )
+                val outer = viewModel.plantingRepository.getPlantingList(null, null, null, null, cached, page, 100)
                 if (outer.isFailure) { failInner = true; break }
                 // A success with a null value ends this pass without marking failure.
                 val pageResult = outer.getOrNull() ?: break
@@ -28,6 +27,7 @@ suspend fun loadPagedMapCoroutine(viewModel: DiaryEditViewModel) {
             }
         }
         if (!failInner) {
-            viewModel.resultMap.value = map
+            viewModel.selectedPlanting.value = map
         }
     }
+}

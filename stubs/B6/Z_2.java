@@ -1,0 +1,33 @@
+// Stands for R8-merged map { } flows of the app (R8 short name B6.Z_2); only kind 1 is written: kb_bookmarks rows (KbBookmarkEntity) as KbBookmark values.
+package B6;
+
+import app.cache.store.KbBookmarkEntity;
+import app.garden.model.KbBookmark;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class Z_2 implements Flow<Object> {
+    private final Flow<Object> upstream;
+    private final int kind;
+
+    public Z_2(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    private Object map(Object value) {
+        ArrayList<KbBookmark> bookmarks = new ArrayList<>();
+        for (KbBookmarkEntity e : (List<KbBookmarkEntity>) value) {
+            bookmarks.add(new KbBookmark(e.slug, e.title, e.categoryPath, e.readTimeMinutes, e.coverUrl, e.savedAt));
+        }
+        return bookmarks;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return upstream.collect((value, c) -> collector.emit(map(value), c), continuation);
+    }
+}
