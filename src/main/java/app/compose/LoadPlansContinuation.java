@@ -1,8 +1,8 @@
 package app.compose;
 
 import android.os.BaseBundle;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavBackStackEntry;
+import D2.h_2;
+import D2.l_2;
 import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class LoadPlansContinuation {
 
     /** A composable route's arguments, after the receiver and entry checks. */
     public static BaseBundle checkedArguments(Number flags, Object receiver, String receiverName,
-            NavBackStackEntry entry, String entryName) {
+            l_2 entry, String entryName) {
         flags.intValue();
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         Intrinsics.checkNotNullParameter(entry, entryName);
@@ -21,15 +21,15 @@ public final class LoadPlansContinuation {
     }
 
     public static BaseBundle argumentsOf(Number flags, Object receiver, String receiverName,
-            NavBackStackEntry entry, String entryName) {
+            l_2 entry, String entryName) {
         return checkedArguments(flags, receiver, receiverName, entry, entryName);
     }
 
     /** An optional string argument that defaults to defaultValue. */
-    public static void validateParam(NavArgumentBuilder builder, String builderName, String defaultValue) {
+    public static void validateParam(h_2 builder, String builderName, String defaultValue) {
         Intrinsics.checkNotNullParameter(builder, builderName);
-        builder.setType(NavType.StringType);
-        builder.setDefaultValue(defaultValue);
+        builder.real.setType(NavType.StringType);
+        builder.real.setDefaultValue(defaultValue);
     }
 
     public static String appendAll(StringBuilder builder, String first, String second) {
