@@ -83,7 +83,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         kotlinx.coroutines.flow.Flow[] sources = {this.tasks, this.pendingTasks, this.selectedTask};
         // The source order must match the parameter order of TaskSearchContinuation.j (month, id,
         // task), or its casts fail. uiState is recomputed whenever any of the three changes.
-        this.uiState = B6.o0.t(new B6.d0_2(0, sources, taskSearch), androidx.lifecycle.U_2.j(this), B6.s0_2.a, null);
+        this.uiState = B6.o0.t(new app.flow.CombinedFlow(0, sources, taskSearch), androidx.lifecycle.U_2.j(this), B6.s0_2.a, null);
         this.monthState = B6.o0.c(b6.w_2.G);
         this.monthStateFlow = new B6.j0_2(this.monthState);
         // The startup job is launched last, so every field it can reach is already assigned.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 object LanguageStore {
+    @JvmField
     val LANGUAGE_CODE_KEY = stringPreferencesKey("language_code")
     val supportedLanguages = listOf("ru", "en")
 
@@ -17,7 +18,8 @@ object LanguageStore {
     private var cachedLanguage: String? = null
 
     // Moves a language saved in the legacy SharedPreferences into the DataStore.
-    private suspend fun migrateStoredLanguage(context: Context): String? {
+    @JvmStatic
+    suspend fun migrateStoredLanguage(context: Context): String? {
         val legacy = context.getSharedPreferences("garden_settings", Context.MODE_PRIVATE)
         val legacyValue = legacy.getString("app_language", null) ?: return null
 

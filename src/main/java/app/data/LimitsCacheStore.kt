@@ -9,7 +9,8 @@ import kotlinx.serialization.json.Json
 import java.util.concurrent.TimeUnit
 
 class LimitsCacheStore(private val context: Context) {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
 
     suspend fun loadLimits(): AiLimitsRemaining? {
         val prefs = context.limitsDataStore.data.first()
@@ -46,6 +47,7 @@ class LimitsCacheStore(private val context: Context) {
     }
 
     companion object {
+        @JvmField
         val LIMITS_JSON_KEY = stringPreferencesKey("limits_json")
         /**
          * 15 * 60 * 1000 ms converts to 15 minutes.

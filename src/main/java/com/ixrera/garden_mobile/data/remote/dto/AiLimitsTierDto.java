@@ -20,7 +20,7 @@ public enum AiLimitsTierDto {
     PRO;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -44,7 +44,7 @@ public enum AiLimitsTierDto {
         kotlin.Lazy createLazy;
         AiLimitsTierDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, AiLimitsTierDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

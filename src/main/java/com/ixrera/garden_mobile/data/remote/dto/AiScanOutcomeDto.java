@@ -29,7 +29,7 @@ public enum AiScanOutcomeDto {
     CANCELLED;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -53,7 +53,7 @@ public enum AiScanOutcomeDto {
         kotlin.Lazy createLazy;
         AiScanOutcomeDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, AiScanOutcomeDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

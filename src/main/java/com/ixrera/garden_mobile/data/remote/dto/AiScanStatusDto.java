@@ -25,7 +25,7 @@ public enum AiScanStatusDto {
     FAILED;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -49,7 +49,7 @@ public enum AiScanStatusDto {
         kotlin.Lazy createLazy;
         AiScanStatusDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, AiScanStatusDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

@@ -29,7 +29,7 @@ public enum AiScanUnresolvedReasonDto {
     INTERRUPTED;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -53,7 +53,7 @@ public enum AiScanUnresolvedReasonDto {
         kotlin.Lazy createLazy;
         AiScanUnresolvedReasonDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, AiScanUnresolvedReasonDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

@@ -24,7 +24,7 @@ public enum AiTaskCategoryDto {
     OTHER;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -48,7 +48,7 @@ public enum AiTaskCategoryDto {
         kotlin.Lazy createLazy;
         AiTaskCategoryDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, AiTaskCategoryDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

@@ -19,7 +19,7 @@ public enum AiTaskTypeDto {
     CUSTOM;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -43,7 +43,7 @@ public enum AiTaskTypeDto {
         kotlin.Lazy createLazy;
         AiTaskTypeDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, AiTaskTypeDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

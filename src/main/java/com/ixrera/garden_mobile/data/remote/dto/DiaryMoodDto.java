@@ -22,7 +22,7 @@ public enum DiaryMoodDto {
     TERRIBLE;
     
     private static final kotlin.enums.EnumEntries $ENTRIES;
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     private static final kotlin.Lazy $cachedSerializer$delegate;
 
     public static final class Companion {
@@ -46,7 +46,7 @@ public enum DiaryMoodDto {
         kotlin.Lazy createLazy;
         DiaryMoodDto[] values = values();
         $ENTRIES = g_2.R(values);
-        INSTANCE = new Companion(null);
+        Companion = new Companion(null);
         createLazy = a_2.G(j.PUBLICATION, DiaryMoodDto$Companion$1.INSTANCE);
         $cachedSerializer$delegate = createLazy;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.flow.CombinedFlow;
-import app.ui3.ComposeScreensKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class QueryCacheStore {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.queriesKey = ComposeScreensKt.fontFamilyLookup("queries");
+        this.queriesKey = PreferencesKeys.stringKey("queries");
         // compactJson ignores unknown keys in the stored list.
         this.json = w5.b_2.i(JsonConfigLambda.compactJson);
         Flow data = KbSearchDataStoreKt.getKbSearchDataStore2(context).getData();

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * DataStore edit block that saves the temperature unit under weatherTempUnitKey.
+ * DataStore edit block that saves the pressure unit under weatherPressureUnitKey.
  */
-public final class SaveTempUnitContinuation extends g6.i_2 implements Function2 {
+public final class SavePressureUnitContinuation extends g6.i_2 implements Function2 {
     public Object scope;
-    public final ItemSlot unit;
+    public final LocationItem unit;
 
-    public SaveTempUnitContinuation(ItemSlot unit, Continuation continuation) {
+    public SavePressureUnitContinuation(LocationItem unit, Continuation continuation) {
         super(2, continuation);
         this.unit = unit;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveTempUnitContinuation continuation2;
-        continuation2 = (SaveTempUnitContinuation) create((MutablePreferences) scope, (Continuation) continuation);
+        SavePressureUnitContinuation continuation2;
+        continuation2 = (SavePressureUnitContinuation) create((MutablePreferences) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
@@ -34,8 +34,8 @@ public final class SaveTempUnitContinuation extends g6.i_2 implements Function2 
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        SaveTempUnitContinuation continuation;
-        continuation = new SaveTempUnitContinuation(unit, completion);
+        SavePressureUnitContinuation continuation;
+        continuation = new SavePressureUnitContinuation(unit, completion);
         continuation.scope = scope;
         return continuation;
     }
@@ -45,12 +45,12 @@ public final class SaveTempUnitContinuation extends g6.i_2 implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CareActionScreens.throwIfFailure(value);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
-        Preferences.Key weatherTempUnitKey = WeatherPrefs.weatherTempUnitKey;
-        // Stores the name in lower case using Locale.ROOT, so C is written as "c" whatever the
+        Preferences.Key weatherPressureUnitKey = WeatherPrefs.weatherPressureUnitKey.real;
+        // Stores the name in lower case using Locale.ROOT, so MB is written as "mb" whatever the
         // device locale. Readers must expect this lower-case form.
         String str = this.unit.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
-        mutablePreferences.set(weatherTempUnitKey, str);
+        mutablePreferences.set(weatherPressureUnitKey, str);
         return Unit.INSTANCE;
     }
 }

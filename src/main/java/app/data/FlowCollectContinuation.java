@@ -1,18 +1,18 @@
 package app.data;
 
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended collect call on the FlowSource so it can resume.
+ * Keeps the state of a suspended collect call on the Flow so it can resume.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final FlowSource collector;
+    public final Flow collector;
 
-    public FlowCollectContinuation(FlowSource collector, Continuation continuation) {
+    public FlowCollectContinuation(Flow collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

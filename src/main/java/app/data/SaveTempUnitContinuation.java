@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * DataStore edit block that saves the pressure unit under weatherPressureUnitKey.
+ * DataStore edit block that saves the temperature unit under weatherTempUnitKey.
  */
-public final class SavePressureUnitContinuation extends g6.i_2 implements Function2 {
+public final class SaveTempUnitContinuation extends g6.i_2 implements Function2 {
     public Object scope;
-    public final LocationItem unit;
+    public final ItemSlot unit;
 
-    public SavePressureUnitContinuation(LocationItem unit, Continuation continuation) {
+    public SaveTempUnitContinuation(ItemSlot unit, Continuation continuation) {
         super(2, continuation);
         this.unit = unit;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SavePressureUnitContinuation continuation2;
-        continuation2 = (SavePressureUnitContinuation) create((MutablePreferences) scope, (Continuation) continuation);
+        SaveTempUnitContinuation continuation2;
+        continuation2 = (SaveTempUnitContinuation) create((MutablePreferences) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
@@ -34,8 +34,8 @@ public final class SavePressureUnitContinuation extends g6.i_2 implements Functi
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        SavePressureUnitContinuation continuation;
-        continuation = new SavePressureUnitContinuation(unit, completion);
+        SaveTempUnitContinuation continuation;
+        continuation = new SaveTempUnitContinuation(unit, completion);
         continuation.scope = scope;
         return continuation;
     }
@@ -45,12 +45,12 @@ public final class SavePressureUnitContinuation extends g6.i_2 implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CareActionScreens.throwIfFailure(value);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
-        Preferences.Key weatherPressureUnitKey = WeatherPrefs.weatherPressureUnitKey;
-        // Stores the name in lower case using Locale.ROOT, so MB is written as "mb" whatever the
+        Preferences.Key weatherTempUnitKey = WeatherPrefs.weatherTempUnitKey.real;
+        // Stores the name in lower case using Locale.ROOT, so C is written as "c" whatever the
         // device locale. Readers must expect this lower-case form.
         String str = this.unit.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
-        mutablePreferences.set(weatherPressureUnitKey, str);
+        mutablePreferences.set(weatherTempUnitKey, str);
         return Unit.INSTANCE;
     }
 }

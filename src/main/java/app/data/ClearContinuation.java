@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Keeps the state of loadStoredRole across suspensions.
+ * Keeps the state of loadRole across suspensions.
  */
 public final class ClearContinuation extends ContinuationImpl {
    public Object result;
@@ -23,8 +23,8 @@ public final class ClearContinuation extends ContinuationImpl {
    @Nullable
    public final Object invokeSuspend(@NotNull Object $result) {
       this.result = $result;
-      // The sign bit marks this as a resumption, so loadStoredRole reuses this object.
+      // The sign bit marks this as a resumption, so loadRole reuses this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadStoredRole(this);
+      return this.owner.loadRole(this);
    }
 }

@@ -7,24 +7,24 @@ public final class RecentQueryStore {
     public final Context context;
     public final p2.e_2 queriesKey;
     public final kotlinx.serialization.json.Json queryCodec;
-    public final B6.d0_2 queriesFlow;
+    public final app.flow.CombinedFlow queriesFlow;
 
     public RecentQueryStore(final Context context) {
         o6.k_2.f(context, "context");
         this.context = context;
         // Add, remove and clear all use this same "queries" key.
         this.queriesKey = p0.g_2.z("queries");
-        this.queryCodec = w5.b_2.i(JsonConfigs.QUERIES);
+        this.queryCodec = w5.b_2.i(JsonConfigLambda.compactJson);
         // The queries are held in the crop search store rather than in a store of their own.
         final kotlinx.coroutines.flow.Flow data = CropSearchStore.getCropSearchStore(context).b();
-        this.queriesFlow = new B6.d0_2(1, data, this);
+        this.queriesFlow = new app.flow.CombinedFlow(1, data, this);
     }
 
     // Decodes the stored JSON list; an absent or unreadable value gives an empty list
     public static final List readQueries(final RecentQueryStore recentQueryStore, final String s) {
-        final List list = kotlin.collections.EmptyList.G;
+        final List list = kotlin.collections.EmptyList.INSTANCE;
         if (s == null) {
-            return kotlin.collections.EmptyList.G;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Object q;
         try {
@@ -45,6 +45,6 @@ public final class RecentQueryStore {
         if (list2 != null) {
             return list2;
         }
-        return kotlin.collections.EmptyList.G;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }
