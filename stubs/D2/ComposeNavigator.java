@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.compose.ComposeNavigator (navigation-compose is built on the real Compose runtime):
-// "composable" destinations; the real Navigator keeps the back stack.
+// "composable" destinations; the real Navigator keeps the back stack. onTransitionComplete as the real one.
 package D2;
 
 import androidx.navigation.Navigator;
@@ -9,5 +9,9 @@ public final class ComposeNavigator extends Navigator<F_2> {
     @Override
     public F_2 createDestination() {
         return new F_2("composable");
+    }
+
+    public void onTransitionComplete(l_2 entry) {
+        getState().markTransitionComplete(entry.real);
     }
 }

@@ -1,10 +1,14 @@
 // Stands for androidx.navigation.NavHostController (R8 short name): the real controller, with the composable and dialog
-// navigators added; l = popBackStack, k = navigate(route), j = navigate(route, options builder), f = graph.
+// navigators added; l = popBackStack, k = navigate(route), j = navigate(route, options builder), f = graph;
+// backStackMap, lifecycleObserver and getLifecycleOwner() are the controller's own private ones, as its inlined
+// callbacks read them.
 package D2;
 
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -12,14 +16,18 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class K_2 extends NavHostController {
     boolean graphSet;
+    public final Map<Integer, String> backStackMap = (Map<Integer, String>) own("backStackMap");
+    public final LifecycleObserver lifecycleObserver = (LifecycleObserver) own("lifecycleObserver");
 
     public K_2(Context context) {
         super(context);
@@ -84,6 +92,20 @@ public class K_2 extends NavHostController {
                     NavBackStackEntry.class, List.class);
             m.setAccessible(true);
             m.invoke(this, destination, args, entry.real, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return (LifecycleOwner) own("lifecycleOwner");
+    }
+
+    private Object own(String field) {
+        try {
+            Field f = NavController.class.getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,4 +6,6 @@ public class j0_2 {
     public java.lang.Object i = null;
     public java.lang.Object j = null;
     public java.lang.Object f() { return null; }
+    public w0.f0_2 targetValue = null;
+    public java.lang.Object currentValue() { return f(); }
 }

@@ -1,11 +1,12 @@
 package app.garden.screens;
 
 import androidx.lifecycle.U_2;
-import app.animation.AnimatedScope;
 import app.bookmarks.CategoryContent;
 import app.bookmarks.KbScreenState;
 import app.bookmarks.LoadingContent;
 import app.coroutines.CoroutineLauncher;
+import D2.l_2;
+import T.h_2;
 import app.garden.model.FailureReason;
 import app.garden.model.GrowthStage;
 import app.garden.model.InventoryType;
@@ -22,7 +23,6 @@ import app.garden.ui4.PlantingDetailViewModel;
 import app.garden.ui4.PublishPostJob;
 import app.navhost.EntryContentLambda;
 import app.navigation.KbNavLambda;
-import app.navigation.args.BackStackEntry;
 import app.navigation.args.NavigateLambda;
 import app.ranking.RankingScreenKt;
 import app.theme.SpacingDefaults;
@@ -74,8 +74,8 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
         Object pVar;
         switch (this.variant) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                h_2 animatedScope = (h_2) obj;
+                l_2 backStackEntry = (l_2) obj2;
                 w0.n_2 composer2 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 List entries = (List) ((P0_2) this.secondary).getValue();
@@ -88,11 +88,11 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                         break;
                     }
                     pVar = it.previous();
-                    if (Intrinsics.areEqual(backStackEntry, (BackStackEntry) pVar)) {
+                    if (Intrinsics.areEqual(backStackEntry, (l_2) pVar)) {
                         break;
                     }
                 }
-                BackStackEntry backStackEntry2 = (BackStackEntry) pVar;
+                l_2 backStackEntry2 = (l_2) pVar;
                 if (backStackEntry2 != null) {
                     ButtonContent entryContent = ComposableLambdas.rememberLambda(-1425390790, new EntryContentLambda(2, backStackEntry2, animatedScope), composer2);
                     EventText.provideEntry(backStackEntry2, (Validator) this.primary, entryContent, composer2, 456);
@@ -231,8 +231,8 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 CoroutineLauncher.launch(U_2.j(listViewModel), null, 0, new ApplyResultJob(listViewModel, str7, lowerCase2, zBooleanValue2, failureReason2 != null ? failureReason2.name() : null, str6, null), 3);
                 break;
             default:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                h_2 animatedScope2 = (h_2) obj;
+                l_2 backStackEntry3 = (l_2) obj2;
                 w0.n_2 composer6 = (w0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");

@@ -41,7 +41,12 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,35 +83,37 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
             case 0:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 o6.k_2.f(navOptions, "$this$navOptions");
-                AnimationOptions animationOptions = navOptions.animations;
                 // Enter and exit are 0 while the pop animations are -1. These values are set even
                 // when obj3 is not a NavGraph.
-                animationOptions.enter = 0;
-                animationOptions.exit = 0;
-                animationOptions.popEnter = -1;
-                animationOptions.popExit = -1;
+                navOptions.anim(animationOptions -> {
+                    animationOptions.setEnter(0);
+                    animationOptions.setExit(0);
+                    animationOptions.setPopEnter(-1);
+                    animationOptions.setPopExit(-1);
+                    return unit;
+                });
                 NavDestination navDestination = (NavDestination) obj3;
                 if (navDestination instanceof NavGraph) {
                     NavDestination navDestination2 = (NavDestination) obj3;
-                    int i = NavDestination.ID;
+                    NavDestination.Companion i = NavDestination.Companion;
                     Iterator it = NavHelpers.hierarchy(navDestination2).iterator();
                     while (it.hasNext()) {
                         NavDestination navDestination3 = (NavDestination) it.next();
                         D2.K_2 navController = (D2.K_2) obj2;
-                        BackStackEntry backStackEntry = (BackStackEntry) navController.backStack.last();
-                        NavDestination currentDestination = backStackEntry != null ? backStackEntry.destination : null;
+                        NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                        NavDestination currentDestination = backStackEntry != null ? backStackEntry.getDestination() : null;
                         // Return as soon as the current entry's parent is anywhere in the target's
                         // hierarchy. In that case no popUpTo is added, and only the animation
                         // values above apply.
-                        if (o6.k_2.a(navDestination3, currentDestination != null ? currentDestination.parent : null)) {
+                        if (o6.k_2.a(navDestination3, currentDestination != null ? currentDestination.getParent() : null)) {
                             return unit;
                         }
                     }
-                    int i2 = NavGraph.ID;
+                    NavGraph.Companion i2 = NavGraph.Companion;
                     // Reached only when no hierarchy node matched. The back stack is then popped
                     // up to the node that NavHelpers.findLeafNode picks from the controller's
                     // graph, using the default pop options.
-                    navOptions.popUpTo(NavHelpers.findLeafNode(((D2.K_2) obj2).getGraph()).id, PopUpToBuilder.DEFAULT);
+                    navOptions.popUpTo(NavHelpers.findLeafNode(((D2.K_2) obj2).getGraph()).getId(), PopUpToLambda.START_DESTINATION_POP_UP);
                     return unit;
                 }
                 return unit;
@@ -118,9 +125,9 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                 o6.k_2.f(owner, "owner");
                 // The same owner is skipped so the observer is never registered twice on one
                 // lifecycle.
-                if (!owner.equals(navController2.lifecycleOwner)) {
-                    LifecycleOwner lifecycleOwner = navController2.lifecycleOwner;
-                    LoadChatContinuation loadChatContinuation = navController2.lifecycleObserver;
+                if (!owner.equals(navController2.getLifecycleOwner())) {
+                    LifecycleOwner lifecycleOwner = navController2.getLifecycleOwner();
+                    LifecycleObserver loadChatContinuation = navController2.lifecycleObserver;
                     if (lifecycleOwner != null) {
                         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                         if (lifecycle != null) {
@@ -130,7 +137,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                             lifecycle.removeObserver(loadChatContinuation);
                         }
                     }
-                    navController2.lifecycleOwner = owner;
+                    navController2.setLifecycleOwner(owner);
                     owner.getLifecycle().addObserver(loadChatContinuation);
                 }
                 return new NoOpCallback(0);

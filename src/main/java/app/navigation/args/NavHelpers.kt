@@ -1,8 +1,26 @@
+@file:JvmName("NavHelpers")
 package app.navigation.args
 
+import D2.Z_2 as AppDataStores
 import android.content.Context
 import android.content.res.Resources
 import android.os.Parcelable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgument as ChatActionKind
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDestination as IdleState
+import androidx.navigation.NavGraph as GardenUiState
+import androidx.navigation.NavOptions as NavController2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType as EffectItem
+import androidx.navigation.NavType.EnumType
+import androidx.navigation.NavType.ParcelableArrayType
+import androidx.navigation.NavType.ParcelableType
+import androidx.navigation.NavType.SerializableArrayType
+import androidx.navigation.NavType.SerializableType
+import androidx.navigation.Navigator.Name as NavigatorName
+import androidx.navigation.navArgument
+import androidx.navigation.navOptions
 import java.io.Serializable
 
 /** Builds an `android-app://androidx.navigation/<route>` URI, or `""` for a null route. */
@@ -62,27 +80,10 @@ fun Map<String, ChatActionKind?>.filterKeys(
  * Builds a [NamedNavArgument] from a name and a builder block; the type is inferred
  * from the default value when none is set.
  */
-@Suppress("UNCHECKED_CAST")
 fun buildNavArgument(
     name: String,
     builder: NavArgumentBuilder.() -> Unit,
-): NamedNavArgument {
-    val builderInstance = NavArgumentBuilder().apply(builder)
-    val spec = builderInstance.argument
-
-    // An explicitly set type wins; otherwise the type comes from the default value, and a null
-    // default gives the string type.
-    val navType = spec.type ?: inferNavType(spec.value)
-
-    return NamedNavArgument(
-        name = name,
-        argument = ChatActionKind(
-            type = navType as EffectItem<Any?>,
-            defaultValue = spec.value,
-            isNullable = spec.isNullable,
-        ),
-    )
-}
+): NamedNavArgument = navArgument(name, builder)
 
 /**
  * Branch order matters: arrays and enums are also Serializable, so they must be matched before the
@@ -126,21 +127,4 @@ private fun <T> inferNavType(value: T): EffectItem<T> = when (value) {
 }
 
 /** Builds navigation options from a builder block. */
-inline fun buildNavOptions(builder: NavOptionsBuilder.() -> Unit): NavController2 {
-    val navOptionsBuilder = NavOptionsBuilder().apply(builder)
-    return with(navOptionsBuilder) {
-        // The arguments are positional and must follow the constructor's order; the fourth is
-        // always false here.
-        NavController2(
-            launchSingleTop,
-            restoreState,
-            popUpToId,
-            false,
-            saveState,
-            anim.enterAnim,
-            anim.exitAnim,
-            anim.popEnterAnim,
-            anim.popExitAnim,
-        )
-    }
-}
+fun buildNavOptions(builder: NavOptionsBuilder.() -> Unit): NavController2 = navOptions(builder)

@@ -1,5 +1,9 @@
 package app.navigation.args;
 
+import D2.H_2;
+import D2.f_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 import app.navigation.NavTab;
 import app.garden.model.KbArticleSummary;
 import app.garden.model.KbCategory;
@@ -38,12 +42,12 @@ implements Function1 {
                 case 0: {
                     NavDestination destination = (NavDestination)object;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    return !navController.backStackMap.containsKey(destination.id);
+                    return !navController.backStackMap.containsKey(destination.getId());
                 }
                 case 1: {
                     NavDestination destination = (NavDestination)object;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    return !navController.backStackMap.containsKey(destination.id);
+                    return !navController.backStackMap.containsKey(destination.getId());
                 }
                 // Options for navigate: popUpTo the graph's start destination with
                 // START_DESTINATION_POP_UP and set launchSingleTop.
@@ -52,7 +56,7 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int graphCompanion = H_2.c0;
                     builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, PopUpToLambda.START_DESTINATION_POP_UP);
-                    builder.launchSingleTop = true;
+                    builder.setLaunchSingleTop(true);
                     return unit;
                 }
                 // Like case 2, but with POP_UP_TO_INCLUSIVE and restoreState also set; case 4 uses
@@ -62,8 +66,8 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int graphCompanion = H_2.c0;
                     builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, NavArgumentConfigLambda.POP_UP_INCLUSIVE_0);
-                    builder.launchSingleTop = true;
-                    builder.restoreState = true;
+                    builder.setLaunchSingleTop(true);
+                    builder.setRestoreState(true);
                     return unit;
                 }
                 case 4: {
@@ -167,7 +171,7 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int graphCompanion = H_2.c0;
                     builder.popUpTo(f_2.findStartDestination(navController.getGraph()).id, NavArgumentConfigLambda.POP_UP_INCLUSIVE_23);
-                    builder.launchSingleTop = true;
+                    builder.setLaunchSingleTop(true);
                     return unit;
                 }
                 case 19: {

@@ -2,8 +2,9 @@ package app.garden.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.crop.CareActionScreens;
-import app.forms.FormState;
-import app.navigation.args.BackStackEntry;
+import D2.ComposeNavigator;
+import D2.l_2;
+import U.j0_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,12 +25,12 @@ public final class StateSyncCoroutine extends g6.i_2 implements Function2 {
      * This has no suspension point: one run marks items complete and prunes entries, then returns
      * Unit.
      */
-    public final FormState state;
+    public final j0_2 state;
     public final Map entries;
     public final P0_2 items;
-    public final QueryWrapper cache;
+    public final ComposeNavigator cache;
 
-    public StateSyncCoroutine(FormState formState, Map map, P0_2 mutableState, QueryWrapper cacheWrapper, Continuation continuation) {
+    public StateSyncCoroutine(j0_2 formState, Map map, P0_2 mutableState, ComposeNavigator cacheWrapper, Continuation continuation) {
         super(2, continuation);
         this.state = formState;
         this.entries = map;
@@ -55,7 +56,7 @@ public final class StateSyncCoroutine extends g6.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CareActionScreens.throwIfFailure(obj);
-        FormState formState = this.state;
+        j0_2 formState = this.state;
         Object objC = formState.currentValue();
         f0_2 stateHolder = formState.targetValue;
         // All work happens only when currentValue() equals the target value. Otherwise items and
@@ -64,7 +65,7 @@ public final class StateSyncCoroutine extends g6.i_2 implements Function2 {
             // Every item in the list is marked complete, in list order, before the map is pruned.
             Iterator it = ((List) this.items.getValue()).iterator();
             while (it.hasNext()) {
-                this.cache.getState().markComplete((BackStackEntry) it.next());
+                this.cache.onTransitionComplete((l_2) it.next());
             }
             // Keys are gathered into a copy first, because removing through map while iterating
             // its entry set breaks that iteration for the standard java.util maps.
@@ -73,7 +74,7 @@ public final class StateSyncCoroutine extends g6.i_2 implements Function2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Every key except the target entry's state is removed. With keys A, B and C and
                 // target state B, A and C go and B stays.
-                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) stateHolder.getValue()).state)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((l_2) stateHolder.getValue()).U)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

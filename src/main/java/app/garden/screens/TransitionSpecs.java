@@ -1,15 +1,13 @@
 package app.garden.screens;
 
-import app.animation.AnimationSpecs;
-import app.animation.TransitionEffects;
-import app.animation.TransitionHost;
-import app.navigation.args.BackStackEntry;
+import D2.l_2;
+import androidx.compose.animation.EnterExitFacade;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 reads the state of a BackStackEntry. Variants 1 and 2 build the enter and exit
- * transitions and ignore the argument, but it must still be a TransitionHost or the cast throws.
+ * Variant 0 reads the id of a back stack entry. Variants 1 and 2 build the enter and exit
+ * transitions and ignore the argument, but it must still be a T.l_2 or the cast throws.
  */
 public final class TransitionSpecs extends Lambda implements Function1 {
     /**
@@ -31,16 +29,16 @@ public final class TransitionSpecs extends Lambda implements Function1 {
 
         switch (i) {
             case 0:
-                return ((BackStackEntry) obj).state;
+                return ((l_2) obj).U;
             case 1: {
-                TransitionHost transitionHost = (TransitionHost) obj;
+                T.l_2 transitionHost = (T.l_2) obj;
                 // Enter and exit both use duration 700. Change both together to keep the
                 // transitions matched.
-                return TransitionEffects.enter(AnimationSpecs.durationSpec(700, 0, null, 6), 0.0f, 2);
+                return EnterExitFacade.fadeIn(U.d_2.r(700, 0, null, 6), 0.0f);
             }
             default: {
-                TransitionHost transitionHost = (TransitionHost) obj;
-                return TransitionEffects.exit(AnimationSpecs.durationSpec(700, 0, null, 6), 2);
+                T.l_2 transitionHost = (T.l_2) obj;
+                return EnterExitFacade.fadeOut(U.d_2.r(700, 0, null, 6), 0.0f);
             }
         }
     }
