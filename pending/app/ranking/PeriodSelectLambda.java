@@ -33,7 +33,7 @@ public final class PeriodSelectLambda extends Lambda implements Function0 {
                     // trigger no refresh. The new value is stored before refresh() runs.
                     if (period.getValue() != monthly) {
                         period.n(null, monthly);
-                        viewModel.refresh();
+                        viewModel.load();
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class PeriodSelectLambda extends Lambda implements Function0 {
                     D0_2 period = viewModel.mutablePeriod;
                     if (period.getValue() != allTime) {
                         period.n(null, allTime);
-                        viewModel.refresh();
+                        viewModel.load();
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,12 +17,12 @@ class PurchaseStatusViewModel(
     private val subscriptionRepo: SubscriptionRepository,
     paymentId: String?
 ) : ViewModel() {
-    internal val statusState = MutableStateFlow<PaymentStatusState>(PendingStatus)
-    val status: StateFlow<PaymentStatusState> = statusState.asStateFlow()
+    internal val statusState = MutableStateFlow<StoreState>(PendingStatus)
+    val status: StateFlow<StoreState> = statusState.asStateFlow()
     internal val retriesState = MutableStateFlow(0)
     val retries: StateFlow<Int> = retriesState.asStateFlow()
-    internal val effectChannel = Channel<PaymentEffect>(Channel.BUFFERED)
-    val effects: Flow<PaymentEffect> = effectChannel.receiveAsFlow()
+    internal val effectChannel = Channel<ProcessingStatus>(Channel.BUFFERED)
+    val effects: Flow<ProcessingStatus> = effectChannel.receiveAsFlow()
     internal var pollJob: Job? = null
 
     // Successful polls so far, shown in OfflineState
@@ -30,19 +30,19 @@ class PurchaseStatusViewModel(
 
     // Returns true when the subscription could be loaded from the server.
     internal suspend fun fetchStatus(): Boolean {
-        val r = subscriptionRepo.refreshCurrentSubscription(retry = true)
+        val r = subscriptionRepo.refreshCurrentSubscription(force = true)
         var refreshed = false
         r.getOrNull()?.let { current ->
             refreshed = true
             if (current.isActive()) {
                 val trialBadge = current.status == SubscriptionStatus.TRIAL
-                statusState.value = TrialStatus(trialBadge)
+                statusState.value = ResolvedState(trialBadge)
                 pollJob?.cancel()
                 return refreshed
             }
             if (statusState.value !is ActiveStatus) statusState.value = PendingStatus
         }
-        if (r.exceptionOrNull() != null && statusState.value !is TrialStatus) {
+        if (r.exceptionOrNull() != null && statusState.value !is ResolvedState) {
             statusState.value = OfflineState(retryCount)
         }
         return refreshed
@@ -50,7 +50,7 @@ class PurchaseStatusViewModel(
 
     // Polling stops once a final status is reached.
     internal fun isSettled(): Boolean =
-        statusState.value is TrialStatus || statusState.value is ActiveStatus
+        statusState.value is ResolvedState || statusState.value is ActiveStatus
 
     init {
         paymentId?.isBlank()

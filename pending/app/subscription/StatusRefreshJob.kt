@@ -4,6 +4,6 @@ class StatusRefreshJob(private val vm: PurchaseStatusViewModel) {
     // Refreshes once and tells the user the payment is still processing unless a trial/active status was found
     suspend fun run() {
         vm.fetchStatus()
-        if (vm.statusState.value !is TrialStatus) vm.effectChannel.send(ProcessingStatus)
+        if (vm.statusState.value !is ResolvedState) vm.effectChannel.send(ProcessingStatus.READY)
     }
 }

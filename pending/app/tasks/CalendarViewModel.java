@@ -87,7 +87,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         this.monthState = B6.o0.c(b6.w_2.G);
         this.monthStateFlow = new B6.j0_2(this.monthState);
         // The startup job is launched last, so every field it can reach is already assigned.
-        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new StartupJob(this, null), 3);
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new TimeZoneRefreshJob(this, null), 3);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
      * steps keep their order and values.
      */
     public static final Task updateItemChecked(CalendarViewModel viewModel, Task task, String stepId, boolean done) {
-        Iterable stepsBySection = task.stepsBySection;
+        Iterable stepsBySection = task.steps;
         ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(stepsBySection, 10));
         for (TaskStep taskStep : (Iterable<TaskStep>) stepsBySection) {
             if (o6.k_2.a(taskStep.stepId, stepId)) {
@@ -197,7 +197,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
                 if (next != null) {
                     // The status change is applied locally first. The background job receives the
                     // month as it was before that change.
-                    TaskCalendarMonth updatedMonth = updateTask(taskCalendarMonth, taskId, TaskStatusLambda.INSTANCE);
+                    TaskCalendarMonth updatedMonth = updateTask(taskCalendarMonth, taskId, TaskStatusLambda.MARK_COMPLETED);
                     tasksState.getClass();
                     tasksState.n(null, updatedMonth);
                     y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new CompleteStatusJob(this, taskId, taskCalendarMonth, null), 3);

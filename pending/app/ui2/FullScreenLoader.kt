@@ -12,10 +12,10 @@ suspend fun CoroutineScope.fullScreenLoader(owner: DashboardViewModel, request: 
             val userDeferred = async { userFetcher(owner) }
             // The message is set before the content state, as soon as the user request completes.
             owner.mutableMessage.value = userDeferred.await()?.region
-            owner.mutableState.value = WeatherContentState.WeatherContentData(
-                showspots = request,
-                moonPhase = moonDeferred.await(),
-                settings = settingsDeferred.await(),
-                plots = listDeferred.await()
+            owner.mutableState.value = WeatherContentData(
+                request,
+                moonDeferred.await(),
+                settingsDeferred.await(),
+                listDeferred.await()
             )
         }

@@ -27,23 +27,23 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
 
     public MoonPlantingViewModel(final MoonSource moonRepository, final TaskRepository taskRepository, final PlantingRepository plantingRepository, final TimeZoneProvider timeZoneProvider) {
         super();
-        kotlin.jvm.internal.Intrinsics.f(moonRepository, "moonRepository");
-        kotlin.jvm.internal.Intrinsics.f(taskRepository, "taskRepository");
-        kotlin.jvm.internal.Intrinsics.f(plantingRepository, "plantingRepository");
-        kotlin.jvm.internal.Intrinsics.f(timeZoneProvider, "timeZones");
+        o6.k_2.f(moonRepository, "moonRepository");
+        o6.k_2.f(taskRepository, "taskRepository");
+        o6.k_2.f(plantingRepository, "plantingRepository");
+        o6.k_2.f(timeZoneProvider, "timeZones");
         this.POI = moonRepository;
         this.LANDSAT = taskRepository;
         this.LOCATION_AND_COARSE_LOCATION = plantingRepository;
         // Starts on the current month and year, not loading, with empty lists.
         final int monthValue = LocalDate.now().getMonthValue();
         final int year = LocalDate.now().getYear();
-        final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.G;
+        final b6.u_2 emptyList = b6.u_2.G;
         final B6.D0_2 c = B6.o0.c(new CalendarUiState(monthValue, year, false, null, null, null, false, null, emptyList, emptyList, false, null));
         this.AERIAL = c;
         this.WINE = c;
         // Defaults to the system zone; the field is not final and can be replaced later.
         final ZoneId systemDefault = ZoneId.systemDefault();
-        kotlin.jvm.internal.Intrinsics.e((Object)systemDefault, "systemDefault(...)");
+        o6.k_2.e((Object)systemDefault, "systemDefault(...)");
         this.ANY_TIME = systemDefault;
         final B6.D0_2 c2 = B6.o0.c(b6.w_2.G);
         this.secondaryState = c2;
@@ -68,7 +68,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
         final kotlinx.coroutines.Job venue_PARKING = this.VENUE_PARKING;
         // Cancels the previous job before a new one is started.
         if (venue_PARKING != null) {
-            venue_PARKING.f(null);
+            venue_PARKING.cancel(null);
         }
         // Loading is marked before the job starts, which keeps the guard above effective.
         CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, 0, 0, true, null, null, null, false, null, null, null, false, null, 4011);
@@ -93,7 +93,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
         // function's result.
         final ArrayList list = new ArrayList(b6.n_2.Z0(dayTasks, 10));
         for (Task next : (Iterable<Task>)dayTasks) {
-            if (kotlin.jvm.internal.Intrinsics.a((Object)next.id, (Object)s)) {
+            if (o6.k_2.a((Object)next.id, (Object)s)) {
                 next = (Task)function1.invoke(next);
             }
             list.add(next);
@@ -116,7 +116,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
         final ArrayList list = new ArrayList();
         for (final Object next : dayTasks) {
             // Drops every task with that id, not only the first one.
-            if (!kotlin.jvm.internal.Intrinsics.a((Object)((Task)next).id, (Object)s)) {
+            if (!o6.k_2.a((Object)((Task)next).id, (Object)s)) {
                 list.add(next);
             }
         }
@@ -128,7 +128,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
         final B6.D0_2 c = this.AERIAL;
         // Selecting empties the day's tasks so old tasks are not shown for the new day; passing
         // null deselects without loading.
-        final CalendarUiState calendarUiState = CalendarUiState.copy((CalendarUiState)c.getValue(), 0, 0, false, null, null, moonCalendarDay, false, null, null, kotlin.collections.EmptyList.G, false, null, 3551);
+        final CalendarUiState calendarUiState = CalendarUiState.copy((CalendarUiState)c.getValue(), 0, 0, false, null, null, moonCalendarDay, false, null, null, b6.u_2.G, false, null, 3551);
         c.n(null, calendarUiState);
         if (moonCalendarDay != null) {
             this.loadMoonDay(moonCalendarDay);
@@ -141,7 +141,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
         // Anchored on day 1, so adding months always gives a valid date. For example, month 12
         // plus 1 gives month 1 of the next year.
         final LocalDate plusMonths = LocalDate.of(calendarUiState.year, calendarUiState.month, 1).plusMonths(n);
-        final CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, plusMonths.getMonthValue(), plusMonths.getYear(), false, null, null, null, false, null, null, kotlin.collections.EmptyList.G, false, null, 3536);
+        final CalendarUiState calendarUiState2 = CalendarUiState.copy(calendarUiState, plusMonths.getMonthValue(), plusMonths.getYear(), false, null, null, null, false, null, null, b6.u_2.G, false, null, 3536);
         c.n(null, calendarUiState2);
         // Reloads for the new month; loadData does nothing if the state still shows loading.
         this.loadData();

@@ -4,4 +4,4 @@ package app.ui2
  * Reads itemRepository; errors and missing data collapse to an empty list.
  */
 suspend fun secondItemListLoader(owner: DashboardViewModel) =
-        owner.itemRepository.getPlots().getOrNull()?.data.orEmpty()
+        owner.plotRepository.getPlots().getOrNull()?.data.orEmpty()

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.garden.model.WeatherSettings;
-import app.units.UnitPreferences;
+import app.data.WeatherUnits;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiState {
     public final WeatherSettings settings;
-    public final UnitPreferences units;
+    public final WeatherUnits units;
     public final boolean loading;
     public final String notice;
 
@@ -19,17 +19,17 @@ public final class UiState {
     }
 
     // Mask bits choose defaults: 1 settings, 2 units; bit 4 sets loading.
-    public UiState(WeatherSettings settings, UnitPreferences units, int mask) {
-        // Worked number: mask 15 (1+2+4+8) gives DEFAULT settings, a new UnitPreferences and
+    public UiState(WeatherSettings settings, WeatherUnits units, int mask) {
+        // Worked number: mask 15 (1+2+4+8) gives DEFAULT settings, a new WeatherUnits and
         // loading true. Bit 8 has no effect here, and notice is always null.
         this((mask & 1) != 0 ? WeatherSettings.DEFAULT : settings,
-            (mask & 2) != 0 ? new UnitPreferences() : units,
+            (mask & 2) != 0 ? new WeatherUnits() : units,
             (mask & 4) != 0,
             null);
     }
 
     // Mask bit 2 keeps the current units, bit 8 keeps the current notice.
-    public static UiState copy(UiState state, UnitPreferences units, int mask) {
+    public static UiState copy(UiState state, WeatherUnits units, int mask) {
         // Settings and loading always come from state. Worked number: mask 13 (1+4+8) leaves bit 2
         // clear, so the given units replace the old ones while the notice is kept.
         WeatherSettings settings = state.settings;
@@ -79,7 +79,7 @@ public final class UiState {
         return "UiState(settings=" + settings + ", units=" + units + ", loading=" + loading + ", notice=" + notice + ")";
     }
 
-    public UiState(WeatherSettings settings, UnitPreferences units, boolean loading, String notice) {
+    public UiState(WeatherSettings settings, WeatherUnits units, boolean loading, String notice) {
         this.settings = settings;
         this.units = units;
         this.loading = loading;

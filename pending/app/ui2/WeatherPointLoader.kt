@@ -5,16 +5,19 @@ import app.account.ApiErrorMapper
 import app.account.ErrorMapper
 import app.account.ResourceMessage
 import app.account.isNetworkError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class WeatherPointLoader(
-    private val controller: RepositoryHolder,
-    private val refresh: Boolean
-) {
+    private val controller: DashboardViewModel,
+    private val refresh: Boolean,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun load() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Snapshot taken before the slow location and network calls, so a failure can restore this
         // state even if it changed meanwhile.
         val currentState = controller.state.value
@@ -24,19 +27,19 @@ class WeatherPointLoader(
         controller.weatherRepository.getCurrentWeather(
             lat = location?.latitude,
             lon = location?.longitude,
-            refresh = refresh
+            forceRefresh = refresh
         ).onSuccess { weather ->
             coroutineScope {
-                FullScreenLoader(controller, weather).run()
+                fullScreenLoader(controller, weather)
             }
             // Cleared only after the full-screen load has finished.
-            controller.errorFlow.value = null
+            controller.alert.value = null
         }.onFailure { throwable ->
             if (ApiErrorMapper.fromThrowable(throwable)?.code == "WEATHER_POINT_NOT_FOUND") {
                 // A missing weather point shows the location screen, flagged as denied only when
                 // no location came back and permission is absent.
                 controller.state.value = LocationDeniedState(
-                    locationDenied = location == null &&
+                    location == null &&
                         !controller.locationProvider.hasPermission()
                 )
                 return@onFailure
@@ -49,7 +52,7 @@ class WeatherPointLoader(
             // Content already shown stays visible; the error is reported separately.
             if (currentState is WeatherContentData) {
                 controller.state.value = currentState
-                controller.errorFlow.value = message
+                controller.alert.value = message
             } else {
                 controller.state.value = ErrorState(message)
             }

@@ -4,20 +4,24 @@ import app.account.ApiErrorMapper
 import app.account.ErrorMapper
 import app.account.ResourceMessage
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-suspend fun WeatherViewModel.weatherRefresher(forceRefresh: Boolean) {
+class WeatherRefresher(private val viewModel: WeatherViewModel2, private val forceRefresh: Boolean, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         val current = mutableState.value
 
         // Existing content stays visible; the refresh indicator appears only for forced refreshes.
-        if (current is WeatherContentState.RefreshingContentState) {
+        if (current is RefreshingContentState) {
             if (forceRefresh) {
-                mutableState.value = current.withRefreshing()
+                mutableState.value = RefreshingContentState.withRefreshing(current, true)
             }
         } else {
-            mutableState.value = WeatherContentState.IdleWeatherState
+            mutableState.value = IdleWeatherState.INSTANCE
         }
 
         // The location lookup runs on the IO dispatcher; a null location sends null coordinates.
@@ -26,8 +30,8 @@ suspend fun WeatherViewModel.weatherRefresher(forceRefresh: Boolean) {
         }
 
         val result = weatherRepository.getForecast(
-            latitude = weather?.latitude,
-            longitude = weather?.longitude,
+            lat = weather?.latitude,
+            lon = weather?.longitude,
             days = 7,
             forceRefresh = forceRefresh
         )
@@ -39,8 +43,8 @@ suspend fun WeatherViewModel.weatherRefresher(forceRefresh: Boolean) {
             if (error?.code == "WEATHER_POINT_NOT_FOUND") {
                 // Location can only be requested when none was found and access isn't denied
                 val requestLocation = weather == null && !locationProvider.isDenied()
-                mutableState.value = WeatherContentState.LocationDeniedStatus(canRequestLocation = requestLocation)
-                return
+                mutableState.value = LocationDeniedStatus(requestLocation)
+                return@with
             }
 
             // With no exception recorded, the connection-lost message is used.
@@ -54,18 +58,19 @@ suspend fun WeatherViewModel.weatherRefresher(forceRefresh: Boolean) {
 
             // Existing content is kept and the error is reported separately; otherwise the error
             // replaces the screen.
-            if (current is WeatherContentState.RefreshingContentState) {
-                mutableState.value = current.withRefreshing(refreshing = false)
+            if (current is RefreshingContentState) {
+                mutableState.value = RefreshingContentState.withRefreshing(current, false)
                 mutableError.value = message
             } else {
-                mutableState.value = WeatherContentState.ErrorResult(message)
+                mutableState.value = ErrorResult(message)
             }
-            return
+            return@with
         }
 
         coroutineScope {
-            screenDataCombiner(this@weatherRefresher, showspots)
+            screenDataCombiner(viewModel, showspots)
         }
         // The error is cleared only after the new content is stored.
         mutableError.value = null
     }
+}

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import ai.repository.WeatherRepository;
-import app.units.SpeedUnit;
-import app.units.TemperatureUnit;
-import app.units.UnitPreferences;
+import app.data.ItemSlot;
+import app.data.LocationItem;
+import app.data.WeatherUnits;
 
 public final class WeatherViewModel extends androidx.lifecycle.b0_2 {
     public final WeatherRepository weatherRepository;
@@ -20,22 +20,22 @@ public final class WeatherViewModel extends androidx.lifecycle.b0_2 {
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new InitialLoadTask(this, null), 3);
     }
 
-    public final void selectTemperatureUnit(TemperatureUnit unit) {
+    public final void selectTemperatureUnit(ItemSlot unit) {
         B6.D0_2 flow = uiStateFlow;
         // Mask 13 keeps settings, loading and notice, taking only the new units. The flow is
         // updated before the save task is launched, so uiState holds the new unit first.
         UiState updated = UiState.copy((UiState) flow.getValue(),
-            UnitPreferences.copy(((UiState) flow.getValue()).units, null, unit, 1), 13);
+            WeatherUnits.copy$default(((UiState) flow.getValue()).units, unit, null, 2), 13);
         flow.n(null, updated);
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new SaveTemperatureUnitTask(unit, null), 3);
     }
 
-    public final void selectSpeedUnit(SpeedUnit unit) {
+    public final void selectPressureUnit(LocationItem unit) {
         B6.D0_2 flow = uiStateFlow;
         // Same order as for temperature: the flow is updated first, then SaveSpeedUnitTask is
         // launched.
         UiState updated = UiState.copy((UiState) flow.getValue(),
-            UnitPreferences.copy(((UiState) flow.getValue()).units, unit, null, 2), 13);
+            WeatherUnits.copy$default(((UiState) flow.getValue()).units, null, unit, 1), 13);
         flow.n(null, updated);
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new SaveSpeedUnitTask(unit, null), 3);
     }

@@ -202,7 +202,7 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((RankingViewModel) this.L).refresh();
+                ((RankingViewModel) this.L).load();
                 return Unit.INSTANCE;
             case 21:
                 ((c.y) this.L).f();

@@ -3,8 +3,6 @@ package app.garden.ui4;
 import app.account.ItemRepository;
 import app.account.PlantingRepository;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 
@@ -33,8 +31,8 @@ public final class PlantingViewModel extends ViewModel {
         super();
         // Both repositories are checked before any field is set, so a null argument fails before any state
         // exists.
-        Intrinsics.f(plotRepository, "plotRepository");
-        Intrinsics.f(plantingRepository, "plantingRepository");
+        o6.k_2.f(plotRepository, "plotRepository");
+        o6.k_2.f(plantingRepository, "plantingRepository");
         this.plotRepository = plotRepository;
         this.plantingRepository = plantingRepository;
         // Starting values: no plot, an empty plantings list, not loading, and no message or
@@ -42,7 +40,7 @@ public final class PlantingViewModel extends ViewModel {
         B6.D0_2 plotFlow = B6.o0.c(null);
         this.plotState = plotFlow;
         this.plot = new B6.j0_2(plotFlow);
-        B6.D0_2 plantingsFlow = B6.o0.c(EmptyList.G);
+        B6.D0_2 plantingsFlow = B6.o0.c(b6.u_2.G);
         this.plantingsState = plantingsFlow;
         this.plantings = new B6.j0_2(plantingsFlow);
         B6.D0_2 loadingFlow = B6.o0.c(Boolean.FALSE);

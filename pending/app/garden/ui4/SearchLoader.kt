@@ -2,20 +2,24 @@ package app.garden.ui4
 
 import app.account.ResourceMessage
 import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun PlantingViewModel.searchLoader(plotId: String, firstBedId: String?) {
+class SearchLoader(private val viewModel: PlantingViewModel, private val plotId: String, private val firstBedId: String?, completion: Continuation<Unit>?) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
 	loadingState.value = true
 	// Both messages are cleared so errors from an earlier plot don't linger.
-	plantingState.value = null
-	cropState.value = null
+	plotErrorState.value = null
+	plantingsErrorState.value = null
 
 	val plotResult = plotRepository.getPlotDetail(plotId)
 	plotResult.onSuccess { detail ->
-		plot.value = detail.beds.firstOrNull { it.id == firstBedId }
-		if (plot.value == null) plantingState.value = ResourceMessage(R.string.global_label_planting_missed_bed, emptyList())
+		plotState.value = detail.beds.firstOrNull { it.id == firstBedId }
+		if (plotState.value == null) plotErrorState.value = ResourceMessage(R.string.global_label_planting_missed_bed, emptyList())
 	}
 	plotResult.onFailure { e ->
-		plantingState.value = app.account.ErrorMapper.toUiMessage(
+		plotErrorState.value = app.account.ErrorMapper.toUiMessage(
 			e,
 			R.string.global_label_bed_failed_load,
 		)
@@ -30,16 +34,17 @@ private suspend fun PlantingViewModel.searchLoader(plotId: String, firstBedId: S
 	)
 	plantingsResult.onSuccess { page ->
 		plantingsState.value = page.data
-		plantingsFlow.value = page.cachedAt
+		messageState.value = page.cachedAt
 	}
 	plantingsResult.onFailure { e ->
-		cropState.value = app.account.ErrorMapper.toUiMessage(e, R.string.global_label_planting_failed_load)
+		plantingsErrorState.value = app.account.ErrorMapper.toUiMessage(e, R.string.global_label_planting_failed_load)
 		// cropState always gets the planting error. plantingState keeps an earlier bed error or
 		// missed-bed message instead.
-		if (plantingState.value == null) {
-			plantingState.value = app.account.ErrorMapper.toUiMessage(e, R.string.global_label_planting_failed_load)
+		if (plotErrorState.value == null) {
+			plotErrorState.value = app.account.ErrorMapper.toUiMessage(e, R.string.global_label_planting_failed_load)
 		}
 	}
 
 	loadingState.value = false
+}
 }

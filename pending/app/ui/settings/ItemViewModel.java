@@ -68,7 +68,7 @@ public final class ItemViewModel extends ViewModel {
         if (currentSettings == null) return;
 
         // 383 is the default-argument mask: only the selected flag is replaced
-        updateState(NotificationSettings.copy(
+        updateState(NotificationSettings.copy$default(
                 currentSettings,
                 null,
                 false,

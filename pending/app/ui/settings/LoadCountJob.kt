@@ -1,6 +1,11 @@
 package app.ui.settings
 
-internal suspend fun BadgeCounter.loadCountJob() {
-    // Negative counts clamp to zero. On failure the count stays unchanged.
-    repository.getUnreadCount().onSuccess { countState.value = if (it < 0) 0 else it }
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class LoadCountJob(private val counter: BadgeCounter, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Negative counts clamp to zero. On failure the count stays unchanged.
+        counter.repository.getUnreadCount().onSuccess { counter.countState.value = if (it < 0) 0 else it }
+    }
 }

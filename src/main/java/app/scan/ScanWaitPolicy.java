@@ -26,10 +26,10 @@ public final class ScanWaitPolicy {
         }
         ScanWaitPolicy other = (ScanWaitPolicy) o;
         Long waitBoundaryMs = other.waitBoundaryMs;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.waitBoundaryMs, waitBoundaryMs)) {
+        if (!o6.k_2.a(this.waitBoundaryMs, waitBoundaryMs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(schedule, other.schedule)) {
+        if (!o6.k_2.a(schedule, other.schedule)) {
             return false;
         }
         return true;

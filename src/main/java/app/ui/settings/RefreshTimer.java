@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.notifications.NotificationMessage;
-import app.ui3.AppComposables;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
@@ -74,6 +74,6 @@ public final class RefreshTimer {
         long elapsed = ((Number) this.clock.invoke()).longValue() - this.accumulatedMillis;
         // Clamped at 0. For example, accumulatedMillis=1000 and now=4000 leave 10000-3000=7000.
         // Any time past 11000 returns 0.
-        return AppComposables.maxLong(this.windowMillis - elapsed, 0L);
+        return RangesKt.coerceAtLeast(this.windowMillis - elapsed, 0L);
     }
 }

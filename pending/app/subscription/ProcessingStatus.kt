@@ -1,0 +1,4 @@
+package app.subscription
+
+/** One-shot effect of the purchase status screen: READY shows the "payment is being processed" message. */
+enum class ProcessingStatus { READY }
