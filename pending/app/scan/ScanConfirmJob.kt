@@ -1,5 +1,8 @@
 package app.scan
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiServiceException
 import app.api.ModelRejectedException
@@ -14,10 +17,9 @@ import java.util.concurrent.CancellationException
  */
 internal class ScanConfirmJob(
     private val sink: TaskViewModel,
-    private val confirmation: ScanTaskConfirmState,
-) {
+    private val confirmation: ScanTaskConfirmState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // plantingId is null when there is no current scan or its context has no planting.
         val plantingId = sink.stateHolder.uiState.value.currentScan()?.context?.plantingId
         // Every item is sent, each flagged with whether it was selected, so unselected

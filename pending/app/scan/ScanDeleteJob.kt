@@ -1,5 +1,8 @@
 package app.scan
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.core.AppLog
 import app.errors.toScanError
 import java.util.concurrent.CancellationException
@@ -10,10 +13,9 @@ import java.util.concurrent.CancellationException
  */
 internal class ScanDeleteJob(
     private val request: ScanDeleteState,
-    private val sink: TaskViewModel,
-) {
+    private val sink: TaskViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (request.mode != OpenMode.ALL) {
             // Any mode other than ALL deletes only sink.scanId; targetId is used only for ALL.
             // Cancellation inside the Result is rethrown, not reported as a failure.

@@ -1,5 +1,8 @@
 package app.scan
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.ixrera.garden_mobile.R
 import app.garden.model.AiServiceException
 import app.garden.model.ScanNotFoundException
@@ -12,10 +15,9 @@ import java.util.concurrent.CancellationException
  */
 internal class ScanPlantLinkJob(
     private val sink: TaskViewModel,
-    private val linkId: String,
-) {
+    private val linkId: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Refresh runs before the event is sent. needsAttention picks the warning message, and
         // cancellation is rethrown rather than reported.
         sink.repository.linkPlanting(sink.scanId, linkId).fold(

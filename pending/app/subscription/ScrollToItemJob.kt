@@ -1,5 +1,8 @@
 package app.subscription
 
-class ScrollToItemJob(private val index: Int, private val listState: b0.w_2, private val sectionStart: Int) {
-    suspend fun run() { if (index >= 0) listState.j(sectionStart + index, 8) }
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ScrollToItemJob(private val index: Int, private val listState: b0.w_2, private val sectionStart: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { if (index >= 0) listState.j(sectionStart + index, 8) }
 }

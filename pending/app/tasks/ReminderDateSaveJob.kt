@@ -1,5 +1,7 @@
 package app.tasks
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account.AppHelpers
@@ -11,9 +13,8 @@ internal class ReminderDateSaveJob(
     private val state: MutableState<ErrorMessage?>,
     private val repository: CropRepository,
     private val context: Context,
-    private val settings: TaskDetailViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val settings: TaskDetailViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val value = state.value
         // With no pending message there is nothing to sync, and the date flow is left untouched.
         if (value == null) return

@@ -1,8 +1,11 @@
 package app.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /** Deletes a task and removes it from the loaded month, or reports an error. Then reloads. */
-internal class RemoveItemJob(private val owner: CalendarViewModel, private val itemId: String) {
-    suspend operator fun invoke() {
+internal class RemoveItemJob(private val owner: CalendarViewModel, private val itemId: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = owner.repository.deleteTask(itemId)
         val ex = result.exceptionOrNull()
         // Only days holding the task change, and taskCount follows the remaining list, so 3 tasks

@@ -1,5 +1,7 @@
 package app.tasks
 
+import kotlin.coroutines.Continuation
+
 import app.account.AppHelpers
 import app.account.ErrorMapper
 import app.account.UnauthorizedException
@@ -12,9 +14,8 @@ internal class ReportBuildJob(
     private val request: TaskEditorFormState,
     private val owner: TaskEditViewModel,
     private val title: String,
-    private val items: ArrayList<Any?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val items: ArrayList<Any?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val date = request.date
         val value = owner.zone.value
         // The zone is cast to ZoneId, so it must be loaded before saving; a null zone throws here.

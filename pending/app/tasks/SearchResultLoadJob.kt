@@ -1,5 +1,7 @@
 package app.tasks
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import app.account.PlantingRepository
 import app.garden.model.Task
@@ -8,9 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class SearchResultLoadJob(
     private val repository: PlantingRepository,
     private val field: MutableState<Task?>,
-    private val target: MutableState<PlantingBadge?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val target: MutableState<PlantingBadge?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val key = field.value?.plantingId
 

@@ -1,10 +1,12 @@
 package app.tasks
 
+import kotlin.coroutines.Continuation
+
 import app.account.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 
-internal class SettingsLoadJob(private val owner: TaskEditViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class SettingsLoadJob(private val owner: TaskEditViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val result = AppHelpers.fetch(owner.timeZones, refresh = false, limit = 100)
 

@@ -1,10 +1,12 @@
 package app.tasks
 
+import kotlin.coroutines.Continuation
+
 import app.account.TimeZoneParser
 import kotlinx.coroutines.CoroutineScope
 
-internal class TimeZoneLoadJob(private val owner: TaskEditViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class TimeZoneLoadJob(private val owner: TaskEditViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed lookup falls back to the parser's handling of a missing id
         val tag = runCatching { owner.provider.load() }.getOrNull()
         // The zone is written on every call, even when the lookup failed.

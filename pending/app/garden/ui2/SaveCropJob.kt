@@ -1,5 +1,8 @@
 package app.garden.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.account.LimitExceededException
 import app.account.ResourceMessage
 import app.garden.model.InventoryItem
@@ -13,9 +16,8 @@ class SaveCropJob(
     private val variety: String,
     private val spacing: Double,
     private val minThreshold: Int?,
-    private val notes: String?,
-) {
-    suspend fun run() {
+    private val notes: String?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = if (isNew) {
             viewModel.inventoryRepository.createInventoryItem(
                 type = formState.type,

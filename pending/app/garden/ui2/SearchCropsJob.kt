@@ -1,14 +1,16 @@
 package app.garden.ui2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.account.ResourceMessage
 import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.delay
 
 class SearchCropsJob(
     private val viewModel: InventoryFormViewModel,
-    private val query: String,
-) {
-    suspend fun run() {
+    private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Debounce input before searching.
         delay(300L)
         // Set only after the wait, so a search cancelled during the delay never shows loading.

@@ -1,13 +1,16 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.ixrera.garden_mobile.R
 import app.account.toUiMessage
 
 /**
  * mutableSaving is reset after both outcomes, but onDone runs only when the delete succeeds.
  */
-internal class ActionLoader(private val viewModel: PlantingDetailViewModel, private val query: String, private val onDone: () -> Unit) {
-    suspend operator fun invoke() {
+internal class ActionLoader(private val viewModel: PlantingDetailViewModel, private val query: String, private val onDone: () -> Unit, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableSaving.value = true
         viewModel.mutableErrorMessage.value = null
         viewModel.repository.deletePlanting(query)

@@ -1,5 +1,8 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.account.ErrorMapper
 import app.account.LimitExceededException
 import app.ui.helpers.withUpdatedGrowth
@@ -10,9 +13,8 @@ internal class ApplyResultJob(
     private val name: String,
     private val enabled: Boolean,
     private val path: String,
-    private val mimeType: String
-) {
-    suspend operator fun invoke() {
+    private val mimeType: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.updatePlantingStatus(id, name, enabled, path, mimeType)
             .onSuccess {
                 // The returned result is merged into every item of both lists, keeping items and

@@ -1,5 +1,8 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.ixrera.garden_mobile.R
 import androidx.lifecycle.viewModelScope
 import app.account.toUiMessage
@@ -9,8 +12,8 @@ import kotlinx.coroutines.launch
  * When useAlt is set, mutableDeleting is toggled instead of mutableSaving, and failures are sent
  * as events rather than stored in the error field.
  */
-internal class FlagLoader(private val viewModel: PlantingDetailViewModel, private val useAlt: Boolean, private val query: String) {
-    suspend operator fun invoke() {
+internal class FlagLoader(private val viewModel: PlantingDetailViewModel, private val useAlt: Boolean, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         (if (useAlt) viewModel.mutableDeleting else viewModel.mutableSaving).value = true
         viewModel.mutableErrorMessage.value = null
         viewModel.repository.getPlantingDetail(query)

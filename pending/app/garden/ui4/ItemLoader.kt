@@ -1,12 +1,15 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.ixrera.garden_mobile.R
 import app.account.LimitExceededException
 import app.account.ResourceMessage
 import app.account.toUiMessage
 
-internal class ItemLoader(private val viewModel: PlantingDetailViewModel, private val query: String) {
-    suspend operator fun invoke() {
+internal class ItemLoader(private val viewModel: PlantingDetailViewModel, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableSaving.value = true
         viewModel.mutableErrorMessage.value = null
         // A LimitExceededException is kept in mutableFailure. Any other failure becomes a one-off

@@ -1,11 +1,14 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import ai.repository.SortComparators
 import app.account.TextMessage
 import app.account.errorText
 
-internal class ItemsLoader(private val viewModel: PlantingDetailViewModel, private val query: String) {
-    suspend operator fun invoke() {
+internal class ItemsLoader(private val viewModel: PlantingDetailViewModel, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableLoadingItems.value = true
         viewModel.diaryRepository.getTimeline(plantingId = query, from = null, to = null)
             .onSuccess { page ->

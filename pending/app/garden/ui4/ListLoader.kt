@@ -1,10 +1,13 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.account.TextMessage
 import app.account.errorText
 
-internal class ListLoader(private val viewModel: PlantingDetailViewModel, private val query: String) {
-    suspend operator fun invoke() {
+internal class ListLoader(private val viewModel: PlantingDetailViewModel, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableShowDialog.value = true
         // Only the query is passed; all other filters keep their defaults
         viewModel.taskRepository.queryWithDefaults(query = query)

@@ -1,14 +1,16 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.account.ErrorMapper
 import app.account.LimitExceededException
 import app.account.ResourceMessage
 
 internal class LoadDetailJob(
     private val viewModel: ListViewModel,
-    private val key: String
-) {
-    suspend operator fun invoke() {
+    private val key: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.finishPlanting(key)
             .onSuccess {
                 viewModel.events.k(ResourceMessage(2131822443, arrayOf<Any>().toList()))

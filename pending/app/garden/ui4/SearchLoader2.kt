@@ -1,12 +1,15 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
 import app.account.TextMessage
 import app.account.errorText
 
-internal class SearchLoader2(private val viewModel: PlantingDetailViewModel, private val query: String, private val firstInput: String, private val secondInput: String) {
-    suspend operator fun invoke() {
+internal class SearchLoader2(private val viewModel: PlantingDetailViewModel, private val query: String, private val firstInput: String, private val secondInput: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableLoadingSearch.value = true
         // Both inputs are trimmed, and blank ones are sent as null: " a " becomes "a" and "  "
         // becomes null. Every other filter is always null.

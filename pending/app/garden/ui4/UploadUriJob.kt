@@ -1,14 +1,16 @@
 package app.garden.ui4
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import android.net.Uri
 import app.account.ResourceMessage
 
 internal class UploadUriJob(
     private val viewModel: PlantingDetailViewModel,
     private val uri: Uri,
-    private val name: String
-) {
-    suspend operator fun invoke() {
+    private val name: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableSyncing.value = true
         // Compression and upload share one runCatching, so a compression exception takes the same
         // handleError path as a failed upload.
