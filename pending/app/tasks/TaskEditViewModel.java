@@ -7,7 +7,7 @@ import app.account.PlantingRepository;
 import app.account.ResourceMessage;
 import app.account.TaskRepository;
 import app.account.TimeZoneProvider;
-import app.diary.DiaryEnumMappers;
+import app.garden.mapping.DiaryEnumMappers;
 import app.garden.model.PlantingSummary;
 import app.garden.model.Task;
 import app.garden.model.TaskCategory;
@@ -90,7 +90,7 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         D0_2 mutableStateFlow = this.mutableForm;
         TaskEditorFormState taskEditoFormState = (TaskEditorFormState) mutableStateFlow.getValue();
         // Only the trimmed text is checked and appended, so whitespace-only input counts as blank.
-        String trim = w6.h_2.n0(taskEditoFormState.newStep).toString();
+        String trim = w6.h_2.n0(taskEditoFormState.stepDraft).toString();
         if (trim.length() == 0) {
             TaskEditorFormState constructor = TaskEditorFormState.copy(taskEditoFormState, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, new ResourceMessage(2131823002, b6.k_2.S0(new Object[0])), 1048575);
             mutableStateFlow.getClass();
@@ -197,10 +197,10 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
     public final void toggleWeekday(int day) {
         D0_2 mutableStateFlow = this.mutableForm;
         TaskEditorFormState taskEditoFormState = (TaskEditorFormState) mutableStateFlow.getValue();
-        List mom = taskEditoFormState.weekdays;
+        List mom = taskEditoFormState.repeatWeekdays;
         // A present day is removed and an absent day is appended, so the list keeps toggle order,
         // not weekday order.
-        TaskEditorFormState next = TaskEditorFormState.copy(taskEditoFormState, null, null, null, null, null, null, null, 0, null, 0, mom.contains(Integer.valueOf(day)) ? b6.l_2.y1(mom, Integer.valueOf(day)) : b6.l_2.A1(mom, Integer.valueOf(day)), null, null, null, false, null, null, null, null, 2095103);
+        TaskEditorFormState next = TaskEditorFormState.copy(taskEditoFormState, null, null, null, null, null, null, null, 0, null, 0, (ArrayList) (mom.contains(Integer.valueOf(day)) ? b6.l_2.y1(mom, Integer.valueOf(day)) : b6.l_2.A1(mom, Integer.valueOf(day))), null, null, null, false, null, null, null, null, 2095103);
         mutableStateFlow.getClass();
         mutableStateFlow.n(null, next);
     }
@@ -270,8 +270,8 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         ResourceMessage resourceMessage = isBlank ? new ResourceMessage(2131823005, b6.k_2.S0(new Object[0])) : taskEditoFormState.title.length() > 120 ? new ResourceMessage(2131823004, b6.k_2.S0(new Object[]{120})) : null;
         ResourceMessage resourceMessage2 = taskEditoFormState.category == null ? new ResourceMessage(2131822996, b6.k_2.S0(new Object[0])) : null;
         RepeatMode repeatMode = RepeatMode.NONE;
-        LocalDate localDate = taskEditoFormState.date;
-        LocalDate localDate2 = taskEditoFormState.until;
+        LocalDate localDate = taskEditoFormState.dueDate;
+        LocalDate localDate2 = taskEditoFormState.repeatUntil;
         // The end date only matters when repeating. An end date equal to the due date is allowed;
         // an earlier one is an error.
         ResourceMessage resourceMessage3 = (taskEditoFormState.repeatMode == repeatMode || localDate2 == null || localDate2.compareTo(localDate) >= 0) ? null : new ResourceMessage(2131823001, b6.k_2.S0(new Object[0]));
@@ -287,12 +287,12 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
                 DateTimeFormatter dateTimeFormatter = RecurrenceRuleParser.DATE_FORMAT;
                 // For example, interval 3 gives "FREQ=DAILY;INTERVAL=3", followed by ";UNTIL=" and
                 // the formatted end date when one is set.
-                str = "FREQ=DAILY;INTERVAL=" + taskEditoFormState.interval;
+                str = "FREQ=DAILY;INTERVAL=" + taskEditoFormState.repeatInterval;
                 if (localDate2 != null) {
-                    str = ParameterHelper.append(str, ";UNTIL=", localDate2.format(RecurrenceRuleParser.DATE_FORMAT));
+                    str = str + ";UNTIL=" + localDate2.format(RecurrenceRuleParser.DATE_FORMAT);
                 }
             } else if (ordinal == 2) {
-                List list = taskEditoFormState.weekdays;
+                List list = taskEditoFormState.repeatWeekdays;
                 // With no weekdays picked, the default comes from the due date's ISO day of week
                 // (1 is Monday, 7 is Sunday).
                 if (list.isEmpty()) list = DiaryEnumMappers.defaultWeekdays(localDate.getDayOfWeek().getValue());
@@ -309,7 +309,7 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
                 // The interval field is not used in a weekly rule.
                 str = "FREQ=WEEKLY;BYDAY=".concat(b6.l_2.u1(b6.l_2.D1(arrayList), ",", null, null, null, 62));
                 if (localDate2 != null) {
-                    str = ParameterHelper.append(str, ";UNTIL=", localDate2.format(RecurrenceRuleParser.DATE_FORMAT));
+                    str = str + ";UNTIL=" + localDate2.format(RecurrenceRuleParser.DATE_FORMAT);
                 }
             } else {
                 throw new D6.C_2();

@@ -2,8 +2,12 @@ package app.ui2
 
 import app.account.AppHelpers
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun MoonPlantingViewModel.LoadDayAction(date: LocalDate) {
+class LoadDayAction(private val viewModel: MoonPlantingViewModel, private val date: LocalDate, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     val result = AppHelpers.queryWithDefaults(
         repository = taskRepository,
         localAccountId = null,
@@ -16,10 +20,11 @@ private suspend fun MoonPlantingViewModel.LoadDayAction(date: LocalDate) {
         size = null
     )
     // Results for a day no longer selected are dropped. A failure leaves dayTasks unchanged.
-    if (uiState.value.selectedDay?.date != date) return
+    if ((uiState.value as CalendarUiState).selectedDay?.date != date) return@with
     result.onSuccess { page ->
-        if (uiState.value.selectedDay?.date == date) {
-            uiState.value = uiState.value.copy(dayTasks = page.data)
+        if ((uiState.value as CalendarUiState).selectedDay?.date == date) {
+            uiState.value = CalendarUiState.copy(uiState.value as CalendarUiState, 0, 0, false, null, null, null, false, null, null, page.data, false, null, 3583)
         }
     }
+}
 }

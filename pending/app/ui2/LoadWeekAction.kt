@@ -5,14 +5,19 @@ import app.account.ResourceMessage
 import java.io.IOException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun MoonPlantingViewModel.LoadWeekAction(year: Int, month: Int) {
+/** loadData()'s job: Java passes (viewModel, month, year). */
+class LoadWeekAction(private val viewModel: MoonPlantingViewModel, private val month: Int, private val year: Int, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     val result = moonRepository.getCalendar(year, month)
     // A cancelled load must not write state, even though the result has already arrived.
-    if (!currentCoroutineContext().isActive) return
-    val current = uiState.value
+    if (!currentCoroutineContext().isActive) return@with
+    val current = uiState.value as CalendarUiState
     // Drop results for a month that is no longer shown
-    if (current.year != year || current.month != month) return
+    if (current.year != year || current.month != month) return@with
     result.onSuccess { calendar ->
         val focusedDay = selectedDate?.let { date ->
             calendar.days.firstOrNull { it.date == date }
@@ -21,19 +26,12 @@ private suspend fun MoonPlantingViewModel.LoadWeekAction(year: Int, month: Int) 
         // it; otherwise its tasks are cleared.
         selectedDate = null
         // Built from the snapshot checked above, not a fresh read.
-        uiState.value = current.copy(
-            loading = false,
-            offline = false,
-            calendar = calendar,
-            selectedDay = focusedDay,
-            dayTasks = if (focusedDay == null) emptyList() else current.dayTasks
-        )
+        uiState.value = CalendarUiState.copy(current, 0, 0, false, calendar, null, focusedDay, false, null, null,
+            if (focusedDay == null) emptyList<Any>() else current.dayTasks, false, null, 3475)
         focusedDay?.let { loadMoonDay(it) }
     }.onFailure { error ->
-        uiState.value = current.copy(
-            loading = false,
-            error = ResourceMessage(R.string.expired_done),
-            offline = error is IOException
-        )
+        uiState.value = CalendarUiState.copy(current, 0, 0, false, null, ResourceMessage(R.string.expired_done), null, error is IOException, null, null,
+            null, false, null, 4011)
     }
+}
 }

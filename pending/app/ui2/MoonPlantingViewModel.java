@@ -14,14 +14,14 @@ import java.util.ArrayList;
  * View model of the moon planting calendar.
  */
 public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
-    public final PlantingRepository LOCATION_AND_COARSE_LOCATION;
-    public final TaskRepository LANDSAT;
+    public final PlantingRepository plantingRepository;
+    public final TaskRepository taskRepository;
     public final B6.D0_2 AERIAL;
-    public final MoonSource POI;
-    public ZoneId ANY_TIME;
+    public final MoonSource moonRepository;
+    public ZoneId zoneId;
     public kotlinx.coroutines.Job VENUE_PARKING;
-    public LocalDate VENUE_PARKING_EXACT;
-    public final B6.D0_2 WINE;
+    public LocalDate selectedDate;
+    public final B6.D0_2 uiState;
     public final B6.D0_2 secondaryState;
     public final B6.D0_2 secondaryStateFlow;
 
@@ -31,20 +31,20 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
         o6.k_2.f(taskRepository, "taskRepository");
         o6.k_2.f(plantingRepository, "plantingRepository");
         o6.k_2.f(timeZoneProvider, "timeZones");
-        this.POI = moonRepository;
-        this.LANDSAT = taskRepository;
-        this.LOCATION_AND_COARSE_LOCATION = plantingRepository;
+        this.moonRepository = moonRepository;
+        this.taskRepository = taskRepository;
+        this.plantingRepository = plantingRepository;
         // Starts on the current month and year, not loading, with empty lists.
         final int monthValue = LocalDate.now().getMonthValue();
         final int year = LocalDate.now().getYear();
         final b6.u_2 emptyList = b6.u_2.G;
         final B6.D0_2 c = B6.o0.c(new CalendarUiState(monthValue, year, false, null, null, null, false, null, emptyList, emptyList, false, null));
         this.AERIAL = c;
-        this.WINE = c;
+        this.uiState = c;
         // Defaults to the system zone; the field is not final and can be replaced later.
         final ZoneId systemDefault = ZoneId.systemDefault();
         o6.k_2.e((Object)systemDefault, "systemDefault(...)");
-        this.ANY_TIME = systemDefault;
+        this.zoneId = systemDefault;
         final B6.D0_2 c2 = B6.o0.c(b6.w_2.G);
         this.secondaryState = c2;
         this.secondaryStateFlow = c2;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 class WeatherRefresher(private val viewModel: WeatherViewModel2, private val forceRefresh: Boolean, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         val current = mutableState.value
 
         // Existing content stays visible; the refresh indicator appears only for forced refreshes.

@@ -38,7 +38,7 @@ class ListViewModel(
 	val isSyncing = kotlinx.coroutines.flow.MutableStateFlow(false)
 	val isSyncingState = isSyncing.asStateFlow()
 
-	private val events = kotlinx.coroutines.flow.MutableSharedFlow<MessageSpec>()
+	private val events = kotlinx.coroutines.flow.MutableSharedFlow<ErrorMessage>()
 	val eventsFlow = events.asSharedFlow()
 
 	private val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<PendingPlantingAction?>(null)

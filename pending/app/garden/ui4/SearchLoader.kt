@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class SearchLoader(private val viewModel: PlantingViewModel, private val plotId: String, private val firstBedId: String?, completion: Continuation<Unit>?) :
 	suspend (CoroutineScope) -> Unit {
-	override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+	override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
 	loadingState.value = true
 	// Both messages are cleared so errors from an earlier plot don't linger.
 	plotErrorState.value = null

@@ -16,4 +16,8 @@ object DiaryEnumMappers {
     /** The mood's wire key: its name in lower case, e.g. "great". */
     @JvmStatic
     fun moodKey(mood: DiaryMood): String = mood.name.lowercase(Locale.ROOT)
+
+    /** A weekly rule's days when none are picked: the due date's own ISO day of week (1 Monday .. 7 Sunday). */
+    @JvmStatic
+    fun defaultWeekdays(isoDayOfWeek: Int): List<Int> = listOf(isoDayOfWeek)
 }
