@@ -152,7 +152,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null innerPadding fails here, naming the parameter.
-        kotlin.jvm.internal.Intrinsics.f(paddingValues, "innerPadding");
+        o6.k_2.f(paddingValues, "innerPadding");
         // Mask 14 covers the flag bits for innerPadding. When they are unset, they become 4 if
         // composerImpl.h(paddingValues) reports a change and 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -189,7 +189,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
             w0.d_2.Y(measurePolicy, h1.j.f, composer);
             w0.d_2.Y(compositionLocalMap, h1.j.e, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), compositeKeyHash)) {
                 N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composer);

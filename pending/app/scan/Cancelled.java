@@ -12,7 +12,7 @@ public final class Cancelled implements UploadEvents {
      * The outcome is passed to kotlin.jvm.internal.Intrinsics.f before being stored. hashCode dereferences it.
      */
     public Cancelled(ScanCancelOutcome outcome) {
-        kotlin.jvm.internal.Intrinsics.f(outcome, "outcome");
+        o6.k_2.f(outcome, "outcome");
         this.outcome = outcome;
     }
 
@@ -25,7 +25,7 @@ public final class Cancelled implements UploadEvents {
             return false;
         }
         Cancelled other = (Cancelled) o;
-        if (!kotlin.jvm.internal.Intrinsics.a(outcome, other.outcome)) {
+        if (!o6.k_2.a(outcome, other.outcome)) {
             return false;
         }
         return true;

@@ -142,7 +142,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     a0.l0_2 paddingValues = (a0.l0_2) obj;
                     w0.n_2 p1 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
+                    o6.k_2.f(paddingValues, "padding");
                     // skip when the composer reports unchanged inputs
                     if ((((intValue & 0xe) == 0 ? intValue | (((w0.q_2) p1).h(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18) {
                         // The check runs only when the masked flags equal 18. For example,
@@ -158,7 +158,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // The outcome picks the content. Idle shows only the section header, Failure
                     // shows the error state and Suspected shows the answer card.
                     ScanOutcome value2 = ((ScanViewState) firstState.getValue()).outcome;
-                    boolean a2 = kotlin.jvm.internal.Intrinsics.a(value2, ScanOutcome.Idle.INSTANCE);
+                    boolean a2 = o6.k_2.a(value2, ScanOutcome.Idle.INSTANCE);
                     I0.n_2 modifier2 = I0.n_2.G;
                     if (a2) {
                         w0.q_2 p = (w0.q_2) p1;
@@ -206,7 +206,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     a0.l0_2 paddingValues2 = (a0.l0_2) obj;
                     w0.n_2 p2 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(paddingValues2, "padding");
+                    o6.k_2.f(paddingValues2, "padding");
                     if ((((intValue & 0xe) == 0 ? intValue | (((w0.q_2) p2).h(paddingValues2) ? 4 : 2) : intValue) & 0x5b) == 18) {
                         w0.q_2 p = (w0.q_2) p2;
                         if (p.B()) {
@@ -237,7 +237,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     w0.d_2.Y(measurePolicy, h1.j.f, p2);
                     w0.d_2.Y(locals, h1.j.e, p2);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (p3.O || !kotlin.jvm.internal.Intrinsics.a(p3.L(), Integer.valueOf(i))) {
+                    if (p3.O || !o6.k_2.a(p3.L(), Integer.valueOf(i))) {
                         N5.d_2.s(i, p3, i, setCompositeKeyHash);
                     }
                     w0.d_2.Y(materialized, h1.j.d, p2);
@@ -297,7 +297,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     a0.u_2 boxScope = (a0.u_2) obj;
                     w0.n_2 p5 = (w0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    o6.k_2.f(boxScope, "$this$PullToRefreshBox");
                     // The mask here is 0x51. For example, intValue 16 gives 16 & 0x51 = 16 and
                     // reaches the skip check, while 17 gives 17 and does not.
                     if ((intValue & 0x51) == 16) {
@@ -334,7 +334,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                         w0.d_2.Y(boxPolicy, h1.j.f, p7);
                         w0.d_2.Y(locals2, h1.j.e, p7);
                         h1.h_2 setCompositeKeyHash = h1.j.g;
-                        if (p7.O || !kotlin.jvm.internal.Intrinsics.a(p7.L(), Integer.valueOf(i2))) {
+                        if (p7.O || !o6.k_2.a(p7.L(), Integer.valueOf(i2))) {
                             N5.d_2.s(i2, p7, i2, setCompositeKeyHash);
                         }
                         w0.d_2.Y(materialized, h1.j.d, p7);
@@ -429,7 +429,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                             // secondState.
                             if (changed || obj18 == empty) {
                                 LocalDate date = (LocalDate) selectedDateState.getValue();
-                                obj18 = kotlin.collections.EmptyList.G;
+                                obj18 = b6.u_2.G;
                                 Object dayTasks;
                                 if (date != null) {
                                     CalendarViewModel calendarViewModel = (CalendarViewModel) obj11;
@@ -437,14 +437,14 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                                     // LocalDate.toString gives ISO yyyy-MM-dd, so day.date must
                                     // use the same text form to match.
                                     String str4 = date.toString();
-                                    kotlin.jvm.internal.Intrinsics.e(str4, "toString(...)");
+                                    o6.k_2.e(str4, "toString(...)");
                                     TaskCalendarMonth month = (TaskCalendarMonth) calendarViewModel.tasks.getValue();
                                     if (month != null) {
                                         Iterable days = month.days;
                                         if (days != null) {
                                             CalendarDay match = null;
                                             for (CalendarDay day : (Iterable<CalendarDay>) days) {
-                                                if (kotlin.jvm.internal.Intrinsics.a(day.date, str4)) {
+                                                if (o6.k_2.a(day.date, str4)) {
                                                     match = day;
                                                     break;
                                                 }
@@ -516,7 +516,7 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                         w0.d_2.Y(boxPolicy, h1.j.f, p7);
                         w0.d_2.Y(locals3, h1.j.e, p7);
                         h1.h_2 setCompositeKeyHash = h1.j.g;
-                        if (p7.O || !kotlin.jvm.internal.Intrinsics.a(p7.L(), Integer.valueOf(i3))) {
+                        if (p7.O || !o6.k_2.a(p7.L(), Integer.valueOf(i3))) {
                             N5.d_2.s(i3, p7, i3, setCompositeKeyHash);
                         }
                         w0.d_2.Y(materialized, h1.j.d, p7);

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.O4_2;
@@ -58,7 +57,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         w0.d_2.Y(measurePolicy, h1.j.f, composer);
                         w0.d_2.Y(o, h1.j.e, composer);
                         h1.h_2 nodeSetter = h1.j.g;
-                        if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i))) {
+                        if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(i))) {
                             ComposeNodeSkip.applyCompositeKeyHash(i, composerImpl, i, nodeSetter);
                         }
                         w0.d_2.Y(d, h1.j.d, composer);

@@ -11,7 +11,6 @@ import app.garden.model.CurrentSubscription;
 import app.garden.model.DeleteReason;
 import app.garden.model.PlantingOption;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,11 +31,11 @@ public final class FeedbackViewModel extends ViewModel {
     public final B6.j0_2 uiStateFlow;
 
     public FeedbackViewModel(HistoryRepository historyRepository, SubscriptionRepository subscriptionRepository, AiLimitsRepository aiLimitsRepository, String str, PlantingRepository plantingRepository) {
-        Intrinsics.f(historyRepository, "repository");
-        Intrinsics.f(subscriptionRepository, "subscriptionRepository");
-        Intrinsics.f(aiLimitsRepository, "limits");
-        Intrinsics.f(str, "scanId");
-        Intrinsics.f(plantingRepository, "plantings");
+        o6.k_2.f(historyRepository, "repository");
+        o6.k_2.f(subscriptionRepository, "subscriptionRepository");
+        o6.k_2.f(aiLimitsRepository, "limits");
+        o6.k_2.f(str, "scanId");
+        o6.k_2.f(plantingRepository, "plantings");
         this.repository = historyRepository;
         this.limits = aiLimitsRepository;
         this.scanId = str;

@@ -1,6 +1,5 @@
 package app.scan;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +20,7 @@ public final class Links implements LinkContent {
             return false;
         }
         Links links = (Links) obj;
-        return Intrinsics.a(this.items, links.items);
+        return o6.k_2.a(this.items, links.items);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class OptionsLoaded implements ConfirmResult {
             return false;
         }
         OptionsLoaded other = (OptionsLoaded) o;
-        if (!kotlin.jvm.internal.Intrinsics.a(options, other.options)) {
+        if (!o6.k_2.a(options, other.options)) {
             return false;
         }
         return true;

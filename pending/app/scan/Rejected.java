@@ -1,7 +1,6 @@
 package app.scan;
 
 import app.util.ParameterHelper;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ public final class Rejected {
     public final RejectReason reason;
 
     public Rejected(RejectReason rejectReason, List list) {
-        Intrinsics.f(list, "hints");
+        o6.k_2.f(list, "hints");
         this.reason = rejectReason;
         this.hints = list;
     }
@@ -27,7 +26,7 @@ public final class Rejected {
         if (this.reason != rejected.reason) {
             return false;
         }
-        return Intrinsics.a(this.hints, rejected.hints);
+        return o6.k_2.a(this.hints, rejected.hints);
     }
 
     @Override

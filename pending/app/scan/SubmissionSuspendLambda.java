@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmissionSuspendLambda extends g6.i_2 implements Function2 {
@@ -42,7 +41,7 @@ public final class SubmissionSuspendLambda extends g6.i_2 implements Function2 {
         CareActionScreens.throwOnFailure(obj);
         ScanCreateViewModel scanCreateViewModel = this.owner;
         scanCreateViewModel.getClass();
-        Intrinsics.f(this.submission, "submission");
+        o6.k_2.f(this.submission, "submission");
         if (!this.submission.files.isEmpty()) {
             String summarize = this.submission.summarize();
             if (!summarize.equals(scanCreateViewModel.currentScanId)) {

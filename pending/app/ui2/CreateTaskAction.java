@@ -35,42 +35,42 @@ public final class CreateTaskAction extends kotlin.jvm.internal.Lambda implement
                 final TimeSlot timeSlot = (TimeSlot)o;
                 final String s = (String)o2;
                 // Only the slot is checked by name; the second argument may be null.
-                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot, "taskSlot");
+                o6.k_2.f((Object)timeSlot, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot, s, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final TimeSlot timeSlot2 = (TimeSlot)o;
                 final String s2 = (String)o2;
-                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot2, "taskSlot");
+                o6.k_2.f((Object)timeSlot2, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot2, s2, 60));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final TimeSlot timeSlot3 = (TimeSlot)o;
                 final String s3 = (String)o2;
-                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot3, "taskSlot");
+                o6.k_2.f((Object)timeSlot3, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot3, s3, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final TimeSlot timeSlot4 = (TimeSlot)o;
                 final String s4 = (String)o2;
-                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot4, "taskSlot");
+                o6.k_2.f((Object)timeSlot4, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot4, s4, 60));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final TimeSlot timeSlot5 = (TimeSlot)o;
                 final String s5 = (String)o2;
-                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot5, "taskSlot");
+                o6.k_2.f((Object)timeSlot5, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot5, s5, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final TimeSlot timeSlot6 = (TimeSlot)o;
                 final String s6 = (String)o2;
-                kotlin.jvm.internal.Intrinsics.f((Object)timeSlot6, "taskSlot");
+                o6.k_2.f((Object)timeSlot6, "taskSlot");
                 this.format.invoke(new MoonTaskDraft(this.mLastVisibleIndices, this.mLastItem, this.totalItemCount, timeSlot6, s6, 60));
                 return kotlin.Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class PlantingGridContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(final Object o) {
         final c0.i_2 gridScope = (c0.i_2)o;
-        kotlin.jvm.internal.Intrinsics.f((Object)gridScope, "$this$LazyVerticalGrid");
+        o6.k_2.f((Object)gridScope, "$this$LazyVerticalGrid");
         // Items are added in display order: header, selected day, summary, details, plant lists,
         // legend, calendar, footer. Each item uses its own OpenMode value.
         c0.i_2.n(gridScope, OpenMode.HEADER, new E0.a_2(new MonthHeaderLambda(this.mLastVisibleIndices, 25), true, -423822976));

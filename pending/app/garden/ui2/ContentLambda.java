@@ -67,7 +67,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // Locale.ROOT keeps the comparison with "premium" independent of the device
                     // locale, for example the Turkish dotted I.
                     String limitName = exception.plan.name().toLowerCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.e(limitName, "toLowerCase(...)");
+                    o6.k_2.e(limitName, "toLowerCase(...)");
                     String componentName = limitName.equals("premium") ? A.r_2.j(composer2, -1507480373, 2131821868, composer2, false) : A.r_2.j(composer2, -1507477784, 2131821866, composer2, false);
                     Integer used = exception.usedCount;
                     Integer max = exception.maxCount;
@@ -123,7 +123,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 h1.h_2 setNodeContent = h1.j.g;
                 // compositeKeyHash is written only when O holds or the value from L() differs from
                 // it.
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.a(composer2.L(), compositeKeyHash)) {
+                if (composer2.O || !o6.k_2.a(composer2.L(), compositeKeyHash)) {
                     N5.d_2.s(compositeKeyHash, composer2, compositeKeyHash, setNodeContent);
                 }
                 w0.d_2.Y(materializedModifier, h1.j.d, composer2);
@@ -246,7 +246,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // Next index of any of the given chars, paired with a match length of 1.
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.f(sequence, "$this$$receiver");
+                o6.k_2.f(sequence, "$this$$receiver");
                 // payload must be a char[]. A negative result means no match and yields null.
                 int index = w6.h_2.R(sequence, (char[]) payload, startIndex, flag);
                 return index >= 0 ? new kotlin.Pair(Integer.valueOf(index), 1) : null;
@@ -256,7 +256,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // Next occurrence of any of the given strings, paired with its length.
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.f(sequence, "$this$$receiver");
+                o6.k_2.f(sequence, "$this$$receiver");
                 // payload must be a List of String; any other element type fails on the cast.
                 List values = (List) payload;
                 kotlin.Pair result = null;

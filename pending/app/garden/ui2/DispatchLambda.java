@@ -248,23 +248,23 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26:
-                ((FeedViewModel) this.L).load();
+                ((ItemViewModel) this.L).startLoading();
                 return Unit.INSTANCE;
             case 27:
-                ((ItemViewModel) this.L).reload();
+                ((FeedViewModel) this.L).refresh();
                 return Unit.INSTANCE;
             case 28: {
-                ItemViewModel itemViewModel = (ItemViewModel) this.L;
-                B6.D0_2 loadingMore = itemViewModel.loadingMore;
+                FeedViewModel itemViewModel = (FeedViewModel) this.L;
+                B6.D0_2 loadingMore = itemViewModel.loadingFlow;
                 // Loading is skipped while a page load is running, when no more pages exist, or
                 // while a refresh is in progress.
-                if (!(Boolean) loadingMore.getValue() && (Boolean) itemViewModel.hasMore.getValue() && !(Boolean) itemViewModel.refreshing.getValue()) {
+                if (!(Boolean) loadingMore.getValue() && (Boolean) itemViewModel.hasMoreFlow.getValue() && !(Boolean) itemViewModel.refreshingFlow.getValue()) {
                     // The flag is set before the job is launched, so a second call that arrives
                     // before the job runs fails the guard above.
                     loadingMore.n(null, Boolean.TRUE);
                     // The token is read at launch time. A page fetched later uses whatever token
                     // is stored when the job is created.
-                    String nextPageToken = itemViewModel.nextPageToken;
+                    String nextPageToken = itemViewModel.nextCursor;
                     y6.A_2.t(androidx.lifecycle.U_2.j(itemViewModel), null, 0, new FetchPageJob(itemViewModel, nextPageToken, null), 3);
                 }
                 return Unit.INSTANCE;

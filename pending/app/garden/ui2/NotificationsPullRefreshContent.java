@@ -19,7 +19,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import w0.P0_2;
@@ -102,7 +101,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
     }
 
     private void search(a0.u_2 $this$PullToRefreshBox, w0.n_2 $composer, int $changed) {
-        Intrinsics.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        o6.k_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
         w0.q_2 skipping;
         // 81 masks bits 1, 16 and 64, and the body is skipped only when bit 16 alone remains and
         // B() is true. For example, 18 gives 16 and can skip, while 17 gives 17 and always
@@ -161,7 +160,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
         }
 
     public final void invoke(a0.u_2 $this$PullToRefreshBox, w0.n_2 $composer, int $changed) {
-        Intrinsics.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        o6.k_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
         w0.q_2 skipping;
         if (($changed & 81) == 16 && (skipping = (w0.q_2) $composer).B()) {
             skipping.Q();

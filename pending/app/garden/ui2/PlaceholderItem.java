@@ -4,7 +4,6 @@ import app.ui.common.ComposeUtils;
 import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +28,7 @@ public final class PlaceholderItem extends Lambda implements Function4 {
     }
 
     private Object primaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, w0.n_2 composer, int changed) {
-            Intrinsics.f(scope, "$this$items");
+            o6.k_2.f(scope, "$this$items");
             w0.q_2 skipping;
                 // 641 masks bits 1, 128 and 512, and drawing is skipped only when bit 128 alone
                 // remains and B() is true. For example, 130 gives 128 and can skip, while 129
@@ -44,7 +43,7 @@ public final class PlaceholderItem extends Lambda implements Function4 {
             }
 
     private Object secondaryItem(androidx.compose.foundation.lazy.a_2 scope, int index, w0.n_2 composer, int changed) {
-            Intrinsics.f(scope, "$this$items");
+            o6.k_2.f(scope, "$this$items");
             w0.q_2 skipping;
             if ((changed & 641) == 128 && (skipping = (w0.q_2) composer).B()) {
                 skipping.Q();

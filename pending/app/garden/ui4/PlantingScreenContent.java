@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -61,7 +60,7 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) padding;
         w0.n_2 composer = (w0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(paddingValues, "padding");
+        o6.k_2.f(paddingValues, "padding");
         // Record whether the padding argument changed since the last composition
         if ((intValue & 14) == 0) {
             intValue |= ((w0.q_2) composer).h(paddingValues) ? 4 : 2;
@@ -100,7 +99,7 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten on every pass.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(compoundKeyHash))) {
                 N5.d_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composer);

@@ -25,7 +25,7 @@ internal class FeedViewModel(
 ) : ViewModel() {
 
     internal val itemsFlow = MutableStateFlow(emptyList<NotificationItem>())
-    val items = itemsFlow.asStateFlow()
+    @JvmField val items = itemsFlow
     internal val filterEnabledFlow = MutableStateFlow(false)
     val filterEnabled = filterEnabledFlow.asStateFlow()
     /**
@@ -35,13 +35,13 @@ internal class FeedViewModel(
     internal val refreshPendingFlow = MutableStateFlow(true)
     val refreshPending = refreshPendingFlow.asStateFlow()
 
-    internal val loadingFlow = MutableStateFlow(false)
+    @JvmField internal val loadingFlow = MutableStateFlow(false)
     val loading = loadingFlow.asStateFlow()
-    internal val hasMoreFlow = MutableStateFlow(false)
+    @JvmField internal val hasMoreFlow = MutableStateFlow(false)
     val hasMore = hasMoreFlow.asStateFlow()
     internal val errorEventFlow = MutableStateFlow<ErrorMessage?>(null)
     val errorEvent = errorEventFlow.asStateFlow()
-    internal val refreshingFlow = MutableStateFlow(false)
+    @JvmField internal val refreshingFlow = MutableStateFlow(false)
     val refreshing = refreshingFlow.asStateFlow()
     internal val loadErrorFlow = MutableStateFlow<LoadStatus?>(null)
     val loadError = loadErrorFlow.asStateFlow()
@@ -58,7 +58,7 @@ internal class FeedViewModel(
         refresh()
     }
 
-    internal var nextCursor: String? = null
+    @JvmField internal var nextCursor: String? = null
     internal var itemCount = 0
     internal val pageSize = 20
     private var refreshJob: Job? = null

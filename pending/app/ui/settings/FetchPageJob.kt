@@ -3,8 +3,13 @@ package app.ui.settings
 import com.ixrera.garden_mobile.R
 import app.account.AppHelpers
 import app.account.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun FeedViewModel.fetchPageJob(query: String?) {
+/** loadMore's page fetch (DispatchLambda 28): the next page after the items shown, merged in front. */
+internal class FetchPageJob(private val viewModel: FeedViewModel, private val query: String?, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     // Fetches from offset itemCount with the filter off.
     val result = AppHelpers.fetchPageList(repository, itemCount, pageSize, false, query)
     result.getOrNull()?.let { page ->
@@ -24,4 +29,5 @@ internal suspend fun FeedViewModel.fetchPageJob(query: String?) {
     }
     // Cleared whichever way the fetch ended.
     loadingFlow.value = false
+}
 }

@@ -2,14 +2,13 @@ package app.scan;
 
 import app.garden.model.AiFeedbackRating;
 import app.garden.model.DeleteReason;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Sent implements ScanFeedbackEvent {
     public final DeleteReason reason;
     public final AiFeedbackRating rating;
 
     public Sent(AiFeedbackRating aiFeedbackRating, DeleteReason deleteReason) {
-        Intrinsics.f(aiFeedbackRating, "rating");
+        o6.k_2.f(aiFeedbackRating, "rating");
         this.rating = aiFeedbackRating;
         this.reason = deleteReason;
     }

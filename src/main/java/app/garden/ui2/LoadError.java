@@ -4,7 +4,7 @@ public final class LoadError implements LoadResult {
     public final app.account.ErrorMessage message;
 
     public LoadError(app.account.ErrorMessage message) {
-        kotlin.jvm.internal.Intrinsics.f(message, "message");
+        o6.k_2.f(message, "message");
         this.message = message;
     }
 
@@ -17,7 +17,7 @@ public final class LoadError implements LoadResult {
         if (this == other) return true;
         if (!(other instanceof LoadError)) return false;
         LoadError error = (LoadError) other;
-        return kotlin.jvm.internal.Intrinsics.a(this.message, error.message);
+        return o6.k_2.a(this.message, error.message);
     }
 
     @Override

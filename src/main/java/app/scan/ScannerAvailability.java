@@ -34,13 +34,13 @@ public final class ScannerAvailability {
         }
         // Nullable fields compare with null equal only to null. A null scansRemaining does not
         // equal 0.
-        if (!kotlin.jvm.internal.Intrinsics.a(scannerEnabled, other.scannerEnabled)) {
+        if (!o6.k_2.a(scannerEnabled, other.scannerEnabled)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(consentGranted, other.consentGranted)) {
+        if (!o6.k_2.a(consentGranted, other.consentGranted)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(scansRemaining, other.scansRemaining)) {
+        if (!o6.k_2.a(scansRemaining, other.scansRemaining)) {
             return false;
         }
         return readOnly == other.readOnly;

@@ -1,13 +1,12 @@
 package app.scan;
 
 import app.garden.model.AiFeedbackRating;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingChosen implements ScanFeedbackEvent {
     public final AiFeedbackRating rating;
 
     public RatingChosen(AiFeedbackRating aiFeedbackRating) {
-        Intrinsics.f(aiFeedbackRating, "rating");
+        o6.k_2.f(aiFeedbackRating, "rating");
         this.rating = aiFeedbackRating;
     }
 

@@ -33,7 +33,7 @@ public final class TaskSection extends kotlin.jvm.internal.Lambda implements n6.
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 // When the changed bits masked with 81 equal 16 and the composer allows it, the
                 // body is skipped instead of redrawn.
@@ -59,7 +59,7 @@ public final class TaskSection extends kotlin.jvm.internal.Lambda implements n6.
                 w0.n_2 composer = (w0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
+                o6.k_2.f(itemScope, "$this$item");
                 w0.q_2 composerImpl;
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();

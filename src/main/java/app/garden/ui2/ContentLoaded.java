@@ -18,7 +18,7 @@ public final class ContentLoaded implements LoadResult {
         if (this == other) return true;
         if (!(other instanceof ContentLoaded)) return false;
         ContentLoaded content = (ContentLoaded) other;
-        return kotlin.jvm.internal.Intrinsics.a(this.items, content.items)
+        return o6.k_2.a(this.items, content.items)
                 && this.fromCache == content.fromCache;
     }
 

@@ -1,6 +1,5 @@
 package app.scan;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanSourceItem {
     public final String key;
@@ -22,7 +21,7 @@ public final class ScanSourceItem {
             return false;
         }
         ScanSourceItem scanSourceItem = (ScanSourceItem) obj;
-        if (!Intrinsics.a(this.key, scanSourceItem.key) || !Intrinsics.a(this.title, scanSourceItem.title) || !Intrinsics.a(this.slug, scanSourceItem.slug)) {
+        if (!o6.k_2.a(this.key, scanSourceItem.key) || !o6.k_2.a(this.title, scanSourceItem.title) || !o6.k_2.a(this.slug, scanSourceItem.slug)) {
             return false;
         }
         return true;

@@ -1,13 +1,12 @@
 package app.scan;
 
 import app.garden.model.DeleteReason;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasonChosen implements ScanFeedbackEvent {
     public final DeleteReason reason;
 
     public ReasonChosen(DeleteReason deleteReason) {
-        Intrinsics.f(deleteReason, "reason");
+        o6.k_2.f(deleteReason, "reason");
         this.reason = deleteReason;
     }
 
