@@ -30,7 +30,7 @@ public final class TaskStatusLambda extends kotlin.jvm.internal.Lambda implement
                 Task task = (Task) obj;
                 o6.k_2.f(task, "it");
                 // Returns a copy with status COMPLETED.
-                return Task.copy(task, TaskStatus.COMPLETED, null, null, 1048319);
+                return Task.copy$default(task, TaskStatus.COMPLETED, null, null, 1048319);
             default:
                 // Empty draw block: it only checks its receiver and draws nothing.
                 o6.k_2.f((R0.d_2) obj, "$this$LinearProgressIndicator");

@@ -15,8 +15,8 @@ class SearchLoader(private val viewModel: PlantingViewModel, private val plotId:
 
 	val plotResult = plotRepository.getPlotDetail(plotId)
 	plotResult.onSuccess { detail ->
-		plotState.value = detail.beds.firstOrNull { it.id == firstBedId }
-		if (plotState.value == null) plotErrorState.value = ResourceMessage(R.string.global_label_planting_missed_bed, emptyList())
+		plotState.value = detail.beds.firstOrNull { (it as app.garden.model.PlotBed).id == firstBedId }
+		if (plotState.value == null) plotErrorState.value = ResourceMessage(R.string.global_label_planting_missed_bed, emptyList<Any>())
 	}
 	plotResult.onFailure { e ->
 		plotErrorState.value = app.account.ErrorMapper.toUiMessage(
@@ -26,12 +26,7 @@ class SearchLoader(private val viewModel: PlantingViewModel, private val plotId:
 	}
 
 	// Plantings are fetched even if the plot load failed.
-	val plantingsResult = app.account.AppHelpers.listWithDefaults(
-		repository = plantingRepository,
-		plotId = firstBedId,
-		includeTombstoned = false,
-		pageSize = 100,
-	)
+	val plantingsResult = plantingRepository.getPlantingList(firstBedId, null, null, null, false, 1, 100)
 	plantingsResult.onSuccess { page ->
 		plantingsState.value = page.data
 		messageState.value = page.cachedAt

@@ -33,7 +33,7 @@ class GoogleSignInHelper(val credentialManager: CredentialManager) {
         // Credential Manager needs an Activity to show its UI, so a context with no Activity in
         // its wrapper chain fails before any request.
         val activity = context.findActivity() ?: return QueryWrapper(
-            ResourceMessage(2131821063, emptyList()),
+            ResourceMessage(2131821063, emptyList<Any>()),
         )
 
         // A missing string resource (id 0) and a blank value both end here with the same message.
@@ -41,7 +41,7 @@ class GoogleSignInHelper(val credentialManager: CredentialManager) {
             .getIdentifier("default_web_client_id", "string", context.packageName)
             .takeIf { it != 0 }
             ?.let { context.getString(it).trim().takeIf(String::isNotEmpty) }
-            ?: return QueryWrapper(ResourceMessage(2131821067, emptyList()))
+            ?: return QueryWrapper(ResourceMessage(2131821067, emptyList<Any>()))
 
         // NoCredentialException and GetCredentialCancellationException are subclasses of
         // GetCredentialException, so they must stay above it. Cancellation returns ErrorState2
@@ -53,17 +53,17 @@ class GoogleSignInHelper(val credentialManager: CredentialManager) {
             verifyNonce(idToken, nonce)
             LoadRequest(idToken)
         } catch (e: NoCredentialException) {
-            QueryWrapper(ResourceMessage(2131821062, emptyList()))
+            QueryWrapper(ResourceMessage(2131821062, emptyList<Any>()))
         } catch (e: GetCredentialCancellationException) {
             ErrorState2
         } catch (e: GetCredentialException) {
-            QueryWrapper(ResourceMessage(2131821061, emptyList()))
+            QueryWrapper(ResourceMessage(2131821061, emptyList<Any>()))
         } catch (e: GoogleIdTokenParsingException) {
-            QueryWrapper(ResourceMessage(2131821059, emptyList()))
+            QueryWrapper(ResourceMessage(2131821059, emptyList<Any>()))
         } catch (e: SignInException) {
             QueryWrapper(e.resourceMessage)
         } catch (e: Exception) {
-            QueryWrapper(ResourceMessage(2131821066, emptyList()))
+            QueryWrapper(ResourceMessage(2131821066, emptyList<Any>()))
         }
     }
 
@@ -103,7 +103,7 @@ class GoogleSignInHelper(val credentialManager: CredentialManager) {
         if (credential !is CustomCredential ||
             credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) {
-            throw SignInException(ResourceMessage(2131821068, emptyList()))
+            throw SignInException(ResourceMessage(2131821068, emptyList<Any>()))
         }
 
         val data = credential.data
@@ -158,7 +158,7 @@ class GoogleSignInHelper(val credentialManager: CredentialManager) {
         val googleIdToken = idToken.takeIf { it.isNotBlank() }
 
         return googleIdToken ?: throw SignInException(
-            ResourceMessage(2131821064, emptyList()),
+            ResourceMessage(2131821064, emptyList<Any>()),
         )
     }
 
@@ -196,7 +196,7 @@ class GoogleSignInHelper(val credentialManager: CredentialManager) {
             // error.
             val tokenNonce = runCatching { extractNonce(idToken) }.getOrNull()
             if (tokenNonce != expectedNonce) {
-                throw SignInException(ResourceMessage(2131821065, emptyList()))
+                throw SignInException(ResourceMessage(2131821065, emptyList<Any>()))
             }
         }
     }
