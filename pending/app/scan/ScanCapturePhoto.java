@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.compose.TextOps;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +108,7 @@ public final class ScanCapturePhoto {
     public final int hashCode() {
         // Each field is folded in as hash * 31 + field in declaration order, starting from id;
         // reordering fields changes every hash.
-        int hashSource = TextOps.hashString(this.source, N5.d_2.hashInt(this.number, this.id.hashCode() * 31, 31), 31);
+        int hashSource = N5.d_2.hashString(this.source, N5.d_2.hashInt(this.number, this.id.hashCode() * 31, 31), 31);
         int hashCode = (this.phase.hashCode() + ((this.origin.hashCode() + hashSource) * 31)) * 31;
         ScanCaptureFailure captureReason = this.reason;
         // A null reason, like a null file below, contributes 0 instead of throwing.

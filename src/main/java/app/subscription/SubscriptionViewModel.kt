@@ -6,7 +6,6 @@ import app.account.ErrorMapper
 import app.account.ErrorMessage
 import app.account.ResourceMessage
 import app.account.SubscriptionRepository
-import app.account.getCurrentSubscription
 import app.util.SubscriptionLinks
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -107,8 +106,8 @@ class SubscriptionViewModel(
 
     // Falls back to the cached subscription when fetching the current one fails.
     internal suspend fun loadState() {
-        val result = subscriptionRepo.getCurrentSubscription()
-        val cached = if (result.isFailure) subscriptionRepo.getCachedSubscription() else null
+        val result = subscriptionRepo.refreshCurrentSubscription(false)
+        val cached = if (result.isFailure) subscriptionRepo.readCachedCurrentSubscription() else null
         // The error state is used only when both the fetch and the cache fail.
         if (result.isFailure && cached == null) {
             val message: ErrorMessage =
@@ -132,7 +131,7 @@ class SubscriptionViewModel(
                 loaded?.cancelReason ?: "",
                 loaded?.showCancelDialog ?: false,
                 loaded?.mandateRequired ?: false,
-                (loaded?.cancelPending ?: false) && !subscription.isCancelled(),
+                (loaded?.cancelPending ?: false) && subscription.status != app.garden.model.RestoreStatus.CANCELLED,
                 cached != null,
             )
     }
