@@ -1,7 +1,7 @@
 package app.aichat;
 
 import app.garden.ui4.CallbackLambda;
-import app.navigation.NavigateCallback;
+import app.navigation.KbNavLambda;
 import app.navigation.NavigateNoArg;
 import app.news.ui.NewsComposables;
 import app.profile.GardenScreensKt;
@@ -145,7 +145,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
-                    ScreenContentKt.c((NavigateCallback) this.$actionContent, composer, changed);
+                    ScreenContentKt.c((KbNavLambda) this.$actionContent, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -161,7 +161,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
-                    RankingScreenKt.b((NavigateCallback) this.$actionContent, composer, changed);
+                    RankingScreenKt.b((KbNavLambda) this.$actionContent, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -26,7 +26,7 @@ import app.garden.ui4.ContentLambda;
 
 import app.inject.ComposeNodeSkip;
 
-import app.navigation.args.NavControllerLambda;
+import app.navigation.args.NavigateLambda;
 
 import app.scan.ComposableHelpers;
 
@@ -88,13 +88,13 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                PendingCache.HomeScreen(new NavigateCallback(this.navController, 5), null, composer, 0);
+                PendingCache.HomeScreen(new KbNavLambda(this.navController, 5), null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                GardenUiUtils.TaskScreen(new NavigateCallback(this.navController, 6), new NavControllerLambda(this.navController, 20), new NavControllerLambda(this.navController, 21), new NavigateCallback(this.navController, 7), new NavigateCallback(this.navController, 8), new NavigateCallback(this.navController, 9), null, composer, 0);
+                GardenUiUtils.TaskScreen(new KbNavLambda(this.navController, 6), new NavigateLambda(this.navController, 20), new NavigateLambda(this.navController, 21), new KbNavLambda(this.navController, 7), new KbNavLambda(this.navController, 8), new KbNavLambda(this.navController, 9), null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 // checkedArguments is handed the flag value, the receiver and the entry with their
@@ -107,13 +107,13 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 if (string == null || StringsKt.isBlank(string)) {
                     string = null;
                 }
-                PendingCache.SearchScreen(string, new NavigateCallback(this.navController, 10), new NavControllerLambda(this.navController, 22), null, composer, 0);
+                PendingCache.SearchScreen(string, new KbNavLambda(this.navController, 10), new NavigateLambda(this.navController, 22), null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScreenComponents.screenHost(new NavigateCallback(this.navController, 11), new NavControllerLambda(this.navController, 23), null, composer, 0);
+                ScreenComponents.screenHost(new KbNavLambda(this.navController, 11), new NavigateLambda(this.navController, 23), null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 BaseBundle arguments2 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
@@ -134,7 +134,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 if (string4 == null || StringsKt.isBlank(string4)) {
                     string4 = null;
                 }
-                EventText.CategoryScreen(string2, string3, string4, new NavigateCallback(this.navController, 12), new NavControllerLambda(this.navController, 24), null, composer, 0);
+                EventText.CategoryScreen(string2, string3, string4, new KbNavLambda(this.navController, 12), new NavigateLambda(this.navController, 24), null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 BaseBundle arguments5 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
@@ -142,7 +142,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 // slug is required here. When it is null nothing is composed and the route renders
                 // empty. A blank slug is not filtered and is passed on.
                 if (string5 != null) {
-                    ApprovalStatusComponents.ReportsScreen(string5, new NavigateCallback(this.navController, 15), new NavControllerLambda(this.navController, 27), new NavigateCallback(this.navController, 16), null, composer, 0);
+                    ApprovalStatusComponents.ReportsScreen(string5, new KbNavLambda(this.navController, 15), new NavigateLambda(this.navController, 27), new KbNavLambda(this.navController, 16), null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 String string6 = arguments6 != null ? arguments6.getString("cropSlug") : null;
                 // Same rule as the reports route: only a null cropSlug skips the screen.
                 if (string6 != null) {
-                    DiaryEnumMappers.CropScreen(string6, new NavigateCallback(this.navController, 17), new NavControllerLambda(this.navController, 28), null, composer, 0);
+                    DiaryEnumMappers.CropScreen(string6, new KbNavLambda(this.navController, 17), new NavigateLambda(this.navController, 28), null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -161,13 +161,13 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 if (string7 == null || StringsKt.isBlank(string7)) {
                     string7 = null;
                 }
-                PendingCache.FocusScreen(string7, new NavigateCallback(this.navController, 18), new NavControllerLambda(this.navController, 29), new NavigateAction(this.navController, 0), new NavigateCallback(this.navController, 19), new NavigateAction(this.navController, 1), null, composer, 0);
+                PendingCache.FocusScreen(string7, new KbNavLambda(this.navController, 18), new NavigateLambda(this.navController, 29), new NavigateAction(this.navController, 0), new KbNavLambda(this.navController, 19), new NavigateAction(this.navController, 1), null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeUiKt.LimitAndPartialSheets(new NavigateCallback(this.navController, 20), new NavigateAction(this.navController, 2), new NavigateCallback(this.navController, 21), null, composer, 0);
+                ComposeUiKt.LimitAndPartialSheets(new KbNavLambda(this.navController, 20), new NavigateAction(this.navController, 2), new KbNavLambda(this.navController, 21), null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 BaseBundle arguments8 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
@@ -185,7 +185,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                     Object viewModel = changed || remembered == w0.m_2.a ? ParameterHelper.resolveViewModel(PlantingViewModel.class, scope, null, null, composerImpl) : remembered;
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    CareActionScreens.PlantingSheetContent((PlantingViewModel) viewModel, string8, new NavigateCallback(this.navController, 13), new NavigateCallback(this.navController, 14), new NavControllerLambda(this.navController, 25), new NavControllerLambda(this.navController, 26), null, composerImpl, 8);
+                    CareActionScreens.PlantingSheetContent((PlantingViewModel) viewModel, string8, new KbNavLambda(this.navController, 13), new KbNavLambda(this.navController, 14), new NavigateLambda(this.navController, 25), new NavigateLambda(this.navController, 26), null, composerImpl, 8);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ interface Alignment {
         val TopCenter: Alignment = Bias(0f, -1f)
         val Center: Alignment = Bias(0f, 0f)
         val BottomCenter: Alignment = Bias(0f, 1f)
+        val CenterEnd: Alignment = Bias(1f, 0f)
         val Top: Vertical = Bias(0f, -1f)
         val CenterVertically: Vertical = Bias(0f, 0f)
         val Bottom: Vertical = Bias(0f, 1f)
