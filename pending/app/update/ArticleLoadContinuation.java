@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * and file keep values across suspension points.
  */
 public final class ArticleLoadContinuation extends ContinuationImpl {
-   public UpdateInfo target;
+   public UpdateMeta target;
    public UpdateController source;
    public File file;
    public Object result;
@@ -28,6 +28,6 @@ public final class ArticleLoadContinuation extends ContinuationImpl {
       // Setting the sign bit tells downloadUpdate to resume from label with this object instead of
       // starting a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return UpdateController.downloadUpdate(this.owner, null, this);
+      return this.owner.downloadUpdate(null, this);
    }
 }

@@ -497,7 +497,7 @@ public final class CallbackAdapter extends o6.i_2 implements kotlin.jvm.function
                 if (!aiTasksUiState.confirming && !aiTasksUiState.selected.isEmpty()) {
                     // The new state is written before the coroutine is launched. TaskSubmitter
                     // gets the snapshot read before that write.
-                    mutableStateFlow.n(null, AiTasksUiState.copy$default(aiTasksUiState, false, null, null, null, null, false, true, null, null, false, null, false, false, false, 16319));
+                    mutableStateFlow.n(null, AiTasksUiState.copy(aiTasksUiState, false, null, null, null, null, false, true, null, null, false, null, false, false, false, 16319));
                     y6.A_2.t(androidx.lifecycle.U_2.j(aiTasksViewModel), null, 0, new TaskSubmitter(aiTasksUiState, aiTasksViewModel, null), 3);
                 }
                 return unit;

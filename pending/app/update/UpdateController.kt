@@ -294,7 +294,7 @@ class UpdateController(
      * Installs a cached APK that still matches its SHA-256, otherwise starts
      * the download service.
      */
-    private suspend fun downloadUpdate(update: UpdateMeta) {
+    suspend fun downloadUpdate(update: UpdateMeta) {
         // Prefer freshly fetched update info over the one passed in.
         val freshMeta = coordinator.fetchUpdateInfo()
         val effective = freshMeta ?: update

@@ -70,7 +70,7 @@ public final class UpdateScreen implements KoinComponent {
             }
             y2.c_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            androidx.lifecycle.b0_2 viewModel = GetViewModelKt.resolveViewModel(o6.w_2.a(UpdateController.class), owner.getViewModelStore(),
+            androidx.lifecycle.ViewModel viewModel = GetViewModelKt.resolveViewModel(o6.w_2.a(UpdateController.class), owner.getViewModelStore(),
                     null, extras, null, koinScope, null);
             composerImpl.s(false);
             UpdateController controller = (UpdateController) viewModel;

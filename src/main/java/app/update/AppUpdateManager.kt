@@ -200,7 +200,7 @@ class AppUpdateManager(
      * Force updates are never suppressed.
      * Emission also triggers the available-update log.
      */
-    private suspend fun publishUpdate(
+    suspend fun publishUpdate(
         status: UpdateStatus,
         info: UpdateInfo,
         force: Boolean,

@@ -15,8 +15,8 @@ class RecordCheckTimeJob( val manager: AppUpdateManager,
         val versionCode = this.info.versionCode
         // Both keys are written in one edit, so the time is never stored without its version code.
         store.appContext.appUpdateDataStore.edit { prefs ->
-            prefs[UpdatePrefsStore.laterDismissedAt] = now
-            prefs[UpdatePrefsStore.laterDismissedVersionCode] = versionCode
+            prefs[UpdatePrefsStore.laterDismissedAt.real] = now
+            prefs[UpdatePrefsStore.laterDismissedVersionCode.real] = versionCode
         }
         this.manager.statusFlow.value = UpdateAction.HIDDEN
     }

@@ -12,7 +12,7 @@ public final class ProgressContinuation extends ContinuationImpl {
     public Object result;
     public final AppUpdateManager downloader;
     public int labelBits;
-    public UpdateInfo stage;
+    public UpdateMeta stage;
     public AppUpdateManager caller;
     public long delayMillis;
 
