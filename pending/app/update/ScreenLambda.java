@@ -172,7 +172,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 flags.intValue();
                 int cf17 = w0.d_2.c0(changed | 1);
                 StoreViewModel storeViewModel = (StoreViewModel) argument;
-                ModifierExt.KbNavigationScreen((KbNavLambda) receiver, storeViewModel, composer, cf17);
+                app.ui.settings.PendingCache.HomeScreen((KbNavLambda) receiver, storeViewModel, composer, cf17);
                 return a6.B_2.a;
             case 18:
                 flags.intValue();

@@ -34,7 +34,7 @@ import app.tasks.TasksAction;
 import app.tasks.TasksIcons;
 import app.tasks.TasksViewModel;
 import app.ui.settings.HeadingSemantics;
-import app.ui.settings.SectionGroup;
+import app.ui.settings.NotificationDateSection;
 
 import U.e0_2;
 
@@ -1205,7 +1205,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             } else {
                 // The header text comes from the section's title resource, so each section needs a
                 // valid titleRes.
-                String title = q6.a_2.T(composer, ((SectionGroup) this.captured).section.titleRes);
+                String title = q6.a_2.T(composer, ((NotificationDateSection) this.captured).group.titleRes);
                 Q0_2 typographyLocal = g6_2.a;
                 w0.q_2 localsComposer = (w0.q_2) composer;
                 J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
@@ -1214,7 +1214,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 E5_2.b(title, o1.m_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 16, 16, 8), false, HeadingSemantics.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             }
         } else {
-            String title = q6.a_2.T(composer, ((SectionGroup) this.captured).section.titleRes);
+            String title = q6.a_2.T(composer, ((NotificationDateSection) this.captured).group.titleRes);
             Q0_2 typographyLocal = g6_2.a;
             w0.q_2 localsComposer = (w0.q_2) composer;
             J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).n;

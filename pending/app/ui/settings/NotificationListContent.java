@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import app.ai.LazyItemSlotLambda;
 import app.bookmarks.CategoryListLambda;
-import app.lazylist.SettingsValue;
 import app.moderation.ActionHandler;
 import app.text.StringUtils;
 import app.ui.compose.ComposeLambda;
@@ -51,13 +50,13 @@ public final class NotificationListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SettingsValue settingsValue = (SettingsValue) obj;
+        b0.g_2 settingsValue = (b0.g_2) obj;
         Intrinsics.checkNotNullParameter(settingsValue, "$this$LazyColumn");
         String str = this.staleLabel;
         // A null staleLabel adds no banner. A non-null label, even an empty one, adds the "stale"
         // item.
         if (str != null) {
-            SettingsValue.item(settingsValue, "stale", new E0.a_2(new EmptyState(str, 1), true, -119922733), 2);
+            b0.g_2.item(settingsValue, "stale", new E0.a_2(new EmptyState(str, 1), true, -119922733), 2);
         }
 
         int selectedIndex = filterSelection;
@@ -65,7 +64,7 @@ public final class NotificationListContent extends Lambda implements Function1 {
         boolean filtersActive = hasFilters;
         FilterHeaderContent header = new FilterHeaderContent(filtersActive, selectedIndex, filterChange);
         // The filter header is always present, even when sections is empty.
-        SettingsValue.item(settingsValue, "filters", new E0.a_2(header, true, 1880469198), 2);
+        b0.g_2.item(settingsValue, "filters", new E0.a_2(header, true, 1880469198), 2);
         Iterator it2 = this.sections.iterator();
         while (it2.hasNext()) {
             NotificationDateSection notificationDateSection = (NotificationDateSection) it2.next();
@@ -101,10 +100,10 @@ public final class NotificationListContent extends Lambda implements Function1 {
         }
 
         if (this.showLoadingMore) {
-            SettingsValue.item(settingsValue, "loading-more", ListLambdas.loadingMoreLambda, 2);
+            b0.g_2.item(settingsValue, "loading-more", ListLambdas.loadingMoreLambda, 2);
         }
         if (!this.showEndSpacer) {
-            SettingsValue.item(settingsValue, "end-spacer", ListLambdas.endSpacerLambda, 2);
+            b0.g_2.item(settingsValue, "end-spacer", ListLambdas.endSpacerLambda, 2);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class StoreViewModel extends ViewModel {
         GamificationSoundSettings initialValue = new GamificationSoundSettings();
         // state is created once per ViewModel from store.flagsFlow, with a new
         // GamificationSoundSettings passed as the initial value.
-        this.state = o0.t(store.flagsFlow, viewModelScope, sharingStarted, initialValue);
+        this.state = o0.t(store.getFlagsFlow(), viewModelScope, sharingStarted, initialValue);
     }
 }

@@ -1,0 +1,50 @@
+@file:JvmName("PendingCache")
+@file:JvmMultifileClass
+
+package app.ui.settings
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.ai.AiLimitViewModel
+import app.ai.StateContent
+import app.navigation.KbNavLambda
+import app.navigation.NavigateAction
+import app.navigation.args.NavigateLambda
+import app.ui.common.AppTopBar
+import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The AI recommendations screen (route ai/recommendations?focus): the top bar, then the state's
+ * body (StateContent variant 0: error, locked, loading, premium, empty or the list). The focus, when
+ * given, becomes the view model's pending query before it starts.
+ */
+@Composable
+fun FocusScreen(
+    focus: String?,
+    onBack: KbNavLambda,
+    onCrop: NavigateLambda,
+    onLocked: NavigateAction,
+    onTasks: KbNavLambda,
+    onPaywall: NavigateAction,
+    viewModel: AiLimitViewModel?,
+) {
+    val model = viewModel ?: koinViewModel<AiLimitViewModel>()
+    val state = model.uiState.collectAsState() as w0.X_2
+    val expanded = remember { mutableStateOf<String?>(null) } as w0.X_2
+    LaunchedEffect(focus) {
+        model.pendingValue = focus
+        if (model.ready) model.save() else model.start()
+    }
+    Scaffold(topBar = {
+        AppTopBar(0, 0, stringResource(R.string.ai_tips_title), null, onBack, null, currentComposer as w0.n_2)
+    }) {
+        StateContent(model, onBack, onLocked, onPaywall, state, focus, onCrop, onTasks, expanded).invoke(currentComposer as w0.n_2, 0)
+    }
+}
