@@ -10,7 +10,7 @@ internal class ConsentTextLoadAction(
     suspend operator fun invoke() {
         // A null text returns early, so nothing is stored and no retry event is sent.
         val selected = text ?: return
-        textStore.b(selected)
-        viewModel.handleEvent(ConsentEvent.ConsentRetryEvent)
+        textStore.showSnackbar(selected)
+        viewModel.handleEvent(ConsentRetryEvent)
     }
 }

@@ -19,23 +19,24 @@ class ConsentViewModel(
     /**
      * The initial state carries consentType, and uiState exposes it read-only.
      */
-    private val state = MutableStateFlow(ConsentState(consentType = consentType))
+    @JvmField
+    internal val state = MutableStateFlow(ConsentState(consentType, InitialConsentState, false, false, false, null, null, false))
     val uiState: StateFlow<ConsentState> = state.asStateFlow()
 
     /**
      * ReloadEvent is applied synchronously, so the stage resets before the load starts.
      */
     fun reloadConsents() {
-        handleEvent(ConsentEvent.ReloadEvent)
+        handleEvent(ReloadEvent)
         viewModelScope.launch {
             consents.listConsents()
-                .onSuccess { handleEvent(ConsentEvent.LoadedState(it)) }
+                .onSuccess { handleEvent(LoadedState(it)) }
                 .onFailure {
                     // Cancellation from a cleared viewModelScope is rethrown rather than turned
                     // into a FailedState.
                     if (it is kotlinx.coroutines.CancellationException) throw it
                     AppHelpers.sharedInstance.log("AiConsent: load failed", it)
-                    handleEvent(ConsentEvent.FailedState(ConsentErrors.toFailure(it)))
+                    handleEvent(FailedState(ConsentErrors.toFailure(it)))
                 }
         }
     }
@@ -49,52 +50,54 @@ class ConsentViewModel(
         state.value = when (event) {
             // Reload and load both hide the revoke warning, drop the revoke report and clear
             // declined.
-            ConsentEvent.ReloadEvent -> current.copy(
-                stage = ConsentLoadState.InitialConsentState,
+            ReloadEvent -> current.copy(
+                stage = InitialConsentState,
                 revokeWarningVisible = false,
                 revokeReport = null,
                 declined = false
             )
-            is ConsentEvent.LoadedState -> current.copy(
+            is LoadedState -> current.copy(
                 stage = current.resolveStage(event.consents),
                 revokeWarningVisible = false,
                 revokeReport = null,
                 declined = false
             )
-            is ConsentEvent.FailedState -> current.copy(
-                stage = ConsentLoadState.InitialConsentState,
+            is FailedState -> current.copy(
+                stage = InitialConsentState,
                 granting = false,
                 revoking = false,
                 message = event.failure
             )
-            ConsentEvent.ErrorDismissedEvent -> current.copy(granting = true, message = null)
-            is ConsentEvent.GrantedState -> current.copy(
-                stage = ConsentLoadState.ConsentRecordsState(event.consent),
+            ErrorDismissedEvent -> current.copy(granting = true, message = null)
+            is GrantedState -> current.copy(
+                stage = ConsentRecordsState(event.consent),
                 granting = false,
                 message = null
             )
-            is ConsentEvent.GrantFailedState -> current.copy(granting = false, message = event.failure)
-            ConsentEvent.RevokeAllEvent -> current.copy(granting = false, declined = true)
-            ConsentEvent.TermsOutdatedEvent -> current.copy(revokeWarningVisible = true, message = null)
-            ConsentEvent.ConsentResetEvent -> current.copy(revokeWarningVisible = false)
+            is GrantFailedState -> current.copy(granting = false, message = event.failure)
+            RevokeAllEvent -> current.copy(granting = false, declined = true)
+            TermsOutdatedEvent -> current.copy(revokeWarningVisible = true, message = null)
+            ConsentResetEvent -> current.copy(revokeWarningVisible = false)
             // Sets revoking, which only RevokedState, RevokeFailedState and FailedState set back
             // to false.
-            ConsentEvent.LimitsRefreshEvent -> current.copy(revoking = true, revokeWarningVisible = false, message = null)
-            is ConsentEvent.RevokedState -> current.copy(
+            LimitsRefreshEvent -> current.copy(revoking = true, revokeWarningVisible = false, message = null)
+            is RevokedState -> current.copy(
                 // The revoked consent is kept as an inactive record
-                stage = current.resolveStage(listOfNotNull(current.consent?.copy(active = false, needsReconsent = false))),
+                stage = current.resolveStage(listOfNotNull(current.consent?.copy(granted = false, canRevoke = false))),
                 revoking = false,
                 revokeWarningVisible = false,
                 revokeReport = event.result,
                 message = null
             )
-            is ConsentEvent.RevokeFailedState -> current.copy(
+            is RevokeFailedState -> current.copy(
                 revoking = false,
                 revokeWarningVisible = false,
                 message = event.failure
             )
-            ConsentEvent.ConsentLoadingEvent -> current.copy(revokeReport = null)
-            ConsentEvent.ConsentRetryEvent -> current.copy(message = null)
+            ConsentLoadingEvent -> current.copy(revokeReport = null)
+            ConsentRetryEvent -> current.copy(message = null)
+            // ConsentEvent is open to the Java event classes, so Kotlin asks for a branch for others.
+            else -> current
         }
     }
 

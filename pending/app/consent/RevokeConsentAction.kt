@@ -1,14 +1,17 @@
 package app.consent
 
 import app.account.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RevokeConsentAction(
-    private val viewModel: ConsentViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ConsentViewModel,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.consents.revokeConsent(viewModel.consentType)
             .onSuccess {
-                viewModel.handleEvent(ConsentEvent.RevokedState(it))
+                viewModel.handleEvent(RevokedState(it))
                 viewModel.refreshLimits()
             }
             .onFailure {
@@ -16,7 +19,7 @@ class RevokeConsentAction(
                 // shown as a revoke failure.
                 if (it is kotlinx.coroutines.CancellationException) throw it
                 AppHelpers.sharedInstance.log("AiConsent: revoke failed", it)
-                viewModel.handleEvent(ConsentEvent.RevokeFailedState(ConsentErrors.toFailure(it)))
+                viewModel.handleEvent(RevokeFailedState(ConsentErrors.toFailure(it)))
             }
     }
 }

@@ -1,11 +1,10 @@
 package app.consent;
 
 import N5.d_2;
-import app.compose.ToStringHelper;
+import app.util.ParameterHelper;
 import app.garden.model.AiConsent;
 import app.garden.model.AiConsentRevokeResult;
 import app.garden.model.AiConsentState;
-import app.strings.StringChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,15 +87,15 @@ public final class ConsentState {
     }
 
     /**
-     * Only RevokeUpdate and ConsentRecordsState stages carry a consent. Every other stage gives
+     * Only AwaitingGrant and ConsentRecordsState stages carry a consent. Every other stage gives
      * null.
      */
     public final AiConsent getConsent() {
         AiConsent aiConsent;
         ConsentStateUpdate consentStateUpdate = this.stage;
-        RevokeUpdate revokeUpdate = consentStateUpdate instanceof RevokeUpdate ? (RevokeUpdate) consentStateUpdate : null;
-        if (revokeUpdate != null) {
-            AiConsent aiConsent2 = revokeUpdate.consent;
+        AwaitingGrant awaitingGrant = consentStateUpdate instanceof AwaitingGrant ? (AwaitingGrant) consentStateUpdate : null;
+        if (awaitingGrant != null) {
+            AiConsent aiConsent2 = awaitingGrant.consent;
             if (aiConsent2 != null) {
                 return aiConsent2;
             }
@@ -137,11 +136,11 @@ public final class ConsentState {
         if (aiConsent.granted && aiConsent.revokedAt == null) {
             return new ConsentRecordsState(aiConsent);
         }
-        // Not granted but with non-blank terms goes to the revoke update.
+        // Not granted but with non-blank terms awaits the grant.
         if (!aiConsent.granted) {
             String str = aiConsent.termsVersion;
-            if (str != null && !StringChecks.isBlank(str)) {
-                return new RevokeUpdate(aiConsent);
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+                return new AwaitingGrant(aiConsent);
             }
         }
         // Granted but revoked, or not granted without terms, falls back to IDLE.
@@ -211,6 +210,6 @@ public final class ConsentState {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", declined=");
-        return ToStringHelper.finish(sb, this.declined, ")");
+        return ParameterHelper.appendTail(sb, this.declined, ")");
     }
 }

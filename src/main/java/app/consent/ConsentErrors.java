@@ -1,7 +1,5 @@
 package app.consent;
 
-import app.account.LoadPolicy;
-
 import app.garden.model.DataException;
 import app.garden.model.DomainException2;
 import app.garden.model.StateException;
@@ -16,8 +14,8 @@ public abstract class ConsentErrors {
 
     static {
         defaultValue = 0;
-        // Touches LoadPolicy so that it is initialised together with this class.
-        AiConsentState defaultState = LoadPolicy.DEFAULT;
+        // Touches AiConsentState so that it is initialised together with this class.
+        AiConsentState defaultState = AiConsentState.AI_TEXT_TRANSFER;
     }
 
     /**
