@@ -1,5 +1,5 @@
 // Stands for a class of androidx.compose.material.icons.*, under its R8 name (p0.g_2); the bag also holds datastore's
-// longPreferencesKey (u) and stringPreferencesKey (z), handed on to the real key, and kotlin's Char.isWhitespace (t)
+// longPreferencesKey (u) and stringPreferencesKey (z), handed on to the real key, and kotlin's Char.isWhitespace (t), and text's resolveDefaults (v)
 // (hand-kept: .ci/stubgen/hand.txt)
 package p0;
 
@@ -10,6 +10,7 @@ public class g_2 {
     public static V0.f_2 s() { return new V0.f_2(); }
     public static boolean t(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
     public static p2.e_2 u(java.lang.Object p0) { return new p2.e_2<Long>((String) p0); }
-    public static java.lang.Object v(q1.J_2 p0, C1.k_2 p1) { return null; }
+    /** TextStyle.resolveDefaults(style, layoutDirection) (v): the style as given. */
+    public static q1.J_2 v(q1.J_2 p0, C1.k_2 p1) { return p0; }
     public static p2.e_2 z(java.lang.Object p0) { return new p2.e_2<String>((String) p0); }
 }

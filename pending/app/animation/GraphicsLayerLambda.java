@@ -2,9 +2,7 @@ package app.animation;
 
 import app.border.BorderStroke;
 import app.drawing.DrawContentUtils;
-import app.geometry.OffsetMath;
 import app.geometry.PackedSize;
-import app.graphics.DrawScopeAdapter;
 import app.news.ui.NewsComposables;
 import app.node.DrawScopeParams;
 import app.shared.GardenHelpers;
@@ -24,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int kind;
-    public final w0.X_2 $bottomSheetDraggableState;
+    public final w0.P0_2 $bottomSheetDraggableState;
 
-    public GraphicsLayerLambda(w0.X_2 mutableState, int kind) {
+    public GraphicsLayerLambda(w0.P0_2 mutableState, int kind) {
         super(1);
         this.kind = kind;
         this.$bottomSheetDraggableState = mutableState;
@@ -39,7 +37,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         // one at construction.
         switch (this.kind) {
             case 0:
-                ((DrawScopeAdapter) obj).setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                ((P0.S_2) obj).b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
@@ -47,29 +45,29 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 // result must be a Float.
                 return (Float) ((Function1) this.$bottomSheetDraggableState.getValue()).invoke(Float.valueOf(floatValue));
             case 2:
-                ((Function1) this.$bottomSheetDraggableState.getValue()).invoke(new OffsetMath(((OffsetMath) obj).packedValue));
+                ((Function1) this.$bottomSheetDraggableState.getValue()).invoke(new O0.c_2(((O0.c_2) obj).a));
                 return unit;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((Function1) this.$bottomSheetDraggableState.getValue()).invoke(Boolean.valueOf(booleanValue));
                 return unit;
             case 4:
-                ((OffsetMath) obj).getClass();
+                ((O0.c_2) obj).getClass();
                 float defaultSize = NewsComposables.DefaultSize;
                 ((Function0) this.$bottomSheetDraggableState.getValue()).invoke();
                 return unit;
             case 5:
-                ((OffsetMath) obj).getClass();
+                ((O0.c_2) obj).getClass();
                 float defaultSize2 = NewsComposables.DefaultSize;
                 ((Function0) this.$bottomSheetDraggableState.getValue()).invoke();
                 return unit;
             case 6:
-                DrawScopeAdapter drawScopeAdapter2 = (DrawScopeAdapter) obj;
+                P0.S_2 drawScopeAdapter2 = (P0.S_2) obj;
                 Intrinsics.checkNotNullParameter(drawScopeAdapter2, "$this$graphicsLayer");
-                drawScopeAdapter2.setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                drawScopeAdapter2.b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             case 7:
-                ((DrawScopeAdapter) obj).setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                ((P0.S_2) obj).b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             case 8:
                 LayoutDirection layoutDirection = (LayoutDirection) obj;
@@ -89,26 +87,26 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 DrawContentUtils.drawLine(drawScopeParams, color, start, end, strokeWidth, 0.0f, 496);
                 return unit;
             case 10:
-                DrawScopeAdapter drawScopeAdapter3 = (DrawScopeAdapter) obj;
+                P0.S_2 drawScopeAdapter3 = (P0.S_2) obj;
                 Intrinsics.checkNotNullParameter(drawScopeAdapter3, "$this$graphicsLayer");
-                drawScopeAdapter3.setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                drawScopeAdapter3.b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             case 11:
-                ((DrawScopeAdapter) obj).setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                ((P0.S_2) obj).b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             case 12:
-                ((DrawScopeAdapter) obj).setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                ((P0.S_2) obj).b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             case 13:
-                ((DrawScopeAdapter) obj).setAlpha(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                ((P0.S_2) obj).b(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
             default:
-                DrawScopeAdapter drawScopeAdapter4 = (DrawScopeAdapter) obj;
+                P0.S_2 drawScopeAdapter4 = (P0.S_2) obj;
                 Intrinsics.checkNotNullParameter(drawScopeAdapter4, "$this$graphicsLayer");
                 // Both axes take the same value, so the scale is uniform. The state is read twice
                 // and could change between the reads.
-                drawScopeAdapter4.setScaleX(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
-                drawScopeAdapter4.setScaleY(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                drawScopeAdapter4.h(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
+                drawScopeAdapter4.i(((Number) this.$bottomSheetDraggableState.getValue()).floatValue());
                 return unit;
         }
     }

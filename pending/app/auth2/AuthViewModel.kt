@@ -36,6 +36,11 @@ class AuthViewModel(
     var pendingJob: Job? = null
 
     init {
+        reload()
+    }
+
+    /** Checks the stored token again and moves to Authenticated or Unauthenticated. */
+    fun reload() {
         // Минимальная задержка 800 мс, затем состояние выбирается по наличию токена.
         val start = System.currentTimeMillis()
         viewModelScope.launch {

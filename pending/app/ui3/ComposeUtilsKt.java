@@ -41,7 +41,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.ZIndexElement;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import f1.J_2;
 

@@ -24,7 +24,7 @@ import app.scopes.FloatRestartLambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.settings.D_2;
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import f1.J_2;
 
@@ -295,7 +295,7 @@ public abstract class ConsentUiKt {
             HeaderIcon(iconSize, null, composerImpl, dirty >> 3 & 0xe);
             String title = r_2.f(defaultModifier, SpacingDefaults.defaultSpacing.sm, composerImpl, 2131822733,
                     composerImpl);
-            long titleColor = GradientColors.moss;
+            long titleColor = GradientColors.gradientHighlight;
             long titleSize = a5.a_2.S(26);
             z_2 titleWeight = z_2.W;
             long letterSpacing = a5.a_2.R(-0.5);
@@ -307,7 +307,7 @@ public abstract class ConsentUiKt {
             if (subtitle != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(resultModifier, 2), composerImpl);
                 // dirty >> 6 & 0xe moves subtitle's slot: 256 >> 6 = 4.
-                E5_2.b(subtitle, null, GradientColors.inkFaded, a5.a_2.S(11), null, z_2.V, null, a5.a_2.R(1.2), null,
+                E5_2.b(subtitle, null, GradientColors.gradientShadow, a5.a_2.S(11), null, z_2.V, null, a5.a_2.R(1.2), null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 6 & 0xe | 0xc30c00, 0, 130898);
             }
             composerImpl.s(false);
@@ -320,7 +320,7 @@ public abstract class ConsentUiKt {
     }
 
     /**
-     * Square surface of side size with a 1-wide GradientColors.leaf border. PlantAvatarContent is
+     * Square surface of side size with a 1-wide GradientColors.gradientBorder border. PlantAvatarContent is
      * drawn inside with a description from a string resource.
      */
     public static final void HeaderIcon(float size, q_2 modifier, w0.n_2 composer, int changed) {
@@ -340,7 +340,7 @@ public abstract class ConsentUiKt {
             String description = q6.a_2.T(composerImpl, 2131821140);
             // The corner radius scales with size: size 40 gives 11.2, and size 24 gives 6.72.
             O4_2.a(androidx.compose.foundation.layout.d_2.m(defaultModifier, size), h0.e_2.b(0.28F * size), P0.v_2.f,
-                    0L, 0.0F, 0.0F, a5.a_2.a(1, GradientColors.leaf),
+                    0L, 0.0F, 0.0F, a5.a_2.a(1, GradientColors.gradientBorder),
                     E0.b_2.c(1920155700, new PlantAvatarContent(description, size, 1), composerImpl), composerImpl,
                     12583296, 56);
             resultModifier = defaultModifier;

@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ixrera.garden_mobile.data.remote.dto.CropCategory;
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import app.garden.ui5.DismissLambda;
 

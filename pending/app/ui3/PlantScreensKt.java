@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.scan.ContentState;
 import content.ContentStep;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import app.garden.ui4.G0_2;
 import app.garden.ui4.j0_2;

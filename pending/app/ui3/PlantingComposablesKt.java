@@ -30,7 +30,6 @@ import app.callbacks.ReasonClickLambda;
 import app.garden.actions.FeedbackSectionRestart;
 import app.garden.actions.LoadingContentLambda;
 import app.garden.banners.BannerRestart;
-import app.garden.buttons.ButtonClickAction;
 import app.garden.errors.ErrorStateRestart;
 import app.garden.feedback.AiFeedbackViewModel;
 import app.garden.feedback.FeedbackReasons;
@@ -63,7 +62,7 @@ import app.ui.fields.PasswordFieldRestart;
 import app.ui.semantics.TestTagSemantics;
 import app.ui.text.TextContentLambda;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -938,7 +937,7 @@ public abstract class PlantingComposablesKt {
      * Same structure as GradientButton, but with a theme-dependent fill, a 1-wide border and
      * corner 14. A disabled or loading button drops to 0.4 alpha. Text must be non-null.
      */
-    public static final void OutlinedActionButton(String text, ButtonClickAction onClick, q_2 modifier,
+    public static final void OutlinedActionButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier,
             boolean enabled, boolean loading, String testTag, w0.n_2 composer, int changed) {
         o6.k_2.f(text, "text");
         w0.q_2 composerImpl = (w0.q_2) composer;

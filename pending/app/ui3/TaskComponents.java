@@ -66,7 +66,7 @@ import android.view.Surface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;

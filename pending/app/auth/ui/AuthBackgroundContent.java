@@ -109,22 +109,22 @@ public final class AuthBackgroundContent extends Lambda implements Function3 {
             N5.d_2.updateCompositeKeyHash(l, composerImpl2, l, setCompositeKeyHash);
         }
         w0.d_2.Y(d, h1.j.d, composerImpl2);
-        ComposeScreensKt.HeaderImage(composerImpl2, 0);
-        E5_2.b(A.r_2.e(companion, 36, composerImpl2, 2131822733, composerImpl2), null, GradientColors.titleText, a5.a_2.S(52), null, z_2.W, null, a5.a_2.R(-2.1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
-        E5_2.b(A.r_2.e(companion, 6, composerImpl2, 2131822732, composerImpl2), null, GradientColors.subtitleText, a5.a_2.S(14), null, z_2.V, null, a5.a_2.R(2.2), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
+        ComposeScreensKt.WelcomeBanner(composerImpl2, 0);
+        E5_2.b(A.r_2.e(companion, 36, composerImpl2, 2131822733, composerImpl2), null, GradientColors.gradientSurface, a5.a_2.S(52), null, z_2.W, null, a5.a_2.R(-2.1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
+        E5_2.b(A.r_2.e(companion, 6, composerImpl2, 2131822732, composerImpl2), null, GradientColors.gradientBase, a5.a_2.S(14), null, z_2.V, null, a5.a_2.R(2.2), null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 12782592, 0, 130898);
         // 24 is shared: it is the spacer above the body text and the last padding argument of the
         // version line, so changing it moves both.
         float f = 24;
-        E5_2.b(A.r_2.e(companion, f, composerImpl2, 2131822731, composerImpl2), null, GradientColors.bodyText, a5.a_2.R(12.5), null, z_2.U, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 130514);
+        E5_2.b(A.r_2.e(companion, f, composerImpl2, 2131822731, composerImpl2), null, GradientColors.gradientTint, a5.a_2.R(12.5), null, z_2.U, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 130514);
         // The logo block has its own W/s(false) pair, opened and closed whether or not showLogo is
         // true.
         composerImpl2.W(-88167295);
         boolean z2 = this.showLogo;
         if (z2) {
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, 44), composerImpl2);
-            ComposeScreensKt.LogoSection(composerImpl2, 0);
+            ComposeScreensKt.BouncingDots(composerImpl2, 0);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, 16), composerImpl2);
-            ComposeScreensKt.LogoCaption(composerImpl2, 0);
+            ComposeScreensKt.SplashProgress(composerImpl2, 0);
         }
         composerImpl2.s(false);
         // s(true) closes the column node, so the version text below is a child of the box, not the
@@ -134,7 +134,7 @@ public final class AuthBackgroundContent extends Lambda implements Function3 {
         // Format arguments go in this order: version first, versionCode second, for example
         // "1.0.7" and 42.
         String versionText = q6.a_2.S(2131822734, new Object[]{this.version, Integer.valueOf(i)}, composerImpl2);
-        long j = GradientColors.footnoteText;
+        long j = GradientColors.gradientPeak;
         long sp = a5.a_2.S(11);
         E5_2.b(versionText, androidx.compose.foundation.layout.a_2.o(a0.e_2.k(a0.e_2.j(boxScope.a(companion, I0.b_2.W))), 0.0f, 0.0f, 0.0f, f, 7), j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131056);
         return Unit.INSTANCE;

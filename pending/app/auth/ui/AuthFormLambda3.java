@@ -4,7 +4,7 @@ package app.auth.ui;
 import app.auth2.AuthActionRef;
 import app.auth2.AuthOpenAction;
 
-import app.ui3.AuthButtonsKt;
+import app.ui3.ConsentUiKt;
 import app.ui3.ComposeScreensKt;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.UiComponentsKt;
@@ -87,13 +87,13 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 I0.n_2 companion = I0.n_2.G;
                 // 12 is used twice: as the spacer above the register button and above the footer.
                 float f = 12;
-                PlantingComposablesKt.LoginButton(loginLabel, (Function0) function0, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), idle, loginActive, q6.a_2.T(composer, 2131821085), composer, 384);
-                PlantingComposablesKt.RegisterButton(A.r_2.e(companion, f, composer, 2131821054, composer), (AuthActionRef) this.onRegisterClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), authMode == null, authMode == AuthMode.Register, q6.a_2.T(composer, 2131821054), composer, 384);
-                UiComponentsKt.AuthDivider(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 6);
+                PlantingComposablesKt.GradientButton(loginLabel, (Function0) function0, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), idle, loginActive, q6.a_2.T(composer, 2131821085), composer, 384);
+                PlantingComposablesKt.OutlinedActionButton(A.r_2.e(companion, f, composer, 2131821054, composer), (AuthActionRef) this.onRegisterClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), authMode == null, authMode == AuthMode.Register, q6.a_2.T(composer, 2131821054), composer, 384);
+                ConsentUiKt.InfoLabel(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 6);
                 boolean loading = this.isLoading;
                 // The Google button's fourth argument needs isLoading and a null mode together,
                 // unlike login and register, which take authMode == null alone.
-                AuthButtonsKt.GoogleSignInButton((AuthOpenAction) this.onGoogleClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), loading && authMode == null, authMode == AuthMode.Google, composer, 48);
+                UiComponentsKt.SectionCard((AuthOpenAction) this.onGoogleClick, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), loading && authMode == null, authMode == AuthMode.Google, composer, 48);
                 w0.q_2 composerImpl2 = (w0.q_2) composer;
                 // Each conditional block sits inside its own W/s(false) pair, which runs whether
                 // or not the branch does; keep the pairs balanced.
@@ -114,7 +114,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 }
                 composerImpl2.s(false);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, f), composer);
-                AuthButtonsKt.AuthFooter(this.isEnabled, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 48);
+                UiComponentsKt.StatusColumn(this.isEnabled, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 48);
                 return Unit.INSTANCE;
             case 1:
                 a0.y columnScopeImpl2 = (a0.y) object;
@@ -128,7 +128,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiComponentsKt.ScreenHeader(null, 64, q6.a_2.T(composer2, 2131822732), composer2, 48);
+                ConsentUiKt.TitleWithSubtitle(null, 64, q6.a_2.T(composer2, 2131822732), composer2, 48);
                 I0.n_2 companion2 = I0.n_2.G;
                 I0.q_2 modifier = N5.d_2.spacedFullWidth(companion2, SpacingDefaults.defaultSpacing.md, composer2, companion2, 1.0f);
                 AuthActionRef registerRef = (AuthActionRef) this.onRegisterClick;
@@ -137,8 +137,8 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 AuthActionRef loginRef = (AuthActionRef) loginAction;
                 AuthOpenAction googleAction = (AuthOpenAction) this.onGoogleClick;
                 // The card's content gets the register action in the login slot and vice versa.
-                UiComponentsKt.AuthFormCard(modifier, E0.b_2.c(-884369492, new AuthFormLambda3((AuthMode) this.mode, registerRef, loginRef, this.isLoading, googleAction, (String) obj, this.isEnabled), composer2), composer2, 54);
-                UiComponentsKt.FooterPrompt(q6.a_2.T(composer2, 2131821071), q6.a_2.T(composer2, 2131821077), (AuthActionRef) loginAction, null, composer2, 0);
+                ConsentUiKt.ThemedIconButton(modifier, E0.b_2.c(-884369492, new AuthFormLambda3((AuthMode) this.mode, registerRef, loginRef, this.isLoading, googleAction, (String) obj, this.isEnabled), composer2), composer2, 54);
+                ConsentUiKt.LinkText(q6.a_2.T(composer2, 2131821071), q6.a_2.T(composer2, 2131821077), (AuthActionRef) loginAction, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 a0.u_2 boxScopeImpl = (a0.u_2) object;
@@ -174,7 +174,7 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 }
                 // Arguments pass isLoading, isEnabled, then action1 to action5 in stored order.
                 // The casts hold only for instances built by the kind 3 constructor.
-                ComposeScreensKt.ActionsItem(this.isLoading, this.isEnabled, function0, this.onRegisterClick, this.onGoogleClick, (Function0) this.mode, (Function0) obj, null, composer7, 0);
+                ComposeScreensKt.ToolsSection(this.isLoading, this.isEnabled, function0, this.onRegisterClick, this.onGoogleClick, (Function0) this.mode, (Function0) obj, null, composer7, 0);
                 return Unit.INSTANCE;
         }
     }

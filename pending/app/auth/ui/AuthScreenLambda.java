@@ -21,7 +21,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import f1.J_2;
 import f1.O_2;

@@ -26,7 +26,7 @@ public final class GridLines extends kotlin.jvm.internal.Lambda implements kotli
             case 0:
                 R0.d_2 drawContentUtils = (R0.d_2) obj;
                 o6.k_2.f(drawContentUtils, "$this$Canvas");
-                long lineColor = GradientColors.gridLine;
+                long lineColor = GradientColors.gradientOverlay;
                 // The spacing must be positive: zero or a negative value never advances x, so the
                 // loop never ends. A line is drawn on the far edge only when it falls exactly on a
                 // step.
