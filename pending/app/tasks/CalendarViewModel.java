@@ -83,11 +83,11 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         kotlinx.coroutines.flow.Flow[] sources = {this.tasks, this.pendingTasks, this.selectedTask};
         // The source order must match the parameter order of TaskSearchContinuation.j (month, id,
         // task), or its casts fail. uiState is recomputed whenever any of the three changes.
-        this.uiState = B6.o0.t(new B6.d0_2(0, sources, taskSearch), androidx.lifecycle.U_2.j(this), B6.s0_2.a, null);
+        this.uiState = B6.o0.t(new app.flow.CombinedFlow(0, sources, taskSearch), androidx.lifecycle.U_2.j(this), B6.s0_2.a, null);
         this.monthState = B6.o0.c(b6.w_2.G);
         this.monthStateFlow = new B6.j0_2(this.monthState);
         // The startup job is launched last, so every field it can reach is already assigned.
-        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new StartupJob(this, null), 3);
+        y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new TimeZoneRefreshJob(this, null), 3);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
      * steps keep their order and values.
      */
     public static final Task updateItemChecked(CalendarViewModel viewModel, Task task, String stepId, boolean done) {
-        Iterable stepsBySection = task.stepsBySection;
+        Iterable stepsBySection = task.steps;
         ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(stepsBySection, 10));
         for (TaskStep taskStep : (Iterable<TaskStep>) stepsBySection) {
             if (o6.k_2.a(taskStep.stepId, stepId)) {
@@ -197,7 +197,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
                 if (next != null) {
                     // The status change is applied locally first. The background job receives the
                     // month as it was before that change.
-                    TaskCalendarMonth updatedMonth = updateTask(taskCalendarMonth, taskId, TaskStatusLambda.INSTANCE);
+                    TaskCalendarMonth updatedMonth = updateTask(taskCalendarMonth, taskId, TaskStatusLambda.MARK_COMPLETED);
                     tasksState.getClass();
                     tasksState.n(null, updatedMonth);
                     y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new CompleteStatusJob(this, taskId, taskCalendarMonth, null), 3);
