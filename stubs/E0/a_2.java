@@ -73,6 +73,11 @@ public final class a_2 implements androidx.compose.runtime.internal.ComposableLa
         return invoke(p1, composer, (Object) changed);
     }
 
+    /** invoke(p1, composer, changed), as a box or column content is called. */
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, (Object) changed);
+    }
+
     /** invoke(p1, p2, composer, changed). */
     public Object a(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, (Object) changed);

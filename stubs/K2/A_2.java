@@ -12,4 +12,6 @@ public class A_2 {
     public static P0.G_2 j(java.lang.Object p0) { return null; }
     public java.lang.Object k(java.lang.Object p0) { return null; }
     public static java.lang.Object l(java.lang.Object p0) { return null; }
+    /** Brush.radialGradient(colors, center, radius, tileMode) with the defaults mask (a brush object, never drawn here). */
+    public static java.lang.Object m(java.util.List p0, long p1, float p2, int p3) { return new P0.ShaderBrush(); }
 }

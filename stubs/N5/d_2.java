@@ -140,4 +140,11 @@ public final class d_2 {
     }
 
     public static I0.q_2 spacerThenFillWidth(Object modifier, float gap, w0.n_2 composer, Object base, float fraction) { return spacedFullWidth(modifier, gap, composer, base, fraction); }
+
+    /** The outlined remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    public static Z.m_2 j(w0.n_2 composer) {
+        Z.m_2 source = new Z.m_2();
+        ((w0.q_2) composer).g0(source);
+        return source;
+    }
 }

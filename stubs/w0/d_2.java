@@ -18,6 +18,11 @@ public final class d_2 {
         composer.apply(value, block);
     }
 
+    /** composeImmediateRuntimeError(message). */
+    public static void b0(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** invalidApplier(). */
     public static void M() {
         throw new IllegalStateException("Invalid applier");

@@ -30,7 +30,7 @@ import f1.J_2;
 
 import java.util.List;
 
-import app.consent.ConsentContent;
+import app.garden.ui5.GardenComposableLambda;
 
 import app.crops.ui.ActionComposables;
 import app.crops.ui.DefaultValueSupplier;
@@ -43,7 +43,6 @@ import app.screens.ScreenRestartLambda;
 
 import app.shared.QuadRestartLambda;
 
-import app.subscription.SearchEventHandler;
 
 import app.ui2.TextLambda;
 
@@ -132,7 +131,7 @@ public abstract class ConsentUiKt {
             // dirty >> 3 & 0xe moves modifier's slot into the callee's slot 0. 0xc00000 puts 6 in
             // slot 7, the E0.b_2.c content.
             O4_2.a(modifier, h0.e_2.b(Borders.cardRadius), ((s0_2) composerImpl.m(u0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    E0.b_2.c(73126990, new ConsentContent(consent, 8), composerImpl), composerImpl,
+                    E0.b_2.c(73126990, new GardenComposableLambda(consent, 8), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }
         m0_2 scope = composerImpl.u();
@@ -543,7 +542,7 @@ public abstract class ConsentUiKt {
     }
 
     /**
-     * Six emoji leaves, each aligned by its LeafSpec alignment, shifted by offsetX and offsetY,
+     * Six emoji leaves, each aligned by its LeafSpec align, shifted by x and y,
      * and drawn at its alpha through AnimatedLeaf. The box scope is the fixed b_2.a, so the
      * restart carries only changed.
      */
@@ -572,7 +571,7 @@ public abstract class ConsentUiKt {
                 // dirty & 0xe goes into AnimatedLeaf's slot 0, which AnimatedLeaf never tests. Its
                 // leaf and modifier slots start at 0, so both go through h.
                 AnimatedLeaf(leaf, a.a_2.J(androidx.compose.foundation.layout.a_2.i(boxScope.a(I0.n_2.G,
-                        leaf.alignment), leaf.offsetX, leaf.offsetY), leaf.alpha), composerImpl, dirty & 0xe);
+                        leaf.align), leaf.x, leaf.y), leaf.alpha), composerImpl, dirty & 0xe);
             }
         }
         m0_2 scope = composerImpl.u();
@@ -670,7 +669,7 @@ public abstract class ConsentUiKt {
             composerImpl.Q();
         } else {
             // Defaults are applied only off the skip path: I0.n_2.G, null subtitle, a fixed emoji,
-            // null buttonText, DefaultValueSupplier.noop and null semanticsLabel.
+            // null buttonText, DefaultValueSupplier.emptyString and null semanticsLabel.
             q_2 defaultModifier = I0.n_2.G;
             if (modifierDefault != 0) {
                 cardModifier = defaultModifier;
@@ -683,7 +682,7 @@ public abstract class ConsentUiKt {
             }
             buttonLabel = buttonDefault != 0 ? null : buttonLabel;
             if (onClickDefault != 0) {
-                clickAction = DefaultValueSupplier.noop;
+                clickAction = DefaultValueSupplier.emptyString;
             }
             if (labelDefault != 0) {
                 labelText = null;
@@ -700,11 +699,11 @@ public abstract class ConsentUiKt {
             q_2 fillModifier = cardModifier.j(androidx.compose.foundation.layout.d_2.c);
             composerImpl.W(909859085);
             // The semantics block is rebuilt only when h(resolvedLabel) is true or nothing is
-            // cached yet. Otherwise the earlier SearchEventHandler is reused.
+            // cached yet. Otherwise the earlier SemanticsTagLambda is reused.
             boolean labelChanged = composerImpl.h(resolvedLabel);
             Object cached = composerImpl.L();
             if (labelChanged || cached == w0.m_2.a) {
-                cached = new SearchEventHandler(resolvedLabel, 12);
+                cached = new SemanticsTagLambda(resolvedLabel, 12);
                 composerImpl.g0(cached);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
@@ -844,7 +843,7 @@ public abstract class ConsentUiKt {
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composerImpl.s(false);
             q_2 leafModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-            E5_2.b(leaf.emoji, leafModifier, 0L, leaf.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E5_2.b(leaf.emoji, leafModifier, 0L, leaf.size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 131060);
         }
         m0_2 scope = composerImpl.u();
@@ -854,7 +853,7 @@ public abstract class ConsentUiKt {
     }
 
     /**
-     * Hands BackgroundBlobs.Instance to x0_2.d over d_2.c. Only changed == 0 allows skipping, and
+     * Hands BackgroundBlobs.DRAW_BLOBS to x0_2.d over d_2.c. Only changed == 0 allows skipping, and
      * ExpandableList always passes 0.
      */
     public static final void VerticalGap(w0.n_2 composer, int changed) {
@@ -863,7 +862,7 @@ public abstract class ConsentUiKt {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            x0_2.d(androidx.compose.foundation.layout.d_2.c, BackgroundBlobs.Instance, composerImpl, 54);
+            x0_2.d(androidx.compose.foundation.layout.d_2.c, BackgroundBlobs.DRAW_BLOBS, composerImpl, 54);
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
@@ -1060,7 +1059,7 @@ public abstract class ConsentUiKt {
             Object cached = composerImpl.L();
             S_2 empty = w0.m_2.a;
             if (labelChanged || cached == empty) {
-                cached = new SearchEventHandler(sectionLabel, 23);
+                cached = new SemanticsTagLambda(sectionLabel, 23);
                 composerImpl.g0(cached);
             }
             kotlin.jvm.functions.Function1 sectionSemantics = (kotlin.jvm.functions.Function1) cached;
@@ -1174,7 +1173,7 @@ public abstract class ConsentUiKt {
             boolean buttonLabelChanged = composerImpl.h(buttonLabel);
             Object cachedButton = composerImpl.L();
             if (buttonLabelChanged || cachedButton == empty) {
-                cachedButton = new SearchEventHandler(buttonLabel, 24);
+                cachedButton = new SemanticsTagLambda(buttonLabel, 24);
                 composerImpl.g0(cachedButton);
             }
             kotlin.jvm.functions.Function1 buttonSemantics = (kotlin.jvm.functions.Function1) cachedButton;
