@@ -1,5 +1,6 @@
 package app.repository
 
+import android.content.Context
 import androidx.room.Room
 import app.data.TokenStore
 import app.garden.model.CreatePlantingData
@@ -7,24 +8,22 @@ import app.garden.model.GeoSource
 import app.garden.model.SoilType
 import com.ixrera.garden_mobile.data.local.db.CropDatabase
 import com.ixrera.garden_mobile.data.remote.AuthApi
-import com.ixrera.garden_mobile.data.remote.AuthInterceptor
 import com.ixrera.garden_mobile.data.remote.PlantingApi
+import com.ixrera.garden_mobile.data.remote.PersistentCookieJar
 import com.ixrera.garden_mobile.data.remote.PlotApi
+import com.ixrera.garden_mobile.data.remote.buildOkHttpClient
+import com.ixrera.garden_mobile.data.remote.createRetrofit
 import com.ixrera.garden_mobile.data.remote.dto.CreateBedRequest
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
 import com.ixrera.garden_mobile.data.remote.dto.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.GardenServer
 import java.time.LocalDate
 
@@ -35,11 +34,8 @@ class PlantingRepositoryImplTest {
     private val baseUrl = GardenServer.start(0)
     private val tokens = TokenStore(context)
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
-    private val retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, baseUrl)).build())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build()
+    private val cookies = PersistentCookieJar(context.getSharedPreferences("cookies", Context.MODE_PRIVATE))
+    private val retrofit = createRetrofit(baseUrl, buildOkHttpClient(cookies, tokens, null, baseUrl))
 
     @Test
     fun createListRenameAndDeleteAPlanting() = runBlocking {
