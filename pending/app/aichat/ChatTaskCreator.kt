@@ -2,7 +2,7 @@ package app.aichat
 
 import repository.TaskRepositoryImpl as TaskRepository
 import repository.TaskRepositoryImpl
-import app.account.AppLog
+import app.logging.AppLog
 import app.account.LimitExceededException
 import app.garden.model.AiChatTask
 import app.garden.model.CreateTaskData

@@ -1,7 +1,7 @@
 package app.aichat
 
 import ai.repository.AiChatRepositoryImpl
-import app.account.AppLog
+import app.logging.AppLog
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiTopicBlockedException
 import app.garden.model.AiUnavailableException

@@ -1,7 +1,7 @@
 package app.scan
 
 import android.net.Uri
-import app.core.AppLog
+import app.logging.AppLog
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

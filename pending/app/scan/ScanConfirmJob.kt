@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiServiceException
 import app.api.ModelRejectedException
-import app.core.AppLog
+import app.logging.AppLog
 import app.account.LimitExceededException
 import app.account.ScanTaskSelection
 import java.util.concurrent.CancellationException

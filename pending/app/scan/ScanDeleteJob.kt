@@ -3,7 +3,7 @@ package app.scan
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-import app.core.AppLog
+import app.logging.AppLog
 import app.errors.toScanError
 import java.util.concurrent.CancellationException
 

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.io.CloseUtils;
 import app.logging.AppLog;
-import app.logging.AppLogger;
+import app.account.LocalSettings;
 import app.text.TextJoin;
 
 import java.io.File;
@@ -177,7 +177,7 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
             }
             bounds = new ImageBounds(true, options.outWidth, options.outHeight);
             if (!bounds.isValid()) {
-                AppLogger logger = AppLog.logger;
+                LocalSettings logger = AppLog.logger;
                 String scheme = uri.getScheme();
                 AppLog.logMessage(logger,
                         TextJoin.builder("ScanImageProbe: bounds are empty ", options.outWidth, "x", options.outHeight, " (").append(scheme)

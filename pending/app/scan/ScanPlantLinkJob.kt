@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import com.ixrera.garden_mobile.R
 import app.garden.model.AiServiceException
 import app.garden.model.ScanNotFoundException
-import app.core.AppLog
+import app.logging.AppLog
 import java.util.concurrent.CancellationException
 
 /**

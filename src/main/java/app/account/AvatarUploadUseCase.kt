@@ -11,6 +11,7 @@ public class AvatarUploadUseCase(
     /**
      * Delegates directly to the uploader. api is held but not used here.
      */
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(context: Context, uri: Uri): Result<Any?> {
         return avatarRepository.uploadAvatar(context, uri)
     }

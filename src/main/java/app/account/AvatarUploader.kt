@@ -19,6 +19,7 @@ import java.io.File
 class AvatarUploader @Inject constructor(
     private val api: UserApi,
 ) {
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(context: Context, uri: Uri): Result<String?> = withContext(Dispatchers.IO) {
         // Every failure, including type and size errors, is returned as a failed Result rather
         // than thrown.

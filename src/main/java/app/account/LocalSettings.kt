@@ -21,6 +21,10 @@ class LocalSettings {
         Log.i(TAG, message)
     }
 
+    fun error(message: String, error: Throwable?) = logError(message, error)
+
+    fun info(message: String) = logEvent(message)
+
     /** The text for a message key; the app ships no table of them, so the key is the text. */
     fun localize(key: String): String = key
 

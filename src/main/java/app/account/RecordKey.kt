@@ -2,6 +2,12 @@ package app.account
 
 /**
  * Which stored idempotency record a pending write uses: one per scope, draft and user
- * (SessionRepository), with the idempotency key and request fingerprint stored for it.
+ * (SessionRepository). [key] and [fingerprint] are what saveRecord stores for it; lookups leave them empty.
  */
-data class RecordKey(val scope: String, val draftId: String, val userId: String, val key: String, val fingerprint: String)
+data class RecordKey(
+    @JvmField val scope: String,
+    @JvmField val draftId: String,
+    @JvmField val userId: String,
+    val key: String = "",
+    val fingerprint: String = "",
+)

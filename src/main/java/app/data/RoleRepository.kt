@@ -36,6 +36,11 @@ class RoleRepository(val context: Context) : TimeZoneProvider, ModerationStore {
 
     suspend fun loadTimezoneVersion() = context.userPrefsDataStore.data.first()[UserPrefKeys.timezoneVersionKey]
 
+    /** Drops the signed-in user's stored values (sign-out). */
+    suspend fun clearCache() {
+        context.userPrefsDataStore.edit { prefs -> prefs.clear() }
+    }
+
     companion object {
         private val ADMIN_ROLES = setOf("moderator", "admin", "super_admin")
     }

@@ -20,7 +20,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume of uploadAvatar, which works from this
         // object's saved state rather than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        Object objUploadAvatar = this.owner.uploadAvatar(null, null, this);
+        Object objUploadAvatar = this.owner.uploadAvatar((android.content.Context) null, (android.net.Uri) null, this);
         // The suspend marker passes through untouched; any other result is wrapped before
         // returning.
         return objUploadAvatar == CoroutineSingletons.COROUTINE_SUSPENDED ? objUploadAvatar : new a6.o_2(objUploadAvatar);

@@ -27,6 +27,6 @@ public final class LoadCacheContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit marks this as a resumption, so saveRecord reuses this object.
       this.label |= Integer.MIN_VALUE;
-      return this.store.saveRecord(null, this);
+      return this.store.saveRecord((app.account.RecordKey) null, this);
    }
 }

@@ -57,25 +57,25 @@ public final class ReadWeatherCoroutine extends g6.i_2 implements Function2 {
       CareActionScreens.throwIfFailure(o);
       final MutablePreferences mutablePreferences = (MutablePreferences)this.scope;
       final PendingRecordStore $this$with = this.$this_readPendingEntry;
-      final StoredIndex current = PendingRecordStore.readPendingCache($this$with, mutablePreferences);
+      final StoredIndex current = PendingRecordStore.readPendingCache(mutablePreferences);
       // One timestamp, taken here, decides which records count as stale.
-      final StoredIndex cleaned = PendingRecordStore.dropStaleRecords($this$with, current, System.currentTimeMillis());
-      PendingRecordStore.clearPendingCreate($this$with, mutablePreferences);
+      final StoredIndex cleaned = PendingRecordStore.dropStaleRecords(current, System.currentTimeMillis());
+      PendingRecordStore.clearPendingCreate(mutablePreferences);
       // The cleaned index is written back only if dropping stale records changed it.
       if (!cleaned.equals(current)) {
-         PendingRecordStore.writePendingCache($this$with, mutablePreferences, cleaned);
+         PendingRecordStore.writePendingCache(mutablePreferences, cleaned);
       }
       final RecordKey $this$find$iv = this.$key;
       // The lookup walks scope, then draftId, then userId. A miss at any level leaves the record
       // null.
-      final Map map$iv = (Map)cleaned.entries.get($this$find$iv.scope);
-      PendingRecord it = null;
+      final Map map$iv = (Map)cleaned.records.get($this$find$iv.scope);
+      IndexedRecord it = null;
       if (map$iv != null) {
          final Map map$iv2 = (Map)map$iv.get($this$find$iv.draftId);
          if (map$iv2 != null) {
             final StoredEntry v = (StoredEntry)map$iv2.get($this$find$iv.userId);
             if (v != null) {
-               it = new PendingRecord($this$find$iv.scope, $this$find$iv.draftId, $this$find$iv.userId, v);
+               it = new IndexedRecord($this$find$iv.scope, $this$find$iv.draftId, $this$find$iv.userId, v);
             }
          }
       }

@@ -21,6 +21,6 @@ public final class ListContinuation extends g6.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.register((String) null, (String) null, (String) null, (Double) null, (Double) null, this);
+        return this.owner.register((String) null, (String) null, (String) null, (String) null, (String) null, this);
     }
 }

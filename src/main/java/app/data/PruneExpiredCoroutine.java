@@ -55,22 +55,22 @@ public final class PruneExpiredCoroutine extends g6.i_2 implements Function2 {
       final PendingRecordStore this_pruneExpiredRecords = this.$this_pruneExpiredRecords;
       // The pending create is cleared before the cache is read. No age-based cleanup runs here,
       // unlike the read and write paths.
-      PendingRecordStore.clearPendingCreate(this_pruneExpiredRecords, mutablePreferences);
-      final StoredIndex current = PendingRecordStore.readPendingCache(this_pruneExpiredRecords, mutablePreferences);
+      PendingRecordStore.clearPendingCreate(mutablePreferences);
+      final StoredIndex current = PendingRecordStore.readPendingCache(mutablePreferences);
       final Iterable $this$filterNot$iv = PendingRecordStore.flattenRecords(current);
       final Collection destination$iv$iv = new ArrayList<>();
       for(Object element$iv$iv : $this$filterNot$iv) {
-         final PendingRecord it = (PendingRecord)element$iv$iv;
+         final IndexedRecord it = (IndexedRecord)element$iv$iv;
          // XOR with true negates the match, so only records that do not match are kept.
          if (PendingRecordStore.recordMatches(it, this.$key) ^ true) {
             destination$iv$iv.add(element$iv$iv);
          }
       }
-      final List<? extends PendingRecord> kept = (List<? extends PendingRecord>)destination$iv$iv;
+      final List<IndexedRecord> kept = (List<IndexedRecord>) destination$iv$iv;
       // The kept records are regrouped and written under the unchanged version. This happens even
       // when no record matched.
       PendingRecordStore.writePendingCache(
-         this_pruneExpiredRecords, mutablePreferences, new StoredIndex(current.version, PendingRecordStore.group(kept))
+         mutablePreferences, new StoredIndex(current.version, PendingRecordStore.group(kept))
       );
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ public final class ResultContinuation extends g6.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object uploadAvatar = this.owner.uploadAvatar((String) null, (String) null, this);
+        Object uploadAvatar = this.owner.uploadAvatar((android.content.Context) null, (android.net.Uri) null, this);
         return uploadAvatar == f6.a_2.COROUTINE_SUSPENDED ? uploadAvatar : new a6.o_2(uploadAvatar);
     }
 }

@@ -8,6 +8,6 @@ public final class ByCurrentLatComparator implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // Orders records by entry.savedAt. Every record's entry must be non-null.
-      return CareActionScreens.compareNullable(((PendingRecord)a).entry.savedAt, ((PendingRecord)b).entry.savedAt);
+      return CareActionScreens.compareNullable(((IndexedRecord)a).entry.savedAt, ((IndexedRecord)b).entry.savedAt);
    }
 }

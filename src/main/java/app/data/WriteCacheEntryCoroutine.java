@@ -62,13 +62,13 @@ public final class WriteCacheEntryCoroutine extends g6.i_2 implements Function2 
       final PendingRecordStore this_writePendingEntry = this.$this_writePendingEntry;
       // Stale records are dropped before the new record is added, so the new one is never subject
       // to that check in this pass.
-      final StoredIndex cleaned = PendingRecordStore.dropStaleRecords(this_writePendingEntry, PendingRecordStore.readPendingCache(this_writePendingEntry, mutablePreferences), now);
-      PendingRecordStore.clearPendingCreate(this_writePendingEntry, mutablePreferences);
+      final StoredIndex cleaned = PendingRecordStore.dropStaleRecords(PendingRecordStore.readPendingCache(mutablePreferences), now);
+      PendingRecordStore.clearPendingCreate(mutablePreferences);
       final StoredEntry entry = new StoredEntry(now, this.$info.key, this.$info.fingerprint);
       final Iterable $this$filterNot$iv = PendingRecordStore.flattenRecords(cleaned);
       final Collection destination$iv$iv = new ArrayList();
       for(Object element$iv$iv : $this$filterNot$iv) {
-         final PendingRecord it = (PendingRecord)element$iv$iv;
+         final IndexedRecord it = (IndexedRecord)element$iv$iv;
          // XOR with true negates the match, so only records that do not match $key are kept.
          if (PendingRecordStore.recordMatches(it, this.$key) ^ true) {
             destination$iv$iv.add(element$iv$iv);
@@ -76,8 +76,8 @@ public final class WriteCacheEntryCoroutine extends g6.i_2 implements Function2 
       }
       // The new record is appended after the filtered ones, then everything is regrouped under the
       // unchanged version.
-      final StoredIndex updated = new StoredIndex(cleaned.version, PendingRecordStore.group(CollectionsKt.plus((Collection<? extends PendingRecord>)((List)destination$iv$iv), new PendingRecord(this.$key.scope, this.$key.draftId, this.$key.userId, entry))));
-      PendingRecordStore.writePendingCache(this_writePendingEntry, mutablePreferences, updated);
+      final StoredIndex updated = new StoredIndex(cleaned.version, PendingRecordStore.group(CollectionsKt.plus((Collection<? extends IndexedRecord>)((List)destination$iv$iv), new IndexedRecord(this.$key.scope, this.$key.draftId, this.$key.userId, entry))));
+      PendingRecordStore.writePendingCache(mutablePreferences, updated);
       return Unit.INSTANCE;
    }
 }
