@@ -20,6 +20,7 @@ class CropListRepository(
     private val json: Json,
 ) {
     /** One page of the catalogue, filtered by [search] when it is given. */
+    @JvmName("listCrops")
     suspend fun listCrops(search: String? = null, page: Int = 1, pageSize: Int = 20): Result<CropList> {
         // Searches are not cached: only the plain catalogue pages are.
         val cacheKey = if (search == null) "crops:list:$page:$pageSize" else null
@@ -27,10 +28,12 @@ class CropListRepository(
     }
 
     /** The crop with this slug. */
+    @JvmName("getCropDetail")
     suspend fun getCropDetail(slug: String): Result<CropDetail> =
         cached("crops:detail:$slug", CropDetail.serializer()) { api.getCrop(slug) }
 
     /** Up to five crops whose names start like [query], for the search field's suggestions. */
+    @JvmName("fetchZones")
     suspend fun fetchZones(query: String): Result<List<CropPreview>> =
         runCatching { api.autocomplete(query).data }.recoverCatching { throw ApiErrorMapper.map(it) }
 

@@ -20,14 +20,14 @@ public final class CropListContinuation extends g6.c_2 {
     }
 
     /**
-     * Re-enters fetchCropList with this object; a result other than COROUTINE_SUSPENDED is wrapped
+     * Re-enters listCrops with this object; a result other than COROUTINE_SUSPENDED is wrapped
      * in a6.o_2. The repository the call resumes on is service, not owner.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object list = this.service.fetchCropList((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, this);
+        Object list = this.service.listCrops((String) null, 0, 0, this);
         return list == f6.a_2.COROUTINE_SUSPENDED ? list : new a6.o_2(list);
     }
 }

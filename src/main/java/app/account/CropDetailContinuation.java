@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Here the final repository field is service and owner is mutable, the reverse of the other resume
- * objects. o re-enters fetchCropDetail and wraps non-suspended results in a6.o_2.
+ * objects. o re-enters getCropDetail and wraps non-suspended results in a6.o_2.
  */
 public final class CropDetailContinuation extends g6.c_2 {
     public Serializable data;
@@ -27,7 +27,7 @@ public final class CropDetailContinuation extends g6.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object detail = this.service.fetchCropDetail((String) null, this);
+        Object detail = this.service.getCropDetail((String) null, this);
         return detail == f6.a_2.COROUTINE_SUSPENDED ? detail : new a6.o_2(detail);
     }
 }
