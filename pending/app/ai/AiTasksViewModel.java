@@ -32,6 +32,8 @@ public final class AiTasksViewModel extends ViewModel {
     public final D0_2 mutableUpgradeError;
     public final D0_2 mutableZone;
     public final D0_2 mutableUiState;
+    /** The limit sheet shown when suggestions hit the daily limit without an upgrade (null = hidden). */
+    public final D0_2 limitSheet;
     public final TimeZoneProvider timeZones;
     public final j0_2 tierOverride;
     public final j0_2 refreshing;
@@ -51,6 +53,7 @@ public final class AiTasksViewModel extends ViewModel {
         D0_2 mutableStateFlowStateOf = o0.c(new AiTasksUiState(true, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, false, false, null, null, false, null, false, false, false));
         this.mutableUiState = mutableStateFlowStateOf;
         this.uiState = new j0_2(mutableStateFlowStateOf);
+        this.limitSheet = o0.c(null);
         // The zone starts as the device default.
         D0_2 mutableStateFlowStateOf2 = o0.c(ZoneId.systemDefault());
         this.mutableZone = mutableStateFlowStateOf2;

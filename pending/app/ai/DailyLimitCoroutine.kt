@@ -1,14 +1,16 @@
 package app.ai
 
+import ai.repository.AiRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.garden.model.SubscriptionTier
 
-internal suspend fun loadDailyLimit(viewModel: AiViewModel) {
-    val limits = viewModel.repository.prefsStore.getLimits()
+internal suspend fun loadDailyLimit(viewModel: AiTasksViewModel) {
+    val limits = (viewModel.repository as AiRepository).prefsStore.loadLimits()
     // No stored limits show as 0 remaining, and max stays unset.
-    viewModel.limitSheet.value = AiLimitSheetInfo(
-        resource = "aiTaskSuggestionsPerDay",
-        current = limits?.aiTaskSuggestionsRemaining ?: 0,
-        max = null,
-        tier = SubscriptionTier.FREE,
+    (viewModel.limitSheet as MutableStateFlow<AiLimitSheetInfo?>).value = AiLimitSheetInfo(
+        "aiTaskSuggestionsPerDay",
+        limits?.aiTaskSuggestionsRemaining ?: 0,
+        null,
+        SubscriptionTier.FREE,
     )
 }
