@@ -5,4 +5,6 @@ public class w_2 {
     public java.lang.Object d = null;
     public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object h() { return null; }
+    /** scrollToItem(index, scrollOffset), suspending: the host tree shows every item, so there is nothing to scroll. */
+    public java.lang.Object j(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

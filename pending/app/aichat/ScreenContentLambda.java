@@ -16,7 +16,7 @@ import app.scan.LoadFailure;
 import app.scan.ReadyState;
 import app.scan.ScanFailure;
 import app.scan.ScanHistoryViewModel;
-import app.scan.ScanHistoryViewModelState;
+import app.scan.LoadState;
 import app.scan.ScanState;
 import app.scan.ScanTaskConfirmResult;
 import app.scan.ScanTaskConfirmState;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     N5.d_2.s(keyHash, composerImpl4, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer2);
-                ScanHistoryViewModelState scanHistoryViewModelState = (ScanHistoryViewModelState) ((w0.P0_2) this.state2).getValue();
+                LoadState scanHistoryViewModelState = (LoadState) ((w0.P0_2) this.state2).getValue();
                 // Loading and empty are singletons matched with equals; FailedLoad and ReadyState
                 // are matched by type.
                 if (kotlin.jvm.internal.Intrinsics.a(scanHistoryViewModelState, ScanState.INSTANCE)) {

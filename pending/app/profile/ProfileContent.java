@@ -449,7 +449,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
             // The third argument is true only when not editing. The error and loading values are
             // the same ones InfoCard receives.
             GardenScreensKt.LogoutSection((ErrorMessage) errorState.getValue(), (Boolean) ((w0.X_2) isLoadingState).getValue(), !(Boolean) editingState.getValue(), new SettingsAction(settingsViewModel, 0), new LogoutCallback(settingsViewModel), composer, 8);
-            UpdateScreen.stableState.Content(composer, 8);
+            UpdateScreen.instance.Content(composer, 8);
             // The version text is formed from the literal "1.0.7" passed as the format argument.
             String versionText = q6.a_2.S(2131822559, new Object[]{"1.0.7"}, composer);
             Q0_2 typographyLocal = g6_2.a;

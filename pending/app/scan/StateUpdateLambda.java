@@ -33,18 +33,18 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DateRange preset = DateRange.ALL;
+                DateRange preset = DateRange.ALL_TIME;
                 // Stored before onChange runs, so the held state already shows ALL when the
                 // callback sees the new filters.
                 stateHolder.setValue(preset);
 
-                this.onChange.invoke(ScanHistoryFilters.withPeriod(this.filters, preset));
+                this.onChange.invoke(ScanHistoryFilters.copyWithPeriod(this.filters, preset));
 
                 break;
 
             default:
                 // The holder must contain a DateRange, or the cast fails.
-                this.onChange.invoke(ScanHistoryFilters.withPeriod(this.filters, (DateRange) this.stateHolder.getValue()));
+                this.onChange.invoke(ScanHistoryFilters.copyWithPeriod(this.filters, (DateRange) this.stateHolder.getValue()));
 
                 break;
         }

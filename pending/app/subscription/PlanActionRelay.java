@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.flow.ValueFlow;
+import B6.D0_2;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.PlantingSummary;
 import app.garden.model.SubscriptionTier;
@@ -50,7 +50,7 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 // A null Boolean throws NullPointerException while unboxing.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PlanViewModel planViewModel = (PlanViewModel) this.receiver;
-                ValueFlow mutableStateFlow = planViewModel.uiState;
+                D0_2 mutableStateFlow = planViewModel.uiState;
                 Object screenState = mutableStateFlow.getValue();
                 // Outside StoreContent, for example while loading or after an error, the toggle is
                 // dropped and nothing is written.
@@ -67,7 +67,7 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
                 // getClass() throws NullPointerException if the receiver is null.
                 calendarViewModel.getClass();
-                ValueFlow mutableStateFlow2 = calendarViewModel.visibleDate;
+                D0_2 mutableStateFlow2 = calendarViewModel.visibleDate;
                 // Selecting the date already shown does nothing, so prefetchNextDay runs once per
                 // real date change.
                 if (!Intrinsics.areEqual(mutableStateFlow2.getValue(), localDate)) {

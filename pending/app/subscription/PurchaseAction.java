@@ -70,7 +70,7 @@ public final class PurchaseAction extends kotlin.jvm.internal.Lambda implements 
                     o6.k_2.e(lowerCase, "toLowerCase(...)");
                     // For example, a tier constant named ABC with yearly true gives "abc_yearly".
                     String tierCode = ParameterHelper.concat(lowerCase, "_", screenConfig.yearly ? "yearly" : "monthly");
-                    planViewModel.updateState(PhotosContinuation.INSTANCE);
+                    planViewModel.updateState(PurchasingState.INSTANCE);
                     y6.A_2.t(androidx.lifecycle.U_2.j(planViewModel), null, 0, new LoadUserCoroutine(planViewModel, activity, tierCode, null), 3);
                 }
             }

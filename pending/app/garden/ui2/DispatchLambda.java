@@ -17,7 +17,7 @@ import app.bookmarks.SearchViewModel2;
 import app.garden.model.KbArticle;
 import app.garden.model.ModerationQueueItem;
 import app.moderation.ApproveItemUpdater;
-import app.moderation.ModerationUiState;
+import app.moderation.UiState;
 import app.moderation.ModerationViewModel;
 import app.ranking.RankingViewModel;
 import app.ui.ContentState;
@@ -212,16 +212,16 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 23: {
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.L;
-                B6.D0_2 state = moderationViewModel.state;
+                B6.D0_2 state = moderationViewModel.uiState;
                 // The selected item is read once, before the loop. If nothing is selected, the
                 // state is not touched and no job starts.
-                ModerationQueueItem item = ((ModerationUiState) state.getValue()).selectedItem;
+                ModerationQueueItem item = ((UiState) state.getValue()).selectedItem;
                 if (item != null) {
                     Object value;
                     // The value is read again on every pass, and the write is retried until l
                     // accepts it. The new state is always built from the latest value.
                     while (!state.l(value = state.getValue(),
-                            ModerationUiState.copy$default((ModerationUiState) value, null, 0, 0, null, null, false, false, false, null, false, 0,
+                            UiState.copy((UiState) value, null, 0, 0, null, null, false, false, false, null, false, 0,
                             item.id, false, null, null, null, null, 79871))) {}
                     // The job gets the item read before the loop, even if the selection changed
                     // while the loop was retrying.
@@ -230,20 +230,20 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                B6.D0_2 state = ((ModerationViewModel) this.L).state;
+                B6.D0_2 state = ((ModerationViewModel) this.L).uiState;
                 Object value;
                 // This uses the same retry loop, but with no precondition, so it runs even when no
                 // item is selected.
                 while (!state.l(value = state.getValue(),
-                        ModerationUiState.copy$default((ModerationUiState) value, null, 0, 0, null, null, false, false, false, null, false, 0, null,
+                        UiState.copy((UiState) value, null, 0, 0, null, null, false, false, false, null, false, 0, null,
                         false, null, null, null, null, 98303))) {}
                 return Unit.INSTANCE;
             }
             case 25: {
-                B6.D0_2 state = ((ModerationViewModel) this.L).state;
+                B6.D0_2 state = ((ModerationViewModel) this.L).uiState;
                 Object value;
                 while (!state.l(value = state.getValue(),
-                        ModerationUiState.copy$default((ModerationUiState) value, null, 0, 0, null, null, false, false, false, null, false, 0, null,
+                        UiState.copy((UiState) value, null, 0, 0, null, null, false, false, false, null, false, 0, null,
                         false, null, null, null, null, 65535))) {}
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import w6.p_2;
 public final class ScanDeleteState {
     public final String confirmText;
     public final boolean deleted;
-    public final ScanFailure failure;
+    public final FailureReason failure;
     public final OpenMode mode;
     public final Integer preservedTasks;
     public final boolean sending;
@@ -18,7 +18,7 @@ public final class ScanDeleteState {
     }
 
     // each set bit of i keeps the matching field of the source state instead of the given value
-    public static ScanDeleteState copy(ScanDeleteState copy, OpenMode mode, String confirmText, boolean z, boolean z2, Integer num, ScanFailure scanFailure, int i) {
+    public static ScanDeleteState copy(ScanDeleteState copy, OpenMode mode, String confirmText, boolean z, boolean z2, Integer num, FailureReason scanFailure, int i) {
         if ((i & 1) != 0) {
             mode = copy.mode;
         }
@@ -124,7 +124,7 @@ public final class ScanDeleteState {
         int iF = d_2.f(d_2.f(a0.I_2.c(this.confirmText, this.mode.hashCode() * 31, 31), this.sending, 31), this.deleted, 31);
         Integer num = this.preservedTasks;
         int iHashCode = (iF + (num == null ? 0 : num.hashCode())) * 31;
-        ScanFailure scanFailure = this.failure;
+        FailureReason scanFailure = this.failure;
         return iHashCode + (scanFailure != null ? scanFailure.hashCode() : 0);
     }
 
@@ -133,7 +133,7 @@ public final class ScanDeleteState {
         return "ScanDeleteState(mode=" + this.mode + ", confirmText=" + this.confirmText + ", sending=" + this.sending + ", deleted=" + this.deleted + ", preservedTasks=" + this.preservedTasks + ", failure=" + this.failure + ")";
     }
 
-    public ScanDeleteState(OpenMode openMode, String str, boolean z, boolean z2, Integer num, ScanFailure scanFailure) {
+    public ScanDeleteState(OpenMode openMode, String str, boolean z, boolean z2, Integer num, FailureReason scanFailure) {
         k_2.f(openMode, "mode");
         k_2.f(str, "confirmText");
         this.mode = openMode;

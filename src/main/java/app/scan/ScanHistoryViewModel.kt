@@ -9,7 +9,7 @@ import java.io.IOException
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -20,15 +20,15 @@ internal class ScanHistoryViewModel(
     bedId: String?,
 ) : ViewModel() {
 
-    private val _items = MutableStateFlow<ScanHistoryState>(ScanHistoryState.Idle)
-    val items: StateFlow<ScanHistoryState> = _items.asStateFlow()
+    @JvmField internal val listState = MutableStateFlow<LoadState>(ScanState)
+    val items: StateFlow<LoadState> = listState.asStateFlow()
 
     private val _query = MutableStateFlow(
         ScanHistoryFilters(
-            plantingId = plantingId,
-            bedId = bedId,
-            period = DateRange.DEFAULT,
-            today = LocalDate.now(),
+            plantingId,
+            bedId,
+            DateRange.ALL_TIME,
+            LocalDate.now(),
         ),
     )
     val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
@@ -36,15 +36,15 @@ internal class ScanHistoryViewModel(
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    private val _state = MutableStateFlow(ScanDeleteState())
-    val state: StateFlow<ScanDeleteState> = _state.asStateFlow()
+    @JvmField internal val deleteState = MutableStateFlow(ScanDeleteState())
+    val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
 
 
     private var nextPage = 1
-    private var hasMore = false
-    private var loadingMore = false
+    @JvmField internal var hasMore = false
+    @JvmField internal var loadingMore = false
     private var loadJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField internal var pendingJob: Job? = null
 
     private fun buildRequest(page: Int): ScanHistoryQuery {
         val filters = _query.value
@@ -59,12 +59,12 @@ internal class ScanHistoryViewModel(
             DateRange.LAST_30_DAYS -> now.minusDays(30).toString() to now.toString()
         }
         return ScanHistoryQuery(
-            plantingId = filters.plantingId,
-            bedId = filters.bedId,
-            from = from,
-            to = to,
-            includeComparison = isRepeat,
-            page = page,
+            filters.plantingId,
+            filters.bedId,
+            from,
+            to,
+            isRepeat,
+            page,
         )
     }
 
@@ -78,7 +78,7 @@ internal class ScanHistoryViewModel(
     }
 
     private suspend fun fetchPage() {
-        _items.value = ScanHistoryState.Idle
+        listState.value = ScanState
         // A full load always restarts at page 1.
         val request = buildRequest(page = 1)
         repository.listScans(request)
@@ -88,8 +88,8 @@ internal class ScanHistoryViewModel(
                 // page 5 of 5 gives false.
                 hasMore = page.page < page.totalPages
                 _loading.value = false
-                _items.value = if (page.items.isEmpty()) ScanHistoryState.Empty
-                else ScanHistoryState.Loaded(page.items, hasMore = hasMore)
+                listState.value = if (page.items.isEmpty()) Empty
+                else ReadyState(page.items, hasMore, false)
             }
             .onFailure { error ->
                 if (error is CancellationException) throw error
@@ -100,7 +100,7 @@ internal class ScanHistoryViewModel(
                     fetchSnapshot(request)
                 } else {
                     _loading.value = false
-                    _items.value = ScanHistoryState.Failed(EffectItem.GENERIC)
+                    listState.value = FailedLoad(EffectItem.GENERIC)
                 }
             }
     }
@@ -114,10 +114,10 @@ internal class ScanHistoryViewModel(
             // Cached results count as one complete list, so loadMore does nothing until a network
             // load succeeds.
             hasMore = false
-            _items.value = ScanHistoryState.Loaded(snapshot.items, hasMore = false)
+            listState.value = ReadyState(snapshot.items, false, false)
         } else {
             _loading.value = false
-            _items.value = ScanHistoryState.Failed(EffectItem.OFFLINE)
+            listState.value = FailedLoad(EffectItem.OFFLINE)
         }
     }
 
@@ -125,7 +125,7 @@ internal class ScanHistoryViewModel(
         if (loadingMore || !hasMore) return
         // Paging only extends a Loaded list. Idle, Empty and Failed states return without a
         // request.
-        val current = (_items.value as? ScanHistoryState.Loaded)?.items ?: return
+        val current = (listState.value as? ReadyState)?.items ?: return
         loadingMore = true
         viewModelScope.launch {
             val request = buildRequest(page = nextPage + 1)
@@ -135,7 +135,7 @@ internal class ScanHistoryViewModel(
                     hasMore = page.page < page.totalPages
                     loadingMore = false
                     // The new page's items are placed before the items already shown.
-                    _items.value = ScanHistoryState.Loaded(page.items + current, hasMore = hasMore)
+                    listState.value = ReadyState(page.items + current, hasMore, false)
                 }
                 .onFailure { error ->
                     if (error is CancellationException) throw error
@@ -143,7 +143,7 @@ internal class ScanHistoryViewModel(
                     loadingMore = false
                     // On failure the shown list stays and hasMore keeps its value, so loadMore can
                     // be retried.
-                    _items.value = ScanHistoryState.Loaded(current, hasMore = hasMore)
+                    listState.value = ReadyState(current, hasMore, false)
                 }
         }
     }

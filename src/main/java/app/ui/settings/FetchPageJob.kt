@@ -1,7 +1,6 @@
 package app.ui.settings
 
 import com.ixrera.garden_mobile.R
-import app.account.AppHelpers
 import app.account.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -11,9 +10,9 @@ internal class FetchPageJob(private val viewModel: FeedViewModel, private val qu
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     // Fetches from offset itemCount with the filter off.
-    val result = AppHelpers.fetchPageList(repository, itemCount, pageSize, false, query)
+    val result = repository.getNotifications(itemCount, pageSize, false, null, null, query)
     result.getOrNull()?.let { page ->
-        val merged = (page.items + itemsFlow.value).distinctBy { it.id }
+        val merged = (page.feedItems + itemsFlow.value).distinctBy { it.id }
         itemsFlow.value = merged
         hasMoreFlow.value = page.hasMore
         itemCount = merged.size

@@ -3,11 +3,11 @@ package app.ui.settings
 import com.ixrera.garden_mobile.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AppHelpers
 import app.account.ErrorMapper
 import app.account.ErrorMessage
 import app.account.NotificationRepository
 import app.garden.model.NotificationItem
+import app.garden.model.NotificationPage
 import java.time.Instant
 import kotlinx.coroutines.Job
 import B6.D0_2 as MutableStateFlow
@@ -74,10 +74,10 @@ internal class FeedViewModel(
         // overwrites their results.
         if (refreshingFlow.value || refreshPendingFlow.value || loadingFlow.value) return
         val filter = filterEnabledFlow.value
-        val result = AppHelpers.fetchPageList(repository, 0, pageSize, filter, null)
+        val result = repository.getNotifications(0, pageSize, filter, null, null, null)
         result.getOrNull()?.let { page ->
-            seenIds.retainAll(page.items.mapTo(HashSet(page.items.size)) { it.id })
-            val fresh = page.items.filter { it.id !in seenIds }
+            seenIds.retainAll(page.feedItems.mapTo(HashSet(page.feedItems.size)) { it.id })
+            val fresh = page.feedItems.filter { it.id !in seenIds }
             val current = itemsFlow.value
             // Moves fresh items to the end. For example, current [a,b,c] and fresh [b,d] give
             // [a,c,b,d].
@@ -101,7 +101,7 @@ internal class FeedViewModel(
     fun markSeen(item: NotificationItem) {
         // Items already read return early, so the badge is not decremented twice.
         if (!item.isUnread) return
-        itemsFlow.update { list -> list.map { if (it.id == item.id) it.copy(readAt = Instant.now()) else it } }
+        itemsFlow.update { list -> list.map { if (it.id == item.id) NotificationItem.withReadAt(it, Instant.now()) else it } }
         badge.decrement()
         // The list and badge update before the server call, and the call's result is not checked.
         viewModelScope.launch { repository.markRead(item.id) }
@@ -120,11 +120,11 @@ internal class FeedViewModel(
             }
         }
         viewModelScope.launch {
-            val result = AppHelpers.fetchPageList(repository, 0, pageSize, filterEnabledFlow.value, null)
+            val result = repository.getNotifications(0, pageSize, filterEnabledFlow.value, null, null, null)
             result.getOrNull()?.let { page ->
-                itemsFlow.value = page.items
+                itemsFlow.value = page.feedItems
                 hasMoreFlow.value = page.hasMore
-                itemCount = page.items.size
+                itemCount = page.feedItems.size
                 nextCursor = page.nextCursor
                 refreshPendingFlow.value = false
                 loadErrorFlow.value = null
@@ -144,3 +144,7 @@ internal class FeedViewModel(
         }
     }
 }
+
+/** A page's items (the Java model keeps them as a raw List). */
+@Suppress("UNCHECKED_CAST")
+internal val NotificationPage.feedItems: List<NotificationItem> get() = items as List<NotificationItem>

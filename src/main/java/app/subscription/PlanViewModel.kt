@@ -4,12 +4,12 @@ import com.ixrera.garden_mobile.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ai.repository.SortComparators
-import app.account.AppHelpers
 import app.account.AvatarUploadUseCase
 import app.account.SubscriptionRepository
 import app.account.toUiMessage
 import app.billing.BillingRepository
 import app.garden.model.CurrentSubscription
+import app.garden.model.RestoreStatus
 import app.garden.model.SubscriptionTier
 import app.garden.model.VerificationResult
 import kotlinx.coroutines.channels.Channel
@@ -21,15 +21,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class PlanViewModel(
-    private val subscriptionRepo: SubscriptionRepository,
+    internal val subscriptionRepo: SubscriptionRepository,
     private val billingRepo: BillingRepository,
-    private val userRepo: AvatarUploadUseCase
+    internal val avatarUseCase: AvatarUploadUseCase
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<ScreenState>(ReadyState)
+    @JvmField val uiState = MutableStateFlow<ScreenState>(ReadyState)
     val state: StateFlow<ScreenState> = uiState.asStateFlow()
-    private val effectChannel = Channel<PurchaseState>(Channel.BUFFERED)
-    val effects: Flow<PurchaseState> = effectChannel.receiveAsFlow()
-    init { viewModelScope.launch {
+    internal val effectChannel = Channel<PlanEffect>(Channel.BUFFERED)
+    val effects: Flow<PlanEffect> = effectChannel.receiveAsFlow()
+    init { viewModelScope.launch { loadPlans() } }
+    internal suspend fun loadPlans() {
         val plansResult = subscriptionRepo.fetchPlans(false)
         val cached = subscriptionRepo.readCachedPlans().orEmpty()
 
@@ -42,13 +43,13 @@ class PlanViewModel(
             } else {
                 LoadFailedState
             }
-            return@launch
+            return
         }
 
-        val current = AppHelpers.loadWithoutCache(subscriptionRepo)
+        val current = subscriptionRepo.refreshCurrentSubscription(false)
             .getOrNull()
             ?: subscriptionRepo.readCachedCurrentSubscription()
-            ?: CurrentSubscription()
+            ?: CurrentSubscription(SubscriptionTier.FREE, RestoreStatus.FREE, null, null, null, null, true, 0)
 
         val sorted = plans.sortedWith(SortComparators(12))
 
@@ -60,28 +61,29 @@ class PlanViewModel(
         }
 
         uiState.value = StoreContent(
-            plans = sorted,
-            currentTier = current.tier,
-            trialAvailable = current.trialAvailable,
-            selectedCode = defaultSelected,
-            yearly = false,
-            purchaseState = IdleState,
-            billingAvailable = runCatching { billingRepo.isAvailable() }.getOrDefault(false),
-            plansFromCache = plansResult.isFailure
+            sorted,
+            current.tier,
+            current.trialAvailable,
+            defaultSelected,
+            false,
+            IdleState.INSTANCE,
+            runCatching { billingRepo.isAvailable() }.getOrDefault(false),
+            plansResult.isFailure
         )
-    } }
-    fun setTier(code: SubscriptionTier) { (uiState.value as? StoreContent)?.let { uiState.value = it.copy(selectedCode = code) } }
-    fun sendEffect(effect: PurchaseState) { (uiState.value as? StoreContent)?.let { uiState.value = it.copy(purchaseState = effect) } }
+    }
+    fun selectPlan(code: SubscriptionTier) { (uiState.value as? StoreContent)?.let { uiState.value = StoreContent.`copy$default`(it, null, false, code, false, null, 2 or 4 or 16 or 32) } }
+    fun updateState(effect: PurchaseState) { (uiState.value as? StoreContent)?.let { uiState.value = StoreContent.`copy$default`(it, null, false, null, false, effect, 2 or 4 or 8 or 16) } }
     // A free user whose subscription is now active is reported as purchased.
     fun applyUserUpdate(subscription: CurrentSubscription) {
         val c = uiState.value as? StoreContent ?: return
         val wasFreeAndActive = c.currentTier == SubscriptionTier.FREE && subscription.isActive()
-        uiState.value = c.copy(
-            currentTier    = subscription.tier,
-            trialAvailable = subscription.trialAvailable,
-            selectedCode   = if (subscription.tier != SubscriptionTier.FREE) subscription.tier else c.selectedCode
+        uiState.value = StoreContent.`copy$default`(c,
+            subscription.tier,
+            subscription.trialAvailable,
+            if (subscription.tier != SubscriptionTier.FREE) subscription.tier else c.selectedCode,
+            false, null, 16 or 32
         )
-        if (wasFreeAndActive) sendEffect(Purchased(VerificationResult(tier = subscription.tier, status = subscription.status, trialEndsAt = subscription.trialEndsAt, upgrade = false)))
+        if (wasFreeAndActive) updateState(PurchasedState(VerificationResult(subscription.tier, subscription.status, null, null, null, null, subscription.trialEndsAt, false)))
     }
     override fun onCleared() {}
 }

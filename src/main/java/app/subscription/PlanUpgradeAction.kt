@@ -3,6 +3,7 @@ package app.subscription
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.garden.model.SubscriptionPlan
 import app.garden.model.SubscriptionTier
 import app.shared.GardenHelpers
 import java.util.Locale
@@ -42,11 +43,11 @@ class PlanUpgradeAction(
         }.getOrNull()
 
         if (tier != null && tier != SubscriptionTier.FREE) {
-            val plans = state.plans
+            @Suppress("UNCHECKED_CAST") val plans = state.plans as List<SubscriptionPlan>
             if (plans.isNotEmpty()) {
                 val matchingPlan = plans.find { it.code == tier }
                 if (matchingPlan != null) {
-                    unlockHandler.setTier(tier)
+                    unlockHandler.selectPlan(tier)
                     // The confirmation message is shown only once
                     if (!GardenHelpers.ready) {
                         // The flag is set before showSnackbar, which suspends until the message is
