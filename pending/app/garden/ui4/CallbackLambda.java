@@ -75,24 +75,24 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 1: {
-                PlanType current = (PlanType) ((w0.P0_2) o).getValue();
-                PlanType planType = PlanType.BED;
+                ConfirmStep current = (ConfirmStep) ((w0.P0_2) o).getValue();
+                ConfirmStep planType = ConfirmStep.BED;
                 // Already BED: run the owner callback. Otherwise map the flow's ordinal: 1 → BED,
                 // 2 → CROP, 3 → DATE. Any other ordinal leaves the flow unchanged.
                 if (current == planType) {
                     ((Function0) o3).invoke();
                 } else {
-                    PlanViewModel vm = (PlanViewModel) o2;
+                    CropEditViewModel vm = (CropEditViewModel) o2;
                     B6.D0_2 mutableStateFlow = vm.bedTypeFlow;
-                    int ordinal = ((PlanType) mutableStateFlow.getValue()).ordinal();
+                    int ordinal = ((ConfirmStep) mutableStateFlow.getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 return unit;
                             }
-                            mutableStateFlow.n(null, PlanType.DATE);
+                            mutableStateFlow.n(null, ConfirmStep.DATE);
                         } else {
-                            mutableStateFlow.n(null, PlanType.CROP);
+                            mutableStateFlow.n(null, ConfirmStep.CROP);
                         }
                     } else {
                         mutableStateFlow.n(null, planType);

@@ -3,15 +3,19 @@ package app.garden.ui4
 import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the bed history and warns when a non-archived planting of the given season
  *  already uses this crop. */
-internal suspend fun saveCropDetail(
-    viewModel: CropEditViewModel,
-    cropId: String,
-    detail: CropDetail,
-    variantId: Int,
-) {
+internal class CropImportTask(
+    private val viewModel: CropEditViewModel,
+    private val cropId: String,
+    private val detail: CropDetail,
+    private val variantId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // A failed request or a missing season yields an empty list rather than an error.
     val plantings = viewModel.plantingRepository.getBedHistory(cropId)
         .getOrNull()
@@ -25,4 +29,5 @@ internal suspend fun saveCropDetail(
             add(ResourceMessage(R.string.crops_draft_delete_failed, listOf(detail.name)))
         }
     }
+}
 }

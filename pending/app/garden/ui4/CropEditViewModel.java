@@ -22,7 +22,7 @@ public final class CropEditViewModel extends androidx.lifecycle.b0_2 {
 
     public final EnumLookup limiter = new EnumLookup(1);
 
-    public final B6.D0_2 bedTypeFlow = B6.o0.c(PlotType.BED);
+    public final B6.D0_2 bedTypeFlow = B6.o0.c(ConfirmStep.BED);
     public final B6.j0_2 bedTypeState = new B6.j0_2(bedTypeFlow);
 
     public final B6.D0_2 itemsFlow = B6.o0.c(b6.u_2.G);

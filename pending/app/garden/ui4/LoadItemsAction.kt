@@ -1,6 +1,14 @@
 package app.garden.ui4
 
-private suspend fun CropEditViewModel.loadItemsAction() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the plots with their details for the editor (started when the editor opens). */
+internal class ScreenDataResult(
+	private val viewModel: CropEditViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
 	loadingFlow.value = true
 	val plotsResult = app.account.AppHelpers.fetchWithDefaults(
 		repository = plotRepository,
@@ -15,4 +23,5 @@ private suspend fun CropEditViewModel.loadItemsAction() {
 	}
 	// If the fetch fails, itemsFlow keeps its previous value.
 	loadingFlow.value = false
+}
 }
