@@ -5,7 +5,7 @@ for owned packages from the errors; render them. Placeholders for foreign unknow
 import os, re, json, subprocess, sys, collections
 ROOT=subprocess.run(["git","rev-parse","--show-toplevel"],capture_output=True,text=True).stdout.strip(); os.chdir(ROOT)
 HERE=os.path.join(ROOT,".ci/stubgen")
-MINE=set("I0 N0 O0 P0 R0 S0 V0 b1 f1 o1 q1 v1 w1 B1 C1 G1 T U V W X Z a0 b0 c0 d0 e0 h0 i0 m0 s0 t0 u0 v0 p0 A a Z0 F1 C".split())
+MINE=set("G0 y0 h1 i1 R M c1 O4 l0 I0 N0 O0 P0 R0 S0 V0 b1 f1 o1 q1 v1 w1 B1 C1 G1 T U V W X Z a0 b0 c0 d0 e0 h0 i0 m0 s0 t0 u0 v0 p0 A a Z0 F1 C".split())
 TMP=os.environ.get("CUI_TMP","/tmp/cui"); MODEL=HERE+"/model.json"; PH=TMP+"/ph"; OUT=TMP+"/out"
 os.makedirs(TMP,exist_ok=True)
 HAND=set(l.strip() for l in open(HERE+"/hand.txt")) if os.path.exists(HERE+"/hand.txt") else set()
@@ -259,7 +259,8 @@ def render(final=False):
             lines.append("    public %s%s %s = %s;"%("static " if fd["static"] else "",t,fn,init))
         for k,e in sorted(c["ctors"].items()):
             ps=", ".join("%s p%d"%(R(t,final),i) for i,t in enumerate(e["params"]))
-            lines.append("    public %s(%s) {}"%(n,ps))
+            cb=HINTS.get("body",{}).get(fq+" "+k)
+            lines.append("    public %s(%s) {%s}"%(n,ps," "+cb+" " if cb else ""))
         if c["ctors"] and "<init>/0" not in c["ctors"]: lines.append("    public %s() {}"%n)
         for k,e in sorted(c["methods"].items()):
             ps=", ".join("%s p%d"%(R(t,final),i) for i,t in enumerate(e["params"]))

@@ -2,5 +2,11 @@
 package F2;
 
 public class a0_2 {
-    public java.lang.Object d = null;
+    /** A flag holder; callers set it with v(Boolean). */
+    public final Flag d = new Flag();
+
+    public static final class Flag {
+        public Object value;
+        public void v(Object value) { this.value = value; }
+    }
 }

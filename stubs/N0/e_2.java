@@ -3,8 +3,8 @@ package N0;
 
 public class e_2 {
     public java.lang.Object b = null;
-    public java.lang.Object c = null;
-    public java.lang.Object d = null;
-    public java.lang.Object e = null;
-    public java.lang.Object f = null;
+    public R.D_2 c = null;
+    public R.D_2 d = null;
+    public R.D_2 e = null;
+    public R.D_2 f = null;
 }

@@ -140,4 +140,38 @@ public final class d_2 {
     }
 
     public static I0.q_2 spacerThenFillWidth(Object modifier, float gap, w0.n_2 composer, Object base, float fraction) { return spacedFullWidth(modifier, gap, composer, base, fraction); }
+
+    /** Spacer then fillMaxWidth, R8's name for spacedFullWidth. */
+    public static I0.q_2 i(Object modifier, float gap, w0.n_2 composer, Object base, float fraction) { return spacedFullWidth(modifier, gap, composer, base, fraction); }
+
+    /** Measures [measurable] into [placeables] and answers the next index (a measure loop's step). */
+    @SuppressWarnings("unchecked")
+    public static int h(f1.I_2 measurable, long constraints, java.util.List placeables, int index, int step) {
+        placeables.add(measurable.b(constraints));
+        return index + step;
+    }
+
+    /** remember { MutableInteractionSource() }'s empty-slot branch: make one and remember it. */
+    public static Z.m_2 j(w0.n_2 composer) {
+        Z.m_2 source = new Z.m_2();
+        ((w0.q_2) composer).g0(source);
+        return source;
+    }
+
+    /** Ends the current group, starts the one keyed [key] and reads [state]'s value. */
+    public static Object k(w0.n_2 composer, boolean changedBefore, int key, Object state) {
+        composer.s(changedBefore);
+        composer.W(key);
+        return ((w0.P0_2) state).getValue();
+    }
+
+    /** The end of a layout composable: two group ends, then the restart scope. */
+    public static w0.m0_2 q(w0.n_2 composer, boolean first, boolean second) {
+        composer.s(first);
+        composer.s(second);
+        return composer.u();
+    }
+
+    /** Restores the draw context's size after a transform (drawing is a no-op here). */
+    public static void w(Object drawContext, long previousSize) {}
 }

@@ -5,6 +5,6 @@ public class a_2 {
     public java.lang.Object a = null;
     public S0.c_2 b = null;
     public S0.c_2 c = null;
-    public java.lang.Object d = null;
-    public java.lang.Object e = null;
+    public R.D_2 d = null;
+    public R.D_2 e = null;
 }

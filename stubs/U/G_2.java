@@ -5,7 +5,7 @@ public class G_2 {
     public java.lang.Object G = null;
     public java.lang.Object L = null;
     public U.o0 R = null;
-    public java.lang.Object S = null;
+    public w0.f0_2 S = null;
     public java.lang.Object T = null;
     public java.lang.Object U = null;
     public boolean V = false;

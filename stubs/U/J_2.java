@@ -2,7 +2,7 @@
 package U;
 
 public class J_2 {
-    public java.lang.Object a = null;
+    public y0.d_2 a = null;
     public java.lang.Object b = null;
     public long c = 0L;
     public java.lang.Object d = null;

@@ -1,7 +1,7 @@
 // Stands for a class of androidx.compose.ui.layout, under its R8 name (f1.L_2)
 package f1;
 
-public class L_2 {
+public class L_2 implements C1.b_2 {
     public java.lang.Object layoutDirection = null;
     public boolean A() { return false; }
     public java.lang.Object U(java.lang.Object p0) { return null; }

@@ -9,7 +9,7 @@ public class W_2 {
     public java.lang.Object l = null;
     public java.lang.Object m = null;
     public java.lang.Object n = null;
-    public java.lang.Object o = null;
+    public w0.f0_2 o = null;
     public i0.u_2 t = null;
     public i0.u_2 u = null;
     public java.lang.Object a() { return null; }

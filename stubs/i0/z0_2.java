@@ -4,5 +4,5 @@ package i0;
 public class z0_2 {
     public java.lang.Object a = null;
     public q1.f_2 c = null;
-    public java.lang.Object d = null;
+    public G0.r_2 d = null;
 }

@@ -2,6 +2,6 @@
 package o1;
 
 public class o_2 {
-    public o_2(I0.p_2 p0, boolean p1, java.lang.Object p2, o1.k_2 p3) {}
+    public o_2(I0.p_2 p0, boolean p1, h1.E_2 p2, o1.k_2 p3) {}
     public o_2() {}
 }

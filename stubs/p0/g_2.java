@@ -10,6 +10,6 @@ public class g_2 {
     public static V0.f_2 s() { return new V0.f_2(); }
     public static boolean t(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
     public static p2.e_2 u(java.lang.Object p0) { return new p2.e_2<Long>((String) p0); }
-    public static java.lang.Object v(q1.J_2 p0, C1.k_2 p1) { return null; }
+    public static q1.J_2 v(q1.J_2 p0, C1.k_2 p1) { return p0; }
     public static p2.e_2 z(java.lang.Object p0) { return new p2.e_2<String>((String) p0); }
 }

@@ -1,0 +1,11 @@
+// Stands for a class of androidx.compose.ui.node, under its R8 name (h1.f_2)
+package h1;
+
+public class f_2 {
+    public static java.lang.Object b(y0.d_2 p0, I0.p_2 p1) { return null; }
+    public static I0.p_2 f(y0.d_2 p0) { return new I0.p_2(); }
+    public static java.lang.Object i(X.P_2 p0, w0.Q0_2 p1) { return null; }
+    public static h1.b0_2 u(h1.m_2 p0) { return new h1.b0_2(); }
+    public static java.lang.Object v(s0.r0_2 p0) { return null; }
+    public static java.lang.Object w(F1.q_2 p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stands for a class of androidx.compose.ui.platform, under its R8 name (i1.u_2)
+package i1;
+
+public class u_2 {
+    public y0.d_2 f1_3 = null;
+    public static java.lang.Object b(i1.u_2 p0, android.view.KeyEvent p1) { return null; }
+    public java.lang.Object clearFocus() { return null; }
+    public java.lang.Object findFocus() { return null; }
+    public f1.U_2 getPlacementScope() { return new f1.U_2(); }
+    public java.lang.Object hasFocus() { return null; }
+    public java.lang.Object isFocused() { return null; }
+    public O0.d_2 v() { return new O0.d_2(); }
+}
