@@ -7,7 +7,7 @@ public class q_2 {
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { return null; }
     public static f1.J_2 e(I0.i_2 p0, boolean p1) { return new BoxPolicy(); }
     /** Box's measure policy: marks its node a box. */
-    public static final class BoxPolicy extends f1.J_2 implements host.NodeData {
+    public static final class BoxPolicy implements f1.J_2, host.NodeData {
         public void applyTo(host.Node node) { node.role = "box"; }
     }
 }

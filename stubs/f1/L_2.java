@@ -6,5 +6,5 @@ public class L_2 implements C1.b_2 {
     public boolean A() { return false; }
     public java.lang.Object U(java.lang.Object p0) { return null; }
     public java.lang.Object b0(java.lang.Object p0) { return null; }
-    public f1.K_2 z(int p0, int p1, b6.v_2 p2, G1.p_2 p3) { return new f1.K_2(); }
+    public f1.K_2 z(int p0, int p1, b6.v_2 p2, kotlin.jvm.functions.Function1 p3) { return new f1.K_2(); }
 }
