@@ -4,6 +4,6 @@ package C1;
 public interface b_2 {
     public default float a() { return 1.0f; }
     public default java.lang.Object H(java.lang.Object p0) { return null; }
-    public default java.lang.Object b0(float p0) { return null; }
+    public default int b0(float p0) { return Math.round(p0 * a()); }
     public default java.lang.Object z0(int p0) { return null; }
 }

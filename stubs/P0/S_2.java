@@ -2,7 +2,7 @@
 package P0;
 
 public class S_2 {
-    public java.lang.Object d0 = null;
+    public P0.V_2 d0 = null;
     public java.lang.Object g0 = null;
     public java.lang.Object h0 = null;
     public java.lang.Object i0 = null;
