@@ -174,4 +174,11 @@ public final class d_2 {
 
     /** Restores the draw context's size after a transform (drawing is a no-op here). */
     public static void w(Object drawContext, long previousSize) {}
+
+    /** rememberCoroutineScope's empty-slot branch: wrap the scope and remember it. */
+    public static w0.y p(kotlinx.coroutines.CoroutineScope scope, w0.n_2 composer) {
+        w0.y holder = new w0.y(scope);
+        composer.g0(holder);
+        return holder;
+    }
 }

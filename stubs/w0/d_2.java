@@ -162,4 +162,9 @@ public final class d_2 {
     public static void launchedEffect(Object key1, Object block, n_2 composer) { h(key1, block, composer); }
     public static void launchedEffect(Object key1, Object key2, Object block, n_2 composer) { g(key1, key2, block, composer); }
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, n_2 composer) { f(key1, key2, key3, block, composer); }
+
+    /** createCompositionCoroutineScope: the composition's own scope (cancelled with it). */
+    public static kotlinx.coroutines.CoroutineScope E(n_2 composer) {
+        return ((q_2) composer).composition.scope;
+    }
 }
