@@ -1,6 +1,10 @@
 package app.cache.store;
 
+import android.os.CancellationSignal;
+import app.crop.CareActionScreens;
 import com.ixrera.garden_mobile.data.local.db.AiCacheDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the statements for the AI cache tables of one database. The number given to each
@@ -47,5 +51,55 @@ public final class AiCacheDaos {
 
     }
 
+    // The DAO methods AiRepository calls, in Room's compiled suspend form (Continuation last).
+    // taskCacheInsert writes ai_recommendation_cache and recommendationInsert ai_suggestion_cache
+    // (PendingOpDeleteStatement variants 0 and 2).
 
+    public Object saveRecommendations(AiRecommendationCacheEntity entity, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, () -> { taskCacheInsert.insert(entity); return Unit.INSTANCE; }, (Continuation) $completion);
+    }
+
+    public Object saveSuggestions(AiSuggestionCacheEntity entity, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, () -> { recommendationInsert.insert(entity); return Unit.INSTANCE; }, (Continuation) $completion);
+    }
+
+    public Object findRecommendations(String userId, Continuation<? super AiRecommendationCacheEntity> $completion) {
+        K2.x_2 query = K2.x_2.acquire(1, "SELECT * FROM ai_recommendation_cache WHERE userId = ?");
+        query.bindString(1, userId);
+        return CareActionScreens.executeReadWithSignal(database, new CancellationSignal(), new CacheQueryTask(this, query, 0), (Continuation) $completion);
+    }
+
+    public Object findSuggestions(String userId, Continuation<? super AiSuggestionCacheEntity> $completion) {
+        K2.x_2 query = K2.x_2.acquire(1, "SELECT * FROM ai_suggestion_cache WHERE userId = ?");
+        query.bindString(1, userId);
+        return CareActionScreens.executeReadWithSignal(database, new CancellationSignal(), new CacheQueryTask(this, query, 1), (Continuation) $completion);
+    }
+
+    /** Deletes the other users' recommendation rows. */
+    public Object clearRecommendations(String userId, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, new CacheDeleteTask(this, userId, 0), (Continuation) $completion);
+    }
+
+    /** Deletes the other users' suggestion rows. */
+    public Object clearSuggestions(String userId, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, new CacheDeleteTask(this, userId, 2), (Continuation) $completion);
+    }
+
+    /** Deletes the user's own (expired) suggestion row. */
+    public Object invalidateSuggestions(String userId, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, new CacheDeleteTask(this, userId, 1), (Continuation) $completion);
+    }
+
+    public Object clearRecommendations(Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, new CacheClearTask(this, 0), (Continuation) $completion);
+    }
+
+    public Object clearSuggestions(Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, new CacheClearTask(this, 1), (Continuation) $completion);
+    }
+
+    /** Clears the scan history table (the one table the two clears above leave). */
+    public Object clearAll(Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, new CacheClearTask(this, 2), (Continuation) $completion);
+    }
 }

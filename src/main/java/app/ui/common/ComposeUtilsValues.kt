@@ -21,3 +21,24 @@ fun convertDurationUnit(value: Double, sourceUnit: x6.c_2, targetUnit: x6.c_2): 
     val otherInThis = sourceUnit.G.convert(1, targetUnit.G)
     return value / otherInThis
 }
+
+/**
+ * Puts one remaining counter of a scan response into the snapshot held by [snapshot] (a copy with a new
+ * usages map). A null [remaining] changes nothing; the used count follows from the known maximum.
+ */
+fun updateConsentLevel(
+    snapshot: kotlin.jvm.internal.Ref.ObjectRef<app.garden.model.AiLimitsSnapshot>,
+    type: app.garden.model.AiLimitType,
+    remaining: Int?,
+) {
+    if (remaining == null) return
+    val s = snapshot.element
+    val old = s.usages[type] as app.garden.model.AiLimitUsage?
+    val max = old?.max
+    val current = if (max != null) (max - remaining).coerceAtLeast(0) else old?.current
+    val usages = LinkedHashMap<Any?, Any?>(s.usages)
+    usages[type] = app.garden.model.AiLimitUsage(current, max, remaining)
+    snapshot.element = app.garden.model.AiLimitsSnapshot(
+        s.tier, s.day, usages, s.unlimited, s.readOnly, s.scannerEnabled, s.chatEnabled, s.taskReady, s.consentGranted,
+    )
+}

@@ -17,7 +17,7 @@ import app.garden.model.AiRecommendations
 import app.garden.model.AiTaskConfirmError
 import app.garden.model.AiTaskConfirmResult
 import app.garden.model.AiTaskSuggestions
-import app.garden.model.AiConsentRequiredException
+import app.garden.model.ScanConsentRequiredException as AiConsentRequiredException
 import app.garden.model.AiChatSessionNotFoundException
 import app.garden.model.AiTopicBlockedException
 import app.garden.model.AiUnavailableException
@@ -58,6 +58,7 @@ class AiRepository(
 
     // ── Network mutations ─────────────────────────────────────────────────────
 
+    @JvmName("fetchRecommendations")
     suspend fun fetchRecommendations(cropVariety: String?): Result<AiRecommendations> =
         runCatching {
             val response =
@@ -65,7 +66,7 @@ class AiRepository(
                     // A blank cropVariety is sent as null, the same as no variety.
                     api.getRecommendations(
                         AiRecommendationRequestDto(
-                            context = AiContextDto(cropVariety = cropVariety?.ifBlank { null }),
+                            context = AiContextDto(focus = cropVariety?.ifBlank { null }),
                         ),
                     )
                 } catch (ce: CoroutineScopeHolder) {
@@ -86,11 +87,7 @@ class AiRepository(
                     runCatching {
                         val payload = json.encodeToString(AiRecommendationResponseDto.serializer(), response)
                         cacheDao.saveRecommendations(
-                            AiRecommendationCacheEntity(
-                                userId = userId,
-                                payloadJson = payload,
-                                cachedAt = System.currentTimeMillis(),
-                            ),
+                            AiRecommendationCacheEntity(System.currentTimeMillis(), userId, payload),
                         )
                     }
                 }
@@ -107,6 +104,7 @@ class AiRepository(
             }
         }
 
+    @JvmName("fetchTaskSuggestions")
     suspend fun fetchTaskSuggestions(): Result<AiTaskSuggestions> =
         runCatching {
             val response =
@@ -126,12 +124,7 @@ class AiRepository(
                     runCatching {
                         val payload = json.encodeToString(AiTaskSuggestionResponseDto.serializer(), response)
                         cacheDao.saveSuggestions(
-                            AiSuggestionCacheEntity(
-                                userId = userId,
-                                payloadJson = payload,
-                                expiresAt = response.expiresAt,
-                                cachedAt = System.currentTimeMillis(),
-                            ),
+                            AiSuggestionCacheEntity(userId, payload, response.expiresAt, System.currentTimeMillis()),
                         )
                     }
                 }
@@ -146,6 +139,7 @@ class AiRepository(
             }
         }
 
+    @JvmName("confirmTasks")
     suspend fun confirmTasks(
         suggestionIds: List<String>,
         cropContexts: LinkedHashMap<String, String?>,
@@ -158,17 +152,9 @@ class AiRepository(
                     throw ce.mapError()
                 }
             AiTaskConfirmResult(
-                created = response.created.map {
-                    AiCreatedTask(
-                        suggestionId = it.suggestionId,
-                        taskId = it.taskId,
-                        targetCropId = cropContexts[it.suggestionId],
-                    )
-                },
-                failed = response.errors.map {
-                    AiTaskConfirmError(suggestionId = it.suggestionId, code = it.code, message = it.message)
-                },
-                success = response.success ?: response.errors.isEmpty(),
+                ArrayList(response.created.map { AiCreatedTask(it.suggestionId, it.taskId, cropContexts[it.suggestionId]) }),
+                ArrayList(response.errors.map { AiTaskConfirmError(it.suggestionId, it.code, it.message) }),
+                response.success ?: response.errors.isEmpty(),
             )
         }
 
@@ -193,7 +179,7 @@ class AiRepository(
         val entity = cacheDao.findRecommendations(userId) ?: return null
         return try {
             val dto = json.decodeFromString(AiRecommendationResponseDto.serializer(), entity.payloadJson)
-            dto.toModel().copy(isCached = true)
+            dto.toModel().let { AiRecommendations(it.items, it.limitsRemaining, true, it.disclaimer, it.generatedAt) }
         } catch (_: Exception) {
             // A payload that fails to decode is reported as no cache instead of an error.
             null
@@ -282,9 +268,9 @@ class AiRepository(
             dto.code == "AI_UNAVAILABLE" -> AiUnavailableException("provider", dto.code)
             // Both spellings of this code map to the same kill_switch reason.
             dto.code in listOf("AI_TASK_DISABLED", "AiTaskDisabled") -> AiUnavailableException("kill_switch", dto.code)
-            dto.code == "AI_BUDGET_EXCEEDED" -> AiUnavailableException(reason = "provider", code = dto.code)
-            dto.code == "AI_NOT_CONFIGURED" -> AiUnavailableException(reason = "not_configured", code = dto.code)
-            dto.code == "AI_PROVIDER_ERROR" -> AiUnavailableException(reason = "not_configured", code = dto.code)
+            dto.code == "AI_BUDGET_EXCEEDED" -> AiUnavailableException("provider", dto.code)
+            dto.code == "AI_NOT_CONFIGURED" -> AiUnavailableException("not_configured", dto.code)
+            dto.code == "AI_PROVIDER_ERROR" -> AiUnavailableException("not_configured", dto.code)
             else -> ApiException(apiError, this)
         }.also { mapped ->
             // On LIMIT_EXCEEDED, store the reported limits in prefsStore.

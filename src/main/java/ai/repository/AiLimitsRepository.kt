@@ -21,7 +21,7 @@ class AiLimitsRepository(private val api: AiApi) {
      * Stays this empty snapshot until fetchLimits succeeds or updateLimits applies counters.
      */
     private val _limits = MutableStateFlow(
-        AiLimitsSnapshot(null, null, emptyList(), emptyMap(), null, null, null, null, emptyList()),
+        AiLimitsSnapshot(null, null, emptyMap<Any?, Any?>(), emptySet<Any?>(), null, null, null, null, emptyMap<Any?, Any?>()),
     )
     val limits: StateFlow<AiLimitsSnapshot> = _limits.asStateFlow()
 

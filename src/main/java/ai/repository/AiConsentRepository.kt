@@ -1,6 +1,7 @@
 package ai.repository
 
 import app.garden.model.AiConsent
+import app.garden.model.AiConsentRevokeResult
 import app.garden.model.AiConsentState
 import app.ui.helpers.mapConsentError
 import com.ixrera.garden_mobile.data.remote.AiApi
@@ -75,10 +76,10 @@ class AiConsentRepository(private val api: AiApi) {
         }
     }
 
-    suspend fun revokeConsent(state: AiConsentState): Result<AiConsent> {
+    suspend fun revokeConsent(state: AiConsentState): Result<AiConsentRevokeResult> {
         val response = try {
-            // Revocation is keyed by the state's consentType, not by a DTO built from the state.
-            api.revokeConsent(state.consentType)
+            // Revocation is keyed by the state's wire name, not by a DTO built from the state.
+            api.revokeConsent(state.wireName)
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Throwable) {
