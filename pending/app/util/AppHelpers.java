@@ -1670,19 +1670,6 @@ public abstract class AppHelpers {
                 flingBehavior, interactionSource, spec);
     }
 
-    public static final KbArticle toArticle(KbArticleDetailDto dto, Map map) {
-        return new KbArticle(dto.getId(), dto.getTitle(), dto.getSlug(), dto.getExcerpt(), dto.getCoverImage(),
-                dto.getCategorySlug(), KbCategoryEmojis.decorate(dto.getCategoryPath(), map), dto.getAuthorName(), dto.isPremium(),
-                dto.getTags(), dto.getReadTime(), dto.getViewCount(), dto.getPublishedAt(), dto.getUpdatedAt(),
-                KbContentParser.INSTANCE.toMarkdown(dto.getContent()));
-    }
-
-    public static final KbArticleSummary toArticleListItem(KbArticleListItemDto dto, Map map) {
-        return new KbArticleSummary(dto.getId(), dto.getTitle(), dto.getSlug(), dto.getExcerpt(), dto.getCoverImage(),
-                dto.getCategorySlug(), KbCategoryEmojis.decorate(dto.getCategoryPath(), map), dto.getAuthorName(), dto.isPremium(),
-                dto.getTags(), dto.getReadTime(), dto.getViewCount(), dto.getPublishedAt(), dto.getCropSlug());
-    }
-
     public static final ErrorMessage toUiError(int fallbackRes, Throwable th) {
         // The checks run in order: network failures first, with OfflineFailure given its own
         // resource, then the region mapping, then the error text.

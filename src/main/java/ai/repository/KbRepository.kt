@@ -13,7 +13,7 @@ import app.garden.model.KbArticlesPage
 import app.garden.model.KbArticlesQuery
 import app.garden.model.KbCategory
 import app.garden.model.flattenCategories
-import app.util.AppHelpers
+import app.util.KbArticleMappers as AppHelpers
 import com.ixrera.garden_mobile.data.remote.KbApi
 import com.ixrera.garden_mobile.data.remote.dto.KbArticleDetailDto
 import com.ixrera.garden_mobile.data.remote.dto.KbCategoriesResponse
@@ -66,10 +66,10 @@ class KbRepository(
             )
             val map = categoryNameMap()
             KbArticlesPage(
-                items = res.data.map { AppHelpers.toArticleListItem(it, map) },
-                total = res.pagination.total,
-                page = res.pagination.page,
-                totalPages = res.pagination.totalPages,
+                res.pagination.total,
+                res.pagination.page,
+                res.pagination.totalPages,
+                ArrayList(res.data.map { AppHelpers.toArticleListItem(it, map) }),
             )
         }.recoverCatching { cause -> throw ApiErrorMapper.map(cause) }
 
@@ -107,11 +107,7 @@ class KbRepository(
     private suspend fun refreshCategories(): List<KbCategory> {
         val res = api.categories()
         kbDao.upsertCategories(
-            KbCategoriesCacheEntity(
-                id = 0,
-                payload = json.encodeToString(KbCategoriesResponse.serializer(), res),
-                cachedAt = System.currentTimeMillis(),
-            )
+            KbCategoriesCacheEntity(System.currentTimeMillis(), json.encodeToString(KbCategoriesResponse.serializer(), res), 0)
         )
         return res.data.map { AppHelpers.toCategory(it) }
     }
@@ -120,7 +116,7 @@ class KbRepository(
     override suspend fun trackView(slug: String) {
         // Only send failures are caught; a failing insert still propagates to the caller.
         runCatching { api.trackView(slug) }.onFailure {
-            kbDao.insertPendingView(KbPendingViewEntity(slug = slug, createdAt = System.currentTimeMillis()))
+            kbDao.insertPendingView(KbPendingViewEntity(0, System.currentTimeMillis(), slug))
         }
     }
 
