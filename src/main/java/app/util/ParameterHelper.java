@@ -98,4 +98,30 @@ public final class ParameterHelper {
     public static kotlin.NoWhenBranchMatchedException unsupportedKind(int key, w0.n_2 composer, boolean unused) {
         return unsupportedLabel(key, composer, unused);
     }
+
+    /**
+     * A Koin definition's outlined first step: checks the definition's receiver scope and its
+     * parameters (named as in the definition lambda), then gives the class to look up.
+     */
+    public static kotlin.reflect.KClass requireKClass(org.koin.core.scope.Scope scope, String scopeName,
+            org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static kotlin.reflect.KClass requireParameter(org.koin.core.scope.Scope scope, String scopeName,
+            org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type) {
+        return requireKClass(scope, scopeName, parameters, parametersName, type);
+    }
+
+    public static kotlin.reflect.KClass resolve(org.koin.core.scope.Scope scope, String scopeName,
+            org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type) {
+        return requireKClass(scope, scopeName, parameters, parametersName, type);
+    }
+
+    public static kotlin.reflect.KClass resolveArg(org.koin.core.scope.Scope scope, String scopeName,
+            org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type) {
+        return requireKClass(scope, scopeName, parameters, parametersName, type);
+    }
 }
