@@ -1,4 +1,4 @@
-// Stands for an unidentified library class (R8 short name f7.f_2) that SortComparators kind 10 orders by its field a; no app code builds one.
+// Stands for an R8-named library value class (f7.f_2) that the shared comparator (ai.repository.SortComparators kind 10) orders by its field a; no caller builds one.
 package f7;
 
 public final class f_2 {
