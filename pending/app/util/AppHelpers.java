@@ -807,9 +807,9 @@ public abstract class AppHelpers {
             composerImpl.s(false);
             // This effect restarts when the UI state or the highlighted plan changes.
             w0.d_2.g((ScreenState) uiState.getValue(), highlight,
-                    new ScheduleRefreshAction(highlight, planViewModel, snackbarHostState, context, uiState, refreshFlag, null),
+                    new PlanUpgradeAction(highlight, planViewModel, snackbarHostState, context, uiState, refreshFlag, null),
                     composerImpl);
-            w0.d_2.h(a6.B_2.a, new PlanUpgradeAction(planViewModel, onBack, onNavigate, snackbarHostState, context, null),
+            w0.d_2.h(a6.B_2.a, new ScheduleRefreshAction(planViewModel, onBack, onNavigate, snackbarHostState, context, null),
                     composerImpl);
             p0.b_2.h(null, new BackPressLambda(9, planViewModel, dialogFlag), composerImpl, 6);
             F3_2.a(null, E0.b_2.c(-74062716, new NavigationIconContent(7, onBack), composerImpl),

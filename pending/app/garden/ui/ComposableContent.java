@@ -14,7 +14,7 @@ import app.garden.model.ScanResult;
 import app.scan.TaskContext;
 import app.scan.ScanProgressState;
 
-import app.garden.ui2.FormMode;
+import app.garden.ui2.EditMode;
 import app.garden.ui2.InventoryFormState;
 
 import app.shared.GardenHelpers;
@@ -304,7 +304,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 int titleRes;
                 // Every mode other than EDIT uses the add title. Each title's lookup sits under
                 // its own group key, so switching modes replaces the group.
-                if (((InventoryFormState) this.$content$delegate.getValue()).mode == FormMode.EDIT) {
+                if (((InventoryFormState) this.$content$delegate.getValue()).mode == EditMode.EDIT) {
                     composerImpl = (w0.q_2) composer;
                     groupKey = 1181714819;
                     titleRes = R.string.action_edit_inventory_item;

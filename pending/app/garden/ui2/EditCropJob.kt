@@ -14,7 +14,7 @@ class EditCropJob(
         viewModel.inventoryRepository.getInventoryItem(cropId)
             .onSuccess { item ->
                 viewModel.formState.value = InventoryFormState(
-                    mode = FormMode.EDIT,
+                    mode = EditMode.EDIT,
                     type = item.type,
                     name = item.name,
                     brand = item.brand ?: "",

@@ -7,6 +7,8 @@ import app.garden.model.SubscriptionPlan
 import app.garden.model.SubscriptionTier
 import app.shared.GardenHelpers
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlanUpgradeAction(
     private val tierName: String?,
@@ -15,12 +17,13 @@ class PlanUpgradeAction(
     private val context: Context,
     private val selectedTierFlow: MutableState<ScreenState>,
     private val handledFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Applies the tier named by tierName at most once per handledFlag. While the screen is not
      * StoreContent it returns without setting the flag, so a later run can retry.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = this.selectedTierFlow.value
         if (state !is StoreContent) {
             return

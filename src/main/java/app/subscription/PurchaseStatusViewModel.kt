@@ -17,6 +17,7 @@ class PurchaseStatusViewModel(
     private val subscriptionRepo: SubscriptionRepository,
     paymentId: String?
 ) : ViewModel() {
+    @JvmField
     internal val statusState = MutableStateFlow<StoreState>(PendingStatus)
     val status: StateFlow<StoreState> = statusState.asStateFlow()
     internal val retriesState = MutableStateFlow(0)

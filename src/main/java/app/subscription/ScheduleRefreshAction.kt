@@ -3,6 +3,8 @@ package app.subscription
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.ui.compose2.EffectCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ScheduleRefreshAction(
     private val repository: PlanViewModel,
@@ -10,12 +12,13 @@ class ScheduleRefreshAction(
     private val onEnd: () -> Unit,
     private val notifier: SnackbarHostState,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while effects is collected, passing each effect to EffectCollector with the
      * callbacks.
      */
-    suspend fun animate() {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.effects.collect(
             EffectCollector(onStart, onEnd, notifier, context)
         )

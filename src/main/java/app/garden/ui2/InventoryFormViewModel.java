@@ -6,10 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.CropListRepository;
 import app.account.CropRepository;
 import app.account.ResourceMessage;
-import app.collections.ListCursor;
 import app.garden.model.InventoryType;
-import app.mappers.DiaryEnumMappers;
-import app.util.StringConcat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -32,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class InventoryFormViewModel extends ViewModel {
     public final CropRepository inventoryRepository;
     public final CropListRepository cropRepository;
-    public final B6.D0_2 formState;
+    public final B6.D0_2<InventoryFormState> formState;
     public final StateFlow formStateFlow;
     public final B6.D0_2 cropOptions;
     public final StateFlow cropOptionsFlow;
@@ -161,7 +158,7 @@ public final class InventoryFormViewModel extends ViewModel {
                 // ignoring case. "Tomato" with "Roma" gives "Tomato Roma", but "Roma tomato" stays
                 // unchanged.
                 if (!StringsKt.isBlank(cultivar) && !StringsKt.contains(itemName, cultivar, true)) {
-                    itemName = StringConcat.concatWithSeparator(itemName, " ", cultivar);
+                    itemName = a0.I_2.concatWithSeparator(itemName, " ", cultivar);
                 }
             }
             String brandText = StringsKt.trim((CharSequence) brand).toString();
@@ -176,11 +173,11 @@ public final class InventoryFormViewModel extends ViewModel {
                 noteParts.add(StringsKt.trim((CharSequence) state.condition).toString());
             }
             noteParts.add(StringsKt.trim((CharSequence) state.notes).toString());
-            ListBuilder builtParts = DiaryEnumMappers.normalizeList(noteParts);
+            java.util.List builtParts = noteParts.build();
             ArrayList nonBlankParts = new ArrayList();
             ListIterator iterator = builtParts.listIterator(0);
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

@@ -42,7 +42,7 @@ public final class DateSelectionAction extends kotlin.jvm.internal.Lambda implem
                     ZoneId zone = ZoneId.systemDefault();
                     LocalDate date = instant.atZone(zone).toLocalDate();
                     InventoryFormViewModel inventoryFormViewModel = this.viewModel;
-                    inventoryFormViewModel.selectDate(date);
+                    inventoryFormViewModel.setPurchaseDate(date);
                 }
                 // The dialog is hidden after the view model has the date, on both the picked and
                 // the empty path.
@@ -57,7 +57,7 @@ public final class DateSelectionAction extends kotlin.jvm.internal.Lambda implem
                     ZoneId zone2 = ZoneId.systemDefault();
                     LocalDate date2 = instant2.atZone(zone2).toLocalDate();
                     InventoryFormViewModel inventoryFormViewModel2 = this.viewModel;
-                    inventoryFormViewModel2.selectSecondDate(date2);
+                    inventoryFormViewModel2.setExpiryDate(date2);
                 }
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit;

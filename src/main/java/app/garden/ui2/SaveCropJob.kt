@@ -23,13 +23,13 @@ class SaveCropJob(
                 type = formState.type,
                 name = name,
                 brand = variety,
-                quantity = spacing,
+                storedQuantity = spacing,
                 minThreshold = minThreshold,
                 unit = formState.unit,
                 purchaseDate = formState.purchaseDate?.toString(),
                 expiryDate = formState.expiryDate?.toString(),
                 storageLocation = formState.storageLocation.trim().ifBlank { null },
-                cropId = formState.cropId,
+                linkedCropId = formState.cropId,
                 notes = notes,
             )
         } else {
@@ -40,13 +40,11 @@ class SaveCropJob(
                 id = id, type = formState.type, name = name, brand = variety, quantity = spacing,
                 minThreshold = minThreshold, unit = formState.unit, purchaseDate = formState.purchaseDate?.toString(),
                 expiryDate = formState.expiryDate?.toString(), storageLocation = formState.storageLocation.trim().ifBlank { null },
-                cropId = formState.cropId, notes = notes, optimisticItem = InventoryItem(
-                    id = id, kind = "", type = formState.type, name = name, brand = variety,
-                    quantity = spacing, minThreshold = minThreshold, unit = formState.unit,
-                    purchaseDate = formState.purchaseDate?.toString(),
-                    expiryDate = formState.expiryDate?.toString(),
-                    storageLocation = formState.storageLocation.trim().ifBlank { null },
-                    cropId = formState.cropId, notes = notes, lowStock = true,
+                linkedCropId = formState.cropId, notes = notes, current = InventoryItem(
+                    id, "", formState.type, name, variety, spacing, minThreshold, formState.unit,
+                    formState.purchaseDate?.toString(), formState.expiryDate?.toString(),
+                    formState.storageLocation.trim().ifBlank { null }, formState.cropId, notes,
+                    null, null, "", "", true,
                 ),
             )
         }
