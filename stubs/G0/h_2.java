@@ -1,6 +1,8 @@
-// Stands for a class of androidx.compose.runtime.snapshots, under its R8 name (G0.h_2)
+// Stands for androidx.compose.runtime.snapshots.Snapshot / MutableSnapshot (G0.h_2): d() = id, m() =
+// notifyObjectsInitialized (nothing to notify in the stand-in).
 package G0;
 
 public class h_2 {
-    public java.lang.Object d() { return null; }
+    public int d() { return 0; }
+    public void m() { }
 }

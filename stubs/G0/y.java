@@ -1,6 +1,6 @@
-// Stands for a class of androidx.compose.runtime.snapshots, under its R8 name (G0.y)
+// Stands for androidx.compose.runtime.snapshots.StateObjectImpl (G0.y): e(readerKind) = isReadIn.
 package G0;
 
 public class y {
-    public java.lang.Object e(int p0) { return null; }
+    public boolean e(int p0) { return false; }
 }

@@ -1,8 +1,16 @@
-// Stands for a class of androidx.compose.animation, under its R8 name (T.l_2)
+// Stands for androidx.compose.animation's AnimatedContentTransitionScopeImpl (T.l_2): a()/c() the initial/target entry,
+// d = targetSizeMap (j = set).
 package T;
 
 public class l_2 {
-    public java.lang.Object d = null;
+    public final SizeMap d = new SizeMap();
     public D2.l_2 a() { return null; }
     public D2.l_2 c() { return null; }
+
+    /** The scope's content -> target size map. */
+    public static final class SizeMap extends java.util.HashMap<Object, Object> {
+        public void j(Object content, Object size) {
+            put(content, size);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder q6.a_2: stringResource (T, S), pluralStringResource (J), isSystemInDarkTheme (F), nullable serializer (A), lazy (G, H), roundToInt (M, N), okhttp's toCanonicalHost (U), Saver (I), LazyVerticalGrid (a), a Modifier step (P), icons, file size text, the pooling-container listener holder.
+// R8-merged static holder q6.a_2: stringResource (T, S), pluralStringResource (J), isSystemInDarkTheme (F), nullable serializer (A), lazy (G, H), roundToInt (M, N), okhttp's toCanonicalHost (U), Saver (I), LazyVerticalGrid (a), a Modifier step (P), icons, file size text, the pooling-container listener holder, a crop stage's growth-stage text (D), a pointer-input step (u).
 package q6;
 
 import android.content.Context;
@@ -59,6 +59,16 @@ public final class a_2 {
 
     public static int N(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** A crop stage's growth-stage text: its serial name ("sprouted") shown capitalized; the app has no stage strings. */
+    public static String D(String growthStage, w0.n_2 composer) {
+        return growthStage.isEmpty() ? growthStage : Character.toUpperCase(growthStage.charAt(0)) + growthStage.substring(1);
+    }
+
+    /** A pointer-input suspend step (receiver b1.B_2): the stand-in scope has no pointer events, so it ends at once. */
+    public static Object u(b1.B_2 scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String U(String host) {

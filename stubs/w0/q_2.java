@@ -26,6 +26,12 @@ public final class q_2 implements n_2 {
     public int compoundKeyHash;
     public final e_2 a;
     public final e_2 applier;
+    /** changeListWriter, invalidations, nodeCountOverrides, providerUpdates: ComposerImpl's own state, read only by
+     *  decompiled runtime code; the stand-in keeps them unused. */
+    public x0.b_2 L = new x0.b_2();
+    public y0_2 F = new y0_2();
+    public int[] n;
+    public app.datastore.M_2 u;
 
     public final Composition composition;
     private final List<Runnable> after;

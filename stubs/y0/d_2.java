@@ -1,14 +1,23 @@
-// Stands for MutableVector (b = add/size?, R = content, G = size) (y0.d_2)
+// Stands for androidx.compose.runtime.collection.MutableVector (y0.d_2): G = content, R = size, b = add, g = clear,
+// l = isNotEmpty.
 package y0;
 
 public class d_2 {
-    public java.lang.Object[] G = null;
+    public java.lang.Object[] G;
     public int R = 0;
-    public d_2(I0.p_2[] p0) {}
-    public d_2() {}
-    public java.lang.Object b(java.lang.Object p0) { return null; }
+    public d_2(I0.p_2[] p0) { G = p0; }
+    public d_2() { G = new java.lang.Object[16]; }
+    public boolean b(java.lang.Object p0) {
+        if (R == G.length) G = java.util.Arrays.copyOf(G, Math.max(16, R * 2));
+        G[R++] = p0;
+        return true;
+    }
+    public void g() {
+        java.util.Arrays.fill(G, 0, R, null);
+        R = 0;
+    }
     public java.lang.Object h(kotlin.jvm.functions.Function0 p0) { return null; }
-    public boolean l() { return false; }
+    public boolean l() { return R != 0; }
     public java.lang.Object m(X.h_2 p0) { return null; }
     public I0.p_2 n(int p0) { return new I0.p_2(); }
 }

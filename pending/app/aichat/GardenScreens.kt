@@ -50,7 +50,7 @@ class GardenScreens(
         viewModel: P3.G_2,
         navigation: D2.v_2,
         settings: M3.B_2,
-        state: w0.X_2,
+        state: w0.X_2<Any?>,
     ) : this(1, viewModel, state, navigation, settings, false)
 
     /**
@@ -96,8 +96,8 @@ class GardenScreens(
      * reads them.
      */
     constructor(
-        firstSelection: w0.X_2,
-        secondSelection: w0.X_2,
+        firstSelection: w0.X_2<Any?>,
+        secondSelection: w0.X_2<Any?>,
         secondaryAction: V3.A_2,
         primaryAction: B3.W_2,
     ) : this(4, secondSelection, primaryAction, secondaryAction, firstSelection, false)
@@ -107,8 +107,8 @@ class GardenScreens(
      * onSubmit to extraState and selectedReason to payload, as reportSheetContent reads them.
      */
     constructor(
-        selectedReason: w0.X_2,
-        errorState: w0.X_2,
+        selectedReason: w0.X_2<Any?>,
+        errorState: w0.X_2<Any?>,
         onCancel: Z3.G_2,
         onSubmit: V0.b_2,
     ) : this(9, errorState, onCancel, onSubmit, selectedReason, false)
@@ -182,7 +182,7 @@ class GardenScreens(
         }
         // A null or unlisted state falls through to the last branch, which opens an empty group
         // and draws nothing.
-        val value = (onAction as w0.P0_2).value as q_2?
+        val value = (onAction as w0.P0_2<*>).value as q_2?
         if (value == o_2.a) {
             val composerImpl = composer as w0.q_2
             // Each branch opens a group with W and closes it with s(false). The branches other
@@ -237,7 +237,7 @@ class GardenScreens(
                 // compared, so later passes keep the payload captured the first time.
                 var remembered = composerImpl.L()
                 if (remembered === w0.m_2.a) {
-                    remembered = j(payload as w0.X_2, 0)
+                    remembered = j(payload as w0.X_2<Any?>, 0)
                     composerImpl.g0(remembered)
                 }
                 val onSelect = remembered as Function1<*, *>
@@ -313,7 +313,7 @@ class GardenScreens(
             N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         w0.d_2.Y(materialized, h1.j.d, composer)
-        val state = onAction as w0.P0_2
+        val state = onAction as w0.P0_2<*>
         val status = (state.value as P3.A_2).b
         // P3.w_2.a shows p0.k_2.e with load and extraState. P3.y.a shows a plain text. Both x_2
         // and v_2 pass their own a, plus h and f of the state, to f3.e_2.s. Any other status opens
@@ -410,7 +410,7 @@ class GardenScreens(
             N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         w0.d_2.Y(materialized, h1.j.d, composer)
-        val state = onAction as w0.P0_2
+        val state = onAction as w0.P0_2<*>
         // state.value is read again at each step rather than once, so each part uses the value
         // current at its own read.
         val value = state.value as X0_2
@@ -605,7 +605,7 @@ class GardenScreens(
         )
         val itemGap = 8f
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, itemGap), composer)
-        val firstSelection = payload as w0.X_2
+        val firstSelection = payload as w0.X_2<Any?>
         app.compose.O_2.a(
             null, a0.l_2.g(itemGap), a0.l_2.g(itemGap), 0, 0, null,
             E0.b_2.c(1215783370, S3.k_2(firstSelection, 2), composer), composer, 1573296, 57,
@@ -617,7 +617,7 @@ class GardenScreens(
             false, 0, 0, null, secondLabelStyle, composer, 0, 0, 65530,
         )
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, itemGap), composer)
-        val secondSelection = viewState as w0.X_2
+        val secondSelection = viewState as w0.X_2<Any?>
         app.compose.O_2.a(
             null, a0.l_2.g(itemGap), a0.l_2.g(itemGap), 0, 0, null,
             E0.b_2.c(1332443891, S3.k_2(secondSelection, 3), composer), composer, 1573296, 57,
@@ -706,7 +706,7 @@ class GardenScreens(
                 return Unit
             }
         }
-        val textState = payload as w0.X_2
+        val textState = payload as w0.X_2<Any?>
         val value = textState.value as String?
         val composerImpl = composer as w0.q_2
         composerImpl.W(-314154200)
@@ -906,7 +906,7 @@ class GardenScreens(
         w0.d_2.Y(materialized, h1.j.d, composer)
         // N_2 shows Y6.d_2.g, M_2 an error with retry, and L_2 the category list. Null or any
         // other state draws nothing.
-        val value = (onAction as w0.P0_2).value as app.bookmarks.O_2?
+        val value = (onAction as w0.P0_2<*>).value as app.bookmarks.O_2?
         if (value is app.bookmarks.N_2) {
             composerImpl.W(207682018)
             Y6.d_2.g(composer, 0)
@@ -978,7 +978,7 @@ class GardenScreens(
                 N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             w0.d_2.Y(materialized, h1.j.d, composer)
-            val value = (onAction as w0.P0_2).value as a4.l0_2?
+            val value = (onAction as w0.P0_2<*>).value as a4.l0_2?
             if (value is a4.k0_2) {
                 composerImpl.W(-852089772)
                 Y6.d_2.g(composer, 0)
@@ -1105,8 +1105,8 @@ class GardenScreens(
             composerImpl.W(2017611293)
             val iterator = options.iterator()
             val empty = w0.m_2.a
-            val selectedReason = payload as w0.X_2
-            val errorState = viewState as w0.X_2
+            val selectedReason = payload as w0.X_2<Any?>
+            val errorState = viewState as w0.X_2<Any?>
             while (iterator.hasNext()) {
                 val option = iterator.next() as Pair<*, *>
                 val key = option.first as String
@@ -1449,8 +1449,8 @@ class GardenScreens(
             w0.d_2.Y(materialized, h1.j.d, composer)
             // payload's value must be a Number; toInt drops any fraction.
             q6.a_2.h(
-                (onAction as w0.P0_2).value as app.subscription.T0_2,
-                ((payload as w0.P0_2).value as Number).toInt(),
+                (onAction as w0.P0_2<*>).value as app.subscription.T0_2,
+                ((payload as w0.P0_2<*>).value as Number).toInt(),
                 app.ui.J_2(0, viewState as Y0_2, Y0_2::class.java, "checkNow", "checkNow()V", 0, 21),
                 extraState as n4.o_2, null, composer, 8,
             )
@@ -1603,7 +1603,7 @@ class GardenScreens(
                 N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             w0.d_2.Y(materialized, h1.j.d, composer)
-            val state = onAction as w0.P0_2
+            val state = onAction as w0.P0_2<*>
             // Order matters here. c wins over an error, an error wins over a missing calendar, and
             // a missing or empty calendar both show the same message with a reload.
             if ((state.value as m4.w0_2).c) {
@@ -1677,8 +1677,8 @@ class GardenScreens(
                 val secondaryAction = app.ui2.O_2(viewModel, 2)
                 // onAction is cast here to w0.X_2 as well as to w0.P0_2 above, so the held object
                 // must be both.
-                val firstStateAction = app.garden.ui5.S_2(15, viewModel, state as w0.X_2)
-                val secondStateAction = app.garden.ui5.S_2(16, viewModel, payload as w0.X_2)
+                val firstStateAction = app.garden.ui5.S_2(15, viewModel, state as w0.X_2<Any?>)
+                val secondStateAction = app.garden.ui5.S_2(16, viewModel, payload as w0.X_2<Any?>)
                 m4.u0_2.r(
                     selectedDay, dayList, firstList, secondList, flag, onSelectDay, secondaryAction,
                     extraState as Function0<*>, firstStateAction, secondStateAction, composer, 4680,
@@ -1704,8 +1704,8 @@ class GardenScreens(
         if ((dirty and 0x5b) == 18 && (composer as w0.q_2).B()) {
             composer.Q()
         } else {
-            val firstState = onAction as w0.X_2
-            val secondState = extraState as w0.X_2
+            val firstState = onAction as w0.X_2<Any?>
+            val secondState = extraState as w0.X_2<Any?>
             val navigation = viewState as D2.K_2
             val target = payload as d4.t_2
             l4.u0_2.a(

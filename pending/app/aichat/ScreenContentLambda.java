@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         a0.l0_2 paddingValues = (a0.l0_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
+        o6.k_2.f(paddingValues, "padding");
         w0.q_2 skipComposer;
         // When (intValue & 14) is 0, the low bits are filled with 4 or 2 depending on
         // composerImpl.h(paddingValues). The body is not drawn only when the masked result equals
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 h1.h_2 keyHashSetter = h1.j.g;
                 // The key hash is written when composerImpl.O is set or when the value read back
                 // differs from keyHash. Otherwise the stored value is kept.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl.s(false);
                 I0.n_2 companion = I0.n_2.G;
                 I0.q_2 scrollModifier = w5.b_2.i0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), w5.b_2.f0(composerImpl));
-                kotlin.jvm.internal.Intrinsics.f(scrollModifier, "<this>");
+                o6.k_2.f(scrollModifier, "<this>");
                 I0.q_2 insetModifier = a0.e_2.h(scrollModifier);
                 float f6 = 16;
                 I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, f6);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 h1.h_2 localMapSetter = h1.j.e;
                 w0.d_2.Y(localMap, localMapSetter, composerImpl);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 h1.h_2 modifierSetter = h1.j.d;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 w0.d_2.Y(rowPolicy, measurePolicySetter, composerImpl);
                 w0.d_2.Y(rowLocalMap, localMapSetter, composerImpl);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !o6.k_2.a(composerImpl.L(), rowKeyHash)) {
                     N5.d_2.s(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(rowMaterialized, modifierSetter, composerImpl);
@@ -421,7 +421,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // date skips the comparison.
                 if (((InventoryFormState) formState.getValue()).expiryDate != null) {
                     LocalDate localDate3 = ((InventoryFormState) formState.getValue()).expiryDate;
-                    kotlin.jvm.internal.Intrinsics.c(localDate3);
+                    o6.k_2.c(localDate3);
                     if (localDate3.isBefore(LocalDate.now())) {
                         String expiredWarning = q6.a_2.T(composerImpl, 2131821659);
                         q1.J_2 style2 = n2_2.z(composerImpl).l;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.l0_2 paddingValues = (a0.l0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(paddingValues, "padding");
+                o6.k_2.f(paddingValues, "padding");
                 // Same test as in buildPlantForm: masked flags equal to 18 with B() true return
                 // without drawing anything.
                 if ((((14 & intValue) == 0 ? intValue | (((w0.q_2) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
@@ -518,7 +518,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 w0.d_2.Y(measurePolicy, h1.j.f, composer);
                 w0.d_2.Y(localMap, h1.j.e, composer);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl2.L(), keyHash)) {
+                if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 ChatStage chatStage = ((AiChatState) chatState.getValue()).stage;
                 // The loading stage is matched with equals against its singleton; the unavailable
                 // and ready stages are matched by type.
-                if (kotlin.jvm.internal.Intrinsics.a(chatStage, LoadingStage.INSTANCE)) {
+                if (o6.k_2.a(chatStage, LoadingStage.INSTANCE)) {
                     composerImpl2.W(-1128529790);
                     ScreenComposables.LoadingContent(fillElement, composer, 6);
                 } else {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.l0_2 paddingValues2 = (a0.l0_2) obj;
                 w0.n_2 composer2 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(paddingValues2, "padding");
+                o6.k_2.f(paddingValues2, "padding");
                 if ((((14 & intValue) == 0 ? intValue | (((w0.q_2) composer2).h(paddingValues2) ? 4 : 2) : intValue) & 91) == 18) {
                     w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     if (composerImpl3.B()) {
@@ -598,17 +598,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 w0.d_2.Y(measurePolicy, h1.j.f, composer2);
                 w0.d_2.Y(localMap, h1.j.e, composer2);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl4.L(), keyHash)) {
+                if (composerImpl4.O || !o6.k_2.a(composerImpl4.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl4, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer2);
                 LoadState scanHistoryViewModelState = (LoadState) ((w0.P0_2) this.state2).getValue();
                 // Loading and empty are singletons matched with equals; FailedLoad and ReadyState
                 // are matched by type.
-                if (kotlin.jvm.internal.Intrinsics.a(scanHistoryViewModelState, ScanState.INSTANCE)) {
+                if (o6.k_2.a(scanHistoryViewModelState, ScanState.INSTANCE)) {
                     composerImpl4.W(758624317);
                     ComposableHelpers.LoadingContent(fillElement, composer2, 6);
-                } else if (kotlin.jvm.internal.Intrinsics.a(scanHistoryViewModelState, Empty.INSTANCE)) {
+                } else if (o6.k_2.a(scanHistoryViewModelState, Empty.INSTANCE)) {
                     composerImpl4.W(2042613821);
                     String title = q6.a_2.T(composer2, 2131820855);
                     String subtitle = q6.a_2.T(composer2, 2131820856);
@@ -634,7 +634,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (failed) {
                         composerImpl4.W(758641647);
                         LoadFailure failure = ((FailedLoad) scanHistoryViewModelState).failure;
-                        kotlin.jvm.internal.Intrinsics.f(failure, "failure");
+                        o6.k_2.f(failure, "failure");
                         int ordinal = failure.ordinal();
                         int messageRes;
                         // LoadFailure ordinals 0 and 1 each map to a message, and any further
@@ -673,7 +673,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.y columnScope = (a0.y) obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$GardenBottomSheet");
+                o6.k_2.f(columnScope, "$this$GardenBottomSheet");
                 // Test for the one-argument scope: the body is not drawn only when intValue & 81
                 // equals 16 and B() returns true. Example: intValue 16 gives 16 & 81 = 16, while
                 // 17 gives 17 and always draws.
@@ -713,7 +713,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 h1.h_2 localMapSetter = h1.j.e;
                 w0.d_2.Y(localMap, localMapSetter, composer3);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl6.L(), keyHash)) {
+                if (composerImpl6.O || !o6.k_2.a(composerImpl6.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl6, keyHash, keyHashSetter);
                 }
                 h1.h_2 modifierSetter = h1.j.d;
@@ -764,7 +764,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 w0.d_2.Y(listPolicy, measurePolicySetter, composer3);
                 w0.d_2.Y(listLocalMap, localMapSetter, composer3);
-                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl6.L(), listKeyHash)) {
+                if (composerImpl6.O || !o6.k_2.a(composerImpl6.L(), listKeyHash)) {
                     N5.d_2.s(listKeyHash, composerImpl6, listKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(listMaterialized, modifierSetter, composer3);
@@ -782,7 +782,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String hintLabelText = hintLabel == null ? null : q6.a_2.T(composer3, app.util.AppHelpers.labelRes(hintLabel));
                     composerImpl6.s(false);
                     String recommendationId = scanRecommendation.recommendationId;
-                    kotlin.jvm.internal.Intrinsics.f(recommendationId, "recommendationId");
+                    o6.k_2.f(recommendationId, "recommendationId");
                     // Selection is looked up by recommendationId, so two recommendations with the
                     // same id show the same selected state.
                     boolean selected = scanTaskConfirmState.selectedIds.contains(recommendationId);
@@ -856,7 +856,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.s0_2 swipeScope = (a0.s0_2) obj;
                 w0.n_2 composer4 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(swipeScope, "$this$SwipeToDismissBox");
+                o6.k_2.f(swipeScope, "$this$SwipeToDismissBox");
                 if ((intValue & 81) == 16) {
                     w0.q_2 composerImpl7 = (w0.q_2) composer4;
                     if (composerImpl7.B()) {
@@ -904,7 +904,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.u_2 boxScope = (a0.u_2) obj;
                 w0.n_2 composer5 = (w0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                o6.k_2.f(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 81) == 16) {
                     w0.q_2 composerImpl9 = (w0.q_2) composer5;
                     if (composerImpl9.B()) {
@@ -954,7 +954,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 a0.s0_2 swipeScope2 = (a0.s0_2) obj;
                 w0.n_2 composer6 = (w0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(swipeScope2, "$this$SwipeToDismissBox");
+                o6.k_2.f(swipeScope2, "$this$SwipeToDismissBox");
                 if ((intValue2 & 81) == 16) {
                     w0.q_2 composerImpl10 = (w0.q_2) composer6;
                     if (composerImpl10.B()) {
@@ -982,7 +982,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 int intValue3 = ((Number) obj3).intValue();
                 // Reached by caseIndex 7 and by any value not listed above; only the task-card
                 // constructor sets 7.
-                kotlin.jvm.internal.Intrinsics.f(columnScope2, "$this$Card");
+                o6.k_2.f(columnScope2, "$this$Card");
                 if ((intValue3 & 81) == 16) {
                     w0.q_2 composerImpl12 = (w0.q_2) composer7;
                     if (composerImpl12.B()) {
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 h1.h_2 localMapSetter = h1.j.e;
                 w0.d_2.Y(localMap, localMapSetter, composerImpl11);
                 h1.h_2 keyHashSetter = h1.j.g;
-                if (composerImpl11.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl11.L(), keyHash)) {
+                if (composerImpl11.O || !o6.k_2.a(composerImpl11.L(), keyHash)) {
                     N5.d_2.s(keyHash, composerImpl11, keyHash, keyHashSetter);
                 }
                 h1.h_2 modifierSetter = h1.j.d;
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 w0.d_2.Y(columnPolicy, measurePolicySetter, composerImpl11);
                 w0.d_2.Y(columnLocalMap, localMapSetter, composerImpl11);
-                if (composerImpl11.O || !kotlin.jvm.internal.Intrinsics.a(composerImpl11.L(), columnKeyHash)) {
+                if (composerImpl11.O || !o6.k_2.a(composerImpl11.L(), columnKeyHash)) {
                     N5.d_2.s(columnKeyHash, composerImpl11, columnKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(columnMaterialized, modifierSetter, composerImpl11);

@@ -75,7 +75,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
         switch (this.variant) {
             case 0:
                 Category category = (Category) obj;
-                kotlin.jvm.internal.Intrinsics.f(category, "p0");
+                o6.k_2.f(category, "p0");
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.receiver;
                 moderationViewModel.getClass();
                 B6.D0_2 stateFlow = moderationViewModel.uiState;
@@ -94,7 +94,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 1:
                 ModerationDecision moderationDecision = (ModerationDecision) obj;
-                kotlin.jvm.internal.Intrinsics.f(moderationDecision, "p0");
+                o6.k_2.f(moderationDecision, "p0");
                 ModerationViewModel moderationViewModel2 = (ModerationViewModel) this.receiver;
                 moderationViewModel2.getClass();
                 B6.D0_2 stateFlow2 = moderationViewModel2.uiState;
@@ -113,7 +113,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return DeepLinkRouter.encodeSegment((String) obj);
             case 3:
                 NotificationType notificationType = (NotificationType) obj;
-                kotlin.jvm.internal.Intrinsics.f(notificationType, "p0");
+                o6.k_2.f(notificationType, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 itemViewModel.getClass();
                 // Types in NON_TOGGLEABLE are ignored, and so is a tap that arrives before
@@ -157,7 +157,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 6:
                 NotificationItem notificationItem = (NotificationItem) obj;
-                kotlin.jvm.internal.Intrinsics.f(notificationItem, "p0");
+                o6.k_2.f(notificationItem, "p0");
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
                 feedViewModel.getClass();
                 B6.D0_2 stateFlow3 = feedViewModel.items;
@@ -171,7 +171,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                         index = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.a(((NotificationItem) it.next()).id, notificationItem.id)) {
+                    if (o6.k_2.a(((NotificationItem) it.next()).id, notificationItem.id)) {
                         index = i;
                         break;
                     }
@@ -192,7 +192,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (!kotlin.jvm.internal.Intrinsics.a(((NotificationItem) next).id, itemId)) {
+                            if (!o6.k_2.a(((NotificationItem) next).id, itemId)) {
                                 remaining.add(next);
                             }
                         }
@@ -208,12 +208,12 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 7:
                 String plotId = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(plotId, "p0");
+                o6.k_2.f(plotId, "p0");
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.receiver;
                 plannerViewModel.getClass();
                 PlannerState currentPlan = plannerViewModel.currentPlan();
                 // Does nothing while no plan is loaded or when the same plot is chosen again.
-                if (currentPlan != null && !kotlin.jvm.internal.Intrinsics.a(currentPlan.plotId, plotId)) {
+                if (currentPlan != null && !o6.k_2.a(currentPlan.plotId, plotId)) {
                     PlannerState updatedPlan = PlannerState.copy$default(currentPlan, plotId, null, 0, 0, null, b6.u_2.G, true, 14);
                     ContentState contentState = new ContentState(updatedPlan);
                     // The copied plan goes out first, so the new plot shows before selectPlan
@@ -224,7 +224,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 8:
                 String alertText = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(alertText, "p0");
+                o6.k_2.f(alertText, "p0");
                 PlannerViewModel plannerViewModel2 = (PlannerViewModel) this.receiver;
                 plannerViewModel2.getClass();
                 // The old alert is cleared before the new text is applied.
@@ -233,19 +233,19 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 9:
                 String detailId = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(detailId, "p0");
+                o6.k_2.f(detailId, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 listViewModel.getClass();
                 A_2.t(U_2.j(listViewModel), null, 0, new LoadDetailJob(listViewModel, detailId, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 String query = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(query, "p0");
+                o6.k_2.f(query, "p0");
                 ((CropEditViewModel) this.receiver).search(query);
                 return Unit.INSTANCE;
             case 11:
                 String year = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(year, "p0");
+                o6.k_2.f(year, "p0");
                 CropEditViewModel cropEditViewModel = (CropEditViewModel) this.receiver;
                 cropEditViewModel.getClass();
                 // Editing the year also clears errorFlow, so an old error does not stay on the
@@ -255,14 +255,14 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 12:
                 String notes = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(notes, "p0");
+                o6.k_2.f(notes, "p0");
                 CropEditViewModel cropEditViewModel2 = (CropEditViewModel) this.receiver;
                 cropEditViewModel2.getClass();
                 cropEditViewModel2.notesFlow.n(null, notes);
                 return Unit.INSTANCE;
             case 13:
                 String location = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(location, "p0");
+                o6.k_2.f(location, "p0");
                 CropEditViewModel cropEditViewModel3 = (CropEditViewModel) this.receiver;
                 cropEditViewModel3.getClass();
                 cropEditViewModel3.locationFlow.n(null, location);
@@ -273,7 +273,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 14:
                 String xValue = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(xValue, "p0");
+                o6.k_2.f(xValue, "p0");
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
                 // Unlike yText and resultValue, an xText edit does not re-run validate.
@@ -281,7 +281,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 15:
                 String yValue = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(yValue, "p0");
+                o6.k_2.f(yValue, "p0");
                 FormViewModel formViewModel2 = (FormViewModel) this.receiver;
                 formViewModel2.getClass();
                 formViewModel2.yText.n(null, yValue);
@@ -290,7 +290,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 16:
                 String resultText = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(resultText, "p0");
+                o6.k_2.f(resultText, "p0");
                 FormViewModel formViewModel3 = (FormViewModel) this.receiver;
                 formViewModel3.getClass();
                 // Stored first, so validate checks the new result text.
@@ -299,35 +299,35 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 17:
                 String name = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(name, "p0");
+                o6.k_2.f(name, "p0");
                 PlotViewModel plotViewModel = (PlotViewModel) this.receiver;
                 plotViewModel.getClass();
                 plotViewModel.nameText.n(null, name);
                 return Unit.INSTANCE;
             case 18:
                 String description = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(description, "p0");
+                o6.k_2.f(description, "p0");
                 PlotViewModel plotViewModel2 = (PlotViewModel) this.receiver;
                 plotViewModel2.getClass();
                 plotViewModel2.descriptionText.n(null, description);
                 return Unit.INSTANCE;
             case 19:
                 String width = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(width, "p0");
+                o6.k_2.f(width, "p0");
                 PlotViewModel plotViewModel3 = (PlotViewModel) this.receiver;
                 plotViewModel3.getClass();
                 plotViewModel3.widthText.n(null, width);
                 return Unit.INSTANCE;
             case 20:
                 String height = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(height, "p0");
+                o6.k_2.f(height, "p0");
                 PlotViewModel plotViewModel4 = (PlotViewModel) this.receiver;
                 plotViewModel4.getClass();
                 plotViewModel4.heightText.n(null, height);
                 return Unit.INSTANCE;
             case 21:
                 String settingsName = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(settingsName, "p0");
+                o6.k_2.f(settingsName, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 // A name edit clears errorFlow as well.
@@ -336,21 +336,21 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 22:
                 String search = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(search, "p0");
+                o6.k_2.f(search, "p0");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 settingsViewModel2.searchFlow.n(null, search);
                 return Unit.INSTANCE;
             case 23:
                 String password = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(password, "p0");
+                o6.k_2.f(password, "p0");
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
                 settingsViewModel3.passwordFlow.n(null, password);
                 return Unit.INSTANCE;
             case 24:
                 String newPassword = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(newPassword, "p0");
+                o6.k_2.f(newPassword, "p0");
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
                 settingsViewModel4.newPasswordFlow.n(null, newPassword);
@@ -487,7 +487,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                             commandAction.invoke(preparedSelection);
                             // The new value is reported through k only when the command actually
                             // changed it, so commands that leave it unchanged trigger no update.
-                            if (!q1.I_2.a(preparedSelection.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.a(preparedSelection.g, currentValue.a)) {
+                            if (!q1.I_2.a(preparedSelection.f, currentValue.b) || !o6.k_2.a(preparedSelection.g, currentValue.a)) {
                                 long selection = preparedSelection.f;
                                 keyInput.k.invoke(w1.C_2.a(currentValue, preparedSelection.g, selection, 4));
                             }
@@ -547,7 +547,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             default:
                 String searchText = (String) obj;
-                kotlin.jvm.internal.Intrinsics.f(searchText, "p0");
+                o6.k_2.f(searchText, "p0");
                 SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.receiver;
                 subscriptionViewModel2.getClass();
                 subscriptionViewModel2.updateState(new SearchEventHandler(searchText, 3));

@@ -25,7 +25,7 @@ public final class DrawableEntry {
 
             Drawable otherDrawable = that.drawable;
             // Both the drawables and the flags must match for two entries to be equal.
-            if (kotlin.jvm.internal.Intrinsics.a(this.drawable, otherDrawable) && this.isRounded == that.isRounded) return true;
+            if (o6.k_2.a(this.drawable, otherDrawable) && this.isRounded == that.isRounded) return true;
         }
         return false;
     }
