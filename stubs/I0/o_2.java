@@ -1,5 +1,5 @@
-// Stands for a class of androidx.compose.ui, under its R8 name (I0.o_2)
+// Stands for androidx.compose.ui.Modifier.Element (I0.o_2): a Modifier.
 package I0;
 
-public class o_2 {
+public interface o_2 extends q_2 {
 }

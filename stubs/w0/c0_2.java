@@ -1,6 +1,10 @@
-// Stands for androidx.compose.runtime.MutableIntState (R8 w0.c0_2): h() = getIntValue().
+// Stands for androidx.compose.runtime.MutableIntState (R8 w0.c0_2): h() = getIntValue() (also under its real name).
 package w0;
 
 public interface c0_2 extends X_2<Integer> {
     int h();
+
+    default int getIntValue() {
+        return h();
+    }
 }

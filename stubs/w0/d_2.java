@@ -23,6 +23,11 @@ public final class d_2 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message), outlined by R8 (a snapshot observer's unexpected notification). */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** invalidApplier(). */
     public static void M() {
         throw new IllegalStateException("Invalid applier");

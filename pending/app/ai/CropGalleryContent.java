@@ -54,7 +54,7 @@ import t3.UrlSource;
 import v3.i_2;
 import v3.h_2;
 
-import w0.PageIndexState;
+import w0.c0_2;
 
 /**
  * One n6.r_2 used as the item content for five lists; classId picks the branch, and each
@@ -85,7 +85,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
      * Branch 1: the list holds CropImage pages, $viewModel holds the category, $unselectedValues
      * holds the fallback alt text, and $weight holds the page state.
      */
-    public CropGalleryContent(CropCategory cropCategory, String str, List list, PageIndexState pageState) {
+    public CropGalleryContent(CropCategory cropCategory, String str, List list, c0_2 pageState) {
         super(4);
         this.classId = 1;
         this.$viewModel = cropCategory;
@@ -140,7 +140,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
             case 1:
                 PagerScope pagerScope = (PagerScope) receiver;
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                PageIndexState pageState = (PageIndexState) this.$weight;
+                c0_2 pageState = (c0_2) this.$weight;
                 int currentPage = pageState.getIntValue();
                 w0.q_2 composerImpl3 = (w0.q_2) ((w0.n_2) composer);
                 // Only the current page shows the details; every other page shows its image, so

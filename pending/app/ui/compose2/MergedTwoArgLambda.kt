@@ -102,10 +102,10 @@ class MergedTwoArgLambda(
             1 -> {
                 // Saves a mutable state together with its mutation policy
                 val scope = first as F0.c_2
-                val state: P0_2 = second as X_2
+                val state: P0_2<*> = second as X_2<*>
                 // Only G0.p_2 states can be saved, because their policy is read below. Any other
                 // MutableState is rejected rather than saved without it.
-                if (state !is G0.p_2) {
+                if (state !is G0.p_2<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()"
                             .toString())
                 }
