@@ -164,6 +164,7 @@ public final class q_2 implements n_2 {
     /** startReplaceGroup(key). */
     public void W(int key) { start(key, null, false); }
     public void startReplaceGroup(int key) { W(key); }
+    public void startGroup(int key) { W(key); }
     /** startReplaceableGroup(key). */
     public void X(int key) { start(key, null, false); }
     public void startReplaceableGroup(int key) { X(key); }
