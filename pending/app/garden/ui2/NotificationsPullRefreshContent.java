@@ -9,7 +9,7 @@ import app.navigation.KbNavLambda;
 import app.ui.empty.EmptyStateSlot;
 import app.ui.settings.CancelLoadAction;
 import app.ui.settings.FeedViewModel;
-import app.ui.settings.ModifierExt;
+import app.ui.settings.PendingCache;
 import app.ui.settings.NotificationClickHandler;
 import app.ui2.BoundFunctionRef;
 import app.ui3.PlantingComposablesKt;
@@ -212,7 +212,7 @@ public final class NotificationsPullRefreshContent extends Lambda implements Fun
                 ActionHandler onDelete = new ActionHandler(1, feedViewModel, FeedViewModel.class, "delete", "delete(Lcom/ixrera/garden_mobile/domain/model/NotificationItem;)V", 0, 6);
                 DispatchLambda onLoadMore = new DispatchLambda(0, feedViewModel, FeedViewModel.class, "loadMore", "loadMore()V", 0, 28);
                 // searchQuery here is the String stored by the branch-1 constructor.
-                ModifierExt.notificationList((List) this.itemsSource, (ZoneId) this.filterState, unreadOnly, unreadCount, showCheckboxes, showUnread, (String) this.searchQuery, pageSize, onUnreadOnly, onOpen, onMark, onDelete, onLoadMore, composer, 72, 0);
+                PendingCache.NotificationScreen((List) this.itemsSource, (ZoneId) this.filterState, unreadOnly, unreadCount, showCheckboxes, showUnread, (String) this.searchQuery, pageSize, onUnreadOnly, onOpen, onMark, onDelete, onLoadMore, composer, 72, 0);
                 composer.s(false);
             }
         }

@@ -61,7 +61,7 @@ internal class FeedViewModel(
     @JvmField internal var nextCursor: String? = null
     internal var itemCount = 0
     internal val pageSize = 20
-    private var refreshJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
     private val seenIds = LinkedHashSet<String>()
 
     init {
@@ -69,7 +69,7 @@ internal class FeedViewModel(
     }
 
     // Merges the first page into the current list without a full reload.
-    private suspend fun fetchAndMerge() {
+    internal suspend fun fetchAndMerge() {
         // Skips while a full reload, a pending reload or a page load is running, so a merge never
         // overwrites their results.
         if (refreshingFlow.value || refreshPendingFlow.value || loadingFlow.value) return

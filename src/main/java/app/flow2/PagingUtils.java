@@ -1,8 +1,9 @@
 package app.flow2;
 
-import app.flow.Flow2;
-import app.flow.FlowAdapter;
-import app.flow.FlowOps;
+import androidx.paging.LoadType;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,12 +39,12 @@ public abstract class PagingUtils {
       return replace;
    }
 
-   public static final Flow2 buildFlow(Function2 block) {
-      return FlowOps.buffer(new FlowAdapter(new ChannelBuilder(block, null), 2), -2);
+   public static final Flow buildFlow(Function2 block) {
+      return FlowKt.buffer(FlowKt.channelFlow(block), -2, BufferOverflow.SUSPEND);
    }
 
-   public static final Flow2 mapFlow(Flow2 flow, Function3 transform) {
+   public static final Flow mapFlow(Flow flow, Function3 transform) {
       Intrinsics.checkNotNullParameter(flow, "<this>");
-      return PagingUtils.buildFlow(new ScopedCollectCoroutine(flow, transform, null));
+      return FlowKt.transformLatest(flow, transform);
    }
 }

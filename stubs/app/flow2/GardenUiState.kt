@@ -1,0 +1,8 @@
+// Stands for androidx.paging's LoadState (NotLoading here): whether the end of pagination was reached
+package app.flow2
+
+class GardenUiState(@JvmField val endOfPaginationReached: Boolean) {
+    companion object {
+        @JvmField val NOT_LOADING = GardenUiState(false)
+    }
+}
