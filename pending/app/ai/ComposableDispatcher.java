@@ -8,7 +8,8 @@ import app.aichat.ViewModelAction;
 import app.auth2.AuthActionRef;
 import app.bookmarks.CategoryContent;
 import app.bookmarks.CropListViewModel;
-import app.bookmarks.SearchViewModel;
+import app.bookmarks.SearchViewModel2;
+import app.ui.settings.PendingCache;
 import app.categories.CategorySelected;
 import app.consent.ConsentViewModel;
 import app.crop.CareActionScreens;
@@ -206,7 +207,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 NavigateAction navigateAction = (NavigateAction) (Function0) this.firstArg;
                 NavigateLambda navigateLambda = (NavigateLambda) (Function1) this.fourthArg;
-                DiaryEnumMappers.SearchScreen((String) this.secondArg, navigateAction, navigateLambda, (SearchViewModel) this.thirdArg, composer, changed);
+                PendingCache.SearchScreen((String) this.secondArg, navigateAction, navigateLambda, (SearchViewModel2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -477,7 +478,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
 
     /**
      * The String lands in secondArg and the ViewModel in thirdArg. This is the shape cases 9 and
-     * 10 cast to, with a SearchViewModel or a CropListViewModel.
+     * 10 cast to, with a SearchViewModel2 or a CropListViewModel.
      */
     public ComposableDispatcher(String str, Lambda lambda, Lambda lambda2, ViewModel viewModel, int changed, int index) {
         super(2);
