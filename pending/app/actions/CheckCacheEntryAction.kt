@@ -10,10 +10,10 @@ internal suspend fun GardenDashboardViewModel.checkCacheEntryAction(
 ) {
     storiesRepository.toggleLike(key)
         .onSuccess { updated ->
-            updateStoryItem(key) { it.copy(isLiked = updated.first, likeCount = updated.second) }
+            updateStory(key) { Story.`copy$default`(it, false, updated.first, 0, updated.second, 64 or 256) }
         }
         .onFailure { e ->
-            updateStoryItem(key) { entry }
-            pendingMessage.trySend(ErrorMapper.toUiMessage(e, R.string.error_story_like_failed))
+            updateStory(key) { entry }
+            _errorMessage.value = ErrorMapper.toUiMessage(e, R.string.error_story_like_failed)
         }
 }

@@ -8,6 +8,6 @@ internal suspend fun GardenDashboardViewModel.deleteEntryAction(
 ) {
     storiesRepository.trackView(key)
         .onFailure {
-            updateStoryItem(key) { entry }
+            updateStory(key) { entry }
         }
 }

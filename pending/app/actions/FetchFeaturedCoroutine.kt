@@ -6,4 +6,4 @@ import ai.repository.StoriesRepositoryImpl
  * Requests six stories. The cast throws for any other repository type.
  */
 suspend fun fetchFeaturedCoroutine(viewModel: GardenDashboardViewModel) =
-    (viewModel.storiesRepository as StoriesRepositoryImpl).listStories(limit = 6)
+    (viewModel.storiesRepository as StoriesRepositoryImpl).listStories(6)

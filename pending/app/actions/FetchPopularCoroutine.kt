@@ -7,4 +7,4 @@ import app.garden.model.KbArticlesQuery
  * Requests the first page only: four articles sorted by popularity.
  */
 suspend fun fetchPopularCoroutine(viewModel: GardenDashboardViewModel) =
-    (viewModel.kbRepository as KbRepository).listArticles(KbArticlesQuery(page = 1, limit = 4, sort = "popular"))
+    (viewModel.kbRepository as KbRepository).listArticles(KbArticlesQuery(1, 4, null, null, null, "popular", 0))

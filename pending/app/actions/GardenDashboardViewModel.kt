@@ -5,12 +5,14 @@ import app.account.StoriesRepository
 import app.account.TaskRepository
 import app.account.ErrorMessage
 import app.account.ResourceMessage
-import app.garden.model.KbArticle
-import app.garden.model.Plot
 import app.garden.model.Story
 import app.garden.model.Task
 import app.garden.model.TaskStatus
 import app.garden.model.TodayPlantings
+import app.garden.model.PlotPage
+import app.garden.model.KbArticlesPage
+import app.account.StoriesPage
+import com.ixrera.garden_mobile.data.remote.dto.UserDto
 import app.tasks.CounterViewModel
 import app.account.PlantingRepository
 import app.account.KbRepositoryContract
@@ -35,28 +37,28 @@ import androidx.lifecycle.viewModelScope
  * show the older data for those parts.
  */
 class GardenDashboardViewModel(
-    private val plantingRepository: PlantingRepository,
-    private val taskRepository: TaskRepository,
-    private val userRepository: AvatarUploadUseCase,
-    private val kbRepository: KbRepositoryContract,
-    private val plotRepository: ItemRepository,
+    val plantingRepository: PlantingRepository,
+    val taskRepository: TaskRepository,
+    val userRepository: AvatarUploadUseCase,
+    val kbRepository: KbRepositoryContract,
+    val plotRepository: ItemRepository,
     val overdueBadge: CounterViewModel,
-    private val storiesRepository: StoriesRepository,
+    val storiesRepository: StoriesRepository,
     val aiRepository: DeviceRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow<UiState>(UiState.Loading)
+    val _uiState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private var dashboardData: TodayPlantings = TodayPlantings(emptyList(), emptyList(), emptyList(), null)
-    private var tasks: List<Task> = emptyList()
-    private var kbArticlesList: List<KbArticle> = emptyList()
+    var tasks: List<Task> = emptyList()
+    private var kbArticlesList: List<*> = emptyList<Any>()
     private var stories: List<Story> = emptyList()
     private var userProfile: UserSnapshot? = null
     private var todayPlan: TodayGardenPlan? = null
-    private var plots: List<Plot>? = null
+    private var plots: List<*>? = null
     private var storiesLastSyncAt: Long? = null
     private var storiesSyncTimeShown: Long? = null
     private var hasLoadedDashboard = false
@@ -69,11 +71,11 @@ class GardenDashboardViewModel(
      */
     val selectedTask: StateFlow<Task?> =
         combine(_uiState, selectedTaskState) { state, selected ->
-            (state as? UiState.Content)?.tasks?.find { it.id == selected?.id } ?: selected
+            (state as? ContentState)?.tasks?.find { (it as Task).id == selected?.id } as Task? ?: selected
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _selectedFilters = MutableStateFlow<Set<TaskFilter>>(emptySet())
-    val selectedFilters: StateFlow<Set<TaskFilter>> = _selectedFilters.asStateFlow()
+    private val _selectedFilters = MutableStateFlow<Set<String>>(emptySet())
+    val selectedFilters: StateFlow<Set<String>> = _selectedFilters.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -84,46 +86,35 @@ class GardenDashboardViewModel(
     /**
      * Обновляет данные дашборда.
      */
-    private suspend fun refreshDashboard() {
+    suspend fun refreshDashboard() {
         // All seven requests run at once and the refresh waits for all of them. The plan is read
         // from the cached task suggestions, and a failed read becomes null.
-        val result = coroutineScope {
-            val plantingsAsync = async { plantingRepository.getTodayPlantings() }
-            val tasksAsync = async { taskRepository.getTodayTasks() }
-            val userAsync = async { userRepository.getProfile() }
-            val kbAsync = async { kbRepository.getArticles() }
-            val plotsAsync = async { plotRepository.getPlots() }
-            val storiesAsync = async { storiesRepository.getStories() }
-            val planAsync = async { loadFeedCoroutine(this@GardenDashboardViewModel) }
-            DashboardLoadResult(
-                plantingsAsync.await(),
-                tasksAsync.await(),
-                userAsync.await(),
-                kbAsync.await(),
-                plotsAsync.await(),
-                storiesAsync.await(),
-                planAsync.await()
-            )
-        }
+        val result = coroutineScope { loadDashboardCoroutine(this@GardenDashboardViewModel, this) }
+        val plantingsResult = result.plantings as Result<TodayPlantings>
+        val tasksResult = result.tasks as Result<List<Task>>
+        val userResult = result.user as Result<UserDto>
+        val kbResult = result.kb as Result<KbArticlesPage>
+        val plotsResult = result.plots as Result<PlotPage>
+        val storiesResult = result.stories as Result<StoriesPage>
 
-        val planting = result.todayPlantings.getOrNull()
-        val tasksList = result.tasks.getOrNull()
-        val userDto = result.userProfile.getOrNull()
+        val planting = plantingsResult.getOrNull()
+        val tasksList = tasksResult.getOrNull()
+        val userDto = userResult.getOrNull()
         // A failed request and an empty result both give an empty list, and an empty list never
         // replaces the stored articles.
-        val kbList = result.kbArticles.getOrNull()?.items ?: emptyList()
-        val plotsList = result.plotsPage.getOrNull()?.items
-        val storiesPage = result.storiesPage.getOrNull()
+        val kbList: List<*> = kbResult.getOrNull()?.items ?: emptyList<Any>()
+        val plotsList = plotsResult.getOrNull()?.data
+        val storiesPage = storiesResult.getOrNull()
 
         // Если основные запросы упали и данных ещё нет, показываем ошибку
         if (planting == null && tasksList == null && userDto == null && plotsList == null && !hasLoadedDashboard) {
             // Shows the first failure in this order: plantings, tasks, plots. A profile failure is
             // not shown. If none of these has an exception, a generic message is used.
-            val message = result.todayPlantings.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
-                ?: result.tasks.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
-                ?: result.plotsPage.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
+            val message = plantingsResult.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
+                ?: tasksResult.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
+                ?: plotsResult.exceptionOrNull()?.let { ErrorMapper.toUiMessage(it, R.string.error_generic) }
                 ?: ResourceMessage(R.string.error_generic)
-            val errorState = UiState.Error(message)
+            val errorState = ErrorState(message)
             _uiState.value = errorState
             // Only the first load can end here. Once hasLoadedDashboard is true, later total
             // failures fall through and show cached data.
@@ -137,8 +128,8 @@ class GardenDashboardViewModel(
         if (kbList.isNotEmpty()) kbArticlesList = kbList
         if (plotsList != null) plots = plotsList
         if (storiesPage != null) {
-            stories = storiesPage.items
-            val serverSyncAt = storiesPage.lastSyncAt
+            stories = storiesPage.items as List<Story>
+            val serverSyncAt = storiesPage.cachedAt
             // If the server sends no sync time, local time is stored for later refreshes but is
             // not shown.
             if (serverSyncAt == null) {
@@ -168,30 +159,30 @@ class GardenDashboardViewModel(
         val plotsForUi = plotsList ?: plots
         // An empty plot list shows Empty. A null list (plots never loaded) still shows Content.
         if (plotsForUi != null && plotsForUi.isEmpty()) {
-            _uiState.value = UiState.Empty
+            _uiState.value = EmptyState.INSTANCE
         } else {
             val currentState = _uiState.value
             // The dismissal carries over only while the state is already Content. After Loading,
             // Error or Empty it resets to false.
-            val bannerDismissed = (currentState as? UiState.Content)?.offlineBannerDismissed ?: false
-            _uiState.value = UiState.Content(
-                todayPlantings = todayPlantings,
-                tasks = tasksForUi,
-                user = user,
-                kbArticles = kbArticlesList,
-                stories = stories,
-                offlineBannerDismissed = bannerDismissed,
-                showOfflineBanner = isPartial && !bannerDismissed,
-                summary = todayPlantings.summary,
-                storiesLastSyncAt = storiesSyncTimeShown,
-                todayPlan = todayPlan
+            val bannerDismissed = (currentState as? ContentState)?.offlineDismissed ?: false
+            _uiState.value = ContentState(
+                todayPlantings,
+                tasksForUi,
+                user,
+                kbArticlesList,
+                stories,
+                bannerDismissed,
+                isPartial && !bannerDismissed,
+                todayPlantings.cachedAt,
+                storiesSyncTimeShown,
+                todayPlan
             )
         }
     }
 
     fun completeTask(taskId: String) {
-        val currentState = _uiState.value as? UiState.Content
-        val currentTasks = currentState?.tasks ?: tasks
+        val currentState = _uiState.value as? ContentState
+        val currentTasks = currentState?.tasks as List<Task>? ?: tasks
         val task = currentTasks.find { it.id == taskId }
 
         // The badge is decremented only when the task is found and was overdue before this update.
@@ -202,22 +193,22 @@ class GardenDashboardViewModel(
         // Optimistic update. On success a full refresh replaces the list. On failure the list
         // snapshot taken before this call is restored.
         val updatedTasks = currentTasks.map {
-            if (it.id == taskId) it.copy(status = TaskStatus.COMPLETED) else it
+            if (it.id == taskId) Task.`copy$default`(it, TaskStatus.COMPLETED, null, null, 512 or 524288) else it
         }
         tasks = updatedTasks
         if (currentState != null) {
-            _uiState.value = currentState.copy(tasks = updatedTasks)
+            _uiState.value = ContentState.`copy$default`(currentState, updatedTasks, null, false, 48)
         }
 
         viewModelScope.launch {
-            val result = taskRepository.completeTask(taskId)
+            val result = taskRepository.updateTaskStatus(taskId, TaskStatus.COMPLETED)
             if (result.isSuccess) {
                 refreshDashboard()
             } else {
                 tasks = currentTasks
                 val state = _uiState.value
-                if (state is UiState.Content) {
-                    _uiState.value = state.copy(tasks = currentTasks)
+                if (state is ContentState) {
+                    _uiState.value = ContentState.`copy$default`(state, currentTasks, null, false, 48)
                 }
             }
         }
@@ -229,9 +220,9 @@ class GardenDashboardViewModel(
         stories = stories.map { if (it.id == storyId) transform(it) else it }
 
         val currentState = _uiState.value
-        if (currentState is UiState.Content) {
-            val updated = currentState.stories.map { if (it.id == storyId) transform(it) else it }
-            _uiState.value = currentState.copy(stories = updated)
+        if (currentState is ContentState) {
+            val updated = (currentState.stories as List<Story>).map { if (it.id == storyId) transform(it) else it }
+            _uiState.value = ContentState.`copy$default`(currentState, null, ArrayList(updated), false, 34)
         }
     }
 
@@ -241,11 +232,11 @@ class GardenDashboardViewModel(
 
         // 2) mutableUiState content
         val current = _uiState.value
-        if (current is UiState.Content) {
+        if (current is ContentState) {
             // As with stories, the transform can run up to three times for one task: cache, UI
             // list and selection.
-            val updated = current.tasks.map { if (it.id == taskId) transform(it) else it }
-            _uiState.value = current.copy(tasks = updated)
+            val updated = (current.tasks as List<Task>).map { if (it.id == taskId) transform(it) else it }
+            _uiState.value = ContentState.`copy$default`(current, updated, null, false, 48)
         }
 
         // 3) selectedTaskState
@@ -262,9 +253,9 @@ class GardenDashboardViewModel(
 
         // 2) mutableUiState content
         val current = _uiState.value
-        if (current is UiState.Content) {
-            val updated = current.tasks.filter { it.id != task.id }
-            _uiState.value = current.copy(tasks = updated)
+        if (current is ContentState) {
+            val updated = (current.tasks as List<Task>).filter { it.id != task.id }
+            _uiState.value = ContentState.`copy$default`(current, updated, null, false, 48)
         }
 
         // 3) overdue badge

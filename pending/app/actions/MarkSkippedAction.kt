@@ -8,7 +8,7 @@ import app.garden.model.TaskStatus
 internal suspend fun GardenDashboardViewModel.markSkippedAction(item: Task) {
     taskRepository.updateTaskStatus(item.id, TaskStatus.SKIPPED)
         .onFailure { e ->
-            pendingMessage.trySend(ErrorMapper.toUiMessage(e, R.string.error_skip_failed))
-            loadDashboard()
+            _errorMessage.value = ErrorMapper.toUiMessage(e, R.string.error_skip_failed)
+            refreshDashboard()
         }
 }

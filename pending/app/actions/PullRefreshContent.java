@@ -106,8 +106,8 @@ public final class PullRefreshContent extends Lambda implements n6.q_2 {
         // 16 with B() true goes straight to Q().
         if ((changed & 81) != 16 || !composer.B()) {
             UiState uiState = this.uiState;
-            // ChatLimit.INSTANCE shows the loading placeholder.
-            if (o6.k_2.areEqual(uiState, ChatLimit.INSTANCE)) {
+            // LoadingState.INSTANCE shows the loading placeholder.
+            if (o6.k_2.areEqual(uiState, LoadingState.INSTANCE)) {
                 // Every branch pairs one W call carrying its own constant with one s(false). Each
                 // branch's constant differs from the others.
                 composer.W(1212737891);

@@ -1,6 +1,6 @@
 package app.actions
 
 internal suspend fun GardenDashboardViewModel.startLoadingAction() {
-    uiState.value = DashboardUiState.Loading
-    loadDashboard()
+    _uiState.value = LoadingState.INSTANCE
+    refreshDashboard()
 }

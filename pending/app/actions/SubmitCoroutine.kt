@@ -6,7 +6,7 @@ import app.garden.model.Task
 suspend fun submitCoroutine(viewModel: GardenDashboardViewModel, request: Task) {
     // On a failed save, show the error and reload the dashboard.
     viewModel.taskRepository.updateTask(request.id, update = true).onFailure {
-        viewModel.pendingMessage.tryEmit(ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_save_worksession))
-        viewModel.reload()
+        viewModel._errorMessage.value = ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_save_worksession)
+        viewModel.refreshDashboard()
     }
 }

@@ -162,7 +162,7 @@ public final class TaskScreenContent extends Lambda implements n6.q_2 {
             w0.d_2.Y(modifier, h1.j.d, $composer);
             // These state reads cast without checks. A null in isCompleted or pageState throws
             // NullPointerException when unboxed to boolean.
-            DashboardUiState screenValue = (DashboardUiState) screenState.getValue();
+            UiState screenValue = (UiState) screenState.getValue();
             boolean completed = (Boolean) isCompleted.getValue();
             LocationSelection filter = (LocationSelection) filterState.getValue();
             GardenDashboardViewModel vm = viewModel;

@@ -1,7 +1,7 @@
 package app.actions
 
 internal suspend fun GardenDashboardViewModel.toggleBusyFlagAction() {
-    loadingFlag.value = true
-    loadDashboard()
-    loadingFlag.value = false
+    _isLoading.value = true
+    refreshDashboard()
+    _isLoading.value = false
 }

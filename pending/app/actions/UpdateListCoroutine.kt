@@ -6,11 +6,11 @@ import app.garden.model.TaskStatus
 
 suspend fun updateListCoroutine(viewModel: GardenDashboardViewModel, query: String, tags: List<String>) {
     (viewModel.taskRepository as TaskRepository).updateTaskStatus(query, TaskStatus.COMPLETED).onFailure {
-        viewModel.pendingMessage.tryEmit(ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_complete_worksession))
+        viewModel._errorMessage.value = ErrorMapper.toUiMessage(it, com.ixrera.garden_mobile.R.string.error_complete_worksession)
         // On failure, tags becomes the task list again and a Content screen shows it before reload
         // runs.
         viewModel.tasks = tags
-        (viewModel.uiState.value as? GardenHomeUiState.Content)?.let { viewModel.uiState.value = it.copy(tasks = tags) }
-        viewModel.reload()
+        (viewModel._uiState.value as? ContentState)?.let { viewModel._uiState.value = ContentState.`copy$default`(it, tags, null, false, 48) }
+        viewModel.refreshDashboard()
     }
 }

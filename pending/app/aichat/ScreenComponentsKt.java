@@ -145,7 +145,7 @@ public abstract class ScreenComponentsKt {
             }
             w0.X_2 pendingDelete = (w0.X_2) remembered;
             composerImpl.s(false);
-            AuthMode value = (AuthMode) sessionsState.getValue();
+            AiChatHistoryState value = (AiChatHistoryState) sessionsState.getValue();
             // When the UI state is not ready, readyState is null and the dialog gets no deleting
             // id and no failure.
             ReadyState3 readyState = value instanceof ReadyState3 ? (ReadyState3) value : null;

@@ -1076,7 +1076,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // and text header, then an alert line and an action button as the item calls
                     // for them.
                     NotificationItem item = (NotificationItem) payloadValue;
-                    boolean urgent = item.isUrgent();
+                    boolean urgent = item.priority.compareTo(app.garden.model.NotificationPriority.HIGH) >= 0;
                     I0.i_2 topStart = I0.b_2.G;
                     // Urgent items get a bar 4 wide that stretches to the row's full height, drawn
                     // before the content column.
@@ -1112,7 +1112,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // Start padding is 12 for urgent items and spacing.large otherwise; top and
                     // bottom are both 12. For example, an urgent row has the 4-wide bar and then
                     // 12 of padding, 16 in all, before the icon.
-                    float startPadding = item.isUrgent() ? 12 : SpacingDefaults.defaultSpacing.lg;
+                    float startPadding = (item.priority.compareTo(app.garden.model.NotificationPriority.HIGH) >= 0) ? 12 : SpacingDefaults.defaultSpacing.lg;
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
                     float endPadding = spacing.lg;
                     float standardGap = 12;
@@ -1234,9 +1234,9 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     J_2 titleStyle = n2_2.z(impl).h;
                     // Unread items use the W weight and colour q for the title, and read items use
                     // U and colour s.
-                    v1.z_2 titleWeight = item.isUnread() ? v1.z_2.W : v1.z_2.U;
+                    v1.z_2 titleWeight = item.getIsUnread() ? v1.z_2.W : v1.z_2.U;
                     long titleColor;
-                    if (item.isUnread()) {
+                    if (item.getIsUnread()) {
                         impl.W(-410833788);
                         titleColor = n2_2.u(impl).q;
                     } else {
@@ -1248,12 +1248,12 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                             3072, 57306);
                     impl.W(956588728);
                     // The message line, with its gap of 2 above, appears only when w6.p_2.z is
-                    // false for item.message.
-                    if (!w6.p_2.z(item.message)) {
+                    // false for item.body.
+                    if (!w6.p_2.z(item.body)) {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 2), impl);
                         J_2 messageStyle = n2_2.z(impl).k;
                         long messageColor = n2_2.u(impl).s;
-                        E5_2.b(item.message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, messageStyle, impl,
+                        E5_2.b(item.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, messageStyle, impl,
                                 0, 3072, 57338);
                     }
                     impl.s(false);
@@ -1285,7 +1285,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                             impl, 0, 0, 65530);
                     impl.W(-300657946);
                     // Unread items get an 8-wide dot after the label.
-                    if (item.isUnread()) {
+                    if (item.getIsUnread()) {
                         float dotSize = 8;
                         I0.q_2 dotModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, dotSize);
                         f1.J_2 dotPolicy = a0.q_2.e(topStart, false);
@@ -1342,7 +1342,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     E5_2.b((String) tagValue, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                             impl, 0, 0, 65530);
                     impl.W(956655635);
-                    if (item.isUrgent()) {
+                    if (item.priority.compareTo(app.garden.model.NotificationPriority.HIGH) >= 0) {
                         V0.f_2 warningIcon = p0.e_2.w();
                         long warningTint = n2_2.u(impl).w;
                         T1_2.b(warningIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), warningTint, impl, 432, 0);
@@ -1353,7 +1353,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     impl.W(269216173);
                     // Urgent items also get a full alert line below the header row, with an icon
                     // and a text from a string resource.
-                    if (item.isUrgent()) {
+                    if (item.priority.compareTo(app.garden.model.NotificationPriority.HIGH) >= 0) {
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing.md), impl);
                         a0.r0_2 alertRowPolicy = a0.q0.b(startArrangement, centerVertically, impl, 48);
                         int alertRowKeyHash = impl.P;

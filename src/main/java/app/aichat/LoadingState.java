@@ -1,6 +1,6 @@
 package app.aichat;
 
-public final class LoadingState implements AuthMode {
+public final class LoadingState implements AiChatHistoryState {
     /**
      * Shared instance. equals accepts any LoadingState, and hashCode is a constant so all
      * instances agree.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyState3 implements AuthMode {
+public final class ReadyState3 implements AiChatHistoryState {
     public final List items;
     public final boolean hasMore;
     public final boolean loadingMore;

@@ -1,7 +1,6 @@
 package app.diary
 
 import com.ixrera.garden_mobile.R
-import ai.repository.DiaryRepositoryImpl
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -30,7 +29,7 @@ class UploadViewModel(
     private val plantingRepository: PlantingRepository,
 ) : ViewModel() {
 
-    private val _formState = MutableStateFlow(EntryFormState())
+    private val _formState = MutableStateFlow(EntryFormState(null, null, null, 7))
     val formState = _formState.asStateFlow()
 
     private val _items = MutableStateFlow<List<PendingPhoto>>(emptyList())
@@ -52,7 +51,7 @@ class UploadViewModel(
     private val _fatalError = MutableStateFlow<Throwable?>(null)
     val fatalError = _fatalError.asStateFlow()
     private val _message = MutableStateFlow<ErrorMessage?>(null)
-    val message = _message.asStateFlow()
+    val message = _message
 
     private val _caption = MutableStateFlow<String?>(null)
     val caption = _caption.asStateFlow()
@@ -78,7 +77,7 @@ class UploadViewModel(
             return
         }
         val accepted = uris.take(remaining)
-        val newItems = accepted.map { PendingPhoto(key = it.toString(), status = UploadStatus.QUEUED) }
+        val newItems = accepted.map { PendingPhoto(it.toString(), UploadStatus.QUEUED, 0f, null, false) }
         // New items are placed in front of the existing ones.
         _items.value = newItems + existing
     }
@@ -99,8 +98,8 @@ class UploadViewModel(
      */
     fun startUpload(uri: String) : Job? {
         val current = _items.value.find { it.key == uri } ?: return null
-        if (current.status == UploadStatus.DONE) return null
-        if (current.status == UploadStatus.ERROR && current.isPermanent) return null
+        if (current.phase == UploadStatus.DONE) return null
+        if (current.phase == UploadStatus.ERROR && current.permanent) return null
 
         return viewModelScope.launch {
             try {
@@ -123,14 +122,14 @@ class UploadViewModel(
                 // The entry is created once, on the first upload that reaches this point. Later
                 // uploads reuse its id.
                 val createdDraft = draftId ?: _draft.value?.id ?: run {
-                    draftId = repository.createEntry(getCaption(), _formState.value.content.ifBlank { null }, _formState.value.tags.toList(), mood = _formState.value.mood).getOrThrow().id
+                    draftId = repository.createEntry(getCaption(), _formState.value.content.ifBlank { null }, _formState.value.tags.toList() as List<app.garden.model.DiaryTag>, _formState.value.mood).getOrThrow().id
                     draftId!!
                 }
                 updateItem(uri, status = UploadStatus.UPLOADING)
-                val parts = file.toFileList()
+                val parts = listOf(file)
                 val createdPhoto =
-                    repository.uploadPhotos(createdDraft, parts) { progress ->
-                        updateItem(uri, status = UploadStatus.UPLOADING, progress = progress)
+                    repository.uploadPhotos(createdDraft, parts) { sent, total ->
+                        updateItem(uri, status = UploadStatus.UPLOADING, progress = if (total > 0) sent.toFloat() / total else 0f)
                     }.getOrThrow()
 
                 // Only the first returned photo is tracked. Keeping one item per id stops a
@@ -167,7 +166,7 @@ class UploadViewModel(
         for (item in _items.value) {
             // Unlike getOrPut, this does not store the result in the cache. An item whose
             // compression throws is skipped.
-            if ((item.status == UploadStatus.ERROR && item.isPermanent)) continue // don't retry permanent failures
+            if ((item.phase == UploadStatus.ERROR && item.permanent)) continue // don't retry permanent failures
             val file = compressedCache.getOrElse(item.key) {
                 runCatching { compressor.compressPhoto(Uri.parse(item.key)) }.getOrNull()
             } ?: continue
@@ -184,14 +183,14 @@ class UploadViewModel(
             files.add(file)
         }
         // The id is null when no entry has been created yet.
-        val result = (repository as DiaryRepositoryImpl).saveDraft(
+        val result = repository.saveDraft(
             DiaryDraft(
-                id = draftId,
-                caption = getCaption(),
-                content = _formState.value.content,
-                tags = _formState.value.tags.toList(),
-                mood = _formState.value.mood,
-                photos = files.map { it.absolutePath },
+                draftId,
+                getCaption(),
+                _formState.value.content,
+                _formState.value.tags.toList(),
+                _formState.value.mood,
+                ArrayList(files.map { it.absolutePath }),
             )
         )
         if (result.isSuccess) {
@@ -216,12 +215,7 @@ class UploadViewModel(
         isPermanent: Boolean = false,
     ) { 
         _items.value = _items.value.map {
-            if (it.key == key) it.copy(
-                status = status,
-                progress = progress,
-                errorMessage = errorMessage,
-                isPermanent = isPermanent,
-            ) else it
+            if (it.key == key) PendingPhoto(key, status, progress, errorMessage, isPermanent) else it
         }
     }
 

@@ -1,12 +1,12 @@
 package app.aichat;
 
-public final class FailedState implements AuthMode {
+public final class FailedState implements AiChatHistoryState {
     /**
      * Compared by reference in equals. hashCode throws NullPointerException if this is null.
      */
-    public final ErrorCategory failure;
+    public final HistoryErrorType failure;
 
-    public FailedState(ErrorCategory errorCategory) {
+    public FailedState(HistoryErrorType errorCategory) {
         this.failure = errorCategory;
     }
 

@@ -23,7 +23,7 @@ class AiChatHistoryViewModel(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<AiChatHistoryState>(AiChatHistoryState.Loading)
+    private val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<AiChatHistoryState> = uiState.asStateFlow()
 
     /** The last page loaded and whether more remain, kept across loadMore calls. */
@@ -40,10 +40,10 @@ class AiChatHistoryViewModel(
      */
     suspend fun loadFirstPage() {
         // The spinner is set before fetching so a retry replaces an earlier Failed state.
-        uiState.value = AiChatHistoryState.Loading
+        uiState.value = LoadingState.INSTANCE
         // Cancellation is rethrown so a cancelled load ends instead of showing Failed. The
         // coroutine CancellationException is this same JVM class on this platform.
-        val stateType = AppHelpers.fetchPage(repository, 1).map { page ->
+        val stateType = repository.listChatSessions(null, 1, 20).map { page ->
             nextPage = page.page
             // The page number comes from the response. For example, page 2 of 3 gives true, 3 of 3
             // gives false, and 0 total pages gives false.
@@ -51,19 +51,14 @@ class AiChatHistoryViewModel(
             if (page.items.isEmpty()) {
                 AiChatHistoryState.Empty
             } else {
-                AiChatHistoryState.Ready(
-                    items = page.items,
-                    hasMore = hasMore,
-                    isLoadingMore = false,
-                    deleteFailureType = null,
-                )
+                ReadyState3(page.items, hasMore, false, null, null)
             }
         }.getOrElse { error ->
             when (error) {
                 is CancellationException -> throw error
                 else -> {
                     AppHelpers.sharedInstance.log("AiChatHistory: load failed", error)
-                    AiChatHistoryState.Failed(
+                    FailedState(
                         if (error is IOException) HistoryErrorType.OFFLINE else HistoryErrorType.GENERIC,
                     )
                 }
@@ -88,28 +83,18 @@ class AiChatHistoryViewModel(
      */
     suspend fun loadMore(currentItems: List<AiChatSessionSummary>) {
         // Failure leaves the page number and hasMore unchanged, so a retry asks for the same page.
-        AppHelpers.fetchPage(repository, nextPage + 1).onSuccess { page ->
+        repository.listChatSessions(null, nextPage + 1, 20).onSuccess { page ->
             nextPage = page.page
             hasMore = nextPage < page.totalPages
             isLoadingMore = false
-            uiState.value = AiChatHistoryState.Ready(
-                items = page.items + currentItems,
-                hasMore = hasMore,
-                isLoadingMore = false,
-                deleteFailureType = null,
-            )
+            uiState.value = ReadyState3(page.items + currentItems, hasMore, false, null, null)
         }.onFailure { error ->
             if (error is CancellationException) throw error
             AppHelpers.sharedInstance.log("AiChatHistory: load more failed", error)
             isLoadingMore = false
             // A failure rebuilds Ready from the passed items even if the state was Empty or
             // Failed.
-            uiState.value = AiChatHistoryState.Ready(
-                items = currentItems,
-                hasMore = hasMore,
-                isLoadingMore = false,
-                deleteFailureType = null,
-            )
+            uiState.value = ReadyState3(currentItems, hasMore, false, null, null)
         }
     }
 
@@ -129,8 +114,8 @@ class AiChatHistoryViewModel(
                 removeSession(sessionId)
             } else {
                 // Outside Ready, a failure leaves the state unchanged and shows no alert.
-                val current = uiState.value as? AiChatHistoryState.Ready ?: return
-                uiState.value = current.copy(deleteFailureType = DeleteErrorType.GENERIC)
+                val current = uiState.value as? ReadyState3 ?: return
+                uiState.value = ReadyState3(current.items, current.hasMore, current.loadingMore, current.deletingSessionId, DeleteErrorType.GENERIC)
             }
         }
     }
@@ -139,8 +124,11 @@ class AiChatHistoryViewModel(
     private fun removeSession(sessionId: String) {
         // This is a no-op unless Ready. Removing the last row leaves Ready with an empty list, not
         // Empty.
-        val current = uiState.value as? AiChatHistoryState.Ready ?: return
-        uiState.value = current.copy(items = current.items.filterNot { it.sessionId == sessionId })
+        val current = uiState.value as? ReadyState3 ?: return
+        uiState.value = ReadyState3(
+            (current.items as List<AiChatSessionSummary>).filterNot { it.sessionId == sessionId },
+            current.hasMore, current.loadingMore, current.deletingSessionId, current.deleteFailure,
+        )
     }
 
 }
