@@ -807,9 +807,9 @@ public abstract class AppHelpers {
             composerImpl.s(false);
             // This effect restarts when the UI state or the highlighted plan changes.
             w0.d_2.g((ScreenState) uiState.getValue(), highlight,
-                    new ScheduleRefreshAction(highlight, planViewModel, snackbarHostState, context, uiState, refreshFlag, null),
+                    new PlanUpgradeAction(highlight, planViewModel, snackbarHostState, context, uiState, refreshFlag, null),
                     composerImpl);
-            w0.d_2.h(a6.B_2.a, new PlanUpgradeAction(planViewModel, onBack, onNavigate, snackbarHostState, context, null),
+            w0.d_2.h(a6.B_2.a, new ScheduleRefreshAction(planViewModel, onBack, onNavigate, snackbarHostState, context, null),
                     composerImpl);
             p0.b_2.h(null, new BackPressLambda(9, planViewModel, dialogFlag), composerImpl, 6);
             F3_2.a(null, E0.b_2.c(-74062716, new NavigationIconContent(7, onBack), composerImpl),
@@ -1668,19 +1668,6 @@ public abstract class AppHelpers {
                 overscrollEffect, enabled,
                 (C1.k_2) composerImpl.m(i1.o0.l) == C1.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, spec);
-    }
-
-    public static final KbArticle toArticle(KbArticleDetailDto dto, Map map) {
-        return new KbArticle(dto.getId(), dto.getTitle(), dto.getSlug(), dto.getExcerpt(), dto.getCoverImage(),
-                dto.getCategorySlug(), KbCategoryEmojis.decorate(dto.getCategoryPath(), map), dto.getAuthorName(), dto.isPremium(),
-                dto.getTags(), dto.getReadTime(), dto.getViewCount(), dto.getPublishedAt(), dto.getUpdatedAt(),
-                KbContentParser.INSTANCE.toMarkdown(dto.getContent()));
-    }
-
-    public static final KbArticleSummary toArticleListItem(KbArticleListItemDto dto, Map map) {
-        return new KbArticleSummary(dto.getId(), dto.getTitle(), dto.getSlug(), dto.getExcerpt(), dto.getCoverImage(),
-                dto.getCategorySlug(), KbCategoryEmojis.decorate(dto.getCategoryPath(), map), dto.getAuthorName(), dto.isPremium(),
-                dto.getTags(), dto.getReadTime(), dto.getViewCount(), dto.getPublishedAt(), dto.getCropSlug());
     }
 
     public static final ErrorMessage toUiError(int fallbackRes, Throwable th) {
