@@ -16,5 +16,5 @@ interface ChatRepository {
     suspend fun getChatSession(sessionId: String): Result<AiChatSessionDetail>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listChatSessions")
     suspend fun listChatSessions(status: AiChatSessionStatus?, page: Int, pageSize: Int): Result<AiChatSessionPage>
-    suspend fun sendChatMessage(sessionId: String, content: String, clientMessageId: String): Result<AiChatMessage>
+    suspend fun sendChatMessage(sessionId: String, content: String, clientMessageId: String): Result<app.garden.model.AiChatAnswer>
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-class LocalJsonStore(private val context: Context) {
+class LocalJsonStore(val context: Context) {
     suspend fun loadPayloadByKey(key: String): CachedQueue? {
         val prefs = context.moderationStore.data.first()
         // Each key uses two entries: "<key>.json" for the payload and "<key>.at" for its time. A

@@ -21,7 +21,7 @@ public final class TaskCacheDao {
         new PhotosContinuation(__db, 2);
     }
 
-    public final Object getTaskCache(String cacheKey, kotlin.coroutines.Continuation continuation) {
+    public final Object getTaskCache(String cacheKey, kotlin.coroutines.Continuation<? super TaskCacheEntity> continuation) {
         K2.x_2 query = K2.x_2.j(1, "SELECT * FROM task_cache WHERE cacheKey = ?");
         if (cacheKey == null) {
             query.A(1);

@@ -18,7 +18,7 @@ public final class ModerationQueuePage {
      * The list is stored without a copy, so later changes to it show through this page and change
      * its hash.
      */
-    public ModerationQueuePage(ArrayList items, int total, int page, int limit, boolean fromCache) {
+    public ModerationQueuePage(List items, int total, int page, int limit, boolean fromCache) {
         this.items = items;
         this.total = total;
         this.page = page;

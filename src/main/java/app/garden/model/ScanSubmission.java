@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScanSubmission {
-    public final List files;
+    public final List<File> files;
     public final String diaryPhotoId;
     public final String plantingId;
     public final String comment;

@@ -69,27 +69,27 @@ class ModerationRepository(
      * PENDING.
      */
     private fun ModerationQueueResponseDto.toModerationPage(page: Int, limit: Int, fromCache: Boolean): ModerationQueuePage = ModerationQueuePage(
-        items = data.map { item ->
+        data.map { item ->
             ModerationQueueItem(
-                id = item.id,
-                category = Category.entries.firstOrNull { it.value == item.type } ?: Category.REPORT,
-                targetType = item.entityType,
-                targetId = item.entityId,
-                decision = when (item.status) {
+                item.id,
+                Category.entries.firstOrNull { it.value == item.type } ?: Category.REPORT,
+                item.entityType,
+                item.entityId,
+                when (item.status) {
                     "rejected", "dismissed" -> ModerationDecision.DISMISSED
                     "resolved", "approved" -> ModerationDecision.RESOLVED
                     else -> ModerationDecision.PENDING
                 },
-                authorId = item.authorId,
-                preview = item.contentPreview,
-                reason = item.reason,
-                rejectionReason = item.comment,
-                createdAt = item.createdAt,
+                item.authorId,
+                item.contentPreview,
+                item.reason,
+                item.comment,
+                item.createdAt,
             )
         },
-        total = pagination.total,
-        page = page,
-        limit = limit,
-        fromCache = fromCache,
+        pagination.total,
+        page,
+        limit,
+        fromCache,
     )
 }

@@ -27,7 +27,7 @@ class StoriesRepositoryImpl(
         val remote: StoryListResponseDto = api.list(page)
         // Refresh the cache best-effort; a failed write must not fail the feed.
         runCatching {
-            cacheStore.write(json.encodeToString(StoryListResponseDto.serializer(), remote))
+            cacheStore.saveStories(json.encodeToString(StoryListResponseDto.serializer(), remote))
         }
         // Items that toStory() maps to null are dropped; a null cachedAt marks a live page.
         StoriesPage(remote.data.mapNotNull { it.toStory() }, null)
@@ -36,10 +36,10 @@ class StoriesRepositoryImpl(
         // fail with the mapped original error.
         val cached = cacheStore.loadStories() ?: throw ApiErrorMapper.mapException(throwable)
         val dto = runCatching {
-            json.decodeFromString(StoryListResponseDto.serializer(), cached.payload)
+            json.decodeFromString(StoryListResponseDto.serializer(), cached.json)
         }.getOrElse { throw ApiErrorMapper.mapException(throwable) }
         // A non-null cachedAt marks a page served from cache.
-        StoriesPage(dto.data.mapNotNull { it.toStory() }, cached.fetchedAt)
+        StoriesPage(dto.data.mapNotNull { it.toStory() }, cached.cachedAt)
     }
 
     /**

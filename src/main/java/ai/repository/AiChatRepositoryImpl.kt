@@ -4,6 +4,7 @@ import app.account.ApiException as ApiErrorException
 import app.account.ApiErrorMapper
 import app.account.ChatRepository
 import app.garden.model.AiChatContextKind
+import app.garden.model.AiChatAnswer
 import app.garden.model.AiChatMessage
 import app.garden.model.AiChatSession
 import app.garden.model.AiChatSessionDetail
@@ -41,7 +42,7 @@ class AiChatRepositoryImpl(
                 api.createChatSession(
                     AiChatSessionCreateRequestDto(
                         contextKind = kind.toDto(),
-                        title = title?.trim()?.ifEmpty { null },
+                        contextRefId = title?.trim()?.ifEmpty { null },
                     ),
                 ).toModel(),
             )
@@ -87,7 +88,7 @@ class AiChatRepositoryImpl(
                 api.listChatSessions(
                     status = status?.toApiValue(),
                     page = page.coerceAtLeast(1),
-                    pageSize = pageSize.coerceIn(1, 50),
+                    limit = pageSize.coerceIn(1, 50),
                 ).toModel(),
             )
         } catch (e: CancellationException) {
@@ -101,7 +102,7 @@ class AiChatRepositoryImpl(
         sessionId: String,
         content: String,
         clientMessageId: String,
-    ): Result<AiChatMessage> {
+    ): Result<AiChatAnswer> {
         return try {
             // clientMessageId is sent as the idempotency key, so a retry that reuses the same id
             // sends the same key.
@@ -109,7 +110,7 @@ class AiChatRepositoryImpl(
                 api.sendChatMessage(
                     sessionId = sessionId,
                     idempotencyKey = clientMessageId,
-                    body = AiChatMessageCreateRequestDto(content = content),
+                    request = AiChatMessageCreateRequestDto(content = content),
                 ).toModel(),
             )
         } catch (e: CancellationException) {
@@ -148,30 +149,30 @@ class AiChatRepositoryImpl(
                         // absent or the field is null or blank. readOnly defaults to false, and
                         // the other fields stay null.
                         AiLimitExceededException(
-                            resource = details?.resource?.ifBlank { "aiChatMessagesPerDay" }
+                            details?.resource?.ifBlank { "aiChatMessagesPerDay" }
                                 ?: "aiChatMessagesPerDay",
-                            current = details?.current,
-                            max = details?.max,
-                            tier = details?.tier,
-                            readOnly = details?.readOnly ?: false,
+                            details?.current,
+                            details?.max,
+                            details?.tier,
+                            details?.readOnly ?: false,
                         )
                     }
             }
             "AI_UNAVAILABLE",
             "AI_PROVIDER_ERROR",
             "AI_BUDGET_EXCEEDED",
-            -> AiUnavailableException(reason = "provider", rawCode = apiError.code)
+            -> AiUnavailableException("provider", apiError.code)
             "AI_TASK_DISABLED" -> AiUnavailableException(
-                reason = "kill_switch",
-                rawCode = apiError.code,
+                "kill_switch",
+                apiError.code,
             )
             "AI_MODEL_NO_VISION" -> AiUnavailableException(
-                reason = "model_no_vision",
-                rawCode = apiError.code,
+                "model_no_vision",
+                apiError.code,
             )
             "AI_NOT_CONFIGURED" -> AiUnavailableException(
-                reason = "not_configured",
-                rawCode = apiError.code,
+                "not_configured",
+                apiError.code,
             )
             "AI_CONSENT_REQUIRED" -> ConsentRequiredException(
                 "AI text transfer consent required",

@@ -16,14 +16,14 @@ import app.garden.model.AiLimitExceededException
 import app.garden.model.AiServiceException
 import app.garden.model.DeleteReason
 import app.garden.model.DomainException
-import app.garden.model.PlantingArchivedException
-import app.garden.model.RecommendationConflictException
+import app.garden.model.AiUnavailableException
+import app.garden.model.ModelException
 import app.garden.model.ScanConsentRequiredException
 import app.garden.model.ScanHistoryPage
 import app.garden.model.ScanHistoryQuery
 import app.garden.model.ScanNotFoundException
 import app.garden.model.ScanSubmission
-import app.garden.model.ScanUploadRejectReason
+import app.garden.model.ScanUploadRejection as ScanUploadRejectReason
 import app.garden.model.ScanUploadRejectedException
 import app.crop.execute
 import app.crop.executeReadWithSignal
@@ -139,11 +139,11 @@ class AiScanRepositoryImpl(
             page = dto.toModel()
             daos = cache
             userId = resolveUserId()
-            // Keys look like "scans:u1:" plus query.toCacheKey(). The user id keeps one user's
+            // Keys look like "scans:u1:" plus query.toKey(). The user id keeps one user's
             // history apart from another's, and listCachedScans must build the same key to find
             // it.
             cacheKey =
-                if (userId != null) "$SCAN_CACHE_PREFIX$userId:${query.toCacheKey()}" else null
+                if (userId != null) "$SCAN_CACHE_PREFIX$userId:${query.toKey()}" else null
             // Only the first page is cached, and only when a cache and a user id exist. Later
             // pages and anonymous calls return without touching storage.
             if (query.page > 1 || daos == null || cacheKey == null || userId == null) {
@@ -277,7 +277,7 @@ class AiScanRepositoryImpl(
     override suspend fun listCachedScans(query: ScanHistoryQuery): ScanHistoryPage? {
         val daos = cache ?: return null
         val userId = resolveUserId() ?: return null
-        val cacheKey = "$SCAN_CACHE_PREFIX$userId:${query.toCacheKey()}"
+        val cacheKey = "$SCAN_CACHE_PREFIX$userId:${query.toKey()}"
         return runCatching {
             // The query has one argument; bindString uses 1-based indexes.
             val sql = RoomSqlQuery.acquire(
@@ -294,7 +294,7 @@ class AiScanRepositoryImpl(
         }.getOrNull()
             ?.let { entity ->
                 runCatching {
-                    json.decodeFromString(AiScanListResponseDto.serializer(), entity.payloadJson).toModel()
+                    json.decodeFromString(AiScanListResponseDto.serializer(), (entity as AiScanHistoryCacheEntity).payloadJson).toModel()
                 }.getOrNull()
             }
     }
@@ -314,9 +314,9 @@ class AiScanRepositoryImpl(
         // Unknown codes fall through to ApiErrorException. Non-HTTP errors and bodies that do not
         // parse are returned unchanged.
         val mapped: Throwable? = when (code) {
-            "AI_UNAVAILABLE" -> AiServiceException("provider", code)
-            "AI_NOT_CONFIGURED" -> AiServiceException("not_configured", code)
-            "LIMIT_EXCEEDED" -> toPlanLimitException(apiError, json, e, false) ?: run {
+            "AI_UNAVAILABLE" -> AiUnavailableException("provider", code)
+            "AI_NOT_CONFIGURED" -> AiUnavailableException("not_configured", code)
+            "LIMIT_EXCEEDED" -> ErrorMapper.toLimitException(apiError, json, e, false) ?: run {
                 val details = runCatching {
                     (json.parseToJsonElement(apiError.body) as? JsonObject)
                         ?.get("details")
@@ -333,12 +333,12 @@ class AiScanRepositoryImpl(
             "IMAGE_TOO_SMALL" -> ScanUploadRejectedException(ScanUploadRejectReason.TOO_SMALL)
             "AI_CONSENT_REQUIRED" -> ScanConsentRequiredException()
             "AI_SCAN_NOT_FOUND" -> ScanNotFoundException()
-            "ARCHIVED_PLANTING" -> PlantingArchivedException("Planting is archived")
-            "AI_TASK_DISABLED" -> AiServiceException("kill_switch", code)
-            "CONFLICT" -> RecommendationConflictException("Recommendation already used")
-            "AI_MODEL_NO_VISION" -> AiServiceException("model_no_vision", code)
+            "ARCHIVED_PLANTING" -> AiServiceException("Planting is archived")
+            "AI_TASK_DISABLED" -> AiUnavailableException("kill_switch", code)
+            "CONFLICT" -> ModelException("Recommendation already used")
+            "AI_MODEL_NO_VISION" -> AiUnavailableException("model_no_vision", code)
             "PAYLOAD_TOO_LARGE" -> ScanUploadRejectedException(ScanUploadRejectReason.TOO_LARGE)
-            "AI_BUDGET_EXCEEDED" -> AiServiceException("provider", code)
+            "AI_BUDGET_EXCEEDED" -> AiUnavailableException("provider", code)
             "BAD_FILE_FORMAT" -> ScanUploadRejectedException(ScanUploadRejectReason.BAD_FILE_FORMAT)
             "INVALID_FILE_CONTENT" -> ScanUploadRejectedException(ScanUploadRejectReason.INVALID_FILE_CONTENT)
             else -> null
