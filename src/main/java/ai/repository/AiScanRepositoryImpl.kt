@@ -58,6 +58,7 @@ class AiScanRepositoryImpl(
     private val currentUserId: suspend () -> String?,
 ) : HistoryRepository {
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createScan")
     override suspend fun createScan(
         images: ScanSubmission,
         kind: String,
@@ -97,6 +98,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getScan")
     override suspend fun getScan(scanId: String) = try {
         Result.success(api.getScan(scanId).toModel())
     } catch (e: CancellationException) {
@@ -105,6 +107,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("cancelScan")
     override suspend fun cancelScan(scanId: String) = try {
         Result.success(api.cancelScan(scanId).toModel())
     } catch (e: CancellationException) {
@@ -113,6 +116,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listScans")
     override suspend fun listScans(query: ScanHistoryQuery): Result<ScanHistoryPage> {
         val dto: AiScanListResponseDto
         val page: ScanHistoryPage
@@ -181,6 +185,7 @@ class AiScanRepositoryImpl(
         return Result.success(page)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteScan")
     override suspend fun deleteScan(scanId: String) = try {
         Result.success(api.deleteScan(scanId).toModel())
     } catch (e: CancellationException) {
@@ -193,6 +198,7 @@ class AiScanRepositoryImpl(
      * A blank confirmation fails locally without a network call. Otherwise the trimmed text is
      * sent.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteAllScans")
     override suspend fun deleteAllScans(confirmText: String) = confirmText.trim().let { confirm ->
         if (confirm.isEmpty()) {
             Result.failure(DomainException("confirmText is required for deleting all scans"))
@@ -207,6 +213,7 @@ class AiScanRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getScanResult")
     override suspend fun getScanResult(scanId: String) = try {
         Result.success(api.getScan(scanId).toResultModel())
     } catch (e: CancellationException) {
@@ -215,6 +222,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("submitScanFeedback")
     override suspend fun submitScanFeedback(
         scanId: String,
         rating: AiFeedbackRating,
@@ -235,6 +243,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateScanPlanting")
     override suspend fun updateScanPlanting(
         scanId: String,
         plantingId: String?,
@@ -249,6 +258,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createTasksFromScan")
     override suspend fun createTasksFromScan(
         scanId: String,
         selections: ArrayList<ScanTaskSelection>,
@@ -300,7 +310,8 @@ class AiScanRepositoryImpl(
     }
 
     // Returns the current user id, or null when it is unavailable or blank.
-    private suspend fun resolveUserId(): String? {
+    @JvmName("invokeNonBlank")
+    internal suspend fun resolveUserId(): String? {
         // An exception from the user provider is treated the same as no user.
         val userId = runCatching { currentUserId() }.getOrNull()
         return if (userId != null && !userId.isBlank()) userId else null

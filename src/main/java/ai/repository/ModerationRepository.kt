@@ -21,6 +21,7 @@ class ModerationRepository(
     private val cacheStore: LocalJsonStore,
     private val json: Json,
 ) : ModerationDataSource {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("loadQueue")
     override suspend fun loadQueue(category: Category, decision: ModerationDecision, page: Int, limit: Int): Result<ModerationQueuePage> {
         // Null category or decision values become "all", e.g. no category, decision "pending",
         // page 1 gives "all:pending:1". The limit is not part of the key.
@@ -56,6 +57,7 @@ class ModerationRepository(
     /**
      * The response body is discarded and only success or a mapped error is reported.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("approve")
     override suspend fun approve(id: String): Result<Unit> = runCatching {
         api.approve(id)
     }.map { Unit }.recoverCatching { error -> throw ApiErrorMapper.map(error) }

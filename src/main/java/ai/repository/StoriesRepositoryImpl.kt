@@ -23,6 +23,7 @@ class StoriesRepositoryImpl(
     private val json: Json,
 ) : StoriesRepository {
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listStories")
     override suspend fun listStories(page: Int): Result<StoriesPage> = runCatching {
         val remote: StoryListResponseDto = api.list(page)
         // Refresh the cache best-effort; a failed write must not fail the feed.
@@ -45,8 +46,10 @@ class StoriesRepositoryImpl(
     /**
      * Result holds the server's liked flag and like count, in that order.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("toggleLike")
     override suspend fun toggleLike(id: String): Result<Pair<Boolean, Int>> =
         runCatching { api.toggleLike(id).let { it.liked to it.likeCount } }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("trackView")
     override suspend fun trackView(id: String): Result<Unit> = runCatching { api.trackView(id) }
 }

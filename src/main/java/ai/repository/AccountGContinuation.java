@@ -1,6 +1,5 @@
 package ai.repository;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,6 +24,6 @@ public final class AccountGContinuation extends ContinuationImpl {
         Object result = this.service.deleteAllScans(null, this);
         // The suspension marker is returned untouched. Any completed value is boxed in Result
         // before returning.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

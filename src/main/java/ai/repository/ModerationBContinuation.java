@@ -6,7 +6,6 @@ import app.garden.model.ModerationDecision;
 
 import java.io.Serializable;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -38,6 +37,6 @@ public final class ModerationBContinuation extends ContinuationImpl {
         Object queue = this.service.loadQueue(null, null, 0, 0, this);
         // The suspension marker is returned untouched. A loaded queue or any other value is boxed
         // in Result.
-        return queue == CoroutineSingletons.COROUTINE_SUSPENDED ? queue : new Result(queue);
+        return queue == CoroutineSingletons.COROUTINE_SUSPENDED ? queue : new a6.o_2(queue);
     }
 }

@@ -1,6 +1,5 @@
 package ai.repository;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,6 +23,6 @@ public final class AccountHContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.deleteScan(null, this);
         // COROUTINE_SUSPENDED is passed up unwrapped. A finished value is boxed in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -1,6 +1,5 @@
 package ai.repository;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,6 +25,6 @@ public final class AccountFContinuation extends ContinuationImpl {
         Object result = this.service.createTasksFromScan(null, null, null, this);
         // COROUTINE_SUSPENDED goes back unwrapped so the caller also suspends. Other values are
         // wrapped in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -21,9 +21,8 @@ public final class ResumeSerializable extends g6.c_2 {
     public final Object o(Object obj) {
         resumedValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        // The result is typed Serializable but may be the suspension marker, so it is checked by
-        // identity before wrapping.
-        Serializable object = this.owner.toggleLike(null, this);
+        // The result may be the suspension marker, so it is checked by identity before wrapping.
+        Object object = this.owner.toggleLike(null, this);
         if (object == f6.a_2.COROUTINE_SUSPENDED) {
             return object;
         }

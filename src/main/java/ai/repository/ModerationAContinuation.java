@@ -1,6 +1,5 @@
 package ai.repository;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,6 +22,6 @@ public final class ModerationAContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object approve = this.service.approve(null, this);
         // A suspension returns raw. Any other value is boxed in Result.
-        return approve == CoroutineSingletons.COROUTINE_SUSPENDED ? approve : new Result(approve);
+        return approve == CoroutineSingletons.COROUTINE_SUSPENDED ? approve : new a6.o_2(approve);
     }
 }

@@ -1,6 +1,5 @@
 package ai.repository;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,6 +24,6 @@ public final class AccountLContinuation extends ContinuationImpl {
         Object result = this.service.updateScanPlanting(null, null, this);
         // COROUTINE_SUSPENDED is passed up unwrapped. A completed value is wrapped in Result for
         // the caller.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }
