@@ -72,9 +72,9 @@ class NotificationRepositoryImpl(
                     )
                     cacheDao.upsert(
                         NotificationCacheEntity(
-                            fetchedAt = System.currentTimeMillis(),
-                            cacheKey = cacheKey,
-                            payload = payload,
+                            System.currentTimeMillis(),
+                            cacheKey,
+                            payload,
                         ),
                     )
                 }
@@ -172,42 +172,49 @@ class NotificationRepositoryImpl(
  */
 private fun NotificationListResponse.toDomain(offset: Int, fromCache: Boolean): NotificationPage =
     NotificationPage(
-        items = data.map { it.toDomain() },
-        hasMore = nextCursor != null || (offset + data.size) < pagination.total,
-        total = pagination.total,
-        isStale = fromCache,
-        nextCursor = nextCursor,
+        ArrayList(data.map { it.toDomain() }),
+        nextCursor != null || (offset + data.size) < pagination.total,
+        pagination.total,
+        fromCache,
+        nextCursor,
     )
 
 /**
  * Unknown channel, status or priority strings map to null rather than failing the whole page.
  */
 private fun NotificationDto.toDomain(): NotificationItem = NotificationItem(
-    id = id,
-    userId = userId,
-    type = NotificationType.fromValue(type),
-    title = title,
-    body = body,
-    payload = payload?.let {
-        NotificationPayload(
-            deepLink = it.deepLink,
-            entityType = it.entityType,
-            entityId = it.entityId,
-            plotId = it.plotId,
-            cropName = it.cropName,
-            daysLeft = it.daysLeft,
-            temperature = it.temperature,
-            overdueDays = it.overdueDays,
-            compensationText = it.compensationText,
-        )
-    },
-    channel = when (channel) {
+    id,
+    userId,
+    NotificationType.fromValue(type),
+    when (channel) {
         "in_app" -> NotificationChannel2.IN_APP
         "push" -> NotificationChannel2.PUSH
         "email" -> NotificationChannel2.EMAIL
         else -> null
     },
-    status = when (status) {
+    title,
+    body,
+    payload?.let {
+        NotificationPayload(
+            it.deepLink,
+            it.entityType,
+            it.entityId,
+            it.plotId,
+            it.cropName,
+            it.daysLeft,
+            it.temperature,
+            it.overdueDays,
+            it.compensationText,
+        )
+    },
+    when (priority) {
+        "low" -> NotificationPriority.LOW
+        "medium" -> NotificationPriority.MEDIUM
+        "high" -> NotificationPriority.HIGH
+        "critical" -> NotificationPriority.CRITICAL
+        else -> null
+    },
+    when (status) {
         "pending" -> NotificationStatus.PENDING
         "suppressed" -> NotificationStatus.SUPPRESSED
         "sent" -> NotificationStatus.SENT
@@ -216,16 +223,9 @@ private fun NotificationDto.toDomain(): NotificationItem = NotificationItem(
         "deferred" -> NotificationStatus.DEFERRED
         else -> null
     },
-    readAt = InstantParser.parse(readAt),
-    groupId = groupId,
-    priority = when (priority) {
-        "low" -> NotificationPriority.LOW
-        "medium" -> NotificationPriority.MEDIUM
-        "high" -> NotificationPriority.HIGH
-        "critical" -> NotificationPriority.CRITICAL
-        else -> null
-    },
-    sentAt = InstantParser.parse(sentAt),
-    scheduledAt = InstantParser.parse(scheduledAt),
-    createdAt = InstantParser.parse(createdAt),
+    InstantParser.parse(scheduledAt),
+    InstantParser.parse(sentAt),
+    InstantParser.parse(readAt),
+    groupId,
+    InstantParser.parse(createdAt),
 )
