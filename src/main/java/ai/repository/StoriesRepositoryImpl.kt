@@ -23,11 +23,12 @@ class StoriesRepositoryImpl(
     private val json: Json,
 ) : StoriesRepository {
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listStories")
     override suspend fun listStories(page: Int): Result<StoriesPage> = runCatching {
         val remote: StoryListResponseDto = api.list(page)
         // Refresh the cache best-effort; a failed write must not fail the feed.
         runCatching {
-            cacheStore.write(json.encodeToString(StoryListResponseDto.serializer(), remote))
+            cacheStore.saveStories(json.encodeToString(StoryListResponseDto.serializer(), remote))
         }
         // Items that toStory() maps to null are dropped; a null cachedAt marks a live page.
         StoriesPage(remote.data.mapNotNull { it.toStory() }, null)
@@ -36,17 +37,19 @@ class StoriesRepositoryImpl(
         // fail with the mapped original error.
         val cached = cacheStore.loadStories() ?: throw ApiErrorMapper.mapException(throwable)
         val dto = runCatching {
-            json.decodeFromString(StoryListResponseDto.serializer(), cached.payload)
+            json.decodeFromString(StoryListResponseDto.serializer(), cached.json)
         }.getOrElse { throw ApiErrorMapper.mapException(throwable) }
         // A non-null cachedAt marks a page served from cache.
-        StoriesPage(dto.data.mapNotNull { it.toStory() }, cached.fetchedAt)
+        StoriesPage(dto.data.mapNotNull { it.toStory() }, cached.cachedAt)
     }
 
     /**
      * Result holds the server's liked flag and like count, in that order.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("toggleLike")
     override suspend fun toggleLike(id: String): Result<Pair<Boolean, Int>> =
         runCatching { api.toggleLike(id).let { it.liked to it.likeCount } }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("trackView")
     override suspend fun trackView(id: String): Result<Unit> = runCatching { api.trackView(id) }
 }

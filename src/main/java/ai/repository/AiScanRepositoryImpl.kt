@@ -16,14 +16,14 @@ import app.garden.model.AiLimitExceededException
 import app.garden.model.AiServiceException
 import app.garden.model.DeleteReason
 import app.garden.model.DomainException
-import app.garden.model.PlantingArchivedException
-import app.garden.model.RecommendationConflictException
+import app.garden.model.AiUnavailableException
+import app.garden.model.ModelException
 import app.garden.model.ScanConsentRequiredException
 import app.garden.model.ScanHistoryPage
 import app.garden.model.ScanHistoryQuery
 import app.garden.model.ScanNotFoundException
 import app.garden.model.ScanSubmission
-import app.garden.model.ScanUploadRejectReason
+import app.garden.model.ScanUploadRejection as ScanUploadRejectReason
 import app.garden.model.ScanUploadRejectedException
 import app.crop.execute
 import app.crop.executeReadWithSignal
@@ -58,6 +58,7 @@ class AiScanRepositoryImpl(
     private val currentUserId: suspend () -> String?,
 ) : HistoryRepository {
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createScan")
     override suspend fun createScan(
         images: ScanSubmission,
         kind: String,
@@ -97,6 +98,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getScan")
     override suspend fun getScan(scanId: String) = try {
         Result.success(api.getScan(scanId).toModel())
     } catch (e: CancellationException) {
@@ -105,6 +107,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("cancelScan")
     override suspend fun cancelScan(scanId: String) = try {
         Result.success(api.cancelScan(scanId).toModel())
     } catch (e: CancellationException) {
@@ -113,6 +116,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listScans")
     override suspend fun listScans(query: ScanHistoryQuery): Result<ScanHistoryPage> {
         val dto: AiScanListResponseDto
         val page: ScanHistoryPage
@@ -139,11 +143,11 @@ class AiScanRepositoryImpl(
             page = dto.toModel()
             daos = cache
             userId = resolveUserId()
-            // Keys look like "scans:u1:" plus query.toCacheKey(). The user id keeps one user's
+            // Keys look like "scans:u1:" plus query.toKey(). The user id keeps one user's
             // history apart from another's, and listCachedScans must build the same key to find
             // it.
             cacheKey =
-                if (userId != null) "$SCAN_CACHE_PREFIX$userId:${query.toCacheKey()}" else null
+                if (userId != null) "$SCAN_CACHE_PREFIX$userId:${query.toKey()}" else null
             // Only the first page is cached, and only when a cache and a user id exist. Later
             // pages and anonymous calls return without touching storage.
             if (query.page > 1 || daos == null || cacheKey == null || userId == null) {
@@ -181,6 +185,7 @@ class AiScanRepositoryImpl(
         return Result.success(page)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteScan")
     override suspend fun deleteScan(scanId: String) = try {
         Result.success(api.deleteScan(scanId).toModel())
     } catch (e: CancellationException) {
@@ -193,6 +198,7 @@ class AiScanRepositoryImpl(
      * A blank confirmation fails locally without a network call. Otherwise the trimmed text is
      * sent.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteAllScans")
     override suspend fun deleteAllScans(confirmText: String) = confirmText.trim().let { confirm ->
         if (confirm.isEmpty()) {
             Result.failure(DomainException("confirmText is required for deleting all scans"))
@@ -207,6 +213,7 @@ class AiScanRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getScanResult")
     override suspend fun getScanResult(scanId: String) = try {
         Result.success(api.getScan(scanId).toResultModel())
     } catch (e: CancellationException) {
@@ -215,6 +222,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("submitScanFeedback")
     override suspend fun submitScanFeedback(
         scanId: String,
         rating: AiFeedbackRating,
@@ -235,6 +243,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateScanPlanting")
     override suspend fun updateScanPlanting(
         scanId: String,
         plantingId: String?,
@@ -249,6 +258,7 @@ class AiScanRepositoryImpl(
         Result.failure(mapError(e))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createTasksFromScan")
     override suspend fun createTasksFromScan(
         scanId: String,
         selections: ArrayList<ScanTaskSelection>,
@@ -277,7 +287,7 @@ class AiScanRepositoryImpl(
     override suspend fun listCachedScans(query: ScanHistoryQuery): ScanHistoryPage? {
         val daos = cache ?: return null
         val userId = resolveUserId() ?: return null
-        val cacheKey = "$SCAN_CACHE_PREFIX$userId:${query.toCacheKey()}"
+        val cacheKey = "$SCAN_CACHE_PREFIX$userId:${query.toKey()}"
         return runCatching {
             // The query has one argument; bindString uses 1-based indexes.
             val sql = RoomSqlQuery.acquire(
@@ -294,13 +304,14 @@ class AiScanRepositoryImpl(
         }.getOrNull()
             ?.let { entity ->
                 runCatching {
-                    json.decodeFromString(AiScanListResponseDto.serializer(), entity.payloadJson).toModel()
+                    json.decodeFromString(AiScanListResponseDto.serializer(), (entity as AiScanHistoryCacheEntity).payloadJson).toModel()
                 }.getOrNull()
             }
     }
 
     // Returns the current user id, or null when it is unavailable or blank.
-    private suspend fun resolveUserId(): String? {
+    @JvmName("invokeNonBlank")
+    internal suspend fun resolveUserId(): String? {
         // An exception from the user provider is treated the same as no user.
         val userId = runCatching { currentUserId() }.getOrNull()
         return if (userId != null && !userId.isBlank()) userId else null
@@ -314,9 +325,9 @@ class AiScanRepositoryImpl(
         // Unknown codes fall through to ApiErrorException. Non-HTTP errors and bodies that do not
         // parse are returned unchanged.
         val mapped: Throwable? = when (code) {
-            "AI_UNAVAILABLE" -> AiServiceException("provider", code)
-            "AI_NOT_CONFIGURED" -> AiServiceException("not_configured", code)
-            "LIMIT_EXCEEDED" -> toPlanLimitException(apiError, json, e, false) ?: run {
+            "AI_UNAVAILABLE" -> AiUnavailableException("provider", code)
+            "AI_NOT_CONFIGURED" -> AiUnavailableException("not_configured", code)
+            "LIMIT_EXCEEDED" -> ErrorMapper.toLimitException(apiError, json, e, false) ?: run {
                 val details = runCatching {
                     (json.parseToJsonElement(apiError.body) as? JsonObject)
                         ?.get("details")
@@ -333,12 +344,12 @@ class AiScanRepositoryImpl(
             "IMAGE_TOO_SMALL" -> ScanUploadRejectedException(ScanUploadRejectReason.TOO_SMALL)
             "AI_CONSENT_REQUIRED" -> ScanConsentRequiredException()
             "AI_SCAN_NOT_FOUND" -> ScanNotFoundException()
-            "ARCHIVED_PLANTING" -> PlantingArchivedException("Planting is archived")
-            "AI_TASK_DISABLED" -> AiServiceException("kill_switch", code)
-            "CONFLICT" -> RecommendationConflictException("Recommendation already used")
-            "AI_MODEL_NO_VISION" -> AiServiceException("model_no_vision", code)
+            "ARCHIVED_PLANTING" -> AiServiceException("Planting is archived")
+            "AI_TASK_DISABLED" -> AiUnavailableException("kill_switch", code)
+            "CONFLICT" -> ModelException("Recommendation already used")
+            "AI_MODEL_NO_VISION" -> AiUnavailableException("model_no_vision", code)
             "PAYLOAD_TOO_LARGE" -> ScanUploadRejectedException(ScanUploadRejectReason.TOO_LARGE)
-            "AI_BUDGET_EXCEEDED" -> AiServiceException("provider", code)
+            "AI_BUDGET_EXCEEDED" -> AiUnavailableException("provider", code)
             "BAD_FILE_FORMAT" -> ScanUploadRejectedException(ScanUploadRejectReason.BAD_FILE_FORMAT)
             "INVALID_FILE_CONTENT" -> ScanUploadRejectedException(ScanUploadRejectReason.INVALID_FILE_CONTENT)
             else -> null

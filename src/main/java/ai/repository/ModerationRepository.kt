@@ -21,6 +21,7 @@ class ModerationRepository(
     private val cacheStore: LocalJsonStore,
     private val json: Json,
 ) : ModerationDataSource {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("loadQueue")
     override suspend fun loadQueue(category: Category, decision: ModerationDecision, page: Int, limit: Int): Result<ModerationQueuePage> {
         // Null category or decision values become "all", e.g. no category, decision "pending",
         // page 1 gives "all:pending:1". The limit is not part of the key.
@@ -56,6 +57,7 @@ class ModerationRepository(
     /**
      * The response body is discarded and only success or a mapped error is reported.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("approve")
     override suspend fun approve(id: String): Result<Unit> = runCatching {
         api.approve(id)
     }.map { Unit }.recoverCatching { error -> throw ApiErrorMapper.map(error) }
@@ -69,27 +71,27 @@ class ModerationRepository(
      * PENDING.
      */
     private fun ModerationQueueResponseDto.toModerationPage(page: Int, limit: Int, fromCache: Boolean): ModerationQueuePage = ModerationQueuePage(
-        items = data.map { item ->
+        data.map { item ->
             ModerationQueueItem(
-                id = item.id,
-                category = Category.entries.firstOrNull { it.value == item.type } ?: Category.REPORT,
-                targetType = item.entityType,
-                targetId = item.entityId,
-                decision = when (item.status) {
+                item.id,
+                Category.entries.firstOrNull { it.value == item.type } ?: Category.REPORT,
+                item.entityType,
+                item.entityId,
+                when (item.status) {
                     "rejected", "dismissed" -> ModerationDecision.DISMISSED
                     "resolved", "approved" -> ModerationDecision.RESOLVED
                     else -> ModerationDecision.PENDING
                 },
-                authorId = item.authorId,
-                preview = item.contentPreview,
-                reason = item.reason,
-                rejectionReason = item.comment,
-                createdAt = item.createdAt,
+                item.authorId,
+                item.contentPreview,
+                item.reason,
+                item.comment,
+                item.createdAt,
             )
         },
-        total = pagination.total,
-        page = page,
-        limit = limit,
-        fromCache = fromCache,
+        pagination.total,
+        page,
+        limit,
+        fromCache,
     )
 }
