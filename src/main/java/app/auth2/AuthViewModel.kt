@@ -26,14 +26,14 @@ class AuthViewModel(
     /**
      * Starts as Authenticated and is replaced once init has checked the stored token.
      */
-    val authStateMutable = MutableStateFlow<AuthState>(Authenticated)
+    @JvmField val authStateMutable = MutableStateFlow<AuthState>(Authenticated)
     val authState: StateFlow<AuthState> = authStateMutable.asStateFlow()
-    val errorMutable = MutableStateFlow<ErrorMessage?>(null)
+    @JvmField val errorMutable = MutableStateFlow<ErrorMessage?>(null)
     val errorMessage: StateFlow<ErrorMessage?> = errorMutable.asStateFlow()
-    val loadingMutable = MutableStateFlow(false)
+    @JvmField val loadingMutable = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingMutable.asStateFlow()
 
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     init {
         reload()

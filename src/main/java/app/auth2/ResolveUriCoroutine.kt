@@ -16,7 +16,7 @@ internal suspend fun AuthViewModel.resolveUri(context: Context, uri: Uri) {
         if (stp is ComposeSettingsState) {
             val settings = stp.copy(
                 loading = false,
-                avatarUrl = url as String?
+                avatarUrl = (url as String?).orEmpty()
             )
             authStateMutable.value = settings
         }
