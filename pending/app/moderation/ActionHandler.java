@@ -110,7 +110,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             case 2:
                 // No Unit here: the caller receives the encoded segment itself.
-                return DeepLinkRouter.encodeSegment((String) obj);
+                return DeepLinkRouter.toRoute((String) obj);
             case 3:
                 NotificationType notificationType = (NotificationType) obj;
                 kotlin.jvm.internal.Intrinsics.f(notificationType, "p0");

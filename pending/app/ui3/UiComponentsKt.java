@@ -28,7 +28,6 @@ import app.profile.TextLambda;
 import app.scan.StringListColumnUpdater;
 import app.scan.TimeFormatter;
 import app.theme.AppColorSchemes;
-import app.theme.AppShapes;
 import app.theme.Borders;
 import app.theme.ColorPalette2;
 import app.theme.LayoutDefaults;
@@ -163,7 +162,7 @@ public abstract class UiComponentsKt {
                 enabled = true;
             }
             E0.a_2 label = E0.b_2.c(-837730211, new TextLambda(text, 14), composerImpl);
-            h0.d_2 shape = AppShapes.chip;
+            h0.d_2 shape = h0.e_2.b(app.theme.CornerSizes.chip);
             float chipDefault = F1_2.a;
             Q0_2 colorSchemeLocal = u0_2.a;
             Q3_2 colors = F1_2.b(((s0_2) composerImpl.m(colorSchemeLocal)).p, ((s0_2) composerImpl.m(colorSchemeLocal)).s,
