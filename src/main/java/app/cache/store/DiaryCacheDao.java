@@ -4,6 +4,8 @@ import android.os.CancellationSignal;
 import app.crop.CareActionScreens;
 import app.db.callables.DatabaseTransaction;
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Diary cache access. The prefix delete uses variant 10 (diary_cache LIKE prefix), and the full
@@ -17,6 +19,8 @@ public final class DiaryCacheDao {
 
     public final CacheDeleteStatement deleteByKeyPrefix;
 
+    public final CacheDeleteStatement deleteAllStatement;
+
 
 
     /**
@@ -26,7 +30,7 @@ public final class DiaryCacheDao {
         this.database = database;
         diaryInsert = new PendingOpDeleteStatement(database ,4);
         deleteByKeyPrefix = new CacheDeleteStatement(database ,10);
-        new CacheDeleteStatement(database ,11);
+        deleteAllStatement = new CacheDeleteStatement(database ,11);
 
 
     }
@@ -35,7 +39,7 @@ public final class DiaryCacheDao {
     /**
      * Looks up one row by exact cacheKey. A null key binds NULL, and `= NULL` matches no row.
      */
-    public Object findByCacheKey(String cacheKey, kotlin.coroutines.Continuation $completion) {
+    public Object findByCacheKey(String cacheKey, kotlin.coroutines.Continuation<? super DiaryCacheEntity> $completion) {
         final String _sql = "SELECT * FROM diary_cache WHERE cacheKey = ?";
         final K2.x_2 _statement = K2.x_2.acquire(1, _sql);
         // SQLite parameters are 1-based.
@@ -47,6 +51,23 @@ public final class DiaryCacheDao {
         }
         // A fresh signal per call, so cancelling one read does not affect another.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CareActionScreens.executeReadWithSignal(database, _cancellationSignal, new DatabaseTransaction(8, this, _statement), $completion);
+        return CareActionScreens.executeReadWithSignal(database, _cancellationSignal, new DatabaseTransaction(8, this, _statement), (kotlin.coroutines.Continuation) $completion);
+    }
+
+    /** Writes the row, replacing the one with the same cacheKey. */
+    public Object put(DiaryCacheEntity entity, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, () -> { diaryInsert.insert(entity); return Unit.INSTANCE; }, (Continuation) $completion);
+    }
+
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, () -> {
+            Q2.j statement = deleteAllStatement.a();
+            try {
+                statement.f();
+                return Unit.INSTANCE;
+            } finally {
+                deleteAllStatement.f(statement);
+            }
+        }, (Continuation) $completion);
     }
 }

@@ -3,6 +3,10 @@ package app.cache.store;
 import K2.r_2;
 import app.crop.CareActionScreens;
 import com.ixrera.garden_mobile.data.local.db.CropDatabase;
+import android.os.CancellationSignal;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PendingOpDao {
     public final r_2 __db;
@@ -24,5 +28,15 @@ public final class PendingOpDao {
     public final Object insert(InventoryPendingEntity entry, kotlin.coroutines.Continuation $completion) {
         PendingOpTask _callable = new PendingOpTask(this, entry, 0);
         return CareActionScreens.execute(this.__db, _callable, $completion);
+    }
+
+    /** The queued operations, oldest first. */
+    public final Object getAllPending(Continuation<? super List<InventoryPendingEntity>> $completion) {
+        K2.x_2 _statement = K2.x_2.acquire(0, "SELECT * FROM inventory_pending ORDER BY createdAt, id");
+        return CareActionScreens.executeReadWithSignal(this.__db, new CancellationSignal(), new CursorQueryTask(this, _statement, 0), (Continuation) $completion);
+    }
+
+    public final Object delete(InventoryPendingEntity entry, Continuation<? super Unit> $completion) {
+        return CareActionScreens.execute(this.__db, new PendingOpTask(this, entry, 1), (Continuation) $completion);
     }
 }

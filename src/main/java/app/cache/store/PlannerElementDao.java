@@ -5,7 +5,12 @@ import com.ixrera.garden_mobile.data.local.db.CropDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.os.CancellationSignal;
+import app.crop.CareActionScreens;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class PlannerElementDao {
@@ -67,5 +72,38 @@ public final class PlannerElementDao {
             result = pending.v();
         }
         return result;
+    }
+
+    public final Object getElementsForPlot(String plotId, Continuation<? super List<PlannerElementEntity>> $completion) {
+        K2.x_2 query = K2.x_2.acquire(1, "SELECT * FROM planner_elements WHERE plotId = ?");
+        query.bindString(1, plotId);
+        return CareActionScreens.executeReadWithSignal(database, new CancellationSignal(), new PlannerQueryTask(this, query, 0), (Continuation) $completion);
+    }
+
+    public final Object getPlotSettings(String plotId, Continuation<? super PlannerPlotSettingsEntity> $completion) {
+        K2.x_2 query = K2.x_2.acquire(1, "SELECT * FROM planner_plot_settings WHERE plotId = ?");
+        query.bindString(1, plotId);
+        return CareActionScreens.executeReadWithSignal(database, new CancellationSignal(), new PlannerQueryTask(this, query, 1), (Continuation) $completion);
+    }
+
+    public final Object upsertElement(PlannerElementEntity element, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, () -> { deleteStatement.insert(element); return Unit.INSTANCE; }, (Continuation) $completion);
+    }
+
+    public final Object upsertPlotSettings(PlannerPlotSettingsEntity settings, Continuation<? super Unit> $completion) {
+        return CareActionScreens.runTransaction(database, () -> { insertStatement.insert(settings); return Unit.INSTANCE; }, (Continuation) $completion);
+    }
+
+    public final Object deleteElement(String plotId, String elementId, Continuation<? super Unit> $completion) {
+        return CareActionScreens.execute(database, new InsertPairCallable(this, plotId, elementId), (Continuation) $completion);
+    }
+
+    /** Deletes the plot's elements. */
+    public final Object clearPlot(String plotId, Continuation<? super Unit> $completion) {
+        return CareActionScreens.execute(database, new DeleteByKeyCallable(this, plotId, 1), (Continuation) $completion);
+    }
+
+    public final Object deletePlotSettings(String plotId, Continuation<? super Unit> $completion) {
+        return CareActionScreens.execute(database, new DeleteByKeyCallable(this, plotId, 0), (Continuation) $completion);
     }
 }
