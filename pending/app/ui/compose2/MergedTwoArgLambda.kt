@@ -39,7 +39,7 @@ import app.theme.SpacingDefaults
 import w0.G0_2
 import w0.P0_2
 import w0.X_2
-import y6.c0_2
+import kotlinx.coroutines.Job as c0_2
 
 /**
  * Several two-argument lambdas merged into one class; [slot] selects which body runs
@@ -65,9 +65,9 @@ class MergedTwoArgLambda(
             0 -> {
                 // Counts context elements and checks that emissions come from the collecting coroutine
                 val count = (first as Number).toInt()
-                val element = second as e6.f_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as C6.C_2).T.o(key)
+                val collectElement = (captured as C6.C_2).T[key]
                 // Only the job key gets the ancestry check. Any other element just has to be the
                 // same instance the collector holds.
                 if (key === y6.w_2.L) {
@@ -77,7 +77,7 @@ class MergedTwoArgLambda(
                     // collector's job or at the first job of another kind; if neither is found,
                     // result stays null.
                     while (job != null) {
-                        if (job === collectJob || job !is D6.s_2) {
+                        if (job === collectJob || job !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                             result = job
                             break
                         }
@@ -131,11 +131,11 @@ class MergedTwoArgLambda(
                 // direction.
                 if (F2.z_2.b(hint, previousPrepend, prepend)) {
                     prependHint.a = hint
-                    prependHint.b.h(hint)
+                    prependHint.b.tryEmit(hint)
                 }
                 if (F2.z_2.b(hint, appendHint.a, K_2.APPEND)) {
                     appendHint.a = hint
-                    appendHint.b.h(hint)
+                    appendHint.b.tryEmit(hint)
                 }
                 return unit
             }
