@@ -9,9 +9,6 @@ import M3.J0_2
 import M3.S0_2
 import M3.g2_2
 import M3.p2_2
-import M3.v0_2
-import V3.c1_2
-import V3.d1_2
 import X.O_2
 import X.P_2
 import X.x0_2
@@ -35,6 +32,9 @@ import s0.g6_2
 import s0.n2_2
 import s0.s0_2
 import s0.u0_2
+import app.diary.PendingPhoto
+import app.diary.UploadStatus
+import app.garden.model.DiaryPhoto
 import app.theme.SpacingDefaults
 import w0.G0_2
 import w0.P0_2
@@ -77,7 +77,7 @@ class MergedTwoArgLambda(
                     // collector's job or at the first job of another kind; if neither is found,
                     // result stays null.
                     while (job != null) {
-                        if (job === collectJob || job !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
+                        if (job === collectJob || !D6.s_2.a(job)) {
                             result = job
                             break
                         }
@@ -392,7 +392,7 @@ class MergedTwoArgLambda(
                 val labelRes: Int
                 // Each label branch uses its own group key, so switching upload state swaps the
                 // group rather than reusing slots.
-                if ((captured as c1_2).b == d1_2.UPLOADING) {
+                if ((captured as PendingPhoto).phase == UploadStatus.UPLOADING) {
                     composerImpl = composer as w0.q_2
                     groupKey = -1383634830
                     labelRes = 2131821796
@@ -418,19 +418,19 @@ class MergedTwoArgLambda(
                 val composerImpl = composer as w0.q_2
                 composerImpl.W(1093958558)
                 val builder = StringBuilder()
-                val photo = captured as v0_2
-                val takenAt = photo.h
-                // When h is null, the timestamp falls back to l. It is formatted in the device's
+                val photo = captured as DiaryPhoto
+                val takenAt = photo.takenAt
+                // When takenAt is null, the timestamp falls back to createdAt. It is formatted in the device's
                 // current zone, so the same photo can show different text after a zone change.
-                val timestamp = takenAt ?: photo.l
+                val timestamp = takenAt ?: photo.createdAt
                 val zone = ZoneId.systemDefault()
                 builder.append(Y6.l_2.S(timestamp, zone, composerImpl))
-                val width = photo.f
+                val width = photo.width
                 // Dimensions are shown only when both are positive. For a 4032×3024 photo the line
                 // becomes the date followed by "  •  4032×3024"; a zero or negative side leaves
                 // the date alone.
                 if (width > 0) {
-                    val height = photo.g
+                    val height = photo.height
                     if (height > 0) {
                         builder.append("  \u2022  " + width + "\u00d7" + height)
                     }
