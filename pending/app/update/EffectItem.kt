@@ -92,7 +92,7 @@ import app.status.failureMessageRes
 import app.status.statusTitle
 import app.sync.SyncRunning
 import app.sync.SyncUiState
-import app.theme.spacing
+import app.theme.SpacingDefaults.defaultSpacing as spacing
 import com.ixrera.garden_mobile.appupdate.AppUpdateDownloadService
 import java.time.Instant
 import java.time.LocalDate
@@ -120,8 +120,8 @@ class EffectItem(
 
     private fun statusContent(p1: Any?, p2: Any?): Any? = compose(p1, p2) {
         Column(
-            modifier = Modifier.padding(spacing.large),
-            verticalArrangement = Arrangement.spacedBy(spacing.medium),
+            modifier = Modifier.padding(spacing.lg),
+            verticalArrangement = Arrangement.spacedBy(spacing.md),
         ) {
             val state = first as StatusState
             val message = (state as? StatusLoaded)?.details?.message
@@ -297,7 +297,7 @@ class EffectItem(
     }
 
     private fun memberNameField(p1: Any?, p2: Any?): Any? = compose(p1, p2) {
-        Column(verticalArrangement = Arrangement.spacedBy(spacing.medium)) {
+        Column(verticalArrangement = Arrangement.spacedBy(spacing.md)) {
             Text(
                 text = stringResource(2131822265, (first as Member).name),
                 style = MaterialTheme.typography.bodyMedium,
@@ -399,13 +399,13 @@ class EffectItem(
             }
             5 -> compose(p1, p2) {
                 Row(
-                    modifier = Modifier.padding(spacing.large),
-                    horizontalArrangement = Arrangement.spacedBy(spacing.medium),
+                    modifier = Modifier.padding(spacing.lg),
+                    horizontalArrangement = Arrangement.spacedBy(spacing.md),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Column(
                         modifier = Modifier.weight(1f),
-                        verticalArrangement = Arrangement.spacedBy(spacing.small),
+                        verticalArrangement = Arrangement.spacedBy(spacing.sm),
                     ) {
                         val summary = second as SubscriptionSummary
                         var title = summary.title
@@ -502,8 +502,8 @@ class EffectItem(
             }
             6 -> compose(p1, p2) {
                 Column(
-                    modifier = Modifier.padding(spacing.large),
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    modifier = Modifier.padding(spacing.lg),
+                    verticalArrangement = Arrangement.spacedBy(spacing.md),
                 ) {
                     val failure = first as ImportFailure
                     // The message is chosen by ordinal, so reordering the enum changes which text
@@ -532,7 +532,7 @@ class EffectItem(
             }
             7 -> compose(p1, p2) {
                 Column(
-                    modifier = Modifier.padding(spacing.large),
+                    modifier = Modifier.padding(spacing.lg),
                     verticalArrangement = Arrangement.Top,
                 ) {
                     Text(
@@ -549,13 +549,13 @@ class EffectItem(
                     }
                     Text(
                         text = priceText,
-                        modifier = Modifier.padding(top = spacing.small),
+                        modifier = Modifier.padding(top = spacing.sm),
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Text(
                         text = stringResource(2131820788, offer.limits.period),
-                        modifier = Modifier.padding(top = spacing.small),
+                        modifier = Modifier.padding(top = spacing.sm),
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         style = MaterialTheme.typography.bodyMedium,
                     )
@@ -578,8 +578,8 @@ class EffectItem(
             }
             9 -> compose(p1, p2) {
                 Column(
-                    modifier = Modifier.padding(spacing.large),
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    modifier = Modifier.padding(spacing.lg),
+                    verticalArrangement = Arrangement.spacedBy(spacing.md),
                 ) {
                     val failure = first as UploadFailure
                     Text(
@@ -660,7 +660,7 @@ class EffectItem(
             else -> compose(p1, p2) {
                 Column(
                     modifier = Modifier.fillMaxWidth(),
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    verticalArrangement = Arrangement.spacedBy(spacing.md),
                 ) {
                     Text(
                         text = stringResource(2131822429),
@@ -675,7 +675,7 @@ class EffectItem(
                         showModeToggle = false,
                         colors = DatePickerDefaults.colors(),
                     )
-                    Spacer(Modifier.height(spacing.small))
+                    Spacer(Modifier.height(spacing.sm))
                     val note = second as MutableState<String>
                     OutlinedTextField(
                         value = note.value,

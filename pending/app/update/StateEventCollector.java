@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One class serves two flows: key 0 takes Boolean emissions, any other key takes UpdateEvent
- * emissions.
+ * One class serves two flows: key 0 takes Boolean emissions (the coordinator's installing flag),
+ * any other key takes the UpdateBus's DownloadEvent emissions.
  */
 public final class StateEventCollector implements FlowCollector {
-    public final AppUpdateViewModel owner;
+    public final UpdateController owner;
     public final int key;
 
-    public StateEventCollector(AppUpdateViewModel owner, int value) {
+    public StateEventCollector(UpdateController owner, int value) {
         this.key = value;
         this.owner = owner;
     }
@@ -26,65 +26,50 @@ public final class StateEventCollector implements FlowCollector {
                 Unit unit = Unit.INSTANCE;
                 // Only a true emission acts; false leaves the view model unchanged.
                 if (booleanValue) {
-                    AppUpdateViewModel appUpdateViewModel = this.owner;
-                    appUpdateViewModel.awaitingInstall = true;
-                    appUpdateViewModel.cancelPendingInstall();
+                    UpdateController appUpdateViewModel = this.owner;
+                    appUpdateViewModel.awaitingInstallResult = true;
+                    appUpdateViewModel.checkInstallCancelled();
                 }
                 return unit;
             }
             default: {
-                UpdateEvent updateEvent = (UpdateEvent) value;
-                AppUpdateViewModel appUpdateViewModel = this.owner;
-                IdleEvent idleEvent = IdleEvent.INSTANCE;
+                DownloadEvent updateEvent = (DownloadEvent) value;
+                UpdateController appUpdateViewModel = this.owner;
+                DownloadEvent.Started idleEvent = DownloadEvent.Started.INSTANCE;
                 // Idle events are ignored, so setting the bus back to idle never changes the UI
                 // state.
                 if (!Intrinsics.areEqual(updateEvent, idleEvent)) {
-                    boolean reset = Intrinsics.areEqual(updateEvent, ResetEvent.INSTANCE);
-                    EmptyState emptyState = EmptyState.INSTANCE;
-                    B6.D0_2 str = appUpdateViewModel.uiState;
+                    boolean reset = Intrinsics.areEqual(updateEvent, DownloadEvent.Cancelled.INSTANCE);
+                    AppUpdateState.Idle emptyState = AppUpdateState.Idle.INSTANCE;
+                    B6.D0_2 str = appUpdateViewModel.mutableState;
                     if (reset) {
                         str.n(null, emptyState);
-                    } else if (updateEvent instanceof DownloadEvent) {
-                        DownloadEvent downloadEvent = (DownloadEvent) updateEvent;
+                    } else if (updateEvent instanceof DownloadEvent.Progress) {
+                        DownloadEvent.Progress downloadEvent = (DownloadEvent.Progress) updateEvent;
                         // totalBytes is passed through as is, including null.
-                        str.n(null, new DownloadingState(downloadEvent.downloadedBytes, downloadEvent.totalBytes));
-                    } else if (updateEvent instanceof ProgressEvent) {
-                        ProgressEvent progressEvent = (ProgressEvent) updateEvent;
+                        str.n(null, new AppUpdateState.Downloading(downloadEvent.getBytesRead(), downloadEvent.getTotalBytes()));
+                    } else if (updateEvent instanceof DownloadEvent.Success) {
+                        DownloadEvent.Success progressEvent = (DownloadEvent.Success) updateEvent;
                         // The version and file are kept before the bus goes idle, so a later
-                        // install can still use them.
-                        appUpdateViewModel.pendingVersion = progressEvent.version;
-                        appUpdateViewModel.pendingFile = progressEvent.file;
+                        // install (acceptInstall) can still use them.
+                        appUpdateViewModel.pendingVersionCode = progressEvent.getVersionCode();
+                        appUpdateViewModel.pendingFile = progressEvent.getFile();
                         // Setting the bus to idle stops this event from being handled again; the
                         // idle emission itself is ignored above.
                         UpdateBus.scope.n(null, idleEvent);
                         str.n(null, emptyState);
-                        // Without startWhenReady the saved file only waits; nothing starts here.
-                        if (appUpdateViewModel.startWhenReady) {
-                            appUpdateViewModel.startPendingInstall();
-                        }
-                    } else if (updateEvent instanceof ErrorEvent) {
+                    } else if (updateEvent instanceof DownloadEvent.Failure) {
                         // As with a finished download, the bus goes idle before the error is
                         // shown.
                         UpdateBus.scope.n(null, idleEvent);
-                        ErrorEvent errorEvent = (ErrorEvent) updateEvent;
-                        ErrorState errorState;
-                        // Any unlisted code maps to NO_NETWORK; only "no_space" carries
-                        // requiredBytes into the state.
-                        switch (errorEvent.code) {
-                            case "http":
-                                errorState = new ErrorState(InstallStatus.URL);
-                                break;
-                            case "no_space":
-                                errorState = new ErrorState(InstallStatus.NO_SPACE, errorEvent.requiredBytes);
-                                break;
-                            case "not_allowed_origin":
-                                errorState = new ErrorState(InstallStatus.ORIGIN_NOT_ALLOWED);
-                                break;
-                            default:
-                                errorState = new ErrorState(InstallStatus.NO_NETWORK);
-                                break;
+                        DownloadEvent.Failure errorEvent = (DownloadEvent.Failure) updateEvent;
+                        // Only "no_space" carries requiredBytes into the state; every other code
+                        // shows the generic download error.
+                        if ("no_space".equals(errorEvent.getCode()) && errorEvent.getNoSpaceBytes() != null) {
+                            str.n(null, new AppUpdateState.LowSpace(errorEvent.getNoSpaceBytes()));
+                        } else {
+                            str.n(null, new AppUpdateState.Error(app.account.AppHelpers.sharedInstance.localize("error.appupdate.apk_download_failed")));
                         }
-                        str.n(null, errorState);
                     }
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  */
 class UpdateController(
     private val context: Context,
-    private val coordinator: AppUpdateManager,
+    val coordinator: AppUpdateManager,
     private val downloader: HttpClientHolder,
     private val installer: FileProviderConfig,
 ) : ViewModel() {
@@ -42,12 +42,12 @@ class UpdateController(
 
     /** Set while the install waits for the "install unknown apps" permission. */
     @JvmField var unknownSourceInterrupt: Boolean = false
-    private var awaitingInstallResult: Boolean = false
+    @JvmField var awaitingInstallResult: Boolean = false
     private var installPromptSeen: Boolean = false
-    private var pendingVersionCode: Int? = null
+    @JvmField var pendingVersionCode: Int? = null
 
     val statusFlow: StateFlow<UpdateAction> = coordinator.status
-    private val mutableState = MutableStateFlow<AppUpdateState>(AppUpdateState.Idle)
+    @JvmField val mutableState = MutableStateFlow<AppUpdateState>(AppUpdateState.Idle)
     val state: StateFlow<AppUpdateState> = mutableState.asStateFlow()
 
     /** The update dialog UpdateScreen shows for state. */
@@ -67,6 +67,7 @@ class UpdateController(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, PermissionGranted)
 
     init {
+        viewModelScope.launch { updateDialogCoroutine(this@UpdateController) }
         // Surface progress + outcomes from the foreground download service.
         viewModelScope.launch {
             UpdateBus.scope.collect { event ->

@@ -5,5 +5,5 @@ package app.update
  */
 internal suspend fun updateDialogCoroutine(owner: UpdateController) {
     // Collection never completes; this suspends for the lifetime of the caller.
-    owner.coordinator.state.collect(StateEventCollector(owner, 0))
+    owner.coordinator.installing.collect(StateEventCollector(owner, 0))
 }
