@@ -7,4 +7,6 @@ public final class o_2 {
         return new o2.b_2(name, o2.a_2.G, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
+    /** Consumes a pointer change (PointerInputChange.consume). */
+    public static void t(M.d_2 tracker, Object change) {}
 }

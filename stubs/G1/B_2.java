@@ -10,4 +10,6 @@ public class B_2 {
     public java.lang.Object setParentLayoutDirection(C1.k_2 p0) { return null; }
     public java.lang.Object setPopupContentSize_fhxjrPA(C1.j p0) { return null; }
     public java.lang.Object setPositionProvider(G1.E_2 p0) { return null; }
+    /** Whether the popup's position can be worked out (the host tree has no window positions). */
+    public boolean canCalculatePosition = true;
 }

@@ -2,5 +2,10 @@
 package X;
 
 public class P_2 {
-    public java.lang.Object i0 = null;
+    /** The drag's delta receiver, null when nothing listens. */
+    public Drag i0 = null;
+
+    public static class Drag {
+        public void p(w_2 delta) {}
+    }
 }

@@ -3,4 +3,6 @@ package d0;
 
 public class K_2 {
     public static java.lang.Object m(I0.q_2 p0, e0.l_2 p1, java.lang.Object p2, boolean p3, C1.k_2 p4, X.b0_2 p5, boolean p6, w0.q_2 p7, int p8) { return null; }
+    /** One item's content under its key (SkippableItem); the host tree lays out no lazy items here. */
+    public static void d(N_2 itemProvider, Object saveableStateHolder, int index, Object key) {}
 }

@@ -3,4 +3,7 @@ package d0;
 
 public class L_2 {
     public java.lang.Object d = null;
+    /** The item's key and its last known index. */
+    public Object a;
+    public int c;
 }

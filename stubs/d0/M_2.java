@@ -2,4 +2,8 @@
 package d0;
 
 public class M_2 {
+    /** The saveable state holder the items' content is kept under. */
+    public Object a;
+    /** Hands out the current item provider (d0.N_2). */
+    public kotlin.jvm.functions.Function0 b;
 }

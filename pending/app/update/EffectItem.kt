@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.intValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReusableContentHost
 import androidx.compose.runtime.State
@@ -45,13 +46,12 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
+import D2.l_2 as NavBackStackEntry
 import androidx.paging.LoadType
 import app.common.SnackbarContent
 import app.components.ActionButton
@@ -63,16 +63,17 @@ import app.components.StatusHeader
 import app.components.searchIcon
 import app.form.NoteFieldContent
 import app.garden.CropFilterState
-import app.garden.ui2.CropViewModel
+import app.garden.CropFilterViewModel as CropViewModel
 import app.garden.GardenIcons
 import app.garden.ItemsViewModel
+import app.garden.copy
 import app.garden.SearchViewModel
 import app.media.MediaFilter
 import app.media.MediaLibraryViewModel
 import app.media.MediaUploadViewModel
 import app.diary.UploadStatus
-import app.model.InventoryItem
-import app.model.MeasurementUnit
+import app.garden.model.InventoryItem
+import app.garden.model.MeasureUnit as MeasurementUnit
 import app.model.Member
 import app.model.PlanOffer
 import app.model.PlanType
@@ -356,14 +357,14 @@ class EffectItem(
                 Unit
             }
             1 -> compose(p1, p2) {
-                (first as DialogNavigator.Destination).content(second as NavBackStackEntry)
+                ((first as E2.q_2).content as @Composable (NavBackStackEntry) -> Unit)(second as NavBackStackEntry)
             }
             2 -> compose(p1, p2) {
                 val entry = first as NavBackStackEntry
                 // The entry's destination must be a ComposeNavigator.Destination, or the cast
                 // throws.
-                val destination = entry.destination as ComposeNavigator.Destination
-                destination.content(second as AnimatedContentScope, entry)
+                val destination = entry.L as D2.F_2
+                (destination.content as @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit)(second as AnimatedContentScope, entry)
             }
             3 -> {
                 val prependHint = p1 as F2.B_2

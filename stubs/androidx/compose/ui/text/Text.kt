@@ -12,3 +12,6 @@ typealias TextStyle = q1.J_2
 fun TextStyle(color: Color = Color.Unspecified, fontSize: TextUnit = 0L, fontWeight: FontWeight? = null): TextStyle = q1.J_2()
 
 val TextStyle.fontSize: TextUnit get() = 0L
+
+/** TextStyle.copy(color = ...): the host tree shows no styling, so the style as given. */
+fun TextStyle.copy(color: Color = Color.Unspecified): TextStyle = this
