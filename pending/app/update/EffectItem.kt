@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.intValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReusableContentHost
 import androidx.compose.runtime.State
@@ -45,13 +46,12 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
+import D2.l_2 as NavBackStackEntry
 import androidx.paging.LoadType
 import app.common.SnackbarContent
 import app.components.ActionButton
@@ -63,16 +63,17 @@ import app.components.StatusHeader
 import app.components.searchIcon
 import app.form.NoteFieldContent
 import app.garden.CropFilterState
-import app.garden.ui2.CropViewModel
+import app.garden.CropFilterViewModel as CropViewModel
 import app.garden.GardenIcons
 import app.garden.ItemsViewModel
+import app.garden.copy
 import app.garden.SearchViewModel
 import app.media.MediaFilter
 import app.media.MediaLibraryViewModel
 import app.media.MediaUploadViewModel
 import app.diary.UploadStatus
-import app.model.InventoryItem
-import app.model.MeasurementUnit
+import app.garden.model.InventoryItem
+import app.garden.model.MeasureUnit as MeasurementUnit
 import app.model.Member
 import app.model.PlanOffer
 import app.model.PlanType
@@ -92,7 +93,7 @@ import app.status.failureMessageRes
 import app.status.statusTitle
 import app.sync.SyncRunning
 import app.sync.SyncUiState
-import app.theme.spacing
+import app.theme.SpacingDefaults.defaultSpacing as spacing
 import com.ixrera.garden_mobile.appupdate.AppUpdateDownloadService
 import java.time.Instant
 import java.time.LocalDate
@@ -120,8 +121,8 @@ class EffectItem(
 
     private fun statusContent(p1: Any?, p2: Any?): Any? = compose(p1, p2) {
         Column(
-            modifier = Modifier.padding(spacing.large),
-            verticalArrangement = Arrangement.spacedBy(spacing.medium),
+            modifier = Modifier.padding(spacing.lg),
+            verticalArrangement = Arrangement.spacedBy(spacing.md),
         ) {
             val state = first as StatusState
             val message = (state as? StatusLoaded)?.details?.message
@@ -297,7 +298,7 @@ class EffectItem(
     }
 
     private fun memberNameField(p1: Any?, p2: Any?): Any? = compose(p1, p2) {
-        Column(verticalArrangement = Arrangement.spacedBy(spacing.medium)) {
+        Column(verticalArrangement = Arrangement.spacedBy(spacing.md)) {
             Text(
                 text = stringResource(2131822265, (first as Member).name),
                 style = MaterialTheme.typography.bodyMedium,
@@ -356,14 +357,14 @@ class EffectItem(
                 Unit
             }
             1 -> compose(p1, p2) {
-                (first as DialogNavigator.Destination).content(second as NavBackStackEntry)
+                ((first as E2.q_2).content as @Composable (NavBackStackEntry) -> Unit)(second as NavBackStackEntry)
             }
             2 -> compose(p1, p2) {
                 val entry = first as NavBackStackEntry
                 // The entry's destination must be a ComposeNavigator.Destination, or the cast
                 // throws.
-                val destination = entry.destination as ComposeNavigator.Destination
-                destination.content(second as AnimatedContentScope, entry)
+                val destination = entry.L as D2.F_2
+                (destination.content as @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit)(second as AnimatedContentScope, entry)
             }
             3 -> {
                 val prependHint = p1 as F2.B_2
@@ -374,11 +375,11 @@ class EffectItem(
                 if (first as LoadType == LoadType.PREPEND) {
                     prependHint.a = viewportHint
                     if (viewportHint == null) return Unit
-                    prependHint.b.h(viewportHint)
+                    prependHint.b.tryEmit(viewportHint)
                 } else {
                     appendHint.a = viewportHint
                     if (viewportHint == null) return Unit
-                    appendHint.b.h(viewportHint)
+                    appendHint.b.tryEmit(viewportHint)
                 }
                 Unit
             }
@@ -399,13 +400,13 @@ class EffectItem(
             }
             5 -> compose(p1, p2) {
                 Row(
-                    modifier = Modifier.padding(spacing.large),
-                    horizontalArrangement = Arrangement.spacedBy(spacing.medium),
+                    modifier = Modifier.padding(spacing.lg),
+                    horizontalArrangement = Arrangement.spacedBy(spacing.md),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Column(
                         modifier = Modifier.weight(1f),
-                        verticalArrangement = Arrangement.spacedBy(spacing.small),
+                        verticalArrangement = Arrangement.spacedBy(spacing.sm),
                     ) {
                         val summary = second as SubscriptionSummary
                         var title = summary.title
@@ -502,8 +503,8 @@ class EffectItem(
             }
             6 -> compose(p1, p2) {
                 Column(
-                    modifier = Modifier.padding(spacing.large),
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    modifier = Modifier.padding(spacing.lg),
+                    verticalArrangement = Arrangement.spacedBy(spacing.md),
                 ) {
                     val failure = first as ImportFailure
                     // The message is chosen by ordinal, so reordering the enum changes which text
@@ -532,7 +533,7 @@ class EffectItem(
             }
             7 -> compose(p1, p2) {
                 Column(
-                    modifier = Modifier.padding(spacing.large),
+                    modifier = Modifier.padding(spacing.lg),
                     verticalArrangement = Arrangement.Top,
                 ) {
                     Text(
@@ -549,13 +550,13 @@ class EffectItem(
                     }
                     Text(
                         text = priceText,
-                        modifier = Modifier.padding(top = spacing.small),
+                        modifier = Modifier.padding(top = spacing.sm),
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Text(
                         text = stringResource(2131820788, offer.limits.period),
-                        modifier = Modifier.padding(top = spacing.small),
+                        modifier = Modifier.padding(top = spacing.sm),
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         style = MaterialTheme.typography.bodyMedium,
                     )
@@ -578,8 +579,8 @@ class EffectItem(
             }
             9 -> compose(p1, p2) {
                 Column(
-                    modifier = Modifier.padding(spacing.large),
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    modifier = Modifier.padding(spacing.lg),
+                    verticalArrangement = Arrangement.spacedBy(spacing.md),
                 ) {
                     val failure = first as UploadFailure
                     Text(
@@ -660,7 +661,7 @@ class EffectItem(
             else -> compose(p1, p2) {
                 Column(
                     modifier = Modifier.fillMaxWidth(),
-                    verticalArrangement = Arrangement.spacedBy(spacing.medium),
+                    verticalArrangement = Arrangement.spacedBy(spacing.md),
                 ) {
                     Text(
                         text = stringResource(2131822429),
@@ -675,7 +676,7 @@ class EffectItem(
                         showModeToggle = false,
                         colors = DatePickerDefaults.colors(),
                     )
-                    Spacer(Modifier.height(spacing.small))
+                    Spacer(Modifier.height(spacing.sm))
                     val note = second as MutableState<String>
                     OutlinedTextField(
                         value = note.value,
