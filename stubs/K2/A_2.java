@@ -4,10 +4,23 @@ package K2;
 public class A_2 {
     public A_2(int p0) {}
     public A_2() {}
-    public static java.lang.Object c(java.lang.Object p0) { return null; }
-    public static java.lang.Object d(java.lang.Object p0) { return null; }
-    public static java.lang.Object e(java.lang.Object p0) { return null; }
-    public static java.lang.Object g(java.lang.Object p0) { return null; }
+    /** c/d/e/g: the app's moon enum lookups R8 outlined here (the wire name, case-insensitive; null when unknown). */
+    public static app.garden.model.MoonAction c(String value) {
+        for (app.garden.model.MoonAction it : app.garden.model.MoonAction.entries) if (it.apiValue.equals(a.a_2.I(value))) return it;
+        return null;
+    }
+    public static app.garden.model.Rating d(String value) {
+        for (app.garden.model.Rating it : app.garden.model.Rating.entries) if (it.apiValue.equals(a.a_2.I(value))) return it;
+        return null;
+    }
+    public static app.garden.model.EventKind e(String value) {
+        for (app.garden.model.EventKind it : app.garden.model.EventKind.entries) if (it.apiValue.equals(a.a_2.I(value))) return it;
+        return null;
+    }
+    public static app.garden.model.SeasonPhase g(String value) {
+        for (app.garden.model.SeasonPhase it : app.garden.model.SeasonPhase.entries) if (it.apiValue.equals(a.a_2.I(value))) return it;
+        return null;
+    }
     public java.lang.Object i(java.lang.Object p0) { return null; }
     public static P0.G_2 j(java.lang.Object p0) { return null; }
     public java.lang.Object k(java.lang.Object p0) { return null; }

@@ -2,7 +2,8 @@
 package a;
 
 public class a_2 {
-    public static java.lang.Object I(java.lang.Object p0) { return null; }
+    /** A wire name lowercased (Locale.ROOT) for the enum lookups; null stays null. */
+    public static String I(String value) { return value == null ? null : value.toLowerCase(java.util.Locale.ROOT); }
     public static I0.q_2 J(I0.q_2 p0, float p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static I0.q_2 K(I0.q_2 p0, float p1, java.lang.Object p2, h0.d_2 p3) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static java.lang.Object L(I0.q_2 p0, java.lang.Object p1, P0.q_2 p2, h0.d_2 p3) { return null; }

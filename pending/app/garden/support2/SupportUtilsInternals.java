@@ -3,74 +3,39 @@ package app.garden.support2;
 import A.r_2;
 import A.t_2;
 import A.w_2;
-
 import B3.W_2;
 import B3.x_2;
-
 import C3.o2_2;
-
 import D2.y;
-
 import D6.C_2;
-
 import F2.StatusLine;
-
 import G1.F_2;
-
 import app.account.ErrorMessage;
-
 import app.garden.model.AiLimitType;
 import app.garden.model.ErrorMapper;
-import app.garden.model.Favorability;
 import app.garden.model.InputTarget;
-import app.garden.model.MoonAction;
-import app.garden.model.MoonCalendarDay;
-import app.garden.model.MoonCalendarMonth;
-import app.garden.model.MoonDayActionItem;
-import app.garden.model.MoonDayContext;
-import app.garden.model.MoonDayLevel;
-import app.garden.model.MoonDayVerdict;
-import app.garden.model.MoonPhase;
-import app.garden.model.MoonPhaseType;
-import app.garden.model.MoonRecommendation;
-import app.garden.model.MoonToday;
-import app.garden.model.MoonWorkAdvice;
-import app.garden.model.MoonWorkAdviceItem;
-import app.garden.model.MoonWorkState;
-import app.garden.model.MoonWorkWork;
-import app.garden.model.Rating;
 import app.garden.model.ScanHypothesis;
 import app.garden.model.ScanRecommendation;
 import app.garden.model.ScanSource;
-import app.garden.model.SeasonPhase;
 import app.garden.model.ShopItem;
 import app.garden.model.StageEvent;
 import app.garden.model.SubscriptionTier;
 import app.garden.model.WeatherAlert;
 import app.garden.model.WeatherAlertKind;
-import app.garden.model.WeatherScenario;
-import app.garden.model.WorkVerdictLevel;
-
 import O3.D0_2;
-
 import P0.O_2;
 import P0.s_2;
 import P0.v_2;
-
 import Q6.Cookie;
 import okhttp3.HttpUrl;
 import okhttp3.Protocol;
-
 import app.scan.Links;
 import app.scan.NoItems;
 import app.scan.ScanSourceItem;
 import app.scan.SourceLinks;
 import app.scan.Unsupported;
-
 import T3.H_2;
-
 import X.b0_2;
-
 import app.garden.shop.G_2;
 import app.garden.shop.K0_2;
 import app.garden.shop.L0_2;
@@ -79,12 +44,8 @@ import app.garden.shop.PriceFormatter;
 import app.garden.shop.ShopLoaded;
 import app.garden.shop.ShopState;
 import app.garden.shop.ShopViewModel;
-
-
 import app.bookmarks.r0_2;
-
 import a6.B_2;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -102,35 +63,17 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.util.Rational;
 import android.view.inputmethod.ExtractedText;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.a0_2;
-
 import b6.u_2;
-
-import com.ixrera.garden_mobile.data.remote.dto.MoonCalendarDayDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonCalendarResponseDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonDayActionDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonDayContextDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonDayVerdictDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonPhaseResultDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonRecommendationDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonTodayResponseDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonWorkAdviceDto;
-import com.ixrera.garden_mobile.data.remote.dto.MoonWorkAdviceItemDto;
-
 import d0.K_2;
-
 import app.ui.settings.x0_2;
-
 import app.garden.ui4.j0_2;
-
 import app.garden.ui5.E_2;
 import app.garden.ui5.W0_2;
 import app.garden.ui5.o0;
-
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -140,7 +83,6 @@ import java.io.InputStream;
 import java.net.ProtocolException;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -157,7 +99,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
 import app.subscription.IntQuotaArg;
 import app.subscription.QuotaArg;
 import app.subscription.QuotaCache;
@@ -168,11 +109,8 @@ import app.subscription.TierQuotaArg;
 import app.subscription.h1_2;
 import app.subscription.i1_2;
 import app.subscription.n0;
-
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 import org.koin.core.scope.Scope;
-
 import s0.A4_2;
 import s0.E5_2;
 import s0.F3_2;
@@ -186,36 +124,34 @@ import s0.g6_2;
 import s0.n2_2;
 import s0.s0_2;
 import s0.u0_2;
-
 import t.p0_2;
-
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-
 import w0.P0_2;
 import w0.Q0_2;
 import w0.S_2;
 import w0.X_2;
 import w0.i0_2;
 import w0.m0_2;
-
 import w1.J_2;
-
 import y6.A_2;
 import y6.I_2;
-
 import z5.q_2;
 
+// Moved out of SupportUtils unchanged: the library internals R8 merged into it, which no caller uses, and, until
+// their own dependencies compile, the composables callers reach as SupportUtils.ShowCtaDialog, ShowAlertMessage,
+// CameraScannerScreen, ShowQuotaGate, PurchaseScreen and ShowShopButton (they go back to SupportUtils then).
 /**
  * Holds static helpers next to five abstract hooks; the static members need no instance, but every
  * concrete subclass must implement all five hooks.
  */
-public abstract class SupportUtils {
+public abstract class SupportUtilsInternals extends SupportUtils {
 
     /**
      * volatile lets the unlocked first check in getMainHandler see a fully constructed handler.
      */
     public static volatile Handler mainHandler;
+
     public static V0.f_2 cachedValue;
 
     /**
@@ -358,22 +294,6 @@ public abstract class SupportUtils {
             }
         }
         return limit;
-    }
-
-    /**
-     * The second null check inside the lock stops two threads that both saw null from each
-     * creating an instance.
-     */
-    public static E.a_2 getInstance() {
-        if (E.a_2.L != null) {
-            return E.a_2.L;
-        }
-        synchronized (E.a_2.class) {
-            if (E.a_2.L == null) {
-                E.a_2.L = new E.a_2(0);
-            }
-        }
-        return E.a_2.L;
     }
 
     /**
@@ -1279,25 +1199,6 @@ public abstract class SupportUtils {
         }
     }
 
-    /**
-     * A scenario that matches no WeatherScenario apiValue becomes null rather than a default,
-     * unlike the fallbacks in the other mappers.
-     */
-    public static final MoonDayContext toMoonDayContext(MoonDayContextDto moonDayContextDto) {
-        String region = moonDayContextDto.getRegion();
-        String seasonPhaseName = moonDayContextDto.getSeasonPhase();
-        SeasonPhase seasonPhase = K2.A_2.g(seasonPhaseName);
-        String weatherScenarioName = moonDayContextDto.getWeatherScenario();
-        WeatherScenario weatherScenario = null;
-        for (Object candidate : WeatherScenario.entries) {
-            if (o6.k_2.a(((WeatherScenario) candidate).apiValue, a.a_2.I(weatherScenarioName))) {
-                weatherScenario = (WeatherScenario) candidate;
-                break;
-            }
-        }
-        return new MoonDayContext(region, seasonPhase, weatherScenario);
-    }
-
     public static final void ShowInfoDialog(InputTarget dialogScope, kotlin.jvm.functions.Function0 onDismiss, A6.d_2 dialog, w0.n_2 composer, int changed) {
         o6.k_2.f(onDismiss, "onDismiss");
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -1347,48 +1248,6 @@ public abstract class SupportUtils {
     }
 
     /**
-     * Unknown values fall back to NEUTRAL for the level, PLANT for the action, NEUTRAL for
-     * favorability and Rating.NONE for the source.
-     */
-    public static final MoonDayVerdict toMoonDayVerdict(MoonDayVerdictDto moonDayVerdictDto) {
-        String level = moonDayVerdictDto.getLevel();
-        MoonDayLevel moonDayLevel = null;
-        for (Object candidate : MoonDayLevel.entries) {
-            if (o6.k_2.a(((MoonDayLevel) candidate).apiValue, a.a_2.I(level))) {
-                moonDayLevel = (MoonDayLevel) candidate;
-                break;
-            }
-        }
-        if (moonDayLevel == null) {
-            moonDayLevel = MoonDayLevel.NEUTRAL;
-        }
-        String reason = moonDayVerdictDto.getReason();
-        Iterable actions = moonDayVerdictDto.getActions();
-        ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(actions, 10));
-        for (MoonDayActionDto moonDayActionDto : (Iterable<MoonDayActionDto>) actions) {
-            MoonAction action = K2.A_2.c(moonDayActionDto.getAction());
-            if (action == null) {
-                action = MoonAction.PLANT;
-            }
-            Favorability favorability = K2.A_2.d(moonDayActionDto.getFavorability());
-            if (favorability == null) {
-                favorability = Favorability.NEUTRAL;
-            }
-            String note = moonDayActionDto.getNote();
-            arrayList.add(new MoonDayActionItem(action, favorability, note));
-        }
-        String source = moonDayVerdictDto.getSource();
-        Rating rating = null;
-        for (Object candidate : Rating.entries) {
-            if (o6.k_2.a(((Rating) candidate).apiValue, a.a_2.I(source))) {
-                rating = (Rating) candidate;
-                break;
-            }
-        }
-        return new MoonDayVerdict(moonDayLevel, reason, arrayList, rating == null ? Rating.NONE : rating);
-    }
-
-    /**
      * D1.b_2.a can return null for a font scale; C1.l_2 is used then.
      */
     public static final C1.d_2 createDensity(Context context) {
@@ -1396,22 +1255,6 @@ public abstract class SupportUtils {
         D1.a_2 converter;
         return new C1.d_2(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = D1.b_2.a(fontScale)) == null ? new C1.l_2(fontScale) : converter);
-    }
-
-    /**
-     * An unknown action or favorability falls back to PLANT or NEUTRAL; crop type and note pass
-     * through unchanged.
-     */
-    public static final MoonRecommendation toMoonRecommendation(MoonRecommendationDto moonRecommendationDto) {
-        MoonAction action = K2.A_2.c(moonRecommendationDto.getAction());
-        if (action == null) {
-            action = MoonAction.PLANT;
-        }
-        Favorability favorability = K2.A_2.d(moonRecommendationDto.getFavorability());
-        if (favorability == null) {
-            favorability = Favorability.NEUTRAL;
-        }
-        return new MoonRecommendation(action, favorability, moonRecommendationDto.getCropType(), moonRecommendationDto.getNote());
     }
 
     public static final void SwipeableContent(m0.i_2 swipeState, I0.d_2 swipeDirection, E0.a_2 onNavigate, w0.n_2 composer, int changed) {
@@ -1448,58 +1291,6 @@ public abstract class SupportUtils {
         if (scope != null) {
             scope.d = new j0_2(swipeState, swipeDirection, onNavigate, changed, 13);
         }
-    }
-
-    /**
-     * An unknown state becomes EMPTY, an unknown verdict CAUTION and an unknown parent action
-     * PLANT, while an unknown work stays null.
-     */
-    public static final MoonWorkAdvice toMoonWorkAdvice(MoonWorkAdviceDto moonWorkAdviceDto) {
-        String state = moonWorkAdviceDto.getState();
-        MoonWorkState workState = null;
-        for (Object candidate : MoonWorkState.entries) {
-            if (o6.k_2.a(((MoonWorkState) candidate).apiValue, a.a_2.I(state))) {
-                workState = (MoonWorkState) candidate;
-                break;
-            }
-        }
-        if (workState == null) {
-            workState = MoonWorkState.EMPTY;
-        }
-        String notice = moonWorkAdviceDto.getNotice();
-        Iterable items = moonWorkAdviceDto.getItems();
-        ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(items, 10));
-        for (MoonWorkAdviceItemDto moonWorkAdviceItemDto : (Iterable<MoonWorkAdviceItemDto>) items) {
-            String work = moonWorkAdviceItemDto.getWork();
-            MoonWorkWork moonWork = null;
-            for (Object candidate : MoonWorkWork.entries) {
-                if (o6.k_2.a(((MoonWorkWork) candidate).apiValue, a.a_2.I(work))) {
-                    moonWork = (MoonWorkWork) candidate;
-                    break;
-                }
-            }
-            String workName = moonWorkAdviceItemDto.getWorkName();
-            MoonAction parentAction = K2.A_2.c(moonWorkAdviceItemDto.getParentAction());
-            if (parentAction == null) {
-                parentAction = MoonAction.PLANT;
-            }
-            String verdictLevel = moonWorkAdviceItemDto.getVerdictLevel();
-            WorkVerdictLevel workVerdictLevel = null;
-            for (Object candidate : WorkVerdictLevel.entries) {
-                if (o6.k_2.a(((WorkVerdictLevel) candidate).apiValue, a.a_2.I(verdictLevel))) {
-                    workVerdictLevel = (WorkVerdictLevel) candidate;
-                    break;
-                }
-            }
-            WorkVerdictLevel level = workVerdictLevel == null ? WorkVerdictLevel.CAUTION : workVerdictLevel;
-            String shortText = moonWorkAdviceItemDto.getShort();
-            String detail = moonWorkAdviceItemDto.getDetail();
-            String reason = moonWorkAdviceItemDto.getReason();
-            Integer climateZone = moonWorkAdviceItemDto.getClimateZone();
-            SeasonPhase seasonPhase = K2.A_2.g(moonWorkAdviceItemDto.getSeasonPhase());
-            arrayList.add(new MoonWorkAdviceItem(moonWork, workName, parentAction, level, shortText, detail, reason, climateZone, seasonPhase));
-        }
-        return new MoonWorkAdvice(workState, notice, arrayList);
     }
 
     /**
@@ -2568,73 +2359,6 @@ public abstract class SupportUtils {
         Object[] array = arrayList.toArray(new Object[0]);
         composerImpl.s(false);
         return array;
-    }
-
-    /**
-     * Verdict, context and work advice are mapped only when present and stay null otherwise; an
-     * unknown phase becomes NEW_MOON.
-     */
-    public static final MoonCalendarMonth toMoonCalendar(MoonCalendarResponseDto moonCalendarResponseDto) {
-        int month = moonCalendarResponseDto.getMonth();
-        int year = moonCalendarResponseDto.getYear();
-        Iterable days = moonCalendarResponseDto.getDays();
-        ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(days, 10));
-        for (MoonCalendarDayDto moonCalendarDayDto : (Iterable<MoonCalendarDayDto>) days) {
-            LocalDate date = a5.a_2.a0(moonCalendarDayDto.getDate());
-            MoonPhaseType phaseType = K2.A_2.e(moonCalendarDayDto.getPhase());
-            if (phaseType == null) {
-                phaseType = MoonPhaseType.NEW_MOON;
-            }
-            int lunarDay = moonCalendarDayDto.getLunarDay();
-            int illuminationPercent = moonCalendarDayDto.getIlluminationPercent();
-            boolean favorable = moonCalendarDayDto.isFavorable();
-            boolean unfavorable = moonCalendarDayDto.isUnfavorable();
-            Iterable recommendations = moonCalendarDayDto.getRecommendations();
-            ArrayList recommendationList = new ArrayList<>(b6.n_2.Z0(recommendations, 10));
-            for (MoonRecommendationDto recommendationDto : (Iterable<MoonRecommendationDto>) recommendations) {
-                recommendationList.add(toMoonRecommendation(recommendationDto));
-            }
-            String zodiacSign = moonCalendarDayDto.getZodiacSign();
-            String advice = moonCalendarDayDto.getAdvice();
-            MoonDayVerdictDto verdict = moonCalendarDayDto.getVerdict();
-            MoonDayVerdict moonDayVerdict = verdict != null ? toMoonDayVerdict(verdict) : null;
-            MoonDayContextDto context = moonCalendarDayDto.getContext();
-            MoonDayContext moonDayContext = context != null ? toMoonDayContext(context) : null;
-            MoonWorkAdviceDto workAdvice = moonCalendarDayDto.getWorkAdvice();
-            MoonWorkAdvice moonWorkAdvice = workAdvice != null ? toMoonWorkAdvice(workAdvice) : null;
-            arrayList.add(new MoonCalendarDay(date, phaseType, lunarDay, illuminationPercent, favorable, unfavorable, recommendationList,
-                    zodiacSign, advice, moonDayVerdict, moonDayContext, moonWorkAdvice));
-        }
-        return new MoonCalendarMonth(month, year, arrayList);
-    }
-
-    /**
-     * The moon section is read without a null check, so the response must carry it.
-     */
-    public static final MoonToday toMoonToday(MoonTodayResponseDto moonTodayResponseDto) {
-        MoonPhaseResultDto moon = moonTodayResponseDto.getMoon();
-        LocalDate date = a5.a_2.a0(moon.getDate());
-        MoonPhaseType phaseType = K2.A_2.e(moon.getPhase());
-        MoonPhaseType usedPhaseType = phaseType == null ? MoonPhaseType.NEW_MOON : phaseType;
-        int lunarDay = moon.getLunarDay();
-        int illuminationPercent = moon.getIlluminationPercent();
-        String moonrise = moon.getMoonrise();
-        String moonset = moon.getMoonset();
-        String zodiacSign = moon.getZodiacSign();
-        String advice = moon.getAdvice();
-        MoonPhase moonPhase = new MoonPhase(date, usedPhaseType, lunarDay, illuminationPercent, moonrise, moonset, zodiacSign, advice);
-        Iterable recommendations = moonTodayResponseDto.getRecommendations();
-        ArrayList arrayList = new ArrayList<>(b6.n_2.Z0(recommendations, 10));
-        for (MoonRecommendationDto recommendationDto : (Iterable<MoonRecommendationDto>) recommendations) {
-            arrayList.add(toMoonRecommendation(recommendationDto));
-        }
-        MoonDayVerdictDto verdict = moonTodayResponseDto.getVerdict();
-        MoonDayVerdict moonDayVerdict = verdict != null ? toMoonDayVerdict(verdict) : null;
-        MoonDayContextDto context = moonTodayResponseDto.getContext();
-        MoonDayContext moonDayContext = context != null ? toMoonDayContext(context) : null;
-        MoonWorkAdviceDto workAdvice = moonTodayResponseDto.getWorkAdvice();
-        MoonWorkAdvice moonWorkAdvice = workAdvice != null ? toMoonWorkAdvice(workAdvice) : null;
-        return new MoonToday(moonPhase, arrayList, moonDayVerdict, moonDayContext, moonWorkAdvice);
     }
 
     /**

@@ -15,7 +15,7 @@ class MoonRepository(
      * Result, not thrown.
      */
     override suspend fun getCalendar(year: Int, month: Int) =
-        runCatching { api.calendar(year, month) }
+        runCatching { api.calendar(month, year) }
             .mapCatching { SupportUtils.toMoonCalendar(it) }
             .recoverCatching { cause -> throw ApiErrorMapper.map(cause) }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One action rated for a moon day. note is optional, and two null notes compare equal.
  */
 public final class MoonDayAction {
-    public final MoonDayActionType action;
+    public final MoonAction action;
     public final Rating favorability;
     public final String note;
 
-    public MoonDayAction(MoonDayActionType actionValue, Rating rating, String noteValue)
+    public MoonDayAction(MoonAction actionValue, Rating rating, String noteValue)
     {
         this.action = actionValue;
         this.favorability = rating;
