@@ -23,6 +23,11 @@ public final class d_2 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message), outlined by R8 (a snapshot observer's unexpected notification). */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** invalidApplier(). */
     public static void M() {
         throw new IllegalStateException("Invalid applier");
@@ -162,4 +167,9 @@ public final class d_2 {
     public static void launchedEffect(Object key1, Object block, n_2 composer) { h(key1, block, composer); }
     public static void launchedEffect(Object key1, Object key2, Object block, n_2 composer) { g(key1, key2, block, composer); }
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, n_2 composer) { f(key1, key2, key3, block, composer); }
+
+    /** createCompositionCoroutineScope: the composition's own scope (cancelled with it). */
+    public static kotlinx.coroutines.CoroutineScope E(n_2 composer) {
+        return ((q_2) composer).composition.scope;
+    }
 }
