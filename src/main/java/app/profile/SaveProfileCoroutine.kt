@@ -4,17 +4,23 @@ import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 import app.account.RegionErrorMapper
 import com.ixrera.garden_mobile.data.remote.dto.UserUpdateRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SettingsViewModel.saveProfileCoroutine() {
+class SaveProfileCoroutine(
+    private val vm: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(vm) {
     val result = runCatching {
         // Blank name and email fields are sent as null, not as empty strings.
         val update = UserUpdateRequest(
-            displayName = nameFlow.value.ifBlank { null },
-            timezone = emailFlow.value.ifBlank { null },
-            region = avatarUrlFlow.value,
-            city = cityNameFlow.value
+            displayName = (nameFlow.value as String).ifBlank { null },
+            timezone = (emailFlow.value as String).ifBlank { null },
+            region = avatarUrlFlow.value as String?,
+            city = cityNameFlow.value as String?
         )
-        userRepo.userApi.updateMe(update)
+        userRepo.api.updateMe(update)
     }
 
     result.onSuccess { user ->
@@ -25,12 +31,12 @@ internal suspend fun SettingsViewModel.saveProfileCoroutine() {
         avatarUrlFlow.value = user.region
         cityNameFlow.value = user.city
         selectRegion(user.region)
-        userPrefsStore.saveUserPrefs(user.role, user.id, user.displayName, user.timezone)
+        userPrefsStore.updateRole(uid = user.id, tz = user.timezone, source = user.role, version = null)
         successFlow.value = "profile_saved"
     }
 
     result.onFailure { error ->
-        val regionName = cityNameFlow.value
+        val regionName = cityNameFlow.value as String?
         // The city name is read before it may be cleared, so the error message can still name it.
         val regionError = RegionErrorMapper.toRegionError(error)
         if (regionError?.code == "CITY_NOT_IN_REGION") {
@@ -42,4 +48,5 @@ internal suspend fun SettingsViewModel.saveProfileCoroutine() {
 
     // Reached after either the success or the failure handling.
     savingFlow.value = false
+}
 }

@@ -18,34 +18,34 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Each underscore-prefixed flow is paired with a j0_2 built from it, and the two must stay in step
- * when adding fields. _regionFlow is wrapped by region, darkModeFlow by darkModeState, and
- * _refreshing has no wrapper.
+ * Each *Flow field is paired with a j0_2 built from it, and the two must stay in step
+ * when adding fields. regionFlow is wrapped by region, darkModeFlow by darkModeState, and
+ * refreshingFlow has no wrapper.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final D0_2 _avatarUrl;
-    public final D0_2 _avatarUri;
-    public final D0_2 _cityName;
-    public final D0_2 _deleteTarget;
-    public final D0_2 _editMode;
-    public final D0_2 _email;
-    public final D0_2 _error;
-    public final D0_2 _loading;
-    public final D0_2 _name;
-    public final D0_2 _newPassword;
-    public final D0_2 _notifyChecked;
-    public final D0_2 _password;
-    public final D0_2 _pendingDays;
-    public final D0_2 _permissionsGranted;
-    public final D0_2 _pushChecked;
-    public final D0_2 _refreshing;
-    public final D0_2 _regionCode;
-    public final D0_2 _regionFlow;
-    public final D0_2 _saving;
-    public final D0_2 _searchQuery;
-    public final D0_2 _success;
-    public final D0_2 _termsAccepted;
-    public final D0_2 _user;
+    public final D0_2 avatarUrlFlow;
+    public final D0_2 avatarUriFlow;
+    public final D0_2 cityNameFlow;
+    public final D0_2 deleteTargetFlow;
+    public final D0_2 editModeFlow;
+    public final D0_2 emailFlow;
+    public final D0_2 errorFlow;
+    public final D0_2 loadingFlow;
+    public final D0_2 nameFlow;
+    public final D0_2 newPasswordFlow;
+    public final D0_2 notifyFlow;
+    public final D0_2 passwordFlow;
+    public final D0_2 pendingFlow;
+    public final D0_2 permissionFlow;
+    public final D0_2 pushFlow;
+    public final D0_2 refreshingFlow;
+    public final D0_2 regionCodeFlow;
+    public final D0_2 regionFlow;
+    public final D0_2 savingFlow;
+    public final D0_2 searchFlow;
+    public final D0_2 successFlow;
+    public final D0_2 termsFlow;
+    public final D0_2 userFlow;
     public final j0_2 avatarUrl;
     public final j0_2 avatarUri;
     public final j0_2 cityName;
@@ -72,7 +72,7 @@ public final class SettingsViewModel extends ViewModel {
     public final j0_2 regionCode;
     public final j0_2 saving;
     public final j0_2 searchQuery;
-    public boolean storageRefreshDone;
+    public boolean syncing;
     public final j0_2 success;
     public final j0_2 termsAccepted;
     public final j0_2 user;
@@ -95,81 +95,81 @@ public final class SettingsViewModel extends ViewModel {
         this.gamificationRepo = gamificationRepository;
         this.userPrefsStore = roleRepository;
         // Initial values are empty strings for the text fields (name, email, search query, both
-        // passwords), null for the nullable fields, true for _loading and false for the other
+        // passwords), null for the nullable fields, true for loadingFlow and false for the other
         // flags.
         D0_2 mutableStateFlowC = o0.c(null);
-        this._user = mutableStateFlowC;
+        this.userFlow = mutableStateFlowC;
         this.user = new j0_2(mutableStateFlowC);
         D0_2 mutableStateFlowC2 = o0.c("");
-        this._name = mutableStateFlowC2;
+        this.nameFlow = mutableStateFlowC2;
         this.name = new j0_2(mutableStateFlowC2);
         D0_2 mutableStateFlowC3 = o0.c("");
-        this._email = mutableStateFlowC3;
+        this.emailFlow = mutableStateFlowC3;
         this.email = new j0_2(mutableStateFlowC3);
         D0_2 mutableStateFlowC4 = o0.c(null);
-        this._avatarUrl = mutableStateFlowC4;
+        this.avatarUrlFlow = mutableStateFlowC4;
         this.avatarUrl = new j0_2(mutableStateFlowC4);
         D0_2 mutableStateFlowC5 = o0.c(null);
-        this._regionCode = mutableStateFlowC5;
+        this.regionCodeFlow = mutableStateFlowC5;
         this.regionCode = new j0_2(mutableStateFlowC5);
         D0_2 mutableStateFlowC6 = o0.c(null);
-        this._cityName = mutableStateFlowC6;
+        this.cityNameFlow = mutableStateFlowC6;
         this.cityName = new j0_2(mutableStateFlowC6);
         Boolean bool = Boolean.TRUE;
         D0_2 mutableStateFlowC7 = o0.c(bool);
-        this._loading = mutableStateFlowC7;
+        this.loadingFlow = mutableStateFlowC7;
         this.loading = new j0_2(mutableStateFlowC7);
         Boolean bool2 = Boolean.FALSE;
         D0_2 mutableStateFlowC8 = o0.c(bool2);
-        this._saving = mutableStateFlowC8;
+        this.savingFlow = mutableStateFlowC8;
         this.saving = new j0_2(mutableStateFlowC8);
         D0_2 mutableStateFlowC9 = o0.c(null);
-        this._error = mutableStateFlowC9;
+        this.errorFlow = mutableStateFlowC9;
         this.error = new j0_2(mutableStateFlowC9);
         D0_2 mutableStateFlowC10 = o0.c(null);
-        this._success = mutableStateFlowC10;
+        this.successFlow = mutableStateFlowC10;
         this.success = new j0_2(mutableStateFlowC10);
         D0_2 mutableStateFlowC11 = o0.c(bool2);
-        this._editMode = mutableStateFlowC11;
+        this.editModeFlow = mutableStateFlowC11;
         this.editMode = new j0_2(mutableStateFlowC11);
         D0_2 mutableStateFlowC12 = o0.c(bool2);
-        this._notifyChecked = mutableStateFlowC12;
+        this.notifyFlow = mutableStateFlowC12;
         this.notifyChecked = new j0_2(mutableStateFlowC12);
         D0_2 mutableStateFlowC13 = o0.c(null);
-        this._deleteTarget = mutableStateFlowC13;
+        this.deleteTargetFlow = mutableStateFlowC13;
         this.deleteTarget = new j0_2(mutableStateFlowC13);
         D0_2 mutableStateFlowC14 = o0.c(bool2);
-        this._pushChecked = mutableStateFlowC14;
+        this.pushFlow = mutableStateFlowC14;
         this.pushChecked = new j0_2(mutableStateFlowC14);
         D0_2 mutableStateFlowC15 = o0.c("");
-        this._searchQuery = mutableStateFlowC15;
+        this.searchFlow = mutableStateFlowC15;
         this.searchQuery = new j0_2(mutableStateFlowC15);
         D0_2 mutableStateFlowC16 = o0.c("");
-        this._password = mutableStateFlowC16;
+        this.passwordFlow = mutableStateFlowC16;
         this.password = new j0_2(mutableStateFlowC16);
         D0_2 mutableStateFlowC17 = o0.c("");
-        this._newPassword = mutableStateFlowC17;
+        this.newPasswordFlow = mutableStateFlowC17;
         this.newPassword = new j0_2(mutableStateFlowC17);
         D0_2 mutableStateFlowC18 = o0.c(bool2);
-        this._termsAccepted = mutableStateFlowC18;
+        this.termsFlow = mutableStateFlowC18;
         this.termsAccepted = new j0_2(mutableStateFlowC18);
         D0_2 mutableStateFlowC19 = o0.c(null);
-        this._avatarUri = mutableStateFlowC19;
+        this.avatarUriFlow = mutableStateFlowC19;
         this.avatarUri = new j0_2(mutableStateFlowC19);
         D0_2 mutableStateFlowC20 = o0.c(null);
-        this._regionFlow = mutableStateFlowC20;
+        this.regionFlow = mutableStateFlowC20;
         this.region = new j0_2(mutableStateFlowC20);
         // darkModeFlow has no underscore pair. It is itself public and mutable, so outside code
         // can change what darkModeState shows.
         this.darkModeFlow = o0.c(bool2);
         this.darkModeState = new j0_2(this.darkModeFlow);
         D0_2 mutableStateFlowC21 = o0.c(null);
-        this._pendingDays = mutableStateFlowC21;
+        this.pendingFlow = mutableStateFlowC21;
         this.pendingDays = new j0_2(mutableStateFlowC21);
-        this._refreshing = o0.c(bool2);
-        this._permissionsGranted = o0.c(bool2);
-        this.permissionsGranted = new j0_2(this._permissionsGranted);
-        this._loading.n(null, bool);
+        this.refreshingFlow = o0.c(bool2);
+        this.permissionFlow = o0.c(bool2);
+        this.permissionsGranted = new j0_2(this.permissionFlow);
+        this.loadingFlow.n(null, bool);
         // LoadProfileFlow, LoadStorageUsageFlow and LoadUserCoroutine receive this instance while
         // the constructor is still running. Every field they may read must therefore be assigned
         // above this line, and any new field added below it may be seen before it is set.
@@ -180,27 +180,27 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void selectRegion(String str) {
         // A null region, or one for which w6.p_2.z is true, never reaches RegionNameLookup.
-        // _regionCode is given null through m instead.
+        // regionCodeFlow is given null through m instead.
         if (str == null || w6.p_2.z(str)) {
-            this._regionCode.m(null);
+            this.regionCodeFlow.m(null);
             return;
         }
         y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RegionNameLookup(this, str, null), 3);
     }
 
     public final void beginSave() {
-        // Re-entry guard: while _saving holds true, further calls return at once. They leave
-        // _error and _success as they are and hand no second SaveProfileCoroutine to the scope.
-        if (((Boolean) this._saving.getValue()).booleanValue()) {
+        // Re-entry guard: while savingFlow holds true, further calls return at once. They leave
+        // errorFlow and successFlow as they are and hand no second SaveProfileCoroutine to the scope.
+        if (((Boolean) this.savingFlow.getValue()).booleanValue()) {
             return;
         }
-        D0_2 mutableStateFlow = this._saving;
+        D0_2 mutableStateFlow = this.savingFlow;
         Boolean bool = Boolean.TRUE;
         mutableStateFlow.n(null, bool);
         // Earlier error and success values are replaced with null before SaveProfileCoroutine is
         // passed on, so a result from a previous save is not shown alongside the new one.
-        this._error.m(null);
-        this._success.m(null);
+        this.errorFlow.m(null);
+        this.successFlow.m(null);
         y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SaveProfileCoroutine(this, null), 3);
     }
 }

@@ -2,9 +2,15 @@ package app.profile
 
 import app.account.ErrorMapper
 import com.ixrera.garden_mobile.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadProfileFlow(vm: SettingsViewModel) {
-            val result = runCatching { vm.userRepo.userApi.getMe() }
+class LoadProfileFlow(
+    private val vm: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+            val result = runCatching { vm.userRepo.api.getMe() }
             result.onSuccess { dto ->
                 vm.userFlow.value = dto
                 // A null display name becomes an empty string and a null timezone becomes "UTC".
@@ -14,12 +20,7 @@ internal suspend fun loadProfileFlow(vm: SettingsViewModel) {
                 vm.cityNameFlow.value = dto.city
                 vm.selectRegion(dto.region)
                 // Keep the cached user profile in sync.
-                vm.userPrefsStore.saveProfile(
-                    role = dto.role,
-                    id = dto.id,
-                    displayName = dto.displayName,
-                    timezone = dto.timezone,
-                )
+                vm.userPrefsStore.updateRole(uid = dto.id, tz = dto.timezone, source = dto.role, version = null)
             }
             // On failure the profile flows and the cached profile keep their previous values; only
             // the error is set.
@@ -28,4 +29,5 @@ internal suspend fun loadProfileFlow(vm: SettingsViewModel) {
             }
             // Cleared whether the request succeeded or failed.
             vm.loadingFlow.value = false
-        }
+    }
+}

@@ -10,7 +10,7 @@ internal class LoadDueTasksJob(private val owner: CalendarViewModel, private val
         val result = owner.repository.listTasks(null, null, null, null, query, "dueDate", null, null, 5, null)
         // The filter runs after the server limit of 5, so fewer than five tasks may remain.
         result.onSuccess { owner.emptyTasks.value = (it.tasks as List<app.garden.model.Task>).filter { t -> !t.isFinished() && !t.isHidden }.sortedWith(SortComparators(14)).take(5) }
-        result.onFailure { owner.emptyTasks.value = emptyList() }
+        result.onFailure { owner.emptyTasks.value = emptyList<app.garden.model.Task>() }
     }
 
 }

@@ -1,11 +1,16 @@
 package app.profile
 
 import app.garden.model.GameProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SettingsViewModel.optOutSaveCoroutine(
-    checked: Boolean,
-    previous: GameProfile
-) {
+class OptOutSaveCoroutine(
+    private val vm: SettingsViewModel,
+    private val checked: Boolean,
+    private val previous: GameProfile,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(vm) {
     val result = gamificationRepo.updateProfileVisibility(checked)
     if (result.isSuccess) {
         avatarUriFlow.value = result.getOrThrow()
@@ -18,4 +23,5 @@ internal suspend fun SettingsViewModel.optOutSaveCoroutine(
     }
     // Reset after either outcome.
     darkModeFlow.value = false
+}
 }
