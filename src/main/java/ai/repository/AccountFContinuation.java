@@ -1,0 +1,30 @@
+package ai.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes AiScanRepositoryImpl.createTasksFromScan, re-entering it with this frame as the
+ * continuation.
+ */
+public final class AccountFContinuation extends ContinuationImpl {
+    public AiScanRepositoryImpl L$0;
+    public int label;
+    public Object result;
+    public final AiScanRepositoryImpl service;
+    public AccountFContinuation(AiScanRepositoryImpl service, Continuation $super) {
+        super($super);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.service.createTasksFromScan(null, null, null, this);
+        // COROUTINE_SUSPENDED goes back unwrapped so the caller also suspends. Other values are
+        // wrapped in Result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
+    }
+}

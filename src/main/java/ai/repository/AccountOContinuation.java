@@ -1,0 +1,29 @@
+package ai.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes AiScanRepositoryImpl.submitScanFeedback, re-entering it with this frame as the
+ * continuation.
+ */
+public final class AccountOContinuation extends ContinuationImpl {
+    public AiScanRepositoryImpl L$0;
+    public int label;
+    public Object result;
+    public final AiScanRepositoryImpl service;
+    public AccountOContinuation(AiScanRepositoryImpl service, Continuation $super) {
+        super($super);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.service.submitScanFeedback(null, null, null, null, null, this);
+        // The suspension marker passes up unwrapped. Any finished value is wrapped in Result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
+    }
+}
