@@ -32,21 +32,21 @@ class PlannerRepository(
             val plannerSize = api.getPlannerSize(plotId)
             // The cache is replaced only after both API calls succeed, so a failing size request
             // leaves it untouched for the fallback path.
-            dao.replaceElements(plotId, elements.map { it.toPlannerItem() })
+            dao.replaceElements(plotId, ArrayList(elements.map { it.toPlannerItem() }))
             dao.upsertPlotSettings(
                 PlannerPlotSettingsEntity(
-                    plotId = plotId,
-                    widthM = plannerSize.widthM,
-                    heightM = plannerSize.heightM,
+                    plotId,
+                    plannerSize.widthM,
+                    plannerSize.heightM,
                 )
             )
             Result.success(
                 PlannerSnapshot(
-                    plotId = plotId,
-                    elements = elements,
-                    plotWidthM = plannerSize.widthM,
-                    plotHeightM = plannerSize.heightM,
-                    offline = false,
+                    plotId,
+                    elements,
+                    plannerSize.widthM,
+                    plannerSize.heightM,
+                    false,
                 )
             )
         } catch (error: Exception) {
@@ -59,16 +59,16 @@ class PlannerRepository(
             // elements.
             val localElements = dao.getElementsForPlot(plotId).map { entity ->
                 PlannerElement(
-                    id = entity.id,
-                    plotId = entity.plotId,
-                    type = runCatching { ElementKind.valueOf(entity.type) }.getOrDefault(ElementKind.BED),
-                    name = entity.name,
-                    positionX = entity.x,
-                    positionY = entity.y,
-                    width = entity.width,
-                    height = entity.height,
-                    cropId = null,
-                    crop = entity.crop,
+                    entity.id,
+                    entity.plotId,
+                    runCatching { ElementKind.valueOf(entity.type) }.getOrDefault(ElementKind.BED),
+                    entity.name,
+                    entity.x,
+                    entity.y,
+                    entity.width,
+                    entity.height,
+                    null,
+                    entity.crop,
                 )
             }
             val localSettings = dao.getPlotSettings(plotId)
@@ -77,11 +77,11 @@ class PlannerRepository(
             if (localElements.isNotEmpty() || localSettings != null) {
                 Result.success(
                     PlannerSnapshot(
-                        plotId = plotId,
-                        elements = localElements,
-                        plotWidthM = localSettings?.widthM ?: 12,
-                        plotHeightM = localSettings?.heightM ?: 8,
-                        offline = true,
+                        plotId,
+                        localElements,
+                        localSettings?.widthM ?: 12,
+                        localSettings?.heightM ?: 8,
+                        true,
                     )
                 )
             } else {
@@ -102,10 +102,10 @@ class PlannerRepository(
                 CreatePlannerElementRequest(
                     type = data.type,
                     name = data.name,
-                    positionX = 0.4,
-                    positionY = 0.4,
-                    width = data.width,
-                    height = data.height,
+                    x = 0.4,
+                    y = 0.4,
+                    w = data.width,
+                    h = data.height,
                     cropId = data.cropId,
                     crop = data.crop,
                 )
@@ -130,10 +130,10 @@ class PlannerRepository(
                 UpdatePlannerElementRequest(
                     type = data.type,
                     name = data.name,
-                    positionX = data.positionX,
-                    positionY = data.positionY,
-                    width = data.width,
-                    height = data.height,
+                    x = data.positionX,
+                    y = data.positionY,
+                    w = data.width,
+                    h = data.height,
                     cropId = data.cropId,
                     crop = data.crop,
                 )
@@ -173,7 +173,7 @@ class PlannerRepository(
         return try {
             // The server call comes first, so a rejected size never reaches the cache.
             api.setPlannerSize(plotId, PlotPlannerSizeDto(widthM = widthM, heightM = heightM))
-            dao.upsertPlotSettings(PlannerPlotSettingsEntity(plotId = plotId, widthM = widthM, heightM = heightM))
+            dao.upsertPlotSettings(PlannerPlotSettingsEntity(plotId, widthM, heightM))
             Result.success(Unit)
         } catch (error: Exception) {
             Result.failure(error.toApiError(json))

@@ -1,7 +1,7 @@
 package app.garden.model;
 
 @kotlinx.serialization.Serializable
-public final class PlannerElement {
+public final class PlannerElement implements PlannerMarker {
 
     public static final PlannerElementCompanion Companion = new PlannerElementCompanion();
 

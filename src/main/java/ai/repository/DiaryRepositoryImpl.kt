@@ -228,21 +228,21 @@ class DiaryRepositoryImpl(
         return try {
             draftDao.upsert(
                 DiaryDraftEntity(
-                    id = 0L,
-                    entryId = draft.entryId,
-                    userCropId = draft.userCropId,
-                    content = draft.content,
-                    tagsJson = json.encodeToString(
+                    0L,
+                    draft.entryId,
+                    draft.userCropId,
+                    draft.content,
+                    json.encodeToString(
                         ListSerializer(String.serializer()),
-                        draft.tags.map { DiaryEnumMappers.tagKey(it) },
+                        draft.tags.map { DiaryEnumMappers.tagKey(it as DiaryTag) },
                     ),
-                    mood = draft.mood?.let { DiaryEnumMappers.moodKey(it) },
-                    pendingPhotoPathsJson = json.encodeToString(
+                    draft.mood?.let { DiaryEnumMappers.moodKey(it) },
+                    json.encodeToString(
                         ListSerializer(String.serializer()),
-                        draft.pendingPhotoPaths,
+                        draft.pendingPhotoPaths as List<String>,
                     ),
-                    createdAt = draft.createdAt,
-                    state = draft.state.value,
+                    draft.createdAt,
+                    draft.state.value,
                 ),
             )
             Result.success(Unit)
@@ -334,8 +334,8 @@ class DiaryRepositoryImpl(
         }
         // Errors the mapper does not recognise are returned unchanged.
         val error = ApiErrorMapper.fromException(e) ?: return e
-        // If mapApiError gives no specific exception, the error is wrapped in ApiException2 with
+        // If toLimitException gives no specific exception, the error is wrapped in ApiException2 with
         // the original as cause.
-        return mapApiError(error, json, e, false) ?: ApiException2(error, e)
+        return ErrorMapper.toLimitException(error, json, e, false) ?: ApiException2(error, e)
     }
 }

@@ -45,18 +45,18 @@ class InventoryRepository(
         val limit = limit.coerceIn(1, 100)
         // Every query parameter is part of the key, and a null search and "" share one key. The
         // "inv:" prefix must match clearInventoryCache.
-        val cacheKey = "inv:list:${type?.value}:${search ?: ""}:$cropId:$offset:$limit"
+        val cacheKey = "inv:list:${type?.id}:${search ?: ""}:$cropId:$offset:$limit"
         return try {
-            val resp = api.listInventory(type?.value, search?.takeIf { it.isNotBlank() }, cropId, offset, limit)
+            val resp = api.listInventory(type?.id, search?.takeIf { it.isNotBlank() }, cropId, offset, limit)
             cacheDao.saveInventoryCache(InventoryCacheEntity(cacheKey, json.encodeToString(InventoryListResponse.serializer(), resp)))
-            Result.success(InventoryPage(resp.data.map { it.toInventoryItem() }, cached = false))
+            Result.success(InventoryPage(ArrayList(resp.data.map { it.toInventoryItem() }), false))
         } catch (e: Exception) {
             // Fall back to the last cached response for the same query
             cacheDao.findByCacheKey(cacheKey)?.let {
                 // A cached payload that fails to decode falls through to the failure below. The
                 // `return` inside onSuccess leaves listInventory with the cached page.
                 runCatching { json.decodeFromString(InventoryListResponse.serializer(), it.payload) }
-                    .map { r -> InventoryPage(r.data.map { d -> d.toInventoryItem() }, cached = true) }
+                    .map { r -> InventoryPage(ArrayList(r.data.map { d -> d.toInventoryItem() }), true) }
                     .onSuccess { page -> return Result.success(page) }
             }
             // The caller sees the original request error, never a cache decode error.
@@ -123,14 +123,14 @@ class InventoryRepository(
                     // known until sync. Type and unit fall back to OTHER and PCS, as in the DTO
                     // mapping.
                     Result.success(InventoryItem(
-                        id = local, userId = "",
-                        type = InventoryType.lookup(req.type.name.lowercase()) ?: InventoryType.OTHER,
-                        name = name, brand = brand,
-                        quantity = storedQuantity, minThreshold = minThreshold,
-                        unit = MeasureUnit.lookup(req.unit.name.lowercase()) ?: MeasureUnit.PCS,
-                        purchaseDate = purchaseDate, expiryDate = expiryDate,
-                        storageLocation = storageLocation, linkedCropId = linkedCropId,
-                        notes = notes, expiryStatus = status, daysLeft = days, pending = true,
+                        local, "",
+                        InventoryType.lookup(req.type.name.lowercase()) ?: InventoryType.OTHER,
+                        name, brand,
+                        storedQuantity, minThreshold,
+                        MeasureUnit.lookup(req.unit.name.lowercase()) ?: MeasureUnit.PCS,
+                        purchaseDate, expiryDate,
+                        storageLocation, linkedCropId,
+                        notes, status, days, "", "", true,
                     ))
                 }
                 else -> Result.failure(e.toDomainException())
@@ -174,7 +174,7 @@ class InventoryRepository(
                     pendingDao.insert(InventoryPendingEntity("update", id, json.encodeToString(InventoryItemUpdateRequest.serializer(), req)))
                     // The returned copy is the caller's current item with only pending set; the
                     // edited values reach the server when the queue is synced.
-                    Result.success(current.copy(pending = true))
+                    Result.success(InventoryItem.copy(current, current.quantity, 0))
                 }
                 else -> Result.failure(e.toDomainException())
             }
@@ -197,7 +197,7 @@ class InventoryRepository(
             when (e) {
                 is java.io.IOException -> {
                     pendingDao.insert(InventoryPendingEntity("update_quantity", id, json.encodeToString(InventoryQuantityUpdateRequest.serializer(), req)))
-                    Result.success(current.copy(pending = true))
+                    Result.success(InventoryItem.copy(current, current.quantity, 0))
                 }
                 else -> Result.failure(e.toDomainException())
             }
@@ -218,7 +218,7 @@ class InventoryRepository(
             when (e) {
                 is java.io.IOException -> {
                     pendingDao.insert(InventoryPendingEntity("consume", id, json.encodeToString(ConsumeRequest.serializer(), req)))
-                    Result.success(current.copy(pending = true))
+                    Result.success(InventoryItem.copy(current, current.quantity, 0))
                 }
                 else -> Result.failure(e.toDomainException())
             }
@@ -253,14 +253,14 @@ class InventoryRepository(
         val limit = limit.coerceIn(1, 100)
         val cacheKey = "shop:list:${isPurchased}:${offset}:$limit"
         return try {
-            val resp = api.listShoppingItems(isPurchased, offset = offset, limit = limit)
+            val resp = api.listShoppingItems(isPurchased, page = offset, limit = limit)
             cacheDao.saveInventoryCache(InventoryCacheEntity(cacheKey, json.encodeToString(ShoppingListResponse.serializer(), resp)))
-            Result.success(ShoppingPage(resp.data.map { it.toShoppingItem() }, cached = false))
+            Result.success(ShoppingPage(ArrayList(resp.data.map { it.toShoppingItem() }), false))
         } catch (e: Exception) {
             // Fall back to the last cached response for the same query
             cacheDao.findByCacheKey(cacheKey)?.let {
                 runCatching { json.decodeFromString(ShoppingListResponse.serializer(), it.payload) }
-                    .map { r -> ShoppingPage(r.data.map { d -> d.toShoppingItem() }, cached = true) }
+                    .map { r -> ShoppingPage(ArrayList(r.data.map { d -> d.toShoppingItem() }), true) }
                     .onSuccess { page -> return Result.success(page) }
             }
             Result.failure(e.toDomainException())
@@ -275,7 +275,7 @@ class InventoryRepository(
     ): Result<ShoppingItem> {
         val req = ShoppingItemCreateRequest(
             name = name, quantity = quantity, unit = unit.toDto(),
-            cropId = null,
+            linkedCropId = null,
             linkedInventoryType = linkedInventoryType?.let { InventoryTypeDto.valueOf(it.name) },
         )
         return try {
@@ -287,10 +287,10 @@ class InventoryRepository(
                 is java.io.IOException -> {
                     pendingDao.insert(InventoryPendingEntity("create_shopping", null, json.encodeToString(ShoppingItemCreateRequest.serializer(), req)))
                     Result.success(ShoppingItem(
-                        id = generateLocalId(), userId = "", name = name,
-                        quantity = quantity, unit = unit, autoGenerated = false,
-                        linkedInventoryType = linkedInventoryType,
-                        pending = true,
+                        generateLocalId(), "", name,
+                        quantity, unit, false, false, null,
+                        linkedInventoryType, null, null, "", "",
+                        true,
                     ))
                 }
                 else -> Result.failure(e.toDomainException())
@@ -320,7 +320,7 @@ class InventoryRepository(
                     pendingDao.insert(InventoryPendingEntity("update_shopping", id, json.encodeToString(ShoppingItemUpdateRequest.serializer(), req)))
                     // The offline copy applies name, quantity and unit. linkedInventoryType is
                     // left as in current.
-                    Result.success(current.copy(name = name, quantity = quantity, unit = unit, pending = true))
+                    Result.success(ShoppingItem.copy(current, name, quantity, unit, current.isPurchased, true, 0))
                 }
                 else -> Result.failure(e.toDomainException())
             }
@@ -348,7 +348,7 @@ class InventoryRepository(
         unit: MeasureUnit,
         current: ShoppingItem,
     ): Result<ShoppingItem> {
-        val req = PurchaseRequest(quantity = quantity, unit = unit.toDto())
+        val req = PurchaseRequest(actualQty = quantity, unit = unit.toDto())
         return try {
             val resp = api.purchaseShoppingItem(id, req)
             // A purchase changes both lists, so both caches are dropped.
@@ -360,7 +360,7 @@ class InventoryRepository(
                 is java.io.IOException -> {
                     pendingDao.insert(InventoryPendingEntity("purchase", id, json.encodeToString(PurchaseRequest.serializer(), req)))
                     // Marked purchased locally so the list reflects it before sync.
-                    Result.success(current.copy(isPurchased = true, pending = true))
+                    Result.success(ShoppingItem.copy(current, current.name, current.quantity, current.unit, true, true, 0))
                 }
                 else -> Result.failure(e.toDomainException())
             }
@@ -374,9 +374,9 @@ class InventoryRepository(
             val resp = api.generateShoppingList(GenerateShoppingRequest(null))
             clearShoppingCache()
             Result.success(GenerateResult(
-                items   = resp.items.map { it.toShoppingItem() },
-                total   = resp.count, created = resp.created, updated = resp.updated,
-                removed = resp.removed, warnings = resp.warnings,
+                ArrayList(resp.items.map { it.toShoppingItem() }),
+                resp.count, resp.created, resp.updated,
+                resp.removed, resp.warnings,
             ))
         } catch (e: Exception) {
             Result.failure(e.toDomainException())
@@ -446,7 +446,7 @@ class InventoryRepository(
         // When ApiErrorMapper yields nothing (for example a connectivity failure), the original
         // exception is returned as is.
         val apiError = ApiErrorMapper.toApiError(this) ?: return this
-        ErrorMapper.toLimitException(apiError, json, this, captureBody = false)?.let { return it }
+        ErrorMapper.toLimitException(apiError, json, this, false)?.let { return it }
         // A 400 with code CONSUME_EXCEEDS_STOCK becomes a ThresholdException. The limit check
         // above runs first, so a response it recognises is never turned into this.
         if (apiError.status == 400 && apiError.code == "CONSUME_EXCEEDS_STOCK") {
@@ -490,12 +490,12 @@ class InventoryRepository(
                 else -> null
             }
             return InventoryItem(
-                id = id, userId = userId, type = parsedType, name = name, brand = brand,
-                quantity = quantity, minThreshold = minThreshold, unit = unit,
-                purchaseDate = purchaseDate, expiryDate = expiryDate,
-                storageLocation = storageLocation, linkedCropId = cropId, notes = notes,
-                expiryStatus = expiryStatus, daysLeft = daysLeft,
-                createdAt = createdAt, updatedAt = updatedAt,
+                id, userId, parsedType, name, brand,
+                quantity, minThreshold, unit,
+                purchaseDate, expiryDate,
+                storageLocation, cropId, notes,
+                expiryStatus, daysLeft,
+                createdAt, updatedAt, false,
             )
         }
 
@@ -504,11 +504,11 @@ class InventoryRepository(
                 ?: MeasureUnit.PCS
             val invType = linkedInventoryType?.let { InventoryType.lookup(it.name.lowercase()) }
             return ShoppingItem(
-                id = id, userId = userId, name = name, quantity = quantity,
-                unit = unit, isPurchased = isPurchased, autoGenerated = autoGenerated,
-                linkedCropId = linkedCropId, linkedInventoryType = invType,
-                purchasedAt = purchasedAt, purchasedInventoryId = purchasedInventoryId,
-                createdAt = createdAt, updatedAt = updatedAt,
+                id, userId, name, quantity,
+                unit, isPurchased, autoGenerated,
+                linkedCropId, invType,
+                purchasedAt, purchasedInventoryId,
+                createdAt, updatedAt, false,
             )
         }
 
