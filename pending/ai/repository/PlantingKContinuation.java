@@ -25,6 +25,6 @@ public final class PlantingKContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.updatePlantingYield(null, null, null, this);
         // The suspension marker passes through unwrapped. A finished value is boxed in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -1,7 +1,6 @@
 package ai.repository;
 
 import app.account.PlantingRepository;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +28,6 @@ public final class PlantingMContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so those slots are read back.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.fetchCached(null, null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

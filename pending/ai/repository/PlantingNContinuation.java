@@ -5,7 +5,6 @@ import com.ixrera.garden_mobile.data.remote.dto.PlantingListDto;
 
 import java.io.Serializable;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -33,6 +32,6 @@ public final class PlantingNContinuation extends ContinuationImpl {
         // frame.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.fetchCachedPlantingList(null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

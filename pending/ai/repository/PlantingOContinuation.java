@@ -24,6 +24,6 @@ public final class PlantingOContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.finishPlanting(null, this);
         // A suspension returns raw. Anything else is boxed in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

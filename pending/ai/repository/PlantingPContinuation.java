@@ -24,6 +24,6 @@ public final class PlantingPContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.updatePlantingStatus(null, null, false, null, null, this);
         // A suspension passes through raw. Other values are boxed in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -25,6 +25,6 @@ public final class PlantingRContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.updatePlantingDetails(null, null, null, null, null, null, null, null, this);
         // COROUTINE_SUSPENDED passes up unwrapped. Other values are boxed in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -1,6 +1,5 @@
 package ai.repository;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,6 +23,6 @@ public final class TaskCContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the call reuses the fields saved in this frame.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.listArticles(null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

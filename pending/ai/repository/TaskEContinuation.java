@@ -28,6 +28,6 @@ public final class TaskEContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable result = this.service.getRelatedArticles(null, this);
         // A suspension passes through raw. Other results are wrapped in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

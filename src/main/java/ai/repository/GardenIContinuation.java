@@ -3,7 +3,6 @@ package ai.repository;
 import app.account.TaskRepository;
 import java.io.Serializable;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -38,6 +37,6 @@ public final class GardenIContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the slots are read back rather than refilled.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.listTasks(null, null, null, null, null, null, null, null, null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -1,7 +1,6 @@
 package ai.repository;
 
 import app.account.PlantingRepository;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,6 +23,6 @@ public final class PlantingLContinuation extends ContinuationImpl {
         // The sign bit marks the call below as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.getPlantingList(null, null, null, null, null, 0, 0, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

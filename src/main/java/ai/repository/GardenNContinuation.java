@@ -3,7 +3,6 @@ package ai.repository;
 import app.account.TaskRepository;
 import com.ixrera.garden_mobile.data.remote.dto.TaskStepResponse;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +28,6 @@ public final class GardenNContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the call reuses this frame and its slots.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.updateTaskStep(null, null, false, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -28,8 +28,8 @@ public final class GardenEContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable overdueCount = this.service.getOverdueCount(this);
+        Object overdueCount = this.service.getOverdueCount(this);
         // The suspension marker returns raw. Anything else is wrapped in Result.
-        return overdueCount == CoroutineSingletons.COROUTINE_SUSPENDED ? overdueCount : new Result(overdueCount);
+        return overdueCount == CoroutineSingletons.COROUTINE_SUSPENDED ? overdueCount : new a6.o_2(overdueCount);
     }
 }

@@ -1,20 +1,19 @@
 package ai.repository;
 
 import app.account.TaskRepository;
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TaskRepository.getTask2. The repository slot survives the suspension.
+ * Resumes TaskRepository.deleteTask. A TaskRepository slot keeps state across the suspension.
  */
-public final class GardenFContinuation extends ContinuationImpl {
+public final class GardenCContinuation extends ContinuationImpl {
     public TaskRepository L$0;
     public int label;
     public Object result;
     public final TaskRepository service;
-    public GardenFContinuation(TaskRepository service, Continuation $super) {
+    public GardenCContinuation(TaskRepository service, Continuation $super) {
         super($super);
         this.service = service;
     }
@@ -22,9 +21,9 @@ public final class GardenFContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
+        // The sign bit marks this as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        Object task2 = this.service.getTask2(null, this);
-        // A suspension passes through raw. Any other value is wrapped in Result.
-        return task2 == CoroutineSingletons.COROUTINE_SUSPENDED ? task2 : new Result(task2);
+        Object result = this.service.deleteTask(null, this);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

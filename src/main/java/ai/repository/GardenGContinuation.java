@@ -30,8 +30,8 @@ public final class GardenGContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable todayTasks = this.service.getTodayTasks(this);
+        Object todayTasks = this.service.getTodayTasks(this);
         // The suspension marker is returned untouched. Every other result is boxed in Result.
-        return todayTasks == CoroutineSingletons.COROUTINE_SUSPENDED ? todayTasks : new Result(todayTasks);
+        return todayTasks == CoroutineSingletons.COROUTINE_SUSPENDED ? todayTasks : new a6.o_2(todayTasks);
     }
 }

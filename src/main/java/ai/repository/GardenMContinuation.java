@@ -30,6 +30,6 @@ public final class GardenMContinuation extends ContinuationImpl {
         Object result = this.service.updateTask(null, null, null, null, null, null, null, null, null, null, null, this);
         // COROUTINE_SUSPENDED returns unwrapped so the caller suspends too. Any other value goes
         // in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

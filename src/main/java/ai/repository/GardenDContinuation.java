@@ -5,7 +5,6 @@ import com.ixrera.garden_mobile.data.remote.dto.CalendarResponse;
 
 import java.io.Serializable;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -35,6 +34,6 @@ public final class GardenDContinuation extends ContinuationImpl {
         // over.
         this.label |= Integer.MIN_VALUE;
         Object result = this.service.getCalendar(0, 0, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TaskRepository.deleteTask. A TaskRepository slot keeps state across the suspension.
+ * Resumes TaskRepository.getTask. The repository slot survives the suspension.
  */
-public final class GardenCContinuation extends ContinuationImpl {
+public final class GardenFContinuation extends ContinuationImpl {
     public TaskRepository L$0;
     public int label;
     public Object result;
     public final TaskRepository service;
-    public GardenCContinuation(TaskRepository service, Continuation $super) {
+    public GardenFContinuation(TaskRepository service, Continuation $super) {
         super($super);
         this.service = service;
     }
@@ -22,9 +22,9 @@ public final class GardenCContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.service.deleteTask(null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        Object task2 = this.service.getTask(null, this);
+        // A suspension passes through raw. Any other value is wrapped in Result.
+        return task2 == CoroutineSingletons.COROUTINE_SUSPENDED ? task2 : new a6.o_2(task2);
     }
 }
