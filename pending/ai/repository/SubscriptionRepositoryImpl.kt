@@ -18,7 +18,7 @@ import app.garden.model.RestoreResult
 import app.garden.model.RestoreStatus
 import app.garden.model.SubscriptionPlan
 import app.garden.model.SubscriptionTier
-import app.mapper.DiaryEnumMappers
+import app.garden.mapping.DiaryEnumMappers
 import com.ixrera.garden_mobile.data.remote.SubscriptionsApi
 import com.ixrera.garden_mobile.data.remote.dto.AutoRenewRequestDto
 import com.ixrera.garden_mobile.data.remote.dto.CancelSubscriptionRequestDto

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
 class PlansCache(
-    private val context: Context,
+    val context: Context,
 ) {
     init {
         // Obtains the data flow once; the result is not kept

@@ -3,9 +3,9 @@ package ai.repository;
 import com.ixrera.garden_mobile.data.remote.dto.TaskTypeDto;
 
 import app.garden.model.TaskCategory;
-import model.TaskCategoryCompanion;
+import app.garden.model.TaskCategoryCompanion;
 import app.garden.model.TaskStatus;
-import model.TaskStatusCompanion;
+import app.garden.model.TaskStatusCompanion;
 
 /**
  * Table indexed by TaskTypeDto ordinal that gives a case number for switch statements. AUTO gives
