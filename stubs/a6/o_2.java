@@ -1,10 +1,13 @@
-// Stands for kotlin.Result boxed (R8 short name a6.o_2; a = value); a(Object) = exceptionOrNull.
+// Stands for kotlin.Result boxed (R8 short name a6.o_2; a = value); a(Object) = exceptionOrNull, c(Object) = toString.
 package a6;
 
 public final class o_2 {
     public final Object a;
 
     public o_2(Object value) { this.a = value; }
+
+    /** Result.toString: Success(value) or Failure(exception). */
+    public static String c(Object value) { return value instanceof kotlin.Result.Failure ? "Failure(" + ((kotlin.Result.Failure) value).exception + ")" : "Success(" + value + ")"; }
 
     public static Throwable a(Object value) { return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null; }
 }

@@ -1,8 +1,7 @@
 package app.actions;
 
-import a6.Result;
+import a6.o_2;
 import app.util.ParameterHelper;
-import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,13 +57,13 @@ public final class FetchResult {
     }
 
     public final String toString() {
-        String plantingsText = Result.c(this.plantings);
-        String tasksText = Result.c(this.tasks);
-        String userText = Result.c(this.user);
-        String kbText = Result.c(this.kb);
-        String plotsText = Result.c(this.plots);
-        String storiesText = Result.c(this.stories);
-        StringBuilder builder = StringUtils.builderOf("FetchResult(plantings=", plantingsText, ", tasks=", tasksText, ", user=");
+        String plantingsText = o_2.c(this.plantings);
+        String tasksText = o_2.c(this.tasks);
+        String userText = o_2.c(this.user);
+        String kbText = o_2.c(this.kb);
+        String plotsText = o_2.c(this.plots);
+        String storiesText = o_2.c(this.stories);
+        StringBuilder builder = ParameterHelper.builderOf("FetchResult(plantings=", plantingsText, ", tasks=", tasksText, ", user=");
         ParameterHelper.appendAll(builder, userText, ", kb=", kbText, ", plots=");
         ParameterHelper.appendAll(builder, plotsText, ", stories=", storiesText, ", todayPlan=");
         builder.append(this.todayPlan);

@@ -59,8 +59,8 @@ internal class ReportBuildJob(
             // String resources for the create and update failure messages
             val messageRes = if (request.mode is EffectItem) 2131822999 else 2131823006
             val formState = owner.mutableForm
-            // Every failure resets isSaving; unauthorized errors go to authErrors, network errors
-            // to timeFlow, and all others into the form's error message.
+            // Every failure resets isSaving; limit-exceeded errors go to pickerDialog, network errors
+            // to repeatDialog, and all others into the form's error message.
             if (error is LimitExceededException) {
                 formState.value = saved(formState.value as TaskEditorFormState, null)
                 owner.pickerDialog.value = error

@@ -7,6 +7,18 @@ package app.util;
 public final class ParameterHelper {
     private ParameterHelper() {}
 
+    /** A builder holding the pieces in order (R8's outlined start of a toString). */
+    public static StringBuilder builderOf(String... pieces) {
+        StringBuilder sb = new StringBuilder();
+        for (String piece : pieces) sb.append(piece);
+        return sb;
+    }
+
+    /** Appends the pieces in order (R8's outlined middle of a toString). */
+    public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
     public static String appendTail(StringBuilder sb, Object value, String tail) {
         return a0.I_2.l(sb, value, tail);
     }
