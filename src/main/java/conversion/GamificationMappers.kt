@@ -9,10 +9,10 @@ import app.garden.model.GameProfile
 import app.garden.model.LeaderboardPosition
 import app.garden.model.LevelProgress
 import app.garden.model.UserAchievement
+import app.time.InstantParser
 import com.ixrera.garden_mobile.data.remote.dto.GameProfileResponseDto
 import com.ixrera.garden_mobile.data.remote.dto.LeaderboardPositionDto
 import com.ixrera.garden_mobile.data.remote.dto.UserAchievementItemDto
-import java.time.Instant
 
 // An unknown condition type or tier maps to null.
 
@@ -34,6 +34,6 @@ fun UserAchievementItemDto.toAchievement(): UserAchievement = UserAchievement(
             AchievementTier.entries.firstOrNull { it.name.equals(tier, ignoreCase = true) }, isHidden, sortOrder,
         )
     },
-    earned, awardedAt?.let { runCatching { Instant.parse(it) }.getOrNull() }, hidden,
+    earned, InstantParser.parse(awardedAt), hidden,
     progress?.let { AchievementProgress(it.current, it.target) },
 )

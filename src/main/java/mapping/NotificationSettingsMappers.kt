@@ -1,8 +1,8 @@
 package mapping
 
 import app.garden.model.NotificationSettings
+import app.time.InstantParser
 import com.ixrera.garden_mobile.data.remote.dto.NotificationSettingsDto
-import java.time.Instant
 
 /** The server's notification settings as the app's model; an updatedAt that does not parse is left null. */
 fun NotificationSettingsDto.toDomain(): NotificationSettings =
@@ -15,5 +15,5 @@ fun NotificationSettingsDto.toDomain(): NotificationSettings =
         quietHoursEnd,
         emailConsent,
         pushMasterEnabled,
-        updatedAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
+        InstantParser.parse(updatedAt),
     )

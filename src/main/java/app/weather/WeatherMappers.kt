@@ -12,6 +12,7 @@ import app.garden.model.WeatherSettings
 import app.garden.model.WeatherSnapshot
 import app.garden.model.WeatherTips
 import app.garden.model.WeatherWeekTip
+import app.time.InstantParser
 import com.ixrera.garden_mobile.data.remote.dto.WeatherAirQualityDto
 import com.ixrera.garden_mobile.data.remote.dto.WeatherAlertDto
 import com.ixrera.garden_mobile.data.remote.dto.WeatherCurrentDto
@@ -75,5 +76,5 @@ private fun WeatherTipsDto.toWeatherTips() = WeatherTips(
 private fun alertKindOf(type: String) = WeatherAlertKind.entries.firstOrNull { it.name.equals(type, ignoreCase = true) }
 
 // An instant, or a local date-time read in the device's zone; null when neither.
-private fun parseInstant(value: String): Instant? = runCatching { Instant.parse(value) }.getOrNull()
+private fun parseInstant(value: String): Instant? = InstantParser.parse(value)
     ?: runCatching { LocalDateTime.parse(value).atZone(ZoneId.systemDefault()).toInstant() }.getOrNull()
