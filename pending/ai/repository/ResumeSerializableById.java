@@ -21,9 +21,8 @@ public final class ResumeSerializableById extends g6.c_2 {
     public final Object o(Object obj) {
         resumedValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        // The int argument is 0 on resume. Since the return type is Serializable, the marker is
-        // matched by identity before wrapping.
-        Serializable object = this.owner.fetchPaymentTransactions(0, this);
+        // The int argument is 0 on resume. The marker is matched by identity before wrapping.
+        Object object = this.owner.fetchPaymentTransactions(0, this);
         if (object == f6.a_2.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -352,10 +352,10 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                // Takes its context from the resolved TokenStore, not from androidContext.
+                // Takes its preferences from the resolved TokenStore, not from androidContext.
                 // Building the cookie jar therefore first resolves the TokenStore definition
-                // (index 7), and the jar sees the same context object.
-                return new PersistentCookieJar(((TokenStore) single2.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)).context);
+                // (index 7), and the jar keeps its cookies in the same preferences file.
+                return new PersistentCookieJar(((TokenStore) single2.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)).prefs);
             }
             case 19: {
                 Scope one16 = (Scope) obj;

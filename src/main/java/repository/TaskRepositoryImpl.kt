@@ -299,7 +299,9 @@ class TaskRepositoryImpl(
      * Any failure reading the stored zone yields null, which the cache keys then write as the text
      * "null", so such reads share one key per query.
      */
-    private suspend fun timeZone(): String? = runCatching { timeZones.loadTimezone() }.getOrNull()
+    // Public under its compiled name for the resume frame ai.repository.GardenJContinuation.
+    @JvmName("getTimeZone")
+    suspend fun timeZone(): String? = runCatching { timeZones.loadTimezone() }.getOrNull()
 
     private fun Exception.mapError(): Exception {
         // Already-mapped exceptions pass through unchanged so they are never wrapped twice.

@@ -76,6 +76,7 @@ class AiConsentRepository(private val api: AiApi) {
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("revokeConsent")
     suspend fun revokeConsent(state: AiConsentState): Result<AiConsentRevokeResult> {
         val response = try {
             // Revocation is keyed by the state's wire name, not by a DTO built from the state.

@@ -47,6 +47,7 @@ class AiLimitsRepository(private val api: AiApi) {
         _limits.value = updated.element
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchLimits")
     suspend fun fetchLimits(): Result<AiLimitsSnapshot> {
         // Success returns from inside the try, so the stored snapshot changes only on success and
         // a failure keeps the last one.

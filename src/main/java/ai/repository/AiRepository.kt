@@ -53,7 +53,7 @@ class AiRepository(
 
     // ── Helpers ───────────────────────────────────────────────────────────────
 
-    private suspend fun currentUserId(): String? =
+    suspend fun currentUserId(): String? =
         runCatching { tokenProvider() }.getOrNull()?.takeIf { it.isNotBlank() }
 
     // ── Network mutations ─────────────────────────────────────────────────────

@@ -47,6 +47,7 @@ class DiaryRepositoryImpl(
     private val json: Json,
 ) : DiaryRepository {
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getTimeline")
     override suspend fun getTimeline(
         plantingId: String,
         tag: DiaryTag?,
@@ -83,6 +84,7 @@ class DiaryRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPhotos")
     override suspend fun getPhotos(plantingId: String, page: Int, limit: Int): Result<List<DiaryPhoto>> {
         return try {
             // Photos have no cache fallback, so any failure is returned directly.
@@ -92,6 +94,7 @@ class DiaryRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listEntries")
     override suspend fun listEntries(
         plantingId: String?,
         tag: DiaryTag?,
@@ -125,6 +128,7 @@ class DiaryRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getEntry")
     override suspend fun getEntry(id: String): Result<DiaryEntry> {
         return try {
             Result.success(api.getDiaryEntry(id).entry.toDiaryEntry())
@@ -133,6 +137,7 @@ class DiaryRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createEntry")
     override suspend fun createEntry(
         userCropId: String,
         content: String?,
@@ -177,6 +182,7 @@ class DiaryRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteEntry")
     override suspend fun deleteEntry(id: String): Result<Unit> {
         return try {
             api.deleteDiaryEntry(id)
@@ -214,6 +220,7 @@ class DiaryRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deletePhoto")
     override suspend fun deletePhoto(photoId: String): Result<Unit> {
         return try {
             api.deleteDiaryPhoto(photoId)

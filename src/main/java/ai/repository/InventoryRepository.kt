@@ -33,6 +33,7 @@ class InventoryRepository(
 
     // ── Inventory list ────────────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listInventory")
     override suspend fun listInventory(
         type: InventoryType?,
         search: String?,
@@ -66,6 +67,7 @@ class InventoryRepository(
 
     // ── Inventory single ──────────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getInventoryItem")
     override suspend fun getInventoryItem(id: String): Result<InventoryItem> =
         try {
             Result.success(api.getInventoryItem(id).item.toInventoryItem())
@@ -75,6 +77,7 @@ class InventoryRepository(
 
     // ── Create inventory item ─────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createInventoryItem")
     override suspend fun createInventoryItem(
         type: InventoryType,
         name: String,
@@ -140,6 +143,7 @@ class InventoryRepository(
 
     // ── Update inventory item ─────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateInventoryItem")
     override suspend fun updateInventoryItem(
         id: String,
         type: InventoryType,
@@ -183,6 +187,7 @@ class InventoryRepository(
 
     // ── Update quantity only ──────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateInventoryItemQuantity")
     override suspend fun updateInventoryItemQuantity(
         id: String,
         storedQuantity: Double,
@@ -206,6 +211,7 @@ class InventoryRepository(
 
     // ── Consume ───────────────────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("consumeItem")
     override suspend fun consumeItem(id: String, amount: Double, current: InventoryItem): Result<InventoryItem> {
         val req = ConsumeRequest(amount = amount)
         return try {
@@ -227,6 +233,7 @@ class InventoryRepository(
 
     // ── Delete inventory item ─────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteInventoryItem")
     override suspend fun deleteInventoryItem(id: String): Result<Unit> =
         try {
             api.deleteInventoryItem(id)
@@ -245,6 +252,7 @@ class InventoryRepository(
 
     // ── Shopping list ─────────────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listShoppingItems")
     override suspend fun listShoppingItems(
         isPurchased: Boolean?,
         offset: Int,
@@ -267,6 +275,7 @@ class InventoryRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createShoppingItem")
     override suspend fun createShoppingItem(
         name: String,
         quantity: Double,
@@ -298,6 +307,7 @@ class InventoryRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateShoppingItem")
     override suspend fun updateShoppingItem(
         id: String,
         name: String,
@@ -327,6 +337,7 @@ class InventoryRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteShoppingItem")
     override suspend fun deleteShoppingItem(id: String): Result<Unit> =
         try {
             api.deleteShoppingItem(id)
@@ -342,6 +353,7 @@ class InventoryRepository(
             }
         }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("purchaseShoppingItem")
     override suspend fun purchaseShoppingItem(
         id: String,
         quantity: Double,
@@ -367,6 +379,7 @@ class InventoryRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("generateShoppingList")
     override suspend fun generateShoppingList(): Result<GenerateResult> =
         try {
             // No offline path; a connectivity failure is returned as a failure and nothing is
@@ -384,6 +397,7 @@ class InventoryRepository(
 
     // ── Offline Sync ──────────────────────────────────────────────────────────
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("syncPendingOperations")
     override suspend fun syncPendingOperations(): Result<Int> {
         val pending = pendingDao.getAllPending()
         var synced = 0

@@ -30,10 +30,11 @@ class KbRepository(
      * Category lookup failures give an empty map instead of an error, so article calls still
      * succeed, just without resolved category names.
      */
-    private suspend fun categoryNameMap(): Map<String, String> =
+    suspend fun categoryNameMap(): Map<String, String> =
         flattenCategories(getCategories(false).getOrNull().orEmpty()).associateBy({ it.slug }, { it.name })
 
     // Network first; on failure falls back to the cached article JSON when one exists.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getArticle")
     override suspend fun getArticle(slug: String): Result<KbArticle> {
         // Any failure in this block, including the mapping below, falls back to the cached copy
         // for this slug.
@@ -53,6 +54,7 @@ class KbRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listArticles")
     override suspend fun listArticles(query: KbArticlesQuery): Result<KbArticlesPage> =
         runCatching {
             val res = api.articles(
@@ -75,6 +77,7 @@ class KbRepository(
 
     // Serves the cached categories while younger than the TTL; otherwise refreshes
     // from the network and falls back to the stale cache on failure.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCategories")
     override suspend fun getCategories(forceRefresh: Boolean): Result<List<KbCategory>> {
         val cached = kbDao.getCategoriesCache()
         // forceRefresh only skips the freshness check; the cached row is still the fallback if the
@@ -97,6 +100,7 @@ class KbRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRelatedArticles")
     override suspend fun getRelatedArticles(slug: String): Result<List<KbArticleSummary>> =
         runCatching {
             val map = categoryNameMap()
@@ -104,7 +108,7 @@ class KbRepository(
         }.recoverCatching { cause -> throw ApiErrorMapper.map(cause) }
 
     // Fetches the categories and stores the response in the categories cache.
-    private suspend fun refreshCategories(): List<KbCategory> {
+    suspend fun refreshCategories(): List<KbCategory> {
         val res = api.categories()
         kbDao.upsertCategories(
             KbCategoriesCacheEntity(System.currentTimeMillis(), json.encodeToString(KbCategoriesResponse.serializer(), res), 0)

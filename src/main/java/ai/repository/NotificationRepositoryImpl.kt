@@ -35,6 +35,7 @@ class NotificationRepositoryImpl(
     private val userPrefs: RoleRepository,
 ) : NotificationRepository, FcmTokenRepository {
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getNotifications")
     override suspend fun getNotifications(
         offset: Int,
         limit: Int,
@@ -121,12 +122,14 @@ class NotificationRepositoryImpl(
             .onSuccess { invalidateCache() }
             .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteNotification")
     override suspend fun deleteNotification(notificationId: String): Result<Unit> =
         runCatching { api.deleteNotification(notificationId) }
             .map { }
             .onSuccess { invalidateCache() }
             .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteAllNotifications")
     override suspend fun deleteAllNotifications(): Result<Int> =
         runCatching { api.deleteAllNotifications().affected }
             .onSuccess { invalidateCache() }
@@ -147,6 +150,7 @@ class NotificationRepositoryImpl(
             .map { }
             .recoverCatching { throw ApiErrorMapper.toUserFacing(it) }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteToken")
     override suspend fun deleteToken(token: String?): Result<Unit> =
         runCatching { api.deleteFcmToken(FcmTokenDeleteRequest(token)) }
             .map { }

@@ -26,6 +26,7 @@ class PlannerRepository(
     private val dao: PlannerElementDao,
     private val json: c_2,
 ) {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPlannerForPlot")
     suspend fun getPlannerForPlot(plotId: String): Result<PlannerSnapshot> {
         return try {
             val elements = api.listElements(plotId).map { it.toPlanElement() }
@@ -118,6 +119,7 @@ class PlannerRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateElement")
     suspend fun updateElement(
         plotId: String,
         elementId: String,
@@ -145,6 +147,7 @@ class PlannerRepository(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteElement")
     suspend fun deleteElement(plotId: String, elementId: String): Result<Unit> {
         return try {
             api.deleteElement(plotId, elementId)
@@ -165,6 +168,7 @@ class PlannerRepository(
         runCatching { dao.deletePlotSettings(plotId) }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPlotSize")
     suspend fun setPlotSize(
         plotId: String,
         widthM: Int,

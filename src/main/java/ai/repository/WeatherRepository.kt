@@ -23,6 +23,7 @@ class WeatherRepository(
     private val api: WeatherApi,
     private val cache: WeatherCacheReader,
 ) {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentWeather")
     suspend fun getCurrentWeather(
         lat: Double? = null,
         lon: Double? = null,
@@ -48,6 +49,7 @@ class WeatherRepository(
             }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getForecast")
     suspend fun getForecast(
         lat: Double? = null,
         lon: Double? = null,
@@ -71,6 +73,7 @@ class WeatherRepository(
             }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSettings")
     suspend fun getSettings() =
         runCatching { api.settings() }
             .mapCatching { dto -> dto.toWeatherSettings() }

@@ -7,6 +7,7 @@ package app.account
 interface FcmTokenRepository {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("registerToken")
     suspend fun registerToken(token: String, deviceInfo: Map<String, String?>?): Result<Unit>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteToken")
     suspend fun deleteToken(token: String?): Result<Unit>
     suspend fun clearCache()
 }

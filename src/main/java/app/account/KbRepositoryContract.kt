@@ -10,10 +10,13 @@ import app.garden.model.KbCategory
  * The knowledge base: articles, categories, related articles and view tracking; implemented by ai.repository.KbRepository.
  */
 interface KbRepositoryContract {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getArticle")
     suspend fun getArticle(slug: String): Result<KbArticle>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("listArticles")
     suspend fun listArticles(query: KbArticlesQuery): Result<KbArticlesPage>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCategories")
     suspend fun getCategories(forceRefresh: Boolean): Result<List<KbCategory>>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRelatedArticles")
     suspend fun getRelatedArticles(slug: String): Result<List<KbArticleSummary>>
     suspend fun trackView(slug: String): Unit
     suspend fun flushPendingViews(): Int

@@ -11,7 +11,9 @@ interface NotificationRepository {
     suspend fun unreadCount(): Result<Int>
     suspend fun markRead(notificationId: String): Result<Unit>
     suspend fun markAllRead(): Result<Int>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteNotification")
     suspend fun deleteNotification(notificationId: String): Result<Unit>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deleteAllNotifications")
     suspend fun deleteAllNotifications(): Result<Int>
     suspend fun clearCache(): Unit
 }

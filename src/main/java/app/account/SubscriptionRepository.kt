@@ -11,14 +11,19 @@ import app.garden.model.SubscriptionPlan
  * Plans, the current subscription, payments, auto-renew, cancel and restore; implemented by ai.repository.SubscriptionRepositoryImpl.
  */
 interface SubscriptionRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchPlans")
     suspend fun fetchPlans(force: Boolean): Result<List<SubscriptionPlan>>
     suspend fun readCachedPlans(): List<SubscriptionPlan>?
     suspend fun readCachedCurrentSubscription(): CurrentSubscription?
     suspend fun getCurrentSubscription(): CurrentSubscription?
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshCurrentSubscription")
     suspend fun refreshCurrentSubscription(force: Boolean): Result<CurrentSubscription>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchPaymentTransactions")
     suspend fun fetchPaymentTransactions(limit: Int): Result<List<PaymentTransaction>>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setAutoRenew")
     suspend fun setAutoRenew(enabled: Boolean): Result<AutoRenewResult>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("cancelSubscription")
     suspend fun cancelSubscription(subscriptionId: String?): Result<CancelResult>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("restorePurchases")
     suspend fun restorePurchases(): Result<RestoreResult>
 }

@@ -83,6 +83,7 @@ class PlantingRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getTodayPlantings")
     override suspend fun getTodayPlantings(): Result<TodayPlantings> {
         // Starts with "plantings:list:", so it is removed along with the other list entries by the
         // list-prefix deletes below.
@@ -100,6 +101,7 @@ class PlantingRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPlantingDetail")
     override suspend fun getPlantingDetail(id: String): Result<PlantingDetailModel> {
         val key = "plantings:detail:$id"
         val result: Result<CachedPlantingDetail> = try {
@@ -131,6 +133,7 @@ class PlantingRepositoryImpl(
         return result.map { it.dto.toPlantingDetailModel(it.cachedAt) }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createPlanting")
     override suspend fun createPlanting(data: CreatePlantingData): Result<CreatePlantingResult> =
         mutatePlantingResult {
             api.createPlanting(
@@ -145,7 +148,8 @@ class PlantingRepositoryImpl(
             )
         }
 
-    private suspend fun mutatePlantingResult(
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createPlantingWith")
+    suspend fun mutatePlantingResult(
         block: suspend () -> CreatePlantingResponse,
     ): Result<CreatePlantingResult> {
         // Exceptions from the cache writes below are also turned into a failure result, even
@@ -176,6 +180,7 @@ class PlantingRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getBedHistory")
     override suspend fun getBedHistory(bedId: String): Result<BedHistory> {
         // Also under "plantings:list:", so bed history is invalidated together with the planting
         // lists.
@@ -197,9 +202,11 @@ class PlantingRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshPlanting")
     override suspend fun refreshPlanting(id: String): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = true, invalidateTasks = true) { api.getPlanting(id) }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updatePlantingDetails")
     override suspend fun updatePlantingDetails(
         plantingId: String,
         name: String?,
@@ -224,11 +231,13 @@ class PlantingRepositoryImpl(
             )
         }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updatePlantingYield")
     override suspend fun updatePlantingYield(id: String, yieldAmount: Double?, yieldUnit: String?): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = false, invalidateTasks = true) {
             api.harvestPlanting(id, HarvestRequest(yieldKg = yieldAmount))
         }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updatePlantingStatus")
     override suspend fun updatePlantingStatus(plantingId: String, stage: String, completed: Boolean, status: String?, stageName: String?): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = false, invalidateTasks = true) {
             api.setPlantingStage(
@@ -237,11 +246,13 @@ class PlantingRepositoryImpl(
             )
         }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("finishPlanting")
     override suspend fun finishPlanting(id: String): Result<PlantingDetailModel> =
         mutatePlanting(invalidateList = true, invalidateTasks = true) {
             api.archivePlanting(id)
         }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deletePlanting")
     override suspend fun deletePlanting(id: String): Result<Unit> {
         return try {
             api.deletePlanting(id)
@@ -255,7 +266,8 @@ class PlantingRepositoryImpl(
         }
     }
 
-    private suspend fun mutatePlanting(
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("mutatePlanting")
+    suspend fun mutatePlanting(
         invalidateList: Boolean,
         invalidateTasks: Boolean,
         block: suspend () -> PlantingDetailDto,
@@ -277,7 +289,8 @@ class PlantingRepositoryImpl(
     }
 
     /** Runs [block], caches its result under [key] and falls back to the cached copy on failure. */
-    private suspend fun <T> fetchCached(
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchCached")
+    suspend fun <T> fetchCached(
         key: String,
         serializer: KSerializer<T>,
         block: suspend () -> T,
@@ -308,7 +321,8 @@ class PlantingRepositoryImpl(
         }
     }
 
-    private suspend fun fetchCachedPlantingList(
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchCachedPlantingList")
+    suspend fun fetchCachedPlantingList(
         key: String,
         block: suspend () -> PlantingListDto,
     ): Result<CachedPlantingList> {
@@ -333,6 +347,7 @@ class PlantingRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("uploadPlantingPhoto")
     override suspend fun uploadPlantingPhoto(
         id: String,
         file: File,
@@ -370,6 +385,7 @@ class PlantingRepositoryImpl(
         Result.failure(toAppException(e, allowImageLimits = true))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("deletePlantingPhoto")
     override suspend fun deletePlantingPhoto(id: String): Result<PlantingDetailModel> {
         return try {
             val dto = api.deletePlantingPhoto(id)

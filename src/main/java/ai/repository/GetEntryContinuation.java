@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for DiaryRepositoryImpl.getEntry2.
+// Suspension state for DiaryRepositoryImpl.getEntry.
 public final class GetEntryContinuation extends ContinuationImpl {
    /**
-    * savedRepository keeps the receiver available once getEntry2 resumes.
+    * savedRepository keeps the receiver available once getEntry resumes.
     */
    public DiaryRepositoryImpl savedRepository;
    public Object result;
@@ -22,10 +22,10 @@ public final class GetEntryContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit marks a resume, so getEntry2 continues from the stored label.
+      // The sign bit marks a resume, so getEntry continues from the stored label.
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume. State is read from this frame.
-      value = this.repository.getEntry2(null, this);
+      value = this.repository.getEntry(null, this);
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {

@@ -1,6 +1,6 @@
 package ai.repository;
 
-import app.account.PlantingRepository;
+import app.repository.PlantingRepositoryImpl;
 import com.ixrera.garden_mobile.data.remote.dto.PlantingDetailDto;
 
 import kotlin.coroutines.Continuation;
@@ -15,13 +15,13 @@ public final class PlantingDetailContinuation extends g6.c_2 {
 
     public boolean notify;
 
-    public PlantingRepository source;
+    public PlantingRepositoryImpl source;
 
     public PlantingDetailDto planting;
 
-    public final PlantingRepository owner;
+    public final PlantingRepositoryImpl owner;
 
-    public PlantingDetailContinuation(PlantingRepository owner, Continuation completion) {
+    public PlantingDetailContinuation(PlantingRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package ai.repository;
 import kotlin.coroutines.Continuation;
 
 /**
- * State of a suspended getCategoryNameMap call; only label and result are kept.
+ * State of a suspended categoryNameMap call; only label and result are kept.
  */
 public final class KnowledgeBaseListContinuation extends g6.c_2 {
     public int label;
@@ -21,6 +21,6 @@ public final class KnowledgeBaseListContinuation extends g6.c_2 {
         // Marks the state machine as resumed rather than freshly called.
         this.label |= Integer.MIN_VALUE;
         // Returned as is, suspended marker included, with no a6.o_2 wrapping.
-        return this.repository.getCategoryNameMap(this);
+        return this.repository.categoryNameMap(this);
     }
 }

@@ -26,7 +26,7 @@ public final class TaskEContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable result = this.service.getRelatedArticles(null, this);
+        Object result = this.service.getRelatedArticles(null, this);
         // A suspension passes through raw. Other results are wrapped in Result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new a6.o_2(result);
     }

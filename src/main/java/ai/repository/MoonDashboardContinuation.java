@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for MoonRepository.getDashboard.
+// Suspension state for MoonRepository.getCalendar.
 public final class MoonDashboardContinuation extends ContinuationImpl {
    /**
-    * result and label hold getDashboard's progress between suspensions.
+    * result and label hold getCalendar's progress between suspensions.
     */
    public Object result;
    public int label;
@@ -21,10 +21,10 @@ public final class MoonDashboardContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit tells getDashboard to resume this frame rather than start again.
+      // The sign bit tells getCalendar to resume this frame rather than start again.
       this.label |= Integer.MIN_VALUE;
       // The zero arguments are ignored on resume.
-      value = this.repository.getDashboard(0, 0, this);
+      value = this.repository.getCalendar(0, 0, this);
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {

@@ -1,6 +1,6 @@
 package ai.repository;
 
-import app.account.PlantingRepository;
+import app.repository.PlantingRepositoryImpl;
 import com.ixrera.garden_mobile.data.remote.dto.CreatePlantingResponse;
 import com.ixrera.garden_mobile.data.remote.dto.PlantingDetailDto;
 
@@ -14,13 +14,13 @@ public final class CreatePlantingContinuation extends g6.c_2 {
 
     public int stateBits;
 
-    public PlantingRepository source;
+    public PlantingRepositoryImpl source;
 
-    public final PlantingRepository owner;
+    public final PlantingRepositoryImpl owner;
 
     public PlantingDetailDto planting;
 
-    public CreatePlantingContinuation(PlantingRepository owner, Continuation completion) {
+    public CreatePlantingContinuation(PlantingRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

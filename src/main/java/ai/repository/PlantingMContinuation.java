@@ -1,6 +1,6 @@
 package ai.repository;
 
-import app.account.PlantingRepository;
+import app.repository.PlantingRepositoryImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspensions.
  */
 public final class PlantingMContinuation extends ContinuationImpl {
-    public PlantingRepository L$0;
+    public PlantingRepositoryImpl L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
     public int label;
     public Object result;
-    public final PlantingRepository service;
-    public PlantingMContinuation(PlantingRepository service, Continuation $super) {
+    public final PlantingRepositoryImpl service;
+    public PlantingMContinuation(PlantingRepositoryImpl service, Continuation $super) {
         super($super);
         this.service = service;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes KbRepository.fetchCategories and returns its value directly, without wrapping it in
+ * Resumes KbRepository.refreshCategories and returns its value directly, without wrapping it in
  * Result.
  */
 public final class TaskFContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class TaskFContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchCategories(this);
+        return this.service.refreshCategories(this);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for WeatherRepository.getAlerts.
+// Suspension state for WeatherRepository.getSettings.
 public final class AlertsContinuation extends ContinuationImpl {
    /**
-    * result and label are read by getAlerts when it resumes.
+    * result and label are read by getSettings when it resumes.
     */
    public Object result;
    public int label;
@@ -21,9 +21,9 @@ public final class AlertsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit marks a resume, so getAlerts continues from the saved label.
+      // The sign bit marks a resume, so getSettings continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      value = this.repository.getAlerts(this);
+      value = this.repository.getSettings(this);
       // COROUTINE_SUSPENDED goes up unchanged. Anything else is a finished result.
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;

@@ -14,6 +14,7 @@ import app.garden.model.AutoRenewResult
 import app.garden.model.CancelResult
 import app.garden.model.CurrentSubscription
 import app.garden.model.PaymentTransaction
+import app.garden.model.RestoreItemResult
 import app.garden.model.RestoreResult
 import app.garden.model.RestoreStatus
 import app.garden.model.SubscriptionPlan
@@ -49,6 +50,7 @@ class SubscriptionRepositoryImpl(
     private val currentState = MutableStateFlow<CurrentSubscription?>(null)
     val currentFlow: StateFlow<CurrentSubscription?> = currentState.asStateFlow()
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchPlans")
     override suspend fun fetchPlans(force: Boolean): Result<List<SubscriptionPlan>> {
         if (!force) {
             val cached = cacheStore.loadPlans()
@@ -117,35 +119,23 @@ class SubscriptionRepositoryImpl(
         return readCachedCurrentSubscription()
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchPaymentTransactions")
     public override suspend fun fetchPaymentTransactions(limit: Int): Result<List<PaymentTransaction>> {
         return runCatching {
             val response = api.payments(limit = limit)
             response.data.map {
-                PaymentTransaction(
-                    id = it.id,
-                    subscriptionId = it.subscriptionId,
-                    provider = it.provider,
-                    providerTxId = it.providerTxId,
-                    amount = it.amount,
-                    currency = it.currency,
-                    status = it.status,
-                    createdAt = it.createdAt,
-                )
+                PaymentTransaction(it.id, it.subscriptionId, it.provider, it.providerTxId, it.amount, it.currency, it.status, it.createdAt)
             }
         }.recoverCatching { error ->
             throw ApiErrorMapper.mapError(error)
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setAutoRenew")
     override suspend fun setAutoRenew(enabled: Boolean): Result<AutoRenewResult> {
         val result = runCatching {
             val dto = api.setAutoRenew(AutoRenewRequestDto(enabled))
-            AutoRenewResult(
-                autoRenew = dto.autoRenew,
-                nextChargeAtIso = dto.nextChargeAt,
-                mandateStatus = dto.mandateStatus,
-                message = dto.message,
-            )
+            AutoRenewResult(dto.autoRenew, dto.nextChargeAt, dto.mandateStatus, dto.message, false, 16)
         }.recoverCatching { error ->
             val apiError = ApiErrorMapper.extractApiError(error)
             // A 409 whose body has code MANDATE_REQUIRED is turned into a successful result with
@@ -155,12 +145,7 @@ class SubscriptionRepositoryImpl(
                 val errorResponse = apiError?.let { parseErrorResponse(it) }
                 if (errorResponse?.code == "MANDATE_REQUIRED") {
                     val currentSubscription = getCurrentSubscription()
-                    return@recoverCatching AutoRenewResult(
-                        autoRenew = currentSubscription?.autoRenew ?: false,
-                        nextChargeAtIso = currentSubscription?.nextChargeAtIso,
-                        mandateRequired = true,
-                        message = errorResponse.message,
-                    )
+                    return@recoverCatching AutoRenewResult(currentSubscription?.autoRenew ?: false, currentSubscription?.nextChargeAt, null, errorResponse.message, true, 4)
                 }
             }
             // Other errors are wrapped in ApiException when a body can be extracted, otherwise
@@ -173,24 +158,18 @@ class SubscriptionRepositoryImpl(
         if (value.mandateRequired) return result
         val currentValue = getCurrentSubscription()
         if (currentValue != null) {
-            currentState.value = currentValue.copy(
-                autoRenew = value.autoRenew,
-                nextChargeAtIso = value.nextChargeAtIso ?: currentValue.nextChargeAtIso,
-            )
+            // Mask 503 keeps every field but autoRenew and nextChargeAt.
+            currentState.value = CurrentSubscription.copy(currentValue, null, null, null, null, null, null, false,
+                value.autoRenew, value.nextChargeAt ?: currentValue.nextChargeAt, 503)
         }
         return result
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("cancelSubscription")
     override suspend fun cancelSubscription(subscriptionId: String?): Result<CancelResult> {
         return runCatching {
             val dto = api.cancel(CancelSubscriptionRequestDto(subscriptionId))
-            CancelResult(
-                cancelled = dto.cancelled,
-                cancelledAtIso = dto.cancelledAt,
-                playStoreUrl = dto.playStoreUrl?.takeIf { !it.isBlank() },
-                mandateRevoked = dto.mandateRevoked,
-                message = dto.message,
-            )
+            CancelResult(dto.cancelled, dto.cancelledAt, dto.playStoreUrl?.takeIf { !it.isBlank() }, dto.mandateRevoked, dto.message)
         }.recoverCatching { error ->
             val apiError = ApiErrorMapper.extractApiError(error)
             val httpStatus = ErrorMapper.getHttpStatus(error)
@@ -200,34 +179,26 @@ class SubscriptionRepositoryImpl(
                 // store, so it is reported as not cancelled with that URL.
                 val rawUrl = (errorResponse?.details as? JsonObject)?.get("playStoreUrl")?.jsonPrimitive?.content
                 if (rawUrl != null) {
-                    return@recoverCatching CancelResult(
-                        cancelled = false,
-                        cancelledAtIso = null,
-                        playStoreUrl = rawUrl,
-                        mandateRevoked = null,
-                        message = errorResponse?.message,
-                    )
+                    return@recoverCatching CancelResult(false, null, rawUrl, null, errorResponse?.message)
                 }
             }
             throw apiError?.let { ApiException(it, error) } ?: error
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("restorePurchases")
     override suspend fun restorePurchases(): Result<RestoreResult> {
         return runCatching {
             val dto = api.restore()
             DiaryEnumMappers.toRestoreResult(dto)
         }.onSuccess { subscriptionDto ->
-            val primaryResult = subscriptionDto.results.firstOrNull { it.tier != null }
+            val primaryResult = subscriptionDto.results.filterIsInstance<RestoreItemResult>().firstOrNull { it.tier != null }
             if (primaryResult != null) {
                 val current = getCurrentSubscription()
-                val updated = current?.copy(
-                    tier = primaryResult.tier ?: current.tier,
-                    status = primaryResult.status ?: current.status,
-                ) ?: CurrentSubscription(
-                    tier = primaryResult.tier ?: SubscriptionTier.FREE,
-                    status = primaryResult.status ?: RestoreStatus.FREE,
-                )
+                // Mask 3572 keeps every field but tier and status; mask 0 is a fresh free-default value.
+                val updated = current?.let {
+                    CurrentSubscription.copy(it, primaryResult.tier ?: it.tier, primaryResult.status ?: it.status, null, null, null, null, false, null, null, 3572)
+                } ?: CurrentSubscription(primaryResult.tier ?: SubscriptionTier.FREE, primaryResult.status ?: RestoreStatus.FREE, null, null, null, null, true, 0)
                 currentState.value = updated
             }
         }.recoverCatching { error ->
@@ -235,6 +206,7 @@ class SubscriptionRepositoryImpl(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshCurrentSubscription")
     override suspend fun refreshCurrentSubscription(force: Boolean): Result<CurrentSubscription> {
         if (!force) {
             val cached = cacheStore.loadCurrentPlan()

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for WeatherRepository.getDashboard.
+// Suspension state for WeatherRepository.getCurrentWeather.
 public final class WeatherDashboardContinuation extends ContinuationImpl {
    /**
-    * These fields keep getDashboard's inputs, its response and the cached entry alive across
+    * These fields keep getCurrentWeather's inputs, its response and the cached entry alive across
     * suspensions.
     */
    public WeatherRepository savedRepository;
@@ -29,11 +29,11 @@ public final class WeatherDashboardContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit marks a resume, so getDashboard picks up at the stored label.
+      // The sign bit marks a resume, so getCurrentWeather picks up at the stored label.
       this.label |= Integer.MIN_VALUE;
       // The null and false arguments are placeholders on resume. The real values are the fields
       // above.
-      value = this.repository.getDashboard(null, null, false, this);
+      value = this.repository.getCurrentWeather(null, null, false, this);
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {

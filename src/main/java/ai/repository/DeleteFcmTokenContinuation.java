@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for NotificationRepositoryImpl.deleteFcmToken.
+// Suspension state for NotificationRepositoryImpl.deleteToken.
 public final class DeleteFcmTokenContinuation extends ContinuationImpl {
    /**
-    * result and label hold deleteFcmToken's progress between suspensions.
+    * result and label hold deleteToken's progress between suspensions.
     */
    public Object result;
    public int label;
@@ -21,10 +21,10 @@ public final class DeleteFcmTokenContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit marks a resume, so deleteFcmToken continues from the stored label.
+      // The sign bit marks a resume, so deleteToken continues from the stored label.
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume. State is read from this frame.
-      value = this.repository.deleteFcmToken(null, this);
+      value = this.repository.deleteToken(null, this);
       if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {

@@ -1,6 +1,6 @@
 package ai.repository;
 
-import app.account.PlantingRepository;
+import app.repository.PlantingRepositoryImpl;
 import com.ixrera.garden_mobile.data.remote.dto.PlantingListDto;
 
 import java.io.Serializable;
@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * slot carry state across suspension.
  */
 public final class PlantingNContinuation extends ContinuationImpl {
-    public PlantingRepository L$0;
+    public PlantingRepositoryImpl L$0;
     public Serializable L$1;
     public PlantingListDto L$2;
     public int label;
     public Object result;
-    public final PlantingRepository service;
-    public PlantingNContinuation(PlantingRepository service, Continuation $super) {
+    public final PlantingRepositoryImpl service;
+    public PlantingNContinuation(PlantingRepositoryImpl service, Continuation $super) {
         super($super);
         this.service = service;
     }

@@ -1,6 +1,6 @@
 package ai.repository;
 
-import app.account.TaskRepository;
+import repository.TaskRepositoryImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GardenJContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TaskRepository service;
-    public GardenJContinuation(TaskRepository service, Continuation $super) {
+    public final TaskRepositoryImpl service;
+    public GardenJContinuation(TaskRepositoryImpl service, Continuation $super) {
         super($super);
         this.service = service;
     }
