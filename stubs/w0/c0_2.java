@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableIntState (R8 w0.c0_2): h() = getIntValue() (also under its real name).
+// Stands for androidx.compose.runtime.MutableIntState (R8 w0.c0_2): h() = getIntValue() (also under its real name); setIntValue = setValue.
 package w0;
 
 public interface c0_2 extends X_2<Integer> {
@@ -6,5 +6,9 @@ public interface c0_2 extends X_2<Integer> {
 
     default int getIntValue() {
         return h();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.db.transaction.TransactionCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenConfig {
     public final Context context;
     public final String name;
-    public final TransactionCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean multiInstance;
     public final boolean inMemory;
 
-    public OpenConfig(Context context, String name, TransactionCallback callback, boolean multiInstance, boolean inMemory) {
+    public OpenConfig(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean multiInstance, boolean inMemory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.fonts.db.DatabaseHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.Closeable;
 
@@ -8,7 +8,7 @@ import java.io.Closeable;
  * Exposes the database handle. Callers close it when done.
  */
 public interface SupportDatabase extends Closeable {
-    DatabaseHandle getDatabase();
+    SupportSQLiteDatabase getDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }
