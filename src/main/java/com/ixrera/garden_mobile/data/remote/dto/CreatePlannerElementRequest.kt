@@ -1,5 +1,8 @@
+@file:UseSerializers(ElementKindSerializer::class)
+
 package com.ixrera.garden_mobile.data.remote.dto
 
+import kotlinx.serialization.UseSerializers
 import app.garden.model.ElementKind
 import kotlinx.serialization.Serializable
 

@@ -1,5 +1,8 @@
+@file:UseSerializers(SubscriptionTierSerializer::class)
+
 package com.ixrera.garden_mobile.data.remote.dto
 
+import kotlinx.serialization.UseSerializers
 import app.garden.model.SubscriptionTier
 import kotlinx.serialization.Serializable
 

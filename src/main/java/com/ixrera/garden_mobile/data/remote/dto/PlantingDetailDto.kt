@@ -1,5 +1,8 @@
+@file:UseSerializers(SunRequirementSerializer::class)
+
 package com.ixrera.garden_mobile.data.remote.dto
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 import app.garden.model.SunRequirement
 

@@ -1,5 +1,8 @@
+@file:UseSerializers(SoilTypeSerializer::class)
+
 package com.ixrera.garden_mobile.data.remote.dto
 
+import kotlinx.serialization.UseSerializers
 import app.garden.model.SoilType
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi

@@ -1,5 +1,8 @@
+@file:UseSerializers(SubscriptionTierSerializer::class, RestoreStatusSerializer::class, PaymentProviderSerializer::class)
+
 package com.ixrera.garden_mobile.data.remote.dto
 
+import kotlinx.serialization.UseSerializers
 import app.garden.model.PaymentProvider
 import app.garden.model.RestoreStatus
 import app.garden.model.SubscriptionTier
