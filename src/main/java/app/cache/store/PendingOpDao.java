@@ -36,6 +36,19 @@ public final class PendingOpDao {
         return CareActionScreens.executeReadWithSignal(this.__db, new CancellationSignal(), new CursorQueryTask(this, _statement, 0), (Continuation) $completion);
     }
 
+    /** How many operations are queued; emits again on every change of the table. */
+    public final kotlinx.coroutines.flow.Flow<Integer> count() {
+        K2.x_2 _statement = K2.x_2.acquire(0, "SELECT COUNT(*) FROM inventory_pending");
+        return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[]{"inventory_pending"}, () -> {
+            android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
+            try {
+                return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+            } finally {
+                _cursor.close();
+            }
+        });
+    }
+
     public final Object delete(InventoryPendingEntity entry, Continuation<? super Unit> $completion) {
         return CareActionScreens.execute(this.__db, new PendingOpTask(this, entry, 1), (Continuation) $completion);
     }

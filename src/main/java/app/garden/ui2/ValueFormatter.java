@@ -6,9 +6,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.crop.CareActionScreens;
-import app.garden.model.MeasureUnit;
-import app.mappers.DiaryEnumMappers;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueFormatter {
     /**
@@ -48,15 +45,5 @@ public abstract class ValueFormatter {
         // trim below match.
         String trimTrailing = w6.h_2.o0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0');
         return w6.h_2.o0(trimTrailing, '.');
-    }
-
-    public static final String formatWithUnit(double d, MeasureUnit measureUnit, w0.n_2 composer) {
-        Intrinsics.checkNotNullParameter(measureUnit, "unit");
-        w0.q_2 composerImpl = (w0.q_2) composer;
-        composerImpl.W(1629055492);
-        String formatNumber = formatNumber(d);
-        String result = formatNumber + " " + DiaryEnumMappers.unitLabel(measureUnit, composerImpl);
-        composerImpl.s(false);
-        return result;
     }
 }

@@ -96,6 +96,12 @@ public final class PlantingDetailViewModel extends ViewModel {
     public final B6.j0_2 syncing = new B6.j0_2(mutableSyncing);
 
 
+    /** The planting's task list error (ListLoader) and its timeline (ItemsLoader: loading flag, entries newest first, error). */
+    public final B6.D0_2 mutableTasksError = B6.o0.MutableStateFlow(null);
+    public final B6.D0_2 mutableLoadingItems = B6.o0.MutableStateFlow(false);
+    public final B6.D0_2 mutableTimeline = B6.o0.MutableStateFlow(EmptyList.INSTANCE);
+    public final B6.D0_2 mutableTimelineError = B6.o0.MutableStateFlow(null);
+
     public final B6.D0_2 mutableSaved = B6.o0.MutableStateFlow(false);
     public final B6.j0_2 saved = new B6.j0_2(mutableSaved);
 
@@ -152,7 +158,7 @@ public final class PlantingDetailViewModel extends ViewModel {
      */
     public final void loadPlanting(String plantingId) {
         Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-        y6.A_2.launch(ViewModelKt.getViewModelScope(this), null, 0, new ListLoader(this, plantingId, null), 3);
+        y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new ListLoader(this, plantingId, null), 3);
     }
 
     /**
@@ -160,7 +166,7 @@ public final class PlantingDetailViewModel extends ViewModel {
      */
     public final void refreshPlanting(String plantingId) {
         Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-        y6.A_2.launch(ViewModelKt.getViewModelScope(this), null, 0, new ItemsLoader(this, plantingId, null), 3);
+        y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new ItemsLoader(this, plantingId, null), 3);
     }
 
     /**

@@ -1,11 +1,13 @@
 package app.garden.ui2
 
 import app.account.ResourceMessage
+import app.garden.copy
+import com.ixrera.garden_mobile.R
 import app.account.ThresholdException
 import app.account.toUiMessage
 import app.garden.model.InventoryItem
 
-private suspend fun AdjustItemQuantity(quantity: Double, item: InventoryItem, viewModel: CropViewModel2, delta: Double) {
+internal suspend fun AdjustItemQuantity(quantity: Double, item: InventoryItem, viewModel: CropViewModel2, delta: Double) {
     // Quantity is clamped at zero, so -2.5 becomes 0.0. It is shown before the server answers.
     val optimistic = item.copy(quantity = quantity.coerceAtLeast(0.0))
     viewModel.replaceItem(optimistic)
@@ -23,11 +25,11 @@ private suspend fun AdjustItemQuantity(quantity: Double, item: InventoryItem, vi
                 // The original item has already been restored; a threshold error reports its value
                 // with the item's unit.
                 viewModel.errorState.value = ResourceMessage(
-                    Res.string.amount_exceeds_stock,
-                    listOf(formatNumber(e.value), ResourceMessage(item.unit.labelRes)),
+                    R.string.garden_message_threshold,
+                    listOf(ValueFormatter.formatNumber(e.value), item.unit.id),
                 )
             } else {
-                viewModel.errorState.value = e.toUiMessage(Res.string.error_update_quantity)
+                viewModel.errorState.value = e.toUiMessage(R.string.garden_message_use_failed)
             }
         },
     )

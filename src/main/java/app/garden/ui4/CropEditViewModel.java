@@ -6,7 +6,6 @@ import app.account.ErrorMessage;
 import app.account.ItemRepository;
 import app.account.PlantingRepository;
 import app.actions.PageLookupSuspend;
-import app.db.transaction.EnumLookup;
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
 import java.time.Year;
 
@@ -20,7 +19,7 @@ public final class CropEditViewModel extends androidx.lifecycle.b0_2 {
     public final ItemRepository plotRepository;
     public final CropListRepository cropRepository;
 
-    public final EnumLookup limiter = new EnumLookup(1);
+    public final K2.A_2 limiter = new K2.A_2(1);
 
     public final B6.D0_2 bedTypeFlow = B6.o0.c(ConfirmStep.BED);
     public final B6.j0_2 bedTypeState = new B6.j0_2(bedTypeFlow);
@@ -103,14 +102,14 @@ public final class CropEditViewModel extends androidx.lifecycle.b0_2 {
     }
 
     // Routes the mapped error message to the save error flow or to the general error flow.
-    public static final void postError(CropEditViewModel viewModel, Throwable error, int code) {
+    public static final void showError(CropEditViewModel viewModel, Throwable error, int code) {
         ErrorMessage message;
         B6.D0_2 target;
-        if (ErrorMapper.isSaveError(error)) {
-            message = ErrorMapper.toMessage(error, code);
+        if (error instanceof app.account.LimitExceededException) {
+            message = ErrorMapper.toUiMessage(error, code);
             target = viewModel.saveErrorFlow;
         } else {
-            message = ErrorMapper.toMessage(error, code);
+            message = ErrorMapper.toUiMessage(error, code);
             target = viewModel.errorFlow;
         }
         target.m(message);

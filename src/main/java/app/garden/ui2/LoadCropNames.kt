@@ -2,7 +2,7 @@ package app.garden.ui2
 
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview
 
-private suspend fun LoadCropNames(viewModel: CropViewModel2) {
+internal suspend fun LoadCropNames(viewModel: CropViewModel2) {
     val entries = mutableListOf<CropPreview>()
     var currentPage = 1
     val maxCropListingPages = 3

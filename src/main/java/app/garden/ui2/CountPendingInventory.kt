@@ -5,7 +5,7 @@ import ai.repository.InventoryRepository
 /**
  * Collects until cancelled. The cast throws unless repository is an InventoryRepository.
  */
-private suspend fun CountPendingInventory(viewModel: CropViewModel2) {
+internal suspend fun CountPendingInventory(viewModel: CropViewModel2) {
     (viewModel.repository as InventoryRepository).pendingDao.count()
-        .collect { viewModel.pendingInventoryCount.value = it }
+        .collect { viewModel.selectedCount.value = it }
 }

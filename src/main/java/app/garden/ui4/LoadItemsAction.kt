@@ -10,13 +10,9 @@ internal class ScreenDataResult(
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
 	loadingFlow.value = true
-	val plotsResult = app.account.AppHelpers.fetchWithDefaults(
-		repository = plotRepository,
-		includeTombstoned = false,
-		pageSize = 100
-	)
+	val plotsResult = plotRepository.listPlots(false, 1, 100)
 	plotsResult.onSuccess { page ->
-		val plotDetailsResults = page.data.mapNotNull { plot ->
+		val plotDetailsResults = (page.data as List<app.garden.model.PlotSummary>).mapNotNull { plot ->
 			plotRepository.getPlotDetail(plot.id).getOrNull()
 		}
 		itemsFlow.value = plotDetailsResults

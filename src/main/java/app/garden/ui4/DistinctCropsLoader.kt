@@ -12,7 +12,7 @@ internal class DistinctCropsLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     // A failed search leaves the previous list; the first crop for each slug wins.
-    viewModel.cropRepository.search(query).getOrNull()?.let { crops ->
+    viewModel.cropRepository.listCrops(query).getOrNull()?.data?.let { crops ->
         viewModel.selectedPlotsFlow.value = crops.distinctBy { it.slug }
     }
 }

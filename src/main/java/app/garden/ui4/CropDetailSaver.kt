@@ -2,6 +2,8 @@ package app.garden.ui4
 
 import com.ixrera.garden_mobile.R
 import app.account.ResourceMessage
+import app.garden.model.BedHistorySeason
+import app.garden.model.PlantingSummary
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +22,10 @@ internal class CropImportTask(
     val plantings = viewModel.plantingRepository.getBedHistory(cropId)
         .getOrNull()
         ?.seasons
+        ?.let { it as List<BedHistorySeason> }
         ?.firstOrNull { it.year == variantId }
         ?.plantings
-        .orEmpty()
+        .orEmpty() as List<PlantingSummary>
     // Always replaced, so an earlier warning clears when nothing matches.
     viewModel.selectedBedsFlow.value = buildList {
         if (plantings.isNotEmpty() && plantings.any { !it.isArchived && it.cropId == detail.id }) {

@@ -2,7 +2,7 @@ package app.garden.ui2
 
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedReload(viewModel: CropViewModel2) {
+internal suspend fun DelayedReload(viewModel: CropViewModel2) {
     // Waits 300 ms first; cancelling during the wait skips the reload.
     delay(300)
     viewModel.reload()
