@@ -39,10 +39,10 @@ class ListViewModel(
 	val isSyncing = kotlinx.coroutines.flow.MutableStateFlow(false)
 	val isSyncingState = isSyncing.asStateFlow()
 
-	private val events = kotlinx.coroutines.flow.MutableSharedFlow<ErrorMessage>()
+	internal val events = kotlinx.coroutines.flow.MutableSharedFlow<ErrorMessage>()
 	val eventsFlow = events.asSharedFlow()
 
-	private val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<LimitExceededException?>(null)
+	internal val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<LimitExceededException?>(null)
 	val pendingActionState = pendingAction.asStateFlow()
 
 	private var currentPage = 1

@@ -9,6 +9,6 @@ import app.account.ResourceMessage
 internal class LimitNotifier(private val viewModel: PlantingDetailViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends 100 as the single argument of the message resource.
-        viewModel.eventChannel.send(ResourceMessage(R.string.task_photo_add_failed, listOf(100)))
+        viewModel.events.send(ResourceMessage(R.string.task_photo_add_failed, listOf(100)))
     }
 }

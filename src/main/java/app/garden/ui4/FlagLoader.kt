@@ -15,17 +15,17 @@ import kotlinx.coroutines.launch
 internal class FlagLoader(private val viewModel: PlantingDetailViewModel, private val useAlt: Boolean, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (if (useAlt) viewModel.mutableDeleting else viewModel.mutableSaving).value = true
-        viewModel.mutableErrorMessage.value = null
+        viewModel.mutableSelectedTask.value = null
         viewModel.repository.getPlantingDetail(query)
             .onSuccess { task ->
-                viewModel.onTaskLoaded(task = task)
-                viewModel.loadReminders(plantingId = query)
-                viewModel.loadDiary(plantingId = query)
+                PlantingDetailViewModel.onTaskLoaded(viewModel, task)
+                viewModel.loadPlanting(query)
+                viewModel.refreshPlanting(query)
                 // This is launched separately so the busy flag clears without waiting for the
                 // weather load.
                 viewModel.viewModelScope.launch { BalanceLoader(viewModel)() }
             }
-            .onFailure { error -> if (useAlt) viewModel.eventChannel.send(error.toUiMessage(fallback = R.string.task_errors_generic)) else viewModel.mutableErrorMessage.value = error.toUiMessage(fallback = R.string.task_errors_generic) }
+            .onFailure { error -> if (useAlt) viewModel.events.send(error.toUiMessage(R.string.task_errors_generic)) else viewModel.mutableSelectedTask.value = error.toUiMessage(R.string.task_errors_generic) }
         (if (useAlt) viewModel.mutableDeleting else viewModel.mutableSaving).value = false
     }
 }

@@ -12,10 +12,10 @@ import app.account.toUiMessage
 internal class ActionLoader(private val viewModel: PlantingDetailViewModel, private val query: String, private val onDone: () -> Unit, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableSaving.value = true
-        viewModel.mutableErrorMessage.value = null
+        viewModel.mutableSelectedTask.value = null
         viewModel.repository.deletePlanting(query)
             .onSuccess { onDone() }
-            .onFailure { error -> viewModel.mutableErrorMessage.value = error.toUiMessage(R.string.task_global_error) }
+            .onFailure { error -> viewModel.mutableSelectedTask.value = error.toUiMessage(R.string.task_global_error) }
         viewModel.mutableSaving.value = false
     }
 }

@@ -2,6 +2,7 @@ package app.garden.ui2
 
 import app.account.ErrorMapper
 import app.account.ResourceMessage
+import app.garden.copy
 import app.garden.model.InventoryType
 import app.garden.model.MeasureUnit
 import app.garden.model.ShoppingItem
@@ -17,15 +18,8 @@ suspend fun CropViewModel.updateCropItem(shoppingItem: ShoppingItem, cropName: S
         unit = measure
     )
 
-    repository.updateShoppingItem(
-        itemId = id,
-        name = cropName,
-        quantity = quantity,
-        unit = measure,
-        shoppingType = filter,
-        updatedItem = newItem
-    ).onSuccess {
-        _errorState.value = ResourceMessage(R.string.shopping_item_updated, emptyList())
+    repository.updateShoppingItem(id, cropName, quantity, measure, filter, newItem).onSuccess {
+        _errorState.value = ResourceMessage(R.string.shopping_item_updated, emptyList<Any>())
 
         // Only success reloads; after a failure the shown list is left as it was.
         startLoadCrops()

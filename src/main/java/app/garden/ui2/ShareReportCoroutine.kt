@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import app.account.ErrorMessage
-import app.account.resolveMessage
+import app.account.AppHelpers
 
 suspend fun shareReport(
     viewModel: CropViewModel2,
@@ -15,8 +15,8 @@ suspend fun shareReport(
     // Shows the message once, then clears it. showSnackbar suspends until the snackbar is
     // dismissed, so clearing happens afterwards. Null shows nothing.
     messageState.value?.let {
-        val report = it.resolveMessage(context)
+        val report = AppHelpers.resolveMessage(it, context)
         snackbarHostState.showSnackbar(report)
-        viewModel.messageState.value = null
+        viewModel.errorState.value = null
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun importCrop(
     owner.mutableConfirmOpen.value = true
     owner.diaryRepository.createEntry(taskId, itemText, emptyList(), null)
         .onSuccess {
-            owner.events.send(ResourceMessage(R.string.crop_import_success, emptyList()))
+            owner.events.send(ResourceMessage(R.string.crop_import_success, emptyList<Any>()))
             // Reloads only on success, after the success message is queued.
             owner.refreshPlanting(taskId)
         }

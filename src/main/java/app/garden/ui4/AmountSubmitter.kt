@@ -6,12 +6,12 @@ import app.account.toUiMessage
 internal class AmountSubmitter(private val viewModel: PlantingDetailViewModel, private val query: String, private val amount: Double?, private val note: String) {
     suspend operator fun invoke() {
         viewModel.mutableSaving.value = true
-        viewModel.mutableErrorMessage.value = null
+        viewModel.mutableSelectedTask.value = null
         // A null amount is passed through unchanged. On success, reminders reload and
         // mutableSyncing is set; it is never cleared here.
-        viewModel.repository.updatePlantingYield(plantingId = query, amount = amount, note = note)
-            .onSuccess { task -> viewModel.onTaskLoaded(task = task); viewModel.loadReminders(plantingId = query); viewModel.mutableSyncing.value = true }
-            .onFailure { error -> viewModel.mutableErrorMessage.value = error.toUiMessage(R.string.task_yield_update_failed) }
+        viewModel.repository.updatePlantingYield(query, amount, note)
+            .onSuccess { task -> PlantingDetailViewModel.onTaskLoaded(viewModel, task); viewModel.loadPlanting(query); viewModel.mutableSyncing.value = true }
+            .onFailure { error -> viewModel.mutableSelectedTask.value = error.toUiMessage(R.string.task_yield_update_failed) }
         viewModel.mutableSaving.value = false
     }
 }

@@ -11,12 +11,12 @@ import app.account.toUiMessage
 internal class ItemLoader(private val viewModel: PlantingDetailViewModel, private val query: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableSaving.value = true
-        viewModel.mutableErrorMessage.value = null
+        viewModel.mutableSelectedTask.value = null
         // A LimitExceededException is kept in mutableFailure. Any other failure becomes a one-off
         // event. Success also reloads the reminders.
         viewModel.repository.finishPlanting(query)
-            .onSuccess { task -> viewModel.onTaskLoaded(task = task); viewModel.loadReminders(plantingId = query); viewModel.eventChannel.send(ResourceMessage(R.string.task_saved)) }
-            .onFailure { error -> if (error is LimitExceededException) viewModel.mutableFailure.value = error else viewModel.eventChannel.send(error.toUiMessage(R.string.task_delete_failed)) }
+            .onSuccess { task -> PlantingDetailViewModel.onTaskLoaded(viewModel, task); viewModel.loadPlanting(query); viewModel.events.send(ResourceMessage(R.string.task_saved)) }
+            .onFailure { error -> if (error is LimitExceededException) viewModel.mutableFailure.value = error else viewModel.events.send(error.toUiMessage(R.string.task_delete_failed)) }
         viewModel.mutableSaving.value = false
     }
 }

@@ -3,6 +3,7 @@ package app.garden.ui2
 import app.account.ErrorMapper
 import app.account.ResourceMessage
 import app.account.ThresholdException
+import app.garden.copy
 import app.garden.model.InventoryItem
 import com.ixrera.garden_mobile.R
 
@@ -14,14 +15,14 @@ suspend fun CropViewModel2.adjustQuantity(item: InventoryItem, delta: Double) {
 
     // The repository gets the delta, not the new quantity; on success its returned item replaces
     // the local one.
-    repository.useItem(item.id, delta, updatedItem)
+    repository.consumeItem(item.id, delta, updatedItem)
         .onSuccess { consumed ->
             replaceItem(consumed)
-            messageState.value = ResourceMessage(
+            errorState.value = ResourceMessage(
                 R.string.garden_message_used,
                 listOf(
                     ValueFormatter.formatNumber(delta),
-                    ResourceMessage(item.unit.labelRes)
+                    item.unit.id
                 )
             )
         }.onFailure { error ->
@@ -29,15 +30,15 @@ suspend fun CropViewModel2.adjustQuantity(item: InventoryItem, delta: Double) {
             // The original item has already been put back. A threshold error shows its own value
             // with the item's unit.
             if (error is ThresholdException) {
-                messageState.value = ResourceMessage(
+                errorState.value = ResourceMessage(
                     R.string.garden_message_threshold,
                     listOf(
                         ValueFormatter.formatNumber(error.value),
-                        ResourceMessage(item.unit.labelRes)
+                        item.unit.id
                     )
                 )
             } else {
-                messageState.value = ErrorMapper.toUiMessage(error, R.string.garden_message_use_failed)
+                errorState.value = ErrorMapper.toUiMessage(error, R.string.garden_message_use_failed)
             }
         }
 }

@@ -28,14 +28,9 @@ internal suspend fun loadCropSchedule(
         .toOffsetDateTime()
         .truncatedTo(ChronoUnit.MINUTES)
     // With seconds truncated to zero, the time part reads like "T09:00+03:00", without seconds.
-    val data = CreateTaskData(
-        cropSlug = taskId,
-        category = category,
-        dueDate = dueDate.toString(),
-        title = itemText,
-    )
+    val data = CreateTaskData(itemText, category, dueDate.toString(), null, taskId, 0, null, null, 0x1A8)
     owner.taskRepository.createTask(data).onSuccess {
-        owner.events.send(ResourceMessage(R.string.crop_import_schedule_success, emptyList()))
+        owner.events.send(ResourceMessage(R.string.crop_import_schedule_success, emptyList<Any>()))
         // The reload uses itemText, not taskId.
         owner.loadPlanting(itemText)
     }.onFailure { error ->

@@ -16,8 +16,8 @@ internal class ShowErrorJob(
         // Does nothing when no limit error is held, so onDismiss is skipped too.
         if (errorState.value == null) return
         // Pending action is cleared before the message shows.
-        viewModel.pendingAction.m(null)
-        resources.b(context.getString(2131822442))
+        viewModel.pendingAction.value = null
+        resources.showSnackbar(context.getString(2131822442))
         onDismiss()
     }
 }

@@ -18,7 +18,7 @@ internal class PublishPostJob(
         viewModel.mutableSelectedTask.m(null)
         val result = viewModel.repository.updatePlantingStatus(accountId, title, notify, body, tags)
         if (result.isSuccess) {
-            viewModel.onTaskLoaded(result.getOrThrow())
+            PlantingDetailViewModel.onTaskLoaded(viewModel, result.getOrThrow())
             viewModel.loadPlanting(accountId)
             viewModel.mutableLoading.value = true
         }

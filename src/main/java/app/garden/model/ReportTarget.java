@@ -24,7 +24,7 @@ public final class ReportTarget {
         ReportTarget that = (ReportTarget) other;
         if (!Intrinsics.areEqual(this.entityId, that.entityId)) return false;
         // authorName у обеих сторон всегда null
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.garden.ui2
 
 import app.account.ErrorMapper
 import app.account.ResourceMessage
+import app.garden.copy
 import app.garden.model.MeasureUnit
 import app.garden.model.ShoppingItem
 import com.ixrera.garden_mobile.R

@@ -14,9 +14,9 @@ internal suspend fun refreshCrop(viewModel: PlantingDetailViewModel, queryClass:
     // planting after onTaskLoaded.
     viewModel.repository.refreshPlanting(queryClass).fold(
         onSuccess = { task ->
-            viewModel.onTaskLoaded(task)
+            PlantingDetailViewModel.onTaskLoaded(viewModel, task)
             viewModel.loadPlanting(queryClass)
-            viewModel.events.send(ResourceMessage(R.string.planting_reload_success, emptyList()))
+            viewModel.events.send(ResourceMessage(R.string.planting_reload_success, emptyList<Any>()))
         },
         onFailure = { error ->
             viewModel.mutableSelectedTask.value =

@@ -1,0 +1,65 @@
+package app.garden.ui5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The app's merged no-argument click callbacks (R8 merged them into one class; kind picks the body).
+ * Kinds as their callers build them:
+ * 1 (onSelected, value) runs onSelected(value); 1 (action) alone runs action() as a semantics custom
+ * action and answers true;
+ * 6 (relay, plan), 10 (onChange, repeatMode), 11 (onChange, minutes), 16 (onSelect, moonPhaseGroup)
+ * pass the second value to the first, a Function1;
+ * 13 (timeSlot, state) writes the slot into the state;
+ * 19 (indexedAlert, expanded) toggles the expanded alert index (tapping the open one closes it).
+ * Other kinds (18: a forecast hour row's click; 23: a sheet's partial-expand action) have no body
+ * here yet and throw.
+ */
+public final class ActionCallback extends Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionCallback(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionCallback(int kind, Object action) {
+        this(kind, action, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                if (this.second == null) {
+                    ((Function0) this.first).invoke();
+                    return Boolean.TRUE;
+                }
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 6:
+            case 10:
+            case 11:
+            case 16:
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 13:
+                ((w0.X_2) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+            case 19: {
+                w0.X_2 expanded = (w0.X_2) this.second;
+                Integer index = ((b6.y) this.first).a;
+                expanded.setValue(index.equals(expanded.getValue()) ? null : index);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionCallback kind " + this.kind + " has no body");
+        }
+    }
+}
