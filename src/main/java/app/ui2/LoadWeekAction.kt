@@ -20,7 +20,7 @@ class LoadWeekAction(private val viewModel: MoonPlantingViewModel, private val m
     if (current.year != year || current.month != month) return@with
     result.onSuccess { calendar ->
         val focusedDay = selectedDate?.let { date ->
-            calendar.days.firstOrNull { it.date == date }
+            (calendar.days as List<app.garden.model.MoonCalendarDay>).firstOrNull { it.date == date }
         }
         // The pending date is used once. The day stays focused only if the loaded month contains
         // it; otherwise its tasks are cleared.

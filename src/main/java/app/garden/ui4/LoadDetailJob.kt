@@ -13,14 +13,14 @@ internal class LoadDetailJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.finishPlanting(key)
             .onSuccess {
-                viewModel.events.k(ResourceMessage(2131822443, arrayOf<Any>().toList()))
+                viewModel.events.emit(ResourceMessage(2131822443, arrayOf<Any>().toList()))
                 // Reload runs only after a successful finish.
                 viewModel.reload()
             }.onFailure { err ->
                 if (err is LimitExceededException) {
                     viewModel.pendingAction.value = err
                 } else {
-                    viewModel.events.k(ErrorMapper.toUiMessage(err, 2131822441))
+                    viewModel.events.emit(ErrorMapper.toUiMessage(err, 2131822441))
                 }
             }
     }

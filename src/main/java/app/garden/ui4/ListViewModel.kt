@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ErrorMessage
 import app.account.PlantingRepository
-import app.garden.model.PlantingDetail
+import app.account.LimitExceededException
+import app.garden.model.PlantingSummary
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -17,9 +18,9 @@ class ListViewModel(
 	val repository: PlantingRepository
 ) : ViewModel() {
 
-	val items = kotlinx.coroutines.flow.MutableStateFlow<List<PlantingDetail>>(emptyList())
+	val items = kotlinx.coroutines.flow.MutableStateFlow<List<PlantingSummary>>(emptyList())
 	val itemsState = items.asStateFlow()
-	val loadedItems = kotlinx.coroutines.flow.MutableStateFlow<List<PlantingDetail>>(emptyList())
+	val loadedItems = kotlinx.coroutines.flow.MutableStateFlow<List<PlantingSummary>>(emptyList())
 	val loadedItemsState = loadedItems.asStateFlow()
 
 	val primaryNextKey = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
@@ -38,10 +39,10 @@ class ListViewModel(
 	val isSyncing = kotlinx.coroutines.flow.MutableStateFlow(false)
 	val isSyncingState = isSyncing.asStateFlow()
 
-	private val events = kotlinx.coroutines.flow.MutableSharedFlow<ErrorMessage>()
+	internal val events = kotlinx.coroutines.flow.MutableSharedFlow<ErrorMessage>()
 	val eventsFlow = events.asSharedFlow()
 
-	private val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<PendingPlantingAction?>(null)
+	internal val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<LimitExceededException?>(null)
 	val pendingActionState = pendingAction.asStateFlow()
 
 	private var currentPage = 1
@@ -49,21 +50,17 @@ class ListViewModel(
 
 	init {
 		viewModelScope.launch {
-			// refreshLists must finish before the first page is requested, because both run in
+			// The tombstoned list loads before the first page is requested, because both run in
 			// order in one coroutine.
-			repository.refreshLists()
+			loadSecondaryPage(append = false)
 			loadPage(append = false)
 		}
 	}
 
-	private suspend fun loadPage(append: Boolean) {
+	internal suspend fun loadPage(append: Boolean) {
 		isLoading.value = true
 		error.value = null
-		val result = app.account.AppHelpers.listWithDefaults(
-			repository = repository,
-			includeTombstoned = false,
-			page = currentPage,
-		)
+		val result = repository.getPlantingList(null, null, null, null, false, currentPage, 20)
 
 		result.onSuccess { page ->
 			if (append) items.value = items.value + page.data
@@ -91,12 +88,8 @@ class ListViewModel(
 	/**
 	 * Failures are ignored here, and neither isLoading nor error is touched.
 	 */
-	private suspend fun loadSecondaryPage(append: Boolean) {
-		val result = app.account.AppHelpers.listWithDefaults(
-			repository = repository,
-			includeTombstoned = true,
-			page = currentSecondaryPage,
-		)
+	internal suspend fun loadSecondaryPage(append: Boolean) {
+		val result = repository.getPlantingList(null, null, null, null, true, currentSecondaryPage, 20)
 
 		result.onSuccess { page ->
 			if (append) loadedItems.value = loadedItems.value + page.data

@@ -4,7 +4,7 @@ import N5.d_2;
 import app.garden.model.MoonToday;
 import app.garden.model.WeatherSettings;
 import app.garden.model.WeatherSnapshot;
-import app.text.BuilderEnding;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class WeatherContentData implements LocationSelection {
             return false;
         }
         // selectedPlotName is always null here
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;
@@ -74,6 +74,6 @@ public final class WeatherContentData implements LocationSelection {
         sb.append(", settings=");
         sb.append(this.settings);
         sb.append(", plots=");
-        return BuilderEnding.finish(sb, this.plots, ", selectedPlotName=null)");
+        return ParameterHelper.finish(sb, this.plots, ", selectedPlotName=null)");
     }
 }
