@@ -12,6 +12,7 @@ public class I_2 {
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String l(Object builder, Object value, Object suffix) { return ((StringBuilder) builder).append(value).append(suffix).toString(); }
     /** first + separator + last (app.util.StringConcat.concatWithSeparator). */
+    public static String joinWithPrefix(Object prefix, Object suffix, int value) { return String.valueOf(prefix) + value + suffix; }
     public static String concatWithSeparator(Object first, Object separator, Object last) { return String.valueOf(first) + separator + last; }
     public static String m(Object builder, boolean value, Object suffix) { return ((StringBuilder) builder).append(value).append(suffix).toString(); }
 }

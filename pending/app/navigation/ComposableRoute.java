@@ -562,7 +562,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable29, "$this$composable");
                 Intrinsics.checkNotNullParameter(it18, "it");
-                RankingScreenKt.RankingScreen(new KbNavLambda(this.navigator, 4), null, $composer29, 0);
+                RankingScreenKt.showRanking(new KbNavLambda(this.navigator, 4), null, $composer29, 0);
                 return Unit.INSTANCE;
             // Reached for id 29 and for any id not listed above.
             default:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import w0.n_2;
 
 /**
- * The same call runs in every case, so cases 0, 1 and the default all show showError. $field
+ * The same call runs in every case, so cases 0, 1 and the default all show showRanking. $field
  * changes nothing here.
  */
 public final class HeaderLambda extends Lambda implements Function2 {
@@ -39,21 +39,21 @@ public final class HeaderLambda extends Lambda implements Function2 {
                     int changed = w0.d_2.c0($subsetMask | 1);
                     RankingViewModel viewModel = $ranks;
                     // The cast holds because the constructor accepts only a KbNavLambda.
-                    RankingScreenKt.showError((KbNavLambda) $onNavigate, viewModel, composer, changed);
+                    RankingScreenKt.showRanking((KbNavLambda) $onNavigate, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = w0.d_2.c0($subsetMask | 1);
                     RankingViewModel viewModel = $ranks;
-                    RankingScreenKt.showError((KbNavLambda) $onNavigate, viewModel, composer, changed);
+                    RankingScreenKt.showRanking((KbNavLambda) $onNavigate, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = w0.d_2.c0($subsetMask | 1);
                     RankingViewModel viewModel = $ranks;
-                    RankingScreenKt.showError((KbNavLambda) $onNavigate, viewModel, composer, changed);
+                    RankingScreenKt.showRanking((KbNavLambda) $onNavigate, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -22,7 +22,7 @@ import app.diary.GreetingHeader;
 import app.garden.ui2.DispatchLambda;
 import app.garden.ui2.NavActionLambda;
 
-import app.navigation.Navigator;
+import app.navigation.KbNavLambda;
 
 import app.rows.RowRestartLambda;
 
@@ -86,7 +86,7 @@ public abstract class RankingScreenKt {
      * Error screen with a retry action. changed packs one 3-bit slot per parameter: message in
      * 0xe, retry in 0x70 and navigator in 0x380.
      */
-    public static final void showError(String message, DispatchLambda retry, Navigator navigator, n_2 composer, int changed) {
+    public static final void showError(String message, DispatchLambda retry, KbNavLambda navigator, n_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(-718606418);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class RankingScreenKt {
      * Shown when there is no leaderboard data and no error. Only navigator has a slot, so the test
      * is 0xb against 2.
      */
-    public static final void showEmpty(Navigator navigator, n_2 composer, int changed) {
+    public static final void showEmpty(KbNavLambda navigator, n_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(1915468211);
         if ((((changed & 0xe) == 0 ? (composerImpl.j(navigator) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
@@ -135,7 +135,7 @@ public abstract class RankingScreenKt {
      * Picks one of three outcomes from the view model state: the error screen, the empty screen or
      * the leaderboard.
      */
-    public static final void showRanking(Navigator navigator, RankingViewModel viewModel, n_2 composer, int changed) {
+    public static final void showRanking(KbNavLambda navigator, RankingViewModel viewModel, n_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Y(-1542379105);
         // 0x10 is always set in the viewModel slot. The test 0x5b == 18 therefore turns on the
@@ -202,7 +202,7 @@ public abstract class RankingScreenKt {
                 // its own.
                 m0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new RankingRestartLambda(navigator, resolvedViewModel, changed, 0);
+                    scope.d = new HeaderLambda(navigator, resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -214,7 +214,7 @@ public abstract class RankingScreenKt {
                 composerImpl.s(false);
                 m0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new RankingRestartLambda(navigator, resolvedViewModel, changed, 1);
+                    scope.d = new HeaderLambda(navigator, resolvedViewModel, changed, 1);
                 }
                 return;
             }
@@ -228,7 +228,7 @@ public abstract class RankingScreenKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RankingRestartLambda(navigator, resolvedViewModel, changed, 2);
+            scope.d = new HeaderLambda(navigator, resolvedViewModel, changed, 2);
         }
     }
 

@@ -137,7 +137,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 case 1 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510800541, 2131822077, (w0.q_2) composer, false);
                 case 2 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510798305, 2131822076, (w0.q_2) composer, false);
                 case 3 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510796061, 2131822079, (w0.q_2) composer, false);
-                default -> throw ParameterHelper.unexpectedCase(-513763562, (w0.q_2) composer, false);
+                default -> throw ParameterHelper.unsupportedKind(-513763562, (w0.q_2) composer, false);
             };
             ((w0.q_2) composer).end(false);
             // The level label is the only header text drawn in semibold titleSmall on onSurface.

@@ -50,9 +50,9 @@ class ListViewModel(
 
 	init {
 		viewModelScope.launch {
-			// The tombstoned list loads before the first page is requested, because both run in
+			// refreshLists must finish before the first page is requested, because both run in
 			// order in one coroutine.
-			loadSecondaryPage(append = false)
+			RefreshListsJob(this@ListViewModel)()
 			loadPage(append = false)
 		}
 	}

@@ -12,7 +12,7 @@ import app.tasks.TimeSlot;
 import app.ui2.MoonPlantingViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.MethodReference;
+import o6.i_2;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -22,7 +22,7 @@ import java.time.LocalDate;
  * method invoke calls. The receiver must have the type that case casts to, or invoke throws
  * ClassCastException.
  */
-public final class PlanActionRelay extends MethodReference implements Function1 {
+public final class PlanActionRelay extends i_2 implements Function1 {
     public final int $r8$classId;
 
     /**
@@ -78,12 +78,12 @@ public final class PlanActionRelay extends MethodReference implements Function1 
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((TaskEditViewModel) this.receiver).updateTitle(str);
+                ((TaskEditViewModel) this.receiver).setTitle(str);
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ((TaskEditViewModel) this.receiver).updateNotes(str2);
+                ((TaskEditViewModel) this.receiver).setDescription(str2);
                 return Unit.INSTANCE;
             case 5:
                 TaskCategory taskCategory = (TaskCategory) obj;
@@ -93,7 +93,7 @@ public final class PlanActionRelay extends MethodReference implements Function1 
             case 6:
                 LocalDate localDate2 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate2, "p0");
-                ((TaskEditViewModel) this.receiver).setDueDate(localDate2);
+                ((TaskEditViewModel) this.receiver).setDate(localDate2);
                 return Unit.INSTANCE;
             case 7:
                 TimeSlot timeSlot = (TimeSlot) obj;
@@ -104,7 +104,7 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 ((TaskEditViewModel) this.receiver).setPriority(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 9:
-                ((TaskEditViewModel) this.receiver).linkPlanting((PlantingSummary) obj);
+                ((TaskEditViewModel) this.receiver).setPlanting((PlantingSummary) obj);
                 return Unit.INSTANCE;
             case 10:
                 RepeatMode repeatMode = (RepeatMode) obj;
@@ -112,21 +112,21 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 ((TaskEditViewModel) this.receiver).setRepeatMode(repeatMode);
                 return Unit.INSTANCE;
             case 11:
-                ((TaskEditViewModel) this.receiver).setReminderMinutes(((Number) obj).intValue());
+                ((TaskEditViewModel) this.receiver).setInterval(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 12:
-                ((TaskEditViewModel) this.receiver).setRepeatInterval(((Number) obj).intValue());
+                ((TaskEditViewModel) this.receiver).toggleWeekday(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 13:
-                ((TaskEditViewModel) this.receiver).setEstimatedMinutes((Integer) obj);
+                ((TaskEditViewModel) this.receiver).setReminderMinutes((Integer) obj);
                 return Unit.INSTANCE;
             case 14:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                ((TaskEditViewModel) this.receiver).setLocation(str3);
+                ((TaskEditViewModel) this.receiver).setNewStep(str3);
                 return Unit.INSTANCE;
             case 15:
-                ((TaskEditViewModel) this.receiver).setColor(((Number) obj).intValue());
+                ((TaskEditViewModel) this.receiver).removeStep(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 16:
                 ((MoonPlantingViewModel) this.receiver).selectPlanting((MoonCalendarDay) obj);
@@ -139,12 +139,12 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 // order.
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ((TaskEditViewModel) this.receiver).updateTitle(str4);
+                ((TaskEditViewModel) this.receiver).setTitle(str4);
                 return Unit.INSTANCE;
             case 19:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                ((TaskEditViewModel) this.receiver).updateNotes(str5);
+                ((TaskEditViewModel) this.receiver).setDescription(str5);
                 return Unit.INSTANCE;
             case 20:
                 TaskCategory taskCategory2 = (TaskCategory) obj;
@@ -154,7 +154,7 @@ public final class PlanActionRelay extends MethodReference implements Function1 
             case 21:
                 LocalDate localDate3 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate3, "p0");
-                ((TaskEditViewModel) this.receiver).setDueDate(localDate3);
+                ((TaskEditViewModel) this.receiver).setDate(localDate3);
                 return Unit.INSTANCE;
             case 22:
                 TimeSlot timeSlot2 = (TimeSlot) obj;
@@ -165,7 +165,7 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 ((TaskEditViewModel) this.receiver).setPriority(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 24:
-                ((TaskEditViewModel) this.receiver).linkPlanting((PlantingSummary) obj);
+                ((TaskEditViewModel) this.receiver).setPlanting((PlantingSummary) obj);
                 return Unit.INSTANCE;
             case 25:
                 RepeatMode repeatMode2 = (RepeatMode) obj;
@@ -173,19 +173,19 @@ public final class PlanActionRelay extends MethodReference implements Function1 
                 ((TaskEditViewModel) this.receiver).setRepeatMode(repeatMode2);
                 return Unit.INSTANCE;
             case 26:
-                ((TaskEditViewModel) this.receiver).setReminderMinutes(((Number) obj).intValue());
+                ((TaskEditViewModel) this.receiver).setInterval(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 27:
-                ((TaskEditViewModel) this.receiver).setRepeatInterval(((Number) obj).intValue());
+                ((TaskEditViewModel) this.receiver).toggleWeekday(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 28:
-                ((TaskEditViewModel) this.receiver).setEstimatedMinutes((Integer) obj);
+                ((TaskEditViewModel) this.receiver).setReminderMinutes((Integer) obj);
                 return Unit.INSTANCE;
-            // Every id not listed above reaches this branch and calls setLocation, not only 29.
+            // Every id not listed above reaches this branch and calls setNewStep, not only 29.
             default:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                ((TaskEditViewModel) this.receiver).setLocation(str6);
+                ((TaskEditViewModel) this.receiver).setNewStep(str6);
                 return Unit.INSTANCE;
         }
     }

@@ -24,12 +24,12 @@ public final class SettingsNameAction extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0:
                 o6.k_2.f(str, "nameRu");
-                this.$viewModel._cityName.n(null, str);
+                this.$viewModel.cityNameFlow.n(null, str);
                 this.$showPickerState.setValue(Boolean.FALSE);
                 return a6.B_2.a;
             default:
                 o6.k_2.f(str, "tz");
-                this.$viewModel._email.n(null, str);
+                this.$viewModel.emailFlow.n(null, str);
                 this.$showPickerState.setValue(Boolean.FALSE);
                 return a6.B_2.a;
         }

@@ -1,6 +1,7 @@
 package app.profile
 
 import app.account.ErrorMapper
+import com.ixrera.garden_mobile.data.remote.dto.UserDto
 import com.ixrera.garden_mobile.data.remote.dto.VerifyEmailRequest
 
 suspend fun verifyEmailFlow(vm: SettingsViewModel, token: String) {
@@ -14,7 +15,7 @@ suspend fun verifyEmailFlow(vm: SettingsViewModel, token: String) {
 
     result.onSuccess {
         // Only the local copy is marked verified; if no user is loaded it stays null.
-        vm.userFlow.value = vm.userFlow.value?.copy(emailVerified = true)
+        vm.userFlow.value = (vm.userFlow.value as UserDto?)?.copy(emailVerified = true)
         vm.pushFlow.value = true
     }
 

@@ -3,12 +3,11 @@ package app.ui2;
 import app.data.WeatherPrefs;
 import app.data.WeatherUnits;
 import app.util.ParameterHelper;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 
 /**
  * Shared date, time and unit formatting helpers for the weather screens.
@@ -82,7 +81,7 @@ public abstract class WeatherFormatter {
             return d;
         }
         if (iOrdinal != 1) {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Celsius to Fahrenheit
         return (d * 9.0d) / 5.0d + 32.0d;
@@ -93,7 +92,7 @@ public abstract class WeatherFormatter {
         int iRound = (int) Math.rint(toDisplayTemperature(d));
         // Only strictly positive values take the plus-prefixed branch. Zero prints as "0°", and
         // negatives keep their own minus sign.
-        return iRound > 0 ? StringUtils.joinWithPrefix("+", "°", iRound) : iRound + "°";
+        return iRound > 0 ? a0.I_2.joinWithPrefix("+", "°", iRound) : iRound + "°";
     }
 
     /**
@@ -108,7 +107,7 @@ public abstract class WeatherFormatter {
         int iOrdinal = ((WeatherUnits) WeatherPrefs.unitsState.getValue()).pressureUnit.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw ParameterHelper.unexpectedCase(96333020, (w0.q_2) composer, false);
+                throw ParameterHelper.unsupportedKind(96333020, (w0.q_2) composer, false);
             }
             ((w0.q_2) composer).startReplaceGroup(96411699);
             // hectopascals to millimetres of mercury
