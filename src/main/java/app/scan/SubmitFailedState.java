@@ -5,9 +5,9 @@ package app.scan;
  */
 public final class SubmitFailedState implements ContentState {
 
-    public final FilterMode failure;
+    public final CreateFailure failure;
 
-    public SubmitFailedState(FilterMode failure) {
+    public SubmitFailedState(CreateFailure failure) {
         this.failure = failure;
     }
 

@@ -23,7 +23,7 @@ public final class NotifyErrorSuspendLambda extends g6.i_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotifyErrorSuspendLambda notifyErrorSuspendLambda = (NotifyErrorSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         notifyErrorSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class NotifyErrorSuspendLambda extends g6.i_2 implements Function2 
                 function1.invoke(str);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ private suspend fun loadAndUpdateState(
     snackbarHostState: SnackbarHostState,
     context: Context,
     vm: ScanCreateViewModel,
-    state: State<ScanLimit>,
+    state: State<ScanProgressState>,
 ) {
     // With no pending message nothing is shown and the state stays as it is.
     val msg = state.value.message ?: return

@@ -2,7 +2,9 @@ package app.scan
 
 import androidx.lifecycle.viewModelScope
 import app.account.AppHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -14,14 +16,23 @@ internal suspend fun cancelScanOrRetry(vm: ScanCreateViewModel, scanId: String) 
     // start a new polling job kept in pollJob.
     vm.repository.cancelScan(scanId).fold(
         onSuccess = { outcome ->
-            vm.updateState(ScanState.Cancelled(outcome))
+            vm.updateState(Cancelled(outcome))
         },
         onFailure = { e ->
             if (e is CancellationException) throw e
-            AppHelpers.logError("ScanProgress: cancel failed", e)
-            vm.lastFailureWasOffline = false
-            vm.updateState(ScanState.Retrying)
+            AppHelpers.sharedInstance.logError("ScanProgress: cancel failed", e)
+            vm.wasOffline = false
+            vm.updateState(InitContinuation)
             vm.pollJob = vm.viewModelScope.launch { cancelScan(vm, scanId) }
         },
     )
+}
+
+/** The job ChatActionRunner launches for cancel: runs cancelScanOrRetry. */
+class CancelScanOrRetry(
+    private val vm: ScanCreateViewModel,
+    private val scanId: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cancelScanOrRetry(vm, scanId)
 }

@@ -2,7 +2,6 @@ package app.scan;
 
 import N5.d_2;
 import app.account.ErrorMessage;
-import app.message.SimpleErrorMessage;
 import app.garden.model.ScanDisclaimer;
 
 /**
@@ -40,7 +39,7 @@ public final class ScanProgressState {
      * to 512 for limitSheetVisible. For example, mask 6 keeps scanId and photoCount and takes
      * everything else from the arguments.
      */
-    public static ScanProgressState copy$default(ScanProgressState scanProgressState, ContentState contentState, String str, int i, String str2, boolean z, ScanDisclaimer scanDisclaimer, SimpleErrorMessage simpleErrorMessage, SimpleErrorMessage simpleErrorMessage2, ScanLimitInfo scanLimitInfo, boolean z2, int mask) {
+    public static ScanProgressState copy$default(ScanProgressState scanProgressState, ContentState contentState, String str, int i, String str2, boolean z, ScanDisclaimer scanDisclaimer, ErrorMessage simpleErrorMessage, ErrorMessage simpleErrorMessage2, ScanLimitInfo scanLimitInfo, boolean z2, int mask) {
         ContentState stage = (mask & 1) != 0 ? scanProgressState.stage : contentState;
         String scanId = (mask & 2) != 0 ? scanProgressState.scanId : str;
         int photoCount = (mask & 4) != 0 ? scanProgressState.photoCount : i;
@@ -59,14 +58,14 @@ public final class ScanProgressState {
 
     /**
      * Returns true for PendingState and LoadingState. Returns false for SettledState,
-     * SubmitFailedState, ReadyState and RetryState. Any other stage throws D6.C_2, so a new
+     * SubmitFailedState, ReadyStage and RetryState. Any other stage throws D6.C_2, so a new
      * ContentState type must be added here.
      */
     public final boolean isInProgress() {
         ContentState uS = this.stage;
         boolean inProgress = true;
         if (!(uS instanceof PendingState) && !o6.k_2.a(uS, LoadingState.INSTANCE)) {
-            if (!(uS instanceof SettledState || uS instanceof SubmitFailedState) && !o6.k_2.a(uS, ReadyState.INSTANCE)) {
+            if (!(uS instanceof SettledState || uS instanceof SubmitFailedState) && !o6.k_2.a(uS, ReadyStage.INSTANCE)) {
                 inProgress = o6.k_2.a(uS, RetryState.INSTANCE);
             }
             if (!inProgress) {

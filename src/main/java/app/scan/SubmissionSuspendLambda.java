@@ -23,7 +23,7 @@ public final class SubmissionSuspendLambda extends g6.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubmissionSuspendLambda submissionSuspendLambda = (SubmissionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         submissionSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,11 +50,11 @@ public final class SubmissionSuspendLambda extends g6.i_2 implements Function2 {
                 scanCreateViewModel.retryDelayMillis = null;
                 kotlinx.coroutines.Job pendingJob = scanCreateViewModel.pollJob;
                 if (pendingJob != null) {
-                    pendingJob.f(null);
+                    pendingJob.cancel(null);
                 }
                 scanCreateViewModel.pollJob = y6.A_2.t(androidx.lifecycle.U_2.j(scanCreateViewModel), null, 0, new CreateScanLambda(scanCreateViewModel, this.submission, this.source, null), 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.scan
 
 import app.garden.model.ScanSubmission
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreateScanLambda(
     private val viewModel: ScanCreateViewModel,
     private val scanRequest: ScanSubmission,
     private val source: String,
-) : suspend CoroutineScope.() -> Unit {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is not used; this suspends until createScan and any polling it starts finish.
      */

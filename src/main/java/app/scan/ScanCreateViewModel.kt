@@ -15,10 +15,10 @@ import app.garden.model.ScanConsentRequiredException
 import app.garden.model.ScanStatus
 import app.garden.model.ScanSubmission
 import app.garden.model.ScanUploadRejectedException
-import app.garden.model.UnresolvedReason
+import app.garden.model.ScanReason as UnresolvedReason
 import app.network.ConnectivityMonitor
-import app.util.getLabelResId
-import app.util.getTaskLabelResId
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,20 +32,20 @@ import java.util.concurrent.CancellationException
  * through updateState, which publishes once per event.
  */
 class ScanCreateViewModel(
-    private val repository: HistoryRepository,
+    internal val repository: HistoryRepository,
     private val analytics: PreferenceStore,
     private val online: ScopeHolder,
     private val limits: AiLimitsRepository,
     private val waitPolicy: ScanWaitPolicy,
 ) : ViewModel() {
-    private val mutableState: MutableStateFlow<ScanProgressState> = MutableStateFlow(ScanProgressState())
+    @JvmField val mutableState: MutableStateFlow<ScanProgressState> = MutableStateFlow(ScanProgressState())
     val state: StateFlow<ScanProgressState> = mutableState.asStateFlow()
 
-    private var scanJob: y6.c0_2? = null
-    private var pollJob: y6.s0_2? = null
-    private var currentScanId: String? = null
-    private var wasOffline = false
-    private var retryDelayMillis: Long? = null
+    @JvmField var scanJob: Job? = null
+    @JvmField var pollJob: Job? = null
+    @JvmField var currentScanId: String? = null
+    @JvmField var wasOffline = false
+    @JvmField var retryDelayMillis: Long? = null
     private val sessionIdProvider = IdProvider.uuidProvider
 
     suspend fun createScan(
@@ -67,16 +67,12 @@ class ScanCreateViewModel(
         // The token returned by recordStart doubles as the idempotency key for the create call.
         val token = analytics.recordStart("scans:create", scanRequest.summarize(), "single")
         val result =
-            repository.createScan(
-                request = scanRequest,
-                idempotencyKey = token,
-                sessionId = sessionIdProvider(),
-            )
+            repository.createScan(scanRequest, token, sessionIdProvider() as String)
 
         result
             .onFailure { error ->
                 if (error is CancellationException) throw error
-                AppHelpers.logError("ScanProgress: create failed", error)
+                AppHelpers.sharedInstance.logError("ScanProgress: create failed", error)
                 // The first matching type wins. AiUnavailableException splits on detail: exactly
                 // "provider" gives PROVIDER, and any other value gives FEATURE_DISABLED.
                 val failure =
@@ -145,17 +141,17 @@ class ScanCreateViewModel(
         val next: ScanProgressState =
             when (event) {
                 // Reopens the limit sheet only when the last failure left limit info.
-                IdleState -> {
+                ClearError -> {
                     current.copy(limitSheetVisible = current.limitInfo != null)
                 }
 
-                ErrorState -> {
+                DismissLimitSheet -> {
                     current.copy(limitSheetVisible = false)
                 }
 
                 is LoadPlansContinuation -> {
                     current.copy(
-                        stage = ProgressStage.RetryState,
+                        stage = RetryState,
                         scanId = null,
                         photoCount = event.photoCount,
                         contextLabel = event.contextLabel,
@@ -170,15 +166,15 @@ class ScanCreateViewModel(
                     // A free retry is offered only when the cancel outcome carries an unresolved
                     // result.
                     current.copy(
-                        stage = ProgressStage.SettledState(StreamTask.CancelledState),
-                        isRetryFree = event.outcome.unresolved != null,
-                        announcement = ResourceMessage(R.string.scan_progress_announcement_cancelled, emptyList()),
+                        stage = SettledState(CancelledState.INSTANCE),
+                        isRetryFree = event.outcome.rescanFreeUntil != null,
+                        announcement = ResourceMessage(R.string.scan_progress_announcement_cancelled, emptyList<Any>()),
                         message = null,
                     )
                 }
 
                 ShowDisclaimer -> {
-                    current.copy(message = ResourceMessage(R.string.scan_progress_disclaimer_upload_rejected, emptyList()))
+                    current.copy(message = ResourceMessage(R.string.scan_progress_disclaimer_upload_rejected, emptyList<Any>()))
                 }
 
                 is GardenUiState -> {
@@ -190,11 +186,11 @@ class ScanCreateViewModel(
                             CreateFailure.LIMIT -> R.string.scan_progress_reason_identification_failed
                             else -> event.failure.getLabelResId()
                         }
-                    // The sheet stays closed here even with limit info; IdleState opens it.
+                    // The sheet stays closed here even with limit info; ClearError opens it.
                     current.copy(
-                        stage = ProgressStage.SubmitFailedState(event.failure),
+                        stage = SubmitFailedState(event.failure),
                         scanId = null,
-                        announcement = ResourceMessage(message, emptyList()),
+                        announcement = ResourceMessage(message, emptyList<Any>()),
                         message = null,
                         limitInfo = event.limitInfo,
                         limitSheetVisible = false,
@@ -203,14 +199,14 @@ class ScanCreateViewModel(
 
                 InitContinuation -> {
                     current.copy(
-                        stage = ProgressStage.LoadingState,
-                        announcement = ResourceMessage(R.string.scan_progress_status_awaiting_server, emptyList()),
+                        stage = LoadingState,
+                        announcement = ResourceMessage(R.string.scan_progress_status_awaiting_server, emptyList<Any>()),
                     )
                 }
 
                 is EmptyState -> {
                     val result = event.result
-                    val stage: ProgressStage
+                    val stage: ContentState
                     val announcement: ResourceMessage
                     // The when lists every status so it stays exhaustive. Which statuses reach
                     // each branch depends on isTerminal.
@@ -218,19 +214,19 @@ class ScanCreateViewModel(
                         val task =
                             when (result.status) {
                                 ScanStatus.QUEUED, ScanStatus.RUNNING ->
-                                    StreamTask.FailedState()
-                                ScanStatus.SUCCEEDED -> StreamTask.SucceededState()
-                                ScanStatus.FAILED -> StreamTask.FailedState()
-                                ScanStatus.CANCELLED -> StreamTask.CancelledState
-                                ScanStatus.INTERRUPTED -> StreamTask.InterruptedState()
-                                ScanStatus.UNRESOLVED -> StreamTask.FailedState()
+                                    FailedState(null)
+                                ScanStatus.SUCCEEDED -> SucceededState(null)
+                                ScanStatus.FAILED -> FailedState(null)
+                                ScanStatus.CANCELLED -> CancelledState.INSTANCE
+                                ScanStatus.INTERRUPTED -> InterruptedState(null)
+                                ScanStatus.UNRESOLVED -> FailedState(null)
                             }
-                        stage = ProgressStage.SettledState(task)
-                        announcement = ResourceMessage(task.getTaskLabelResId(), emptyList())
+                        stage = SettledState(task)
+                        announcement = ResourceMessage(task.getTaskLabelResId(), emptyList<Any>())
                     } else {
-                        stage = ProgressStage.InProgressState(result.status, null)
+                        stage = PendingState(result.status, null)
                         val resId = if (result.status == ScanStatus.QUEUED) R.string.scan_progress_status_queued else R.string.scan_progress_status_processing
-                        announcement = ResourceMessage(resId, emptyList())
+                        announcement = ResourceMessage(resId, emptyList<Any>())
                     }
                     current.copy(
                         scanId = result.scanId,
@@ -243,49 +239,49 @@ class ScanCreateViewModel(
                     val snapshot = event.snapshot
                     // Once the scan has settled or failed to submit, later snapshots are dropped,
                     // so a late poll response cannot overwrite the final state.
-                    if (current.stage is ProgressStage.SettledState || current.stage is ProgressStage.SubmitFailedState) {
+                    if (current.stage is SettledState || current.stage is SubmitFailedState) {
                         current
                     } else {
                         // A snapshot without a disclaimer keeps the one already shown.
                         val updated =
                             current.copy(
                                 scanId = snapshot.scanId,
-                                disclaimer = snapshot.disclaimer ?: current.disclaimer,
+                                disclaimer = snapshot.scanDisclaimer ?: current.disclaimer,
                                 message = null,
                             )
                         val updatedStage =
                             when (snapshot.status.isTerminal()) {
-                                false -> ProgressStage.InProgressState(snapshot.status, snapshot.progressHint)
+                                false -> PendingState(snapshot.status, snapshot.scanViewProgressHint)
                                 else -> {
                                     val task =
                                         when (snapshot.status) {
                                             ScanStatus.QUEUED, ScanStatus.RUNNING ->
-                                                StreamTask.FailedState(snapshot.unresolved)
+                                                FailedState(snapshot.scanUnresolved)
                                             ScanStatus.SUCCEEDED ->
-                                                StreamTask.SucceededState(snapshot.disclaimer)
+                                                SucceededState(snapshot.scanDisclaimer)
                                             ScanStatus.FAILED ->
-                                                if (snapshot.unresolved != null) {
-                                                    StreamTask.UnresolvedState(snapshot.unresolved, snapshot.disclaimer)
+                                                if (snapshot.scanUnresolved != null) {
+                                                    UnresolvedState(snapshot.scanUnresolved, snapshot.scanDisclaimer)
                                                 } else {
-                                                    StreamTask.FailedState(snapshot.unresolved)
+                                                    FailedState(snapshot.scanUnresolved)
                                                 }
-                                            ScanStatus.CANCELLED -> StreamTask.CancelledState
+                                            ScanStatus.CANCELLED -> CancelledState.INSTANCE
                                             // Carries the free-rescan deadline when the snapshot
                                             // has one, otherwise null.
                                             ScanStatus.INTERRUPTED ->
-                                                StreamTask.InterruptedState(
-                                                    snapshot.unresolved?.rescanFreeUntil,
+                                                InterruptedState(
+                                                    snapshot.scanUnresolved?.rescanFreeUntil,
                                                 )
-                                            ScanStatus.UNRESOLVED -> StreamTask.FailedState(snapshot.unresolved)
+                                            ScanStatus.UNRESOLVED -> FailedState(snapshot.scanUnresolved)
                                         }
-                                    ProgressStage.SettledState(task)
+                                    SettledState(task)
                                 }
                             }
                         val updatedAnnouncement =
                             when (snapshot.status.isTerminal()) {
                                 false -> {
                                     val resId = if (snapshot.status == ScanStatus.QUEUED) R.string.scan_progress_status_queued else R.string.scan_progress_status_processing
-                                    ResourceMessage(resId, emptyList())
+                                    ResourceMessage(resId, emptyList<Any>())
                                 }
 
                                 else -> {
@@ -301,14 +297,14 @@ class ScanCreateViewModel(
                                             // these two reasons, and the add call to action for
                                             // any other reason or none.
                                             ScanStatus.UNRESOLVED ->
-                                                when (snapshot.unresolved?.reason) {
-                                                    UnresolvedReason.IDENTIFICATION_FAILED,
-                                                    UnresolvedReason.ALL_CANDIDATES_REJECTED,
+                                                when (snapshot.scanUnresolved?.reason) {
+                                                    UnresolvedReason.NO_HYPOTHESES,
+                                                    UnresolvedReason.CONFIDENCE_TOO_LOW,
                                                     -> R.string.scan_progress_reason_identification_failed
                                                     else -> R.string.scan_result_unresolved_cta_add
                                                 }
                                         }
-                                    ResourceMessage(resId, emptyList())
+                                    ResourceMessage(resId, emptyList<Any>())
                                 }
                             }
                         val updatedState = updated.copy(stage = updatedStage, announcement = updatedAnnouncement)
@@ -320,6 +316,8 @@ class ScanCreateViewModel(
                         }
                     }
                 }
+
+                else -> current
             }
         mutableState.value = next
     }
@@ -352,7 +350,7 @@ class ScanCreateViewModel(
             // A failed fetch gives null and leaves state untouched, and the next attempt waits
             // longer. Limits refresh from every successful snapshot, terminal or not.
             result.getOrNull()?.let { snapshot ->
-                limits.updateLimits(snapshot.limitsRemaining)
+                limits.updateLimits(snapshot.scanLimitsRemaining)
                 updateState(SnapshotUpdate(snapshot))
                 if (snapshot.status.isTerminal()) {
                     return true
