@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class InventoryRepository(
     private val api: InventoryApi,
     private val cacheDao: InventoryCacheDao,
-    private val pendingDao: PendingOpDao,
+    internal val pendingDao: PendingOpDao,
     private val json: Json,
 ) : CropRepository {
 

@@ -36,6 +36,12 @@ public final class PendingOpDao {
         return CareActionScreens.executeReadWithSignal(this.__db, new CancellationSignal(), new CursorQueryTask(this, _statement, 0), (Continuation) $completion);
     }
 
+    /** How many operations are queued; re-read whenever inventory_pending changes. */
+    public final kotlinx.coroutines.flow.Flow<Integer> count() {
+        K2.x_2 _statement = K2.x_2.acquire(0, "SELECT COUNT(*) FROM inventory_pending");
+        return new K2.d_2<Integer>(this.__db, new String[]{"inventory_pending"}, new CursorQueryTask(this, _statement, 1), null);
+    }
+
     public final Object delete(InventoryPendingEntity entry, Continuation<? super Unit> $completion) {
         return CareActionScreens.execute(this.__db, new PendingOpTask(this, entry, 1), (Continuation) $completion);
     }

@@ -11,21 +11,17 @@ suspend fun CropViewModel.updateCropItem(shoppingItem: ShoppingItem, cropName: S
     val id = shoppingItem.id
     // Only name, quantity and unit change; id and all other fields come from shoppingItem. The
     // filter goes to the repository, not into the copy.
-    val newItem = shoppingItem.copy(
-        name = cropName,
-        quantity = quantity,
-        unit = measure
-    )
+    val newItem = ShoppingItem.copy(shoppingItem, cropName, quantity, measure, shoppingItem.isPurchased, shoppingItem.pending, 0)
 
     repository.updateShoppingItem(
-        itemId = id,
+        id = id,
         name = cropName,
         quantity = quantity,
         unit = measure,
-        shoppingType = filter,
-        updatedItem = newItem
+        linkedInventoryType = filter,
+        current = newItem
     ).onSuccess {
-        _errorState.value = ResourceMessage(R.string.shopping_item_updated, emptyList())
+        _errorState.value = ResourceMessage(R.string.shopping_item_updated, emptyList<Any>())
 
         // Only success reloads; after a failure the shown list is left as it was.
         startLoadCrops()

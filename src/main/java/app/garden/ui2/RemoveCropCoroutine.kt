@@ -11,7 +11,7 @@ suspend fun CropViewModel.removeCrop(shoppingItem: ShoppingItem) {
     updateCrop(shoppingItem.id, null)
     repository.deleteShoppingItem(shoppingItem.id)
         .onSuccess {
-            _errorState.value = ResourceMessage(R.string.shopping_item_deleted, emptyList())
+            _errorState.value = ResourceMessage(R.string.shopping_item_deleted, emptyList<Any>())
             startLoadCrops()
 
         }.onFailure { error ->

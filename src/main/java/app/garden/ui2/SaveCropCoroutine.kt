@@ -21,12 +21,12 @@ suspend fun CropViewModel.saveCrop(
             loadCrops()
         }.onFailure { error ->
             // Put the item back in the list without its pending flag
-            val pendingItem = updatedItem.copy(pending = false)
+            val pendingItem = ShoppingItem.copy(updatedItem, updatedItem.name, updatedItem.quantity, updatedItem.unit, updatedItem.isPurchased, false, 0)
             // When no list is shown, for example after a failed reload, only the error message is
             // set.
             val current = _cropsState.value as? CropListState.Content
             if (current != null) {
-                val updatedItems = current.items.map {
+                val updatedItems = (current.items as List<ShoppingItem>).map {
                     if (it.id == pendingItem.id) pendingItem else it
                 }
                 _cropsState.value = CropListState.Content(updatedItems, current.fromCache)

@@ -13,12 +13,12 @@ import com.ixrera.garden_mobile.R
 suspend fun CropViewModel.fetchCrop(cropName: String, quantity: Double, measure: MeasureUnit, shoppingItem: InventoryType) {
     repository.createShoppingItem(cropName, quantity, measure, shoppingItem)
         .onSuccess {
-            _errorState.value = ResourceMessage(R.string.shopping_item_saved, emptyList())
+            _errorState.value = ResourceMessage(R.string.shopping_item_saved, emptyList<Any>())
             startLoadCrops()
 
         }.onFailure { error ->
             if (ErrorMapper.isNetworkError(error)) {
-                _errorState.value = ResourceMessage(R.string.shopping_item_saved_offline, emptyList())
+                _errorState.value = ResourceMessage(R.string.shopping_item_saved_offline, emptyList<Any>())
                 startLoadCrops()
             } else {
                 _errorState.value = ErrorMapper.toUiMessage(error, R.string.shopping_item_add_failed)

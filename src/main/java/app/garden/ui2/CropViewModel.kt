@@ -2,6 +2,7 @@ package app.garden.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ai.repository.InventoryRepository
 import app.account.CropListRepository
 import app.account.CropRepository
 import app.account.ErrorMapper
@@ -37,7 +38,7 @@ class CropViewModel(
     internal val _cropsState = MutableStateFlow<CropListState>(CropListState.ActiveStatus)
     val cropsState = _cropsState.asStateFlow()
 
-    private val _filterState = MutableStateFlow(FilterMode.ACTIVE)
+    @JvmField internal val _filterState = MutableStateFlow(FilterMode.ACTIVE)
     val filterState: StateFlow<FilterMode> = _filterState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
@@ -62,7 +63,7 @@ class CropViewModel(
         viewModelScope.launch {
             // Keeps collecting for as long as viewModelScope lives, so the pending count follows
             // every repository change.
-            repository.observePendingCount().collect { _pendingCountState.value = it }
+            (repository as InventoryRepository).pendingDao.count().collect { _pendingCountState.value = it }
         }
         startLoadCrops()
     }
@@ -80,8 +81,8 @@ class CropViewModel(
             FilterMode.ACTIVE -> false
             FilterMode.PENDING -> true
         }
-        val newState: CropListState = repository.getShoppingItems(pendingOnly).fold(
-            onSuccess = { CropListState.Content(it.items, it.fromCache) },
+        val newState: CropListState = repository.listShoppingItems(pendingOnly, 1, 100).fold(
+            onSuccess = { CropListState.Content(it.items as List<ShoppingItem>, it.fromCache) },
             onFailure = { error ->
                 // A failed reload keeps an already shown, non-empty list
                 if (current is CropListState.Content && current.items.isNotEmpty()) {
@@ -100,7 +101,7 @@ class CropViewModel(
         if (_loadingState.value) return
         _loadingState.value = true
         viewModelScope.launch {
-            repository.syncPendingItems()
+            repository.syncPendingOperations()
             _loadingState.value = false
             // Reloads after syncing so the list shows the synced items.
             loadCrops()

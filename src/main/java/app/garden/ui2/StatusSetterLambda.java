@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 switches the crop filter to ACTIVE; any other variant switches it to PURCHASED.
+ * Variant 0 switches the crop filter to ACTIVE; any other variant switches it to PENDING (the purchased items).
  */
 public final class StatusSetterLambda extends Lambda implements Function0 {
     public final int variant;
@@ -21,20 +21,20 @@ public final class StatusSetterLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ItemStatus itemStatus = ItemStatus.ACTIVE;
+                FilterMode itemStatus = FilterMode.ACTIVE;
                 CropViewModel cropViewModel = this.owner;
                 // Reloads only when the filter actually changes, so choosing the current status
                 // again starts no new load.
-                if (cropViewModel.filterState.getValue() != itemStatus) {
-                    cropViewModel.filterState.setValue(itemStatus);
+                if (cropViewModel._filterState.getValue() != itemStatus) {
+                    cropViewModel._filterState.setValue(itemStatus);
                     cropViewModel.startLoadCrops();
                 }
                 return Unit.INSTANCE;
             default:
-                ItemStatus itemStatus2 = ItemStatus.PURCHASED;
+                FilterMode itemStatus2 = FilterMode.PENDING;
                 CropViewModel cropViewModel2 = this.owner;
-                if (cropViewModel2.filterState.getValue() != itemStatus2) {
-                    cropViewModel2.filterState.setValue(itemStatus2);
+                if (cropViewModel2._filterState.getValue() != itemStatus2) {
+                    cropViewModel2._filterState.setValue(itemStatus2);
                     cropViewModel2.startLoadCrops();
                 }
                 return Unit.INSTANCE;
