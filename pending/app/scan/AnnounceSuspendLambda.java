@@ -21,7 +21,7 @@ public final class AnnounceSuspendLambda extends g6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnnounceSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((AnnounceSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class AnnounceSuspendLambda extends g6.i_2 implements Function2 {
         CareActionScreens.throwOnFailure(obj);
         String str = this.text;
         if (str == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         this.view.announceForAccessibility(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

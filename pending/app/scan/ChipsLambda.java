@@ -32,14 +32,14 @@ public final class ChipsLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ComposeUiKt.TitledChips(str, items, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeUiKt.TitledChips(str, items, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags = w0.d_2.c0(i | 1);
                 UiComponentsKt.TitledItems(str, items, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -68,13 +68,13 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         long q = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).q;
                         E5_2.b(this.title, null, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composerImpl.s(true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     w0.d_2.M();
                     throw null;
                 }
                 ((w0.q_2) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer2).B()) {
@@ -102,10 +102,10 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                     }
                     composerImpl2.s(false);
                     s0.R1_2.b((Function0) L2, b2, null, j2, j3, null, null, FeedbackComposableSingletons.buttonContent, composerImpl2, 12582912, 100);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((w0.q_2) composer2).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

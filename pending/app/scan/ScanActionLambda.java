@@ -35,34 +35,34 @@ public final class ScanActionLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 EventText.PrimaryText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CareActionScreens.TitleText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ApprovalStatusComponents.BodyText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 GardenUiUtils.BodyText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 InstantParser.IssuedText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 WeatherContentKt.FieldText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 EventText.CaptionText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 PlantingComposablesKt.CaptionText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 PlantingComposablesKt.LabelText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PlantingComposablesKt.LabelText(s, modifier, composer, w0.d_2.c0(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,17 @@
 package app.garden.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.garden.copy
+import com.ixrera.garden_mobile.R
+
 import app.account.ResourceMessage
 import app.account.ThresholdException
 import app.account.toUiMessage
 import app.garden.model.InventoryItem
 
-private suspend fun AdjustItemQuantity(quantity: Double, item: InventoryItem, viewModel: CropViewModel2, delta: Double) {
+class AdjustItemQuantity(private val quantity: Double, private val item: InventoryItem, private val viewModel: CropViewModel2, private val delta: Double, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Quantity is clamped at zero, so -2.5 becomes 0.0. It is shown before the server answers.
     val optimistic = item.copy(quantity = quantity.coerceAtLeast(0.0))
     viewModel.replaceItem(optimistic)
@@ -23,12 +29,13 @@ private suspend fun AdjustItemQuantity(quantity: Double, item: InventoryItem, vi
                 // The original item has already been restored; a threshold error reports its value
                 // with the item's unit.
                 viewModel.errorState.value = ResourceMessage(
-                    Res.string.amount_exceeds_stock,
-                    listOf(formatNumber(e.value), ResourceMessage(item.unit.labelRes)),
+                    R.string.inventory_low_stock_warning,
+                    listOf(e.value.toString(), item.unit.name),
                 )
             } else {
-                viewModel.errorState.value = e.toUiMessage(Res.string.error_update_quantity)
+                viewModel.errorState.value = e.toUiMessage(R.string.error_save)
             }
         },
     )
+}
 }

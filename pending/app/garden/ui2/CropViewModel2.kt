@@ -19,7 +19,7 @@ class CropViewModel2(
     val repository: CropRepository,
     val cropRepository: CropListRepository
 ) : ViewModel() {
-    private val loadState = MutableStateFlow<LoadResult>(LoadResult.Loading)
+    private val loadState = MutableStateFlow<LoadResult>(Skeleton)
     val loadStateFlow = loadState.asStateFlow()
     private val pageIndex = MutableStateFlow(SupplyCategoryList.leadingCount)
     val pageIndexFlow = pageIndex.asStateFlow()
@@ -29,13 +29,13 @@ class CropViewModel2(
     val busyStateFlow = busyState.asStateFlow()
     private val useQuality = MutableStateFlow(false)
     val useQualityFlow = useQuality.asStateFlow()
-    private val autoRotate = MutableStateFlow(false)
+    internal val autoRotate = MutableStateFlow(false)
     val autoRotateFlow = autoRotate.asStateFlow()
-    private val errorState = MutableStateFlow<ErrorMessage?>(null)
+    internal val errorState = MutableStateFlow<ErrorMessage?>(null)
     val errorStateFlow = errorState.asStateFlow()
-    private val selectedFilter = MutableStateFlow(emptyMap<Int, Int>())
+    internal val selectedFilter = MutableStateFlow(emptyMap<String, String>())
     val selectedFilterFlow = selectedFilter.asStateFlow()
-    private val selectedCount = MutableStateFlow(0)
+    internal val selectedCount = MutableStateFlow(0)
     val selectedCountFlow = selectedCount.asStateFlow()
     val pageTotal = MutableStateFlow(0)
     val pageTotalFlow = pageTotal.asStateFlow()
@@ -49,41 +49,41 @@ class CropViewModel2(
     private var collectJob: Job? = null
 
     init {
-        viewModelScope.launch(block = CountPendingInventory(this))
+        viewModelScope.launch(block = CountPendingInventory(this, null))
         refresh()
-        viewModelScope.launch(block = LoadCropNames(this))
+        viewModelScope.launch(block = LoadCropNames(this, null))
     }
 
     suspend fun exportPages() {
         val current = loadState.value
         // Loading is shown only when nothing is on screen; a reload over existing items keeps them
         // visible until the result arrives.
-        if (current !is LoadResult.ContentLoaded || current.items.isEmpty()) {
-            loadState.value = LoadResult.Loading
+        if (current !is ContentLoaded || current.items.isEmpty()) {
+            loadState.value = Skeleton
         }
         val type = SupplyCategoryList.categories.getOrNull(pageIndex.value)?.type
         val q = query.value.takeIf { it.isNotBlank() }
         // A quality value of 30 is passed only while useQuality is set; otherwise the argument is
         // null.
         val quality = if (useQuality.value) 30 else null
-        val result = AppHelpers.searchWithDefaults(repository, type, q, quality)
+        val result = repository.listInventory(type, q, quality, 1, 100)
         result.fold(
             onSuccess = { r ->
-                updateCounts(r.items)
-                loadState.value = LoadResult.ContentLoaded(r.items, r.fromCache)
+                updateCounts(r.items as List<InventoryItem>)
+                loadState.value = ContentLoaded(ArrayList(r.items), r.fromCache)
             },
             onFailure = { err ->
                 // Loaded items stay visible when a reload fails
-                loadState.value = if (current is LoadResult.ContentLoaded && current.items.isNotEmpty()) current
-                else LoadResult.LoadError(err.toUiMessage(R.string.msg_load_failed))
+                loadState.value = if (current is ContentLoaded && current.items.isNotEmpty()) current
+                else LoadError(err.toUiMessage(R.string.msg_load_failed))
             }
         )
     }
 
     suspend fun refreshItems() {
-        val result = AppHelpers.fetchDefaultPage(repository, false)
+        val result = repository.listShoppingItems(false, 1, 100)
         result.onSuccess { r ->
-            itemsState.value = r.items
+            itemsState.value = r.items as List<InventoryItem>
             // On failure both itemsState and pageTotal keep their previous values.
             pageTotal.value = r.items.size
         }
@@ -91,11 +91,11 @@ class CropViewModel2(
 
     fun replaceItem(item: InventoryItem) {
         val current = loadState.value
-        if (current is LoadResult.ContentLoaded) {
+        if (current is ContentLoaded) {
             // Items are matched by id and fromCache is kept; outside ContentLoaded this does
             // nothing, so counts are not touched.
-            val updated = current.items.map { if (it.id == item.id) item else it }
-            loadState.value = LoadResult.ContentLoaded(updated, current.fromCache)
+            val updated = (current.items as List<InventoryItem>).map { if (it.id == item.id) item else it }
+            loadState.value = ContentLoaded(ArrayList(updated), current.fromCache)
             updateCounts(updated)
         }
     }
@@ -105,11 +105,11 @@ class CropViewModel2(
         // Cancelling the previous job means only the most recent query's reload survives, so quick
         // successive edits leave a single pending reload.
         collectJob?.cancel()
-        collectJob = viewModelScope.launch(block = DelayedReload(this))
+        collectJob = viewModelScope.launch(block = DelayedReload(this, null))
     }
 
     fun refresh() {
-        viewModelScope.launch(block = RunWithLoading(this))
+        viewModelScope.launch(block = RunWithLoading(this, null))
     }
 
     // Counts items that need attention and the number of items on each category page
@@ -130,6 +130,6 @@ class CropViewModel2(
     fun adjustValue(item: InventoryItem, by: Double) {
         val after = item.quantity + by
         if (by < 0 && after < 0.0) return
-        viewModelScope.launch(block = AdjustItemQuantity(after, item, this, by))
+        viewModelScope.launch(block = AdjustItemQuantity(after, item, this, by, null))
     }
 }

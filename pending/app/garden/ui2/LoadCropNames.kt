@@ -1,8 +1,12 @@
 package app.garden.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview
 
-private suspend fun LoadCropNames(viewModel: CropViewModel2) {
+class LoadCropNames(private val viewModel: CropViewModel2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val entries = mutableListOf<CropPreview>()
     var currentPage = 1
     val maxCropListingPages = 3
@@ -17,4 +21,5 @@ private suspend fun LoadCropNames(viewModel: CropViewModel2) {
     }
     // If slugs repeat, the later entry's name wins.
     viewModel.selectedFilter.value = entries.associate { it.slug to it.name }
+}
 }
