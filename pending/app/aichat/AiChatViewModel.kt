@@ -16,8 +16,6 @@ import app.garden.model.AiChatContextKind
 import app.garden.model.AiChatMessage
 import app.garden.model.AiChatRole
 import app.garden.model.AiUnavailableException
-import app.ui.common.toConsentDetails
-import app.ui.common.toDetailsOrNull
 import kotlinx.coroutines.Job
 import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,63 +29,51 @@ import java.time.ZoneId
  * follows the paid tier and routes failures into the screen state.
  */
 class AiChatViewModel(
-    private val repository: ChatRepository,
+    internal val repository: ChatRepository,
 
     subscriptionRepository: SubscriptionRepository,
-    private val limits: AiLimitsRepository,
-    private val preferenceStore: PreferenceStore,
-    private val contextKind: AiChatContextKind,
-    private val entityId: String,
+    internal val limits: AiLimitsRepository,
+    internal val preferences: PreferenceStore,
+    internal val contextKind: AiChatContextKind,
+    internal val contextId: String,
     /** Prefill text for the input field. */
     initialInputState: String?,
     /** Open a specific past chat session (nullable). */
     sessionId: String?,
     /** Repository used to resolve the save context's entry. Null when saving is hidden. */
     private val taskRepository: TaskRepository?,
-    private val timeZoneCache: TimeZoneProvider,
+    internal val cache: TimeZoneProvider,
 ) : ViewModel() {
 
     // Two-phase past-chat lookups (in-memory, cleared on conversation change).
-    private val overridesById = mutableMapOf<String, ProposedEntryDetails>()
+    internal val overridesById = mutableMapOf<String, SentReply>()
     private val sessionsById = mutableMapOf<String, AiChatMessage>()
 
     // An onceBusy load backs the conversation.
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
 
     /**
      * A blank prefill still fills the input but sets no unsent-prefill marker.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         AiChatState(
-            stage = AiChatStage.Idle,
-            messages = emptyList(),
-            starterQuestions = emptyList(),
-            context = AiChatContext(AiChatContextKind.NONE, null, null, null, null, emptyList()),
-            chatTitle = null,
-            inputState = initialInputState ?: "",
-            unsentPrefill = initialInputState?.takeIf { it.isNotBlank() },
-            isPaidTier = false,
-            isAtEndOfConversation = true,
-            suggestNewChatSession = false,
-            limitState = ChatLimitState.Unknown,
-            isOffline = false,
-            isWebSearchEnabled = false,
-            isSendFailed = false,
-            failedMessage = null,
-            consented = emptySet(),
-            inlineSaveStateByMessageId = emptyMap(),
-            hasContextResolved = taskRepository != null,
-            savedMessageIds = emptySet(),
-            resolvedTimeZone = null,
+            LoadingStage.INSTANCE, emptyList<Any?>(), emptyList<Any?>(),
+            AiChatContext(AiChatContextKind.NONE, null, null, null, null, emptyList<Any?>()),
+            null, initialInputState ?: "", initialInputState?.takeIf { it.isNotBlank() },
+            false, true, false, ChatLimit.UNLIMITED, false, false, false, null,
+            emptyMap<Any?, Any?>(), emptySet<Any?>(), taskRepository != null, emptyMap<Any?, Any?>(), null,
         ),
     )
     val uiStateFlow: StateFlow<AiChatState> = uiState.asStateFlow()
 
     /** The user's time zone; starts at the device zone. */
-    private val resolvedTimeZoneId = MutableStateFlow<ZoneId>(ZoneId.systemDefault())
+    internal val zoneIdState = MutableStateFlow<ZoneId>(ZoneId.systemDefault())
 
     /** The selected past chat session, or null for a new conversation. */
-    private var selectedSessionId: String? = sessionId?.takeIf { it.isNotBlank() }
+    @JvmField
+    var selectedId: String? = sessionId?.takeIf { it.isNotBlank() }
 
     init {
         // Construction requires the passed repository to also be an AiSubscriptionRepository, or
@@ -105,7 +91,7 @@ class AiChatViewModel(
         }
 
         // Resolve the user's current time zone up front.
-        viewModelScope.launch { resolvedTimeZoneId.value = timeZoneCache.loadTimezone() }
+        viewModelScope.launch { TimeZoneResolver(this@AiChatViewModel).resolve() }
     }
 
     // ─────────────────────────── conversation load ────────────────────
@@ -127,30 +113,30 @@ class AiChatViewModel(
         // System messages are neither shown nor recorded. Messages that toDetailsOrNull rejects
         // are recorded but never enter the list, so tier changes cannot show them.
         val conversation = buildList {
-            for (message in loaded.messages) {
+            for (message in loaded.messages as List<AiChatMessage>) {
                 if (message.role == AiChatRole.SYSTEM) continue
-                sessionsById[message.id] = message
+                sessionsById[message.messageId] = message
                 // Bubbles render with the tier at load time. Later tier changes re-render them
                 // through sessionsById.
-                toDetailsOrNull(message, uiState.value.isPaidTier)?.let(::add)
+                message.toDetailsOrNull(uiState.value.paidTier)?.let(::add)
             }
         }.toMutableList()
 
         // Starters show only for a session with no messages at all, counting system messages.
         val showStarters = loaded.messages.isEmpty()
         uiState.value = uiState.value.copy(
-            stage = AiChatStage.Ready(loaded),
+            stage = ReadyState2(loaded),
             messages = conversation,
             starterQuestions = starterQuestions.takeIf { showStarters }.orEmpty(),
             context = loaded.context,
-            chatTitle = loaded.title,
-            isAtEndOfConversation = loaded.isAtEndOfConversation,
-            suggestNewChatSession = loaded.suggestNewChatSession,
+            title = loaded.title,
+            canContinue = loaded.canContinue,
+            suggestNewSession = loaded.suggestNewSession,
             // An unknown remaining count keeps the current limit state.
-            limitState = loaded.limitsRemaining?.aiChatMessagesRemaining?.let {
-                // For example, 0 or -1 gives Exhausted and 3 gives Available(3).
-                if (it <= 0) ChatLimitState.Exhausted else ChatLimitState.Available(it)
-            } ?: uiState.value.limitState,
+            limit = loaded.limitsRemaining?.aiChatMessagesRemaining?.let {
+                // For example, 0 or -1 gives NONE and 3 gives Available(3).
+                if (it <= 0) ChatLimit.NONE else AvailableState(it)
+            } ?: uiState.value.limit,
         )
     }
 
@@ -159,24 +145,22 @@ class AiChatViewModel(
         val current = uiState.value
         // Skipping an unchanged tier avoids re-rendering every bubble when the collector repeats a
         // value.
-        if (current.isPaidTier == isPaidTier) return
+        if (current.paidTier == isPaidTier) return
         // An id in both maps takes the override. A session message that toDetailsOrNull cannot
         // render keeps its existing bubble.
         uiState.value = current.copy(
-            isPaidTier = isPaidTier,
-            messages = current.messages.map { message ->
+            paidTier = isPaidTier,
+            messages = (current.messages as List<AiChatMessageUi>).map { message ->
                 when {
                     // User bubbles stay as they are.
                     message.isUser -> message
                     // A proposed-entry reply with an inline override.
-                    message.id in overridesById -> toConsentDetails(
-                        overridesById[message.id]!!.answer,
+                    message.key in overridesById -> overridesById[message.key]!!.answer.toConsentDetails(
                         isPaidTier,
-                        message.id,
+                        message.key,
                     )
                     // A past chat session message not yet overridden.
-                    message.id in sessionsById -> toDetailsOrNull(
-                        sessionsById[message.id]!!,
+                    message.key in sessionsById -> sessionsById[message.key]!!.toDetailsOrNull(
                         isPaidTier,
                     ) ?: message
                     else -> message
@@ -194,7 +178,7 @@ class AiChatViewModel(
         // while the old one is not cancelled, so both may write the state.
         if (!force && refreshJob?.isActive == true) return
         refreshJob = viewModelScope.launch {
-            val id = selectedSessionId
+            val id = selectedId
             // With no selected session the job does nothing and the stage is left as it was.
             if (id != null) loadSessions(id, emptyList())
         }
@@ -203,7 +187,7 @@ class AiChatViewModel(
     /** Routes a failure to an error stage by type. */
     fun handleError(throwable: Throwable) {
         uiState.value = uiState.value.copy(
-            stage = AiChatStage.Unavailable(
+            stage = UnavailableState(
                 when {
                     // Checks run top to bottom and the first match wins.
                     throwable is ConsentRequiredException -> ChatErrorType.CONSENT_REQUIRED
@@ -221,23 +205,22 @@ class AiChatViewModel(
     fun reset() {
         // The id is cleared before the forced refresh, so that refresh finds no session and the
         // screen stays Idle with no messages.
-        selectedSessionId = null
+        selectedId = null
         overridesById.clear()
         sessionsById.clear()
         // Every reset writes the "single" chat mode to preferences.
-        preferenceStore.setChatMode("single")
+        preferences.setChatMode("single")
         // Limit state, paid tier, context, title and the input draft survive a reset.
         uiState.value = uiState.value.copy(
-            stage = AiChatStage.Idle,
-            messages = emptyList(),
-            starterQuestions = emptyList(),
-            suggestNewChatSession = false,
-            isOffline = false,
-            isSendFailed = false,
-            failedMessage = null,
-            consented = emptySet(),
-            inlineSaveStateByMessageId = emptyMap(),
-            savedMessageIds = emptySet(),
+            stage = LoadingStage.INSTANCE,
+            messages = emptyList<Any?>(),
+            starterQuestions = emptyList<Any?>(),
+            suggestNewSession = false,
+            offline = false,
+            sendFailure = null,
+            createdTasks = emptyMap<Any?, Any?>(),
+            creatingTaskKeys = emptySet<Any?>(),
+            taskCreateFailures = emptyMap<Any?, Any?>(),
         )
         refresh(force = true)
     }
@@ -252,10 +235,9 @@ class AiChatViewModel(
         // The prefill marker survives only while the draft equals it exactly. For prefill "Hi",
         // typing "Hi!" clears it, and retyping "Hi" does not restore it.
         uiState.value = current.copy(
-            inputState = value,
+            draft = value,
             unsentPrefill = if (prefill != null && value == prefill) prefill else null,
-            isSendFailed = false,
-            failedMessage = null,
+            sendFailure = null,
         )
     }
 }

@@ -85,7 +85,7 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
         switch (caseIndex) {
             case 0:
                 {
-                    ConversationViewModel viewModel = (ConversationViewModel) receiver;
+                    AiChatViewModel viewModel = (AiChatViewModel) receiver;
                     B6.D0_2 state = viewModel.uiState;
                     AiChatState value = (AiChatState) state.getValue();
                     String text = w6.h_2.n0(value.draft).toString();
@@ -99,7 +99,7 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                             // The trailing bit mask marks which fields keep their current values.
                             state.n(null,
                                     AiChatState.copy(value, null, null, null, null, null, null, null, false, false, false, null,
-                                    false, false, false, MusicItem.NOT_READY, null, null, null, 1032191));
+                                    false, false, false, ChatSendFailure.NOT_READY, null, null, null, 1032191));
                         } else {
                             TimeSlot timeSlot = TimeOfDay.defaultTimeOfDay;
                             // The key always starts with "local:", followed by a value derived
@@ -121,7 +121,7 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                     return unit;
                 }
             case 1:
-                ((ConversationViewModel) receiver).reset();
+                ((AiChatViewModel) receiver).reset();
                 return unit;
             case 2:
                 {

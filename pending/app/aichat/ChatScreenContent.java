@@ -20,7 +20,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final ConversationViewModel viewModel;
+    public final AiChatViewModel viewModel;
     public final int flagsA;
     public final int flagsB;
 
@@ -31,7 +31,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
     public ChatScreenContent(NavigateNoArg sessionState, NavigateNoArg chatState, NavigateNoArg onOpenSettings,
             kotlin.jvm.functions.Function0 onOpenMoon, kotlin.jvm.functions.Function0 onOpenScanner, kotlin.jvm.functions.Function0 onOpenStoreroom, kotlin.jvm.functions.Function0 onSend,
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 footer, AiChatContextKind config, String title, String subtitle, String hint,
-            ConversationViewModel viewModel, int flagsA, int flagsB) {
+            AiChatViewModel viewModel, int flagsA, int flagsB) {
         super(2);
         this.sessionState = sessionState;
         this.chatState = chatState;

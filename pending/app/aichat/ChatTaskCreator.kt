@@ -11,25 +11,27 @@ import app.tasks.DateTimeUtils
 import java.io.IOException
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Creates a task from a chat message and writes the result (or a typed
  *  failure) into UI state under [chatId]. */
 internal class ChatTaskCreator(
     private val useCase: TaskRepository, private val prompt: String, private val session: AiChatTask?,
     private val viewModel: AiChatViewModel, private val threadId: String, private val attachments: List<String>,
-    private val chatId: String,
-) {
+    private val chatId: String, completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The category falls back to OTHER when there is no session or icon. The due value is today in
      * the current zone at the default time of day.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         (useCase as TaskRepositoryImpl).createTask(
             CreateTaskData(
-                prompt, session?.icon?.category ?: TaskCategory.OTHER, DateTimeUtils.format(
-                    LocalDate.now(viewModel.zoneIdState.value), TimeOfDay.defaultTimeOfDay.toLabel(),
+                prompt, session?.icon?.category ?: TaskCategory.OTHER, DateTimeUtils.combineDateTime(
+                    LocalDate.now(viewModel.zoneIdState.value), TimeOfDay.defaultTimeOfDay.toTimeText(),
                     viewModel.zoneIdState.value,
-                ), threadId, null, 5, null, this.attachments,
+                ), threadId, null, 5, null, this.attachments, 0,
             ),
         ).fold(
             { task ->
@@ -51,7 +53,7 @@ internal class ChatTaskCreator(
                 taskCreateFailures = viewModel.uiState.value.taskCreateFailures + (
                         chatId to
                                 when (e) {
-                                    is LimitExceededException -> if (e.subscriptionRequired)
+                                    is LimitExceededException -> if (e.isActive)
                                         // A limit error becomes SUBSCRIPTION only when a
                                         // subscription is required. Otherwise it becomes LIMIT.
                                         ChatStageKind.SUBSCRIPTION else ChatStageKind.LIMIT

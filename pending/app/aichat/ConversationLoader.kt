@@ -22,7 +22,7 @@ internal class ConversationLoader(private val viewModel: AiChatViewModel) {
             {
                 // The id is stored here, so a later load reuses this session.
                 viewModel.selectedId = it.sessionId
-                viewModel.limits.update(it.limitsRemaining)
+                viewModel.limits.updateLimits(it.limitsRemaining)
                 it
             },
             {
@@ -33,7 +33,7 @@ internal class ConversationLoader(private val viewModel: AiChatViewModel) {
             },
         )
         viewModel.loadSessions(
-            session.sessionId, session.starterQuestions,
+            session.sessionId, session.starterQuestions as List<String>,
         )
     }
 }

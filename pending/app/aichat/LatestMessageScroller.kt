@@ -5,7 +5,7 @@ package app.aichat
  */
 internal class LatestMessageScroller(
     private val enabled: Boolean, private val listState: b0.w_2,
-    private val uiState: AiChatUiState,
+    private val uiState: AiChatState,
 ) {
     suspend fun run() {
         if (enabled) {

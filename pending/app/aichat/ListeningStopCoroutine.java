@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * suspension point.
  */
 public final class ListeningStopCoroutine extends g6.i_2 implements Function2 {
-    public final ConversationViewModel viewModel;
+    public final AiChatViewModel viewModel;
 
-    public ListeningStopCoroutine(ConversationViewModel conversationViewModel, Continuation continuation) {
+    public ListeningStopCoroutine(AiChatViewModel conversationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = conversationViewModel;
     }

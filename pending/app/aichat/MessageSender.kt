@@ -6,6 +6,8 @@ import app.garden.model.AiLimitExceededException
 import app.garden.model.AiTopicBlockedException
 import app.garden.model.AiUnavailableException
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
@@ -17,30 +19,31 @@ import java.util.concurrent.CancellationException
  */
 internal class MessageSender(
     private val viewModel: AiChatViewModel, private val conversationId: String, private val text: String,
-) {
-    suspend fun send() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The lookup input is the conversation id and text joined by '|', e.g. "c1|hi". The scope
         // is reset only after success, so a failed send leaves it as it is.
-        val idempotencyKey = viewModel.preferences.lookup("chat:message", "$conversationId|$text", "single")
+        val idempotencyKey = viewModel.preferences.recordStart("chat:message", "$conversationId|$text", "single")
         (viewModel.repository as AiChatRepositoryImpl).sendChatMessage(
             conversationId, text, idempotencyKey,
         ).fold(
             {
-                viewModel.limits.update(it.limitsRemaining)
-                viewModel.preferences.reset("single")
+                viewModel.limits.updateLimits(it.limitsRemaining)
+                viewModel.preferences.recordEnd("chat:message", "single")
                 // The override is registered under the reply's id before the reply enters the
                 // message list.
                 val answer = it.toConsentDetails(viewModel.uiState.value.paidTier, it.messageId).also { message ->
-                    viewModel.overridesById[message.id] = SentReply(message.id, it)
+                    viewModel.overridesById[message.key] = SentReply(message.key, it)
                 }
                 // Remaining count 3 gives MediaRef(3), and 0 or less gives NONE. A missing count
                 // gives UNLIMITED.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     messages = viewModel.uiState.value.messages + answer,
                     limit = it.limitsRemaining?.aiChatMessagesRemaining?.let { left ->
-                        if (left > 0) MediaRef(left) else ChatLimit.NONE
+                        if (left > 0) AvailableState(left) else ChatLimit.NONE
                     } ?: ChatLimit.UNLIMITED,
-                    sending = false,
+                    waitingAnswer = false,
                     offline = false,
                 )
             },
@@ -52,8 +55,8 @@ internal class MessageSender(
             // Put the last user message back into the draft before mapping the failure.
             val restored = state.copy(
                 messages = b6.l_2.m1(state.messages),
-                draft = state.messages.lastOrNull { it.user }?.content.orEmpty(),
-                sending = false,
+                draft = (state.messages as List<AiChatMessageUi>).lastOrNull { it.isUser }?.content.orEmpty(),
+                waitingAnswer = false,
             )
             // Topic blocks and limit errors clear sendFailure and leave offline untouched. Only
             // other errors set offline, which is true just for IOException.
@@ -64,7 +67,7 @@ internal class MessageSender(
                 )
 
                 is AiLimitExceededException -> restored.copy(
-                    canSend = false,
+                    canContinue = false,
                     limit = if (e.upgradeAvailable) ChatLimit.UPGRADE else ChatLimit.NONE,
                     sendFailure = null,
                 )

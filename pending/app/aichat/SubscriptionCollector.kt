@@ -20,7 +20,7 @@ internal class SubscriptionCollector(
         (client as SubscriptionRepositoryImpl).currentFlow.collect {
             // update retries on concurrent writes, so only paidTier is replaced and other fields
             // are kept.
-            viewModel.uiState.update { state -> state.copy(paidTier = it.authenticated) }
+            viewModel.uiState.update { state -> state.copy(paidTier = it != null && it.isPaid) }
         }
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelAction extends Lambda implements Function0 {
     public final int variant;
-    public final ConversationViewModel viewModel;
+    public final AiChatViewModel viewModel;
 
-    public ViewModelAction(ConversationViewModel conversationViewModel, int variant) {
+    public ViewModelAction(AiChatViewModel aiChatViewModel, int variant) {
         super(0);
         this.variant = variant;
-        this.viewModel = conversationViewModel;
+        this.viewModel = aiChatViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -24,7 +24,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 // Refresh only when no refresh is running and the chat is unavailable
                 kotlinx.coroutines.Job activeJob = this.viewModel.refreshJob;
                 // A null job counts as idle. Both branches pass true to refresh.
-                if ((activeJob == null || !activeJob.c()) && (((AiChatState) this.viewModel.uiState.getValue()).stage instanceof UnavailableState)) {
+                if ((activeJob == null || !activeJob.isActive()) && (((AiChatState) this.viewModel.uiState.getValue()).stage instanceof UnavailableState)) {
                     this.viewModel.refresh(true);
                 }
                 return Unit.INSTANCE;

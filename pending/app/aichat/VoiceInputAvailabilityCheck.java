@@ -17,9 +17,9 @@ public final class VoiceInputAvailabilityCheck extends g6.i_2 implements kotlin.
     public final AiVoiceEnvironment host;
     public final w0.X_2 state;
     public final Context context;
-    public final AiVoiceInputStateMachine stateMachine;
+    public final TranscriptionStateMachine stateMachine;
 
-    public VoiceInputAvailabilityCheck(AiVoiceEnvironment host, AiVoiceInputStateMachine stateMachine, w0.X_2 state, Context context, Continuation continuation) {
+    public VoiceInputAvailabilityCheck(AiVoiceEnvironment host, TranscriptionStateMachine stateMachine, w0.X_2 state, Context context, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.stateMachine = stateMachine;
@@ -61,9 +61,9 @@ public final class VoiceInputAvailabilityCheck extends g6.i_2 implements kotlin.
             available = SpeechRecognizer.isRecognitionAvailable(appContext);
         else 
             available = false;
-        AiVoiceAvailabilityResult availabilityEvent;
-        availabilityEvent = new AiVoiceAvailabilityResult(available);
-        AiVoiceTransition transition;
+        SupportResolvedState availabilityEvent;
+        availabilityEvent = new SupportResolvedState(available);
+        VoiceTransition transition;
         transition = this.stateMachine.onEvent(availabilityEvent);
         // The state is stored before the permission event is sent, so that event is handled from
         // the state the availability result produced.
@@ -78,9 +78,9 @@ public final class VoiceInputAvailabilityCheck extends g6.i_2 implements kotlin.
             // 0 means the permission is granted
             if (permission == 0) {
                 w0.X_2 targetState;
-                AiVoicePermissionResult permissionEvent;
-                permissionEvent = new AiVoicePermissionResult(true);
-                AiVoiceTransition grantedTransition;
+                PermissionResolvedState permissionEvent;
+                permissionEvent = new PermissionResolvedState(true);
+                VoiceTransition grantedTransition;
                 grantedTransition = this.stateMachine.onEvent(permissionEvent);
                 targetState = this.state;
                 targetState.setValue(grantedTransition.state);

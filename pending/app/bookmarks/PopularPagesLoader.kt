@@ -10,11 +10,7 @@ internal suspend fun PopularPagesLoader(state: PendingCache) {
     // Both requests finish before either result is checked.
     val gardenResult = state.repository.refreshGarden()
     val popularResult = state.repository.listArticles(
-        app.garden.model.KbArticlesQuery(
-            page = 1,
-            limit = 4,
-            sort = "popular",
-        ),
+        app.garden.model.KbArticlesQuery(1, 4, null, null, null, "popular", 0),
     )
     val garden = gardenResult.getOrNull()
     val popular = popularResult.getOrNull()?.items.orEmpty()

@@ -5,6 +5,6 @@ package app.bookmarks
  * showing an error screen.
  */
 suspend fun retryLoad(viewModel: CropListViewModel, state: Content) {
-    viewModel._state.value = state.copy(isLoadingMore = true)
+    viewModel._state.value = Content.withLoadingMore(state, true)
     viewModel.loadCrops(false, state.cropName)
 }

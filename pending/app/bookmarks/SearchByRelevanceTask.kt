@@ -4,14 +4,20 @@ import app.account.ErrorMapper
 import app.account.ResourceMessage
 import app.garden.model.KbArticlesQuery
 import com.ixrera.garden_mobile.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Replies whose generation no longer equals requestId are dropped. This keeps a slower, older
  * query from overwriting newer results or errors.
  */
-suspend fun searchByRelevance(viewModel: SearchViewModel2, query: String, generation: Int) {
+class SearchByRelevanceTask(
+    private val viewModel: SearchViewModel2, private val query: String, private val generation: Int,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.results.value = SearchLoading
-    viewModel.repository.listArticles(KbArticlesQuery(page = 1, limit = 20, q = query, sort = "relevance"))
+    viewModel.repository.listArticles(KbArticlesQuery(1, 20, null, null, query, "relevance", 0))
         .onSuccess { content ->
             if (generation != viewModel.requestId) return@onSuccess
             // phase keeps the next page to request after this first page.
@@ -30,4 +36,5 @@ suspend fun searchByRelevance(viewModel: SearchViewModel2, query: String, genera
                 ?: ResourceMessage(R.string.error_search)
             viewModel.results.value = SearchError(currentError)
         }
+}
 }

@@ -44,16 +44,16 @@ public final class SearchQueryDebounce extends g6.i_2 implements Function2 {
         // Under 3 characters no search starts and the state becomes pending. "ab" stays pending,
         // while "abc" searches.
         if (length < 3) {
-            B6.D0_2 stateFlow = searchViewModel2.uiState;
-            PendingStatus pending = PendingStatus.INSTANCE;
+            B6.D0_2 stateFlow = searchViewModel2.results;
+            SearchIdle pending = SearchIdle.INSTANCE;
             stateFlow.getClass();
             stateFlow.n(null, pending);
         } else {
             // A new query restarts at page 1. Each task gets an id one above the previous one, so
             // id 4 becomes 5.
-            searchViewModel2.page = 1;
-            int i = searchViewModel2.searchRequestId + 1;
-            searchViewModel2.searchRequestId = i;
+            searchViewModel2.phase = 1;
+            int i = searchViewModel2.requestId + 1;
+            searchViewModel2.requestId = i;
             y6.A_2.t(androidx.lifecycle.U_2.j(searchViewModel2), null, 0, new SearchByRelevanceTask(searchViewModel2, query, i, null), 3);
         }
         return Unit.INSTANCE;

@@ -4,14 +4,11 @@ import ai.repository.KbRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.account.KbRepositoryContract;
-import app.coroutines.CoroutineLauncher;
-import app.flow.CollectingBlock;
-import app.flow.Flow2;
-import app.flow.FlowCollection;
 import B6.o0;
 import B6.D0_2;
 import B6.j0_2;
-import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
@@ -39,21 +36,20 @@ public final class SearchViewModel2 extends ViewModel {
       o0.createStateFlow(null);
       // History entries are shared while collected and start as an empty list until the repository
       // emits.
-      this.uiState = o0.stateIn(((KbRepository)repository).searchHistory.entries, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(3, 0L), EmptyList.INSTANCE);
+      this.uiState = o0.stateIn(((KbRepository)repository).searchHistoryStore.cacheFlow, ViewModelKt.getViewModelScope(this), B6.s0_2.a(3, 0L), EmptyList.INSTANCE);
       this.phase = 1;
       // Only distinct query values reach the debounce collector, so setting the same text twice
       // does not start it again.
-      Flow2 distinctQuery = o0.distinctUntilChanged(o0.asFlow(this.query));
+      Flow distinctQuery = o0.distinctUntilChanged(o0.asFlow(this.query));
       SearchQueryDebounce debounce = new SearchQueryDebounce(this, null);
-      FlowCollection collected = new FlowCollection(distinctQuery, debounce, 3);
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectingBlock(collected, null), 3);
+      FlowKt.launchIn(FlowKt.mapLatest(distinctQuery, debounce), ViewModelKt.getViewModelScope(this));
    }
 
    /**
     * Stores the raw text; trimming and the length check happen only in search().
     */
    public final void setQuery(String value) {
-      this.query.setValue(null, value);
+      this.query.setValue(value);
    }
 
    public final void search() {
@@ -62,12 +58,12 @@ public final class SearchViewModel2 extends ViewModel {
       String trimmed = StringsKt.trim((String)this.query.getValue()).toString();
       // Queries shorter than three characters are not searched.
       if (trimmed.length() >= 3) {
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchQueryTask(this, trimmed, null), 3);
+         y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new TrimmedSearchTask(this, trimmed, null), 3);
          this.phase = 1;
          // Each request task gets the id current at launch, so a later search() always hands out a
          // higher number.
          int currentRequest = ++this.requestId;
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchRequestTask(this, trimmed, currentRequest, null), 3);
+         y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SearchByRelevanceTask(this, trimmed, currentRequest, null), 3);
       }
    }
 }

@@ -5,9 +5,13 @@ import app.account.ErrorMapper
 import app.account.ResourceMessage
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DeleteAndRetryTask(private val owner: DiaryListViewModel, private val key: String) {
-    suspend operator fun invoke() {
+class DeleteAndRetryTask(
+    private val owner: DiaryListViewModel, private val key: String, completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.repository.deletePhoto(key)
             .onSuccess {
                 owner.pendingName.value = ResourceMessage(R.string.journal_delete_photo_success)
@@ -16,7 +20,7 @@ class DeleteAndRetryTask(private val owner: DiaryListViewModel, private val key:
                 val value = owner.query.value ?: return
                 // Launched separately, so this call returns without waiting for the page load.
                 owner.viewModelScope.launch {
-                    LoadPageCoroutine(owner, value)()
+                    loadPage(owner, value as String)
                 }
             }
             .onFailure { e ->

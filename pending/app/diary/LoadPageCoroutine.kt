@@ -3,10 +3,10 @@ package app.diary
 import com.ixrera.garden_mobile.R
 import app.account.ErrorMapper
 
-suspend fun loadPage(viewModel: DiaryListViewModel, cursor: String?) {
+suspend fun loadPage(viewModel: DiaryListViewModel, plantingId: String) {
     viewModel.saving.value = true
-    // Requests one page of at most 20 photos, using the cursor as the minimum timestamp.
-    val result = (viewModel.repository).getPhotos(minTimestamp = cursor, page = 1, limit = 20)
+    // Requests the first page of at most 20 photos of the planting.
+    val result = (viewModel.repository).getPhotos(plantingId, 1, 20)
     result.onSuccess { items ->
         viewModel.selectedItems.m(items)
         viewModel.saving.value = false

@@ -4,24 +4,26 @@ import app.account.ErrorMapper
 import app.account.ResourceMessage
 
 /**
- * Deletes the photo for key; success posts a confirmation through errorMessageFlow and reloads,
+ * Deletes the photo for key; success posts a confirmation through errorMessage and reloads,
  * failure posts a mapped error without reloading.
  */
-suspend fun loadSettingsCoroutine(viewModel: DiaryEditViewModel, key: String) {
+class LoadSettingsCoroutine(private val viewModel: DiaryEditViewModel, private val key: String) {
+    suspend fun run() {
         val result = viewModel.diaryRepository.deletePhoto(key)
         result.fold(
             onSuccess = {
-                viewModel.errorMessageFlow.value = ResourceMessage(
+                viewModel.errorMessage.value = ResourceMessage(
                     com.ixrera.garden_mobile.R.string.diary_photo_deleted,
                     arrayOf<Any>().toList()
                 )
                 viewModel.loadData()
             },
             onFailure = { error ->
-                viewModel.errorMessageFlow.value = ErrorMapper.toUiMessage(
+                viewModel.errorMessage.value = ErrorMapper.toUiMessage(
                     error,
-                    fallbackRes = com.ixrera.garden_mobile.R.string.diary_photo_delete_error
+                    com.ixrera.garden_mobile.R.string.diary_photo_delete_error
                 )
             }
         )
     }
+}

@@ -8,10 +8,10 @@ import w0.P0_2
 
 suspend fun saveDraftCoroutine(actor: P0_2<ErrorMessage?>, op: A4_2, ctx: Context, log: DiaryListViewModel) {
                         // A null actor value does nothing; otherwise the resolved text goes to
-                        // op.b, then pendingName is cleared.
+                        // op.showSnackbar, then pendingName is cleared.
                         actor.value?.let {
                             val msg = AppHelpers.resolveMessage(it, ctx)
-                            op.b(msg)
+                            op.showSnackbar(msg)
                             log.pendingName.value = null
                         }
                     }

@@ -8,10 +8,10 @@ import w0.P0_2
 
 suspend fun sendMessageCoroutine(actor: P0_2<ErrorMessage?>, op: A4_2, ctx: Context, log: DiaryEditViewModel) {
                                 // Only a non-null value is resolved against ctx and passed to
-                                // op.b; errorMessageFlow is cleared afterwards.
+                                // op.showSnackbar; errorMessage is cleared afterwards.
                                 actor.value?.let {
                                     val msg = AppHelpers.resolveMessage(it, ctx)
-                                    op.b(msg)
-                                    log.errorMessageFlow.value = null
+                                    op.showSnackbar(msg)
+                                    log.errorMessage.value = null
                                 }
                             }

@@ -5,8 +5,8 @@ import w0.P0_2
 
 suspend fun toggleCoroutine(op: A4_2, label: String, log: UploadViewModel, grow: P0_2<Boolean>) {
                             // Nothing happens unless grow is true; uploading is cleared after
-                            // op.b.
+                            // op.showSnackbar.
                             if (!grow.value) return
-                            op.b(label)
-                            log.uploading.value = false
+                            op.showSnackbar(label)
+                            log._uploading.value = false
                         }

@@ -1670,31 +1670,6 @@ public abstract class AppHelpers {
                 flingBehavior, interactionSource, spec);
     }
 
-    public static final ErrorMessage toUiError(int fallbackRes, Throwable th) {
-        // The checks run in order: network failures first, with OfflineFailure given its own
-        // resource, then the region mapping, then the error text.
-        if (th instanceof NetworkFailure) {
-            int resId = th instanceof OfflineFailure ? 2131821589 : 2131821588;
-            Object[] objArr = new Object[0];
-            return new ResourceMessage(resId, b6.k_2.S0(objArr));
-        }
-        RegionSelectionError regionSelectionError = RegionErrorMapper.map(th);
-        if (regionSelectionError != null) {
-            return regionSelectionError.toMessage(null);
-        }
-        String message = ErrorMapper.messageOf("", th);
-        ErrorMessage uiError;
-        // When w6.p_2.z(message) is true, fallbackRes is used. Otherwise the text itself becomes
-        // the message.
-        if (w6.p_2.z(message)) {
-            Object[] objArr = new Object[0];
-            uiError = new ResourceMessage(fallbackRes, b6.k_2.S0(objArr));
-        } else {
-            uiError = new TextMessage(message);
-        }
-        return uiError;
-    }
-
     public static void setTooltip(View view, CharSequence charSequence) {
         // From API 26 the platform call is used. Below it, any pending handler for this view is
         // cleared first.

@@ -177,7 +177,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                 boolean granted = (Boolean) obj;
                 PermissionResolvedState permissionEvent = new PermissionResolvedState(granted);
                 // Only the resulting phase is published, not the whole result of onEvent.
-                TranscriptionPhase phase = ((TranscriptionStateMachine) obj3).onEvent(permissionEvent).phase;
+                TranscriptionPhase phase = ((TranscriptionStateMachine) obj3).onEvent(permissionEvent).state;
                 ((w0.X_2) obj2).setValue(phase);
                 return unit;
             case 9:

@@ -27,7 +27,7 @@ public final class AiChatState {
     public final boolean waitingAnswer;
     public final boolean offline;
     public final boolean topicBlocked;
-    public final MusicItem sendFailure;
+    public final ChatSendFailure sendFailure;
     public final Map createdTasks;
     public final Set creatingTaskKeys;
     public final boolean canCreateTasks;
@@ -39,7 +39,7 @@ public final class AiChatState {
      * pass through the same check before storing. title, unsentPrefill, sendFailure and message do
      * not, and hashCode treats those four as possibly null.
      */
-    public AiChatState(ChatStage stage, List messages, List starterQuestions, AiChatContext context, String title, String draft, String unsentPrefill, boolean paidTier, boolean canContinue, boolean suggestNewSession, ChatLimit limit, boolean waitingAnswer, boolean offline, boolean topicBlocked, MusicItem sendFailure, Map createdTasks, Set creatingTaskKeys, boolean canCreateTasks, Map taskCreateFailures, String message) {
+    public AiChatState(ChatStage stage, List messages, List starterQuestions, AiChatContext context, String title, String draft, String unsentPrefill, boolean paidTier, boolean canContinue, boolean suggestNewSession, ChatLimit limit, boolean waitingAnswer, boolean offline, boolean topicBlocked, ChatSendFailure sendFailure, Map createdTasks, Set creatingTaskKeys, boolean canCreateTasks, Map taskCreateFailures, String message) {
         o6.k_2.f(stage, "stage");
         o6.k_2.f(messages, "messages");
         o6.k_2.f(starterQuestions, "starterQuestions");
@@ -77,7 +77,7 @@ public final class AiChatState {
      * stage to 65536 for creatingTaskKeys, then 262144 for taskCreateFailures. Example: mask 1 |
      * 32 = 33 keeps stage and draft and takes every other parameter.
      */
-    public static AiChatState copy(AiChatState state, ChatStage stage, List messages, List starterQuestions, AiChatContext context, String title, String draft, String unsentPrefill, boolean paidTier, boolean canContinue, boolean suggestNewSession, ChatLimit limit, boolean waitingAnswer, boolean offline, boolean topicBlocked, MusicItem sendFailure, Map createdTasks, Set creatingTaskKeys, Map taskCreateFailures, int mask) {
+    public static AiChatState copy(AiChatState state, ChatStage stage, List messages, List starterQuestions, AiChatContext context, String title, String draft, String unsentPrefill, boolean paidTier, boolean canContinue, boolean suggestNewSession, ChatLimit limit, boolean waitingAnswer, boolean offline, boolean topicBlocked, ChatSendFailure sendFailure, Map createdTasks, Set creatingTaskKeys, Map taskCreateFailures, int mask) {
         ChatStage newStage;
         if ((mask & 1) != 0) {
             newStage = state.stage;
@@ -162,7 +162,7 @@ public final class AiChatState {
         } else {
             newTopicBlocked = topicBlocked;
         }
-        MusicItem newSendFailure;
+        ChatSendFailure newSendFailure;
         if ((mask & 16384) != 0) {
             newSendFailure = state.sendFailure;
         } else {
@@ -317,7 +317,7 @@ public final class AiChatState {
         String unsent = unsentPrefill;
         int flags = N5.d_2.f(N5.d_2.f(N5.d_2.f((draftHash + (unsent == null ? 0 : unsent.hashCode())) * 31, paidTier, 31), canContinue, 31), suggestNewSession, 31);
         int flags2 = N5.d_2.f(N5.d_2.f(N5.d_2.f((limit.hashCode() + flags) * 31, waitingAnswer, 31), offline, 31), topicBlocked, 31);
-        MusicItem send = sendFailure;
+        ChatSendFailure send = sendFailure;
         int sendHash = (flags2 + (send == null ? 0 : send.hashCode())) * 31;
         int tasksHash = (createdTasks.hashCode() + sendHash) * 31;
         int keysHash = N5.d_2.f((creatingTaskKeys.hashCode() + tasksHash) * 31, canCreateTasks, 31);

@@ -7,7 +7,7 @@ public final class PermissionRequiredState implements TranscriptionPhase {
     public static final PermissionRequiredState INSTANCE = new PermissionRequiredState();
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return true;
     }
 

@@ -7,7 +7,7 @@ public final class ReadyState implements TranscriptionPhase {
     public static final ReadyState INSTANCE = new ReadyState();
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return true;
     }
 

@@ -15,51 +15,51 @@ public final class TranscriptionStateMachine {
      * PermissionNeeded while ready is false and Ready otherwise.
      */
     public final TranscriptionPhase currentState() {
-        return !this.recording ? IdleState.a : !this.ready ? PermissionNeededState.a : ReadyState.a;
+        return !this.recording ? IdleState.INSTANCE : !this.ready ? PermissionRequiredState.INSTANCE : ReadyState.INSTANCE;
     }
 
     public final VoiceTransition onEvent(AiVoiceEvent event) {
         o6.k_2.f(event, "event");
-        ResetEffect resetEffect = ResetEffect.a;
+        VoiceEffect resetEffect = VoiceEffect.RESET;
         VoiceTransition voiceTransition;
         if (event instanceof SupportResolvedState) {
             // The assignment inside the condition stores the support flag before it is tested.
-            if (!(this.recording = ((SupportResolvedState) event).a)) {
-                voiceTransition = new VoiceTransition(IdleState.a, resetEffect);
+            if (!(this.recording = ((SupportResolvedState) event).supported)) {
+                voiceTransition = new VoiceTransition(IdleState.INSTANCE, resetEffect);
             } else {
                 voiceTransition = new VoiceTransition(currentState(), resetEffect);
             }
         } else {
-            StopEffect stopEffect = StopEffect.a;
-            ListeningState listening = ListeningState.a;
+            VoiceEffect stopEffect = VoiceEffect.STOP_LISTENING;
+            ListeningState listening = ListeningState.INSTANCE;
             if (event instanceof PermissionResolvedState) {
-                this.ready = ((PermissionResolvedState) event).a;
+                this.ready = ((PermissionResolvedState) event).granted;
                 // A permission change while listening stops recognition instead of resetting.
                 if (o6.k_2.a(this.state, listening)) {
                     voiceTransition = new VoiceTransition(currentState(), stopEffect);
                 } else {
                     voiceTransition = new VoiceTransition(currentState(), resetEffect);
                 }
-            } else if (event.equals(RetryEvent.a)) {
+            } else if (event.equals(VoiceCommand.RETRY)) {
                 if (o6.k_2.a(this.state, listening)) {
                     voiceTransition = new VoiceTransition(this.state);
                 } else if (!this.recording) {
                     voiceTransition = new VoiceTransition(this.state);
                 } else {
                     voiceTransition = !this.ready
-                            ? new VoiceTransition(PermissionNeededState.a, resetEffect)
-                            : new VoiceTransition(listening, FetchSnapshotContinuation.a);
+                            ? new VoiceTransition(PermissionRequiredState.INSTANCE, resetEffect)
+                            : new VoiceTransition(listening, VoiceEffect.START_LISTENING);
                 }
             } else {
                 TranscribedState transcribed = TranscribedState.INSTANCE;
-                EmptyState empty = EmptyState.a;
+                EmptyState empty = EmptyState.INSTANCE;
                 if (event instanceof RecognitionResultState) {
                     // Results and failures outside Listening are ignored. A result rejected by
                     // w6.p_2.z becomes Empty.
                     if (!o6.k_2.a(this.state, listening)) {
                         voiceTransition = new VoiceTransition(this.state);
                     } else {
-                        voiceTransition = w6.p_2.z(((RecognitionResultState) event).a)
+                        voiceTransition = w6.p_2.z(((RecognitionResultState) event).text)
                                 ? new VoiceTransition(empty, stopEffect)
                                 : new VoiceTransition(transcribed, stopEffect);
                     }
@@ -67,15 +67,15 @@ public final class TranscriptionStateMachine {
                     if (!o6.k_2.a(this.state, listening)) {
                         voiceTransition = new VoiceTransition(this.state);
                     } else {
-                        voiceTransition = new VoiceTransition(new ErrorState(((RecognitionFailedState) event).a), stopEffect);
+                        voiceTransition = new VoiceTransition(new ErrorState(((RecognitionFailedState) event).error), stopEffect);
                     }
-                } else if (event.equals(StartEvent.a)) {
+                } else if (event.equals(VoiceCommand.START)) {
                     voiceTransition = o6.k_2.a(this.state, listening)
                             ? new VoiceTransition(currentState(), stopEffect)
                             : new VoiceTransition(this.state);
                 } else {
                     // Any other event type throws.
-                    if (!event.equals(StopEvent.a)) {
+                    if (!event.equals(VoiceCommand.STOP)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Stop leaves only Transcribed or Empty and is ignored in every other phase.
@@ -88,7 +88,7 @@ public final class TranscriptionStateMachine {
             }
         }
         // state is overwritten on every transition, including ones that keep it unchanged.
-        this.state = voiceTransition.a;
+        this.state = voiceTransition.state;
         return voiceTransition;
     }
 }

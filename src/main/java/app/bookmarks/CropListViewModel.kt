@@ -49,7 +49,7 @@ class CropListViewModel(
         // Nothing is fetched until setSlug has provided a slug.
         val slug = cropSlug ?: return
         repository.listArticles(
-            KbArticlesQuery(page = page, limit = 20, cropSlug = slug, sort = "latest")
+            KbArticlesQuery(page, 20, null, slug, null, "latest", 0)
         ).onSuccess { content ->
             page = content.page + 1
             val currentState = _state.value as? Content

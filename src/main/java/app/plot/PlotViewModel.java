@@ -9,7 +9,7 @@ import app.account.TextMessage;
 import app.garden.model.GeoSource;
 import app.garden.model.SoilType;
 
-import app.util.AppHelpers;
+import app.account.AppHelpers;
 
 import B6.D0_2;
 import B6.j0_2;

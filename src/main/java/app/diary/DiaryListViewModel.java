@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DiaryListViewModel extends ViewModel {
     public final DiaryRepository repository;
-    public final B6.D0_2 uiState = B6.o0.c(UpdateController.INSTANCE);
+    public final B6.D0_2 uiState = B6.o0.c(DiaryUiState.Loading.INSTANCE);
     public final B6.j0_2 uiStateFlow = new B6.j0_2(uiState);
     public final B6.D0_2 loading = B6.o0.c(false);
     public final B6.j0_2 loadingFlow = new B6.j0_2(loading);

@@ -38,7 +38,7 @@ class SearchViewModel(
         }
 
         val result = repository.listArticles(
-            KbArticlesQuery(page = page, limit = 20, categorySlug = categorySlug, sort = "latest")
+            KbArticlesQuery(page, 20, categorySlug, null, null, "latest", 0)
         )
         val content = result.getOrNull()
         if (content == null) {
@@ -82,7 +82,7 @@ class SearchViewModel(
 
         _state.value = CategoryContent(
             category,
-            category?.children ?: emptyList(),
+            category?.children ?: emptyList<KbCategory>(),
             articles,
             breadcrumbs,
             content.page < content.totalPages,
@@ -96,7 +96,7 @@ class SearchViewModel(
     private fun findCategory(slug: String, list: List<KbCategory>): KbCategory? {
         for (cat in list) {
             if (cat.id == slug) return cat
-            val found = findCategory(slug, cat.children)
+            val found = findCategory(slug, cat.children as List<KbCategory>)
             if (found != null) return found
         }
         return null

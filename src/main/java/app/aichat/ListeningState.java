@@ -7,7 +7,7 @@ public final class ListeningState implements TranscriptionPhase {
     public static final ListeningState INSTANCE = new ListeningState();
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return true;
     }
 

@@ -2,10 +2,10 @@ package app.ai.context
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AppHelpers
+import app.logging.AppLog
 import app.account.ChatRepository
 import app.account.HistoryRepository
-import app.account.LoadPolicy
+import app.garden.model.AiConsentState
 import ai.repository.AiChatRepositoryImpl
 import ai.repository.AiLimitsRepository
 import ai.repository.AiScanRepositoryImpl
@@ -48,10 +48,10 @@ class AiContextViewModel(
                 !sid.isNullOrBlank() -> loadScan(sid)
                 !chatId.isNullOrBlank() -> loadChat(chatId)
                 else -> state.value = AiContextState(
-                    stage = ReadyStage(
+                    ReadyStage(
                         ScanContextSnapshot(),
                         emptyList(),
-                        limits.cache.limits.value.getConsent(LoadPolicy.PRIMARY),
+                        limits.limits.value.getConsent(AiConsentState.VISION_PHOTO_TRANSFER),
                     ),
                 )
             }
@@ -67,16 +67,16 @@ class AiContextViewModel(
             .onSuccess { scan ->
                 val snap = scan.context ?: ScanContextSnapshot()
                 state.value = AiContextState(
-                    stage = ReadyStage(
+                    ReadyStage(
                         snap,
                         emptyList(),
-                        limits.cache.limits.value.getConsent(LoadPolicy.PRIMARY),
+                        limits.limits.value.getConsent(AiConsentState.VISION_PHOTO_TRANSFER),
                     ),
                 )
             }
             .onFailure { e ->
                 if (e is CancellationException) throw e
-                AppHelpers.logError("AiContext: load failed", e)
+                AppLog.error("AiContext: load failed", e)
                 state.value = AiContextState(FailedStage(e.toErrorType()))
             }
     }
@@ -85,16 +85,16 @@ class AiContextViewModel(
         (chats as AiChatRepositoryImpl).getChatSession(id)
             .onSuccess { session ->
                 state.value = AiContextState(
-                    stage = ReadyStage(
+                    ReadyStage(
                         ScanContextSnapshot(),
-                        session.meta.items,
-                        limits.cache.limits.value.getConsent(LoadPolicy.SECONDARY),
+                        session.context.gardenContextKeys as List<String>,
+                        limits.limits.value.getConsent(AiConsentState.AI_TEXT_TRANSFER),
                     ),
                 )
             }
             .onFailure { e ->
                 if (e is CancellationException) throw e
-                AppHelpers.logError("AiContext: load failed", e)
+                AppLog.error("AiContext: load failed", e)
                 state.value = AiContextState(FailedStage(e.toErrorType()))
             }
     }

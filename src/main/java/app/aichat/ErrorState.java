@@ -12,7 +12,7 @@ public final class ErrorState implements TranscriptionPhase {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return true;
     }
 

@@ -40,9 +40,9 @@ public final class VoiceTransition {
     }
 
     /**
-     * The one-argument form fills the effect with DefaultEffects.russianLocale.
+     * The one-argument form fills the effect with VoiceEffect.NONE.
      */
     public VoiceTransition(TranscriptionPhase transcriptionPhase) {
-        this(transcriptionPhase, DefaultEffects.russianLocale);
+        this(transcriptionPhase, VoiceEffect.NONE);
     }
 }

@@ -7,7 +7,7 @@ public final class EmptyState implements TranscriptionPhase {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override
-    public final boolean isIdle() {
+    public final boolean isFinished() {
         return !false;
     }
 

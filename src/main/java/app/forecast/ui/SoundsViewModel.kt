@@ -39,7 +39,7 @@ class SoundsViewModel(
         suspend fun findSoundByName(viewModel: SoundsViewModel, name: String): UserAchievement? {
             val result = viewModel.repository.getAchievements()
             val collection = result.getOrNull() ?: return null
-            return collection.items?.firstOrNull { it.achievement.id == name || it.achievement.name == name }
+            return (collection.items as List<UserAchievement>?)?.firstOrNull { it.achievement.id == name || it.achievement.name == name }
         }
     }
 

@@ -56,7 +56,7 @@ public final class ForecastViewModel extends androidx.lifecycle.b0_2 {
         Iterator iterator = achievements.items.iterator();
         while (iterator.hasNext()) {
             UserAchievement candidate = (UserAchievement) iterator.next();
-            if (o6.k_2.a(candidate.achievement.key, query) || o6.k_2.a(candidate.achievement.id, query)) {
+            if (o6.k_2.a(candidate.achievement.code, query) || o6.k_2.a(candidate.achievement.id, query)) {
                 achievement = candidate;
                 break;
             }
