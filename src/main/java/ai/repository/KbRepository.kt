@@ -23,7 +23,7 @@ class KbRepository(
     private val api: KbApi,
     @JvmField val kbDao: DaoRegistry,
     private val json: Json,
-    private val searchHistoryStore: QueryCacheStore,
+    @JvmField val searchHistoryStore: QueryCacheStore,
 ) : KbRepositoryContract {
 
     /**

@@ -8,3 +8,6 @@ object CategoriesLoading : CategoryState()
 
 /** No search has run yet, or its query was cleared. */
 object SearchIdle : ActiveStatus()
+
+/** A search is running. */
+object SearchLoading : ActiveStatus()

@@ -24,31 +24,31 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 class UploadViewModel(
-    private val repository: DiaryRepository,
+    internal val repository: DiaryRepository,
     private val compressor: PhotoCompressor,
     private val plantingRepository: PlantingRepository,
 ) : ViewModel() {
 
-    private val _formState = MutableStateFlow(EntryFormState(null, null, null, 7))
+    internal val _formState = MutableStateFlow(EntryFormState(null, null, null, 7))
     val formState = _formState.asStateFlow()
 
     private val _items = MutableStateFlow<List<PendingPhoto>>(emptyList())
     val items = _items.asStateFlow()
 
-    private val _processingItems = MutableStateFlow<List<DiaryPhoto>>(emptyList())
+    internal val _processingItems = MutableStateFlow<List<DiaryPhoto>>(emptyList())
     val processingItems = _processingItems.asStateFlow()
 
-    private var draftId: String? = null
+    internal var draftId: String? = null
     private val _draft = MutableStateFlow<DiaryEntry?>(null)
     private val _saving = MutableStateFlow(false)
     val saving = _saving.asStateFlow()
-    private val _uploading = MutableStateFlow(false)
+    internal val _uploading = MutableStateFlow(false)
     val uploading = _uploading.asStateFlow()
-    private val _loading = MutableStateFlow(false)
+    internal val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
     val finished = MutableStateFlow(false)
 
-    private val _fatalError = MutableStateFlow<Throwable?>(null)
+    internal val _fatalError = MutableStateFlow<Throwable?>(null)
     val fatalError = _fatalError.asStateFlow()
     private val _message = MutableStateFlow<ErrorMessage?>(null)
     val message = _message
@@ -161,7 +161,7 @@ class UploadViewModel(
         }.also { job -> activeUploads[uri] = job }
     }
 
-    private suspend fun compressAll() {
+    internal suspend fun compressAll() {
         val files = mutableListOf<File>()
         for (item in _items.value) {
             // Unlike getOrPut, this does not store the result in the cache. An item whose

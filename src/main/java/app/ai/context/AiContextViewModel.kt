@@ -26,6 +26,7 @@ class AiContextViewModel(
     private val chatId: String?,
 ) : ViewModel() {
     private val state = MutableStateFlow(AiContextState())
+    @JvmField
     val stateFlow: StateFlow<AiContextState> = state.asStateFlow()
 
     /**

@@ -39,12 +39,12 @@ public final class SaveQueryTask extends g6.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
         String str = this.query;
-        // A null query, or one for which w6.p_2.z holds, does nothing. Otherwise applyQuery runs
-        // before runSearch, and that order is kept.
+        // A null query, or one for which w6.p_2.z holds, does nothing. Otherwise setQuery runs
+        // before search, and that order is kept.
         if (str != null && !w6.p_2.z(str)) {
             SearchViewModel2 searchViewModel2 = this.viewModel;
-            searchViewModel2.applyQuery(str);
-            searchViewModel2.runSearch();
+            searchViewModel2.setQuery(str);
+            searchViewModel2.search();
         }
         return Unit.INSTANCE;
     }
