@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.db.SupportSQLiteDatabase (R8 short name): a holder of the real database; o = execSQL.
+// Stands for androidx.sqlite.db.SupportSQLiteDatabase (R8 short name): a holder of the real database; o = execSQL, D = query.
 package Q2;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public void o(String sql) {
         real.execSQL(sql);
+    }
+
+    public android.database.Cursor D(String sql) {
+        return real.query(sql);
     }
 }

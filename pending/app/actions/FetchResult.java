@@ -50,7 +50,7 @@ public final class FetchResult {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. With every part hashing to 1,
         // this gives 29583456 × 31 = 917087136, then 917087137 after todayPlan.
-        int hash = (Result.b(this.stories) + ((Result.b(this.plots) + ((Result.b(this.kb) + ((Result.b(this.user) + ((Result.b(this.tasks) + (Result.b(this.plantings) * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
+        int hash = (o_2.b(this.stories) + ((o_2.b(this.plots) + ((o_2.b(this.kb) + ((o_2.b(this.user) + ((o_2.b(this.tasks) + (o_2.b(this.plantings) * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
         TodayGardenPlan todayGardenPlan = this.todayPlan;
         // A null todayPlan contributes 0.
         return hash + (todayGardenPlan == null ? 0 : todayGardenPlan.hashCode());

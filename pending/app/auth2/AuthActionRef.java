@@ -68,14 +68,14 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.n(null, resourceMessageFromId);
                     } else {
-                        // Moves on to ForgotStepPassword with both password fields blank, keeping
+                        // Moves on to ForgotStepNewPassword with both password fields blank, keeping
                         // email and the token from w6.h_2.n0. Then it clears the error and cancels
                         // pendingJob if there is one.
-                        mutableStateFlow3.n(null, new ForgotStepPassword(forgotStepToken.email, token, "", ""));
+                        mutableStateFlow3.n(null, new ForgotStepNewPassword(forgotStepToken.email, token, "", ""));
                         mutableStateFlow4.m(null);
                         kotlinx.coroutines.Job job = authViewModel2.pendingJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                     }
                 }
@@ -87,11 +87,11 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                 if (authState2 instanceof ForgotStepToken) {
                     kotlinx.coroutines.Job activeJob = authViewModel3.pendingJob;
                     if (activeJob != null) {
-                        activeJob.f(null);
+                        activeJob.cancel(null);
                     }
                     kotlinx.coroutines.Job activeJob2 = authViewModel3.pendingJob;
                     if (activeJob2 != null) {
-                        activeJob2.f(null);
+                        activeJob2.cancel(null);
                     }
                     // Only the cooldown job is kept in pendingJob, so a later token submit can
                     // cancel it. The step continuation started next is not stored.
@@ -145,7 +145,7 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                 D0_2 mutableStateFlow8 = authViewModel6.authStateMutable;
                 AuthState authState5 = (AuthState) mutableStateFlow8.getValue();
                 if (authState5 instanceof ComposeSendOptionsState) {
-                    List rules = PasswordRules.rules;
+                    List rules = PasswordRules.defaultRanges;
                     ComposeSendOptionsState composeSendOptionsState = (ComposeSendOptionsState) authState5;
                     boolean passwordValid = PasswordRules.isValidPassword(composeSendOptionsState.password);
                     D0_2 mutableStateFlow9 = authViewModel6.errorMutable;
@@ -153,7 +153,7 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                         ResourceMessage resourceMessage = new ResourceMessage(PasswordRules.messageResId, b6.k_2.S0(new Object[0]));
                         mutableStateFlow9.getClass();
                         mutableStateFlow9.n(null, resourceMessage);
-                    } else if (o6.k_2.a(composeSendOptionsState.password, composeSendOptionsState.passwordConfirm)) {
+                    } else if (o6.k_2.a(composeSendOptionsState.password, composeSendOptionsState.confirmPassword)) {
                         // The settings step starts with blank text fields, "Europe/Moscow" as
                         // timezone, null in the sixth slot and both flags false.
                         mutableStateFlow8.n(null, new ComposeSettingsState(composeSendOptionsState.email, composeSendOptionsState.password, "", "", "Europe/Moscow", null, "", false, false));

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.account.ReportsRepository;
+import app.account.ReportGateway;
 import app.ai.FlagResetAction;
 import app.auth.ui.EmailAuthLambda;
 import app.auth.ui.EmptyActionLambda;
@@ -896,7 +896,7 @@ public abstract class ReportScreensKt {
                 maxLines, false, constraints);
     }
 
-    public static final void ReportScreen(String contextLabel, Function0 onClose, ReportsRepository reportsRepository,
+    public static final void ReportScreen(String contextLabel, Function0 onClose, ReportGateway reportsRepository,
             ReportTarget target, w0.n_2 composer, int changed) {
         o6.k_2.f(contextLabel, "contextLabel");
         o6.k_2.f(onClose, "onClose");

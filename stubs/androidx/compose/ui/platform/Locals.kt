@@ -16,7 +16,8 @@ interface FocusManager {
 }
 
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = w0.Q0_2 {
-    object : FocusManager {
+    // Also the R8-named N0.g_2, which Java callers take.
+    object : N0.g_2(), FocusManager {
         override fun clearFocus(force: Boolean) {}
     }
 }

@@ -28,6 +28,7 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val type: PointerType = PointerType.Touch,
+    val previousPressed: Boolean = false,
 ) {
     var isConsumed: Boolean = false
         private set
@@ -37,7 +38,10 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** R8's name for the event's type bits (the host sends none). */
+    @JvmField var c: Int = 0
+}
 
 interface AwaitPointerEventScope {
     val size: IntSize
