@@ -21,5 +21,5 @@ private suspend fun loadTaskDetail(
     // A failed lookup also sets the badge to null, so the previous task's badge never stays on
     // screen.
     val detail = plantingRepository.getPlantingDetail(plantingId).getOrNull()
-    result.value = detail?.let { PlantingBadge(it.coverImageUrl, it.plotName) }
+    result.value = detail?.let { PlantingBadge(it.coverUrl, it.bedName) }
 }

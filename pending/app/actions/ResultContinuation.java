@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetchAll this continuation is being resumed, not newly passed
         // in, so it goes on from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return GardenDashboardViewModel.fetchAll(this.viewModel, this);
+        return this.viewModel.refreshDashboard(this);
     }
 }

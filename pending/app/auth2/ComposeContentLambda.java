@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) obj2).intValue();
                 // Each variant casts first and second to the types its callee expects, so a
                 // variant number that does not match the stored objects throws ClassCastException.
-                ApprovalStatusComponents.showWelcomeButtons((GardenUiState) this.first, (String) this.second, this.flag, composer, w0.d_2.c0(this.changed | 1));
+                ApprovalStatusComponents.WelcomeScreen((AuthViewModel) this.first, (String) this.second, this.flag, composer, w0.d_2.c0(this.changed | 1));
                 break;
             case 1:
                 w0.n_2 composer2 = (w0.n_2) obj;

@@ -332,7 +332,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                ApprovalStatusComponents.ApprovalStatusScreen(new NavigateLambda(this.navigator, 8), new NavActionLambda(this.navigator, 5), new NavigateLambda(this.navigator, 9), new NavActionLambda(this.navigator, 6), new NavigateLambda(this.navigator, 10), new NavActionLambda(this.navigator, 7), $composer12, 0);
+                ApprovalStatusComponents.ScreenTabs(new NavigateLambda(this.navigator, 8), new NavActionLambda(this.navigator, 5), new NavigateLambda(this.navigator, 9), new NavActionLambda(this.navigator, 6), new NavigateLambda(this.navigator, 10), new NavActionLambda(this.navigator, 7), $composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope $this$composable13 = (AnimatedContentScope) obj;
