@@ -1,7 +1,6 @@
 package app.ui.settings;
 
 import app.account.NotificationRepository;
-import app.moderation.ActionHandler;
 import app.navigation.NavigateAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +21,9 @@ public final class NotificationLinkHandler {
     public final Function1 toNavRoute;
 
     public NotificationLinkHandler(CoroutineScope coroutineScope, NotificationRepository repository, BadgeCounter badge, NavigateAction navigateAction) {
-        // Routes come from DeepLinkRouter.toNavRoute, which maps the link string to a route or
+        // Routes come from DeepLinkRouter.toRoute, which maps the link string to a route or
         // null.
-        ActionHandler actionHandler = new ActionHandler(1, DeepLinkRouter.INSTANCE, DeepLinkRouter.class, "toNavRoute", "toNavRoute(Ljava/lang/String;)Ljava/lang/String;", 0, 2);
+        Function1<String, String> actionHandler = DeepLinkRouter::toRoute;
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(badge, "badge");
         this.scope = coroutineScope;
