@@ -142,7 +142,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 // slug is required here. When it is null nothing is composed and the route renders
                 // empty. A blank slug is not filtered and is passed on.
                 if (string5 != null) {
-                    ApprovalStatusComponents.ReportsScreen(string5, new KbNavLambda(this.navController, 15), new NavigateLambda(this.navController, 27), new KbNavLambda(this.navController, 16), null, composer, 0);
+                    ApprovalStatusComponents.ReportsScreen(string5, new KbNavLambda(this.navController, 15), new NavigateLambda(this.navController, 27), new KbNavLambda(this.navController, 16), null, composer, 0, 16);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
