@@ -24,17 +24,17 @@ import kotlinx.coroutines.launch
 
 class PlannerViewModel(
     private val plannerRepository: PlannerRepository,
-    private val plotRepository: ItemRepository<PlotSummary, PlotDetail, UpdatePlotData>,
+    private val plotRepository: ItemRepository,
 ):
     ViewModel()
 {
     private val uiState = MutableStateFlow<PlannerViewState>(LoadingState)
     val uiStateFlow: StateFlow<PlannerViewState> = uiState.asStateFlow()
-    private val events = MutableSharedFlow<EventMessage>()
-    val eventFlow: SharedFlow<EventMessage> = events.asSharedFlow()
+    private val events = MutableSharedFlow<ItemValue>()
+    val eventFlow: SharedFlow<ItemValue> = events.asSharedFlow()
 
-    private val alertState = MutableStateFlow<app.core.EmbedderMarker?>(null)
-    val alertFlow: StateFlow<app.core.EmbedderMarker?> = alertState.asStateFlow()
+    private val alertState = MutableStateFlow<PlannerAlert?>(null)
+    val alertFlow: StateFlow<PlannerAlert?> = alertState.asStateFlow()
 
     private val exceptionState = MutableStateFlow<Throwable?>(null)
     val exceptionFlow: StateFlow<Throwable?> = exceptionState.asStateFlow()
@@ -63,26 +63,26 @@ class PlannerViewModel(
     private var resizeScheduled: Boolean = false
 
     private suspend fun savePlan(details: PlotDetail) {
-        val plotData = AppHelpers.fetchWithDefaults(plotRepository, 100).getOrNull()
-        val plots = plotData?.data ?: emptyList()
+        val plotData = plotRepository.listPlots(false, 1, 100).getOrNull()
+        val plots = (plotData?.data as List<PlotSummary>?) ?: emptyList()
         // Only append the saved plot when the fetched list does not contain it yet
         val newPlots = if (plots.any { it.id == details.id }) plots else plots +
-            PlotSummary(details.id, details.name, details.areaSqm, details.soilType, details.citySlug, details.geoSource, details.isArchived, details.beds.size, details.limits, details.createdAt, details.updatePlots)
+            PlotSummary(details.id, details.name, details.areaSqm, details.soilType, details.citySlug, details.geoSource, details.isArchived, details.beds.size, details.limits, details.createdAt, details.updatedAt)
         val state = currentPlan()
         // The current selection is kept only if it is still in the list.
-        val plotId = state?.current?.takeIf { id -> newPlots.any { it.id == id } }
+        val plotId = state?.plotId?.takeIf { id -> newPlots.any { it.id == id } }
         if (plotId == null) {
             // newPlots always contains the saved plot, so first() here cannot throw.
             val fallback = newPlots.firstOrNull { it.id == details.id } ?: newPlots.first()
             uiState.value = ContentState(
-                PlannerState(current = fallback.id, plots = newPlots, isLoading = true),
+                PlannerState(fallback.id, newPlots, 0, 0, null, true, 44),
             )
             selectPlan(fallback.id)
             return
         }
         updateState { current ->
             current.copy(
-                current = plotId,
+                plotId = plotId,
                 plots = newPlots,
             )
         }
@@ -105,7 +105,7 @@ class PlannerViewModel(
         while (true) {
             val pending = pendingSave ?: return
             pendingSave = null
-            updatePlanData(pending.plotId, pending.elementId, pending.element)
+            updatePlanData(pending.plotId, pending.id, pending.element)
         }
     }
 
@@ -118,22 +118,18 @@ class PlannerViewModel(
         pendingUpdate = null
         plannerRepository.clearPlot(planId)
         val current = currentPlan()
-        val cached = (current?.plots ?: emptyList()).filter { it.id != planId }
-        val plotData = AppHelpers.fetchWithDefaults(plotRepository, 100).getOrNull()
+        val cached = ((current?.plots as List<PlotSummary>?) ?: emptyList()).filter { it.id != planId }
+        val plotData = plotRepository.listPlots(false, 1, 100).getOrNull()
         // An empty or failed fetch falls back to the cached list minus the deleted plot; if that
         // is empty too, the planner shows an empty state.
-        val list = plotData?.data?.takeIf { it.isNotEmpty() } ?: cached
+        val list = (plotData?.data as List<PlotSummary>?)?.takeIf { it.isNotEmpty() } ?: cached
         if (list.isEmpty()) {
-            uiState.value = ContentState(PlannerState())
+            uiState.value = ContentState(PlannerState(null, null, 0, 0, null, false, 127))
             return
         }
         val fallback = list.first()
         uiState.value = ContentState(
-            PlannerState(
-                current = fallback.id,
-                plots = list,
-                isLoading = true,
-            ),
+            PlannerState(fallback.id, list, 0, 0, null, true, 44),
         )
         selectPlan(fallback.id)
     }
@@ -143,25 +139,27 @@ class PlannerViewModel(
 
     fun publishPlan(enabled: Boolean) {
         val state = currentPlan() ?: return
-        val planId = state.current ?: return
+        val planId = state.plotId ?: return
         // A non-null name marks a publish in flight; further calls are ignored until it completes.
         if (savedPlanName.value != null) return
         savedPlanName.value = planId
         viewModelScope.launch {
-            plannerRepository.publishPlan(planId, enabled)
+            // Clears the plan: every element is deleted, then the plot is read back.
+            state.elements.forEach { plannerRepository.deleteElement(planId, it.id) }
             savedPlanName.value = null
+            selectPlan(planId)
         }
     }
 
     fun selectPlan(plotId: String) {
         viewModelScope.launch {
             val details = plannerRepository.getPlannerForPlot(plotId).getOrElse {
-                events.emit(BooleanText(ErrorMapper.action("", it)))
+                events.emit(LiteralText(ErrorMapper.messageOrFallback("", it)))
                 return@launch
             }
             updateState { current ->
                 current.copy(
-                    current = details.plotId,
+                    plotId = details.plotId,
                     plotW = details.plotW,
                     plotH = details.plotH,
                     elements = details.elements,
@@ -177,14 +175,14 @@ class PlannerViewModel(
 
     private suspend fun updatePlanData(planId: String, elementId: String, state: PlannerElement) {
         val update = UpdatePlannerElementData(
-            type = state.type,
-            name = state.name,
-            x = state.x,
-            y = state.y,
-            w = state.w,
-            h = state.h,
-            speciesId = state.cropId.takeIf { state.crop.isNullOrBlank() },
-            speciesName = state.crop?.let { it.trim().toString().takeIf { value -> value.isNotEmpty() } },
+            state.type,
+            state.name,
+            state.x,
+            state.y,
+            state.w,
+            state.h,
+            state.cropId.takeIf { state.crop.isNullOrBlank() },
+            state.crop?.let { it.trim().toString().takeIf { value -> value.isNotEmpty() } },
         )
         val result = plannerRepository.updateElement(planId, elementId, update)
         val resultValue = result.getOrNull()
@@ -216,14 +214,14 @@ class PlannerViewModel(
             if (failure is LimitExceededException) {
                 exceptionState.value = failure
             } else {
-                events.emit(BooleanText(ErrorMapper.action("", failure)))
+                events.emit(LiteralText(ErrorMapper.messageOrFallback("", failure)))
             }
         }
     }
 
     private suspend fun persistResize(update: PendingSize) {
-        val nextRange = update.w to update.h
-        val result = plannerRepository.setPlotSize(update.plotId, update.w, update.h)
+        val nextRange = update.width to update.height
+        val result = plannerRepository.setPlotSize(update.plotId, update.width, update.height)
         if (result.isSuccess) {
             lastRange = nextRange
             updateState { current ->
@@ -243,18 +241,18 @@ class PlannerViewModel(
             val status = ErrorMapper.getHttpStatus(failure)
             // A 422 shows the save-first toast instead of the generic error.
             if (status == 422) {
-                events.emit(ResText(R.string.save_first_toast))
+                events.emit(ResId(R.string.save_first_toast))
             } else if (failure is LimitExceededException) {
                 exceptionState.value = failure
             } else {
-                events.emit(BooleanText(ErrorMapper.action("", failure)))
+                events.emit(LiteralText(ErrorMapper.messageOrFallback("", failure)))
             }
         }
     }
 
     fun requestResize(newW: Int, newH: Int) {
         val state = currentPlan() ?: return
-        val planId = state.current ?: return
+        val planId = state.plotId ?: return
         // Both sides are clamped to 3..20, so a request of (25, 2) becomes (20, 3).
         val w = newW.coerceIn(3, 20)
         val h = newH.coerceIn(3, 20)
