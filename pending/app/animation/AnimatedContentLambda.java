@@ -2,7 +2,6 @@ package app.animation;
 
 import app.card.AppCard;
 import app.card.CardItem;
-import app.content.ButtonContent;
 import app.sync.FeedSourceImpl;
 import app.ui3.ComposeScreensKt;
 import kotlin.Function;
@@ -54,7 +53,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
-                ButtonContent buttonContent = (ButtonContent) this.$content;
+                E0.a_2 buttonContent = (E0.a_2) this.$content;
                 // Here $defaultElevation holds the InitContinuation and $shape holds the String. A
                 // field assigned under another kind's layout fails this cast.
                 androidx.compose.animation.a_2.c(this.$hoverEnabled, this.$modifier, (InitContinuation) this.$defaultElevation, (UploadEvents) this.$contentAlignment, (String) this.$shape, buttonContent, composer, flags, i);
@@ -99,7 +98,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
      * Builds the kind 0 call. The ButtonContent goes into $content, which is typed Function, so it
      * is cast back before use.
      */
-    public AnimatedContentLambda(boolean enabled, I0.q_2 modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int i2) {
+    public AnimatedContentLambda(boolean enabled, I0.q_2 modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, E0.a_2 buttonContent, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$hoverEnabled = enabled;

@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.content.ButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     /**
      * Stores the ButtonContent in a Function3 field; invoke casts it back.
      */
-    public AnimatedVisibilityLambda(boolean style, I0.q_2 modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, ButtonContent buttonContent, int i, int kind) {
+    public AnimatedVisibilityLambda(boolean style, I0.q_2 modifier, InitContinuation initContinuation, UploadEvents uploadEvents, String str, E0.a_2 buttonContent, int i, int kind) {
         super(2);
         this.kind = kind;
         this.$style = style;
@@ -42,7 +41,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
         ((Number) obj2).intValue();
         UploadEvents uploadEvents = this.$onClick;
         // This cast runs before the switch, so a mismatched $content fails for every kind.
-        ButtonContent buttonContent = (ButtonContent) this.$content;
+        E0.a_2 buttonContent = (E0.a_2) this.$content;
         switch (this.kind) {
             case 0:
                 // Only the lowest bit of the stored mask is forced on.

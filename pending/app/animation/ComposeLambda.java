@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.account.LimitExceededException;
-import app.content.ButtonContent;
 import app.motion.AnimationSpec;
 import app.profile.GardenScreensKt;
 import app.ui.common.ComposeUtils;
@@ -48,7 +47,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
-                ButtonContent content = (ButtonContent) this.$colors;
+                E0.a_2 content = (E0.a_2) this.$colors;
                 ComposeUtils.Crossfade(this.$content, (I0.q_2) this.$disabledContentColor, (AnimationSpec) this.$bottomBar, (String) this.$defaultElevation, content, composer, flags, i);
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +65,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags3 = w0.d_2.updateChangedFlags(this.$$changed | 1);
                 String str = (String) this.$bottomBar;
-                ButtonContent buttonContent = (ButtonContent) this.$disabledContentColor;
+                E0.a_2 buttonContent = (E0.a_2) this.$disabledContentColor;
                 GardenScreensKt.ScreenScaffold((Function0) this.$content, buttonContent, (String) this.$defaultElevation, str, (Function2) this.$colors, composer3, flags3, this.$$changed1);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and expects the kind 3 field layout.
@@ -85,7 +84,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * For kind 2, the ButtonContent goes into $disabledContentColor and the trailing Function2
      * into $colors. The second String goes into $bottomBar and is passed fourth.
      */
-    public ComposeLambda(Function0 function0, ButtonContent buttonContent, String str, String str2, Function2 function2, int i, int i2) {
+    public ComposeLambda(Function0 function0, E0.a_2 buttonContent, String str, String str2, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$content = function0;

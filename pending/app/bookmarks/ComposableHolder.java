@@ -1,15 +1,13 @@
 package app.bookmarks;
 
-import app.composable.ButtonContent;
-
 /**
  * Builds a single wrapped instance of the proBadge block once, at class initialisation.
  */
 public abstract class ComposableHolder {
-   public static final ButtonContent cachedComposable;
+   public static final E0.a_2 cachedComposable;
 
    static {
       ComposableBlocks block = ComposableBlocks.proBadge;
-      cachedComposable = new ButtonContent(block, false, -297760896);
+      cachedComposable = new E0.a_2(block, false, -297760896);
    }
 }

@@ -1,15 +1,13 @@
 package app.bookmarks;
 
-import app.composable.ButtonContent;
-
 /**
  * Builds a single wrapped instance of the bookmarkButton block once, at class initialisation.
  */
 public abstract class ComposableHolderB {
-   public static final ButtonContent cachedComposable;
+   public static final E0.a_2 cachedComposable;
 
    static {
       ComposableBlocks block = ComposableBlocks.bookmarkButton;
-      cachedComposable = new ButtonContent(block, false, 129876412);
+      cachedComposable = new E0.a_2(block, false, 129876412);
    }
 }

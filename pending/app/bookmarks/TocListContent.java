@@ -2,7 +2,6 @@ package app.bookmarks;
 
 import app.actions.TaskFunctionAdapter;
 import app.auth2.TaskItemContent;
-import app.composable.ButtonContent;
 import app.diary.LazyListItemLambda;
 import app.lists.SettingsValue;
 import app.path.PathRenderer;
@@ -50,7 +49,7 @@ public final class TocListContent extends Lambda implements Function1 {
          LazyListItemLambda keys = new LazyListItemLambda(list, 23);
          LazyListItemLambda contentTypes = new LazyListItemLambda(list, 24);
          // Variant 0 needs renderer to be a TaskFunctionAdapter; any other type fails the cast.
-         ButtonContent content = new ButtonContent(new TaskItemContent(list, (TaskFunctionAdapter)this.renderer), true, -632812321);
+         E0.a_2 content = new E0.a_2(new TaskItemContent(list, (TaskFunctionAdapter)this.renderer), true, -632812321);
          // Registers one lazy item per list element. Keys and content types come from the same
          // list, so the list must not change size between these calls.
          scope.items(size, keys, contentTypes, content);
@@ -63,7 +62,7 @@ public final class TocListContent extends Lambda implements Function1 {
          LazyListItemLambda keys = new LazyListItemLambda(list, 25);
          LazyListItemLambda contentTypes = new LazyListItemLambda(list, 26);
          SectionItemsLambda itemContent = new SectionItemsLambda(4, list, this.renderer);
-         scope.items(size, keys, contentTypes, new ButtonContent(itemContent, true, -632812321));
+         scope.items(size, keys, contentTypes, new E0.a_2(itemContent, true, -632812321));
          return Unit.INSTANCE;
       }
       case 2:
@@ -75,7 +74,7 @@ public final class TocListContent extends Lambda implements Function1 {
          int size = list.size();
          LazyItemLambda keys = new LazyItemLambda(list, 16);
          LazyItemLambda contentTypes = new LazyItemLambda(list, 17);
-         ButtonContent content = new ButtonContent(new SectionItemsLambda(7, list, this.renderer), true, -1091073711);
+         E0.a_2 content = new E0.a_2(new SectionItemsLambda(7, list, this.renderer), true, -1091073711);
          scope.items(size, keys, contentTypes, content);
          return Unit.INSTANCE;
       }

@@ -2,7 +2,6 @@ package app.subscription;
 
 import app.ui.components.ComponentState;
 import app.ui.components.PlanComponents;
-import composables.ButtonContent;
 import containers.PlanContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +46,7 @@ public final class PlanReplayLambda extends Lambda implements kotlin.jvm.functio
         switch (this.$r8$classId) {
             case 0:
                 // The payload must really be a ButtonContent, or the cast throws.
-                InstantParser.ButtonContent(this.$seed, (ButtonContent) (n6.q_2) this.$onClick, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
+                InstantParser.ButtonContent(this.$seed, (E0.a_2) (n6.q_2) this.$onClick, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 PlanComponents.PlanComponent((ComponentState) this.$onClick, this.$seed, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));

@@ -8,7 +8,6 @@ import app.garden.ui2.ToolbarComposables;
 import app.subscription.PlanStatusCache;
 import app.tasks.ButtonLambdas;
 import app.ui3.ComposeScreensKt;
-import composables.ButtonContent;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +85,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 boolean z2 = !this.compact;
-                ButtonContent composeLambdaCacheA = PlantingSingletons.captionLambda;
+                E0.a_2 composeLambdaCacheA = PlantingSingletons.captionLambda;
                 // 805306368 is 3 << 28, the three-bit slot of the tenth argument (1 + 3 × 9 = 28),
                 // marking the shared cached content as static. 506 differs from 510 only in value
                 // 4, the bit of the third argument, which this case supplies from compact.
@@ -103,7 +102,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // When compact, this body emits nothing.
                 if (!this.compact) {
-                    ButtonContent composeLambdaCacheA2 = ToolbarComposables.menuLambda;
+                    E0.a_2 composeLambdaCacheA2 = ToolbarComposables.menuLambda;
                     AppCard.Card(function0, null, false, null, null, null, null, null, null, composeLambdaCacheA2, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +116,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 boolean z3 = !this.compact;
-                ButtonContent composeLambdaCacheA3 = TabLambdas.headerLambda;
+                E0.a_2 composeLambdaCacheA3 = TabLambdas.headerLambda;
                 AppCard.Card(function0, null, z3, null, null, null, null, null, null, composeLambdaCacheA3, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             case 4:
@@ -130,7 +129,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 boolean z4 = !this.compact;
-                ButtonContent composeLambdaCacheA4 = PlanStatusCache.tierAltCache2;
+                E0.a_2 composeLambdaCacheA4 = PlanStatusCache.tierAltCache2;
                 AppCard.Card(function0, null, z4, null, null, null, null, null, null, composeLambdaCacheA4, composer5, 805306368, 506);
                 return Unit.INSTANCE;
             default:
@@ -143,7 +142,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 if (!this.compact) {
-                    ButtonContent composeLambdaCacheA5 = ButtonLambdas.LAMBDA_3;
+                    E0.a_2 composeLambdaCacheA5 = ButtonLambdas.LAMBDA_3;
                     AppCard.Card(function0, null, false, null, null, null, null, null, null, composeLambdaCacheA5, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;

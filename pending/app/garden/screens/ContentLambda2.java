@@ -1,6 +1,5 @@
 package app.garden.screens;
 
-import app.ui.buttons.ButtonContent;
 import app.ui.common.EventText;
 import app.validation.Validator;
 import app.validation.ValidatorHolder;
@@ -20,7 +19,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * holder must be a Validator and content a ButtonContent; invoke casts both back before
      * passing them on.
      */
-    public ContentLambda2(Validator holder, ButtonContent content, int flags, int i) {
+    public ContentLambda2(Validator holder, E0.a_2 content, int flags, int i) {
         super(2);
         this.variant = i;
         this.holder = holder;
@@ -44,14 +43,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // Bits 7 to 9 of flags move to bits 4 to 6, and bit 8 is always set: flags 256
                     // gives 32 | 8 = 40, and flags 0 gives 8.
                     int i4 = ((this.flags >> 3) & 112) | 8;
-                    EventText.provideState((Validator) this.holder, (ButtonContent) this.content, composer, i4);
+                    EventText.provideState((Validator) this.holder, (E0.a_2) this.content, composer, i4);
                 }
                 return Unit.INSTANCE;
             default:
                 number.intValue();
                 // The low bit of flags is always set before it goes to c0.
                 int changed = w0.d_2.c0(this.flags | 1);
-                EventText.provideState((Validator) this.holder, (ButtonContent) this.content, composer, changed);
+                EventText.provideState((Validator) this.holder, (E0.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
         }
     }

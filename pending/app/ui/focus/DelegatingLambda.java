@@ -67,8 +67,6 @@ import app.plot.FormViewModel;
 
 import app.shared.GardenHelpers;
 
-import app.ui.button.ButtonContent;
-
 import app.ui.common.ComposeUtils;
 import app.ui.common.EventText;
 
@@ -180,7 +178,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 5, AnimatedItemList: formState goes in slotR and the callback in slotL, not the other
     * way round.
     */
-   public DelegatingLambda(FormState formState, I0.q_2 modifier, ChatLimit chatLimit, Function1 callback, ButtonContent content, int changed) {
+   public DelegatingLambda(FormState formState, I0.q_2 modifier, ChatLimit chatLimit, Function1 callback, E0.a_2 content, int changed) {
       super(2);
       this.kind = 5;
       this.slotR = formState;
@@ -397,7 +395,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             // The ButtonContent is reached through a Function3 cast, so the value in slotV must
             // also be a Function3. Case 23 likewise requires each of its five slots to be a
             // Function2 as well as a ButtonContent.
-            ButtonContent content = (ButtonContent)((Function3)this.slotV);
+            E0.a_2 content = (E0.a_2)((Function3)this.slotV);
             ComposeUtils.AnimatedItemList((FormState)this.slotR, (I0.q_2)this.slotS, chatLimit, (Function1)this.slotL, content, composer, flags);
             return Unit.INSTANCE;
          }
@@ -570,7 +568,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             // All five slots are read in L, R, U, V, S order. Any constructor used for kind 23
             // must therefore place the five contents in that order.
-            ButtonGroupKt.ButtonGroup((ButtonContent)((Function2)this.slotL), (ButtonContent)((Function2)this.slotR), (ButtonContent)((Function2)this.slotU), (ButtonContent)((Function2)this.slotV), (ButtonContent)((Function2)this.slotS), composer, flags);
+            ButtonGroupKt.ButtonGroup((E0.a_2)((Function2)this.slotL), (E0.a_2)((Function2)this.slotR), (E0.a_2)((Function2)this.slotU), (E0.a_2)((Function2)this.slotV), (E0.a_2)((Function2)this.slotS), composer, flags);
             return Unit.INSTANCE;
          }
          case 24: {

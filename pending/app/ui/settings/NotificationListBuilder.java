@@ -14,7 +14,6 @@ import app.subscription.PlanTierCaches;
 import billing.SubscriptionHeaderLambda;
 import billing.SubscriptionLambda;
 import billing.TrialBannerLambda;
-import composition.ButtonContent;
 import kotlin.Function;
 import kotlin.Unit;
 import app.ui.ActionDispatcher;
@@ -72,10 +71,10 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				ToggleLambda composeLambda = new ToggleLambda(notificationSettings, screenCallback, 0);
 				// Each row here gets a fixed string key such as "push-master". Keys must stay
 				// unique within this list.
-				SettingsValue.item$default(lazyListScope, "push-master", new ButtonContent(composeLambda, true, -245014154), 2);
+				SettingsValue.item$default(lazyListScope, "push-master", new E0.a_2(composeLambda, true, -245014154), 2);
 				boolean z = this.flag;
 				ComposeLambda composeLambda2 = new ComposeLambda(z, notificationSettings, 0);
-				SettingsValue.item$default(lazyListScope, "push-notice", new ButtonContent(composeLambda2, true, -491756179), 2);
+				SettingsValue.item$default(lazyListScope, "push-notice", new E0.a_2(composeLambda2, true, -491756179), 2);
 				EnumEntries types = NotificationTypes.types;
 				// There is one row per category kind. The count and both CategoryListLambda
 				// instances use the same types list, so their indices line up.
@@ -84,20 +83,20 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				CategoryListLambda categoryListLambda2 = new CategoryListLambda(types, 8);
 				ActionHandler actionHandler = (ActionHandler) this.onAction;
 				ListItemRenderer listItemRenderer = new ListItemRenderer(types, notificationSettings, actionHandler, 7);
-				lazyListScope.items(i, categoryListLambda, categoryListLambda2, new ButtonContent(listItemRenderer, true, -632812321));
+				lazyListScope.items(i, categoryListLambda, categoryListLambda2, new E0.a_2(listItemRenderer, true, -632812321));
 				MediaRef quietHoursCallback = (MediaRef) this.secondaryCallback;
 				GardenComposables gardenComposables = new GardenComposables(18, notificationSettings, quietHoursCallback);
-				SettingsValue.item$default(lazyListScope, "quiet-hours", new ButtonContent(gardenComposables, true, -433773906), 2);
+				SettingsValue.item$default(lazyListScope, "quiet-hours", new E0.a_2(gardenComposables, true, -433773906), 2);
 				ActionHandler secCallback = (ActionHandler) this.extraCallback;
 				ToggleLambda toggleLambda2 = new ToggleLambda(notificationSettings, secCallback, 1);
-				SettingsValue.item$default(lazyListScope, "email-consent", new ButtonContent(toggleLambda2, true, -375791633), 2);
+				SettingsValue.item$default(lazyListScope, "email-consent", new E0.a_2(toggleLambda2, true, -375791633), 2);
 				SettingsValue.item$default(lazyListScope, "footnote", ComposableLambdas.footnoteContent, 2);
 				String errorMessage = (String) this.state;
 				// The error row is added last, and only when errorMessage is non-null. An empty
 				// string still adds a row, with no text.
 				if (errorMessage != null) {
 					TextContentLambda textContentLambda = new TextContentLambda(errorMessage, 0);
-					SettingsValue.item$default(lazyListScope, "error", new ButtonContent(textContentLambda, true, 1218489489), 2);
+					SettingsValue.item$default(lazyListScope, "error", new E0.a_2(textContentLambda, true, 1218489489), 2);
 				}
 				break;
 			}
@@ -107,7 +106,7 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				CurrentSubscription subscription = (CurrentSubscription) this.owner;
 				SubscriptionHeaderLambda subscriptionHeaderLambda = new SubscriptionHeaderLambda(subscription, 1);
 				// Rows in the subscription list pass a null key.
-				SettingsValue.item$default(lazyListScope, null, new ButtonContent(subscriptionHeaderLambda, true, 254162415), 3);
+				SettingsValue.item$default(lazyListScope, null, new E0.a_2(subscriptionHeaderLambda, true, 254162415), 3);
 				LoadedState loadedState = (LoadedState) this.state;
 				if (loadedState.fromCache) {
 					SettingsValue.item$default(lazyListScope, null, PlanTierCaches.freeTierCache, 3);
@@ -119,7 +118,7 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 					ActionDispatcher actionDispatcher = (ActionDispatcher) dispatcher;
 					StateLambda stateLambda = (StateLambda) stateCallback;
 					TrialBannerLambda trialBannerLambda = new TrialBannerLambda(actionDispatcher, stateLambda, 0);
-					SettingsValue.item$default(lazyListScope, null, new ButtonContent(trialBannerLambda, true, -1662943679), 3);
+					SettingsValue.item$default(lazyListScope, null, new E0.a_2(trialBannerLambda, true, -1662943679), 3);
 				}
 				// The plan-action row depends only on isActive. The rows below add their own
 				// conditions on loadedState and the plan.
@@ -128,12 +127,12 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				if (active) {
 					ActionHandler actionHandler = (ActionHandler) this.onAction;
 					PlanActionLambda planActionLambda = new PlanActionLambda(subscription, loadedState, z, actionHandler);
-					SettingsValue.item$default(lazyListScope, null, new ButtonContent(planActionLambda, true, -520596094), 3);
+					SettingsValue.item$default(lazyListScope, null, new E0.a_2(planActionLambda, true, -520596094), 3);
 				}
 				if (loadedState.cancelPending) {
 					StateLambda stateLambda2 = (StateLambda) stateCallback;
 					ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(z, loadedState, stateLambda2, 2);
-					SettingsValue.item$default(lazyListScope, null, new ButtonContent(screenSectionLambda, true, 621751491), 3);
+					SettingsValue.item$default(lazyListScope, null, new E0.a_2(screenSectionLambda, true, 621751491), 3);
 				}
 				// Shown for active plans unless a free month runs for more than 7 more cycles
 				boolean showRenewal = false;
@@ -153,26 +152,26 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				if (showRenewal) {
 					StateLambda stateLambda3 = (StateLambda) stateCallback;
 					PlanActionLambda renewalLambda = new PlanActionLambda(subscription, z, loadedState, stateLambda3, 1);
-					SettingsValue.item$default(lazyListScope, null, new ButtonContent(renewalLambda, true, 1764099076), 3);
+					SettingsValue.item$default(lazyListScope, null, new E0.a_2(renewalLambda, true, 1764099076), 3);
 				}
 				// This row does not check isActive. A FREE tier or an EXPIRED status adds it, so
 				// it can appear together with the renewal row.
 				if (subscription.tier == SubscriptionTier.FREE || subscription.status == RestoreStatus.EXPIRED) {
 					StateLambda stateLambda4 = (StateLambda) stateCallback;
 					PlanActionLambda switchToFreeLambda = new PlanActionLambda(subscription, z, loadedState, stateLambda4, 2);
-					SettingsValue.item$default(lazyListScope, null, new ButtonContent(switchToFreeLambda, true, -1388520635), 3);
+					SettingsValue.item$default(lazyListScope, null, new E0.a_2(switchToFreeLambda, true, -1388520635), 3);
 				}
 				composables.ComposeLambda composeLambda3 = new composables.ComposeLambda(loadedState, 21);
-				SettingsValue.item$default(lazyListScope, null, new ButtonContent(composeLambda3, true, 1224921062), 3);
+				SettingsValue.item$default(lazyListScope, null, new E0.a_2(composeLambda3, true, 1224921062), 3);
 				ActionDispatcher actionHandler2 = (ActionDispatcher) dispatcher;
 				SubscriptionLambda subscriptionLambda = new SubscriptionLambda(z, actionHandler2);
-				SettingsValue.item$default(lazyListScope, null, new ButtonContent(subscriptionLambda, true, -1927698649), 3);
+				SettingsValue.item$default(lazyListScope, null, new E0.a_2(subscriptionLambda, true, -1927698649), 3);
 				// The last row appears only for active plans. It uses the secondary dispatcher,
 				// not the one in extraCallback.
 				if (subscription.isActive()) {
 					ActionDispatcher secondaryDispatcher = (ActionDispatcher) this.secondaryCallback;
 					ScreenSectionLambda screenSectionLambda2 = new ScreenSectionLambda(z, loadedState, secondaryDispatcher, 3);
-					SettingsValue.item$default(lazyListScope, null, new ButtonContent(screenSectionLambda2, true, -246173050), 3);
+					SettingsValue.item$default(lazyListScope, null, new E0.a_2(screenSectionLambda2, true, -246173050), 3);
 				}
 				break;
 			}
