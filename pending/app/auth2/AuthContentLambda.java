@@ -52,7 +52,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import material.AppCard;
 import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.ContentColorLocals;
@@ -512,14 +511,14 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
                 s0.E5_2.b(achievementCard.description, null, ((s0.s0_2) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
-                AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
+                s0.n2_2.h(null, 0.0f, 0L, composer6, 0, 7);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
                 s0.E5_2.b("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((s0.s0_2) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
-                AppCard.button((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
+                s0.n2_2.n((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFillMaxWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
                 return unit;
             case 6:
@@ -707,7 +706,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 PlannerViewModel plannerViewModel = (PlannerViewModel) tertiary2;
                 // For kind 9, primary is the PlannerViewModel, while secondary and tertiary are
                 // w0.X_2 holders; all three are handed to the action.
-                AppCard.textButton(new ActionTask(plannerViewModel, (w0.X_2) secondary, (w0.X_2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
+                s0.n2_2.b(new ActionTask(plannerViewModel, (w0.X_2) secondary, (w0.X_2) tertiary, 25), null, z, null, null, null, null, null, null, ThemeColors.colorM, composer10, 805306368, 506);
                 return unit;
             case 10:
                 w0.n_2 composer11 = (w0.n_2) p0;

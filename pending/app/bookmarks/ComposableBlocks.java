@@ -2,7 +2,6 @@ package app.bookmarks;
 
 import app.compat.ComposeNodeSkip;
 import app.font.FontWeights;
-import app.material.AppIconButton;
 import app.material.AppTypography;
 import app.material.ButtonColors;
 import app.material.ButtonShape;
@@ -96,7 +95,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon tint comes from the current ButtonShape text colour. Variants 3, 7, 9 and 10
          // pass 0L instead.
-         AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).textColor, composer, 0, 4);
+         s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).textColor, composer, 0, 4);
          return unit;
       }
       case 2: {
@@ -120,7 +119,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(ModifierExt.getDefaultIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+         s0.T1_2.b(ModifierExt.getDefaultIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
          return unit;
       }
       case 4: {
@@ -174,7 +173,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon is tinted with the shape's icon colour; variant 9 shows the same icon with the
          // default tint.
-         AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;
       }
       case 7: {
@@ -187,7 +186,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
+         s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
          return unit;
       }
       case 8: {
@@ -252,7 +251,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(AppScreensKt.getSearchIcon(), q6.a_2.getStringResource(composer, 2131821837), null, 0L, composer, 0, 12);
+         s0.T1_2.b(AppScreensKt.getSearchIcon(), q6.a_2.getStringResource(composer, 2131821837), null, 0L, composer, 0, 12);
          return unit;
       }
       case 10: {
@@ -265,7 +264,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         AppIconButton.show(PlantingComposablesKt.getBookmarkIcon(), q6.a_2.getStringResource(composer, 2131821816), null, 0L, composer, 0, 12);
+         s0.T1_2.b(PlantingComposablesKt.getBookmarkIcon(), q6.a_2.getStringResource(composer, 2131821816), null, 0L, composer, 0, 12);
          return unit;
       }
       default: {
@@ -281,7 +280,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          V0.f_2 icon = CropUiComponents.getCloseIcon();
          String description = q6.a_2.getStringResource(composer, 2131821847);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
-         AppIconButton.show(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;
       }
       }

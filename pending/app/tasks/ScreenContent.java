@@ -13,9 +13,6 @@ import icons.TrailingIcon;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.AppIconButton;
-
-
 import symbols.SecondaryIcon;
 
 
@@ -98,7 +95,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 }
                 else {
                     // Cases 1 and 2 show the same icon and differ only in their label resource.
-                    AppIconButton.Icon(PrimaryIcon.getPrimaryIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(PrimaryIcon.getPrimaryIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +106,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    AppIconButton.Icon(PrimaryIcon.getPrimaryIcon(), q6.a_2.getStringResource(composer, 2131823023), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(PrimaryIcon.getPrimaryIcon(), q6.a_2.getStringResource(composer, 2131823023), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +117,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    AppIconButton.Icon(SecondaryIcon.getSecondaryIcon(), q6.a_2.getStringResource(composer, 2131823021), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(SecondaryIcon.getSecondaryIcon(), q6.a_2.getStringResource(composer, 2131823021), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +138,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     // a ComposerImpl here.
                     final long tint = ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).w;
                     // Case 4 sizes the icon to 18 and case 5 to 20 through the same modifier call.
-                    AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), tint, composer, 384, 0);
+                    s0.T1_2.b(icon, stringResource, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +154,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     final String stringResource = q6.a_2.getStringResource(composer, 2131821157);
                     final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     final long tint = ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).s;
-                    AppIconButton.Icon(icon, stringResource, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), tint, composer, 384, 0);
+                    s0.T1_2.b(icon, stringResource, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +178,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 }
                 else {
                     // Cases 7 and 8 pass no label, unlike every other icon slot.
-                    AppIconButton.Icon(LeadingIcon.getLeadingIcon(), null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
+                    s0.T1_2.b(LeadingIcon.getLeadingIcon(), null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +189,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    AppIconButton.Icon(TrailingIcon.getTrailingIcon(), null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
+                    s0.T1_2.b(TrailingIcon.getTrailingIcon(), null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +204,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     final String stringResource = q6.a_2.getStringResource(composer, 2131821157);
                     final w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // Same icon label and tint as case 5, but with no size modifier.
-                    AppIconButton.Icon(icon, stringResource, null, ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
+                    s0.T1_2.b(icon, stringResource, null, ((s0.s0_2)((w0.q_2)composer).consume(colorSchemeLocal)).s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

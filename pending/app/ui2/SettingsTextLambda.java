@@ -7,8 +7,6 @@ import app.ui3.CropUiComponents;
 import app.ui3.PlantingComposablesKt2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.AppIconButton;
-
 /**
  * One class serves ten shared singleton contents, picked by kind. Every instance is built with
  * arity 2, matching invoke(composer, flags).
@@ -60,7 +58,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Only this branch passes a modifier and a non-zero flag value; the other icon
                     // buttons use their defaults.
-                    AppIconButton.IconButton(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
+                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -79,7 +77,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                     ((w0.q_2) composer3).skipToGroupEnd();
                 } else {
                     // Kinds 2, 6 and every kind from 9 up draw the same refresh button.
-                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
+                    s0.T1_2.b(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -87,7 +85,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer4).skipping()) {
                     ((w0.q_2) composer4).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ApprovalStatusComponents.getKeyboardArrowLeft(), q6.a_2.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
+                    s0.T1_2.b(ApprovalStatusComponents.getKeyboardArrowLeft(), q6.a_2.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -95,7 +93,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer5).skipping()) {
                     ((w0.q_2) composer5).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ScreenComponents.buildKeyboardArrowRightIcon(), q6.a_2.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
+                    s0.T1_2.b(ScreenComponents.buildKeyboardArrowRightIcon(), q6.a_2.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -111,7 +109,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer7).skipping()) {
                     ((w0.q_2) composer7).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
+                    s0.T1_2.b(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -121,7 +119,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Kinds 7 and 8 share a string resource: this one shows it as an icon-button
                     // label, kind 8 as plain text.
-                    AppIconButton.IconButton(PlantingComposablesKt2.getSettingsIcon(), q6.a_2.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
+                    s0.T1_2.b(PlantingComposablesKt2.getSettingsIcon(), q6.a_2.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -137,7 +135,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer10).skipping()) {
                     ((w0.q_2) composer10).skipToGroupEnd();
                 } else {
-                    AppIconButton.IconButton(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
+                    s0.T1_2.b(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

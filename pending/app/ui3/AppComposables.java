@@ -40,7 +40,6 @@ import java.util.Set;
 
 import text.TextStyle2;
 
-import material.AppIconButton;
 import material.AppTypography;
 import material.Cards;
 
@@ -228,7 +227,7 @@ public abstract class AppComposables {
             long tint = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).a;
             I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16);
             modifier2 = modifierCompanion;
-            AppIconButton.b(icon, null, iconModifier, tint, composerImpl, 432, 0);
+            s0.T1_2.b(icon, null, iconModifier, tint, composerImpl, 432, 0);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier2, 6), composerImpl);
             // The label is looked up by resource id on every run of the body.
             String label = q6.a_2.T(composerImpl, 2131821565);

@@ -68,7 +68,6 @@ import richtext.ParagraphDefaults;
 
 import material.IconComposable;
 import material.AppTypography;
-import material.AppCard;
 import material.AppColorScheme;
 
 import font.FontSynthesis;
@@ -123,10 +122,10 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
-            AppCard.Card(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
+            s0.n2_2.d(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
                     shapes.Shapes.rounded(theme.Radii.card),
-                    AppCard.cardColors(((AppColorScheme) impl.consume(s0.u0_2.a)).cardContainer, 0L, impl, 14),
-                    AppCard.cardElevation(62, 1), null, null,
+                    s0.n2_2.p(((AppColorScheme) impl.consume(s0.u0_2.a)).cardContainer, 0L, impl, 14),
+                    s0.n2_2.q(62, 1), null, null,
                     lambda.ComposableLambdas.composableLambda(-1607310242, new GreetingHeader(onClick, label, 4), impl),
                     impl, flags & 0xe | 0x6000000, 196);
         }
@@ -242,7 +241,7 @@ public abstract class ComposeScreensKt {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue2;
             impl.end(false);
             // The underlying button is enabled only when enabled is true and outlined is false.
-            AppCard.Button(clickAction, semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock), enabled && !outlined,
+            s0.n2_2.n(clickAction, semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock), enabled && !outlined,
                     ButtonShapes.Default, null, null, null, null, null,
                     lambda.ComposableLambdas.composableLambda(651719943, new buttoncontent.ButtonContent(1, outlined, text), impl),
                     impl, 805309440, 496);
@@ -335,7 +334,7 @@ public abstract class ComposeScreensKt {
             // (bits 10-12) to bits 7-9. That lines them up with OutlinedButton's first and third
             // parameters, and 0x380 after the shift keeps only enabled's slot.
             int shifted = flags >> 3;
-            AppCard.OutlinedButton(onClick, tagged, enabled, buttonShape, null, null, null, null, null, buttonContent, impl,
+            s0.n2_2.k(onClick, tagged, enabled, buttonShape, null, null, null, null, null, buttonContent, impl,
                     shifted & 0xe | 0x30000c00 | shifted & 0x380, 496);
         }
         w0.m0_2 scope = impl.endRestartGroup();
@@ -383,7 +382,7 @@ public abstract class ComposeScreensKt {
             I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
             lambda.ComposableLambda buttonContent = lambda.ComposableLambdas.composableLambda(1804133067, new TextContentLambda(text, 8), impl);
             int shifted = flags2 >> 3;
-            AppCard.TextButton(onClick, tagged, true, null, null, null, null, null, null, buttonContent, impl,
+            s0.n2_2.b(onClick, tagged, true, null, null, null, null, null, null, buttonContent, impl,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 504);
             // The restart block receives these resolved values, not the caller's arguments.
             modifier2 = base;

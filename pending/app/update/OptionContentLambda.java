@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.AppCard;
-
 /**
  * Composable body taking a composer and a change mask. The selector picks one of six bodies, and
  * content is passed to that body as its action.
@@ -89,7 +87,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                 // 805306368 is 3 << 28, the three-bit slot of the tenth argument (1 + 3 × 9 = 28),
                 // marking the shared cached content as static. 506 differs from 510 only in value
                 // 4, the bit of the third argument, which this case supplies from compact.
-                AppCard.Card(function0, null, z2, null, null, null, null, null, null, composeLambdaCacheA, composer2, 805306368, 506);
+                s0.n2_2.n(function0, null, z2, null, null, null, null, null, null, composeLambdaCacheA, composer2, 805306368, 506);
                 return Unit.INSTANCE;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) obj;
@@ -103,7 +101,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                 // When compact, this body emits nothing.
                 if (!this.compact) {
                     E0.a_2 composeLambdaCacheA2 = ToolbarComposables.menuLambda;
-                    AppCard.Card(function0, null, false, null, null, null, null, null, null, composeLambdaCacheA2, composer3, 805306368, 510);
+                    s0.n2_2.n(function0, null, false, null, null, null, null, null, null, composeLambdaCacheA2, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -117,7 +115,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 boolean z3 = !this.compact;
                 E0.a_2 composeLambdaCacheA3 = TabLambdas.headerLambda;
-                AppCard.Card(function0, null, z3, null, null, null, null, null, null, composeLambdaCacheA3, composer4, 805306368, 506);
+                s0.n2_2.n(function0, null, z3, null, null, null, null, null, null, composeLambdaCacheA3, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) obj;
@@ -130,7 +128,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 boolean z4 = !this.compact;
                 E0.a_2 composeLambdaCacheA4 = PlanStatusCache.tierAltCache2;
-                AppCard.Card(function0, null, z4, null, null, null, null, null, null, composeLambdaCacheA4, composer5, 805306368, 506);
+                s0.n2_2.n(function0, null, z4, null, null, null, null, null, null, composeLambdaCacheA4, composer5, 805306368, 506);
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer6 = (w0.n_2) obj;
@@ -143,7 +141,7 @@ public final class OptionContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 if (!this.compact) {
                     E0.a_2 composeLambdaCacheA5 = ButtonLambdas.LAMBDA_3;
-                    AppCard.Card(function0, null, false, null, null, null, null, null, null, composeLambdaCacheA5, composer6, 805306368, 510);
+                    s0.n2_2.n(function0, null, false, null, null, null, null, null, null, composeLambdaCacheA5, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

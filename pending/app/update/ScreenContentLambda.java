@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.AppCard;
 import material.AppColors;
 import material.AppTypography;
 import material.ButtonColors;
@@ -107,7 +106,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // 196656 is 196608 + 48. 3 << 16 marks the sixth argument, the cached body, as
                 // static, and 3 << 4 does the same for the modifier in the second. Mask 28 (binary
                 // 11100) leaves the third to fifth arguments at their defaults.
-                AppCard.Panel(function0, modifierM, false, null, null, buttonContent, composer2, 196656, 28);
+                s0.n2_2.i(function0, modifierM, false, null, null, buttonContent, composer2, 196656, 28);
                 return unit;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) obj;
@@ -120,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = AiRequestComposables.requestsDialogLambda;
-                AppCard.Panel(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
+                s0.n2_2.i(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
                 return unit;
             case 3:
                 w0.n_2 composer4 = (w0.n_2) obj;
@@ -149,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ComposeLambdaCacheA.lambdaB;
-                AppCard.Panel(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
+                s0.n2_2.i(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
                 return unit;
             case 5:
                 w0.n_2 composer6 = (w0.n_2) obj;
@@ -295,7 +294,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ConsentComposables.BODY_COMPOSABLE;
-                AppCard.Panel(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
+                s0.n2_2.i(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
                 return unit;
             case 9:
                 w0.n_2 composer10 = (w0.n_2) obj;
@@ -308,7 +307,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = PreviewComposables.titlePreview;
-                AppCard.Panel(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
+                s0.n2_2.i(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
                 return unit;
             case 10:
                 w0.n_2 composer11 = (w0.n_2) obj;
@@ -359,7 +358,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = SheetComposables.SheetBodySlot;
-                AppCard.Panel(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
+                s0.n2_2.i(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
                 return unit;
             case 14:
                 w0.n_2 composer15 = (w0.n_2) obj;
@@ -372,7 +371,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ToolbarComposables.ToolbarTitleSlot;
-                AppCard.Panel(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
+                s0.n2_2.i(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
                 return unit;
             case 15:
                 w0.n_2 composer16 = (w0.n_2) obj;
@@ -385,7 +384,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = EmptyStateComposables.EmptyTitleSlot;
-                AppCard.Panel(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
+                s0.n2_2.i(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
                 return unit;
             case 16:
                 w0.n_2 composer17 = (w0.n_2) obj;
@@ -399,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 panelContent = PlantingSingletons.headerLambda;
                 // From selector 16 on, panels pass no modifier. Mask 30 (binary 11110) defaults
                 // the second to fifth arguments, and 196608 marks only the body as static.
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer17, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer17, 196608, 30);
                 return unit;
             case 17:
                 w0.n_2 composer18 = (w0.n_2) obj;
@@ -411,7 +410,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryTagComposables.composableTags;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer18, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer18, 196608, 30);
                 return unit;
             case 18:
                 w0.n_2 composer19 = (w0.n_2) obj;
@@ -423,7 +422,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryLabelComposables.composableLabel;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer19, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer19, 196608, 30);
                 return unit;
             case 19:
                 w0.n_2 composer20 = (w0.n_2) obj;
@@ -435,7 +434,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryFooterComposables.footerLambda;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer20, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer20, 196608, 30);
                 return unit;
             case 20:
                 w0.n_2 composer21 = (w0.n_2) obj;
@@ -447,7 +446,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryComposables.SearchBarLambda;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer21, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer21, 196608, 30);
                 return unit;
             case 21:
                 w0.n_2 composer22 = (w0.n_2) obj;
@@ -472,7 +471,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastComposables.forecastLabel;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer23, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer23, 196608, 30);
                 return unit;
             case 23:
                 w0.n_2 composer24 = (w0.n_2) obj;
@@ -497,7 +496,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastComposables.forecastSubtitle;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer25, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer25, 196608, 30);
                 return unit;
             case 25:
                 w0.n_2 composer26 = (w0.n_2) obj;
@@ -520,7 +519,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastComposables.forecastBody;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer27, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer27, 196608, 30);
                 return unit;
             case 27:
                 w0.n_2 composer28 = (w0.n_2) obj;
@@ -546,7 +545,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastEmptyComposables.emptyBody;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer29, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer29, 196608, 30);
                 return unit;
             default:
                 w0.n_2 composer30 = (w0.n_2) obj;

@@ -33,7 +33,6 @@ import app.compose.ui.node.ComposeUiNodeFactory;
 import app.compose.ui.node.ComposeNodeSkip;
 import app.compose.ui.node.NodeSetter;
 
-import app.compose.material.AppIconButton;
 import app.compose.material.AppTypography;
 import app.compose.material.ContentColorLocals;
 import app.compose.material.MaterialLambdas;
@@ -146,7 +145,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                 } else {
                     composerImpl.startReplaceableGroup(821574210);
-                    AppIconButton.AppIconButton(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, composerImpl, 0, 4);
+                    s0.T1_2.b(AppComposables.getRefreshIcon(), q6.a_2.getStringResource(composerImpl, R.string.action_refresh), null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, composerImpl, 0, 4);
                 }
                 // This single end closes whichever group the branch opened, so each branch must
                 // open exactly one.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
-import app.material.AppIconButton;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
 import app.node.ComposeUiNodeFactory;
@@ -149,7 +148,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
-                    AppIconButton.AppIconButton(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
                     s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -168,7 +167,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
-                    AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
+                    s0.T1_2.b(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
                     s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

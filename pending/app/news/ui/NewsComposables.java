@@ -88,9 +88,6 @@ import layoutcore.MeasurePolicy;
 import layoutcore.ScaleMode;
 import layoutcore.ScaleModes;
 
-import material.AppIconButton;
-
-
 import pager.Pagers;
 
 import pagerstate.PagerState;
@@ -211,7 +208,7 @@ public abstract class NewsComposables {
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon closeIcon = CloseIcons.close();
       long white = ArgbColor.WHITE;
-      AppIconButton.iconButton(
+      s0.T1_2.b(
         closeIcon,
         null,
         androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
@@ -684,7 +681,7 @@ public abstract class NewsComposables {
         w0.d_2.set(viewsMaterialized, setModifier, impl);
         VectorIcon viewsIcon = RangesAndIcons.visibility();
         long captionColor = BrandColors.captionText;
-        AppIconButton.iconButton(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
+        s0.T1_2.b(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
             captionColor, impl, 432, 0);
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
         // The raw count is drawn unformatted, so 1200 shows as "1200".
@@ -830,7 +827,7 @@ public abstract class NewsComposables {
         arrowIcon = builder.build();
         ModifierExt.arrowOutwardIcon = arrowIcon;
       }
-      AppIconButton.iconButton(arrowIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), white,
+      s0.T1_2.b(arrowIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), white,
           impl, 3504, 0);
       impl.end(true);
     }
@@ -944,7 +941,7 @@ public abstract class NewsComposables {
       // The tint follows liked, so flipping liked changes both the icon and its color in the same
       // pass.
       long tint = liked ? P0.O_2.d(4294921581L) : ArgbColor.WHITE;
-      AppIconButton.iconButton(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
+      s0.T1_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
           impl, 432, 0);
       impl.startReplaceableGroup(1518074787);
       // The count and its spacer appear only when likes is positive; a value of 0 shows the bare

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.ui.compose5.LabeledIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppIconButton;
 import measure.MeasurePolicy;
 
 /**
@@ -73,7 +72,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
 				labeledIcon = this.item;
 				// The size is 20 here, while the default case uses 24.
-				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
+				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
 				composerImpl2.end(true);
 				break;
 			}
@@ -112,7 +111,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				}
 				w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer2);
 				labeledIcon = this.item;
-				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
+				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
 				composerImpl4.end(true);
 				break;
 			}

@@ -7,7 +7,6 @@ import graphics.ColorKt;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppIconButton;
 import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
@@ -226,7 +225,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     ResourceHelpers.cachedIconB = imageVector;
                 }
                 // The icon is followed by a spacer of iconSpacing width, then the decorated text.
-                AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
+                s0.T1_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 TextDecoration textDecoration = new TextDecoration(3);
                 s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, textDecoration, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
@@ -311,7 +310,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 }
                 V0.f_2 photoLibraryIcon = AppIcons.getPhotoLibraryIcon();
                 I0.n_2 modifierCompanion = I0.n_2.G;
-                AppIconButton.Icon(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
+                s0.T1_2.b(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, SpacingDefaults.defaultSpacing.sm, 0.0f, 0.0f, 0.0f, 14);
                 s0.E5_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
