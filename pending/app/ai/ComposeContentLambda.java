@@ -699,7 +699,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // The primary button's description is formatted with the item title, so every
                     // status gets a title-specific description.
                     String primaryDescription = q6.a_2.S(2131820698, new Object[]{title}, composer);
-                    components.Buttons.primary(primaryText, onPrimary,
+                    app.ui3.ComposeScreensKt.PrimaryButton(primaryText, onPrimary,
                             androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false,
                             primaryDescription, composer, 384, 24);
                 } else if (ordinal != 2) {
@@ -710,26 +710,26 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     impl.W(1122883499);
                     String primaryText = q6.a_2.T(composer, 2131820697);
                     String primaryDescription = q6.a_2.S(2131820698, new Object[]{title}, composer);
-                    components.Buttons.primary(primaryText, onPrimary,
+                    app.ui3.ComposeScreensKt.PrimaryButton(primaryText, onPrimary,
                             androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false,
                             primaryDescription, composer, 384, 24);
                     secondaryText = q6.a_2.T(composer, 2131820718);
                     secondaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     onSecondary = fourth;
-                    components.Buttons.secondary(384, 24, secondaryModifier, secondaryText, null,
+                    app.ui3.ComposeScreensKt.SecondaryButton(384, 24, secondaryModifier, secondaryText, null,
                             (kotlin.jvm.functions.Function0) onSecondary, composer, false);
                 }
             } else {
                 impl.W(1122238513);
                 String primaryText = q6.a_2.T(composer, 2131820697);
                 String primaryDescription = q6.a_2.S(2131820698, new Object[]{title}, composer);
-                components.Buttons.primary(primaryText, onPrimary,
+                app.ui3.ComposeScreensKt.PrimaryButton(primaryText, onPrimary,
                         androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false, primaryDescription,
                         composer, 384, 24);
                 secondaryText = q6.a_2.T(composer, 2131820716);
                 secondaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 onSecondary = third;
-                components.Buttons.secondary(384, 24, secondaryModifier, secondaryText, null, (kotlin.jvm.functions.Function0) onSecondary,
+                app.ui3.ComposeScreensKt.SecondaryButton(384, 24, secondaryModifier, secondaryText, null, (kotlin.jvm.functions.Function0) onSecondary,
                         composer, false);
             }
             // The single close for whichever impl.W the ordinal branch opened.

@@ -54,7 +54,6 @@ import app.ui.compose.ClickLambda;
 
 import app.shared.GardenHelpers;
 
-import app.ui3.Buttons;
 import app.ui3.ComposeScreensKt;
 import app.ui3.ErrorStates;
 import app.ui3.FormFields;
@@ -241,7 +240,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 float f7 = 8;
                 w0.X_2 mutableState = (w0.X_2) formState;
                 InventoryFormViewModel inventoryFormViewModel = (InventoryFormViewModel) this.state0;
-                app.compose.O_2.a(null, a0.l_2.g(f7), a0.l_2.g(f7), 0, 0, null,
+                a0.O_2.a(null, a0.l_2.g(f7), a0.l_2.g(f7), 0, 0, null,
                         E0.b_2.c(-901657998, new GardenTopBarLambda(mutableState, inventoryFormViewModel), composerImpl),
                         composerImpl, 1573296, 57);
                 String nameValue = ((InventoryFormState) formState.getValue()).name;
@@ -468,7 +467,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         : A.r_2.j(composerImpl, 1190939737, 2131821672, composerImpl, false);
                 AuthActionRef authActionRef = new AuthActionRef(0, inventoryFormViewModel, InventoryFormViewModel.class, "save", "save()V", 0, 29);
                 boolean saving = ((InventoryFormState) formState.getValue()).saving;
-                Buttons.PrimaryButton(saveText, authActionRef, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, saving,
+                app.ui3.ComposeScreensKt.PrimaryButton(saveText, authActionRef, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, saving,
                         q6.a_2.T(composerImpl, 2131821672), composerImpl, 384, 8);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, f6), composerImpl);
                 // Pairs with the a0() of the column started at 190.
@@ -832,11 +831,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // selected, or while submitting, it stays disabled even when ready.
                 boolean enabled = scanTaskConfirmState.ready && !scanTaskConfirmState.submitting && scanTaskConfirmState.selectedCount() > 0;
                 I0.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
-                Buttons.PrimaryButton(confirmText, (kotlin.jvm.functions.Function0) this.state0, confirmModifier, enabled, scanTaskConfirmState.submitting, null, composer3, 384, 32);
+                app.ui3.ComposeScreensKt.PrimaryButton(confirmText, (kotlin.jvm.functions.Function0) this.state0, confirmModifier, enabled, scanTaskConfirmState.submitting, null, composer3, 384, 32);
                 String cancelText = q6.a_2.T(composer3, 2131820955);
                 I0.q_2 cancelModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.state1;
-                Buttons.SecondaryButton(384, 24, cancelModifier, cancelText, null, onCancel, composer3, false);
+                app.ui3.ComposeScreensKt.SecondaryButton(384, 24, cancelModifier, cancelText, null, onCancel, composer3, false);
                 composerImpl6.W(-1913165311);
                 ScanTaskConfirmResult scanTaskConfirmResult = scanTaskConfirmState.result;
                 if (scanTaskConfirmResult != null) {

@@ -62,7 +62,6 @@ import w0.i0_2;
 import app.accessibility.RowSemanticsLambda;
 import app.actions.IntroAction;
 import app.callbacks.ForwardingAction;
-import app.components.Buttons;
 import app.components.TextFields;
 import app.editing.ElementUpdater;
 import app.feedback.FeedbackTexts;
@@ -534,7 +533,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             }
             w0.d_2.Y(buttonsMaterialized, setModifier, composer);
             // callback is always drawn first, as a secondary button, whatever mode tag holds.
-            Buttons.SecondaryButton(q6.a_2.T(composer, 2131820745), (kotlin.jvm.functions.Function0) callback, null, false, false, null, composer, 0, 60);
+            app.ui3.ComposeScreensKt.PrimaryButton(q6.a_2.T(composer, 2131820745), (kotlin.jvm.functions.Function0) callback, null, false, false, null, composer, 0, 60);
             int ordinal = ((SecondaryActionMode) tag).ordinal();
             S_2 empty = w0.m_2.a;
             String label;
@@ -561,7 +560,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     onClick = (kotlin.jvm.functions.Function0) remembered;
                     impl.s(false);
-                    Buttons.PrimaryButton(0, 28, null, label, null, onClick, composer, false);
+                    app.ui3.ComposeScreensKt.SecondaryButton(0, 28, null, label, null, onClick, composer, false);
                 }
             } else {
                 impl.W(1144026365);
@@ -576,7 +575,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 onClick = (kotlin.jvm.functions.Function0) remembered;
                 impl.s(false);
-                Buttons.PrimaryButton(0, 28, null, label, null, onClick, composer, false);
+                app.ui3.ComposeScreensKt.SecondaryButton(0, 28, null, label, null, onClick, composer, false);
             }
             // These close the mode group, the button row and the outer column, in that order.
             // Ordinals 0 and 1 have already closed their inner group before drawing their button.
@@ -651,7 +650,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         // Continue is enabled per state.canContinue(), and its click goes to
                         // callback.
                         boolean canContinue = state.canContinue();
-                        Buttons.PrimaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), continueLabel, null, (kotlin.jvm.functions.Function0) callbackValue,
+                        app.ui3.ComposeScreensKt.SecondaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), continueLabel, null, (kotlin.jvm.functions.Function0) callbackValue,
                                 composer, canContinue);
                         kotlin.jvm.functions.Function0 onPhotoTransfer = (kotlin.jvm.functions.Function0) actionValue;
                         // The photo-transfer button needs both a non-null handler in action and
@@ -659,7 +658,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         // shown.
                         if (onPhotoTransfer != null && feature == AiFeature.VISION_PHOTO_TRANSFER) {
                             a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.sm, 0.0F, 0.0F, 13), composer);
-                            Buttons.SecondaryButton(q6.a_2.T(composer, 2131820778), onPhotoTransfer,
+                            app.ui3.ComposeScreensKt.PrimaryButton(q6.a_2.T(composer, 2131820778), onPhotoTransfer,
                                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false, null, composer, 384,
                                     56);
                         }
@@ -695,10 +694,10 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         I0.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         // The confirm click goes to the handler in extra, and the alternative
                         // button below uses secondary.
-                        Buttons.SecondaryButton(confirmLabel, (kotlin.jvm.functions.Function0) extraValue, confirmModifier, canConfirm, false, null, composer, 384, 48);
+                        app.ui3.ComposeScreensKt.PrimaryButton(confirmLabel, (kotlin.jvm.functions.Function0) extraValue, confirmModifier, canConfirm, false, null, composer, 384, 48);
                         a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.sm, 0.0F, 0.0F, 13), composer);
                         String alternativeLabel = q6.a_2.T(composer, 2131820776);
-                        Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), alternativeLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
+                        app.ui3.ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), alternativeLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
                                 composer, false);
                     } else if (o6.k_2.a(step, LoadingStep.INSTANCE) ? true : o6.k_2.a(step, FinishedStep.INSTANCE)) {
                         impl.W(1802979620);
@@ -759,9 +758,9 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         impl.W(706931387);
                         String firstLabel = q6.a_2.T(composer, 2131820969);
                         I0.q_2 firstModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        Buttons.SecondaryButton(firstLabel, (kotlin.jvm.functions.Function0) callbackValue, firstModifier, false, false, null, composer, 384, 56);
+                        app.ui3.ComposeScreensKt.PrimaryButton(firstLabel, (kotlin.jvm.functions.Function0) callbackValue, firstModifier, false, false, null, composer, 384, 56);
                         String submitLabel = q6.a_2.T(composer, 2131820735);
-                        Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), submitLabel, null, onSubmit, composer, false);
+                        app.ui3.ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), submitLabel, null, onSubmit, composer, false);
                         impl.s(false);
                     } else {
                         boolean succeeded = status instanceof SucceededState;
@@ -772,7 +771,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                             impl.W(708869972);
                             String submitLabel = q6.a_2.T(composer, 2131820735);
                             boolean canSubmit = uiState.canSubmit();
-                            Buttons.PrimaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), submitLabel, null, onSubmit, composer, canSubmit);
+                            app.ui3.ComposeScreensKt.SecondaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), submitLabel, null, onSubmit, composer, canSubmit);
                             if (o6.k_2.a(status, SubmitFailedState.INSTANCE)) {
                                 FeedbackTexts.ErrorText(q6.a_2.T(composer, 2131820994), composer, 0);
                             }
@@ -813,10 +812,10 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                                         }
                                         kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
                                         impl.s(false);
-                                        Buttons.SecondaryButton(openLabel, openAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
+                                        app.ui3.ComposeScreensKt.PrimaryButton(openLabel, openAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                                 false, null, composer, 384, 56);
                                         String doneLabel = q6.a_2.T(composer, 2131820937);
-                                        Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), doneLabel, null,
+                                        app.ui3.ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), doneLabel, null,
                                                 onDone, composer, false);
                                         // This early return must issue the same closing calls as
                                         // the fallthrough path. They close the open-button group,
@@ -832,10 +831,10 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                             // Fallback pair: extra as a secondary button with the same label as
                             // doneLabel above, then secondary as the primary button.
                             impl.W(708290675);
-                            Buttons.SecondaryButton(q6.a_2.T(composer, 2131820937), onDone, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+                            app.ui3.ComposeScreensKt.PrimaryButton(q6.a_2.T(composer, 2131820937), onDone, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                                     false, false, null, composer, 384, 56);
                             String secondLabel = q6.a_2.T(composer, 2131820734);
-                            Buttons.PrimaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), secondLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
+                            app.ui3.ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), secondLabel, null, (kotlin.jvm.functions.Function0) secondaryValue,
                                     composer, false);
                             impl.s(false);
                             impl.s(false);

@@ -65,7 +65,7 @@ import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.theme.StatusColors;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

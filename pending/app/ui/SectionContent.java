@@ -8,7 +8,7 @@ import app.garden.model.Task;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -313,7 +313,7 @@ public abstract class PlantingComposablesKt {
             String editLabel = q6.a_2.T(composerImpl, 2131820656);
             // Shifting dirtyAll right by 3 and masking with 0x70 moves onEdit's slot (0x380) down
             // to slot 2 of the button call; 0x180 fills its slot 3.
-            GardenButtons.SecondaryButton(dirtyAll >> 3 & 0x70 | 0x180, 24,
+            app.ui3.ComposeScreensKt.SecondaryButton(dirtyAll >> 3 & 0x70 | 0x180, 24,
                     androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F), editLabel, null, onEdit, composerImpl,
                     false);
         }
@@ -2095,7 +2095,7 @@ public abstract class PlantingComposablesKt {
         }
         composerImpl.s(false);
         // changed & 0x70 passes onOpenTasks' slot straight through as slot 2 of the button.
-        GardenButtons.PrimaryButton(q6.a_2.T(composerImpl, 2131820964), onOpenTasks, null, false, null, composerImpl,
+        app.ui3.ComposeScreensKt.TextLinkButton(q6.a_2.T(composerImpl, 2131820964), onOpenTasks, null, false, null, composerImpl,
                 changed & 0x70);
         composerImpl.s(true);
         m0_2 scope = composerImpl.u();
@@ -2194,7 +2194,7 @@ public abstract class PlantingComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onReasonClick = (kotlin.jvm.functions.Function0) clickValue;
                 composerImpl.s(false);
-                GardenButtons.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F),
+                app.ui3.ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F),
                         reasonText, null, onReasonClick, composerImpl, false);
             }
             usedModifier = defaultModifier;
@@ -2309,7 +2309,7 @@ public abstract class PlantingComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onHelpful = (kotlin.jvm.functions.Function0) helpfulValue;
                 composerImpl.s(false);
-                GardenButtons.SecondaryButton(0, 24, rowScope.a(defaultModifier, 1.0F, true), helpfulText, null,
+                app.ui3.ComposeScreensKt.SecondaryButton(0, 24, rowScope.a(defaultModifier, 1.0F, true), helpfulText, null,
                         onHelpful, composerImpl, false);
                 String notHelpfulText = q6.a_2.T(composerImpl, 2131820840);
                 composerImpl.W(-1649851447);
@@ -2321,7 +2321,7 @@ public abstract class PlantingComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onNotHelpful = (kotlin.jvm.functions.Function0) notHelpfulValue;
                 composerImpl.s(false);
-                GardenButtons.SecondaryButton(0, 24, rowScope.a(defaultModifier, 1.0F, true), notHelpfulText, null,
+                app.ui3.ComposeScreensKt.SecondaryButton(0, 24, rowScope.a(defaultModifier, 1.0F, true), notHelpfulText, null,
                         onNotHelpful, composerImpl, false);
                 composerImpl.s(true);
                 composerImpl.s(false);
@@ -2338,7 +2338,7 @@ public abstract class PlantingComposablesKt {
                         ratingStyle, composerImpl, 0, 0, 65530);
                 // Shifting dirtyAll right by 3 and masking with 0x70 moves onChangeFeedback's slot
                 // from 0x380 down to slot 2 of the button call.
-                GardenButtons.PrimaryButton(q6.a_2.T(composerImpl, 2131820836), onChangeFeedback, null, false, null,
+                app.ui3.ComposeScreensKt.TextLinkButton(q6.a_2.T(composerImpl, 2131820836), onChangeFeedback, null, false, null,
                         composerImpl, dirtyAll >> 3 & 0x70);
                 composerImpl.s(false);
             }

@@ -7,7 +7,6 @@ import app.garden.ui4.EmptyContentLambda;
 import app.tasks.ButtonLambdas;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import app.ui3.AppComposables;
 
 import s0.E5_2;
 import s0.f6_2;
@@ -61,13 +60,13 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     if (isPrimary) {
                         composerImpl = (w0.q_2) composer;
                         composerImpl.W(422454748);
-                        AppComposables.SecondaryButton(0, 28, null,
+                        app.ui3.ComposeScreensKt.SecondaryButton(0, 28, null,
                                 q6.a_2.getStringResource(composerImpl, 2131823110), null, this.$trueAction,
                                 composerImpl, false);
                     } else {
                         composerImpl = (w0.q_2) composer;
                         composerImpl.W(422648870);
-                        AppComposables.SecondaryButton(0, 28, null,
+                        app.ui3.ComposeScreensKt.SecondaryButton(0, 28, null,
                                 q6.a_2.getStringResource(composerImpl, 2131823111), null, this.$falseAction,
                                 composerImpl, false);
                     }
@@ -120,7 +119,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     if (isPrimary) {
                         String primaryText = q6.a_2.getStringResource(composer, 2131820728);
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        AppComposables.PrimaryButton(primaryText, this.$trueAction, fullWidth, false, false, null,
+                        app.ui3.ComposeScreensKt.PrimaryButton(primaryText, this.$trueAction, fullWidth, false, false, null,
                                 composer, 384, 56);
                         String hint = q6.a_2.getStringResource(composer, 2131820729);
                         w0.Q0_2 typographyLocal = g6_2.a;
@@ -133,7 +132,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     // This secondary button sits outside the W/s(false) pair around the isPrimary
                     // block, so it is drawn on every path.
                     String secondaryText = q6.a_2.getStringResource(composer, 2131820937);
-                    AppComposables.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                    app.ui3.ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             secondaryText, null, this.$falseAction, composer, false);
                     composerImpl.s(true);
                     return unit;
@@ -216,14 +215,14 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     // Weight 1.0 makes the primary button take the row width that remains after
                     // the secondary button and the spacing.
-                    AppComposables.PrimaryButton(buttonText, onClick,
+                    app.ui3.ComposeScreensKt.PrimaryButton(buttonText, onClick,
                             new LayoutWeightElement(p0.m_2.n(1.0F, Float.MAX_VALUE), true), false, false, null,
                             composer, 0, 56);
                     String secondaryText = q6.a_2.getStringResource(composer, 2131822334);
                     // The secondary button's action is always EmptyContentLambda.SECOND. Neither
                     // captured action can be reached from it, whatever isPrimary is.
                     EmptyContentLambda emptyAction = EmptyContentLambda.SECOND;
-                    AppComposables.SecondaryButton(3120, 4, null, secondaryText,
+                    app.ui3.ComposeScreensKt.SecondaryButton(3120, 4, null, secondaryText,
                             q6.a_2.getStringResource(composer, 2131822335), emptyAction, composer, false);
                     composerImpl.s(true);
                     return unit;

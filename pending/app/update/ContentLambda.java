@@ -184,7 +184,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // constructor, holding a w0.P0_2 of UpdateStatus in value. The button receives the
                 // negation of enabled, so it gets the opposite flag from the one that shows the
                 // extra element.
-                app.ui3.Buttons.actionButton(384, 16, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), actionText, null, new A1.DispatchLambda((UpdateViewModel) extra, 2), composer, !isActionEnabled);
+                app.ui3.ComposeScreensKt.SecondaryButton(384, 16, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), actionText, null, new A1.DispatchLambda((UpdateViewModel) extra, 2), composer, !isActionEnabled);
                 ((w0.q_2) composer).s(true);
                 return a6.B_2.a;
             }

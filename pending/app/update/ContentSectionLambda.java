@@ -118,7 +118,7 @@ public final class ContentSectionLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.s(false);
-                    AppComposables.PrimaryButton(text, onClick, null, false, this.$isAlternate, null, composerImpl, 0,
+                    app.ui3.ComposeScreensKt.PrimaryButton(text, onClick, null, false, this.$isAlternate, null, composerImpl, 0,
                             44);
                     return unit;
                 }

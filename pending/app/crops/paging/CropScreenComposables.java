@@ -2,7 +2,7 @@ package app.crops.paging;
 
 import com.ixrera.garden_mobile.R;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import s0.E5_2;
 import s0.T1_2;

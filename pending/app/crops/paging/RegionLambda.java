@@ -47,7 +47,6 @@ import app.search.SearchFields;
 import app.settings.SettingsState;
 import app.state.TextStateSetter;
 import app.theme.Dimens;
-import app.ui.components.Buttons;
 import app.ui.components.Chips;
 import app.ui.components.Feedback;
 import app.ui.components.Inputs;
@@ -865,7 +864,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         enabled = false;
                     }
                     boolean generating = (Boolean) generatingState.getValue();
-                    Buttons.PrimaryButton(buttonText, onGenerate,
+                    app.ui3.ComposeScreensKt.PrimaryButton(buttonText, onGenerate,
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), horizontal),
                             enabled, generating, q6.a_2.T(composer, 2131822689), composer, 384, 0);
@@ -1031,7 +1030,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         a0.i_2 horizontalArrangement = a0.l_2.g(smallSpacing);
                         a0.i_2 verticalArrangement = a0.l_2.g(smallSpacing);
                         X_2 selectionState = (X_2) (P0_2) $scope;
-                        app.compose.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
+                        a0.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
                                 E0.b_2.c(1401101059, new SectionContentLambda(19, selectionState, formViewModel),
                                         composer), composer, 1572864, 57);
                         String submitText = q6.a_2.T(composer, 2131822512);
@@ -1044,7 +1043,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         String gardenId = (String) $region$delegate;
                         // The gardenId passed at construction goes to the view model through
                         // ActionLambda variant 17.
-                        Buttons.PrimaryButton(submitText, new ActionLambda(17, formViewModel, gardenId),
+                        app.ui3.ComposeScreensKt.PrimaryButton(submitText, new ActionLambda(17, formViewModel, gardenId),
                                 buttonModifier, canSubmit, loading, null, composer, 384, 32);
                         // Turning the error into text needs an Android Context, which id 2 keeps
                         // in $repository.

@@ -37,7 +37,7 @@ import theme.TierColors;
 
 import androidx.lifecycle.j0_2;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

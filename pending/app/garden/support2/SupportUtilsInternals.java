@@ -69,7 +69,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.a0_2;
 import b6.u_2;
 import d0.K_2;
-import app.ui.settings.x0_2;
+import d4.x0_2;
 import app.garden.ui4.j0_2;
 import app.garden.ui5.E_2;
 import app.garden.ui5.W0_2;

@@ -27,7 +27,7 @@ import app.theme.SpacingTokens;
 import app.ui3.AppIconsKt;
 import app.ui3.SectionTitleKt;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import f1.J_2;
 

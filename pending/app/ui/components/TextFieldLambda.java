@@ -2,7 +2,7 @@ package app.ui.components;
 
 import a6.B_2;
 
-import app.ui3.StatusTextKt;
+import app.ui3.ConsentUiKt;
 
 /**
  * Captures StatusText arguments. Whatever kind holds, both branches make the same StatusText call
@@ -32,12 +32,12 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0 -> {
                 int flags = w0.d_2.c0(this.changed | 1);
-                StatusTextKt.StatusText(this.text, this.enabled, this.modifier, composer, flags);
+                ConsentUiKt.StatusText(this.text, this.enabled, this.modifier, composer, flags);
                 return B_2.a;
             }
             default -> {
                 int flags = w0.d_2.c0(this.changed | 1);
-                StatusTextKt.StatusText(this.text, this.enabled, this.modifier, composer, flags);
+                ConsentUiKt.StatusText(this.text, this.enabled, this.modifier, composer, flags);
                 return B_2.a;
             }
         }

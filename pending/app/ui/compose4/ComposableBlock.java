@@ -8,7 +8,7 @@ import V0.G_2;
 
 import app.actions.TodayGardenPlan;
 
-import app.compose.W_2;
+import a0.W_2;
 
 import kotlin.Unit;
 

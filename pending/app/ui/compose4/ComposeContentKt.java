@@ -36,12 +36,12 @@ import K2.A_2;
 
 import V0.G_2;
 
-import app.compose.O_2;
+import a0.O_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import app.garden.ui5.k0_2;
 import app.garden.ui5.o0;

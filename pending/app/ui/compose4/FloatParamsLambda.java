@@ -34,7 +34,7 @@ public final class FloatParamsLambda extends kotlin.jvm.internal.Lambda implemen
     int updatedChanged = w0.d_2.c0(this.changed | 1);
     boolean flagValue = this.flag;
     I0.q_2 modifierValue = this.modifier;
-    app.ui3.AiAvatarKt.drawAiAvatar(this.first, this.second, flagValue, modifierValue, composer, updatedChanged, this.defaults);
+    app.ui3.ComposeUtilsKt.AssistantAvatar(this.first, this.second, flagValue, modifierValue, composer, updatedChanged, this.defaults);
     return Unit.INSTANCE;
   }
 }

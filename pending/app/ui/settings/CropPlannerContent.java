@@ -4,7 +4,6 @@ import app.garden.calendar.PlannerListContent;
 import app.garden.callbacks.BiActionHandler;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
-import app.garden.components.Buttons;
 import app.garden.components.Chips;
 import app.garden.components.InputFields;
 import app.ui.ActionDispatcher;
@@ -541,7 +540,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                         // depend on whether this String is null. Non-null passes
                                         // true and hides the hint, while null passes false and
                                         // shows it.
-                                        Buttons.PrimaryButton(locateButtonText, onLocate, null, (String) permissionState.getValue() != null, false, null, composer, 48,
+                                        app.ui3.ComposeScreensKt.PrimaryButton(locateButtonText, onLocate, null, (String) permissionState.getValue() != null, false, null, composer, 48,
                                                 52);
                                         if ((String) permissionState.getValue() == null) {
                                             String locateHint = q6.a_2.T(composer, 2131822493);
@@ -611,7 +610,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             w0.X_2 timeZoneState = (w0.X_2) timeZone;
                             // Zone options are laid out with xs spacing both across and down, and
                             // ZoneOptionsContent receives the timeZone state and the view model.
-                            app.compose.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
+                            a0.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
                                     E0.b_2.c(2111325242, new ZoneOptionsContent(20, timeZoneState, viewModel), composer), composer,
                                     1572864, 57);
                             String createText = A.r_2.e(modifierCompanion, spacingTokens.sm, composer, 2131822512, composer);
@@ -620,7 +619,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             // name, and its fifth argument is the saving flag read from enabled.
                             boolean nameFilled = !w6.p_2.z((String) valueState.getValue());
                             boolean saving = (Boolean) ((P0_2) enabled).getValue();
-                            Buttons.PrimaryButton(createText, onSave, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), nameFilled, saving,
+                            app.ui3.ComposeScreensKt.PrimaryButton(createText, onSave, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), nameFilled, saving,
                                     null, composer, 384, 32);
                             ErrorMessage errorMessage = (ErrorMessage) ((P0_2) selectedItem).getValue();
                             composerImpl.W(1755176668);
