@@ -72,7 +72,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                     }
                 }
                 // Delete icon with the action_delete string.
-                T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), q6.a_2.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((w0.q_2) composer3).m(u0_2.a)).s, composer3, 0, 4);
+                T1_2.b(PlantScreensKt.deleteOutlineIcon(), q6.a_2.getStringResource(composer3, R.string.action_delete), null, ((s0_2) ((w0.q_2) composer3).m(u0_2.a)).s, composer3, 0, 4);
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer4 = (w0.n_2) composerObj;

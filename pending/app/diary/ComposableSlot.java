@@ -468,7 +468,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    V0.f_2 vector = PlantScreensKt.getDeleteOutlineIcon();
+                    V0.f_2 vector = PlantScreensKt.deleteOutlineIcon();
                     long tint = ColorStop.CONTENT_TINT;
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 16);
 
@@ -554,7 +554,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PlantScreensKt.getDeleteOutlineIcon(), null, null, ColorStop.CONTENT_TINT, composer, 3120, 4);
+                    IconKt.Icon(PlantScreensKt.deleteOutlineIcon(), null, null, ColorStop.CONTENT_TINT, composer, 3120, 4);
                 }
                 break;
 

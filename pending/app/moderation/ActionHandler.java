@@ -214,7 +214,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 PlannerState currentPlan = plannerViewModel.currentPlan();
                 // Does nothing while no plan is loaded or when the same plot is chosen again.
                 if (currentPlan != null && !o6.k_2.a(currentPlan.plotId, plotId)) {
-                    PlannerState updatedPlan = PlannerState.copy$default(currentPlan, plotId, null, 0, 0, null, b6.u_2.G, true, 14);
+                    PlannerState updatedPlan = PlannerState.copy(currentPlan, plotId, null, 0, 0, null, b6.u_2.G, true, 14);
                     ContentState contentState = new ContentState(updatedPlan);
                     // The copied plan goes out first, so the new plot shows before selectPlan
                     // runs.

@@ -302,7 +302,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
                 // The 14-sized icon and its 4 spacer appear only when at least one of title or
                 // subtitle is kept.
                 if (!nonBlankTitles.isEmpty()) {
-                    V0.f_2 icon = ComposeUtilsKt.getLocationOnIcon();
+                    V0.f_2 icon = ComposeUtilsKt.locationOnIcon();
                     long iconTint = ((s0_2) impl.m(u0_2.a)).f;
                     T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 14), iconTint, composer, 432, 0);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, smallSpacing), composer);

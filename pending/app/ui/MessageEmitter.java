@@ -31,16 +31,16 @@ public final class MessageEmitter implements B6.j {
         kotlin.Unit unit = a6.B_2.a;
         switch (this.mode) {
             case 0: {
-                UiText uiText = (UiText) obj;
+                ItemValue uiText = (ItemValue) obj;
                 String str;
                 if (uiText instanceof ResId) {
                     str = this.context.getString(((ResId) uiText).resId);
                 } else {
-                    // Only ResId and LiteralText are handled. Any other UiText throws.
+                    // Only ResId and LiteralText are handled. Any other ItemValue throws.
                     if (!(uiText instanceof LiteralText)) {
                         throw new D6.C_2();
                     }
-                    str = ((LiteralText) uiText).text;
+                    str = ((LiteralText) uiText).message;
                 }
                 o6.k_2.c(str);
                 Object send = s0.A4_2.b(this.repository, str, null, 0, continuation, 14);

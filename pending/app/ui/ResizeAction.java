@@ -21,6 +21,6 @@ public final class ResizeAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(plannerState, "it");
         // The mask 115 is binary 1110011. Bits 2 and 3 are clear, so only gardenId and quantity
         // are replaced; every other field keeps the value from the current state.
-        return PlannerState.copy$default(plannerState, null, null, this.gardenId, this.quantity, null, null, false, 115);
+        return PlannerState.copy(plannerState, null, null, this.gardenId, this.quantity, null, null, false, 115);
     }
 }

@@ -25,6 +25,6 @@ public final class SectionLoadBContinuation extends ContinuationImpl {
         // The sign bit marks a resumption rather than a fresh call. The lower bits still hold the
         // suspension point.
         this.label = this.label | Integer.MIN_VALUE;
-        return PlannerViewModel.flushPendingSave(section, this);
+        return section.flushPendingSave(this);
     }
 }

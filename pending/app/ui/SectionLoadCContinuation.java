@@ -21,6 +21,6 @@ public final class SectionLoadCContinuation extends ContinuationImpl {
         // The sign bit marks a resumption rather than a fresh call. The lower bits still hold the
         // suspension point.
         this.label = this.label | Integer.MIN_VALUE;
-        return PlannerViewModel.flushPendingUpdate(section, this);
+        return section.flushPendingUpdate(this);
     }
 }

@@ -26,6 +26,6 @@ public final class SectionLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption of this object rather than a fresh call. savePlan
         // receives null for its second parameter.
         this.label = this.label | Integer.MIN_VALUE;
-        return PlannerViewModel.savePlan(section, null, this);
+        return section.savePlan(null, this);
     }
 }

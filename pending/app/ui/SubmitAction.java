@@ -50,12 +50,12 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
             if (plotId != null) {
                 String trimmedName = w6.h_2.n0(name).toString();
                 int length = trimmedName.length();
-                D0_2 errorFlow = plannerViewModel.placementErrorFlow;
-                PlacementError error;
+                D0_2 errorFlow = plannerViewModel.alertState;
+                PlannerAlert error;
                 // Checks run in order: name, then minimum size, then plot bounds. Only the first
                 // failure is published.
                 if (length == 0) {
-                    error = PlacementError.NAME_REQUIRED;
+                    error = PlannerAlert.NAME_REQUIRED;
                     errorFlow.getClass();
                     errorFlow.n(null, error);
                 } else if (!(x < 0.2) && !(y < 0.2)) {
@@ -71,12 +71,12 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
                         GardenUiUtils.setBooleanState(this.visibleState, false);
                         this.onSuccess.invoke();
                     } else {
-                        error = PlacementError.OUT_OF_BOUNDS;
+                        error = PlannerAlert.OUT_OF_BOUNDS;
                         errorFlow.getClass();
                         errorFlow.n(null, error);
                     }
                 } else {
-                    error = PlacementError.BAD_DIMENSIONS;
+                    error = PlannerAlert.BAD_DIMENSIONS;
                     errorFlow.getClass();
                     errorFlow.n(null, error);
                 }

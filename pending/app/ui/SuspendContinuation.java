@@ -27,6 +27,6 @@ public final class SuspendContinuation extends g6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // deletePlan is re-entered with null as its second argument, so on resumption it cannot
         // rely on that parameter.
-        return PlannerViewModel.deletePlan(this.this$0, null, this);
+        return this.this$0.deletePlan(null, this);
     }
 }

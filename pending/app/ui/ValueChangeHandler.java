@@ -22,11 +22,11 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
             case 0:
                 // The stepper value is truncated toward zero, so 3.9 becomes 3 and -0.5 becomes 0.
                 // Mode 0 replaces width and keeps the height captured when this handler was built.
-                this.viewModel.requestResize((int) ((Number) obj).doubleValue(), this.state.height);
+                this.viewModel.requestResize((int) ((Number) obj).doubleValue(), this.state.plotH);
                 return Unit.INSTANCE;
             default:
                 // Mode 1 replaces height and keeps the captured width.
-                this.viewModel.requestResize(this.state.width, (int) ((Number) obj).doubleValue());
+                this.viewModel.requestResize(this.state.plotW, (int) ((Number) obj).doubleValue());
                 return Unit.INSTANCE;
         }
     }

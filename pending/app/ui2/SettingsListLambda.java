@@ -154,7 +154,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 // Every EventItem call here passes null second and 2 (bit 1) last.
-                EventText.EventItem(q6.a_2.getStringResource(composer7, 2131823167), null, ComposeUtilsKt.getCloudOffIcon(), q6.a_2.getStringResource(composer7, 2131822746), composer7, 0, 2);
+                EventText.EventItem(q6.a_2.getStringResource(composer7, 2131823167), null, ComposeUtilsKt.cloudOffIcon(), q6.a_2.getStringResource(composer7, 2131822746), composer7, 0, 2);
                 return unit;
             case 7:
                 c0.k_2 itemScope2 = (c0.k_2) obj;
@@ -249,7 +249,7 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                EventText.EventItem(q6.a_2.getStringResource(composer13, 2131823167), null, ComposeUtilsKt.getCloudOffIcon(), q6.a_2.getStringResource(composer13, 2131822746), composer13, 0, 2);
+                EventText.EventItem(q6.a_2.getStringResource(composer13, 2131823167), null, ComposeUtilsKt.cloudOffIcon(), q6.a_2.getStringResource(composer13, 2131822746), composer13, 0, 2);
                 return unit;
             case 13:
                 androidx.compose.foundation.lazy.a_2 lazyScope11 = (androidx.compose.foundation.lazy.a_2) obj;

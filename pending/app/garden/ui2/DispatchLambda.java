@@ -286,7 +286,7 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                     if (viewState instanceof ContentState) {
                         PlannerState plannerState = ((ContentState) viewState).plannerState;
                         // drops the current selection
-                        PlannerState updated = PlannerState.copy$default(plannerState, null, null, 0, 0, null, null, false, 111);
+                        PlannerState updated = PlannerState.copy(plannerState, null, null, 0, 0, null, null, false, 111);
                         viewState = new ContentState(updated);
                     }
                 } while (!state.l(expected, viewState));

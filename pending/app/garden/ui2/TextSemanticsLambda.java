@@ -58,12 +58,12 @@ public final class TextSemanticsLambda extends Lambda implements Function1 {
                 String str = plannerState.selectedId;
                 // If the removed id was the selected one, the selection is cleared so it cannot
                 // point at a missing element. Otherwise the selection is kept.
-                return PlannerState.copy$default(plannerState, null, null, 0, 0, Intrinsics.areEqual(str, this.$this_substringBefore) ? null : str, arrayList, false, 79);
+                return PlannerState.copy(plannerState, null, null, 0, 0, Intrinsics.areEqual(str, this.$this_substringBefore) ? null : str, arrayList, false, 79);
             case 4:
                 PlannerState plannerState2 = (PlannerState) obj;
                 // This toggles the selection. Choosing the already selected id clears it, and any
                 // other id, or no selection, selects the captured id.
-                return PlannerState.copy$default(plannerState2, null, null, 0, 0, Intrinsics.areEqual(this.$this_substringBefore, plannerState2.selectedId) ? null : this.$this_substringBefore, null, false, 111);
+                return PlannerState.copy(plannerState2, null, null, 0, 0, Intrinsics.areEqual(this.$this_substringBefore, plannerState2.selectedId) ? null : this.$this_substringBefore, null, false, 111);
             case 5:
                 o1.k_2 semanticsPropertyReceiver4 = (o1.k_2) obj;
                 o1.t_2.e(semanticsPropertyReceiver4, this.$this_substringBefore);

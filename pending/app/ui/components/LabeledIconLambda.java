@@ -77,7 +77,7 @@ public final class LabeledIconLambda extends kotlin.jvm.internal.Lambda implemen
             w0.d_2.Y(materializeModifier, h1.j.d, composer);
             // true shows the warning icon and false the info icon; nothing else changes with
             // selected.
-            V0.f_2 icon = this.selected ? PlantScreensKt.getWarningIcon() : CropUiKt.getInfoIcon();
+            V0.f_2 icon = this.selected ? PlantScreensKt.warningIcon() : CropUiKt.getInfoIcon();
             I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 20);
             long color = this.color;
             T1_2.b(icon, null, iconModifier, color, composer, 432, 0);

@@ -60,7 +60,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.Q();
                 } else {
                     // Same layout as kind 0; only the icon and string differ.
-                    V0.f_2 icon = PlantScreensKt.getDeleteOutlineIcon();
+                    V0.f_2 icon = PlantScreensKt.deleteOutlineIcon();
                     I0.n_2 companion = I0.n_2.G;
                     T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), 0L, composer, 432, 8);
                     E5_2.b(q6.a_2.T(composer, 2131820930),

@@ -24,37 +24,37 @@ import kotlinx.coroutines.launch
 
 class PlannerViewModel(
     private val plannerRepository: PlannerRepository,
-    private val plotRepository: ItemRepository,
+    val plotRepository: ItemRepository,
 ):
     ViewModel()
 {
-    private val uiState = MutableStateFlow<PlannerViewState>(LoadingState)
+    @JvmField val uiState = MutableStateFlow<PlannerViewState>(LoadingState)
     val uiStateFlow: StateFlow<PlannerViewState> = uiState.asStateFlow()
-    private val events = MutableSharedFlow<ItemValue>()
+    @JvmField val events = MutableSharedFlow<ItemValue>()
     val eventFlow: SharedFlow<ItemValue> = events.asSharedFlow()
 
-    private val alertState = MutableStateFlow<PlannerAlert?>(null)
+    @JvmField val alertState = MutableStateFlow<PlannerAlert?>(null)
     val alertFlow: StateFlow<PlannerAlert?> = alertState.asStateFlow()
 
-    private val exceptionState = MutableStateFlow<Throwable?>(null)
+    @JvmField val exceptionState = MutableStateFlow<Throwable?>(null)
     val exceptionFlow: StateFlow<Throwable?> = exceptionState.asStateFlow()
 
-    private val savedPlanName = MutableStateFlow<String?>(null)
+    @JvmField val savedPlanName = MutableStateFlow<String?>(null)
     val savedPlanNameFlow: StateFlow<String?> = savedPlanName.asStateFlow()
 
-    private val plannerItems = MutableStateFlow(emptyList<PlotSummary>())
+    @JvmField val plannerItems = MutableStateFlow(emptyList<PlotSummary>())
     val plannerItemsFlow: StateFlow<List<PlotSummary>> = plannerItems.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val loadingStateFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val message = MutableStateFlow<Any?>(null)
+    @JvmField val message = MutableStateFlow<Any?>(null)
     val messageFlow: StateFlow<Any?> = message.asStateFlow()
 
-    private val navigationState = MutableStateFlow<Any?>(null)
+    @JvmField val navigationState = MutableStateFlow<Any?>(null)
     val navigationStateFlow: StateFlow<Any?> = navigationState.asStateFlow()
 
-    private var loading: Boolean = false
+    @JvmField var loading: Boolean = false
     private val plansByName = LinkedHashMap<String, PlannerElement>()
     private var lastRange: Pair<Int, Int>? = null
     private var pendingSave: PendingSave? = null
@@ -62,7 +62,7 @@ class PlannerViewModel(
     private var pendingUpdate: PendingSize? = null
     private var resizeScheduled: Boolean = false
 
-    private suspend fun savePlan(details: PlotDetail) {
+    suspend fun savePlan(details: PlotDetail) {
         val plotData = plotRepository.listPlots(false, 1, 100).getOrNull()
         val plots = (plotData?.data as List<PlotSummary>?) ?: emptyList()
         // Only append the saved plot when the fetched list does not contain it yet
@@ -88,7 +88,7 @@ class PlannerViewModel(
         }
     }
 
-    private suspend fun flushPendingUpdate() {
+    suspend fun flushPendingUpdate() {
         // Each pass takes the newest requested size and clears the slot, so a size requested while
         // the previous one is still being sent is picked up by the next pass; intermediate sizes
         // are dropped.
@@ -99,7 +99,7 @@ class PlannerViewModel(
         }
     }
 
-    private suspend fun flushPendingSave() {
+    suspend fun flushPendingSave() {
         // Same draining pattern as flushPendingUpdate: only the latest queued element save is sent
         // per pass.
         while (true) {
@@ -109,7 +109,7 @@ class PlannerViewModel(
         }
     }
 
-    private suspend fun deletePlan(planId: String) {
+    suspend fun deletePlan(planId: String) {
         // Cached elements and queued saves or resizes are dropped first so no flush loop sends
         // data for the deleted plan.
         plansByName.clear()
@@ -134,7 +134,7 @@ class PlannerViewModel(
         selectPlan(fallback.id)
     }
 
-    private fun currentPlan(): PlannerState? =
+    fun currentPlan(): PlannerState? =
         (uiState.value as? ContentState)?.state
 
     fun publishPlan(enabled: Boolean) {
@@ -173,7 +173,7 @@ class PlannerViewModel(
         alertState.value = null
     }
 
-    private suspend fun updatePlanData(planId: String, elementId: String, state: PlannerElement) {
+    suspend fun updatePlanData(planId: String, elementId: String, state: PlannerElement) {
         val update = UpdatePlannerElementData(
             state.type,
             state.name,
@@ -219,7 +219,7 @@ class PlannerViewModel(
         }
     }
 
-    private suspend fun persistResize(update: PendingSize) {
+    suspend fun persistResize(update: PendingSize) {
         val nextRange = update.width to update.height
         val result = plannerRepository.setPlotSize(update.plotId, update.width, update.height)
         if (result.isSuccess) {

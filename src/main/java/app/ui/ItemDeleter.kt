@@ -5,17 +5,20 @@ import ai.repository.PlotRepositoryImpl
 import app.account.LimitExceededException
 import app.account.httpStatus
 import app.account.messageOrFallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ItemDeleter(
     private val viewModel: PlannerViewModel,
     private val itemId: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = (viewModel.plotRepository as PlotRepositoryImpl).evictPlot(itemId)
             result.onSuccess { evicted ->
                 viewModel.plannerItems.value = viewModel.plannerItems.value.filter { it.id != itemId }
-                viewModel.events.tryEmit(UiText.Res(R.string.message_evict_success))
+                viewModel.events.tryEmit(ResId(R.string.message_evict_success))
                 viewModel.navigationState.value = itemId
                 viewModel.savePlan(evicted)
             }
@@ -27,11 +30,11 @@ class ItemDeleter(
                     // though the failure message shows.
                     throwable.httpStatus == 404 -> {
                         viewModel.plannerItems.value = viewModel.plannerItems.value.filter { it.id != itemId }
-                        viewModel.events.tryEmit(UiText.Res(R.string.message_evict_failed))
+                        viewModel.events.tryEmit(ResId(R.string.message_evict_failed))
                     }
                     else -> {
                         val message = throwable.messageOrFallback("")
-                        viewModel.events.tryEmit(if (message.isBlank()) UiText.Res(R.string.message_evict_failed) else UiText.Plain(message))
+                        viewModel.events.tryEmit(if (message.isBlank()) ResId(R.string.message_evict_failed) else LiteralText(message))
                     }
                 }
             }

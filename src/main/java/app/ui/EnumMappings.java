@@ -6,7 +6,7 @@ import app.garden.model.PlannerElementTypeCompanion;
 /** Switch tables from enum ordinals to branch indices. */
 public abstract class EnumMappings {
     /**
-     * Maps an AppSignal ordinal to a branch index: ordinal n gives n + 1. A slot left at 0 means
+     * Maps an PlannerAlert ordinal to a branch index: ordinal n gives n + 1. A slot left at 0 means
      * no branch.
      */
     public static final int[] $EnumSwitchMapping$0;
@@ -44,9 +44,9 @@ public abstract class EnumMappings {
             PlannerElementTypeCompanion companion = ElementKind.Companion;
             iArr[7] = 8;
         } catch (NoSuchFieldError e) {}
-        // The table is sized from AppSignal.values(), so it grows with the enum. Writes to indices
+        // The table is sized from PlannerAlert.values(), so it grows with the enum. Writes to indices
         // past that length are not caught.
-        int[] iArr2 = new int[AppSignal.values().length];
+        int[] iArr2 = new int[PlannerAlert.values().length];
         // Each write is wrapped on its own, so a missing constant leaves only its slot at 0 and
         // class initialisation still succeeds.
         try {
@@ -55,11 +55,11 @@ public abstract class EnumMappings {
         try {
             // Reading the constant makes a removed field raise NoSuchFieldError here, where it is
             // caught.
-            AppSignal signal = AppSignal.NAME_REQUIRED;
+            PlannerAlert signal = PlannerAlert.NAME_REQUIRED;
             iArr2[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AppSignal signal = AppSignal.NAME_REQUIRED;
+            PlannerAlert signal = PlannerAlert.NAME_REQUIRED;
             iArr2[2] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr2;

@@ -1,21 +1,25 @@
 package app.ui
 
 import app.account.messageOrFallback
+import app.garden.model.PlotSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SearchPageLoader(
     private val viewModel: PlannerViewModel,
     private val query: String?,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A refresh keeps existing content on screen instead of swapping it for a spinner.
-        if (viewModel.searchState.value !is UiState.Content) viewModel.searchState.value = UiState.Loading
+        if (viewModel.uiState.value !is ContentState) viewModel.uiState.value = LoadingState
 
-        val result = viewModel.plotRepository.fetchWithDefaults(limit = 100, aiOptimize = false)
+        val result = viewModel.plotRepository.listPlots(false, 1, 100)
         result.onSuccess { page ->
-            val data = page.data
+            val data = page.data as List<PlotSummary>
             // An empty page shows empty content rather than an error, and no plan is selected.
             if (data.isEmpty()) {
-                viewModel.searchState.value = UiState.Content(PlannerState())
+                viewModel.uiState.value = ContentState(PlannerState(null, null, 0, 0, null, false, 127))
                 return@onSuccess
             }
 
@@ -29,21 +33,21 @@ class SearchPageLoader(
             // starts with none.
             val isSamePlot = currentPlan?.plotId == targetPlotId
             val nextState = PlannerState(
-                plotId = targetPlotId,
-                plotOptions = data,
-                plotWidth = currentPlan?.plotWidth ?: 12,
-                plotHeight = currentPlan?.plotHeight ?: 8,
-                selectedId = if (isSamePlot) currentPlan?.selectedId else null,
-                elements = if (isSamePlot) currentPlan?.elements ?: emptyList() else emptyList(),
-                isLoading = true,
+                targetPlotId,
+                data,
+                currentPlan?.plotW ?: 12,
+                currentPlan?.plotH ?: 8,
+                if (isSamePlot) currentPlan?.selectedId else null,
+                if (isSamePlot) currentPlan?.elements ?: emptyList() else emptyList(),
+                true,
             )
-            viewModel.searchState.value = UiState.Content(nextState)
+            viewModel.uiState.value = ContentState(nextState)
             viewModel.selectPlan(targetPlotId)
         }
         result.onFailure { throwable ->
             // Only show the error if no content is being displayed
-            if (viewModel.searchState.value !is UiState.Content) {
-                viewModel.searchState.value = UiState.Error(throwable.messageOrFallback(""))
+            if (viewModel.uiState.value !is ContentState) {
+                viewModel.uiState.value = ErrorState(throwable.messageOrFallback(""))
             }
         }
     }
