@@ -218,7 +218,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                     ContentState contentState = new ContentState(updatedPlan);
                     // The copied plan goes out first, so the new plot shows before selectPlan
                     // runs.
-                    plannerViewModel.uiStateFlow.n(null, contentState);
+                    plannerViewModel.uiState.n(null, contentState);
                     plannerViewModel.selectPlan(plotId);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.theme.ThemedContentKt;
+import app.theme.ButtonDefaults;
 
 /** Recomposition lambda of composables that wrap a content lambda. */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -29,7 +29,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return a6.B_2.a;
             default:
                 int updateChangedFlags2 = w0.d_2.c0(this.$$changed | 1);
-                ThemedContentKt.ThemedContent((E0.a_2) this.$content, composer, updateChangedFlags2);
+                ButtonDefaults.FilledButton((E0.a_2) this.$content, composer, updateChangedFlags2);
                 return a6.B_2.a;
         }
     }

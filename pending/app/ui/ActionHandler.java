@@ -91,8 +91,8 @@ public final class ActionHandler extends Lambda implements Function0 {
                     PlannerViewModel viewModel = (PlannerViewModel) obj2;
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(id, "id");
-                    viewModel.clearSelection();
-                    viewModel.sendEvent(new TextSemanticsLambda(id, 4));
+                    viewModel.clearAlert();
+                    viewModel.updateState(new TextSemanticsLambda(id, 4));
                     return unit;
                 }
             case 2:
@@ -101,7 +101,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     PlannerViewModel viewModel = (PlannerViewModel) obj2;
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(plotId, "plotId");
-                    D0_2 deletingPlotId = viewModel.deletingPlotId;
+                    D0_2 deletingPlotId = viewModel.message;
                     // Only one deletion runs at a time.
                     if (deletingPlotId.getValue() == null) {
                         // The plot id is stored before ItemDeleter is handed to the scope, so a
@@ -116,7 +116,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             // does the same for PlotViewModel.
             case 3:
                 {
-                    ((PlannerViewModel) obj2).pendingDeletion.m(null);
+                    ((PlannerViewModel) obj2).navigationState.m(null);
                     ((Function0) obj).invoke();
                     return unit;
                 }

@@ -27,7 +27,6 @@ import app.profile.ComparisonSurfaceUpdater;
 import app.profile.TextLambda;
 import app.scan.StringListColumnUpdater;
 import app.scan.TimeFormatter;
-import app.theme.AppColorSchemes;
 import app.theme.Borders;
 import app.theme.ColorPalette2;
 import app.theme.LayoutDefaults;
@@ -228,7 +227,7 @@ public abstract class UiComponentsKt {
             a0.m0_2 cardDefaults = G_2.a;
             Q0_2 colorSchemeLocal = u0_2.a;
             s0_2 colorScheme = (s0_2) composerImpl.m(colorSchemeLocal);
-            s0_2 appScheme = AppColorSchemes.scheme;
+            s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
             o6.k_2.f(colorScheme, "<this>");
             long containerColor = SeedColors.container;
             o6.k_2.f((s0_2) composerImpl.m(colorSchemeLocal), "<this>");

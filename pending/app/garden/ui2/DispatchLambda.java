@@ -277,14 +277,14 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 Object expected;
                 PlannerViewState viewState;
                 do {
-                    state = plannerViewModel.state;
+                    state = plannerViewModel.uiState;
                     Object value;
                     expected = value = state.getValue();
                     viewState = (PlannerViewState) value;
                     // Only ContentState is changed. Any other state is written back as read, so
                     // the loop still ends after one successful write.
                     if (viewState instanceof ContentState) {
-                        PlannerState plannerState = ((ContentState) viewState).plannerState;
+                        PlannerState plannerState = ((ContentState) viewState).state;
                         // drops the current selection
                         PlannerState updated = PlannerState.copy(plannerState, null, null, 0, 0, null, null, false, 111);
                         viewState = new ContentState(updated);

@@ -8,7 +8,6 @@ import app.actions.TaskFunctionAdapter;
 import app.aichat.LabelLambda;
 import app.garden.model.InventoryType;
 import app.garden.ui.RestartGroupLambda;
-import app.theme.AppTheme;
 import app.theme.DarkColorScheme;
 import app.ui.lambdas.IndexCallbackLambda;
 import s0.O4_2;
@@ -119,7 +118,7 @@ public abstract class SupplyCategoryList {
                 containerColor = DarkColorScheme.selectedChipBackground;
             } else {
                 s0.s0_2 colorScheme = (s0.s0_2) composerImpl.m(s0.u0_2.a);
-                s0.s0_2 appScheme = AppTheme.colorScheme;
+                s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                 o6.k_2.f(colorScheme, "<this>");
                 containerColor = q6.a_2.F(composerImpl) ? DarkColorScheme.chipBackgroundDark : DarkColorScheme.chipBackgroundLight;
             }
@@ -130,7 +129,7 @@ public abstract class SupplyCategoryList {
                 contentColor = DarkColorScheme.selectedChipContent;
             } else {
                 s0.s0_2 colorScheme = (s0.s0_2) composerImpl.m(s0.u0_2.a);
-                s0.s0_2 appScheme = AppTheme.colorScheme;
+                s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                 o6.k_2.f(colorScheme, "<this>");
                 contentColor = q6.a_2.F(composerImpl) ? DarkColorScheme.chipContentDark : DarkColorScheme.chipContentLight;
             }
@@ -144,7 +143,7 @@ public abstract class SupplyCategoryList {
             } else {
                 float width = 1;
                 s0.s0_2 colorScheme = (s0.s0_2) composerImpl.m(s0.u0_2.a);
-                s0.s0_2 appScheme = AppTheme.colorScheme;
+                s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                 o6.k_2.f(colorScheme, "<this>");
                 border = a5.a_2.a(width, q6.a_2.F(composerImpl) ? DarkColorScheme.chipBorderDark : DarkColorScheme.chipBorderLight);
             }

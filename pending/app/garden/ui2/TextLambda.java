@@ -1,7 +1,6 @@
 package app.garden.ui2;
 
 import app.garden.theme.AppColors;
-import app.garden.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +104,7 @@ public final class TextLambda extends Lambda implements Function2 {
                         countColor = AppColors.selectedText;
                     } else {
                         s0.s0_2 colorScheme = (s0.s0_2) themeComposer.m(s0.u0_2.a);
-                        s0.s0_2 appScheme = AppTheme.colorScheme;
+                        s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                         // Throws if the color scheme read from the composer is null.
                         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                         countColor = q6.a_2.F(composer) ? AppColors.countDark : AppColors.countLight;
@@ -122,7 +121,7 @@ public final class TextLambda extends Lambda implements Function2 {
                         labelColor = AppColors.selectedText;
                     } else {
                         s0.s0_2 colorScheme = (s0.s0_2) themeComposer.m(s0.u0_2.a);
-                        s0.s0_2 appScheme = AppTheme.colorScheme;
+                        s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                         labelColor = q6.a_2.F(composer) ? AppColors.labelDark : AppColors.labelLight;
                     }

@@ -169,6 +169,11 @@ class PlannerViewModel(
         }
     }
 
+    /** Sends the element save waiting in pendingSave, if any. */
+    fun save() {
+        viewModelScope.launch { flushPendingSave() }
+    }
+
     fun clearAlert() {
         alertState.value = null
     }
@@ -278,7 +283,7 @@ class PlannerViewModel(
     /**
      * Changes made while the state is not ContentState are dropped.
      */
-    private fun updateState(transform: (PlannerState) -> PlannerState) {
+    fun updateState(transform: (PlannerState) -> PlannerState) {
         uiState.update { current ->
             if (current is ContentState) ContentState(transform(current.state))
             else current

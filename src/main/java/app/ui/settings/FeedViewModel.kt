@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 internal class FeedViewModel(
     internal val repository: NotificationRepository,
-    private val badge: BadgeCounter,
+    @JvmField internal val badgeCounter: BadgeCounter,
 ) : ViewModel() {
 
     internal val itemsFlow = MutableStateFlow(emptyList<NotificationItem>())
@@ -62,7 +62,7 @@ internal class FeedViewModel(
     internal var itemCount = 0
     internal val pageSize = 20
     @JvmField internal var refreshJob: Job? = null
-    private val seenIds = LinkedHashSet<String>()
+    @JvmField internal val seenIds = LinkedHashSet<String>()
 
     init {
         refresh()
@@ -90,7 +90,7 @@ internal class FeedViewModel(
             itemCount = next.size
             loadErrorFlow.value = null
             pageCountFlow.value += 1
-            badge.refresh()
+            badgeCounter.refresh()
         }
         // A failed merge keeps the list as it is and only reports the status.
         result.exceptionOrNull()?.let { e ->
@@ -102,7 +102,7 @@ internal class FeedViewModel(
         // Items already read return early, so the badge is not decremented twice.
         if (!item.isUnread) return
         itemsFlow.update { list -> list.map { if (it.id == item.id) NotificationItem.withReadAt(it, Instant.now()) else it } }
-        badge.decrement()
+        badgeCounter.decrement()
         // The list and badge update before the server call, and the call's result is not checked.
         viewModelScope.launch { repository.markRead(item.id) }
     }
