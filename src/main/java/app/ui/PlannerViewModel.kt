@@ -24,37 +24,37 @@ import kotlinx.coroutines.launch
 
 class PlannerViewModel(
     private val plannerRepository: PlannerRepository,
-    private val plotRepository: ItemRepository<PlotSummary, PlotDetail, UpdatePlotData>,
+    val plotRepository: ItemRepository,
 ):
     ViewModel()
 {
-    private val uiState = MutableStateFlow<PlannerViewState>(LoadingState)
+    @JvmField val uiState = MutableStateFlow<PlannerViewState>(LoadingState)
     val uiStateFlow: StateFlow<PlannerViewState> = uiState.asStateFlow()
-    private val events = MutableSharedFlow<EventMessage>()
-    val eventFlow: SharedFlow<EventMessage> = events.asSharedFlow()
+    @JvmField val events = MutableSharedFlow<ItemValue>()
+    val eventFlow: SharedFlow<ItemValue> = events.asSharedFlow()
 
-    private val alertState = MutableStateFlow<app.core.EmbedderMarker?>(null)
-    val alertFlow: StateFlow<app.core.EmbedderMarker?> = alertState.asStateFlow()
+    @JvmField val alertState = MutableStateFlow<PlannerAlert?>(null)
+    val alertFlow: StateFlow<PlannerAlert?> = alertState.asStateFlow()
 
-    private val exceptionState = MutableStateFlow<Throwable?>(null)
+    @JvmField val exceptionState = MutableStateFlow<Throwable?>(null)
     val exceptionFlow: StateFlow<Throwable?> = exceptionState.asStateFlow()
 
-    private val savedPlanName = MutableStateFlow<String?>(null)
+    @JvmField val savedPlanName = MutableStateFlow<String?>(null)
     val savedPlanNameFlow: StateFlow<String?> = savedPlanName.asStateFlow()
 
-    private val plannerItems = MutableStateFlow(emptyList<PlotSummary>())
+    @JvmField val plannerItems = MutableStateFlow(emptyList<PlotSummary>())
     val plannerItemsFlow: StateFlow<List<PlotSummary>> = plannerItems.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val loadingStateFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val message = MutableStateFlow<Any?>(null)
+    @JvmField val message = MutableStateFlow<Any?>(null)
     val messageFlow: StateFlow<Any?> = message.asStateFlow()
 
-    private val navigationState = MutableStateFlow<Any?>(null)
+    @JvmField val navigationState = MutableStateFlow<Any?>(null)
     val navigationStateFlow: StateFlow<Any?> = navigationState.asStateFlow()
 
-    private var loading: Boolean = false
+    @JvmField var loading: Boolean = false
     private val plansByName = LinkedHashMap<String, PlannerElement>()
     private var lastRange: Pair<Int, Int>? = null
     private var pendingSave: PendingSave? = null
@@ -62,33 +62,33 @@ class PlannerViewModel(
     private var pendingUpdate: PendingSize? = null
     private var resizeScheduled: Boolean = false
 
-    private suspend fun savePlan(details: PlotDetail) {
-        val plotData = AppHelpers.fetchWithDefaults(plotRepository, 100).getOrNull()
-        val plots = plotData?.data ?: emptyList()
+    suspend fun savePlan(details: PlotDetail) {
+        val plotData = plotRepository.listPlots(false, 1, 100).getOrNull()
+        val plots = (plotData?.data as List<PlotSummary>?) ?: emptyList()
         // Only append the saved plot when the fetched list does not contain it yet
         val newPlots = if (plots.any { it.id == details.id }) plots else plots +
-            PlotSummary(details.id, details.name, details.areaSqm, details.soilType, details.citySlug, details.geoSource, details.isArchived, details.beds.size, details.limits, details.createdAt, details.updatePlots)
+            PlotSummary(details.id, details.name, details.areaSqm, details.soilType, details.citySlug, details.geoSource, details.isArchived, details.beds.size, details.limits, details.createdAt, details.updatedAt)
         val state = currentPlan()
         // The current selection is kept only if it is still in the list.
-        val plotId = state?.current?.takeIf { id -> newPlots.any { it.id == id } }
+        val plotId = state?.plotId?.takeIf { id -> newPlots.any { it.id == id } }
         if (plotId == null) {
             // newPlots always contains the saved plot, so first() here cannot throw.
             val fallback = newPlots.firstOrNull { it.id == details.id } ?: newPlots.first()
             uiState.value = ContentState(
-                PlannerState(current = fallback.id, plots = newPlots, isLoading = true),
+                PlannerState(fallback.id, newPlots, 0, 0, null, true, 44),
             )
             selectPlan(fallback.id)
             return
         }
         updateState { current ->
             current.copy(
-                current = plotId,
+                plotId = plotId,
                 plots = newPlots,
             )
         }
     }
 
-    private suspend fun flushPendingUpdate() {
+    suspend fun flushPendingUpdate() {
         // Each pass takes the newest requested size and clears the slot, so a size requested while
         // the previous one is still being sent is picked up by the next pass; intermediate sizes
         // are dropped.
@@ -99,17 +99,17 @@ class PlannerViewModel(
         }
     }
 
-    private suspend fun flushPendingSave() {
+    suspend fun flushPendingSave() {
         // Same draining pattern as flushPendingUpdate: only the latest queued element save is sent
         // per pass.
         while (true) {
             val pending = pendingSave ?: return
             pendingSave = null
-            updatePlanData(pending.plotId, pending.elementId, pending.element)
+            updatePlanData(pending.plotId, pending.id, pending.element)
         }
     }
 
-    private suspend fun deletePlan(planId: String) {
+    suspend fun deletePlan(planId: String) {
         // Cached elements and queued saves or resizes are dropped first so no flush loop sends
         // data for the deleted plan.
         plansByName.clear()
@@ -118,50 +118,48 @@ class PlannerViewModel(
         pendingUpdate = null
         plannerRepository.clearPlot(planId)
         val current = currentPlan()
-        val cached = (current?.plots ?: emptyList()).filter { it.id != planId }
-        val plotData = AppHelpers.fetchWithDefaults(plotRepository, 100).getOrNull()
+        val cached = ((current?.plots as List<PlotSummary>?) ?: emptyList()).filter { it.id != planId }
+        val plotData = plotRepository.listPlots(false, 1, 100).getOrNull()
         // An empty or failed fetch falls back to the cached list minus the deleted plot; if that
         // is empty too, the planner shows an empty state.
-        val list = plotData?.data?.takeIf { it.isNotEmpty() } ?: cached
+        val list = (plotData?.data as List<PlotSummary>?)?.takeIf { it.isNotEmpty() } ?: cached
         if (list.isEmpty()) {
-            uiState.value = ContentState(PlannerState())
+            uiState.value = ContentState(PlannerState(null, null, 0, 0, null, false, 127))
             return
         }
         val fallback = list.first()
         uiState.value = ContentState(
-            PlannerState(
-                current = fallback.id,
-                plots = list,
-                isLoading = true,
-            ),
+            PlannerState(fallback.id, list, 0, 0, null, true, 44),
         )
         selectPlan(fallback.id)
     }
 
-    private fun currentPlan(): PlannerState? =
+    fun currentPlan(): PlannerState? =
         (uiState.value as? ContentState)?.state
 
     fun publishPlan(enabled: Boolean) {
         val state = currentPlan() ?: return
-        val planId = state.current ?: return
+        val planId = state.plotId ?: return
         // A non-null name marks a publish in flight; further calls are ignored until it completes.
         if (savedPlanName.value != null) return
         savedPlanName.value = planId
         viewModelScope.launch {
-            plannerRepository.publishPlan(planId, enabled)
+            // Clears the plan: every element is deleted, then the plot is read back.
+            state.elements.forEach { plannerRepository.deleteElement(planId, it.id) }
             savedPlanName.value = null
+            selectPlan(planId)
         }
     }
 
     fun selectPlan(plotId: String) {
         viewModelScope.launch {
             val details = plannerRepository.getPlannerForPlot(plotId).getOrElse {
-                events.emit(BooleanText(ErrorMapper.action("", it)))
+                events.emit(LiteralText(ErrorMapper.messageOrFallback("", it)))
                 return@launch
             }
             updateState { current ->
                 current.copy(
-                    current = details.plotId,
+                    plotId = details.plotId,
                     plotW = details.plotW,
                     plotH = details.plotH,
                     elements = details.elements,
@@ -171,20 +169,25 @@ class PlannerViewModel(
         }
     }
 
+    /** Sends the element save waiting in pendingSave, if any. */
+    fun save() {
+        viewModelScope.launch { flushPendingSave() }
+    }
+
     fun clearAlert() {
         alertState.value = null
     }
 
-    private suspend fun updatePlanData(planId: String, elementId: String, state: PlannerElement) {
+    suspend fun updatePlanData(planId: String, elementId: String, state: PlannerElement) {
         val update = UpdatePlannerElementData(
-            type = state.type,
-            name = state.name,
-            x = state.x,
-            y = state.y,
-            w = state.w,
-            h = state.h,
-            speciesId = state.cropId.takeIf { state.crop.isNullOrBlank() },
-            speciesName = state.crop?.let { it.trim().toString().takeIf { value -> value.isNotEmpty() } },
+            state.type,
+            state.name,
+            state.x,
+            state.y,
+            state.w,
+            state.h,
+            state.cropId.takeIf { state.crop.isNullOrBlank() },
+            state.crop?.let { it.trim().toString().takeIf { value -> value.isNotEmpty() } },
         )
         val result = plannerRepository.updateElement(planId, elementId, update)
         val resultValue = result.getOrNull()
@@ -216,14 +219,14 @@ class PlannerViewModel(
             if (failure is LimitExceededException) {
                 exceptionState.value = failure
             } else {
-                events.emit(BooleanText(ErrorMapper.action("", failure)))
+                events.emit(LiteralText(ErrorMapper.messageOrFallback("", failure)))
             }
         }
     }
 
-    private suspend fun persistResize(update: PendingSize) {
-        val nextRange = update.w to update.h
-        val result = plannerRepository.setPlotSize(update.plotId, update.w, update.h)
+    suspend fun persistResize(update: PendingSize) {
+        val nextRange = update.width to update.height
+        val result = plannerRepository.setPlotSize(update.plotId, update.width, update.height)
         if (result.isSuccess) {
             lastRange = nextRange
             updateState { current ->
@@ -243,18 +246,18 @@ class PlannerViewModel(
             val status = ErrorMapper.getHttpStatus(failure)
             // A 422 shows the save-first toast instead of the generic error.
             if (status == 422) {
-                events.emit(ResText(R.string.save_first_toast))
+                events.emit(ResId(R.string.save_first_toast))
             } else if (failure is LimitExceededException) {
                 exceptionState.value = failure
             } else {
-                events.emit(BooleanText(ErrorMapper.action("", failure)))
+                events.emit(LiteralText(ErrorMapper.messageOrFallback("", failure)))
             }
         }
     }
 
     fun requestResize(newW: Int, newH: Int) {
         val state = currentPlan() ?: return
-        val planId = state.current ?: return
+        val planId = state.plotId ?: return
         // Both sides are clamped to 3..20, so a request of (25, 2) becomes (20, 3).
         val w = newW.coerceIn(3, 20)
         val h = newH.coerceIn(3, 20)
@@ -280,7 +283,7 @@ class PlannerViewModel(
     /**
      * Changes made while the state is not ContentState are dropped.
      */
-    private fun updateState(transform: (PlannerState) -> PlannerState) {
+    fun updateState(transform: (PlannerState) -> PlannerState) {
         uiState.update { current ->
             if (current is ContentState) ContentState(transform(current.state))
             else current
