@@ -2,7 +2,9 @@
 package C;
 
 public class a0_2 {
-    public java.util.ArrayList a = null;
+    public java.util.ArrayList a = new java.util.ArrayList();
+    /** The path nodes (the same list as a). */
+    public final java.util.ArrayList nodes = a;
     public a0_2(java.lang.Object p0) {}
     public a0_2() {}
     public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -20,4 +22,17 @@ public class a0_2 {
     public java.lang.Object p(float p0, float p1, float p2, float p3) { return null; }
     public java.lang.Object s(float p0) { return null; }
     public java.lang.Object t(float p0) { return null; }
+
+    // Real-named commands (callers under the class's real name): the host tree draws no vectors, so they record nothing.
+    public a0_2 moveTo(float x, float y) { return this; }
+    public a0_2 lineTo(float x, float y) { return this; }
+    public a0_2 lineToRelative(float dx, float dy) { return this; }
+    public a0_2 horizontalLineTo(float x) { return this; }
+    public a0_2 horizontalLineToRelative(float dx) { return this; }
+    public a0_2 verticalLineTo(float y) { return this; }
+    public a0_2 verticalLineToRelative(float dy) { return this; }
+    public a0_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
+    public a0_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return this; }
+    public a0_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return this; }
+    public a0_2 close() { return this; }
 }

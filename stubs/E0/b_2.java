@@ -16,6 +16,11 @@ public final class b_2 {
         return lambda;
     }
 
+    /** R8's second spelling of the same call (ContentLambda). */
+    public static a_2 b(int key, Object block, w0.n_2 composer) {
+        return c(key, block, composer);
+    }
+
     public static a_2 create(int key, Object block, w0.n_2 composer) {
         return c(key, block, composer);
     }

@@ -181,4 +181,11 @@ public final class d_2 {
         composer.g0(holder);
         return holder;
     }
+
+    /** remember { SnackbarHostState() }'s empty-slot branch: make one and remember it. */
+    public static s0.A4_2 newSnackbarHostState(w0.n_2 composer) {
+        s0.A4_2 state = new s0.A4_2();
+        composer.g0(state);
+        return state;
+    }
 }

@@ -24,6 +24,16 @@ public final class a_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit.type: the unit type bits (Sp, Em or Unspecified). */
+    public static long type(long textUnit) {
+        return textUnit & 0xFF_0000_0000L;
+    }
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
     /** Int.sp. */
     public static long S(int value) {
         return Z(value, SP);

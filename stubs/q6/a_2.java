@@ -17,6 +17,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     /** A cached icon, built once by its first caller. */
     public static V0.f_2 a;
+    /** Another cached icon (open-in-new), built once by its first caller. */
+    public static V0.f_2 cachedIconB;
 
     private a_2() {}
 

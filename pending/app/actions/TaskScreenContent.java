@@ -2,7 +2,6 @@ package app.actions;
 
 import app.auth2.AuthActionRef;
 import app.callbacks.StateLambda;
-import app.composenode.NodeUpdater;
 import app.composeutil.GroupHelper;
 import app.diary.ActionLambda;
 import app.diary.ItemLambda;
@@ -157,7 +156,7 @@ public final class TaskScreenContent extends Lambda implements n6.q_2 {
             w0.d_2.Y(localMap, h1.j.e, $composer);
             h1.h_2 setKeyHash = h1.j.g;
             if (composer.O || !o6.k_2.a(composer.L(), keyHash)) {
-                NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                N5.d_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.Y(modifier, h1.j.d, $composer);
             // These state reads cast without checks. A null in isCompleted or pageState throws

@@ -9,15 +9,12 @@ import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.util.ParameterHelper;
 import kotlin.Unit;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
-import material.ContentColorLocals;
 
 /**
  * Shared n6.q_2 body for several composable slots. caseIndex picks the body and fixes the
@@ -72,10 +69,10 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                         error = q6.a_2.getStringResource(composerImpl2, R.string.ai_limit_usage_error);
                     }
                     composerImpl2.end(false);
-                    q1.J_2 labelStyle = ((AppTypography) composerImpl2.consume(ContentColorLocals.local)).labelSmall;
+                    q1.J_2 labelStyle = ((s0.f6_2) composerImpl2.consume(s0.g6_2.a)).labelSmall;
                     long textColor = ((ButtonShape) composerImpl2.consume(ButtonColors.local)).mutedText;
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                    s0.E5_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
+                    s0.E5_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
                 } else {
                     composerImpl = (w0.q_2) composer;
                     composerImpl.skipToGroupEnd();
@@ -164,7 +161,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // inner field.
                     if (((String) mutableState.getValue()).length() == 0) {
                         String stringResource = q6.a_2.getStringResource(composerImpl5, R.string.ai_tasks_chat_hint);
-                        AppTypography appTypography = (AppTypography) composerImpl5.consume(ContentColorLocals.local);
+                        s0.f6_2 appTypography = (s0.f6_2) composerImpl5.consume(s0.g6_2.a);
                         s0.E5_2.b(stringResource, null, ((ButtonShape) composerImpl5.consume(ButtonColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyLarge, (w0.n_2) composerImpl5, 0, 0, 65530);
                     }
                     composerImpl5.end(false);

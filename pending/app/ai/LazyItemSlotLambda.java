@@ -16,7 +16,6 @@ import callbacks.ItemClickLambda;
 import callbacks.ItemSelectCallback;
 import callbacks.LabelLambda;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import conversationlist.ConversationRowLambda;
 import conversations.ConversationLambda;
 import kotlin.Unit;
@@ -298,7 +297,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     ZoneId zoneId = (ZoneId) this.extra;
                     // The row content is remembered under a fixed key. Changing the key makes the
                     // composer treat it as a new lambda.
-                    SwipeToDismiss.render(dismissState, background, element, false, false, false, ComposableLambdas.remember(-1872893850, new ConversationRowLambda(conversation, zoneId, stringResource, rowAction, handlerCallback, storeCallback), composerImpl5), composerImpl5, 1575984, 48);
+                    SwipeToDismiss.render(dismissState, background, element, false, false, false, E0.b_2.c(-1872893850, new ConversationRowLambda(conversation, zoneId, stringResource, rowAction, handlerCallback, storeCallback), composerImpl5), composerImpl5, 1575984, 48);
                     composerImpl5.end(false);
                 }
                 else {

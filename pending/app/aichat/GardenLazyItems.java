@@ -14,7 +14,6 @@ import app.navigation.NavActionLambda;
 import app.diary.DiaryComposables;
 import app.shared.GardenHelpers;
 import app.garden.ui3.GardenUiUtils;
-import app.ui.ComposeNodeSkip;
 import app.ui3.AppComposables;
 import app.ui3.AppComposablesKt;
 import app.ui3.ComposableComponents;
@@ -231,7 +230,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 // The key hash is written when a node is being inserted or when the stored value
                 // differs, so an unchanged reused node skips this write.
                 if (nodeComposer.O || !o6.k_2.a(nodeComposer.L(), keyHash)) {
-                    ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
+                    N5.d_2.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
                 String summary = q6.a_2.getStringResource(c, 2131821846);
@@ -329,7 +328,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 w0.d_2.Y(localMap, h1.j.e, c);
                 h1.h_2 setKeyHash = h1.j.g;
                 if (nodeComposer.O || !o6.k_2.a(nodeComposer.L(), keyHash)) {
-                    ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
+                    N5.d_2.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
                 String summary = q6.a_2.getStringResource(c, 2131821351);
@@ -385,7 +384,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 w0.d_2.Y(localMap, h1.j.e, c);
                 h1.h_2 setKeyHash = h1.j.g;
                 if (nodeComposer.O || !o6.k_2.a(nodeComposer.L(), keyHash)) {
-                    ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
+                    N5.d_2.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
                 String summary = q6.a_2.getStringResource(c, 2131821242);
@@ -447,7 +446,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                 w0.d_2.Y(localMap, h1.j.e, c);
                 h1.h_2 setKeyHash = h1.j.g;
                 if (nodeComposer.O || !o6.k_2.a(nodeComposer.L(), keyHash)) {
-                    ComposeNodeSkip.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
+                    N5.d_2.setIntIfChanged(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, c);
                 V0.f_2 icon = ComposableComponents.cardIcon();

@@ -6,7 +6,6 @@ import app.ui.focus.FocusActionHandler;
 import app.navigation.NavigateNoArg;
 import app.garden.model.Task;
 import app.theme.SpacingDefaults;
-import app.ui.ComposeNodeSkip;
 import app.ui.compose4.ComposeContentKt;
 
 import java.util.List;
@@ -103,7 +102,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
                 w0.d_2.Y(localMap, h1.j.e, composerImpl);
                 h1.h_2 setKeyHash = h1.j.g;
                 if (composerImpl.O || !o6.k_2.a(composerImpl.L(), hashCode)) {
-                    ComposeNodeSkip.setIntIfChanged(hashCode, composerImpl, hashCode, setKeyHash);
+                    N5.d_2.setIntIfChanged(hashCode, composerImpl, hashCode, setKeyHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
                 kotlin.jvm.functions.Function1 scoreCallback = this.scoreForPlantLabels;

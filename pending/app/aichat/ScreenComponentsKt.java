@@ -22,7 +22,6 @@ import app.theme.SpacingDefaults;
 import app.ui.components.DeleteConfirmDialogKt;
 import app.ui3.PlantScreensKt;
 import app.ui.compose.LambdaX;
-import app.util.ComposeNodeSkip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -302,7 +301,7 @@ public abstract class ScreenComponentsKt {
             w0.d_2.Y(localMap, h1.j.e, composerImpl);
             h1.h_2 setKeyHash = h1.j.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                ComposeNodeSkip.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composerImpl);
             composerImpl.W(-1092833381);

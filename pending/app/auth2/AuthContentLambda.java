@@ -24,20 +24,16 @@ import app.ui3.CropUiKt;
 import components.EmailStepKt;
 import components.PasswordStepKt;
 import components.TokenStepKt;
-import composable.ComposableLambdas;
 import app.ui.focus.FocusActionHandler;
-import font.FontWeights;
 import lazy.LazyColumnKt;
 import measure.BoxAlignment;
 import planlist.PlanListContent;
 import app.ui.PlannerViewModel;
 import app.ui.ThemeColors;
 import app.ui.settings.ModifierExt;
-import shape.DpValue;
 import shared.SharedFunctions;
 import sounds.SoundsScreenState;
 import style.TextDecoration;
-import text.Typography3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,9 +49,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import material.AppCard;
-import material.AppTypography;
 import material.ColorSchemeLocal;
-import material.ContentColorLocals;
 import material.ErrorMapper;
 import material.Surface3;
 import material.ThemeState;
@@ -217,9 +211,9 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // CallbackLambda. Any other type fails with ClassCastException while composing.
             AiTaskSuggestion aiTaskSuggestion = (AiTaskSuggestion) this.secondary;
             String str = aiTaskSuggestion.suggestedTitle;
-            w0.Q0_2 mutableState = ContentColorLocals.LocalTypography;
-            Typography3 titleStyle = ((AppTypography) composerImpl.consume(mutableState)).titleStyle;
-            s0.E5_2.b(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            w0.Q0_2 mutableState = s0.g6_2.a;
+            q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(mutableState)).titleMedium;
+            s0.E5_2.b(str, weightScope.weight(I0.n_2.G, 1.0f, false), ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
@@ -288,7 +282,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The formatted day, or the raw text when parsing failed, is inserted into a
                 // string resource.
                 String formattedDate = resources.AppUtilsKt.getFormattedString(2131821001, new Object[]{str3}, composer);
-                Typography3 labelSmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).labelSmall;
+                q1.J_2 labelSmall = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).labelSmall;
                 s0.E5_2.b(formattedDate, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
@@ -304,7 +298,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             if (str4 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
-                Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
+                q1.J_2 bodySmall = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
                 s0.E5_2.b(formattedPlanting, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
@@ -313,7 +307,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // A null description omits both the text and its spacer.
             if (str5 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
-                Typography3 bodyMedium = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodyMedium;
+                q1.J_2 bodyMedium = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodyMedium;
                 s0.E5_2.b(str5, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyMedium, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup(false);
@@ -324,7 +318,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             if (str6 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
                 String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
-                Typography3 bodySmall = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
+                q1.J_2 bodySmall = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
                 s0.E5_2.b(formattedReason, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl, false, true, true);
@@ -491,8 +485,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     N5.d_2.updateNode(i2, composerImpl7, i2, nodeSetter);
                 }
                 w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer6);
-                w0.Q0_2 localTypography = ContentColorLocals.LocalTypography;
-                Typography3 typography3 = ((AppTypography) composerImpl7.consume(localTypography)).displayMedium;
+                w0.Q0_2 localTypography = s0.g6_2.a;
+                q1.J_2 typography3 = ((s0.f6_2) composerImpl7.consume(localTypography)).displayMedium;
                 composerImpl7.startReplaceableGroup(796478378);
                 // The semantics lambda is remembered per string, so a changed title or xp value
                 // produces a new lambda.
@@ -508,9 +502,9 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 s0.E5_2.b(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
                 composerImpl7.endReplaceableGroup(true);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
-                s0.E5_2.b(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
+                s0.E5_2.b(achievementCard.title, null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl7.consume(localTypography)).headlineSmall, composer6, 0, 0, 65022);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer6);
-                s0.E5_2.b(achievementCard.description, null, ((s0.s0_2) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
+                s0.E5_2.b(achievementCard.description, null, ((s0.s0_2) composerImpl7.consume(mutableState)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl7.consume(localTypography)).bodyMedium, composer6, 0, 0, 65018);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
                 AppCard.divider(null, 0.0f, 0L, composer6, 0, 7);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
@@ -586,8 +580,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer7);
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
-                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodyLarge, composer7, 0, 0, 65534);
-                s0.E5_2.b((String) secondary, null, ((s0.s0_2) composerImpl10.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl10.consume(ContentColorLocals.LocalTypography)).bodySmall, composer7, 0, 0, 65530);
+                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl10.consume(s0.g6_2.a)).bodyLarge, composer7, 0, 0, 65534);
+                s0.E5_2.b((String) secondary, null, ((s0.s0_2) composerImpl10.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl10.consume(s0.g6_2.a)).bodySmall, composer7, 0, 0, 65530);
                 // The text column is closed before the trailing control, so the control becomes a
                 // sibling in the row rather than a child of the column.
                 composerImpl9.endReplaceableGroup(true);
@@ -604,8 +598,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                DpValue dpValue = (DpValue) tertiary2;
-                // secondary is the click action. primary is a DpValue, used both in this chain and
+                h0.d_2 dpValue = (h0.d_2) tertiary2;
+                // secondary is the click action. primary is a h0.d_2, used both in this chain and
                 // for the border below.
                 I0.q_2 modifierE = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
                 w0.q_2 composerImpl12 = (w0.q_2) composer8;
@@ -643,9 +637,9 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 KbCategory kbCategory = (KbCategory) tertiary;
                 // The leading emoji is looked up by the category slug, and the category name
                 // follows in bold.
-                s0.E5_2.b(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 0, 0, 65534);
+                s0.E5_2.b(KbCategoryEmojis.emojiFor(kbCategory.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl12.consume(s0.g6_2.a)).labelLarge, composer8, 0, 0, 65534);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, 4), composer8);
-                s0.E5_2.b(kbCategory.name, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl12.consume(ContentColorLocals.LocalTypography)).labelLarge, composer8, 196608, 0, 65502);
+                s0.E5_2.b(kbCategory.name, null, 0L, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl12.consume(s0.g6_2.a)).labelLarge, composer8, 196608, 0, 65502);
                 composerImpl12.endReplaceableGroup(true);
                 return unit;
             case 8:
@@ -657,7 +651,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                DpValue dpValue2 = (DpValue) tertiary2;
+                h0.d_2 dpValue2 = (h0.d_2) tertiary2;
                 I0.q_2 modifierE2 = androidx.compose.foundation.a_2.e(ModifierExt.applyDpValue(modifier, dpValue2), false, null, null, (kotlin.jvm.functions.Function0) secondary, 7);
                 w0.q_2 composerImpl14 = (w0.q_2) composer9;
                 composerImpl14.startReplaceableGroup(-567331287);
@@ -691,7 +685,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 w0.d_2.set(modifierMaterialize6, h1.j.SetModifier, composer9);
                 // tertiary must be a String here; it is the chip's only content.
-                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl14.consume(ContentColorLocals.LocalTypography)).labelLarge, composer9, 196608, 3120, 55262);
+                s0.E5_2.b((String) tertiary, null, 0L, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s0.f6_2) composerImpl14.consume(s0.g6_2.a)).labelLarge, composer9, 196608, 3120, 55262);
                 composerImpl14.endReplaceableGroup(true);
                 return unit;
             case 9:
@@ -757,7 +751,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         ((w0.q_2) composer11).startReplaceableGroup(274672459);
                         String stringResource = resources.AppUtilsKt.getStringResource((w0.q_2) composer11, 2131822488);
-                        s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer11).consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer11).consume(ContentColorLocals.LocalTypography)).bodyMedium, composer11, 0, 0, 65530);
+                        s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer11).consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) ((w0.q_2) composer11).consume(s0.g6_2.a)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
                         ((w0.q_2) composer11).startReplaceableGroup(275030478);
                         I0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 320, 1);
@@ -801,7 +795,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The ThemedValue's value is provided under LocalErrorMapper to everything inside.
                 // The content lambda is remembered under the fixed key 1992872400, so the same
                 // group is reused across recompositions.
-                w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((ThemedValue) tertiary2).value, ErrorMapper.LocalErrorMapper), ComposableLambdas.remember(1992872400, new ContentLambda((SoundsScreenState) secondary, (ThemeState) tertiary, z), composer13), composer13, 56);
+                w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((ThemedValue) tertiary2).value, ErrorMapper.LocalErrorMapper), E0.b_2.c(1992872400, new ContentLambda((SoundsScreenState) secondary, (ThemeState) tertiary, z), composer13), composer13, 56);
                 return unit;
         }
     }

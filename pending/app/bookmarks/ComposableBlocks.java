@@ -1,16 +1,8 @@
 package app.bookmarks;
 
-import app.compat.ComposeNodeSkip;
-import app.font.FontWeights;
 import app.material.AppIconButton;
-import app.material.AppTypography;
 import app.material.ButtonColors;
 import app.material.ButtonShape;
-import app.material.ContentColorLocals;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetter;
-import app.textstyle.TextStyle2;
 import app.theme.ComponentColors;
 import app.theme.ControlColors;
 import app.ui.common.ComposeUtils;
@@ -69,12 +61,12 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         w0.Q0_2 typographyKey = ContentColorLocals.typographyLocal;
+         w0.Q0_2 typographyKey = s0.g6_2.a;
          w0.q_2 impl = (w0.q_2)composer;
          // Typography and button shape are read from composition locals, so the badge follows the
          // nearest provided theme.
-         TextStyle2 style = ((AppTypography)impl.consume(typographyKey)).labelSmall;
-         FontWeights weight = FontWeights.bold;
+         q1.J_2 style = ((s0.f6_2)impl.consume(typographyKey)).labelSmall;
+         v1.z_2 weight = v1.z_2.W;
          long color = ComponentColors.getShadowColor((ButtonShape)impl.consume(ButtonColors.buttonShapeLocal), composer);
          // Bold small label padded 8 horizontally and 4 vertically, tinted with the shape's shadow
          // colour.
@@ -133,9 +125,9 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         w0.Q0_2 typographyKey = ContentColorLocals.typographyLocal;
-         TextStyle2 style = ((AppTypography)((w0.q_2)composer).consume(typographyKey)).labelSmall;
-         FontWeights weight = FontWeights.bold;
+         w0.Q0_2 typographyKey = s0.g6_2.a;
+         q1.J_2 style = ((s0.f6_2)((w0.q_2)composer).consume(typographyKey)).labelSmall;
+         v1.z_2 weight = v1.z_2.W;
          // Same bold label as variant 0 but with 6-by-2 padding and no explicit colour.
          s0.E5_2.b("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65500);
          return unit;
@@ -206,7 +198,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          int compositeHash = impl.compositeHash;
          w0.i0_2 localMap = impl.currentLocalMap();
          I0.q_2 materialized = I0.a_2.d(modifier, composer);
-         ComposeUiNodeFactory constructor = ComposeNodeFactory.constructor;
+         h1.i_2 constructor = h1.j.constructor;
          // A layout node can only be emitted through an Applier; otherwise invalidApplier stops
          // composition here.
          if (!(impl.applier instanceof w0.e_2)) {
@@ -224,15 +216,15 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          }
 
          // The measure policy and local map are applied on every pass.
-         w0.d_2.set(policy, ComposeNodeFactory.setMeasurePolicy, composer);
-         w0.d_2.set(localMap, ComposeNodeFactory.setLocalMap, composer);
-         NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         w0.d_2.set(policy, h1.j.setMeasurePolicy, composer);
+         w0.d_2.set(localMap, h1.j.setLocalMap, composer);
+         h1.h_2 setCompositeKeyHash = h1.j.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeHash)) {
-            ComposeNodeSkip.setCompositeKey(compositeHash, impl, compositeHash, setCompositeKeyHash);
+            N5.d_2.setCompositeKey(compositeHash, impl, compositeHash, setCompositeKeyHash);
          }
 
-         w0.d_2.set(materialized, ComposeNodeFactory.setModifier, composer);
+         w0.d_2.set(materialized, h1.j.setModifier, composer);
          // Both shimmer boxes are emitted between startNode and endReplaceableGroup, which makes
          // them children of this column.
          ComposeUtils.ShimmerBox(0.0F, composer, 0, 1);

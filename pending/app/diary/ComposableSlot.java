@@ -3,9 +3,6 @@ package app.diary;
 import java.util.ArrayList;
 
 import app.compose.LayoutMeasure;
-import app.garden.ui3.PathBuilder;
-import app.graphics.ColorStop;
-import app.graphics.SolidColor;
 import app.material3.ColorScheme;
 import app.material3.ColorSchemeKt;
 import app.material3.IconKt;
@@ -14,9 +11,6 @@ import app.material3.SurfaceKt;
 import app.material3.TextKt;
 import app.material3.Typography;
 import app.material3.TypographyKt;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetter;
 import V0.f_2Defaults;
 import app.path.PathNodeClose;
 import app.path.PathNodeCurveTo;
@@ -24,8 +18,6 @@ import app.path.PathNodeMoveTo;
 import app.path.PathNodeRelativeCurveTo;
 import app.path.PathNodeRelativeLineTo;
 import app.path.PathNodeVerticalTo;
-import app.shape.DpFactory;
-import app.shared.ComposeNodeSkip;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
 import app.ui.ComposedModifier;
@@ -116,7 +108,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -140,10 +132,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         long color;
                         // This color is kept in a local so that the two arrow brushes below fill
                         // with exactly the same value as the body.
-                        SolidColor brush1 = new SolidColor(color = ColorStop.PATH_FILL);
+                        P0.X_2 brush1 = new P0.X_2(color = P0.v_2.b);
                         // The first path holds two closed subpaths: the outline and the inner
                         // round shape. Both are added with one brush.
-                        PathBuilder pathBuilder1 = new PathBuilder(2);
+                        C.a0_2 pathBuilder1 = new C.a0_2(2);
                         pathBuilder1.moveTo(16.0f, 7.0f);
                         pathBuilder1.horizontalLineToRelative(-1.0f);
                         pathBuilder1.lineToRelative(-1.0f, -1.0f);
@@ -169,7 +161,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         V0.e_2.a(builder, pathBuilder1.nodes, brush1);
 
                         // Upper arrow
-                        SolidColor brush2 = new SolidColor(color);
+                        P0.X_2 brush2 = new P0.X_2(color);
                         // 32 is only the list's starting capacity. The list holds seven nodes.
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new PathNodeMoveTo(8.57f, 0.51f));
@@ -185,7 +177,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         V0.e_2.a(builder, nodes2, brush2);
 
                         // Lower arrow
-                        SolidColor brush3 = new SolidColor(color);
+                        P0.X_2 brush3 = new P0.X_2(color);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new PathNodeMoveTo(10.95f, 21.96f));
                         nodes3.add(new PathNodeCurveTo(6.23f, 21.49f, 2.47f, 17.73f, 2.0f, 13.01f));
@@ -206,7 +198,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     }
                     // The icon is the same whether it was cached or just built, because both paths
                     // assign cameraswitchIcon.
-                    IconKt.Icon(cameraswitchIcon, q6.a_2.stringResource(composer, 2131821728), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(cameraswitchIcon, q6.a_2.stringResource(composer, 2131821728), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -216,7 +208,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     String title = q6.a_2.stringResource(composer, 2131821726);
                     Typography typography = (Typography) ((w0.q_2) composer).consume(TypographyKt.LocalTypography);
-                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), ColorStop.CONTENT_TINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
+                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), P0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
                 }
                 break;
 
@@ -308,7 +300,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     I0.q_2 materialized1 = ComposedModifier.materialize(outerModifier, composer);
                     // One factory creates the column and both rows. Which layout each node gets is
                     // decided only by the measure policy set afterwards.
-                    ComposeUiNodeFactory factory1 = ComposeNodeFactory.CONSTRUCTOR;
+                    h1.i_2 factory1 = h1.j.CONSTRUCTOR;
                     // The applier is checked once, before any node is started. The same result
                     // guards each of the three nested node starts.
                     boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -326,16 +318,16 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         // Each node gets its properties in the same order: measure policy,
                         // composition locals, key hash, then modifier. All three node setups below
                         // repeat this sequence.
-                        w0.d_2.updateNode(columnMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
-                        w0.d_2.updateNode(localMap1, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
+                        w0.d_2.updateNode(columnMeasurePolicy, h1.j.SET_MEASURE_POLICY, composer);
+                        w0.d_2.updateNode(localMap1, h1.j.SET_COMPOSITION_LOCALS, composer);
                         // This single setter is reused for all three nodes' key hashes.
-                        NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        h1.h_2 setCompositeKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. An unchanged hash on recomposition causes no node update.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1Boxed)) {
-                            ComposeNodeSkip.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1Boxed, setCompositeKeyHash);
+                            N5.d_2.updateCompositeKeyHash(keyHash1, composerImpl, keyHash1Boxed, setCompositeKeyHash);
                         }
-                        w0.d_2.updateNode(materialized1, ComposeNodeFactory.SET_MODIFIER, composer);
+                        w0.d_2.updateNode(materialized1, h1.j.SET_MODIFIER, composer);
 
                         float spacingSmall = SpacingDefaults.defaultSpacing.sm;
                         a0.i_2 spacedArrangement = a0.l_2.g(spacingSmall);
@@ -353,23 +345,23 @@ public final class ComposableSlot extends Lambda implements Function2 {
                                 composerImpl.useNode();
                             }
                             Integer keyHash2Boxed = Integer.valueOf(keyHash2);
-                            w0.d_2.updateNode(rowMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
-                            w0.d_2.updateNode(localMap2, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
+                            w0.d_2.updateNode(rowMeasurePolicy, h1.j.SET_MEASURE_POLICY, composer);
+                            w0.d_2.updateNode(localMap2, h1.j.SET_COMPOSITION_LOCALS, composer);
 
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2Boxed)) {
-                                ComposeNodeSkip.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2Boxed, setCompositeKeyHash);
+                                N5.d_2.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2Boxed, setCompositeKeyHash);
                             }
-                            w0.d_2.updateNode(materialized2, ComposeNodeFactory.SET_MODIFIER, composer);
+                            w0.d_2.updateNode(materialized2, h1.j.SET_MODIFIER, composer);
 
                             a0.t0_2 weightScope = a0.t0_2.a;
                             // Both blocks take weight 1 in the row, so they split the row's width
                             // evenly after spacing. For example, a 320-wide row with spacing 8
                             // gives each block (320 - 8) / 2 = 156.
                             I0.q_2 shimmer1 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
-                            PlantScreensKt.placeholderBlock(shimmer1, DpFactory.roundedCorners(8), null, composer, 0, 4);
+                            PlantScreensKt.placeholderBlock(shimmer1, h0.e_2.b(8), null, composer, 0, 4);
 
                             I0.q_2 shimmer2 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
-                            PlantScreensKt.placeholderBlock(shimmer2, DpFactory.roundedCorners(8), null, composer, 0, 4);
+                            PlantScreensKt.placeholderBlock(shimmer2, h0.e_2.b(8), null, composer, 0, 4);
 
                             // This closes the first row. The placeholders and spacer that follow
                             // belong to the column, not the row.
@@ -378,13 +370,13 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             // The two text placeholders differ only in the 12 versus 8 argument
                             // and the 0.6 versus 0.4 fraction. Their shapes and flags are the
                             // same.
-                            I0.q_2 shimmerTitle = ComposeNodeSkip.spacerThenFillWidth(modifier, 12, composer, modifier, 0.6f);
+                            I0.q_2 shimmerTitle = N5.d_2.spacerThenFillWidth(modifier, 12, composer, modifier, 0.6f);
                             I0.q_2 paddedTitle = androidx.compose.foundation.layout.d_2.e(shimmerTitle, 16);
-                            PlantScreensKt.placeholderBlock(paddedTitle, DpFactory.roundedCorners(4), null, composer, 6, 4);
+                            PlantScreensKt.placeholderBlock(paddedTitle, h0.e_2.b(4), null, composer, 6, 4);
 
-                            I0.q_2 shimmerSubtitle = ComposeNodeSkip.spacerThenFillWidth(modifier, 8, composer, modifier, 0.4f);
+                            I0.q_2 shimmerSubtitle = N5.d_2.spacerThenFillWidth(modifier, 8, composer, modifier, 0.4f);
                             I0.q_2 paddedSubtitle = androidx.compose.foundation.layout.d_2.e(shimmerSubtitle, 16);
-                            PlantScreensKt.placeholderBlock(paddedSubtitle, DpFactory.roundedCorners(4), null, composer, 6, 4);
+                            PlantScreensKt.placeholderBlock(paddedSubtitle, h0.e_2.b(4), null, composer, 6, 4);
 
                             I0.q_2 spacerHeight = androidx.compose.foundation.layout.d_2.e(modifier, 12);
                             a0.e_2.b(spacerHeight, composer);
@@ -404,18 +396,18 @@ public final class ComposableSlot extends Lambda implements Function2 {
                                     composerImpl.useNode();
                                 }
                                 Integer keyHash3Boxed = Integer.valueOf(keyHash3);
-                                w0.d_2.updateNode(rowMeasurePolicy2, ComposeNodeFactory.SET_MEASURE_POLICY, composer);
-                                w0.d_2.updateNode(localMap3, ComposeNodeFactory.SET_COMPOSITION_LOCALS, composer);
+                                w0.d_2.updateNode(rowMeasurePolicy2, h1.j.SET_MEASURE_POLICY, composer);
+                                w0.d_2.updateNode(localMap3, h1.j.SET_COMPOSITION_LOCALS, composer);
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3Boxed)) {
-                                    ComposeNodeSkip.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3Boxed, setCompositeKeyHash);
+                                    N5.d_2.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3Boxed, setCompositeKeyHash);
                                 }
-                                w0.d_2.updateNode(materialized3, ComposeNodeFactory.SET_MODIFIER, composer);
+                                w0.d_2.updateNode(materialized3, h1.j.SET_MODIFIER, composer);
 
                                 I0.q_2 shimmerIcon = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
-                                PlantScreensKt.placeholderBlock(shimmerIcon, DpFactory.roundedCorners(14), null, composer, 6, 4);
+                                PlantScreensKt.placeholderBlock(shimmerIcon, h0.e_2.b(14), null, composer, 6, 4);
 
                                 I0.q_2 shimmerIcon2 = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
-                                PlantScreensKt.placeholderBlock(shimmerIcon2, DpFactory.roundedCorners(14), null, composer, 6, 4);
+                                PlantScreensKt.placeholderBlock(shimmerIcon2, h0.e_2.b(14), null, composer, 6, 4);
 
                                 // The first end closes the second row and the second closes the
                                 // column. Removing or reordering either leaves the node groups
@@ -451,7 +443,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     String title = q6.a_2.stringResource(composer, 2131821760);
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     // The tint is taken from the current color scheme each time the body runs. It
-                    // is not fixed like the ColorStop tints used elsewhere.
+                    // is not fixed like the P0.v_2 tints used elsewhere.
                     IconKt.Icon(editIcon, title, null, colorScheme.a, composer, 0, 4);
                 }
                 break;
@@ -469,7 +461,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     V0.f_2 vector = PlantScreensKt.getDeleteOutlineIcon();
-                    long tint = ColorStop.CONTENT_TINT;
+                    long tint = P0.v_2.c;
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 16);
 
                     IconKt.Icon(vector, null, m, tint, composer, 3504, 0);
@@ -522,7 +514,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     // The surface's content is another shared slot instance. This case only
                     // supplies the shape and passes everything else as defaults.
-                    SurfaceKt.Surface(null, DpFactory.roundedCorners(16), 0L, 0L, 0.0f, 0.0f, null, SurfaceContentSlot.CONTENT, composer, 12582912, 125);
+                    SurfaceKt.Surface(null, h0.e_2.b(16), 0L, 0L, 0.0f, 0.0f, null, SurfaceContentSlot.CONTENT, composer, 12582912, 125);
                 }
                 break;
 
@@ -546,7 +538,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -554,7 +546,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PlantScreensKt.getDeleteOutlineIcon(), null, null, ColorStop.CONTENT_TINT, composer, 3120, 4);
+                    IconKt.Icon(PlantScreensKt.getDeleteOutlineIcon(), null, null, P0.v_2.c, composer, 3120, 4);
                 }
                 break;
 

@@ -26,7 +26,6 @@ import app.scan.FeedbackContentLambda;
 
 import app.account.ErrorMessage;
 
-import helpers.ComposeHelpers;
 
 import app.ui.focus.DelegatingLambda;
 
@@ -165,7 +164,7 @@ public abstract class DiaryListScreensKt {
                 // A new view model is requested only when the scope or the preceding group reports
                 // a change, or nothing is stored yet.
                 Object resolved = invalid || remembered == empty
-                        ? ComposeHelpers.koinViewModel(DiaryEditViewModel.class, scope, null, null, composerImpl)
+                        ? A.r_2.c(DiaryEditViewModel.class, scope, null, null, composerImpl)
                         : remembered;
                 composerImpl.s(false);
                 composerImpl.s(false);
@@ -181,7 +180,7 @@ public abstract class DiaryListScreensKt {
             composerImpl.W(-141544767);
             Object snackbarRemembered = composerImpl.L();
             A4_2 snackbarHostState = (A4_2) (snackbarRemembered == empty
-                    ? ComposeHelpers.newSnackbarHostState(composerImpl)
+                    ? N5.d_2.newSnackbarHostState(composerImpl)
                     : snackbarRemembered);
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
@@ -192,32 +191,32 @@ public abstract class DiaryListScreensKt {
                 composerImpl.g0(filterRemembered);
             }
             w0.c0_2 filterIndex = (w0.c0_2) filterRemembered;
-            Object detailRemembered = ComposeHelpers.nextGroupValue(-141539793, composerImpl, false);
+            Object detailRemembered = A.r_2.b(-141539793, composerImpl, false);
             w0.S_2 policy = w0.S_2.U;
             if (detailRemembered == empty) {
                 detailRemembered = w0.d_2.R(null, policy);
                 composerImpl.g0(detailRemembered);
             }
             w0.X_2 detailEntry = (w0.X_2) detailRemembered;
-            Object entryConfirmRemembered = ComposeHelpers.nextGroupValue(-141537489, composerImpl, false);
+            Object entryConfirmRemembered = A.r_2.b(-141537489, composerImpl, false);
             if (entryConfirmRemembered == empty) {
                 entryConfirmRemembered = w0.d_2.R(null, policy);
                 composerImpl.g0(entryConfirmRemembered);
             }
             w0.X_2 entryToConfirm = (w0.X_2) entryConfirmRemembered;
-            Object photoConfirmRemembered = ComposeHelpers.nextGroupValue(-141535185, composerImpl, false);
+            Object photoConfirmRemembered = A.r_2.b(-141535185, composerImpl, false);
             if (photoConfirmRemembered == empty) {
                 photoConfirmRemembered = w0.d_2.R(null, policy);
                 composerImpl.g0(photoConfirmRemembered);
             }
             w0.X_2 photoToConfirm = (w0.X_2) photoConfirmRemembered;
-            Object viewerRemembered = ComposeHelpers.nextGroupValue(-141532945, composerImpl, false);
+            Object viewerRemembered = A.r_2.b(-141532945, composerImpl, false);
             if (viewerRemembered == empty) {
                 viewerRemembered = w0.d_2.R(null, policy);
                 composerImpl.g0(viewerRemembered);
             }
             w0.X_2 viewerEntry = (w0.X_2) viewerRemembered;
-            Object viewerIndexRemembered = ComposeHelpers.nextGroupValue(-141530718, composerImpl, false);
+            Object viewerIndexRemembered = A.r_2.b(-141530718, composerImpl, false);
             if (viewerIndexRemembered == empty) {
                 viewerIndexRemembered = w0.d_2.Q(0);
                 composerImpl.g0(viewerIndexRemembered);
@@ -588,7 +587,7 @@ public abstract class DiaryListScreensKt {
                     composerImpl.g0(closeRemembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
-                Object deleteRemembered = ComposeHelpers.nextGroupValue(-1282203518, composerImpl, false);
+                Object deleteRemembered = A.r_2.b(-1282203518, composerImpl, false);
                 if (deleteRemembered == empty) {
                     deleteRemembered = new StateSetterLambda(photoToConfirm, 3);
                     composerImpl.g0(deleteRemembered);

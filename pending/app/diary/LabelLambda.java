@@ -1,11 +1,7 @@
 package app.diary;
 
-import app.font.FontWeights;
 import app.garden.model.DiaryMood;
 import app.garden.ui3.GardenUiUtils;
-import app.material.AppTypography;
-import app.material.ContentColorLocals;
-import app.text.TextStyle2;
 import app.util.ParameterHelper;
 
 import kotlin.Unit;
@@ -39,8 +35,8 @@ public final class LabelLambda extends Lambda implements Function2 {
                 } else {
                     // Display name and status label are joined with a single space.
                     String labelText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, composer));
-                    TextStyle2 bodyStyle = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.LocalTypography)).body;
-                    s0.E5_2.b(labelText, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
+                    q1.J_2 bodyStyle = ((s0.f6_2) ((w0.q_2) composer).consume(s0.g6_2.a)).bodyMedium;
+                    s0.E5_2.b(labelText, null, 0L, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                 }
                 return unit;
             default:
@@ -52,7 +48,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 } else {
                     // Identical text to the body variant; only the style and weight differ.
                     String captionText = ParameterHelper.join(this.$label.displayName(), " ", GardenUiUtils.getStatusLabel(this.$label, captionComposer));
-                    TextStyle2 captionStyle = ((AppTypography) ((w0.q_2) captionComposer).consume(ContentColorLocals.LocalTypography)).caption;
+                    q1.J_2 captionStyle = ((s0.f6_2) ((w0.q_2) captionComposer).consume(s0.g6_2.a)).bodySmall;
                     s0.E5_2.b(captionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, captionComposer, 0, 0, 65534);
                 }
                 return unit;

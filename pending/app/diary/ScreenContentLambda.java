@@ -2,7 +2,6 @@ package app.diary;
 
 import app.garden.model.ConfidenceLevel;
 import app.garden.ui4.ContentLambda;
-import app.outline.ComposeNodeSkip;
 import app.theme.SpacingDefaults;
 import app.ui.compose4.SemanticsLambda;
 import app.ui.settings.TextContentLambda;
@@ -93,7 +92,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The key hash is written only when O is set or the stored value differs from i,
                 // so an unchanged node is not rewritten.
                 if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), i)) {
-                    ComposeNodeSkip.updateCompositeKeyHash(i, composerImpl2, i, nodeSetter);
+                    N5.d_2.updateCompositeKeyHash(i, composerImpl2, i, nodeSetter);
                 }
                 w0.d_2.Y(materialize, h1.j.d, composer2);
                 ((kotlin.jvm.functions.Function2) obj3).invoke(composer2, 0);
@@ -137,7 +136,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 w0.d_2.Y(currentCompositionLocalMap2, h1.j.e, composer3);
                 h1.h_2 nodeSetter2 = h1.j.g;
                 if (composerImpl4.O || !o6.k_2.a(composerImpl4.L(), i2)) {
-                    ComposeNodeSkip.updateCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
+                    N5.d_2.updateCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
                 }
                 w0.d_2.Y(materialize2, h1.j.d, composer3);
                 // The mask 16777211 is 0xFFFFFB, with only bit 2 clear. Only the third argument,

@@ -28,7 +28,6 @@ import app.garden.ui5.GardenComposableLambda;
 
 import app.ui.helpers.ComposeUiKt;
 
-import koinutil.ComposeNodeSkip;
 
 import app.garden.model.AiConsentState;
 
@@ -231,8 +230,8 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // The view model is resolved again only when the group check reports a change, the
                 // Koin scope changed, or the slot is still empty. Otherwise the remembered
                 // instance is reused.
-                Scope currentKoinScope = ComposeNodeSkip.rememberKoinScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-                boolean invalid = ComposeNodeSkip.groupChanged(composerImpl, false, 1274527144, null) | composerImpl.h(currentKoinScope);
+                Scope currentKoinScope = N5.d_2.o(composerImpl, 414512006, composerImpl, 0, 1274527078);
+                boolean invalid = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.h(currentKoinScope);
                 Object subscriptionRemembered = composerImpl.L();
                 Object subscriptionViewModel = invalid || subscriptionRemembered == w0.m_2.a ? ParameterHelper.resolve(SubscriptionViewModel.class, currentKoinScope, null, null, composerImpl) : subscriptionRemembered;
                 // These two closes balance the groups entered around the scope lookup, as case 8
@@ -282,7 +281,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 } else {
                     stableParametersDefinition = StableHoldersKt.rememberStableParametersDefinition(keys, composerImpl2, 0);
                 }
-                boolean invalid2 = ComposeNodeSkip.groupChanged(composerImpl2, false, 1274527144, null) | composerImpl2.h(currentKoinScope2);
+                boolean invalid2 = N5.d_2.x(composerImpl2, false, 1274527144, null) | composerImpl2.h(currentKoinScope2);
                 Object rememberedValue = composerImpl2.L();
                 if (invalid2 || rememberedValue == empty) {
                     // The parameters built from paymentId reach Koin only when the view model is
@@ -353,16 +352,16 @@ public final class ComposableRoute extends Lambda implements Function4 {
                             // CalendarViewModel first and TaskRepository second. Their remembered
                             // slots are positional, so reordering them or making one conditional
                             // would mix up the stored values.
-                            Scope currentKoinScope3 = ComposeNodeSkip.rememberKoinScope(composerImpl3, 414512006, composerImpl3, 0, 1274527078);
-                            boolean invalid3 = ComposeNodeSkip.groupChanged(composerImpl3, false, 1274527144, null) | composerImpl3.h(currentKoinScope3);
+                            Scope currentKoinScope3 = N5.d_2.o(composerImpl3, 414512006, composerImpl3, 0, 1274527078);
+                            boolean invalid3 = N5.d_2.x(composerImpl3, false, 1274527144, null) | composerImpl3.h(currentKoinScope3);
                             Object calendarRemembered = composerImpl3.L();
                             S_2 empty2 = w0.m_2.a;
                             Object calendarResolved = invalid3 || calendarRemembered == empty2 ? ParameterHelper.resolve(CalendarViewModel.class, currentKoinScope3, null, null, composerImpl3) : calendarRemembered;
                             composerImpl3.s(false);
                             composerImpl3.s(false);
                             CalendarViewModel calendarViewModel = (CalendarViewModel) calendarResolved;
-                            Scope currentKoinScope4 = ComposeNodeSkip.rememberKoinScope(composerImpl3, 414512006, composerImpl3, 0, 1274527078);
-                            boolean invalid4 = ComposeNodeSkip.groupChanged(composerImpl3, false, 1274527144, null) | composerImpl3.h(currentKoinScope4);
+                            Scope currentKoinScope4 = N5.d_2.o(composerImpl3, 414512006, composerImpl3, 0, 1274527078);
+                            boolean invalid4 = N5.d_2.x(composerImpl3, false, 1274527144, null) | composerImpl3.h(currentKoinScope4);
                             Object repositoryRemembered = composerImpl3.L();
                             Object repositoryResolved = invalid4 || repositoryRemembered == empty2 ? ParameterHelper.resolve(TaskRepository.class, currentKoinScope4, null, null, composerImpl3) : repositoryRemembered;
                             composerImpl3.s(false);
@@ -431,8 +430,8 @@ public final class ComposableRoute extends Lambda implements Function4 {
                     String it10 = bundle14.getString("plantingId");
                     if (it10 != null) {
                         w0.q_2 composerImpl4 = (w0.q_2) $composer17;
-                        Scope currentKoinScope5 = ComposeNodeSkip.rememberKoinScope(composerImpl4, 414512006, composerImpl4, 0, 1274527078);
-                        boolean invalid5 = ComposeNodeSkip.groupChanged(composerImpl4, false, 1274527144, null) | composerImpl4.h(currentKoinScope5);
+                        Scope currentKoinScope5 = N5.d_2.o(composerImpl4, 414512006, composerImpl4, 0, 1274527078);
+                        boolean invalid5 = N5.d_2.x(composerImpl4, false, 1274527144, null) | composerImpl4.h(currentKoinScope5);
                         Object diaryRemembered = composerImpl4.L();
                         Object diaryListViewModel = invalid5 || diaryRemembered == w0.m_2.a ? ParameterHelper.resolve(DiaryListViewModel.class, currentKoinScope5, null, null, composerImpl4) : diaryRemembered;
                         composerImpl4.s(false);

@@ -24,7 +24,6 @@ import app.garden.ui3.GardenUiUtils;
 
 import app.garden.ui4.ContentLambda;
 
-import app.inject.ComposeNodeSkip;
 
 import app.navigation.args.NavigateLambda;
 
@@ -176,8 +175,8 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                     // This route needs ComposerImpl. Any other Composer implementation fails this
                     // cast.
                     w0.q_2 composerImpl = (w0.q_2) composer;
-                    Scope scope = ComposeNodeSkip.startGroup(composerImpl, 414512006, composerImpl, 0, 1274527078);
-                    boolean changed = ComposeNodeSkip.groupChanged(composerImpl, false, 1274527144, null) | composerImpl.changed(scope);
+                    Scope scope = N5.d_2.o(composerImpl, 414512006, composerImpl, 0, 1274527078);
+                    boolean changed = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.changed(scope);
                     Object remembered = composerImpl.rememberedValue();
                     // The remembered view model is reused unless changed is true or the remembered
                     // value is w0.m_2.a. Otherwise a PlantingViewModel is obtained from

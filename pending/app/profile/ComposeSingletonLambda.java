@@ -4,7 +4,6 @@ package app.profile;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.helpers.ComposeTextHelper;
-import app.nodes.ComposeNodeSkip;
 import app.theme.Borders;
 import app.theme.PasswordRules;
 import app.ui3.PlantingComposablesKt2;
@@ -122,7 +121,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          // updateKeyHash runs when O is set, or when o6.k_2.a finds that node.L() and the captured
          // keyHash differ. Otherwise the stored hash is left as it is.
          if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-            ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+            N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
          }
          w0.d_2.Y(materialized, h1.j.d, composer);
          String label = q6.a_2.getStringResource(composer, 2131822549);
@@ -284,7 +283,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                String label = q6.a_2.getStringResource(composer, 2131821413);
@@ -337,7 +336,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                T1_2.b(UiComponentsKt.getEditIcon(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 14), 0L,
@@ -380,7 +379,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                String label = q6.a_2.getStringResource(composer, 2131821453);
@@ -431,7 +430,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                Q0_2 typographyLocal = g6_2.a;
@@ -489,7 +488,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                Q0_2 typographyLocal = g6_2.a;
@@ -543,7 +542,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                V0.f_2 icon = PlantingComposablesKt2.getSettingsIcon();
@@ -598,7 +597,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                // This icon comes from a drawable resource through ParameterHelper.loadPainter and
@@ -656,7 +655,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                Q0_2 typographyLocal = g6_2.a;
@@ -720,7 +719,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                w0.d_2.Y(localMap, h1.j.e, composer);
                h1.h_2 setKeyHash = h1.j.g;
                if (node.O || !o6.k_2.a(node.L(), keyHash)) {
-                  ComposeNodeSkip.updateKeyHash(keyHash, node, keyHash, setKeyHash);
+                  N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
                String label = q6.a_2.getStringResource(composer, 2131822539);

@@ -23,7 +23,6 @@ import app.approval.ApprovalStatusComponents;
 import app.approval.ApprovalStatusComponentsKt;
 import draw.Clipping;
 import app.ui.common.EventText;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Shape;
@@ -33,11 +32,8 @@ import holders.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import layout.FillerBox;
 import layout.Messages;
-import material.AppTypography;
-import material.ContentColorLocals;
 import material.ContentStyles;
 import material.SurfaceStyle;
 import material.ToggleControl;
@@ -47,8 +43,6 @@ import model.MoonPhase;
 import moon.MoonPhaseSelector;
 import navigation.AppNavigator;
 import navigation.CropNavigationLambda;
-import shapes.DpFactory;
-import shapes.DpValue;
 import strings.StringChecks;
 import style.TextAlign;
 import theme.AppColors;
@@ -56,7 +50,6 @@ import app.theme.Borders;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import units.TextUnitKt;
 
 /**
  * Composable lambda shared by several screens; {@code screen} selects which body is rendered.
@@ -159,7 +152,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // The composite key hash is written only on the first insert or when it differs
                 // from the remembered value, so an unchanged node is left alone.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                    N5.d_2.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 h1.h_2 setModifier = h1.j.SetModifier;
                 w0.d_2.set(materialized, setModifier, composer);
@@ -208,11 +201,11 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
                 w0.d_2.set(columnLocalMap, setDensity, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
-                    ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                    N5.d_2.updateNode(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
                 }
                 w0.d_2.set(columnMaterialized, setModifier, composer);
-                w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
-                q1.J_2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
+                w0.Q0_2 typographyLocal = s0.g6_2.a;
+                q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(typographyLocal)).bodyMedium;
                 w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                 long titleColor = ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurface;
                 s0.E5_2.b((String) items, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,7 +218,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // conditionally.
                 composerImpl.startReplaceGroup(779233431);
                 if (joinToString.length() > 0) {
-                    q1.J_2 detailsStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelSmall;
+                    q1.J_2 detailsStyle = ((s0.f6_2) composerImpl.consume(typographyLocal)).labelSmall;
                     s0.E5_2.b(joinToString, null, ((s0.s0_2) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0,
                             65530);
@@ -268,7 +261,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.d_2.set(localMap, setDensity, composer);
                 h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                    N5.d_2.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 h1.h_2 setModifier = h1.j.SetModifier;
                 w0.d_2.set(materialized, setModifier, composer);
@@ -317,7 +310,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.d_2.set(columnMeasurePolicy, setMeasurePolicy, composer);
                 w0.d_2.set(columnLocalMap, setDensity, composer);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
-                    ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                    N5.d_2.updateNode(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
                 }
                 w0.d_2.set(columnMaterialized, setModifier, composer);
                 // The approval status is always shown. Each optional section below starts with an
@@ -339,8 +332,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // Null or blank content renders nothing, not even the spacer in front of it.
                 if (content != null && !StringChecks.isBlank(content)) {
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
-                    w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
-                    q1.J_2 textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
+                    w0.Q0_2 typographyLocal = s0.g6_2.a;
+                    q1.J_2 textStyle = ((s0.f6_2) composerImpl.consume(typographyLocal)).bodyMedium;
                     long textColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface;
                     // Expanded entries show the whole text, collapsed ones are cut after four lines
                     int maxLines = selected ? Integer.MAX_VALUE : 4;
@@ -394,7 +387,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.d_2.set(localMap, h1.j.SetDensity, composer);
                 h1.h_2 setCompositeKeyHash = h1.j.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    ComposeNodeSkip.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                    N5.d_2.updateNode(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 w0.d_2.set(materialized, h1.j.SetModifier, composer);
                 // extra must be the MoonCalendarMonth. The first day of that month is built only
@@ -407,9 +400,9 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 String monthLabel = q6.a_2.getFormattedString(R.string.moon_calendar_month_label, new Object[]{format},
                         composer);
-                w0.Q0_2 typographyLocal = ContentColorLocals.LocalContentColor;
-                q1.J_2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleLarge;
-                FontWeights bold = FontWeights.Bold;
+                w0.Q0_2 typographyLocal = s0.g6_2.a;
+                q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(typographyLocal)).titleLarge;
+                v1.z_2 bold = v1.z_2.W;
                 // Here selected holds the dark theme flag, so every colour pair on this screen
                 // picks its Alt variant in dark theme.
                 s0.E5_2.b(monthLabel, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null, bold, null,
@@ -427,7 +420,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     LocalDate endDate = moonPhaseGroup.endDate;
                     // The group containing the given date is highlighted
                     boolean current = !before && !localDate.isAfter(endDate);
-                    DpValue cardShape = DpFactory.of(Borders.small);
+                    h0.d_2 cardShape = h0.e_2.b(Borders.small);
                     // The card is clipped to the small border shape before the background is
                     // applied, so the fill follows the rounded corners.
                     I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
@@ -477,14 +470,14 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     w0.d_2.set(rowLocalMap, setDensity, composer);
                     h1.h_2 setRowCompositeKeyHash = h1.j.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
-                        ComposeNodeSkip.updateNode(rowHashCode, composerImpl, rowHashCode, setRowCompositeKeyHash);
+                        N5.d_2.updateNode(rowHashCode, composerImpl, rowHashCode, setRowCompositeKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.SetModifier;
                     w0.d_2.set(rowMaterialized, setModifier, composer);
                     MoonPhase phase = moonPhaseGroup.phase;
                     String eventLabel = EventText.eventLabel(phase);
-                    w0.Q0_2 rowTypographyLocal = ContentColorLocals.LocalContentColor;
-                    q1.J_2 labelStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).bodyLarge;
+                    w0.Q0_2 rowTypographyLocal = s0.g6_2.a;
+                    q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(rowTypographyLocal)).bodyLarge;
                     s0.E5_2.b(eventLabel, androidx.compose.foundation.layout.d_2.q(modifier, 24), 0L, 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                     if (!(1.0f > 0.0)) {
@@ -512,7 +505,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     w0.d_2.set(phaseColumnPolicy, setMeasurePolicy, composer);
                     w0.d_2.set(columnLocalMap, setDensity, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
-                        ComposeNodeSkip.updateNode(columnHashCode, composerImpl, columnHashCode, setRowCompositeKeyHash);
+                        N5.d_2.updateNode(columnHashCode, composerImpl, columnHashCode, setRowCompositeKeyHash);
                     }
                     w0.d_2.set(columnMaterialized, setModifier, composer);
                     a0.r0_2 nameRowPolicy = a0.q0.b(rowStart, centerVertically, composer, 48);
@@ -532,12 +525,12 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     w0.d_2.set(nameRowPolicy, setMeasurePolicy, composer);
                     w0.d_2.set(nameRowLocalMap, setDensity, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowHashCode)) {
-                        ComposeNodeSkip.updateNode(nameRowHashCode, composerImpl, nameRowHashCode, setRowCompositeKeyHash);
+                        N5.d_2.updateNode(nameRowHashCode, composerImpl, nameRowHashCode, setRowCompositeKeyHash);
                     }
                     w0.d_2.set(nameRowMaterialized, setModifier, composer);
                     String eventName = EventText.eventName(phase, composer);
-                    q1.J_2 nameStyle = ((AppTypography) composerImpl.consume(rowTypographyLocal)).labelMedium;
-                    FontWeights fontWeights = FontWeights.Medium;
+                    q1.J_2 nameStyle = ((s0.f6_2) composerImpl.consume(rowTypographyLocal)).labelMedium;
+                    v1.z_2 fontWeights = v1.z_2.U;
                     s0.E5_2.b(eventName, null, selected ? AppColors.primaryTextAlt : AppColors.primaryText, 0L, null,
                             fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                             65498);
@@ -549,11 +542,11 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                                 R.string.moon_calendar_now_badge, composer);
                         // The badge style is labelSmall with its size overridden to 9.5 sp and its
                         // weight to bold.
-                        q1.J_2 badgeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
-                                0L, TextUnitKt.sp(9.5), FontWeights.Bold, null, null, 0L, null, 0, 0L, null, null, 16777209);
+                        q1.J_2 badgeStyle = q1.J_2.copy(((s0.f6_2) composerImpl.consume(rowTypographyLocal)).labelSmall,
+                                0L, a5.a_2.R(9.5), v1.z_2.W, null, null, 0L, null, 0, 0L, null, null, 16777209);
                         long badgeText = AppColors.badgeText;
                         s0.E5_2.b(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                Clipping.clip(modifier, DpFactory.of(Borders.large)), AppColors.badgeBackground,
+                                Clipping.clip(modifier, h0.e_2.b(Borders.large)), AppColors.badgeBackground,
                                 rectangleShape), 6, 2), badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, badgeStyle, composer, 0, 0, 65528);
                     }
@@ -578,8 +571,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                             composer);
                     // The range and short label lines use the same style: labelSmall with its size
                     // overridden to 11.5 sp.
-                    q1.J_2 rangeStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
-                            0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    q1.J_2 rangeStyle = q1.J_2.copy(((s0.f6_2) composerImpl.consume(rowTypographyLocal)).labelSmall,
+                            0L, a5.a_2.R(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     s0.E5_2.b(rangeLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
                     composerImpl.startReplaceGroup(1407041075);
@@ -629,8 +622,8 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // Closes the replace group opened just before the switch, whichever branch was
                     // taken.
                     composerImpl.endGroup(false);
-                    q1.J_2 shortStyle = q1.J_2.copy(((AppTypography) composerImpl.consume(rowTypographyLocal)).labelSmall,
-                            0L, TextUnitKt.sp(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    q1.J_2 shortStyle = q1.J_2.copy(((s0.f6_2) composerImpl.consume(rowTypographyLocal)).labelSmall,
+                            0L, a5.a_2.R(11.5), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     s0.E5_2.b(shortLabel, null, selected ? AppColors.secondaryTextAlt : AppColors.secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortStyle, composer, 0, 0, 65530);
                     // Closes the phase column node and then the card row node.
@@ -689,7 +682,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     w0.Q0_2 contentLocal = ContentStyles.LocalContent;
                     w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
                             selected ? surfaceStyle.leadingColor : surfaceStyle.disabledLeadingColor, contentLocal),
-                            ComposableLambdas.composableLambda(2035552199, new LambdaHolder(leading, 15), composerImpl),
+                            E0.b_2.c(2035552199, new LambdaHolder(leading, 15), composerImpl),
                             composerImpl, 56);
                 }
                 composerImpl.endGroup(false);
@@ -700,13 +693,13 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) data;
                 // The content is always rendered. Its lambda also receives the leading and
                 // trailing slots, which may be null.
-                w0.d_2.CompositionLocalProvider(providedContent, ComposableLambdas.composableLambda(-1728894036,
+                w0.d_2.CompositionLocalProvider(providedContent, E0.b_2.c(-1728894036,
                         new SlotContentLambda(leading, trailing, content), composerImpl), composerImpl, 56);
                 // A null trailing slot renders nothing.
                 if (trailing != null) {
                     w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(
                             selected ? surfaceStyle.trailingColor : surfaceStyle.disabledTrailingColor, contentLocal),
-                            ComposableLambdas.composableLambda(580312062, new LambdaHolder(trailing, 16), composerImpl),
+                            E0.b_2.c(580312062, new LambdaHolder(trailing, 16), composerImpl),
                             composerImpl, 56);
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.compose.ComposeNodeSkip;
 import app.feedback.FeedbackComposableSingletons;
 import app.diary.InvokeActionLambda;
 import app.garden.ui5.GardenComposableLambda;
@@ -58,7 +57,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         w0.d_2.Y(o, h1.j.e, composer);
                         h1.h_2 nodeSetter = h1.j.g;
                         if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(i))) {
-                            ComposeNodeSkip.applyCompositeKeyHash(i, composerImpl, i, nodeSetter);
+                            N5.d_2.applyCompositeKeyHash(i, composerImpl, i, nodeSetter);
                         }
                         w0.d_2.Y(d, h1.j.d, composer);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;

@@ -4,7 +4,6 @@ package app.scan;
 import kotlin.Unit;
 import app.ui3.PlantScreensKt;
 import kotlin.jvm.internal.Lambda;
-import v1.FontWeight;
 
 /**
  * One n6.q_2 shared by six composable slots. The arity 3 covers scope, composer and $changed,
@@ -97,7 +96,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         w0.Q0_2 localTypography = s0.g6_2.a;
                         w0.q_2 current = (w0.q_2) composer;
                         q1.J_2 style = ((s0.f6_2) current.m(localTypography)).n;
-                        FontWeight fontWeight = FontWeight.W;
+                        v1.z_2 fontWeight = v1.z_2.W;
                         // Only this case overrides the font size, to 13.5, and sets weight W. The
                         // remaining arguments match case 0.
                         long fontSize = a5.a_2.R(13.5);
@@ -121,7 +120,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         String text = q6.a_2.T(composer, 2131820753);
                         w0.Q0_2 localTypography = s0.g6_2.a;
                         q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(localTypography)).m;
-                        s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        s0.E5_2.b(text, null, 0L, 0L, null, v1.z_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
                     return Unit.INSTANCE;
@@ -139,7 +138,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         String text = q6.a_2.T(composer, 2131820754);
                         w0.Q0_2 localTypography = s0.g6_2.a;
                         q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(localTypography)).m;
-                        s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        s0.E5_2.b(text, null, 0L, 0L, null, v1.z_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +157,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         String text = q6.a_2.T(composer, 2131820755);
                         w0.Q0_2 localTypography = s0.g6_2.a;
                         q1.J_2 style = ((s0.f6_2) ((w0.q_2) composer).m(localTypography)).m;
-                        s0.E5_2.b(text, null, 0L, 0L, null, FontWeight.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        s0.E5_2.b(text, null, 0L, 0L, null, v1.z_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196608, 0, 65502);
                     }
                     return Unit.INSTANCE;

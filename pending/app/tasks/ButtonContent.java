@@ -3,7 +3,6 @@ package app.tasks;
 
 import kotlin.Unit;
 
-import foundation.RowScope;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument bodies: a receiver scope, a composer and a Number holding the changed flags.
- * Items 0 and 1 expect a androidx.compose.foundation.lazy.a_2 receiver and items 2 to 14 a RowScope. A receiver of the
+ * Items 0 and 1 expect a androidx.compose.foundation.lazy.a_2 receiver and items 2 to 14 a a0.s0_2. A receiver of the
  * wrong type fails the cast at entry.
  */
 public final class ButtonContent extends Lambda implements n6.q_2 {
@@ -106,7 +105,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 // From here on the receiver is a TextButton row scope, checked the same way as the
@@ -124,7 +123,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -138,7 +137,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -152,7 +151,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -166,7 +165,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -181,7 +180,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -195,7 +194,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -210,7 +209,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -225,7 +224,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -239,7 +238,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -253,7 +252,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -267,7 +266,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -282,7 +281,7 @@ public final class ButtonContent extends Lambda implements n6.q_2 {
             }
             // Covers index 14 and any other index not listed above.
             default: {
-                final RowScope rowScope = (RowScope)o;
+                final a0.s0_2 rowScope = (a0.s0_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import app.actions.StateReset;
 import app.aichat.StateSetterLambda;
-import app.compose.ComposeNodeSkip;
 import app.garden.model.FailureReason;
 import app.garden.model.TaskCategory;
 import app.garden.ui4.CardComposables;
@@ -127,7 +126,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 // The key hash is written only when inserting, or when the stored value differs
                 // from the current compound key hash.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materializedModifier, h1.j.d, composer2);
                 String str = (String) firstState.getValue();
@@ -224,7 +223,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 w0.d_2.Y(localMap2, h1.j.e, composer3);
                 h1.h_2 keyHashSetter2 = h1.j.g;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(compoundKeyHash2, composerImpl8, compoundKeyHash2, keyHashSetter2);
+                    N5.d_2.updateCompositeKeyHash(compoundKeyHash2, composerImpl8, compoundKeyHash2, keyHashSetter2);
                 }
                 w0.d_2.Y(materializedModifier2, h1.j.d, composer3);
                 String title = q6.a_2.stringResource(composer3, 2131822740);
@@ -272,7 +271,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                     w0.d_2.Y(localMap3, h1.j.e, composer3);
                     h1.h_2 keyHashSetter3 = h1.j.g;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        ComposeNodeSkip.updateCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, keyHashSetter3);
+                        N5.d_2.updateCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, keyHashSetter3);
                     }
                     w0.d_2.Y(materializedModifier3, h1.j.d, composer3);
                     z3_2.a(reason == (FailureReason) firstState.getValue(), null, null, false,

@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.approval.ApprovalStatusComponents;
 import app.ui.common.EventText;
-import app.compose.ComposeNodeSkip;
 import app.theme.SpacingDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +82,7 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                     // changeKey was read from P before the node setup. It is written only when O
                     // is set or L() no longer equals it.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), changeKey)) {
-                        ComposeNodeSkip.updateCompoundKey(changeKey, composerImpl, changeKey, setter);
+                        N5.d_2.updateCompoundKey(changeKey, composerImpl, changeKey, setter);
                     }
                     w0.d_2.Y(modifier1, h1.j.d, composer1);
                     EventText.showText(q6.a_2.getStringResource(composer1, 2131821403), null, composer1, 0);
@@ -170,7 +169,7 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                     w0.d_2.Y(localMap, h1.j.e, composer1);
                     h1.h_2 setter = h1.j.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), changeKey)) {
-                        ComposeNodeSkip.updateCompoundKey(changeKey, composerImpl, changeKey, setter);
+                        N5.d_2.updateCompoundKey(changeKey, composerImpl, changeKey, setter);
                     }
                     w0.d_2.Y(modifier1, h1.j.d, composer1);
                     EventText.showText(q6.a_2.getStringResource(composer1, 2131821397), null, composer1, 0);

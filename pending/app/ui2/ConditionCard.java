@@ -6,16 +6,12 @@ import app.theme.BrandColors2;
 import app.theme.SpacingDefaults;
 import app.ui.settings.ModifierExt;
 import app.util.ParameterHelper;
-import font.FontWeights;
 import app.db.transaction.EnumLookup;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.ThemeKt;
-import shapes.DpFactory;
-import support.ComposeNodeSkip;
-import text.TextStyle2;
 
 /**
  * Composable content for one condition card. All values are captured at construction and read only
@@ -90,7 +86,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a redundant update on each recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iP)) {
-                ComposeNodeSkip.applyCompositeKeyHash(iP, composerImpl, iP, blockFactory);
+                N5.d_2.applyCompositeKeyHash(iP, composerImpl, iP, blockFactory);
             }
             h1.h_2 localFactory = h1.j.setModifier;
             w0.d_2.updateNode(modifierD, localFactory, composer);
@@ -112,14 +108,14 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             w0.d_2.updateNode(rowPolicyB, modifierFactory, composer);
             w0.d_2.updateNode(objO2, objectFactory, composer);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iP2)) {
-                ComposeNodeSkip.applyCompositeKeyHash(iP2, composerImpl, iP2, blockFactory);
+                N5.d_2.applyCompositeKeyHash(iP2, composerImpl, iP2, blockFactory);
             }
             w0.d_2.updateNode(modifierD2, localFactory, composer);
             // f is reused later as the argument for the detail header helper.
             float f = 8;
             // The box is clipped to a circle, so the background filled afterwards shows as a round
             // dot.
-            I0.q_2 modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), DpFactory.circle);
+            I0.q_2 modifierT = ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(modifier, f), h0.e_2.a);
             EnumLookup enumLookupA = P0.O_2.a;
             I0.q_2 modifierA = androidx.compose.foundation.a_2.b(modifierT, backgroundColor, enumLookupA);
             // The box has no content; only its modifier draws the dot in backgroundColor.
@@ -141,8 +137,8 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             };
             ((w0.q_2) composer).end(false);
             // The level label is the only header text drawn in semibold titleSmall on onSurface.
-            TextStyle2 levelStyle = ThemeKt.typography(composer).titleSmall;
-            s0.E5_2.b(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
+            q1.J_2 levelStyle = ThemeKt.typography(composer).titleSmall;
+            s0.E5_2.b(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
             ((w0.q_2) composer).end(true);
             // This spacer comes after end(true), so it belongs to the column, below the header
             // row.
@@ -154,7 +150,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 str = q6.a_2.stringResource(composer, 2131822081);
             }
             ((w0.q_2) composer).end(false);
-            TextStyle2 titleStyle = ThemeKt.typography(composer).bodySmall;
+            q1.J_2 titleStyle = ThemeKt.typography(composer).bodySmall;
             s0.E5_2.b(str, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             ((w0.q_2) composer).startReplaceGroup(1314116367);
             // The subtitle and its spacer are both omitted when subtitle is null, leaving no empty
@@ -162,8 +158,8 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             String str2 = this.subtitle;
             if (str2 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
-                TextStyle2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
-                s0.E5_2.b(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+                q1.J_2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
+                s0.E5_2.b(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).startReplaceGroup(1314128211);
@@ -183,10 +179,10 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 // the text above.
                 ThemeKt.divider(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, ThemeKt.colorScheme(composer).outlineVariant), composer, 0, 3);
                 String detailHeader = ParameterHelper.stringAfterSpacer(modifier, f, composer, 2131822075, composer);
-                TextStyle2 headerStyle = ThemeKt.typography(composer).labelSmall;
-                s0.E5_2.b(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
+                q1.J_2 headerStyle = ThemeKt.typography(composer).labelSmall;
+                s0.E5_2.b(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
-                TextStyle2 detailStyle = ThemeKt.typography(composer).bodySmall;
+                q1.J_2 detailStyle = ThemeKt.typography(composer).bodySmall;
                 s0.E5_2.b(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             ((w0.q_2) composer).end(false);

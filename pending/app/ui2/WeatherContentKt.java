@@ -6,14 +6,12 @@ import builders.ListBuilder;
 import clicks.SelectTab;
 import collections.CollectionsHelpers;
 import collections.ListFactory;
-import composehelpers.ComposeNodeSkip;
 import content.ForecastBody;
 import details.DayRecompose;
 import details.PairRecompose;
 import draw.ClipModifiers;
 import errors.AppError;
 import errors.ErrorMessages;
-import font.FontWeights;
 import forms.ForecastScreenLambda;
 import forms.InfoItemLambda;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import app.crops.paging.TextContentWrapper;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import layout.LayoutMessages;
 import lazy.LazyItems;
 import lists.IndexedLookup;
@@ -59,7 +56,6 @@ import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import toggles.SelectedSemantics;
 import tuples.LabelValue;
-import units.TextUnits;
 import weathertext.WeatherTexts;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -236,7 +232,7 @@ public abstract class WeatherContentKt {
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes to the node.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
@@ -245,7 +241,7 @@ public abstract class WeatherContentKt {
             // the letters.
             String title = q6.a_2.getStringResource(composerImpl, 2131823154).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            s0.E5_2.b(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            s0.E5_2.b(title, null, labelColor, a5.a_2.S(12), null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             composerImpl.startReplaceGroup(-2009594590);
             if (!pollutants.isEmpty()) {
@@ -268,7 +264,7 @@ public abstract class WeatherContentKt {
                 w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
                 w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    N5.d_2.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
                 composerImpl.startReplaceGroup(-698980710);
@@ -306,14 +302,14 @@ public abstract class WeatherContentKt {
                     w0.d_2.updateNode(itemLocalMap, h1.j.setLocals, composerImpl);
                     h1.h_2 itemSetKeyHash = h1.j.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
-                        ComposeNodeSkip.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
+                        N5.d_2.setIfChanged(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
                     w0.d_2.updateNode(itemMaterialized, h1.j.setModifier, composerImpl);
-                    s0.E5_2.b((String) entry.label, null, labelColor, TextUnits.sp(11), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    s0.E5_2.b((String) entry.label, null, labelColor, a5.a_2.S(11), null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 199680, 0, 131026);
                     String value = (String) entry.value;
-                    long valueSize = TextUnits.sp(14);
-                    FontWeights valueWeight = FontWeights.semiBold;
+                    long valueSize = a5.a_2.S(14);
+                    v1.z_2 valueWeight = v1.z_2.V;
                     s0.E5_2.b(value, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, valueSize, null, valueWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                     // This closes the node opened for this entry. Each loop pass must open and
@@ -327,8 +323,8 @@ public abstract class WeatherContentKt {
             composerImpl.startReplaceGroup(-2009564686);
             if (usEpaIndex != null) {
                 String indexText = q6.a_2.getFormattedString(2131823155, new Object[]{usEpaIndex.intValue()}, composerImpl);
-                long indexSize = TextUnits.sp(12);
-                FontWeights indexWeight = FontWeights.normal;
+                long indexSize = a5.a_2.S(12);
+                v1.z_2 indexWeight = v1.z_2.Normal;
                 s0.E5_2.b(indexText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, SpacingDefaults.defaultSpacing.xs, 0.0F, 0.0F, 13), valueColor, indexSize,
                         null, indexWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             }
@@ -389,19 +385,19 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
-            long labelSize = TextUnits.sp(11);
-            FontWeights labelWeight = FontWeights.medium;
+            long labelSize = a5.a_2.S(11);
+            v1.z_2 labelWeight = v1.z_2.U;
             // The expression dirty & 0xe hands the label's slot straight to the first parameter of
             // Text. That lets Text skip its own comparison when the label is already known to be
             // unchanged.
             s0.E5_2.b(label, null, CardColors.statLabel, labelSize, null, labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c00, 0, 130514);
             // Long values get a slightly smaller font so they fit the tile
-            long valueSize = value.length() > 10 ? TextUnits.spFloat(12.5) : TextUnits.sp(14);
-            FontWeights valueWeight = FontWeights.semiBold;
+            long valueSize = value.length() > 10 ? a5.a_2.R(12.5) : a5.a_2.S(14);
+            v1.z_2 valueWeight = v1.z_2.V;
             long valueColor = CardColors.valueText;
             // Shifting dirty right by 3 moves the value's slot from bits 4-6 into bits 1-3, the
             // slot Text reads for its text argument. Reordering InfoItem's parameters would
@@ -454,7 +450,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             w0.Q0_2 localTypography = s0.g6_2.a;
@@ -472,7 +468,7 @@ public abstract class WeatherContentKt {
                     true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
             q1.J_2 valueStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
-            FontWeights valueWeight = FontWeights.normal;
+            v1.z_2 valueWeight = v1.z_2.Normal;
             s0.E5_2.b(value, null, ((s0.s0_2) composerImpl.consume(localColorScheme)).primaryText, 0L, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0, 64986);
             composerImpl.end(true);
@@ -517,8 +513,8 @@ public abstract class WeatherContentKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                Scope koinScope = ComposeNodeSkip.rememberKoinScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-                boolean invalid = ComposeNodeSkip.rememberScopeKey(composerImpl, false, 1274527144, null) | composerImpl.changed(koinScope);
+                Scope koinScope = N5.d_2.o(composerImpl, 414512006, composerImpl, 0, 1274527078);
+                boolean invalid = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.changed(koinScope);
                 Object remembered = composerImpl.rememberedValue();
                 // A new instance is resolved only when the Koin scope changed or nothing was
                 // remembered yet. Otherwise the remembered instance is returned, so the same view
@@ -579,9 +575,9 @@ public abstract class WeatherContentKt {
             BottomSheetState daySheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
             BottomSheetState hourSheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
             BottomSheetState periodSheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
-            Screens.scaffold(null, ComposableLambdas.rememberComposableLambda(30257730, new TopBarContent(2, navigator, onBack), composerImpl), null,
-                    ComposableLambdas.rememberComposableLambda(-755740160, new SnackbarHostContent(snackbarState, 0), composerImpl), null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1964377111, new ForecastBody(forecastState, resolvedViewModel, selectedTab, selectedHour, selectedPeriod,
+            Screens.scaffold(null, E0.b_2.c(30257730, new TopBarContent(2, navigator, onBack), composerImpl), null,
+                    E0.b_2.c(-755740160, new SnackbarHostContent(snackbarState, 0), composerImpl), null, 0, 0L, 0L, null,
+                    E0.b_2.c(1964377111, new ForecastBody(forecastState, resolvedViewModel, selectedTab, selectedHour, selectedPeriod,
                     selectedDay, daySheet, hourSheet, periodSheet), composerImpl), composerImpl, 805309488,
                     501);
         }
@@ -638,7 +634,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
@@ -660,13 +656,13 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             String title = q6.a_2.getStringResource(composerImpl, 2131823195);
             w0.Q0_2 localTypography = s0.g6_2.a;
             q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
-            FontWeights normalWeight = FontWeights.normal;
+            v1.z_2 normalWeight = v1.z_2.Normal;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -675,10 +671,10 @@ public abstract class WeatherContentKt {
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
             String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
             q1.J_2 dayLabelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
-            s0.E5_2.b(dayLabel, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
+            s0.E5_2.b(dayLabel, null, 0L, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composerImpl, 196608, 0,
                     65502);
             String icon = WeatherTexts.iconEmoji(day.iconCode);
-            long iconSize = TextUnits.sp(28);
+            long iconSize = a5.a_2.S(28);
             s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
@@ -855,7 +851,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
@@ -877,12 +873,12 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             w0.Q0_2 localTypography = s0.g6_2.a;
             q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
-            FontWeights normalWeight = FontWeights.normal;
+            v1.z_2 normalWeight = v1.z_2.Normal;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -891,7 +887,7 @@ public abstract class WeatherContentKt {
             s0.E5_2.b(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
                     65500);
             String icon = WeatherTexts.iconEmoji(period.iconCode);
-            long iconSize = TextUnits.sp(28);
+            long iconSize = a5.a_2.S(28);
             s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);
@@ -919,15 +915,15 @@ public abstract class WeatherContentKt {
                 w0.d_2.updateNode(tipPolicy, setMeasurePolicy, composerImpl);
                 w0.d_2.updateNode(tipLocalMap, setLocals, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tipKeyHash)) {
-                    ComposeNodeSkip.setIfChanged(tipKeyHash, composerImpl, tipKeyHash, setKeyHash);
+                    N5.d_2.setIfChanged(tipKeyHash, composerImpl, tipKeyHash, setKeyHash);
                 }
                 w0.d_2.updateNode(tipMaterialized, setModifier, composerImpl);
                 String tipTitle = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(tipTitle, "toUpperCase(...)");
-                s0.E5_2.b(tipTitle, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                s0.E5_2.b(tipTitle, null, labelColor, a5.a_2.S(12), null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 131026);
-                long tipSize = TextUnits.sp(15);
-                FontWeights tipWeight = FontWeights.medium;
+                long tipSize = a5.a_2.S(15);
+                v1.z_2 tipWeight = v1.z_2.U;
                 s0.E5_2.b(tip, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                 composerImpl.end(true);
@@ -1003,7 +999,7 @@ public abstract class WeatherContentKt {
         composerImpl.end(false);
         composerImpl.end(false);
         q1.J_2 headerStyle = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).titleSmall;
-        FontWeights mediumWeight = FontWeights.medium;
+        v1.z_2 mediumWeight = v1.z_2.U;
         long headerColor = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).primaryText;
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -1067,14 +1063,14 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             WeatherCurrent current = snapshot.current;
             String watermarkIcon = WeatherTexts.iconEmoji(current.iconCode);
-            long watermarkSize = TextUnits.sp(100);
+            long watermarkSize = a5.a_2.S(100);
             long watermarkColor = ColorValue.defaultTint;
             I0.n_2 companion = I0.n_2.G;
             // Large faded icon in the top corner behind the content
@@ -1100,7 +1096,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(columnLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
             I0.q_2 headerRow = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -1124,7 +1120,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             a0.t0_2 rowScope = a0.t0_2.a;
@@ -1147,26 +1143,26 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(temperaturePolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(temperatureLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), temperatureKeyHash)) {
-                ComposeNodeSkip.setIfChanged(temperatureKeyHash, composerImpl, temperatureKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(temperatureKeyHash, composerImpl, temperatureKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(temperatureMaterialized, setModifier, composerImpl);
             String temperature = WeatherFormatter.formatTemperature(current.temperatureNow);
-            long temperatureSize = TextUnits.sp(52);
-            FontWeights semiBold = FontWeights.semiBold;
+            long temperatureSize = a5.a_2.S(52);
+            v1.z_2 semiBold = v1.z_2.V;
             // A line height of 54sp, just above the 52sp font size, keeps the large temperature
             // from adding much extra leading.
-            long temperatureLineHeight = TextUnits.sp(54);
+            long temperatureLineHeight = a5.a_2.S(54);
             s0.E5_2.b(temperature, null, CardColors.valueText, temperatureSize, null, semiBold, null, 0L, null, null, temperatureLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680,
                     6, 130002);
-            long conditionSize = TextUnits.spFloat(14.5);
-            FontWeights mediumWeight = FontWeights.medium;
+            long conditionSize = a5.a_2.R(14.5);
+            v1.z_2 mediumWeight = v1.z_2.U;
             long conditionColor = CardColors.conditionText;
             I0.q_2 conditionPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             s0.E5_2.b(current.condition, conditionPadding, conditionColor, conditionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
                     131024);
             composerImpl.end(true);
             String icon = WeatherTexts.iconEmoji(current.iconCode);
-            long iconSize = TextUnits.sp(42);
+            long iconSize = a5.a_2.S(42);
             s0.E5_2.b(icon, null, CardColors.iconText, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                     0, 131058);
             composerImpl.end(true);
@@ -1262,7 +1258,7 @@ public abstract class WeatherContentKt {
                 w0.d_2.updateNode(chunkLocalMap, h1.j.setLocals, composerImpl);
                 h1.h_2 chunkSetKeyHash = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chunkKeyHash)) {
-                    ComposeNodeSkip.setIfChanged(chunkKeyHash, composerImpl, chunkKeyHash, chunkSetKeyHash);
+                    N5.d_2.setIfChanged(chunkKeyHash, composerImpl, chunkKeyHash, chunkSetKeyHash);
                 }
                 w0.d_2.updateNode(chunkMaterialized, h1.j.setModifier, composerImpl);
                 composerImpl.startReplaceGroup(1166806606);
@@ -1378,19 +1374,19 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
-            long timeSize = TextUnits.sp(13);
-            FontWeights mediumWeight = FontWeights.medium;
+            long timeSize = a5.a_2.S(13);
+            v1.z_2 mediumWeight = v1.z_2.U;
             // Fixed widths for the time and temperature columns keep them aligned from one card to
             // the next. The remaining width goes to the weighted text column.
             I0.q_2 timeWidth = androidx.compose.foundation.layout.d_2.q(companion, 64);
             s0.E5_2.b(row.time, timeWidth, timeColor, timeSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
-            long tempSize = TextUnits.sp(18);
-            FontWeights semiBold = FontWeights.semiBold;
+            long tempSize = a5.a_2.S(18);
+            v1.z_2 semiBold = v1.z_2.V;
             I0.q_2 tempWidth = androidx.compose.foundation.layout.d_2.q(companion, 54);
             s0.E5_2.b(row.temp, tempWidth, tempColor, tempSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120,
                     120784);
@@ -1416,14 +1412,14 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(columnPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(columnLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeSkip.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(columnMaterialized, setModifier, composerImpl);
-            long textSize = TextUnits.sp(13);
+            long textSize = a5.a_2.S(13);
             s0.E5_2.b(row.text, null, textColor, textSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120786);
-            long detailSize = TextUnits.spFloat(11.5);
-            FontWeights normalWeight = FontWeights.normal;
+            long detailSize = a5.a_2.R(11.5);
+            v1.z_2 normalWeight = v1.z_2.Normal;
             I0.q_2 detailPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             s0.E5_2.b(row.detail, detailPadding, detailColor, detailSize, null, normalWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728,
                     3120, 120784);
@@ -1493,7 +1489,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
@@ -1567,7 +1563,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             composerImpl.startReplaceGroup(980813324);
@@ -1641,10 +1637,10 @@ public abstract class WeatherContentKt {
                 w0.d_2.updateNode(tabLocalMap, h1.j.setLocals, composerImpl);
                 h1.h_2 tabSetKeyHash = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabKeyHash)) {
-                    ComposeNodeSkip.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
+                    N5.d_2.setIfChanged(tabKeyHash, composerImpl, tabKeyHash, tabSetKeyHash);
                 }
                 w0.d_2.updateNode(tabMaterialized, h1.j.setModifier, composerImpl);
-                s0.E5_2.b(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, TextUnits.spFloat(12.5), null, FontWeights.medium, null, 0L, null, null,
+                s0.E5_2.b(q6.a_2.getStringResource(composerImpl, tab.titleRes), null, isSelected ? selectedText : text, a5.a_2.R(12.5), null, v1.z_2.U, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(true);
             }
@@ -1715,15 +1711,15 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, h1.j.setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             String title = q6.a_2.getStringResource(composerImpl, 2131823176).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            s0.E5_2.b(title, null, labelColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0.E5_2.b(title, null, labelColor, a5.a_2.S(12), null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
-            long tipSize = TextUnits.spFloat(13.6);
-            FontWeights tipWeight = FontWeights.medium;
+            long tipSize = a5.a_2.R(13.6);
+            v1.z_2 tipWeight = v1.z_2.U;
             s0.E5_2.b(tipText, androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, spacing.xs, 0.0F, 0.0F, 13), valueColor, tipSize, null, tipWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
@@ -1781,7 +1777,7 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(localMap, setLocals, composerImpl);
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeNodeSkip.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.setModifier;
             w0.d_2.updateNode(materialized, setModifier, composerImpl);
@@ -1803,13 +1799,13 @@ public abstract class WeatherContentKt {
             w0.d_2.updateNode(rowPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.updateNode(rowLocalMap, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeSkip.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                N5.d_2.setIfChanged(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             w0.d_2.updateNode(rowMaterialized, setModifier, composerImpl);
             String heading = q6.a_2.getStringResource(composerImpl, 2131823196);
             w0.Q0_2 localTypography = s0.g6_2.a;
             q1.J_2 headingStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
-            FontWeights normalWeight = FontWeights.normal;
+            v1.z_2 normalWeight = v1.z_2.Normal;
             if (!(1.0F > 0.0)) {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1819,10 +1815,10 @@ public abstract class WeatherContentKt {
             q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
             // Text, so Text can reuse the known comparison result instead of comparing again.
-            s0.E5_2.b(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            s0.E5_2.b(title, null, 0L, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
             String icon = WeatherTexts.iconEmoji(hour.iconCode);
-            long iconSize = TextUnits.sp(28);
+            long iconSize = a5.a_2.S(28);
             s0.E5_2.b(icon, androidx.compose.foundation.layout.a_2.o(companion, spacing.sm, 0.0F, 0.0F, 0.0F, 14), 0L, iconSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
             composerImpl.end(true);

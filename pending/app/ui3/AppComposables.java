@@ -38,13 +38,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import text.TextStyle2;
 
 import material.AppIconButton;
-import material.AppTypography;
 import material.Cards;
 
-import font.FontWeights;
 
 import app.theme.Borders;
 import app.theme.ComponentColors;
@@ -56,8 +53,6 @@ import app.theme.TileColors;
 
 import runtime.SlotWriter;
 
-import shape.DpFactory;
-import shape.DpValue;
 
 
 
@@ -68,7 +63,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import composable.ComposableLambdas;
 
 import app.util.AppHelpers;
 
@@ -111,10 +105,7 @@ import border.BorderModifiers;
 import theme.ExtendedColors;
 import theme.LoadingContent;
 
-import paths.PathBuilder;
 
-import graphics.Color;
-import graphics.SolidColor;
 
 public abstract class AppComposables {
 
@@ -185,7 +176,7 @@ public abstract class AppComposables {
         } else {
             I0.n_2 modifierCompanion = I0.n_2.G;
             float cornerSize = Borders.f;
-            DpValue shape = DpFactory.b(cornerSize);
+            h0.d_2 shape = h0.e_2.b(cornerSize);
             long borderColor = q6.a_2.F(composerImpl) ? StatusColors.g : StatusColors.f;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
@@ -232,7 +223,7 @@ public abstract class AppComposables {
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier2, 6), composerImpl);
             // The label is looked up by resource id on every run of the body.
             String label = q6.a_2.T(composerImpl, 2131821565);
-            TextStyle2 textStyle = TextStyle2.a(((AppTypography) composerImpl.m(s0.g6_2.a)).m, 0L, 0L, FontWeights.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            q1.J_2 textStyle = q1.J_2.a(((s0.f6_2) composerImpl.m(s0.g6_2.a)).m, 0L, 0L, v1.z_2.W, null, null, 0L, null, 0, 0L, null, null, 16777211);
             s0.E5_2.b(label, null, ((s0.s0_2) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 3072, 57338);
             composerImpl.s(true);
         }
@@ -253,7 +244,7 @@ public abstract class AppComposables {
             composerImpl.Q();
         } else {
             modifier2 = I0.n_2.G;
-            DpValue shape = DpFactory.b(Borders.c);
+            h0.d_2 shape = h0.e_2.b(Borders.c);
             long containerColor = ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r;
             s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, LoadingContent.a, composerImpl,
                     12582912, 120);
@@ -311,8 +302,8 @@ public abstract class AppComposables {
         h1.h_2 modifierSetter = h1.j.d;
         w0.d_2.Y(materialized, modifierSetter, composerImpl);
         String title = q6.a_2.T(composerImpl, 2131820633);
-        TextStyle2 textStyle = ((AppTypography) composerImpl.m(s0.g6_2.a)).i;
-        FontWeights fontWeight = FontWeights.V;
+        q1.J_2 textStyle = ((s0.f6_2) composerImpl.m(s0.g6_2.a)).i;
+        v1.z_2 fontWeight = v1.z_2.V;
         s0.E5_2.b(title, null, ((s0.s0_2) composerImpl.m(s0.u0_2.a)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
         I0.q_2 scrollModifier = ScrollModifiers.W(modifierCompanion, ScrollModifiers.f0(composerImpl));
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacingTokens.xs), I0.b_2.Y, composerImpl, 6);
@@ -344,10 +335,10 @@ public abstract class AppComposables {
                 break;
             }
             String question = (String) it.next();
-            DpValue shape = DpFactory.a();
+            h0.d_2 shape = h0.e_2.a();
             long background = colors.p;
-            I0.q_2 clipped = ModifierExt.T(modifierCompanion, DpFactory.a());
-            DpValue borderShape = DpFactory.a();
+            I0.q_2 clipped = ModifierExt.T(modifierCompanion, h0.e_2.a());
+            h0.d_2 borderShape = h0.e_2.a();
             I0.q_2 bordered = BorderModifiers.K(clipped, 1, colors.q, borderShape);
             composerImpl.W(-152350542);
             // The remembered click lambda is rebuilt in two cases. One is when the caller marked
@@ -370,7 +361,7 @@ public abstract class AppComposables {
             Function0 onClick = (Function0) remembered;
             composerImpl.s(false);
             s0.O4_2.a(androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.c(-1660700205, new LabelContent(colors, question, 2), composerImpl), composerImpl, 12582912, 120);
+                    E0.b_2.c(-1660700205, new LabelContent(colors, question, 2), composerImpl), composerImpl, 12582912, 120);
         }
         // Groups close in reverse order of opening. First comes the group started with
         // W(1210198091), then the row node, then the column node. Changing the nesting requires
@@ -469,7 +460,7 @@ public abstract class AppComposables {
             modifier2 = I0.n_2.G;
             Cards.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), 16, 4), null,
                     Cards.p(((s0.s0_2) composerImpl.m(s0.u0_2.a)).l, 0L, composerImpl, 14), null, null,
-                    ComposableLambdas.c(488182704, new ClickLambda(11, onVerifyClick), composerImpl), composerImpl, 196608, 26);
+                    E0.b_2.c(488182704, new ClickLambda(11, onVerifyClick), composerImpl), composerImpl, 196608, 26);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
@@ -528,8 +519,8 @@ public abstract class AppComposables {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.s(false);
-            s0.O4_2.a(SemanticsModifiers.b(modifier2, false, semanticsBlock), DpFactory.b(999), containerColor, contentColor, 0.0f, 0.0f, null,
-                    ComposableLambdas.c(-1071404888, new ToggleContent(enabled, 7), composerImpl), composerImpl, 12582912, 112);
+            s0.O4_2.a(SemanticsModifiers.b(modifier2, false, semanticsBlock), h0.e_2.b(999), containerColor, contentColor, 0.0f, 0.0f, null,
+                    E0.b_2.c(-1071404888, new ToggleContent(enabled, 7), composerImpl), composerImpl, 12582912, 112);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
@@ -586,8 +577,8 @@ public abstract class AppComposables {
                 descriptionRes = 2131820749;
             }
             String description = q6.a_2.T(composerImpl, descriptionRes);
-            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.c), ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.c(523848230, new StatusRowContent(title, description, handler, status, firstAction, secondAction), composerImpl), composerImpl, 12582912, 120);
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), h0.e_2.b(Borders.c), ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r, 0L, 0.0f, 0.0f, null,
+                    E0.b_2.c(523848230, new StatusRowContent(title, description, handler, status, firstAction, secondAction), composerImpl), composerImpl, 12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
@@ -620,8 +611,8 @@ public abstract class AppComposables {
             modifier2 = modifier;
         } else {
             modifier2 = I0.n_2.G;
-            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), DpFactory.b(Borders.b), ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.c(-218681108, new StatsContent(firstCount, secondCount, thirdCount, onClick), composerImpl), composerImpl, 12582912, 120);
+            s0.O4_2.a(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), h0.e_2.b(Borders.b), ((s0.s0_2) composerImpl.m(s0.u0_2.a)).r, 0L, 0.0f, 0.0f, null,
+                    E0.b_2.c(-218681108, new StatsContent(firstCount, secondCount, thirdCount, onClick), composerImpl), composerImpl, 12582912, 120);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
@@ -644,8 +635,8 @@ public abstract class AppComposables {
         }
         V0.e_2 builder = new V0.e_2("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
-        SolidColor fill = new SolidColor(Color.b);
-        PathBuilder path = new PathBuilder(2);
+        P0.X_2 fill = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = new C.a0_2(2);
         path.n(16.53f, 11.06f);
         path.l(15.47f, 10.0f);
         path.m(-4.88f, 4.88f);
@@ -692,8 +683,8 @@ public abstract class AppComposables {
         }
         V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
-        SolidColor fill = new SolidColor(Color.b);
-        PathBuilder path = PathFactory.d(17.65f, 6.35f);
+        P0.X_2 fill = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = PathFactory.d(17.65f, 6.35f);
         path.g(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
         path.h(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
         path.p(3.57f, 8.0f, 7.99f, 8.0f);
@@ -722,8 +713,8 @@ public abstract class AppComposables {
         }
         V0.e_2 builder = new V0.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
-        SolidColor fill = new SolidColor(Color.b);
-        PathBuilder path = PathFactory.d(12.0f, 6.0f);
+        P0.X_2 fill = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = PathFactory.d(12.0f, 6.0f);
         path.h(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         path.g(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
         path.p(-7.17f, -2.13f, -8.82f, -5.5f);

@@ -7,7 +7,6 @@ import textstyle.TextGeometricTransform;
 import app.update.UpdateComposeLambda;
 import app.update.ConditionalAction;
 
-import paths.PathBuilder;
 
 
 import brushes.BrushFactory;
@@ -16,8 +15,6 @@ import app.ai.ComposableDispatcher;
 
 import graphics.Graphics;
 import graphics.Shadow;
-import graphics.SolidColor;
-import app.graphics.ColorStop;
 
 import app.scan.ScanSourceItem;
 import app.scan.Links;
@@ -67,7 +64,6 @@ import richtext.SpanStyleDefaults;
 import richtext.ParagraphDefaults;
 
 import material.IconComposable;
-import material.AppTypography;
 import material.AppCard;
 import material.AppColorScheme;
 
@@ -414,13 +410,13 @@ public abstract class ComposeScreensKt {
                     "logo-glow-scale", impl, 29112, 0);
             I0.q_2 logo = ModifierExt.clipTo(util.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 150),
                     ((Number) glow.state.getValue()).floatValue()), shapes.Shapes.rounded(44));
-            ColorStop[] stops = new ColorStop[3];
+            P0.v_2[] stops = new P0.v_2[3];
             long primary = GradientColors.glowStart;
-            stops[0] = new ColorStop(primary);
+            stops[0] = new P0.v_2(primary);
             long secondary = GradientColors.glowMiddle;
-            stops[1] = new ColorStop(secondary);
-            long tertiary = ColorStop.Transparent;
-            stops[2] = new ColorStop(tertiary);
+            stops[1] = new P0.v_2(secondary);
+            long tertiary = P0.v_2.f;
+            stops[2] = new P0.v_2(tertiary);
             a0.q_2.Box(androidx.compose.foundation.a_2.a(logo, BrushFactory.radialGradient(collections.ListUtils.listOf(stops), 0L, 0.0F, 14), null, 6), impl, 0);
         }
         w0.m0_2 scope = impl.endRestartGroup();
@@ -525,19 +521,19 @@ public abstract class ComposeScreensKt {
             impl.startReplaceGroup(-1489740156);
             graphics.Brush brush;
             if (selected) {
-                ColorStop[] stops = new ColorStop[3];
+                P0.v_2[] stops = new P0.v_2[3];
                 long c1 = AppColors.selectedGradientStart;
-                stops[0] = new ColorStop(c1);
+                stops[0] = new P0.v_2(c1);
                 long c2 = AppColors.selectedGradientMiddle;
-                stops[1] = new ColorStop(c2);
+                stops[1] = new P0.v_2(c2);
                 long c3 = AppColors.selectedGradientEnd;
-                stops[2] = new ColorStop(c3);
+                stops[2] = new P0.v_2(c3);
                 List list = collections.ListUtils.listOf(stops);
                 brush = new graphics.GradientBrush(list, null, 0L, 9187343241974906880L, 0);
             } else {
                 int tileVariant = AppColors.tileVariant;
                 long tint = util.AppUtilsKt.isDarkTheme(impl) ? AppColors.tileBackgroundDark : AppColors.tileBackgroundLight;
-                brush = new SolidColor(tint);
+                brush = new P0.X_2(tint);
             }
             impl.end(false);
             I0.q_2 background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
@@ -608,7 +604,7 @@ public abstract class ComposeScreensKt {
                 I0.q_2 alignedDot = boxScope.a(base, topEnd);
                 float size6 = 6;
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(alignedDot,
-                        -6, size6), size6), ColorStop.withAlpha(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
+                        -6, size6), size6), P0.v_2.b(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
             }
             impl.end(false);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -641,7 +637,7 @@ public abstract class ComposeScreensKt {
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.md), impl);
             w0.Q0_2 typographyKey = s0.g6_2.a;
-            richtext.TextStyle titleStyle = richtext.TextStyle.copy(((AppTypography) impl.consume(typographyKey)).labelStyle, 0L, 0L,
+            q1.J_2 titleStyle = q1.J_2.copy(((s0.f6_2) impl.consume(typographyKey)).labelMedium, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             impl.startReplaceGroup(-1648633578);
             long titleColor = selected ? AppColors.selectedTitle : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.titleDark : AppColors.titleLight;
@@ -650,7 +646,7 @@ public abstract class ComposeScreensKt {
             // description call below shifts by 6 for the same reason.
             s0.E5_2.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                     flags >> 3 & 0xe, 3120, 55290);
-            richtext.TextStyle subtitleStyle = ((AppTypography) impl.consume(typographyKey)).captionStyle;
+            q1.J_2 subtitleStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
             impl.startReplaceGroup(-1648624174);
             long subColor = selected ? AppColors.selectedDescription : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.descriptionDark : AppColors.descriptionLight;
             impl.end(false);
@@ -754,8 +750,8 @@ public abstract class ComposeScreensKt {
                 if (forum == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.DefaultFillType;
-                    SolidColor solid = new SolidColor(ColorStop.Black);
-                    PathBuilder path = new PathBuilder(2);
+                    P0.X_2 solid = new P0.X_2(P0.v_2.b);
+                    C.a0_2 path = new C.a0_2(2);
                     path.moveTo(21.0F, 6.0F);
                     path.horizontalLineToRelative(-2.0F);
                     path.verticalLineToRelative(9.0F);
@@ -777,7 +773,7 @@ public abstract class ComposeScreensKt {
                     path.horizontalLineToRelative(10.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     path.close();
-                    V0.e_2.addPath(builder, path.nodes, solid);
+                    V0.e_2.a(builder, path.nodes, solid);
                     forum = builder.build();
                     ChatIcons.forum = forum;
                 }
@@ -794,8 +790,8 @@ public abstract class ComposeScreensKt {
             if (edit == null) {
                 V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = vector.VectorDefaults.DefaultFillType;
-                SolidColor solid = new SolidColor(ColorStop.Black);
-                PathBuilder path = new PathBuilder(2);
+                P0.X_2 solid = new P0.X_2(P0.v_2.b);
+                C.a0_2 path = new C.a0_2(2);
                 path.moveTo(3.0F, 10.0F);
                 path.horizontalLineToRelative(11.0F);
                 path.verticalLineToRelative(2.0F);
@@ -829,7 +825,7 @@ public abstract class ComposeScreensKt {
                 path.lineToRelative(5.3F, -5.3F);
                 path.lineTo(17.3F, 13.58F);
                 path.close();
-                V0.e_2.addPath(builder, path.nodes, solid);
+                V0.e_2.a(builder, path.nodes, solid);
                 edit = EditIcons.editNote = builder.build();
             }
             // onEditNoteClick's slot (bits 13-15) shifted right by 3 lands on 0x1c00,
@@ -913,7 +909,7 @@ public abstract class ComposeScreensKt {
             w0.d_2.set(columnNode, h1.j.SetModifier, impl);
             String title = util.AppUtilsKt.getStringResource(impl, 2131820948);
             w0.Q0_2 typographyKey = s0.g6_2.a;
-            richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
+            q1.J_2 titleStyle = ((s0.f6_2) impl.consume(typographyKey)).titleLarge;
             font.FontWeight bold = font.FontWeight.Bold;
             w0.Q0_2 colorsKey = s0.u0_2.a;
             s0.E5_2.b(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -990,7 +986,7 @@ public abstract class ComposeScreensKt {
                         SecondaryButton(flags2 >> 3 & 0x70, 24, semantics.SemanticsModifiers.semantics(sized, false, tagBlock), actionLabel, null,
                                 onAction, impl, false);
                         String hint = util.AppUtilsKt.getStringResource(impl, 2131820732);
-                        richtext.TextStyle hintStyle = ((AppTypography) impl.consume(typographyKey)).hintStyle;
+                        q1.J_2 hintStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
                         s0.E5_2.b(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, impl, 0, 0, 65530);
                     }
@@ -1200,11 +1196,11 @@ public abstract class ComposeScreensKt {
             I0.q_2 fill = boxScope.b();
             float cornerSize = 32;
             I0.q_2 clipped = ModifierExt.clipTo(fill, shapes.Shapes.rounded(cornerSize));
-            ColorStop[] stops = new ColorStop[2];
+            P0.v_2[] stops = new P0.v_2[2];
             long bannerStart = GradientColors.bannerStart;
-            stops[0] = new ColorStop(bannerStart);
+            stops[0] = new P0.v_2(bannerStart);
             long bannerEnd = GradientColors.bannerEnd;
-            stops[1] = new ColorStop(bannerEnd);
+            stops[1] = new P0.v_2(bannerEnd);
             I0.q_2 gradient = androidx.compose.foundation.a_2.a(clipped, BrushFactory.verticalGradient(collections.ListUtils.listOf(stops)), null, 6);
             float borderWidth = 3;
             I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, shapes.Shapes.rounded(cornerSize));
@@ -1229,11 +1225,11 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(tileNode, setModifier, impl);
             I0.q_2 inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), shapes.Shapes.rounded(22));
-            ColorStop[] innerStops = new ColorStop[2];
+            P0.v_2[] innerStops = new P0.v_2[2];
             long tileStart = GradientColors.tileStart;
-            innerStops[0] = new ColorStop(tileStart);
+            innerStops[0] = new P0.v_2(tileStart);
             long tileEnd = GradientColors.tileEnd;
-            innerStops[1] = new ColorStop(tileEnd);
+            innerStops[1] = new P0.v_2(tileEnd);
             I0.q_2 innerGradient = androidx.compose.foundation.a_2.a(inner, BrushFactory.verticalGradient(collections.ListUtils.listOf(innerStops)), null, 6);
             measuring.MeasurePolicy innerPolicy = a0.q_2.e(center, false);
             int compositeKey3 = impl.compoundKeyHash;
@@ -1267,7 +1263,7 @@ public abstract class ComposeScreensKt {
             I0.q_2 badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, I0.b_2.X), cornerSize);
             shapes.RoundedShape circle = shapes.Shapes.Circle;
             I0.q_2 badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
-                    GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, ColorStop.White, circle);
+                    GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, P0.v_2.c, circle);
             measuring.MeasurePolicy badgePolicy = a0.q_2.e(center, false);
             int compositeKey4 = impl.compoundKeyHash;
             w0.i0_2 localMap4 = impl.currentCompositionLocalMap();
@@ -1340,11 +1336,11 @@ public abstract class ComposeScreensKt {
             // 192-wide, 3-high track.
             I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     ((Number) progress.getValue()).floatValue());
-            ColorStop[] stops = new ColorStop[2];
+            P0.v_2[] stops = new P0.v_2[2];
             long c1 = GradientColors.progressStart;
-            stops[0] = new ColorStop(c1);
+            stops[0] = new P0.v_2(c1);
             long c2 = GradientColors.progressEnd;
-            stops[1] = new ColorStop(c2);
+            stops[1] = new P0.v_2(c2);
             a0.q_2.Box(androidx.compose.foundation.a_2.a(filled, BrushFactory.horizontalGradient(collections.ListUtils.listOf(stops)), null, 6), impl, 0);
             impl.end(true);
         }
@@ -1419,7 +1415,7 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(9.0F, 16.17F));
         list.add(new vector.LineTo(4.83F, 12.0F));
@@ -1428,7 +1424,7 @@ public abstract class ComposeScreensKt {
         list.add(new vector.LineTo(21.0F, 7.0F));
         list.add(new vector.RelativeLineTo(-1.41F, -1.41F));
         list.add(vector.PathCommands.Close);
-        V0.e_2.addPath(builder, list, solid);
+        V0.e_2.a(builder, list, solid);
         return checkIcon = builder.build();
     }
 
@@ -1442,7 +1438,7 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(6.05F, 8.05F));
         list.add(new RelativeCurveTo(-2.73F, 2.73F, -2.73F, 7.15F, -0.02F, 9.88F));
@@ -1452,7 +1448,7 @@ public abstract class ComposeScreensKt {
         list.add(new vector.CurveTo(19.43F, 14.47F, 20.0F, 4.0F, 20.0F, 4.0F));
         list.add(new vector.ReflectiveCurveTo(9.53F, 4.57F, 6.05F, 8.05F));
         list.add(vector.PathCommands.Close);
-        V0.e_2.addPath(builder, list, solid);
+        V0.e_2.a(builder, list, solid);
         return ecoIcon = builder.build();
     }
 
@@ -1466,8 +1462,8 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
-        PathBuilder path = ComposeHelpers.startPath(13.0F, 3.0F);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = ComposeHelpers.startPath(13.0F, 3.0F);
         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
         path.lineTo(1.0F, 12.0F);
         path.lineToRelative(3.89F, 3.89F);
@@ -1491,7 +1487,7 @@ public abstract class ComposeScreensKt {
         path.lineTo(13.5F, 8.0F);
         path.lineTo(12.0F, 8.0F);
         path.close();
-        V0.e_2.addPath(builder, path.nodes, solid);
+        V0.e_2.a(builder, path.nodes, solid);
         return historyIcon = builder.build();
     }
 
@@ -1505,8 +1501,8 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
-        PathBuilder path = new PathBuilder(2);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = new C.a0_2(2);
         path.moveTo(7.58F, 4.08F);
         path.lineTo(6.15F, 2.65F);
         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
@@ -1541,7 +1537,7 @@ public abstract class ComposeScreensKt {
         path.horizontalLineToRelative(-4.0F);
         path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
         path.close();
-        V0.e_2.addPath(builder, path.nodes, solid);
+        V0.e_2.a(builder, path.nodes, solid);
         return notificationsIcon = builder.build();
     }
 
@@ -1566,8 +1562,8 @@ public abstract class ComposeScreensKt {
      * concrete value, so later code can read each field without checking for unset markers.
      * layoutDirection affects only the resolved text direction.
      */
-    public static final richtext.TextStyle mergeTextStyle(richtext.TextStyle base, units.LayoutDirection layoutDirection) {
-        Object unused = richtext.TextStyle.Default;
+    public static final q1.J_2 mergeTextStyle(q1.J_2 base, units.LayoutDirection layoutDirection) {
+        Object unused = q1.J_2.Default;
         SpanStyle spanStyle = base.spanStyle;
         textstyle.TextForegroundStyle defaultForeground = SpanStyleDefaults.DefaultForeground;
         textstyle.TextForegroundStyle foreground = spanStyle.foreground;
@@ -1668,7 +1664,7 @@ public abstract class ComposeScreensKt {
         richtext.ParagraphStyle mergedParagraph = new richtext.ParagraphStyle(align, resolvedDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraph, lineHeightStyle, resolvedBreak, resolvedHyphens, resolvedMotion);
         richtext.PlatformTextStyle platformStyle = base.platformStyle;
-        return new richtext.TextStyle(merged, mergedParagraph, platformStyle);
+        return new q1.J_2(merged, mergedParagraph, platformStyle);
     }
 
     /**
@@ -1677,7 +1673,7 @@ public abstract class ComposeScreensKt {
      * multiplier.
      */
     public static final float toFloatFontSize(long textUnit, float fontSizePx, units.ScreenDensity density) {
-        long unit = units.TextUnits.type(textUnit);
+        long unit = a5.a_2.type(textUnit);
         float result;
         if (units.TextUnitTypes.same(unit, 4294967296L)) {
             // At a font scale up to 1.05 the unit converts directly with spToPx. The float 1.05F
@@ -1689,7 +1685,7 @@ public abstract class ComposeScreensKt {
                 return density.spToPx(textUnit);
             }
             long sp = density.toSp(fontSizePx);
-            result = units.TextUnits.value(textUnit) / units.TextUnits.value(sp);
+            result = a5.a_2.value(textUnit) / a5.a_2.value(sp);
         } else {
             if (!units.TextUnitTypes.same(unit, 8589934592L)) {
                 // Any unit type other than the two handled here yields NaN. NaN carries through
@@ -1698,7 +1694,7 @@ public abstract class ComposeScreensKt {
             }
             // For the relative unit type the value is a multiplier: 1.5 with a fontSizePx of 16
             // gives 24.
-            result = units.TextUnits.value(textUnit);
+            result = a5.a_2.value(textUnit);
         }
         return result * fontSizePx;
     }
@@ -1719,11 +1715,11 @@ public abstract class ComposeScreensKt {
      * other unit type adds no span.
      */
     public static final void applyFontSize(Spannable spannable, long fontSize, units.ScreenDensity density, int start, int end) {
-        long unit = units.TextUnits.type(fontSize);
+        long unit = a5.a_2.type(fontSize);
         if (units.TextUnitTypes.same(unit, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(util.AppUtilsKt.roundFloatToInt(density.spToPx(fontSize)), false), start, end, 33);
         } else if (units.TextUnitTypes.same(unit, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(units.TextUnits.value(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(a5.a_2.value(fontSize)), start, end, 33);
         }
     }
 

@@ -6,8 +6,6 @@ import app.auth.ui.EmailAuthLambda;
 import app.auth.ui.EmptyActionLambda;
 import app.auth.ui.SemanticsTagLambda;
 import app.auth2.ComposeContentLambda;
-import app.compose.ComposeNodeSkip;
-import app.compose.InstantParser;
 import app.consent.PlantCardContent;
 import app.crop.CareActionScreens;
 import app.crops.paging.CropSearchCallback;
@@ -225,7 +223,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).o;
@@ -277,13 +275,13 @@ public abstract class ReportScreensKt {
             }
             composerImpl.W(-1069655152);
             Object cached = composerImpl.L();
-            Z.m_2 interactionSource = (Z.m_2) (cached == w0.m_2.a ? ComposeNodeSkip.rememberInteractionSource(composerImpl)
+            Z.m_2 interactionSource = (Z.m_2) (cached == w0.m_2.a ? N5.d_2.j(composerImpl)
                     : cached);
             composerImpl.s(false);
             // The link colour follows the current theme rather than the caller, so the label
             // recolours on a theme switch without new arguments.
             long color = q6.a_2.isDarkTheme(composerImpl) ? ColorPalette2.linkDark : ColorPalette2.linkLight;
-            long fontSize = InstantParser.sp(12);
+            long fontSize = a5.a_2.S(12);
             z_2 fontWeight = z_2.W;
             E5_2.b(text,
                     androidx.compose.foundation.a_2.d(ModifierExt.clip(androidx.compose.foundation.layout.a_2.m(
@@ -456,7 +454,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             // The two options are mutually exclusive. The first shows as selected exactly when the
@@ -699,7 +697,7 @@ public abstract class ReportScreensKt {
             borderColor = v_2.f;
         }
         composerImpl.s(false);
-        V.v_2 border = InstantParser.borderStroke(borderWidth, borderColor);
+        V.v_2 border = a5.a_2.a(borderWidth, borderColor);
         I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.md, spacing.xs);
@@ -774,7 +772,7 @@ public abstract class ReportScreensKt {
                 w0.d_2.Y(locals, h1.j.e, composerImpl);
                 h1.h_2 keyHashSetter = h1.j.g;
                 if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
                 String heading = q6.a_2.stringResource(composerImpl, 2131822208);
@@ -784,7 +782,7 @@ public abstract class ReportScreensKt {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, SpacingDefaults.defaultSpacing.sm), composerImpl);
                 n2_2.n(action, null, false, null, null, null, null, null, null, ComposableCache.actionButtonContent,
                         composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
-                m0_2 scope = ComposeNodeSkip.endNodeAndRestartGroup(composerImpl, true, false);
+                m0_2 scope = N5.d_2.q(composerImpl, true, false);
                 if (scope != null) {
                     scope.d = new ToggleRowLambda(enabled, action, onEnable, changed, 1);
                 }
@@ -823,7 +821,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, localsSetter, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             h1.h_2 modifierSetter = h1.j.d;
             w0.d_2.Y(materialized, modifierSetter, composerImpl);
@@ -854,7 +852,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(innerPolicy, policySetter, composerImpl);
             w0.d_2.Y(innerLocals, localsSetter, composerImpl);
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), innerKeyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
             }
             w0.d_2.Y(innerMaterialized, modifierSetter, composerImpl);
             h0.d_2 circle = h0.e_2.a;
@@ -918,7 +916,7 @@ public abstract class ReportScreensKt {
         Object remembered = composerImpl.L();
         w0.S_2 empty = w0.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((y) (remembered == empty
-                ? ComposeNodeSkip.rememberScopeHolder(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
+                ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
         String firstLabel = q6.a_2.stringResource(composerImpl, 2131822648);
         String secondLabel = q6.a_2.stringResource(composerImpl, 2131822640);
         String thirdLabel = q6.a_2.stringResource(composerImpl, 2131822641);
@@ -1073,7 +1071,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             Q0_2 typographyLocal = g6_2.a;
@@ -1162,7 +1160,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).k;
@@ -1229,7 +1227,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             // The checkbox comes first, then an 8-wide gap, then the text. The row has a minimum

@@ -25,18 +25,13 @@ import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui3.ComposeScreensKt;
 import composables.ButtonContent;
-import composables.ComposableLambdas;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.AppCard;
 import material.AppColors;
-import material.AppTypography;
 import material.ButtonColors;
-import material.ContentColorLocals;
-import text.TextStyle2;
 import ui.BoxKt;
 
 /**
@@ -133,11 +128,11 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 // The nested instance renders selector 2 in the content slot. The number given to
-                // ComposableLambdas.create is a fixed key for the wrapped lambda, and each call
+                // E0.b_2.create is a fixed key for the wrapped lambda, and each call
                 // site uses its own. 390 is 384 + 6, the static marks for the first and third
                 // arguments (3 << 7 and 3 << 1). Mask 58 (binary 111010) defaults the second
                 // argument and the fourth to sixth.
-                CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, ComposableLambdas.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
+                CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, E0.b_2.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
                 return unit;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) obj;
@@ -163,7 +158,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 4 with the same content, which must be a
                 // NavigateNoArg.
-                CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, ComposableLambdas.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
+                CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, E0.b_2.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
                 return unit;
             case 6:
                 w0.n_2 composer7 = (w0.n_2) obj;
@@ -215,17 +210,17 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(modifierBox, h1.j.setModifier, composer7);
                 String stringResource3 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
-                w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
+                w0.Q0_2 typographyKey = s0.g6_2.a;
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 // Typography and colors are read from composition locals, so a change in either
                 // recomposes this body.
-                TextStyle2 titleStyle = ((AppTypography) composerImpl10.consume(typographyKey)).titleStyle;
+                q1.J_2 titleStyle = ((s0.f6_2) composerImpl10.consume(typographyKey)).titleMedium;
                 w0.Q0_2 colorsKey = ButtonColors.LocalButtonShape;
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
                 s0.E5_2.b(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
                 String bodyText = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
-                TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
+                q1.J_2 bodyStyle = ((s0.f6_2) composerImpl10.consume(typographyKey)).bodyMedium;
                 s0.E5_2.b(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                 String stringResource4 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
@@ -271,15 +266,15 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(modifierBox2, h1.j.setModifier, composer8);
                 String stringResource5 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleHeading);
-                w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
+                w0.Q0_2 typographyKey2 = s0.g6_2.a;
                 w0.q_2 composerImpl13 = (w0.q_2) composer8;
-                TextStyle2 titleStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).titleStyle;
+                q1.J_2 titleStyle2 = ((s0.f6_2) composerImpl13.consume(typographyKey2)).titleMedium;
                 w0.Q0_2 colorsKey2 = ButtonColors.LocalButtonShape;
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
-                s0.E5_2.b(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
+                s0.E5_2.b(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, v1.z_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
                 String bodyText2 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleBody);
-                TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
+                q1.J_2 bodyStyle2 = ((s0.f6_2) composerImpl13.consume(typographyKey2)).bodyMedium;
                 s0.E5_2.b(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
                 String stringResource6 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
@@ -322,7 +317,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 9 with the same content, which must be a
                 // NavAction.
-                CropsComponents.Scaffold(PreviewComposables.errorPreview, null, ComposableLambdas.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
+                CropsComponents.Scaffold(PreviewComposables.errorPreview, null, E0.b_2.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
                 return unit;
             case 11:
                 w0.n_2 composer12 = (w0.n_2) obj;
@@ -461,7 +456,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 20 with the same content, which must be a
                 // NavActionLambda.
-                CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, ComposableLambdas.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
+                CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, E0.b_2.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
                 return unit;
             case 22:
                 w0.n_2 composer23 = (w0.n_2) obj;
@@ -486,7 +481,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Selectors 23, 25, 27 and default each wrap the selector one below and need a
                 // KbNavLambda.
-                CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, ComposableLambdas.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
+                CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, E0.b_2.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
                 return unit;
             case 24:
                 w0.n_2 composer25 = (w0.n_2) obj;
@@ -509,7 +504,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, ComposableLambdas.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
+                CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, E0.b_2.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
                 return unit;
             case 26:
                 w0.n_2 composer27 = (w0.n_2) obj;
@@ -535,7 +530,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // This scaffold also fills the fourth slot with forecastFooter. 3462 is 390 plus
                 // 3072 (3 << 10) for that argument, and mask 50 (binary 110010) no longer defaults
                 // the fourth argument.
-                CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, ComposableLambdas.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
+                CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, E0.b_2.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
                 return unit;
             case 28:
                 w0.n_2 composer29 = (w0.n_2) obj;
@@ -560,7 +555,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Handles selector 29 and any unlisted value. The content slot renders selector
                 // 28.
-                CropsComponents.Scaffold(ForecastEmptyComposables.emptyIcon, null, ComposableLambdas.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
+                CropsComponents.Scaffold(ForecastEmptyComposables.emptyIcon, null, E0.b_2.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
                 return unit;
         }
     }

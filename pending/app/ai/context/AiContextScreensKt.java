@@ -13,7 +13,6 @@ import app.ui.focus.DelegatingLambda;
 import app.ui3.PlantScreensKt;
 import app.update.ScopeUpdateLambda;
 import app.update.ScreenContentLambda;
-import app.util.ComposeNodeSkip;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +181,7 @@ public abstract class AiContextScreensKt {
             // The key hash is written on insert, or when the remembered value differs from the
             // current one.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                ComposeNodeSkip.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                N5.d_2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             w0.d_2.Y(materializedModifier, h1.j.d, composerImpl);
             composerImpl.W(-393494663);

@@ -27,7 +27,6 @@ import app.navigation.args.NavigateLambda;
 import app.ranking.RankingScreenKt;
 import app.theme.SpacingDefaults;
 import app.ui.buttons.ButtonContent;
-import app.ui.buttons.ComposableLambdas;
 import app.ui.common.ArticleCardKt;
 import app.ui.common.EventText;
 import app.ui.lambdas.ScreenItemLambda;
@@ -94,7 +93,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 }
                 l_2 backStackEntry2 = (l_2) pVar;
                 if (backStackEntry2 != null) {
-                    ButtonContent entryContent = ComposableLambdas.rememberLambda(-1425390790, new EntryContentLambda(2, backStackEntry2, animatedScope), composer2);
+                    ButtonContent entryContent = E0.b_2.c(-1425390790, new EntryContentLambda(2, backStackEntry2, animatedScope), composer2);
                     EventText.provideEntry(backStackEntry2, (Validator) this.primary, entryContent, composer2, 456);
                 }
                 break;

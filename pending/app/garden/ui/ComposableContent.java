@@ -28,18 +28,11 @@ import app.theme.SpacingDefaults;
 import app.compose.ClickableKt;
 
 import app.compose.ui.MeasurePolicy;
-import app.compose.ui.node.ComposeNodeFactory;
-import app.compose.ui.node.ComposeUiNodeFactory;
-import app.compose.ui.node.ComposeNodeSkip;
-import app.compose.ui.node.NodeSetter;
 
 import app.compose.material.AppIconButton;
-import app.compose.material.AppTypography;
-import app.compose.material.ContentColorLocals;
 import app.compose.material.MaterialLambdas;
 
 import app.compose.text.TextDecoration;
-import app.compose.text.TextStyle2;
 
 
 
@@ -110,7 +103,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // Wraps the same state in an index-0 instance, so the scrollable body's content is
                 // whatever Function2 the state holds when that inner lambda runs.
-                GardenHelpers.ScrollableBody(ClickableKt.clickable(I0.n_2.G, false, ContentLambdas.DEFAULT), E0.b_2.composableLambda(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
+                GardenHelpers.ScrollableBody(ClickableKt.clickable(I0.n_2.G, false, ContentLambdas.DEFAULT), E0.b_2.c(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,7 +161,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifier = I0.a_2.d(I0.n_2.G, composer);
-                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                h1.i_2 nodeFactory = h1.j.constructor;
                 // Emitting a node requires an w0.e_2. The throw null line ends the branch even if
                 // composeRuntimeError returns, by raising NullPointerException.
                 if (!(composerImpl.applier instanceof w0.e_2)) {
@@ -185,18 +178,18 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // The setters run in this order on every pass: measure policy, composition locals,
                 // key hash, then modifier.
-                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.setCompositionLocals, composer);
+                h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from the current hash. An unchanged hash causes no update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, h1.j.setModifier, composer);
                 String title = q6.a_2.getStringResource(composer, R.string.scan_overlay_title);
-                w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
+                w0.Q0_2 typographyKey = s0.g6_2.a;
+                s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s0.f6_2) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 String message = ((ScanProgressState) this.$content$delegate.getValue()).statusMessage;
                 // This group wraps the optional text so the slots line up whether or not the text
                 // is emitted.
@@ -204,7 +197,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // The status is shown only when it is non-null and not blank. A whitespace-only
                 // message such as "  " emits nothing.
                 if (message != null && !StringsKt.isBlank(message)) {
-                    TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                    q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(typographyKey)).labelMedium;
                     s0.E5_2.b(message, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -228,7 +221,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifier = I0.a_2.d(I0.n_2.G, composer);
-                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                h1.i_2 nodeFactory = h1.j.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
@@ -239,16 +232,16 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.setCompositionLocals, composer);
+                h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, h1.j.setModifier, composer);
                 String title = q6.a_2.getStringResource(composer, R.string.scan_preparing_title);
-                w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
+                w0.Q0_2 typographyKey = s0.g6_2.a;
+                s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s0.f6_2) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
                 // Stays null when there is no result or no context snapshot, and in that case no
                 // subtitle is shown.
                 String subtitle = null;
@@ -266,7 +259,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1774114056);
                 // A blank joined subtitle is dropped the same way as a null one.
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                    TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                    q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(typographyKey)).labelMedium;
                     s0.E5_2.b(subtitle, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -330,7 +323,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifier = I0.a_2.d(paddedModifier, composer);
-                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                h1.i_2 nodeFactory = h1.j.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
@@ -341,18 +334,18 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.setCompositionLocals, composer);
+                h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, h1.j.setModifier, composer);
                 String label = q6.a_2.getStringResource(composer, R.string.inventory_health);
-                w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                w0.Q0_2 typographyKey = s0.g6_2.a;
+                q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(typographyKey)).labelMedium;
                 s0.E5_2.b(label, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                s0.E5_2.b(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
+                s0.E5_2.b(DiaryEnumMappers.toLabel(((InventoryFormState) this.$content$delegate.getValue()).health, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) composerImpl.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
                 composerImpl.endReplaceableGroup(true);
                 return Unit.INSTANCE;
             }
@@ -373,7 +366,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifier = I0.a_2.d(I0.n_2.G, composer);
-                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                h1.i_2 nodeFactory = h1.j.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
@@ -384,13 +377,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.setCompositionLocals, composer);
+                h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, h1.j.setModifier, composer);
                 // This group surrounds the loop so the number of messages can change between
                 // passes. An empty list leaves the column with no children.
                 composerImpl.startReplaceableGroup(-384186942);
@@ -398,8 +391,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                 while (it.hasNext()) {
                     // One Text is emitted per error message, in list order.
                     String message = AppHelpers.rememberMessage((ErrorMessage) it.next(), composer);
-                    w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                    s0.E5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((w0.q_2) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                    w0.Q0_2 typographyKey = s0.g6_2.a;
+                    s0.E5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) ((w0.q_2) composer).consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
@@ -434,7 +427,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 modifier = I0.a_2.d(paddedModifier, composerImpl);
-                    ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                    h1.i_2 nodeFactory = h1.j.constructor;
                     if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.composeRuntimeError();
                         throw null;
@@ -445,22 +438,22 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
-                    w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
-                    NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composerImpl);
+                    w0.d_2.set(localMap, h1.j.setCompositionLocals, composerImpl);
+                    h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
+                    w0.d_2.set(modifier, h1.j.setModifier, composerImpl);
                     String label = q6.a_2.getStringResource(composerImpl, R.string.tracking_completion);
-                    w0.Q0_2 typographyKey = ContentColorLocals.LocalTypography;
-                    TextStyle2 labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).labelMedium;
+                    w0.Q0_2 typographyKey = s0.g6_2.a;
+                    q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(typographyKey)).labelMedium;
                     w0.Q0_2 colorSchemeKey = s0.u0_2.a;
                     s0.E5_2.b(label, null, ((s0.s0_2) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     // The progress bar receives first and second unchanged, not the product.
                     ProgressBar.progressBar(first, second, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 120), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, composerImpl, 384);
                     String info = q6.a_2.getFormattedString(R.string.session_progress_completed_info, new Object[]{Double.valueOf(first), Double.valueOf(second), Double.valueOf(product)}, composerImpl);
-                    TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyMedium;
+                    q1.J_2 bodyStyle = ((s0.f6_2) composerImpl.consume(typographyKey)).bodyMedium;
                     long color = ((s0.s0_2) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
                     s0.E5_2.b(info, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65528);
                 } else {
@@ -470,7 +463,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 modifier = I0.a_2.d(paddedModifier, composerImpl);
-                    ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                    h1.i_2 nodeFactory = h1.j.constructor;
                     if (!(composerImpl.applier instanceof w0.e_2)) {
                         w0.d_2.composeRuntimeError();
                         throw null;
@@ -481,15 +474,15 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composerImpl);
-                    w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composerImpl);
-                    NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                    w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composerImpl);
+                    w0.d_2.set(localMap, h1.j.setCompositionLocals, composerImpl);
+                    h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composerImpl);
+                    w0.d_2.set(modifier, h1.j.setModifier, composerImpl);
                     String placeholder = q6.a_2.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
-                    TextStyle2 smallStyle = ((AppTypography) composerImpl.consume(ContentColorLocals.LocalTypography)).bodySmall;
+                    q1.J_2 smallStyle = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
                     s0.E5_2.b(placeholder, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
                 }
                 // The true end closes the node of whichever branch ran. The false end then closes
@@ -515,7 +508,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 modifier = I0.a_2.d(clickableModifier, composer);
-                ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
+                h1.i_2 nodeFactory = h1.j.constructor;
                 if (!(composerImpl.applier instanceof w0.e_2)) {
                     w0.d_2.composeRuntimeError();
                     throw null;
@@ -526,13 +519,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w0.d_2.set(measurePolicy, ComposeNodeFactory.setMeasurePolicy, composer);
-                w0.d_2.set(localMap, ComposeNodeFactory.setCompositionLocals, composer);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
+                w0.d_2.set(measurePolicy, h1.j.setMeasurePolicy, composer);
+                w0.d_2.set(localMap, h1.j.setCompositionLocals, composer);
+                h1.h_2 keyHashSetter = h1.j.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                w0.d_2.set(modifier, ComposeNodeFactory.setModifier, composer);
+                w0.d_2.set(modifier, h1.j.setModifier, composer);
                 ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
                 // Closes the box node only after the content has been emitted into it.
                 composerImpl.endReplaceableGroup(true);

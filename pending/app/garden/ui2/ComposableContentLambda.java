@@ -7,11 +7,6 @@ import app.compose.Preconditions;
 import app.material.AppIconButton;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKt;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.shape.DpFactory;
-import app.shape.DpValue;
 import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
 import app.ui.ComposedModifierKt;
@@ -256,7 +251,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
-                    ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // The applier type is checked once here, and the result is reused for the
                     // column node. If it is not an Applier, invalidApplier is called and this
                     // method never returns normally.
@@ -273,21 +268,21 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
                     w0.d_2.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+                    h1.h_2 setCompositionLocals = h1.j.SET_RESOLVED_COMPOSITION_LOCALS;
                     w0.d_2.set(localMap, setCompositionLocals, composer);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    h1.h_2 setCompositeKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    h1.h_2 setModifier = h1.j.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
                     I0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.size(companion, 40);
                     float size12 = 12;
-                    DpValue shape = DpFactory.dp(size12);
+                    h0.d_2 shape = h0.e_2.b(size12);
                     w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                     s0.O4_2.a(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.width(companion, size12), composer);
@@ -328,10 +323,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // to about 166, 97 and 276, at heights 16, 12 and 4.
                     AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
                     AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.35F), size12), null, null, composer, 6, 6);
-                    // Only this bar passes DpFactory.dp(2) as the second argument. Its last
+                    // Only this bar passes h0.e_2.b(2) as the second argument. Its last
                     // argument is 4 instead of 6, so bit 1 is cleared in step with that supplied
                     // value.
-                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F), 4), DpFactory.dp(2), null, composer, 6, 4);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F), 4), h0.e_2.b(2), null, composer, 6, 4);
                     // The first end closes the column node and the second closes the row node.
                     // They must match the two startReusableNode calls in reverse order, or the
                     // node nesting breaks.
@@ -450,7 +445,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
-                    ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // As in variant 11, this single check guards both node creations below.
                     boolean validApplier = composerImpl.applier instanceof w0.e_2;
                     if (!validApplier) {
@@ -463,15 +458,15 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
                     w0.d_2.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+                    h1.h_2 setCompositionLocals = h1.j.SET_RESOLVED_COMPOSITION_LOCALS;
                     w0.d_2.set(localMap, setCompositionLocals, composer);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    h1.h_2 setCompositeKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    h1.h_2 setModifier = h1.j.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
                     // The 24 square block, the 12 spacing and 16 padding on each side leave a
                     // 360-wide row 360 - 32 - 24 - 12 = 292 for the column.

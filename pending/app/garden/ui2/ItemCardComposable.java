@@ -11,7 +11,6 @@ import app.theme.ThemeColors;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers.ComposeUiKt;
 import app.ui3.AppScreensKt;
-import app.util.InstantParser;
 import app.util.ParameterHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +182,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
                 N5.d_2.s(hash4, composerImpl, hash4, setCompositeKeyHash);
             }
             w0.d_2.Y(materialized4, setModifier, composer);
-            long nameFontSize = InstantParser.toSp(14.5);
+            long nameFontSize = a5.a_2.R(14.5);
             v1.z_2 nameWeight = v1.z_2.X;
             // The name is capped at one line (the 1 after false), and the trailing flags must stay
             // in step with the arguments passed.
@@ -216,7 +215,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
                 // Parts are joined with a middle dot surrounded by spaces. For example, a type
                 // label and a location give "Label · Location".
                 String subtitle = b6.l_2.u1(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                long subtitleFontSize = InstantParser.toSp(11.8);
+                long subtitleFontSize = a5.a_2.R(11.8);
                 v1.z_2 subtitleWeight = v1.z_2.V;
                 Intrinsics.checkNotNullParameter((s0.s0_2) composerImpl2.m(s0.u0_2.a), "<this>");
                 s0.E5_2.b(subtitle, null, q6.a_2.isDarkTheme(composer) ? DarkColorScheme.secondaryTextDark : DarkColorScheme.secondaryTextLight, subtitleFontSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -267,7 +266,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
             h1.h_2 setModifier2 = h1.j.d;
             w0.d_2.Y(materialized5, setModifier2, composer);
             String unitLabel = DiaryEnumMappers.unitLabel(inventoryItem.unit, composer);
-            long unitFontSize = InstantParser.toSp(11);
+            long unitFontSize = a5.a_2.R(11);
             v1.z_2 unitWeight = v1.z_2.V;
             Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
             s0.E5_2.b(unitLabel, null, q6.a_2.isDarkTheme(composer) ? DarkColorScheme.secondaryTextDark : DarkColorScheme.secondaryTextLight, unitFontSize, null, unitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

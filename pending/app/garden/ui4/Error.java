@@ -1,7 +1,6 @@
 package app.garden.ui4;
 
 import app.aichat.StateSetterLambda;
-import app.compose.ComposeNodeSkip;
 import app.crops.ui.ContentSurface;
 import app.format.InstantParser;
 import app.garden.model.GrowthStage;
@@ -120,7 +119,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 // The hash setter runs only for a new node or when the stored value differs from
                 // keyHash, so an unchanged key skips reconcile.
                 if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), Integer.valueOf(keyHash))) {
-                    ComposeNodeSkip.reconcile(keyHash, composerImpl2, keyHash, setHash);
+                    N5.d_2.s(keyHash, composerImpl2, keyHash, setHash);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer);
                 PlantingDetail detail = (PlantingDetail) this.data;
@@ -246,7 +245,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 w0.d_2.Y(locals2, h1.j.e, composer2);
                 h1.h_2 setHash2 = h1.j.g;
                 if (composerImpl4.O || !o6.k_2.a(composerImpl4.L(), Integer.valueOf(keyHash2))) {
-                    ComposeNodeSkip.reconcile(keyHash2, composerImpl4, keyHash2, setHash2);
+                    N5.d_2.s(keyHash2, composerImpl4, keyHash2, setHash2);
                 }
                 w0.d_2.Y(materialized2, h1.j.d, composer2);
                 composerImpl4.W(2141243118);
@@ -290,7 +289,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     w0.d_2.Y(locals3, h1.j.e, composer2);
                     h1.h_2 setHash3 = h1.j.g;
                     if (composerImpl4.O || !o6.k_2.a(composerImpl4.L(), Integer.valueOf(rowKeyHash))) {
-                        ComposeNodeSkip.reconcile(rowKeyHash, composerImpl4, rowKeyHash, setHash3);
+                        N5.d_2.s(rowKeyHash, composerImpl4, rowKeyHash, setHash3);
                     }
                     w0.d_2.Y(materialized3, h1.j.d, composer2);
                     // Selection uses == against the stage held in selectedState, so that state
@@ -345,7 +344,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 }
                 // The extra line appears only when the stage returned for selectedState differs
                 // from the current stage.
-                if ((GrowthStage) ComposeNodeSkip.consumeState(composerImpl4, false, 2141302561, selectedState) != selectedStage) {
+                if ((GrowthStage) N5.d_2.k(composerImpl4, false, 2141302561, selectedState) != selectedStage) {
                     String stringResource2 = ParameterHelper.stringResource(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer2, 2131822741, composer2);
                     w0.Q0_2 key2 = g6_2.a;
                     w0.q_2 composerImpl6 = (w0.q_2) composer2;
@@ -426,7 +425,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 w0.d_2.Y(locals4, h1.j.e, composer3);
                 h1.h_2 setHash4 = h1.j.g;
                 if (composerImpl8.O || !o6.k_2.a(composerImpl8.L(), Integer.valueOf(keyHash3))) {
-                    ComposeNodeSkip.reconcile(keyHash3, composerImpl8, keyHash3, setHash4);
+                    N5.d_2.s(keyHash3, composerImpl8, keyHash3, setHash4);
                 }
                 w0.d_2.Y(materialized4, h1.j.d, composer3);
                 MoonCalendarDay previousDay = (MoonCalendarDay) this.state;

@@ -1,6 +1,5 @@
 package app.garden.ui4;
 
-import app.compose.ComposeNodeSkip;
 import app.scan.LauncherRequestAction;
 
 import s0.E5_2;
@@ -83,7 +82,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
             if (composer2.O || !o6.k_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
-                ComposeNodeSkip.updateNode(compositeKeyHash, composer2, compositeKeyHash, set$iv3);
+                N5.d_2.updateNode(compositeKeyHash, composer2, compositeKeyHash, set$iv3);
             }
 
             h1.h_2 set$iv4 = h1.j.d;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
 import app.aichat.CallbackLambda;
-import app.compose.ComposeNodeSkip;
 import app.garden.model.PlantingDetail;
 import app.navigation.NavActionLambda;
 import app.ui3.PlantingComposablesKt;
@@ -137,7 +136,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
 
             h1.h_2 set$iv3 = h1.j.g;
             if (composer2.O || !o6.k_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
-                ComposeNodeSkip.updateNode(compositeKeyHash, composer2, compositeKeyHash, set$iv3);
+                N5.d_2.updateNode(compositeKeyHash, composer2, compositeKeyHash, set$iv3);
             }
 
             h1.h_2 set$iv4 = h1.j.d;
@@ -217,7 +216,7 @@ public final class GardenPaddedContent extends kotlin.jvm.internal.Lambda implem
                 w0.d_2.Y(localMap2, set$iv2, composer);
 
                 if (composer2.O || !o6.k_2.a(composer2.L(), Integer.valueOf(compositeKeyHash2))) {
-                    ComposeNodeSkip.updateNode(compositeKeyHash2, composer2, compositeKeyHash2, set$iv3);
+                    N5.d_2.updateNode(compositeKeyHash2, composer2, compositeKeyHash2, set$iv3);
                 }
 
                 w0.d_2.Y(materialized2, set$iv4, composer);

@@ -14,7 +14,6 @@ import h0.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
 import s0.ButtonKt;
 import s0.InteractiveComponentSizeKt;
-import v1.FontWeight;
 import t.StringUtils;
 import kotlin.Unit;
 
@@ -203,7 +202,7 @@ public final class PlantingCardContent extends Lambda implements n6.q_2 {
                 // For a count of 3, the text is "• " followed by the plural resource formatted
                 // with 3.
                 String countText = StringUtils.concat("• ", q6.a_2.getPluralString(2131689483, num, new Object[]{num}, composer));
-                q1.J_2 countStyle = q1.J_2.copy(((s0.f6_2) composerImpl4.consume(localTypography)).bodySmall, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                q1.J_2 countStyle = q1.J_2.copy(((s0.f6_2) composerImpl4.consume(localTypography)).bodySmall, 0L, 0L, v1.z_2.U, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 s0.E5_2.b(countText, null, ((s0.s0_2) composerImpl4.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
             }
             org.koin.androidx.fragment.dsl.a_2.h(composerImpl6, false, true, true);

@@ -27,8 +27,6 @@ import app.garden.ui2.TextSemanticsLambda;
 
 import app.garden.ui5.ActionCallback;
 
-import app.graphics.ArgbColor;
-import app.graphics.SolidBrush;
 
 import app.imageloader.AsyncImageKt;
 
@@ -51,9 +49,7 @@ import callbacks.SlideCallback;
 import collections.ListBuilders;
 import collections.ListLookups;
 
-import composables.ComposableLambdas;
 
-import composehelpers.ComposeHelpers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,7 +58,6 @@ import coroutines.ScopedContext;
 
 import dialogs.Dialogs;
 
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,10 +119,8 @@ import tasks.ScopeHandle;
 
 import text.StringChecks;
 
-import textunits.TextUnits;
 
 
-import vectorpath.PathBuilder;
 
 /**
  * Story viewer components.
@@ -206,11 +199,11 @@ public abstract class NewsComposables {
       // The composite key hash is written only when the node is new or the stored hash differs,
       // which avoids a redundant update on every recomposition.
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon closeIcon = CloseIcons.close();
-      long white = ArgbColor.WHITE;
+      long white = P0.v_2.c;
       AppIconButton.iconButton(
         closeIcon,
         null,
@@ -270,7 +263,7 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       impl.startReplaceableGroup(1279081704);
@@ -278,12 +271,12 @@ public abstract class NewsComposables {
       for (int bar = 0; bar < 2; bar++) {
         a0.q_2.box(androidx.compose.foundation.a_2.b(ModifierExt.clip(
             androidx.compose.foundation.layout.d_2.n(I0.n_2.G, 5, sixteenDp), Shapes.rounded(2)),
-            ArgbColor.WHITE, rectangle), impl, 0);
+            P0.v_2.c, rectangle), impl, 0);
       }
       impl.end(false);
-      long fontSize = TextUnits.sp(14);
-      FontWeights semiBold = FontWeights.SEMI_BOLD;
-      s0.E5_2.b(placeholderDesc, null, ArgbColor.WHITE, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+      long fontSize = a5.a_2.S(14);
+      v1.z_2 semiBold = v1.z_2.V;
+      s0.E5_2.b(placeholderDesc, null, P0.v_2.c, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
           0, 0, null, null, impl, 200064, 0, 131026);
       impl.end(true);
     }
@@ -330,20 +323,20 @@ public abstract class NewsComposables {
         List alphas = BrandColors.scrimAlphas;
         Float start = 0.0F;
         long scrim = BrandColors.scrim;
-        long firstColor = ArgbColor.withAlpha(((Number) alphas.get(0)).floatValue(), scrim);
-        ArgbColor first = new ArgbColor(firstColor);
+        long firstColor = P0.v_2.b(((Number) alphas.get(0)).floatValue(), scrim);
+        P0.v_2 first = new P0.v_2(firstColor);
         stops[0] = new Pair(start, first);
         Float second = 0.34F;
-        long secondColor = ArgbColor.withAlpha(((Number) alphas.get(1)).floatValue(), scrim);
-        ArgbColor secondStop = new ArgbColor(secondColor);
+        long secondColor = P0.v_2.b(((Number) alphas.get(1)).floatValue(), scrim);
+        P0.v_2 secondStop = new P0.v_2(secondColor);
         stops[1] = new Pair(second, secondStop);
         Float third = 0.68F;
-        long thirdColor = ArgbColor.withAlpha(((Number) alphas.get(2)).floatValue(), scrim);
-        ArgbColor thirdStop = new ArgbColor(thirdColor);
+        long thirdColor = P0.v_2.b(((Number) alphas.get(2)).floatValue(), scrim);
+        P0.v_2 thirdStop = new P0.v_2(thirdColor);
         stops[2] = new Pair(third, thirdStop);
         Float end = 1.0F;
-        long lastColor = ArgbColor.withAlpha(((Number) alphas.get(3)).floatValue(), scrim);
-        ArgbColor lastStop = new ArgbColor(lastColor);
+        long lastColor = P0.v_2.b(((Number) alphas.get(3)).floatValue(), scrim);
+        P0.v_2 lastStop = new P0.v_2(lastColor);
         stops[3] = new Pair(end, lastStop);
         a0.q_2.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
             impl, 0);
@@ -361,25 +354,25 @@ public abstract class NewsComposables {
       switch (SlideKindMappings.$SwitchMap$app$garden$model$SlideKind[kind.ordinal()]) {
         case 1:
           {
-            ArgbColor[] gradient = new ArgbColor[3];
+            P0.v_2[] gradient = new P0.v_2[3];
             long startColor = BrandColors.primaryGradientStart;
-            gradient[0] = new ArgbColor(startColor);
+            gradient[0] = new P0.v_2(startColor);
             long middleColor = BrandColors.primaryGradientMiddle;
-            gradient[1] = new ArgbColor(middleColor);
+            gradient[1] = new P0.v_2(middleColor);
             long endColor = BrandColors.primaryGradientEnd;
-            gradient[2] = new ArgbColor(endColor);
+            gradient[2] = new P0.v_2(endColor);
             colors = ListBuilders.listOf(gradient);
             break;
           }
         default:
           {
-            ArgbColor[] gradient = new ArgbColor[3];
+            P0.v_2[] gradient = new P0.v_2[3];
             long startColor = BrandColors.secondaryGradientStart;
-            gradient[0] = new ArgbColor(startColor);
+            gradient[0] = new P0.v_2(startColor);
             long middleColor = BrandColors.secondaryGradientMiddle;
-            gradient[1] = new ArgbColor(middleColor);
+            gradient[1] = new P0.v_2(middleColor);
             long endColor = BrandColors.secondaryGradientEnd;
-            gradient[2] = new ArgbColor(endColor);
+            gradient[2] = new P0.v_2(endColor);
             colors = ListBuilders.listOf(gradient);
             break;
           }
@@ -387,7 +380,7 @@ public abstract class NewsComposables {
       // The three colors are handed to the content lambda inside a constraints box. The lambda key
       // keeps that content group stable across recompositions.
       LayoutComposables.constraintsBox(androidx.compose.foundation.layout.d_2.c, null, false,
-          ComposableLambdas.composableLambda(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
+          E0.b_2.c(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
     }
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
@@ -443,15 +436,15 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, setLocalMap, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(materialized, setModifier, impl);
       String title = slide.emoji + " " + slide.title;
-      long titleSize = TextUnits.sp(22);
-      long titleLineHeight = TextUnits.sp(26);
-      FontWeights bold = FontWeights.BOLD;
-      s0.E5_2.b(title, null, ArgbColor.WHITE, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
+      long titleSize = a5.a_2.S(22);
+      long titleLineHeight = a5.a_2.S(26);
+      v1.z_2 bold = v1.z_2.W;
+      s0.E5_2.b(title, null, P0.v_2.c, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
           4, 0, null, null, impl, 200064, 3126, 119762);
       // Body and quote each sit in their own replaceable group. A switch between blank and
       // non-blank content then inserts or removes only that group.
@@ -461,8 +454,8 @@ public abstract class NewsComposables {
       if (hasBody) {
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
-        long bodySize = TextUnits.sp(14);
-        long bodyLineHeight = TextUnits.sp(19);
+        long bodySize = a5.a_2.S(14);
+        long bodyLineHeight = a5.a_2.S(19);
         long bodyColor = BrandColors.bodyText;
         s0.E5_2.b(slide.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false,
             0, 0, null, null, impl, 3072, 6, 130034);
@@ -491,7 +484,7 @@ public abstract class NewsComposables {
         w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
         w0.d_2.set(rowLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+          N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         w0.d_2.set(rowMaterialized, setModifier, impl);
         // Vertical bar beside the quote
@@ -500,9 +493,9 @@ public abstract class NewsComposables {
             impl, 0);
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
-        long quoteSize = TextUnits.sp(13);
-        long quoteLineHeight = TextUnits.sp(17);
-        FontWeights normal = FontWeights.NORMAL;
+        long quoteSize = a5.a_2.S(13);
+        long quoteLineHeight = a5.a_2.S(17);
+        v1.z_2 normal = v1.z_2.Normal;
         long quoteColor = BrandColors.quoteText;
         if (!(1.0F > 0.0)) {
           String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -574,7 +567,7 @@ public abstract class NewsComposables {
       w0.d_2.set(rowLocalMap, setLocalMap, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(rowMaterialized, setModifier, impl);
@@ -599,10 +592,10 @@ public abstract class NewsComposables {
       w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
       w0.d_2.set(boxLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
       w0.d_2.set(boxMaterialized, setModifier, impl);
-      s0.E5_2.b(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      s0.E5_2.b(badgeText, null, 0L, a5.a_2.S(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, impl, 3072, 0, 131062);
       impl.end(true);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -624,20 +617,20 @@ public abstract class NewsComposables {
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
       String heading = StringResources.stringResource(impl, 2131822761);
-      long headingSize = TextUnits.sp(14);
-      FontWeights bold = FontWeights.BOLD;
-      s0.E5_2.b(heading, null, ArgbColor.WHITE, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+      long headingSize = a5.a_2.S(14);
+      v1.z_2 bold = v1.z_2.W;
+      s0.E5_2.b(heading, null, P0.v_2.c, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
           null, null, impl, 200064, 3072, 122834);
       impl.startReplaceableGroup(1562224389);
       // The subtitle line is emitted only when it is not blank, so the column then holds the
       // heading alone.
       if (!StringChecks.isBlank(story.subtitle)) {
-        long subtitleSize = TextUnits.sp(12);
-        FontWeights normal = FontWeights.NORMAL;
+        long subtitleSize = a5.a_2.S(12);
+        v1.z_2 normal = v1.z_2.Normal;
         long captionColor = BrandColors.captionText;
         s0.E5_2.b(story.subtitle, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
             1, 0, null, null, impl, 199680, 3120, 120786);
@@ -679,7 +672,7 @@ public abstract class NewsComposables {
         w0.d_2.set(viewsRowPolicy, setMeasurePolicy, impl);
         w0.d_2.set(viewsLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), viewsKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(viewsKeyHash, impl, viewsKeyHash, setKeyHash);
+          N5.d_2.updateCompositeKeyHash(viewsKeyHash, impl, viewsKeyHash, setKeyHash);
         }
         w0.d_2.set(viewsMaterialized, setModifier, impl);
         VectorIcon viewsIcon = RangesAndIcons.visibility();
@@ -688,7 +681,7 @@ public abstract class NewsComposables {
             captionColor, impl, 432, 0);
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
         // The raw count is drawn unformatted, so 1200 shows as "1200".
-        s0.E5_2.b(String.valueOf(views), null, captionColor, TextUnits.sp(12), null, FontWeights.NORMAL, null, 0L,
+        s0.E5_2.b(String.valueOf(views), null, captionColor, a5.a_2.S(12), null, v1.z_2.Normal, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
         impl.end(true);
       }
@@ -732,7 +725,7 @@ public abstract class NewsComposables {
     // changed >> 6 & 0xe moves the change bits of onDismissRequest (slot 2, bits 7 to 9) into the
     // dialog's first slot. 0x1b0 fills the dialog's next two slots.
     Dialogs.dialog(onDismissRequest, new DialogConfigLambda(3),
-        ComposableLambdas.composableLambda(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
+        E0.b_2.c(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
             storyListener, slideListener, onDismissRequest), impl), impl,
         changed >> 6 & 0xe | 0x1b0, 0);
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
@@ -766,11 +759,11 @@ public abstract class NewsComposables {
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
           androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), Shapes.rounded(Borders.pillRadius));
-      ArgbColor[] gradient = new ArgbColor[2];
+      P0.v_2[] gradient = new P0.v_2[2];
       long startColor = BrandColors.readMoreGradientStart;
-      gradient[0] = new ArgbColor(startColor);
+      gradient[0] = new P0.v_2(startColor);
       long endColor = BrandColors.readMoreGradientEnd;
-      gradient[1] = new ArgbColor(endColor);
+      gradient[1] = new P0.v_2(endColor);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
           EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -795,12 +788,12 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
-      long fontSize = TextUnits.sp(15);
-      FontWeights bold = FontWeights.BOLD;
-      long white = ArgbColor.WHITE;
+      long fontSize = a5.a_2.S(15);
+      v1.z_2 bold = v1.z_2.W;
+      long white = P0.v_2.c;
       // dirtyAll & 0xe forwards the label's change bits from slot 0 into the first slot of
       // s0.E5_2.b.
       s0.E5_2.b(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
@@ -814,8 +807,8 @@ public abstract class NewsComposables {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
             false, 96);
         int fillType = ImageDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(ArgbColor.BLACK);
-        PathBuilder path = new PathBuilder(2);
+        P0.X_2 fill = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = new C.a0_2(2);
         path.moveTo(6.0F, 6.0F);
         path.lineToRelative(0.0F, 2.0F);
         path.lineToRelative(8.59F, 0.0F);
@@ -900,7 +893,7 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon heartIcon;
@@ -914,8 +907,8 @@ public abstract class NewsComposables {
           VectorIconBuilder builder = new VectorIconBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
               false, 96);
           int fillType = ImageDefaults.defaultFillType;
-          SolidBrush fill = new SolidBrush(ArgbColor.BLACK);
-          PathBuilder path = PathFactory.startAt(16.5F, 3.0F);
+          P0.X_2 fill = new P0.X_2(P0.v_2.b);
+          C.a0_2 path = PathFactory.startAt(16.5F, 3.0F);
           path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
           path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
           path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
@@ -943,7 +936,7 @@ public abstract class NewsComposables {
       }
       // The tint follows liked, so flipping liked changes both the icon and its color in the same
       // pass.
-      long tint = liked ? P0.O_2.d(4294921581L) : ArgbColor.WHITE;
+      long tint = liked ? P0.O_2.d(4294921581L) : P0.v_2.c;
       AppIconButton.iconButton(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
           impl, 432, 0);
       impl.startReplaceableGroup(1518074787);
@@ -952,9 +945,9 @@ public abstract class NewsComposables {
       if (likes > 0) {
         LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.xs), impl);
         String likesText = String.valueOf(likes);
-        long fontSize = TextUnits.sp(14);
-        FontWeights medium = FontWeights.MEDIUM;
-        s0.E5_2.b(likesText, null, ArgbColor.WHITE, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+        long fontSize = a5.a_2.S(14);
+        v1.z_2 medium = v1.z_2.U;
+        s0.E5_2.b(likesText, null, P0.v_2.c, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, impl, 200064, 0, 131026);
       }
       impl.end(false);
@@ -1014,7 +1007,7 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       impl.startReplaceableGroup(-129705382);
@@ -1066,11 +1059,11 @@ public abstract class NewsComposables {
         w0.d_2.set(boxLocalMap, h1.j.SET_LOCAL_MAP, impl);
         h1.h_2 boxSetKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
+          N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
         }
         w0.d_2.set(boxMaterialized, h1.j.SET_MODIFIER, impl);
         a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
-            androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), ArgbColor.WHITE, rectangle), impl, 0);
+            androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), P0.v_2.c, rectangle), impl, 0);
         // Closes this segment's track node; the inner white box is its only child.
         impl.end(true);
         segment++;
@@ -1137,7 +1130,7 @@ public abstract class NewsComposables {
       w0.X_2 rightZoneState = w0.d_2.rememberUpdatedState(rightZoneHandler, impl);
       I0.n_2 modifierCompanion = I0.n_2.G;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-      I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
+      I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, P0.v_2.b,
           P0.O_2.a);
       impl.startReplaceableGroup(-1070625353);
       boolean pressChanged = impl.changed(pressState);
@@ -1176,7 +1169,7 @@ public abstract class NewsComposables {
       w0.d_2.set(boxLocalMap, setLocalMap, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
       h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(boxMaterialized, setModifier, impl);
@@ -1204,7 +1197,7 @@ public abstract class NewsComposables {
         w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
         w0.d_2.set(rowLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+          N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         w0.d_2.set(rowMaterialized, setModifier, impl);
         a0.t0_2 rowScope = a0.t0_2.a;
@@ -1266,7 +1259,7 @@ public abstract class NewsComposables {
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
       if (!(1.0F > 0.0)) {
@@ -1315,7 +1308,7 @@ public abstract class NewsComposables {
     Object remembered = impl.rememberedValue();
     w0.S_2 emptyMarker = w0.m_2.EMPTY;
     ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-        ? ComposeHelpers.rememberScopeHolder(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
+        ? N5.d_2.p(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
     impl.startReplaceableGroup(-552555600);
     Object progressValue = impl.rememberedValue();
     // Progress and paused are created once and kept across page changes.
@@ -1371,7 +1364,7 @@ public abstract class NewsComposables {
     w0.d_2.set(boxLocalMap, setLocalMap, impl);
     h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-      ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+      N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
     }
     h1.h_2 setModifier = h1.j.SET_MODIFIER;
     w0.d_2.set(boxMaterialized, setModifier, impl);
@@ -1379,7 +1372,7 @@ public abstract class NewsComposables {
     // changed >> 3 & 0xe forwards pagerState's change bits from slot 1 into the pager's first
     // slot.
     Pagers.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-        ComposableLambdas.composableLambda(-1150168684, new StoryPageContent(stories, pagerState, slideIndex,
+        E0.b_2.c(-1150168684, new StoryPageContent(stories, pagerState, slideIndex,
             onOpenArticle, storyListener, slideListener, paused, progress, (ScopedContext) coroutineScope, onDismiss),
             impl), impl,
         changed >> 3 & 0xe | 0x30, 3072);
@@ -1408,7 +1401,7 @@ public abstract class NewsComposables {
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
       // Passing 0 as changed makes SlideProgressBar compare every argument itself.
@@ -1432,7 +1425,7 @@ public abstract class NewsComposables {
       w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
       w0.d_2.set(rowLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       w0.d_2.set(rowMaterialized, setModifier, impl);
       // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
@@ -1452,10 +1445,10 @@ public abstract class NewsComposables {
     }
     // paused is read after the header group closes. The badge is drawn centered over the pager
     // while paused is true.
-    if ((Boolean) ComposeHelpers.readAfterGroup(impl, false, 662732618, paused)) {
+    if ((Boolean) N5.d_2.k(impl, false, 662732618, paused)) {
       LoadingPlaceholder(boxScope.a(modifierCompanion, I0.b_2.G), impl, 0);
     }
-    w0.m0_2 scopeUpdate = ComposeHelpers.endGroups(impl, false, true);
+    w0.m0_2 scopeUpdate = N5.d_2.q(impl, false, true);
     if (scopeUpdate != null) {
       scopeUpdate.block = new ComposeLambda(stories, pagerState, onOpenArticle, storyListener, slideListener,
           onDismiss, changed, 16);
@@ -1513,7 +1506,7 @@ public abstract class NewsComposables {
       Object remembered = impl.rememberedValue();
       w0.S_2 emptyMarker = w0.m_2.EMPTY;
       ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-          ? ComposeHelpers.rememberScopeHolder(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
+          ? N5.d_2.p(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
       impl.startReplaceableGroup(-2088733318);
       Object slideIndexValue = impl.rememberedValue();
       if (slideIndexValue == emptyMarker) {
@@ -1556,7 +1549,7 @@ public abstract class NewsComposables {
       w0.d_2.launchedEffect(active, new ActiveStoryEffect(active, storyListener, story, null), impl);
       Pagers.pagerWithDefaults(slidePager, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null,
           false, false, null, null, null,
-          ComposableLambdas.composableLambda(950083479, new SlidePageContent(story, active, onSlideClick,
+          E0.b_2.c(950083479, new SlidePageContent(story, active, onSlideClick,
               onSlideAction, slideListener, slidePager, scopedContext, slideCallback), impl), impl, 48, 3072,
           8188);
     }

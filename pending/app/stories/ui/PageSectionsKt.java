@@ -29,7 +29,6 @@ import app.format.TemperatureFormat;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.garden.ui.GardenTexts;
-import app.helpers.ComposeHelpers;
 import app.icons.CommonIcons;
 import app.icons.MoreIcons;
 import app.icons.RangeHelpers;
@@ -37,7 +36,6 @@ import app.intrinsics.Checks;
 import app.lambdas.MergedRestartLambda;
 import app.layout.LayoutPolicy;
 import app.modifiers.BorderModifiers;
-import app.resources.ResourceHelpers;
 import app.restart.EntryCardRestartLambda;
 import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
@@ -59,13 +57,9 @@ import app.material.TypographyLocals;
 
 import app.ui.EmptyModifier;
 
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNodeProperties;
 
 import java.util.List;
 
-import v1.FontWeights;
 
 import app.theme.Elevations;
 import app.theme.MoonColors;
@@ -118,7 +112,7 @@ public abstract class PageSectionsKt {
                 & 0x16db) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipGroup();
         } else {
-            boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
+            boolean dark = q6.a_2.F(composerImpl);
             CornerShape shape = CornerShapes.rounded(Radii.small);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             I0.q_2 boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
@@ -129,7 +123,7 @@ public abstract class PageSectionsKt {
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 locals = composerImpl.currentLocals();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composerImpl);
-            NodeFactory factory = UiNodeProperties.create;
+            h1.i_2 factory = h1.j.create;
             // Layout nodes can only be emitted under a w0.e_2. If invalidApplier ever
             // returns, throw null still raises a NullPointerException, so emission never
             // continues.
@@ -145,15 +139,15 @@ public abstract class PageSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.d_2.setNodeProperty(boxPolicy, UiNodeProperties.setMeasurePolicy, composerImpl);
-            w0.d_2.setNodeProperty(locals, UiNodeProperties.setLocals, composerImpl);
-            NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+            w0.d_2.setNodeProperty(boxPolicy, h1.j.setMeasurePolicy, composerImpl);
+            w0.d_2.setNodeProperty(locals, h1.j.setLocals, composerImpl);
+            h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                N5.d_2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            w0.d_2.setNodeProperty(materialized, UiNodeProperties.setModifier, composerImpl);
+            w0.d_2.setNodeProperty(materialized, h1.j.setModifier, composerImpl);
             // Each branch opens its own replace group with a distinct key, so a change of state
             // swaps the child content instead of mismatching slots. Every start must be matched by
             // endGroup(false) inside the same branch.
@@ -245,7 +239,7 @@ public abstract class PageSectionsKt {
             composerImpl.changedInstance(onMoonClick);
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
+        boolean dark = q6.a_2.F(composerImpl);
         // A blank location falls back to the second name, if that one is not blank either
         if (locationName != null) {
             if (StringHelpers.isBlank(locationName)) {
@@ -268,7 +262,7 @@ public abstract class PageSectionsKt {
         SurfaceComposables.surface(padded, shape, ((ThemeColors) composerImpl.consume(colorsLocal)).surface,
                 ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
                 Strokes.stroke(1, dark ? Palette.cardBorderDark : Palette.cardBorderLight),
-                E0.b_2.remember(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
+                E0.b_2.c(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
                         onMoonClick, onEntryClick, location, loading, unavailable, dark, onEntryLongClick),
                         composerImpl), composerImpl, 12582912, 16);
         w0.m0_2 scope = composerImpl.endRestartGroup();
@@ -288,7 +282,7 @@ public abstract class PageSectionsKt {
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-1547199353);
-        boolean dark = ResourceHelpers.isDarkTheme(composerImpl);
+        boolean dark = q6.a_2.F(composerImpl);
         MoonPhase phase;
         if (moon != null) {
             phase = moon.phase;
@@ -316,7 +310,7 @@ public abstract class PageSectionsKt {
         }
         composerImpl.endGroup(false);
         composerImpl.startReplaceGroup(1066460690);
-        String title = phaseName == null ? ResourceHelpers.string(composerImpl, 2131821552) : phaseName;
+        String title = phaseName == null ? q6.a_2.T(composerImpl, 2131821552) : phaseName;
         composerImpl.endGroup(false);
         // Case index of the rating: 1 and 2 pick their own style, anything else the default one
         int colorCase = -1;
@@ -353,8 +347,8 @@ public abstract class PageSectionsKt {
             description = InlineHelpers.groupedString(composerImpl, -1299051062, 2131821551, composerImpl, false);
         } else {
             composerImpl.startReplaceGroup(-1298976166);
-            description = ResourceHelpers.formatString(2131821550, new Object[]{title,
-                    ResourceHelpers.formatString(2131821515, new Object[]{phase.age}, composerImpl), ratingText},
+            description = q6.a_2.S(2131821550, new Object[]{title,
+                    q6.a_2.S(2131821515, new Object[]{phase.age}, composerImpl), ratingText},
                     composerImpl);
             composerImpl.endGroup(false);
         }
@@ -396,7 +390,7 @@ public abstract class PageSectionsKt {
         int rowKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 rowLocals = composerImpl.currentLocals();
         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
-        NodeFactory factory = UiNodeProperties.create;
+        h1.i_2 factory = h1.j.create;
         boolean applierValid = composerImpl.applier instanceof w0.e_2;
         if (!applierValid) {
             w0.d_2.invalidApplier();
@@ -408,15 +402,15 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
+        h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
         w0.d_2.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
-        NodeSetter setLocals = UiNodeProperties.setLocals;
+        h1.h_2 setLocals = h1.j.setLocals;
         w0.d_2.setNodeProperty(rowLocals, setLocals, composerImpl);
-        NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+        h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            N5.d_2.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeProperties.setModifier;
+        h1.h_2 setModifier = h1.j.setModifier;
         w0.d_2.setNodeProperty(rowMaterialized, setModifier, composerImpl);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // A 36-unit badge with small rounded corners, filled with a two-stop gradient between the
@@ -448,7 +442,7 @@ public abstract class PageSectionsKt {
         w0.d_2.setNodeProperty(boxPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(boxLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), boxKeyHash)) {
-            ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            N5.d_2.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(boxMaterialized, setModifier, composerImpl);
         // Without a phase, a fixed emoji fills the badge.
@@ -482,11 +476,11 @@ public abstract class PageSectionsKt {
         w0.d_2.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(columnLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            N5.d_2.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
         TextLook titleStyle = TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, 0L,
-                0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                0L, v1.z_2.V, null, null, 0L, null, 0, 0L, null, null, 16777211);
         s0.E5_2.b(title, null,
                 ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurface, 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
@@ -507,7 +501,7 @@ public abstract class PageSectionsKt {
         w0.d_2.setNodeProperty(ratingRowPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(ratingLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), ratingKeyHash)) {
-            ComposeHelpers.updateKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
+            N5.d_2.updateKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(ratingMaterialized, setModifier, composerImpl);
         // A 6-unit circular dot, then a 5-unit gap before the rating label.
@@ -517,7 +511,7 @@ public abstract class PageSectionsKt {
         SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 5), composerImpl);
         s0.E5_2.b(ratingText, null, ratingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L,
-                        FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl,
+                        v1.z_2.U, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl,
                 0, 3120, 55290);
         // The closing order matters: first the rating row, then the column, then the outer row.
         composerImpl.endGroup(true);
@@ -555,9 +549,9 @@ public abstract class PageSectionsKt {
             Object[] args = new Object[1];
             // intValue truncates toward zero, so a humidity of 67.8 shows as 67.
             int humidityValue = humidity.intValue();
-            String label = ResourceHelpers.string(composerImpl, 2131821525);
+            String label = q6.a_2.T(composerImpl, 2131821525);
             args[0] = humidityValue;
-            humidityText = InlineHelpers.join(label, " ", ResourceHelpers.formatString(2131821526, args,
+            humidityText = InlineHelpers.join(label, " ", q6.a_2.S(2131821526, args,
                     composerImpl));
         }
         composerImpl.endGroup(false);
@@ -577,17 +571,17 @@ public abstract class PageSectionsKt {
             // weather.current for the direction cannot hit null.
             double speed = windSpeed.doubleValue();
             String direction = GardenTexts.windDirectionLabel(weather.current.windDirection, composerImpl);
-            String label = ResourceHelpers.string(composerImpl, 2131821531);
+            String label = q6.a_2.T(composerImpl, 2131821531);
             String value;
             // A null direction label selects the format without a direction. Both branches open a
             // replace group that is closed right after.
             if (direction != null) {
                 composerImpl.startReplaceGroup(1924218030);
-                value = ResourceHelpers.formatString(2131821533,
-                        new Object[]{direction, ResourceHelpers.formatDecimal(speed)}, composerImpl);
+                value = q6.a_2.S(2131821533,
+                        new Object[]{direction, app.ui2.WeatherContentKt.formatOneDecimal(speed)}, composerImpl);
             } else {
                 composerImpl.startReplaceGroup(1924337473);
-                value = ResourceHelpers.formatString(2131821532, new Object[]{ResourceHelpers.formatDecimal(speed)},
+                value = q6.a_2.S(2131821532, new Object[]{app.ui2.WeatherContentKt.formatOneDecimal(speed)},
                         composerImpl);
             }
             composerImpl.endGroup(false);
@@ -611,9 +605,9 @@ public abstract class PageSectionsKt {
         } else {
             Object[] args = new Object[1];
             int precipitationValue = precipitation.intValue();
-            String label = ResourceHelpers.string(composerImpl, 2131821529);
+            String label = q6.a_2.T(composerImpl, 2131821529);
             args[0] = precipitationValue;
-            precipitationText = InlineHelpers.join(label, " ", ResourceHelpers.formatString(2131821530, args,
+            precipitationText = InlineHelpers.join(label, " ", q6.a_2.S(2131821530, args,
                     composerImpl));
         }
         composerImpl.endGroup(false);
@@ -625,8 +619,8 @@ public abstract class PageSectionsKt {
         }
         composerImpl.startReplaceGroup(-484710309);
         String illuminationText = phase != null
-                ? InlineHelpers.join(ResourceHelpers.string(composerImpl, 2131821527), " ",
-                        ResourceHelpers.formatString(2131821528, new Object[]{Integer.valueOf(phase.illumination)},
+                ? InlineHelpers.join(q6.a_2.T(composerImpl, 2131821527), " ",
+                        q6.a_2.S(2131821528, new Object[]{Integer.valueOf(phase.illumination)},
                                 composerImpl))
                 : missing;
         composerImpl.endGroup(false);
@@ -654,13 +648,13 @@ public abstract class PageSectionsKt {
             // Both chips can appear together when a historical snapshot was also served from the
             // cache.
             if (weather.source == historical) {
-                GardenTexts.infoChip(ResourceHelpers.string(composerImpl, 2131821406), null, MoreIcons.history(),
+                GardenTexts.infoChip(q6.a_2.T(composerImpl, 2131821406), null, MoreIcons.history(),
                         null, composerImpl, 0, 10);
             }
         }
         composerImpl.endGroup(false);
         if (weather != null && weather.fromCache) {
-            GardenTexts.infoChip(ResourceHelpers.string(composerImpl, 2131823167), null, CommonIcons.warning(), null,
+            GardenTexts.infoChip(q6.a_2.T(composerImpl, 2131823167), null, CommonIcons.warning(), null,
                     composerImpl, 0, 10);
         }
         w0.m0_2 scope = composerImpl.endRestartGroup();
@@ -714,7 +708,7 @@ public abstract class PageSectionsKt {
                     String temperature = TemperatureFormat.format(current.temperature);
                     // A null location is formatted as an empty string.
                     String place = locationName == null ? "" : locationName;
-                    description = ResourceHelpers.formatString(2131821555,
+                    description = q6.a_2.S(2131821555,
                             new Object[]{temperature, current.description, place}, composerImpl);
                     composerImpl.endGroup(false);
                 } else {
@@ -732,7 +726,7 @@ public abstract class PageSectionsKt {
                 description = null;
             }
             if (description == null) {
-                description = ResourceHelpers.string(composerImpl, 2131821514);
+                description = q6.a_2.T(composerImpl, 2131821514);
             }
             composerImpl.endGroup(false);
         }
@@ -757,7 +751,7 @@ public abstract class PageSectionsKt {
         int rowKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 rowLocals = composerImpl.currentLocals();
         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composerImpl);
-        NodeFactory factory = UiNodeProperties.create;
+        h1.i_2 factory = h1.j.create;
         boolean applierValid = composerImpl.applier instanceof w0.e_2;
         if (!applierValid) {
             w0.d_2.invalidApplier();
@@ -769,15 +763,15 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
+        h1.h_2 setMeasurePolicy = h1.j.setMeasurePolicy;
         w0.d_2.setNodeProperty(rowPolicy, setMeasurePolicy, composerImpl);
-        NodeSetter setLocals = UiNodeProperties.setLocals;
+        h1.h_2 setLocals = h1.j.setLocals;
         w0.d_2.setNodeProperty(rowLocals, setLocals, composerImpl);
-        NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+        h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            N5.d_2.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeProperties.setModifier;
+        h1.h_2 setModifier = h1.j.setModifier;
         w0.d_2.setNodeProperty(rowMaterialized, setModifier, composerImpl);
         a0.t0_2 weightScope = a0.t0_2.a;
         WeatherCurrent iconSource;
@@ -813,7 +807,7 @@ public abstract class PageSectionsKt {
         w0.d_2.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(columnLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            N5.d_2.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
         if (shownWeather != null) {
@@ -839,14 +833,14 @@ public abstract class PageSectionsKt {
             w0.d_2.setNodeProperty(weatherRowPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.setNodeProperty(weatherLocals, setLocals, composerImpl);
             if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), weatherKeyHash)) {
-                ComposeHelpers.updateKeyHash(weatherKeyHash, composerImpl, weatherKeyHash, setKeyHash);
+                N5.d_2.updateKeyHash(weatherKeyHash, composerImpl, weatherKeyHash, setKeyHash);
             }
             w0.d_2.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
             WeatherCurrent current = shownWeather.current;
             String temperature = TemperatureFormat.format(current.temperature);
             w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
             TextLook temperatureStyle = TextLook.copyWith(
-                    ((TypeScale) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeights.semiBold, null,
+                    ((TypeScale) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, v1.z_2.V, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
             s0.E5_2.b(temperature, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
@@ -854,7 +848,7 @@ public abstract class PageSectionsKt {
                     3072, 57338);
             SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 6), composerImpl);
             TextLook descriptionStyle = TextLook.copyWith(
-                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
+                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, v1.z_2.U, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             long descriptionColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             I0.q_2 descriptionModifier = weightScope.weight(emptyModifier, 1.0F, true);
@@ -880,7 +874,7 @@ public abstract class PageSectionsKt {
                 w0.d_2.setNodeProperty(locationRowPolicy, setMeasurePolicy, composerImpl);
                 w0.d_2.setNodeProperty(locationLocals, setLocals, composerImpl);
                 if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), locationKeyHash)) {
-                    ComposeHelpers.updateKeyHash(locationKeyHash, composerImpl, locationKeyHash, setKeyHash);
+                    N5.d_2.updateKeyHash(locationKeyHash, composerImpl, locationKeyHash, setKeyHash);
                 }
                 w0.d_2.setNodeProperty(locationMaterialized, setModifier, composerImpl);
                 IconComposables.icon(CommonIcons.place(), null,
@@ -899,7 +893,7 @@ public abstract class PageSectionsKt {
             composerImpl.startReplaceGroup(-333818151);
             w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
             TextLook descriptionStyle = TextLook.copyWith(
-                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, FontWeights.medium, null,
+                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, v1.z_2.U, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
             s0.E5_2.b(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
@@ -935,7 +929,7 @@ public abstract class PageSectionsKt {
                     0, null, subtitleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.endGroup(false);
         }
-        w0.m0_2 scope = ComposeHelpers.endNodesAndRestart(composerImpl, true, true);
+        w0.m0_2 scope = N5.d_2.q(composerImpl, true, true);
         if (scope != null) {
             scope.updateBlock = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
                     onClick, modifier, changed);
@@ -949,7 +943,7 @@ public abstract class PageSectionsKt {
     public static final long mutedTextColor(w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(1323525051);
-        long color = ResourceHelpers.isDarkTheme(composerImpl) ? Palette.mutedDark : Palette.mutedLight;
+        long color = q6.a_2.F(composerImpl) ? Palette.mutedDark : Palette.mutedLight;
         composerImpl.endGroup(false);
         return color;
     }

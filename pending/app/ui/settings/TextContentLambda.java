@@ -3,21 +3,14 @@ package app.ui.settings;
 import bars.BottomBar;
 import captions.Captions;
 import kotlin.Unit;
-import graphics.ColorKt;
-import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.AppIconButton;
-import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
-import material.ContentColorLocals;
 import measure.MeasurePolicy;
-import paths.PathBuilder;
-import resources.ResourceHelpers;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
-import text.TextStyle2;
 import app.theme.SpacingDefaults;
 import vector.PathDefaults;
 import widgets.AppIcons;
@@ -64,11 +57,11 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                w0.Q0_2 typographyKey = ContentColorLocals.current;
+                w0.Q0_2 typographyKey = s0.g6_2.a;
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 // Style and color are read from composition locals on each run, so only the text
                 // is fixed per instance.
-                TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).captionText;
+                q1.J_2 textStyle2 = ((s0.f6_2) composerImpl.consume(typographyKey)).bodySmall;
                 long j = ((ButtonShape) composerImpl.consume(ButtonColors.current)).errorColor;
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, 4);
                 s0.E5_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
@@ -147,8 +140,8 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 if (str.length() == 0) {
                     // The placeholder string comes from a string resource and is drawn with the
                     // hintText style and hintColor.
-                    String stringResource = ResourceHelpers.getStringResource(composer, 2131822445);
-                    TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).hintText;
+                    String stringResource = q6.a_2.T(composer, 2131822445);
+                    q1.J_2 textStyle2 = ((s0.f6_2) ((w0.q_2) composer).consume(s0.g6_2.a)).bodySmall;
                     long j2 = ((ButtonShape) ((w0.q_2) composer).consume(ButtonColors.current)).hintColor;
                     s0.E5_2.b(stringResource, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 57338);
                 }
@@ -187,14 +180,14 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     }
                 }
                 // Builds the open-in-new icon once and caches it
-                V0.f_2 imageVector = ResourceHelpers.cachedIconB;
+                V0.f_2 imageVector = q6.a_2.cachedIconB;
                 if (imageVector == null) {
                     // Path coordinates lie in the 24 by 24 viewport given here, while the icon is
                     // drawn at size 18 below.
                     V0.e_2 builder = new V0.e_2("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int DefaultTintColor = PathDefaults.defaultTintColor;
-                    SolidColor solidColor = new SolidColor(ColorKt.defaultColor);
-                    PathBuilder pathBuilder = new PathBuilder(2);
+                    P0.X_2 solidColor = new P0.X_2(P0.v_2.b);
+                    C.a0_2 pathBuilder = new C.a0_2(2);
                     pathBuilder.moveTo(19.0f, 19.0f);
                     pathBuilder.horizontalLineTo(5.0f);
                     pathBuilder.verticalLineTo(5.0f);
@@ -223,7 +216,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     pathBuilder.close();
                     V0.e_2.a(builder, pathBuilder.nodes, solidColor);
                     imageVector = builder.build();
-                    ResourceHelpers.cachedIconB = imageVector;
+                    q6.a_2.cachedIconB = imageVector;
                 }
                 // The icon is followed by a spacer of iconSpacing width, then the decorated text.
                 AppIconButton.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 432, 8);
@@ -261,7 +254,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 }
                 // Cases 6, 7 and 8 render the same labelText. They differ only in the receiver
                 // name passed to the null check.
-                TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
+                q1.J_2 textStyle2 = ((s0.f6_2) ((w0.q_2) composer).consume(s0.g6_2.a)).labelLarge;
                 s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
@@ -277,7 +270,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
+                q1.J_2 textStyle2 = ((s0.f6_2) ((w0.q_2) composer).consume(s0.g6_2.a)).labelLarge;
                 s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
@@ -293,7 +286,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                TextStyle2 textStyle2 = ((AppTypography) ((w0.q_2) composer).consume(ContentColorLocals.current)).labelText;
+                q1.J_2 textStyle2 = ((s0.f6_2) ((w0.q_2) composer).consume(s0.g6_2.a)).labelLarge;
                 s0.E5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                 break;
             }
