@@ -2,5 +2,5 @@
 package B1;
 
 public class j {
-    public static java.lang.Object d = null;
+    public static B1.j d = new B1.j();
 }

@@ -2,7 +2,7 @@
 package C1;
 
 public class h_2 {
-    public java.lang.Object a = null;
+    public long a = 0L;
     public h_2(long p0) {}
     public h_2() {}
     public static long d(long p0, java.lang.Object p1) { return 0L; }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4, Function5, Function6 {
+public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4, Function5, Function6, n6.q_2, n6.r_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

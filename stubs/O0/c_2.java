@@ -5,8 +5,8 @@ public class c_2 {
     public long a = 0L;
     public c_2(long p0) { a = p0; }
     public c_2() {}
-    public static java.lang.Object a(float p0, int p1, long p2) { return null; }
-    public static java.lang.Object b(int p0, long p1) { return null; }
+    public static long a(float p0, int p1, long p2) { return 0L; }
+    public static long b(int p0, long p1) { return 0L; }
     public static boolean c(long p0, long p1) { return false; }
     public static double e(long p0) { return 0.0; }
     public static int f(java.lang.Object p0) { return 0; }

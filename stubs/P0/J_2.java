@@ -1,5 +1,5 @@
 // Stands for a class of androidx.compose.ui.graphics, under its R8 name (P0.J_2)
 package P0;
 
-public class J_2 {
+public class J_2 extends P0.L_2 {
 }

@@ -5,5 +5,5 @@ public class b0_2 {
     public b0_2(a0.z0_2 p0, f1.e0_2 p1) {}
     public b0_2() {}
     public float a() { return 0f; }
-    public java.lang.Object c() { return null; }
+    public float c() { return 0f; }
 }

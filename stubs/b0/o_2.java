@@ -2,7 +2,7 @@
 package b0;
 
 public class o_2 {
-    public java.lang.Object a = null;
+    public int a = 0;
     public java.lang.Object l = null;
     public java.lang.Object l(f1.U_2 p0, boolean p1) { return null; }
 }

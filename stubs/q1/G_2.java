@@ -2,7 +2,7 @@
 package q1;
 
 public class G_2 {
-    public java.lang.Object a = null;
+    public q1.B_2 a = null;
     public q1.B_2 b = null;
     public q1.B_2 c = null;
     public q1.B_2 d = null;

@@ -2,10 +2,10 @@
 package s0;
 
 public class R1_2 {
-    public static java.lang.Object a_3 = null;
-    public static java.lang.Object b = null;
-    public static java.lang.Object c = null;
-    public static java.lang.Object d = null;
-    public static java.lang.Object e = null;
-    public static java.lang.Object f = null;
+    public static float a_3 = 0f;
+    public static float b = 0f;
+    public static float c = 0f;
+    public static float d = 0f;
+    public static float e = 0f;
+    public static float f = 0f;
 }

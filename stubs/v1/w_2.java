@@ -2,7 +2,7 @@
 package v1;
 
 public class w_2 {
-    public java.lang.Object a = null;
+    public int a = 0;
     public w_2(int p0) {}
     public w_2() {}
     public static boolean a(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }

@@ -2,13 +2,13 @@
 package v1;
 
 public class z_2 {
-    public static java.lang.Object T = null;
+    public static v1.z_2 T = new v1.z_2();
     public static v1.z_2 U = new v1.z_2();
     public static v1.z_2 V = new v1.z_2();
     public static v1.z_2 W = new v1.z_2();
     public static v1.z_2 X = new v1.z_2();
     // Real names for Kotlin callers (FontWeight.Bold): U = Medium, V = SemiBold, W = Bold (T is the resolver's Normal)
-    public static v1.z_2 Normal = new v1.z_2();
+    public static v1.z_2 Normal = T;
     public static v1.z_2 Medium = U;
     public static v1.z_2 SemiBold = V;
     public static v1.z_2 Bold = W;

@@ -4,6 +4,11 @@ package w0;
 public interface c0_2 extends X_2<Integer> {
     int h();
 
+    /** setIntValue. */
+    default void i(int value) {
+        setValue(value);
+    }
+
     default int getIntValue() {
         return h();
     }

@@ -2,5 +2,5 @@
 package w1;
 
 public class K_2 {
-    public static java.lang.Object G = null;
+    public static w1.L_2 G = new w1.L_2();
 }

@@ -1,7 +1,5 @@
 package app.ai;
 
-import app.theme.DimenValues;
-import app.theme.Dimens;
 import app.ui.settings.ModifierExt;
 import app.util.Outlines;
 import app.util.ParameterHelper;
@@ -72,7 +70,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     // Row holding an icon followed by a label
                     I0.h_2 verticalAlignment = I0.b_2.Z;
                     I0.n_2 modifier = I0.n_2.G;
-                    DimenValues dimens = Dimens.values;
+                    app.theme.SpacingTokens dimens = app.theme.SpacingDefaults.defaultSpacing;
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, dimens.sm, 4);
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                     w0.q_2 composerImpl2 = (w0.q_2) composer;
@@ -139,7 +137,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     long captionColor = ((s0.s0_2) composerImpl4.m(s0.u0_2.a)).s;
                     // The caption gets the same sm padding call, with the same 4 argument, as the
                     // row modifier in case 2.
-                    s0.E5_2.b(stringResource3, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, Dimens.values.sm, 4), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+                    s0.E5_2.b(stringResource3, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, app.theme.SpacingDefaults.defaultSpacing.sm, 4), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
                 }
                 return a6.B_2.a;
             case 5:

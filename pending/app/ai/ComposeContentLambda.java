@@ -423,8 +423,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             skippable.Q();
         } else {
             I0.n_2 companion = I0.n_2.G;
-            theme.Spacing spacing = theme.Dimens.spacing;
-            I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(companion, spacing.content);
+            app.theme.SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
+            I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(companion, spacing.md);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             w0.q_2 impl = (w0.q_2) composer;
             int keyHash = impl.P;
@@ -479,7 +479,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             // below.
             model.StatusItem item = (model.StatusItem) first;
             components.StatusAvatar.show(item, composer, 0);
-            float gap = spacing.gap;
+            float gap = spacing.sm;
             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(companion, gap), composer);
             String title = item.title;
             w0.Q0_2 typographyLocal = g6_2.a;
@@ -593,10 +593,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         } else {
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            theme.Spacing spacing = theme.Dimens.spacing;
-            I0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.content);
+            app.theme.SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
+            I0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.md);
             a0.d_2 startArrangement = a0.l_2.a;
-            float gap = spacing.gap;
+            float gap = spacing.sm;
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(gap), I0.b_2.b0, composer, 6);
             w0.q_2 impl = (w0.q_2) composer;
             int keyHash = impl.P;
@@ -1358,10 +1358,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    theme.Spacing spacing = theme.Dimens.spacing;
-                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.content);
+                    app.theme.SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
+                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing.md);
                     a0.d_2 startArrangement = a0.l_2.a;
-                    float gap = spacing.gap;
+                    float gap = spacing.sm;
                     a0.i_2 spacedArrangement = a0.l_2.g(gap);
                     I0.g_2 startAlignment = I0.b_2.b0;
                     a0.x_2 columnPolicy = a0.v_2.a(spacedArrangement, startAlignment, composer, 0);

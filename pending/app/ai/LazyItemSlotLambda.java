@@ -190,7 +190,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     int i9 = composerImpl3.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl3.currentCompositionLocalMap();
                     I0.q_2 materialized = I0.a_2.d(modifier, composerImpl3);
-                    h1.j.COMPANION.getClass();
+                    h1.k_2.M.getClass();
                     h1.i_2 factory = h1.j.factory;
                     // Nodes are built only under the expected applier type. Otherwise
                     // invalidApplier is called, and throw null ends the path.

@@ -51,8 +51,6 @@ import regions.RegionSheetSingletons;
 import setters.SetterLambda;
 import states.EmptyState;
 import states.ErrorState;
-import theme.AppDimens;
-import theme.Dimens;
 
 import app.ui2.ConstantLambda;
 import app.ui2.ContentLambda;
@@ -521,7 +519,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     }
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     a0.d_2 top = a0.l_2.a;
-                    a0.i_2 spacing = a0.l_2.g(AppDimens.current.small);
+                    a0.i_2 spacing = a0.l_2.g(app.theme.SpacingDefaults.defaultSpacing.sm);
                     WeatherLoaded loaded = (WeatherLoaded) regions;
                     ArrayList rows = (ArrayList) onClose;
                     List hours = (List) loading;
@@ -1072,9 +1070,9 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                 // null is passed on to tipsCard.
                                 String tipsSummary = tips != null ? tips.summary : null;
                                 I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-                                Dimens dimens = AppDimens.current;
+                                app.theme.SpacingTokens dimens = app.theme.SpacingDefaults.defaultSpacing;
                                 WeatherContentKt.tipsCard(tipsSummary, androidx.compose.foundation.layout.a_2.l(
-                                        fullWidth, dimens.medium, dimens.small), composer, 0);
+                                        fullWidth, dimens.md, dimens.sm), composer, 0);
                                 composerImpl.s(true);
                             } else {
                                 composerImpl.W(210262598);

@@ -1,7 +1,5 @@
 package app.aichat;
 
-import app.theme.Dimens;
-import app.theme.DimensDefaults;
 import app.ui.helpers.ComposeUiKt;
 import app.ui.compose4.AiAgronomPalette;
 
@@ -45,9 +43,9 @@ public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 // Fixed spacing of 2 here, while the default branch takes spacing from
-                // DimensDefaults.
+                // app.theme.SpacingDefaults.
                 a0.i_2 horizontalArrangement = a0.l_2.g(2);
-                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, DimensDefaults.DEFAULT.rowPadding, 1);
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, app.theme.SpacingDefaults.defaultSpacing.md, 1);
                 a0.r0_2 measurePolicy = a0.q0.b(horizontalArrangement, verticalAlignment, $composer, 54);
                 w0.q_2 composerImpl = (w0.q_2) $composer;
                 int compositeKeyHash = composerImpl.P;
@@ -121,11 +119,11 @@ public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 I0.h_2 verticalAlignment = I0.b_2.Z;
                 a0.d_2 defaultArrangement = a0.l_2.a;
-                Dimens dimens = DimensDefaults.DEFAULT;
-                a0.i_2 horizontalArrangement = a0.l_2.g(dimens.itemSpacing);
+                app.theme.SpacingTokens dimens = app.theme.SpacingDefaults.defaultSpacing;
+                a0.i_2 horizontalArrangement = a0.l_2.g(dimens.sm);
                 // Padding uses contentPadding and itemSpacing, and the same itemSpacing sets the
                 // horizontal gap.
-                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, dimens.contentPadding, dimens.itemSpacing);
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, dimens.md, dimens.sm);
                 a0.r0_2 measurePolicy = a0.q0.b(horizontalArrangement, verticalAlignment, $composer, 48);
                 w0.q_2 composerImpl = (w0.q_2) $composer;
                 int compositeKeyHash = composerImpl.P;

@@ -47,7 +47,6 @@ import s0.n2_2;
 import s0.s0_2;
 import s0.u0_2;
 
-import app.theme.Dimens;
 import app.theme.ScreenTitle;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
@@ -494,10 +493,10 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(materialized, setModifier, composer);
             I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, 64);
-            h0.d_2 iconShape = h0.e_2.b(Dimens.iconCornerRadius);
+            h0.d_2 iconShape = h0.e_2.b(app.theme.CornerSizes.iconCorner);
             Q0_2 localColors = u0_2.a;
             w0.q_2 themeComposer = (w0.q_2) composer;
-            // The tile is 64 wide, with corners from Dimens.iconCornerRadius.
+            // The tile is 64 wide, with corners from app.theme.CornerSizes.iconCorner.
             O4_2.a(iconModifier, iconShape, ((s0_2) themeComposer.m(localColors)).p, 0L, 0.0F, 0.0F, null, IntroComposables.iconContent, composer, 12582918, 120);
             Q0_2 localTypography = g6_2.a;
             J_2 headlineStyle = ((f6_2) themeComposer.m(localTypography)).h;

@@ -39,7 +39,6 @@ import s0.t1_2;
 
 import theme.AppColors;
 import theme.AppColorsKt;
-import theme.Dimens;
 
 import w0.Q0_2;
 
@@ -217,7 +216,7 @@ public abstract class FormScreensKt {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1198994187);
         b4_2 sheetState = N2_2.f(0, 3, composerImpl, false);
-        float corner = Dimens.sheetCorner;
+        float corner = app.theme.CornerRadii.sheet;
         // corner is applied to the first two corners and 0 to the other two.
         h0.d_2 shape = h0.e_2.d(corner, corner, 0.0F, 0.0F, 12);
         E0.a_2 content = E0.b_2.c(-771442738, new N3.J_2(colors, selectedId, plantingName, onSelect, plantings),
@@ -351,7 +350,7 @@ public abstract class FormScreensKt {
         TimeSlot timeSlot = (TimeSlot) timeValue;
         composerImpl.s(false);
         b4_2 sheetState = N2_2.f(6, 2, composerImpl, true);
-        float corner = Dimens.sheetCorner;
+        float corner = app.theme.CornerRadii.sheet;
         h0.d_2 shape = h0.e_2.d(corner, corner, 0.0F, 0.0F, 12);
         // changed1 >> 24 & 0xe moves onDismiss (the ninth field of changed1, at 0xe000000) into
         // the first slot. The | 0x30 adds a fixed value for the second field.

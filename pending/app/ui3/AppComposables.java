@@ -191,7 +191,7 @@ public abstract class AppComposables {
             int compositeKey = composerImpl.P;
             w0.i0_2 localMap = composerImpl.o();
             I0.q_2 materialized = I0.a_2.d(rowModifier, composerImpl);
-            h1.j.M.getClass();
+            h1.k_2.M.getClass();
             h1.i_2 nodeFactory = h1.j.b;
             // Node creation needs an Applier behind the composer. If there is none, ComposerKt.M
             // is called and nothing is emitted.
@@ -277,7 +277,7 @@ public abstract class AppComposables {
         int compositeKey = composerImpl.P;
         w0.i0_2 localMap = composerImpl.o();
         I0.q_2 materialized = I0.a_2.d(fillWidth, composerImpl);
-        h1.j.M.getClass();
+        h1.k_2.M.getClass();
         h1.i_2 nodeFactory = h1.j.b;
         // Checked once and reused for the inner row at the second node below.
         boolean hasApplier = composerImpl.a instanceof w0.e_2;

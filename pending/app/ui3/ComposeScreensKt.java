@@ -474,7 +474,7 @@ public abstract class ComposeScreensKt {
             // The interaction source is remembered with no keys, so the same source survives
             // recompositions. Press state stays tied to this tile.
             interaction.InteractionSource source = (interaction.InteractionSource) (rememberedValue == empty
-                    ? N5.d_2.rememberNew(impl) : rememberedValue);
+                    ? N5.d_2.j(impl) : rememberedValue);
             impl.end(false);
             // pressed is read from that shared source, the same one passed to the click modifier
             // below, so a press on the tile drives the scale.

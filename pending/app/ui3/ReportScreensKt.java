@@ -73,7 +73,6 @@ import D6.C_2;
 import P0.v_2;
 
 import V0.G_2;
-import V0.ImageVector;
 
 
 import android.content.res.Configuration;
@@ -125,12 +124,12 @@ import w0.y;
 import w6.p_2;
 
 public abstract class ReportScreensKt {
-    public static ImageVector calendarMonthIcon;
-    public static ImageVector dateRangeIcon;
-    public static ImageVector favoriteIcon;
-    public static ImageVector additionalIcon;
-    public static ImageVector auxiliaryIcon;
-    public static ImageVector reserveIcon;
+    public static V0.f_2 calendarMonthIcon;
+    public static V0.f_2 dateRangeIcon;
+    public static V0.f_2 favoriteIcon;
+    public static V0.f_2 additionalIcon;
+    public static V0.f_2 auxiliaryIcon;
+    public static V0.f_2 reserveIcon;
 
     public static final void SuggestionCount(Integer count, Integer limit, String key, I0.q_2 modifier, Function0 onClick,
             w0.n_2 composer, int changed) {
@@ -1498,8 +1497,8 @@ public abstract class ReportScreensKt {
      * The icon is built on the first call and stored in the static field. Later calls return that
      * same instance.
      */
-    public static final ImageVector getCalendarMonthIcon() {
-        ImageVector cached = calendarMonthIcon;
+    public static final V0.f_2 getCalendarMonthIcon() {
+        V0.f_2 cached = calendarMonthIcon;
         if (cached != null) {
             return cached;
         }
@@ -1574,8 +1573,8 @@ public abstract class ReportScreensKt {
     /**
      * Built once and then cached in dateRangeIcon.
      */
-    public static final ImageVector getDateRangeIcon() {
-        ImageVector cached = dateRangeIcon;
+    public static final V0.f_2 getDateRangeIcon() {
+        V0.f_2 cached = dateRangeIcon;
         if (cached != null) {
             return cached;
         }
@@ -1632,8 +1631,8 @@ public abstract class ReportScreensKt {
     /**
      * Built once and then cached in favoriteIcon.
      */
-    public static final ImageVector getFavoriteIcon() {
-        ImageVector cached = favoriteIcon;
+    public static final V0.f_2 getFavoriteIcon() {
+        V0.f_2 cached = favoriteIcon;
         if (cached != null) {
             return cached;
         }

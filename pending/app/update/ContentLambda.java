@@ -132,8 +132,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // The divider and row are emitted only for non-null text. Their group is closed by
                 // the s(true) at the end of this block.
                 if (text != null) {
-                    app.theme.Spacing spacing = app.theme.Dimens.DEFAULT;
-                    I0.q_2 topDivider = androidx.compose.foundation.layout.d_2.e(modifier, spacing.sectionGap);
+                    app.theme.SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
+                    I0.q_2 topDivider = androidx.compose.foundation.layout.d_2.e(modifier, spacing.lg);
                     a0.e_2.b(topDivider, composer);
                     I0.h_2 alignment = I0.b_2.Z;
                     I0.q_2 semanticsModifier = o1.m_2.b(modifier, false, StatusRowSemantics.INSTANCE);
@@ -159,7 +159,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The extra 16-sized element and its gap appear only when enabled is true.
                     if (isActionEnabled) {
                         w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        I0.q_2 horizontalDivider = androidx.compose.foundation.layout.d_2.q(modifier, spacing.itemGap);
+                        I0.q_2 horizontalDivider = androidx.compose.foundation.layout.d_2.q(modifier, spacing.sm);
                         a0.e_2.b(horizontalDivider, composer);
                     }
                     currentComposer.s(false);
@@ -179,7 +179,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ((w0.q_2) composer).s(true);
                 }
                 ((w0.q_2) composer).s(false);
-                String actionText = A.r_2.e(modifier, app.theme.Dimens.DEFAULT.itemGap, composer, 2131823116, composer);
+                String actionText = A.r_2.e(modifier, app.theme.SpacingDefaults.defaultSpacing.sm, composer, 2131823116, composer);
                 // extra is cast to UpdateViewModel here, so kind 0 must be built with the generic
                 // constructor, holding a w0.P0_2 of UpdateStatus in value. The button receives the
                 // negation of enabled, so it gets the opposite flag from the one that shows the

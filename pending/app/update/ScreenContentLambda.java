@@ -182,7 +182,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
                 I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
-                h1.j.instance.getClass();
+                h1.k_2.M.getClass();
                 factory = h1.j.constructor;
                 // Emitting a layout node needs the expected applier. Otherwise invalidApplier is
                 // called, and throw null is reached only if that call returns.
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(colMeasurePolicy, h1.j.setMeasurePolicy, composer7);
                 w0.d_2.set(compositionLocal, h1.j.setCompositionLocals, composer7);
-                h1.h_2 updateBlock = h1.j.updateBlock;
+                h1.h_2 updateBlock = h1.j.g;
                 // The hash is written when inserting or when the stored slot no longer matches. A
                 // recomposition with an unchanged hash skips the write.
                 if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), i5)) {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
                 I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
-                h1.j.instance.getClass();
+                h1.k_2.M.getClass();
                 factory = h1.j.constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(colMeasurePolicy2, h1.j.setMeasurePolicy, composer8);
                 w0.d_2.set(compositionLocal2, h1.j.setCompositionLocals, composer8);
-                h1.h_2 updateBlock2 = h1.j.updateBlock;
+                h1.h_2 updateBlock2 = h1.j.g;
                 if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.nextSlot(), i6)) {
                     N5.d_2.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }

@@ -10,7 +10,6 @@ import P0.v_2;
 import T.EmptyState;
 
 import V0.G_2;
-import V0.ImageVector;
 
 
 import kotlin.Unit;
@@ -90,7 +89,7 @@ final class EmailAuthLambda extends Lambda implements n6.q_2 {
                 if ((intValue & 81) != 16 || !((w0.q_2) composer).B()) {
                     String stringResource = q6.a_2.T(composer, 2131821056);
                     // Mail outline icon, built once and cached
-                    ImageVector b = ConsentUiKt.cachedIconC;
+                    V0.f_2 b = ConsentUiKt.cachedIconC;
                     // Null means the icon has not been built yet. The first composition stores it
                     // in the static field, so every later card reuses that one instance. The
                     // viewport is 24 by 24.

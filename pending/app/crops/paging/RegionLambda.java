@@ -46,7 +46,6 @@ import app.scan.ScanStateLambda;
 import app.search.SearchFields;
 import app.settings.SettingsState;
 import app.state.TextStateSetter;
-import app.theme.Dimens;
 import app.ui.components.Buttons;
 import app.ui.components.Chips;
 import app.ui.components.Feedback;
@@ -891,7 +890,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                             w5.b_2.i0(androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.d_2.c, padding), w5.b_2.f0(composer)), 16);
                     a0.d_2 arrangementTop = a0.l_2.a;
-                    SpacingTokens spacing = Dimens.spacing;
+                    SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
                     a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(spacing.md), I0.b_2.b0, composer, 0);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int compositeKey = composerImpl.P;

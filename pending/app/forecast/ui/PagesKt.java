@@ -32,7 +32,6 @@ import shared.ProgressSupplier;
 import shared.SheetRestart;
 import shared.TopBarContent;
 
-import theme.Dimens;
 import theme.TierColors;
 
 import androidx.lifecycle.j0_2;
@@ -421,7 +420,7 @@ public abstract class PagesKt {
             // case uses 2.
             V.v_2 border = a5.a_2.a(!unlocked && !highlighted ? (float) 1 : 2,
                     highlighted ? P0.v_2.b(((Number) borderAlpha.d()).floatValue(), borderColor) : borderColor);
-            I0.q_2 cardModifier = q6.a_2.P(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, Dimens.cardHeight),
+            I0.q_2 cardModifier = q6.a_2.P(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, app.theme.CardSizes.cardHeight),
                     ((Number) pulse.d()).floatValue());
             impl.W(170668590);
             // The semantics object is rebuilt when the highlighted field reads 32 or the
@@ -546,7 +545,7 @@ public abstract class PagesKt {
             a0.g_2 centerVertically = a0.l_2.e;
             I0.n_2 base = I0.n_2.G;
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(base,
-                    72), Dimens.badgeHeight), n2_2.y(impl).c);
+                    72), app.theme.SpacingTokens.badgeHeight), n2_2.y(impl).c);
             impl.W(1272911218);
             boolean unlocked = item.unlocked;
             long background = !unlocked ? n2_2.u(impl).r : tierContainer;

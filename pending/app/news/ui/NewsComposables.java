@@ -1308,7 +1308,7 @@ public abstract class NewsComposables {
     Object remembered = impl.rememberedValue();
     w0.S_2 emptyMarker = w0.m_2.EMPTY;
     ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-        ? N5.d_2.p(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
+        ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).scope;
     impl.startReplaceableGroup(-552555600);
     Object progressValue = impl.rememberedValue();
     // Progress and paused are created once and kept across page changes.
@@ -1506,7 +1506,7 @@ public abstract class NewsComposables {
       Object remembered = impl.rememberedValue();
       w0.S_2 emptyMarker = w0.m_2.EMPTY;
       ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-          ? N5.d_2.p(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
+          ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).scope;
       impl.startReplaceableGroup(-2088733318);
       Object slideIndexValue = impl.rememberedValue();
       if (slideIndexValue == emptyMarker) {

@@ -20,7 +20,6 @@ import app.lists.StoryItemsContent;
 
 import app.theme.Borders;
 import app.theme.BrandColors;
-import app.theme.Dimens;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 
@@ -431,7 +430,7 @@ public abstract class StoryListKt {
                 I0.q_2 badgeAligned = boxScope.a(companion, I0.b_2.R);
                 float badgeOffset = 4;
                 I0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(x0_2.T(androidx.compose.foundation.layout.a_2.i(badgeAligned,
-                        badgeOffset, -4), h0.e_2.b(Dimens.badgeCornerRadius)), ((s0_2) composerImpl.m(colorSchemeLocal)).p, rectangle);
+                        badgeOffset, -4), h0.e_2.b(app.theme.CornerRadii.small)), ((s0_2) composerImpl.m(colorSchemeLocal)).p, rectangle);
                 float thinGap = 1;
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(badgeBackground, 3, thinGap, badgeOffset, thinGap);
                 J_2 badgePolicy = a0.q_2.e(innerAlignment, false);

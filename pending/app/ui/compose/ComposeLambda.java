@@ -321,11 +321,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             } else {
                 // The calendar gets vertical padding of the small spacing token and no horizontal
                 // padding.
-                I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, app.theme.Dimens.spacing.small, 1);
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, app.theme.SpacingDefaults.defaultSpacing.sm, 1);
                 TaskScreenKt.monthCalendar(((MoonCalendarMonth) this.captured), padded, composer, 8);
             }
         } else {
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, app.theme.Dimens.spacing.small, 1);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(I0.n_2.G, 0.0f, app.theme.SpacingDefaults.defaultSpacing.sm, 1);
             TaskScreenKt.monthCalendar(((MoonCalendarMonth) this.captured), padded, composer, 8);
         }
         return a6.B_2.a;
@@ -766,7 +766,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 J_2 pathStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
                 long pathColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
                 I0.n_2 companion = I0.n_2.G;
-                SpacingTokens spacing = app.theme.Dimens.spacing;
+                SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
                 E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.lg, spacing.sm), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
             }
         } else {
@@ -776,7 +776,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             J_2 pathStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
             long pathColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
             I0.n_2 companion = I0.n_2.G;
-            SpacingTokens spacing = app.theme.Dimens.spacing;
+            SpacingTokens spacing = app.theme.SpacingDefaults.defaultSpacing;
             E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.lg, spacing.sm), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
         }
         yield a6.B_2.a;
@@ -792,7 +792,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 composerImpl.Q();
             } else {
                 I0.n_2 companion = I0.n_2.G;
-                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.Dimens.spacing.large);
+                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.large);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 nodeComposer = (w0.q_2) composer;
                 int columnKey = nodeComposer.P;
@@ -852,14 +852,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 Q0_2 typographyLocal = g6_2.a;
                 E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).f, composer, 0, 0, 65534);
                 nodeComposer.s(true);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.Dimens.spacing.medium), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.medium), composer);
                 J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).i;
                 v1.z_2 titleWeight = v1.z_2.V;
                 long titleColor = ((s0.s0_2) localsComposer.m(colorsLocal)).q;
                 I0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(a0.y.c(), 1.0f);
                 // The title takes the full width of the column.
                 E5_2.b(category.title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.Dimens.spacing.small), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.sm), composer);
                 // The chip content is another callback that captures the same category, so both
                 // parts read one object.
                 O4_2.a(null, h0.e_2.b(app.theme.Corners.chip), P0.v_2.b(0.6f, ((s0.s0_2) localsComposer.m(colorsLocal)).r), 0L, 0.0f, 0.0f, null, E0.b_2.c(-1276231601, new ContentLambda(category, 20), composer), composer, 12582912, 121);
@@ -867,7 +867,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             }
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.Dimens.spacing.large);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.large);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             w0.q_2 nodeComposer = (w0.q_2) composer;
             int columnKey = nodeComposer.P;
@@ -925,13 +925,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             Q0_2 typographyLocal = g6_2.a;
             E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).f, composer, 0, 0, 65534);
             nodeComposer.s(true);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.Dimens.spacing.medium), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.medium), composer);
             J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).i;
             v1.z_2 titleWeight = v1.z_2.V;
             long titleColor = ((s0.s0_2) localsComposer.m(colorsLocal)).q;
             I0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(a0.y.c(), 1.0f);
             E5_2.b(category.title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.Dimens.spacing.small), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.sm), composer);
             O4_2.a(null, h0.e_2.b(app.theme.Corners.chip), P0.v_2.b(0.6f, ((s0.s0_2) localsComposer.m(colorsLocal)).r), 0L, 0.0f, 0.0f, null, E0.b_2.c(-1276231601, new ContentLambda(category, 20), composer), composer, 12582912, 121);
             nodeComposer.s(true);
         }
@@ -1285,7 +1285,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 composerImpl.Q();
             } else {
                 I0.n_2 companion = I0.n_2.G;
-                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.Dimens.spacing.medium, 1);
+                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.medium, 1);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 nodeComposer = (w0.q_2) composer;
                 int columnKey = nodeComposer.P;
@@ -1315,12 +1315,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 String title = q6.a_2.S(2131821128, new Object[]{((ListHeader) this.captured).title}, composer);
                 Q0_2 typographyLocal = g6_2.a;
                 E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(typographyLocal)).h, composer, 0, 0, 65534);
-                n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.Dimens.spacing.small, 1), 0.0f, 0L, composer, 0, 6);
+                n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.sm, 1), 0.0f, 0L, composer, 0, 6);
                 nodeComposer.s(true);
             }
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.Dimens.spacing.medium, 1);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.medium, 1);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             w0.q_2 nodeComposer = (w0.q_2) composer;
             int columnKey = nodeComposer.P;
@@ -1348,7 +1348,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             String title = q6.a_2.S(2131821128, new Object[]{((ListHeader) this.captured).title}, composer);
             Q0_2 typographyLocal = g6_2.a;
             E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(typographyLocal)).h, composer, 0, 0, 65534);
-            n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.Dimens.spacing.small, 1), 0.0f, 0L, composer, 0, 6);
+            n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.sm, 1), 0.0f, 0L, composer, 0, 6);
             nodeComposer.s(true);
         }
         yield a6.B_2.a;

@@ -14,7 +14,6 @@ import app.crop.CareActionScreens;
 
 import strings.StringChecks;
 
-import helpers.InstantParser;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
@@ -70,7 +69,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
     public GardenFirebaseMessagingService() {
         // Token registration is launched in this background scope, so onNewToken returns without
         // waiting for it.
-        this.scope = CoroutineLauncher.scopeOf(InstantParser.createScope(CoroutineLauncher.newJob(), CoroutineDispatchers.background));
+        this.scope = CoroutineLauncher.scopeOf(app.common.InstantParser.plus(CoroutineLauncher.newJob(), CoroutineDispatchers.background));
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
