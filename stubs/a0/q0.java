@@ -2,5 +2,5 @@
 package a0;
 
 public class q0 {
-    public static a0.r0_2 b(java.lang.Object p0, I0.h_2 p1, java.lang.Object p2, int p3) { return new a0.r0_2(); }
+    public static a0.r0_2 b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new a0.r0_2(); }
 }

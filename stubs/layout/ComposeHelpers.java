@@ -1,8 +1,9 @@
-// Stands for a class of Compose, under its R8 name (layout.ComposeHelpers)
+// Stands for an R8 bag of outlined string and path steps (layout.ComposeHelpers): startPath = PathBuilder().moveTo (a0.I_2.d),
+// appendIndex = prefix + index, buildRadixMessage = checkRadix's message builder.
 package layout;
 
 public class ComposeHelpers {
-    public static java.lang.Object appendIndex(int p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object buildRadixMessage(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-    public static java.lang.Object startPath(float p0, float p1) { return null; }
+    public static String appendIndex(int index, Object prefix) { return a0.I_2.h(index, prefix); }
+    public static StringBuilder buildRadixMessage(Object prefix, Object middle, int radix) { return new StringBuilder().append(prefix).append(radix).append(middle); }
+    public static C.a0_2 startPath(float x, float y) { return a0.I_2.d(x, y); }
 }

@@ -3,14 +3,12 @@ package app.ai;
 import com.ixrera.garden_mobile.R;
 import java.util.Map;
 
-import app.compose.Spacer;
 import app.profile.GardenScreensKt;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.util.ParameterHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import geometry.OffsetMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.ButtonColors;
@@ -18,7 +16,7 @@ import material.ButtonShape;
 
 /**
  * Shared n6.q_2 body for several composable slots. caseIndex picks the body and fixes the
- * argument types: (scope, Composer, flags) for cases 0 to 2 and default, (Float, OffsetMath,
+ * argument types: (scope, Composer, flags) for cases 0 to 2 and default, (Float, O0.c_2,
  * Float) for case 3, and (inner field, Composer, flags) for case 4. A mismatched argument fails
  * with ClassCastException.
  */
@@ -93,7 +91,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     if (confirming) {
                         composerImpl.startReplaceGroup(1086611657);
                         s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 20), ((ButtonShape) composerImpl.consume(ButtonColors.local)).accent, 0.0f, 0L, 0, (w0.n_2) composerImpl, 6, 28);
-                        Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl);
                         s0.E5_2.b(q6.a_2.getStringResource(composerImpl, R.string.ai_tasks_confirm_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(1087010286);
@@ -122,7 +120,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // group always renders.
                     if (((AiTasksUiState) mutableState.getValue()).isRefreshing) {
                         s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, 2, 0L, 0, (w0.n_2) composerImpl4, 390, 26);
-                        Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl4);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl4);
                     }
                     composerImpl4.end(false);
                     s0.E5_2.b(q6.a_2.getStringResource(composerImpl4, R.string.ai_tasks_generate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl4, 0, 0, 131070);
@@ -135,11 +133,11 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                 break;
             case 3:
                 // This case is not composable. It forwards its three arguments to the callback
-                // currently held in state, rewrapping the packed offset in OffsetMath.
+                // currently held in state, rewrapping the packed offset in O0.c_2.
                 float fFloatValue = ((Number) obj).floatValue();
-                long j = ((OffsetMath) obj2).packedValue;
+                long j = ((O0.c_2) obj2).a;
                 float fFloatValue2 = ((Number) obj3).floatValue();
-                ((n6.q_2) mutableState.getValue()).invoke(fFloatValue, new OffsetMath(j), fFloatValue2);
+                ((n6.q_2) mutableState.getValue()).invoke(fFloatValue, new O0.c_2(j), fFloatValue2);
                 break;
             case 4:
                 Function2 innerTextField = (Function2) obj;

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gestures.DismissConfirmLambda;
-import graphics.Colors;
 import handlers.ItemEditHandler;
 import handlers.ItemOpenHandler;
 import helpers.NodeHelpers;
@@ -36,15 +35,12 @@ import material.SwipeToDismiss;
 import material.SwipeToDismissState;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import model.Conversation;
 import model.Entry;
 import model.PhotoItem;
 import model.PhotoState;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
-import semantics.SemanticsModifier;
-import shapes.Shapes;
 import widgets.DrawModifiers;
 import widgets.ItemCallback;
 import widgets.WidgetLambdas;
@@ -186,7 +182,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     composerImpl3.startReplaceGroup(-1076558594);
                     I0.n_2 modifier = I0.n_2.G;
-                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
+                    f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
                     int i9 = composerImpl3.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl3.currentCompositionLocalMap();
                     I0.q_2 materialized = I0.a_2.d(modifier, composerImpl3);
@@ -221,7 +217,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     float f = 120;
                     // The thumbnail is a 120 by 120 square clipped to rounded corners, with a
                     // click handler wrapping it.
-                    I0.q_2 thumbnail = DrawModifiers.clip(androidx.compose.foundation.layout.d_2.n(modifier, f, f), Shapes.rounded(8));
+                    I0.q_2 thumbnail = DrawModifiers.clip(androidx.compose.foundation.layout.d_2.n(modifier, f, f), h0.e_2.b(8));
                     Function1 openHandler = this.handler;
                     PhotoState photoState = (PhotoState) this.store;
                     I0.q_2 clickable = androidx.compose.foundation.a_2.e(thumbnail, false, null, null, new PhotoClickLambda(openHandler, photoState, photo, 8), 7);
@@ -240,7 +236,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     composerImpl3.end(false);
                     // The 28-sized remove button sits at the top end of the box on a
                     // half-transparent black circle. It is emitted after the image.
-                    I0.q_2 removeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifier, I0.b_2.U), 28), Colors.withAlpha(0.5f, Colors.BLACK), Shapes.circle());
+                    I0.q_2 removeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifier, I0.b_2.U), 28), P0.v_2.b(0.5f, P0.v_2.b), h0.e_2.a());
                     composerImpl3.startReplaceGroup(-1719823182);
                     String label = (String) this.extra;
                     // The semantics block is keyed on the label alone.
@@ -252,7 +248,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     }
                     Function1 semanticsBlock = (Function1) objL6;
                     composerImpl3.end(false);
-                    IconButton.render(onRemove, SemanticsModifier.semantics(removeBackground, false, semanticsBlock), false, null, null, PhotoLambdas.deleteIcon, composerImpl3, 196608, 28);
+                    IconButton.render(onRemove, o1.m_2.b(removeBackground, false, semanticsBlock), false, null, null, PhotoLambdas.deleteIcon, composerImpl3, 196608, 28);
                     // end(true) closes the node started by startReplaceNode, then end(false)
                     // closes the replace group. Swapping them breaks the nesting.
                     composerImpl3.end(true);

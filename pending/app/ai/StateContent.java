@@ -140,7 +140,7 @@ public final class StateContent extends Lambda implements Function2 {
                     String str = this.f$5;
                     // The list receives f$3 for the read-only entry and f$2 for item rows, the
                     // reverse of their slot order. f$2 is also the action the locked branch uses.
-                    W2.B_2.t(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, app.theme.SpacingTokens.INSTANCE.listBottomPadding, 7), false, a0.l_2.g(0), null, null, false, new ListSectionsContent(str, (w0.X_2) mutableState2, (NavigateAction) this.f$3, (AiLimitViewModel) this.f$0, (NavigateLambda) this.f$6, (KbNavLambda) this.f$7, (NavigateAction) this.f$2, this.f$8), composerImpl2, 24582, 234);
+                    W2.B_2.t(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, app.theme.SpacingDefaults.defaultSpacing.md, 7), false, a0.l_2.g(0), null, null, false, new ListSectionsContent(str, (w0.X_2) mutableState2, (NavigateAction) this.f$3, (AiLimitViewModel) this.f$0, (NavigateLambda) this.f$6, (KbNavLambda) this.f$7, (NavigateAction) this.f$2, this.f$8), composerImpl2, 24582, 234);
                 }
                 composerImpl2.s(false);
                 return Unit.INSTANCE;

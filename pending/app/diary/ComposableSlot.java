@@ -2,13 +2,10 @@ package app.diary;
 
 import java.util.ArrayList;
 
-import app.compose.LayoutMeasure;
 import app.material3.ColorScheme;
 import app.material3.ColorSchemeKt;
-import app.material3.IconKt;
 import app.material3.ProgressIndicatorKt;
 import app.material3.SurfaceKt;
-import app.material3.TextKt;
 import app.material3.Typography;
 import app.material3.TypographyKt;
 import V0.f_2Defaults;
@@ -108,7 +105,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -198,7 +195,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     }
                     // The icon is the same whether it was cached or just built, because both paths
                     // assign cameraswitchIcon.
-                    IconKt.Icon(cameraswitchIcon, q6.a_2.stringResource(composer, 2131821728), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(cameraswitchIcon, q6.a_2.stringResource(composer, 2131821728), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -208,7 +205,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     String title = q6.a_2.stringResource(composer, 2131821726);
                     Typography typography = (Typography) ((w0.q_2) composer).consume(TypographyKt.LocalTypography);
-                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), P0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
+                    s0.E5_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), P0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
                 }
                 break;
 
@@ -224,7 +221,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -232,7 +229,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821737), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -240,7 +237,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821738), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -248,7 +245,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ScreenComponents.buildAddAPhotoIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(ScreenComponents.buildAddAPhotoIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
 
@@ -256,7 +253,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppScreensKt.getCameraAltIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(AppScreensKt.getCameraAltIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
 
@@ -270,7 +267,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 12);
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     long tint = ComponentColors.getShadowColor(colorScheme, composer);
-                    IconKt.Icon(vector, null, m, tint, composer, 432, 0);
+                    s0.T1_2.b(vector, null, m, tint, composer, 432, 0);
                 }
                 break;
 
@@ -278,7 +275,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
+                    s0.T1_2.b(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
                 }
                 break;
 
@@ -332,7 +329,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         float spacingSmall = SpacingDefaults.defaultSpacing.sm;
                         a0.i_2 spacedArrangement = a0.l_2.g(spacingSmall);
                         I0.h_2 verticalAlignment = I0.b_2.Y;
-                        LayoutMeasure rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);
+                        a0.r0_2 rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);
                         int keyHash2 = composerImpl.compoundKeyHash;
                         w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         I0.q_2 materialized2 = ComposedModifier.materialize(modifier, composer);
@@ -383,7 +380,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
 
                             // A fresh spaced arrangement is built with the same itemSpacing, so
                             // both rows space their children alike.
-                            LayoutMeasure rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(spacingSmall), verticalAlignment, composer, 0);
+                            a0.r0_2 rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(spacingSmall), verticalAlignment, composer, 0);
                             int keyHash3 = composerImpl.compoundKeyHash;
                             w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                             I0.q_2 materialized3 = ComposedModifier.materialize(modifier, composer);
@@ -444,7 +441,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
                     // The tint is taken from the current color scheme each time the body runs. It
                     // is not fixed like the P0.v_2 tints used elsewhere.
-                    IconKt.Icon(editIcon, title, null, colorScheme.a, composer, 0, 4);
+                    s0.T1_2.b(editIcon, title, null, colorScheme.a, composer, 0, 4);
                 }
                 break;
 
@@ -452,7 +449,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -464,7 +461,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     long tint = P0.v_2.c;
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 16);
 
-                    IconKt.Icon(vector, null, m, tint, composer, 3504, 0);
+                    s0.T1_2.b(vector, null, m, tint, composer, 3504, 0);
                 }
                 break;
 
@@ -472,7 +469,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -480,7 +477,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -488,7 +485,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -496,7 +493,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposeUtils.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(ComposeUtils.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
 
@@ -522,7 +519,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821754), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -530,7 +527,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821753), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -538,7 +535,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -546,7 +543,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PlantScreensKt.getDeleteOutlineIcon(), null, null, P0.v_2.c, composer, 3120, 4);
+                    s0.T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), null, null, P0.v_2.c, composer, 3120, 4);
                 }
                 break;
 
@@ -557,7 +554,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // Unlike the other text slots, this call passes non-default values in the
                     // later parameters and its own flag words. Copying another text case over it
                     // would drop those settings.
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131822358), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131822358), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
 
@@ -565,7 +562,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821757), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -573,7 +570,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(q6.a_2.stringResource(composer, 2131821756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
 
@@ -581,7 +578,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -590,7 +587,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // renders unless the masked flags equal 2 and the composer is skipping.
                 if ((changed & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // This branch serves index 29 and any index outside 0 to 29.
-                    IconKt.Icon(CropUiComponents.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(CropUiComponents.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }

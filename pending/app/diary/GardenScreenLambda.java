@@ -39,7 +39,6 @@ import app.layouts.FlowLayouts;
 import app.garden.model.DiaryEntry;
 import app.model.EntryCategory;
 import app.model.Payment;
-import app.nodes.NodeOutlines;
 import app.outline.ComposeOutlines;
 import app.payments.AmountChangeLambda;
 import app.payments.MoneyFormat;
@@ -50,7 +49,6 @@ import app.plots.PlotsState;
 import app.plots.PlotsViewModel;
 import app.presets.StatePairLambda;
 import app.references.EntryReference;
-import app.res.Strings;
 import app.selector.PlotSelector;
 import app.tags.TagsContentLambda;
 import app.theme.AppDimens;
@@ -150,7 +148,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         // The key hash is written only for a new node or when the value read by
                         // L() differs from it. The same check guards every node below.
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                            NodeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            N5.d_2.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.Y(columnModifier, setModifier, composer);
@@ -173,7 +171,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         w0.d_2.Y(rowPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(rowLocals, setLocals, composer);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                            NodeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            N5.d_2.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(rowMaterialized, setModifier, composer);
                         // Inlined weight(1f) check of the row scope
@@ -201,7 +199,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         w0.d_2.Y(innerColumnPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(innerLocals, setLocals, composer);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerKeyHash)) {
-                            NodeOutlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                            N5.d_2.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(innerModifier, setModifier, composer);
                         DiaryEntry entry = (DiaryEntry) subject;
@@ -253,13 +251,13 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                     String ownerName = entry.ownerName;
                                     // A null ownerName falls back to a string resource, so the
                                     // formatted owner line always has a value.
-                                    String owner = ownerName == null ? Strings.get(composer, 2131821765) : ownerName;
+                                    String owner = ownerName == null ? q6.a_2.T(composer, 2131821765) : ownerName;
                                     composerImpl.s(false);
-                                    String ownerText = Strings.format(2131821764, new Object[]{owner}, composer);
+                                    String ownerText = q6.a_2.S(2131821764, new Object[]{owner}, composer);
                                     q1.J_2 ownerStyle = n2_2.z(composer).n;
                                     E5_2.b(ownerText, null, n2_2.u(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, ownerStyle, composer, 0, 0, 65530);
-                                    String hintText = Strings.get(composer, 2131821763);
+                                    String hintText = q6.a_2.T(composer, 2131821763);
                                     q1.J_2 hintStyle = n2_2.z(composer).l;
                                     E5_2.b(hintText, null, n2_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -305,7 +303,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         // The hint appears under the text when `text` is null or when
                         // w6.p_2.z(text) returns true.
                         if (text == null || w6.p_2.z(text)) {
-                            String emptyHint = Strings.get(composer, 2131821761);
+                            String emptyHint = q6.a_2.T(composer, 2131821761);
                             q1.J_2 emptyHintStyle = n2_2.z(composer).k;
                             E5_2.b(emptyHint, null, n2_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyHintStyle, composer, 0, 0, 65530);
@@ -324,7 +322,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         float sectionGap = 16;
                         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, sectionGap), composer);
                         n2_2.h(null, 0.0F, 0L, composer, 0, 7);
-                        I0.q_2 footerModifier = NodeOutlines.spacerThenFillWidth(modifier, 8, composer, modifier, 1.0F);
+                        I0.q_2 footerModifier = N5.d_2.spacerThenFillWidth(modifier, 8, composer, modifier, 1.0F);
                         a0.r0_2 footerPolicy = a0.q0.b(a0.l_2.b, centerVertically, composer, 54);
                         int footerKeyHash = composerImpl.P;
                         w0.i0_2 footerLocals = composerImpl.o();
@@ -342,7 +340,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         w0.d_2.Y(footerPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(footerLocals, setLocals, composer);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), footerKeyHash)) {
-                            NodeOutlines.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                            N5.d_2.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(footerMaterialized, setModifier, composer);
                         Function1 onFooterAction = (Function1) tertiary;
@@ -393,9 +391,9 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                 w0.S_2 emptyMarker = w0.m_2.a;
                                 if (empty) {
                                     composerImpl.W(-226621111);
-                                    String title = Strings.get(composerImpl, 2131821776);
-                                    String message = Strings.get(composerImpl, 2131821775);
-                                    String actionText = Strings.get(composerImpl, 2131821724);
+                                    String title = q6.a_2.T(composerImpl, 2131821776);
+                                    String message = q6.a_2.T(composerImpl, 2131821775);
+                                    String actionText = q6.a_2.T(composerImpl, 2131821724);
                                     composerImpl.W(-561486658);
                                     Function1 onCreate = (Function1) handler;
                                     boolean handlerChanged = composerImpl.h(onCreate);
@@ -409,7 +407,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                     }
                                     Function0 onAction = (Function0) rememberedAction;
                                     composerImpl.s(false);
-                                    EmptyState.emptyState(title, null, message, "\ud83d\udcd6", actionText, onAction, Strings.get(composerImpl, 2131821774), composerImpl, 3072,
+                                    EmptyState.emptyState(title, null, message, "\ud83d\udcd6", actionText, onAction, q6.a_2.T(composerImpl, 2131821774), composerImpl, 3072,
                                             2);
                                 } else {
                                     composerImpl.W(-226025260);
@@ -493,11 +491,11 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         w0.d_2.Y(columnLocals, setLocals, composer);
                         h1.h_2 setKeyHash = h1.j.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                            NodeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            N5.d_2.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.Y(columnModifier, setModifier, composer);
-                        String title = Strings.get(composer, 2131821625);
+                        String title = q6.a_2.T(composer, 2131821625);
                         w0.Q0_2 typographyLocal = g6_2.a;
                         w0.q_2 localsComposer = (w0.q_2) composer;
                         q1.J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).h;
@@ -506,7 +504,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                 0, 65534);
                         Payment payment = (Payment) subject;
                         formatArgs[0] = MoneyFormat.formatAmount(payment.amount, payment.currency, composer);
-                        String amountText = Strings.format(2131821624, formatArgs, composer);
+                        String amountText = q6.a_2.S(2131821624, formatArgs, composer);
                         q1.J_2 amountStyle = ((f6_2) localsComposer.m(typographyLocal)).k;
                         E5_2.b(amountText, null, ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
@@ -557,7 +555,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         w0.d_2.Y(chipRowPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(chipRowLocals, setLocals, composer);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), chipRowKeyHash)) {
-                            NodeOutlines.setCompositeKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
+                            N5.d_2.setCompositeKeyHash(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(chipRowModifier, setModifier, composer);
                         composerImpl.W(-153456062);
@@ -584,7 +582,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         Function0 onTenPercentSelected = (Function0) rememberedTenPercent;
                         composerImpl.s(false);
                         FilterChips.choiceChip("10%", false, onTenPercentSelected, null, false, composer, 54, 24);
-                        String fullText = Strings.get(composer, 2131821616);
+                        String fullText = q6.a_2.T(composer, 2131821616);
                         // The field text goes through w6.h_2.n0, then w6.p_2.C with ',' and '.',
                         // then w6.n_2.t. A null result leaves the full chip unselected.
                         Double parsedAmount = w6.n_2.t(w6.p_2.C(w6.h_2.n0((String) amountState.getValue()).toString(), ',', '.'));
@@ -636,7 +634,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         Function0 onSave = (Function0) rememberedSave;
                         composerImpl.s(false);
                         PrimaryButtons.primaryButton(saveText, onSave, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, false,
-                                Strings.get(composer, 2131821618), composer, 384, 24);
+                                q6.a_2.T(composer, 2131821618), composer, 384, 24);
                         I0.q_2 cancelModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         E0.a_2 cancelContent = PaymentComposableSingletons.cancelContent;
                         // Cancel reuses the dismiss callback stored in `action`, with the same

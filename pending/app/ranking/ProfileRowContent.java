@@ -2,7 +2,6 @@ package app.ranking;
 
 import app.badge.KindBadgeType;
 import app.components.BadgeLabel;
-import app.compose.ReconcileHelper;
 import app.garden.model.LeaderboardEntry;
 import app.progress.ProgressKt;
 import app.ui.settings.ModifierExt;
@@ -93,7 +92,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         // The key hash is reconciled only when O is set or the stored L() differs
                         // from it, so an unchanged hash is not written again.
                         if (impl.O || !Intrinsics.areEqual(impl.L(), keyHash)) {
-                            ReconcileHelper.reconcile(keyHash, impl, keyHash, setKeyHash);
+                            N5.d_2.s(keyHash, impl, keyHash, setKeyHash);
                         }
                         w0.d_2.Y(boxModifier, h1.j.d, composer);
                         // Locale.ROOT keeps the uppercase letter independent of the device
@@ -153,7 +152,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         w0.d_2.Y(rowLocals, setLocalMap, composer);
                         h1.h_2 setKeyHash = h1.j.g;
                         if (impl.O || !Intrinsics.areEqual(impl.L(), rowKeyHash)) {
-                            ReconcileHelper.reconcile(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                            N5.d_2.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.Y(rowModifier, setModifier, composer);
@@ -179,7 +178,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         w0.d_2.Y(rankBoxPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(rankLocals, setLocalMap, composer);
                         if (impl.O || !Intrinsics.areEqual(impl.L(), rankKeyHash)) {
-                            ReconcileHelper.reconcile(rankKeyHash, impl, rankKeyHash, setKeyHash);
+                            N5.d_2.s(rankKeyHash, impl, rankKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(rankModifier, setModifier, composer);
                         Map rankingAvatarMap = RankingScreenKt.rankLabels;
@@ -240,7 +239,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         w0.d_2.Y(avatarPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(avatarLocals, setLocalMap, composer);
                         if (impl.O || !Intrinsics.areEqual(impl.L(), avatarKeyHash)) {
-                            ReconcileHelper.reconcile(avatarKeyHash, impl, avatarKeyHash, setKeyHash);
+                            N5.d_2.s(avatarKeyHash, impl, avatarKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(avatarModifier, setModifier, composer);
                         String avatarUrl = item.avatarUrl;
@@ -286,7 +285,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         w0.d_2.Y(columnPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(columnLocals, setLocalMap, composer);
                         if (impl.O || !Intrinsics.areEqual(impl.L(), columnKeyHash)) {
-                            ReconcileHelper.reconcile(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                            N5.d_2.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(columnModifier, setModifier, composer);
                         a0.r0_2 nameRowPolicy = a0.q0.b(rowArrangement, centerVertically, composer, 48);
@@ -306,7 +305,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         w0.d_2.Y(nameRowPolicy, setMeasurePolicy, composer);
                         w0.d_2.Y(nameRowLocals, setLocalMap, composer);
                         if (impl.O || !Intrinsics.areEqual(impl.L(), nameRowKeyHash)) {
-                            ReconcileHelper.reconcile(nameRowKeyHash, impl, nameRowKeyHash, setKeyHash);
+                            N5.d_2.s(nameRowKeyHash, impl, nameRowKeyHash, setKeyHash);
                         }
                         w0.d_2.Y(nameRowModifier, setModifier, composer);
                         String displayName = item.displayName;

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.io.CloseUtils;
 import app.logging.AppLog;
 import app.account.LocalSettings;
 import app.text.TextJoin;
@@ -106,10 +105,10 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
                 } catch (Throwable e) {
                     // Closes the cursor with the error attached, then rethrows so the outer catch
                     // turns it into a null name.
-                    CloseUtils.closeFinally(cursor, e);
+                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                CloseUtils.closeFinally(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable e) {
             queriedName = ResultKt.createFailure(e);
@@ -162,10 +161,10 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
                 try {
                     decoded = BitmapFactory.decodeStream(stream, null, options);
                 } catch (Throwable e) {
-                    CloseUtils.closeFinally(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                CloseUtils.closeFinally(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             } catch (Throwable e) {
                 decoded = ResultKt.createFailure(e);
             }
@@ -209,10 +208,10 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
                             queriedSize = null;
                         }
                     } catch (Throwable e) {
-                        CloseUtils.closeFinally(cursor, e);
+                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
-                    CloseUtils.closeFinally(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Throwable e) {
                 queriedSize = ResultKt.createFailure(e);
@@ -232,10 +231,10 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
                         try {
                             descriptorLength = descriptor.getLength();
                         } catch (Throwable e) {
-                            CloseUtils.closeFinally(descriptor, e);
+                            kotlin.io.CloseableKt.closeFinally(descriptor, e);
                             throw e;
                         }
-                        CloseUtils.closeFinally(descriptor, null);
+                        kotlin.io.CloseableKt.closeFinally(descriptor, null);
                     }
                 } catch (Throwable e) {
                     descriptorLength = ResultKt.createFailure(e);

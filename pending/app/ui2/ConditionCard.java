@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.compose.LayoutMeasure;
 import app.garden.model.AlertLevel;
 import app.theme.BrandColors2;
 import app.theme.SpacingDefaults;
@@ -94,7 +93,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             I0.g_2 horizontalAlignment = I0.b_2.Z;
             // The row repeats the same node protocol as the column. It stays open until the
             // end(true) call after the level label.
-            LayoutMeasure rowPolicyB = a0.q0.b(a0.l_2.a, horizontalAlignment, composer, 48);
+            a0.r0_2 rowPolicyB = a0.q0.b(a0.l_2.a, horizontalAlignment, composer, 48);
             int iP2 = composerImpl.compoundKeyHash;
             w0.i0_2 objO2 = composerImpl.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier, composer);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.aichat.ActionLambda;
-import app.compose.LayoutHelpers;
 import app.garden.model.ConfidenceLevel;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonCalendarMonth;
@@ -132,7 +131,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged recompositions skip the update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    LayoutHelpers.setCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                    N5.d_2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                 }
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.Y(materialized, setModifier, composer);
@@ -158,7 +157,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 w0.d_2.Y(headerPolicy, setMeasurePolicy, composer);
                 w0.d_2.Y(localMap2, setLocalMap, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                    LayoutHelpers.setCompositeKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
+                    N5.d_2.setCompositeKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
                 }
                 w0.d_2.Y(materialized2, setModifier, composer);
                 a0.t0_2 rowScope = a0.t0_2.a;
@@ -186,7 +185,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 composerImpl.s(true);
 
                 // Weekday names row
-                I0.q_2 weekdayModifier = LayoutHelpers.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
+                I0.q_2 weekdayModifier = N5.d_2.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
                 I0.h_2 topAlignment = I0.b_2.Y;
                 a0.r0_2 weekdayPolicy = a0.q0.b(start, topAlignment, composer, 0);
                 int hashCode3 = composerImpl.getCompoundKeyHash();
@@ -205,7 +204,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 w0.d_2.Y(weekdayPolicy, setMeasurePolicy, composer);
                 w0.d_2.Y(localMap3, setLocalMap, composer);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
-                    LayoutHelpers.setCompositeKeyHash(hashCode3, composerImpl, hashCode3, setKeyHash);
+                    N5.d_2.setCompositeKeyHash(hashCode3, composerImpl, hashCode3, setKeyHash);
                 }
                 w0.d_2.Y(materialized3, setModifier, composer);
                 // The group key keeps the weekday loop's slots apart from the week grid that
@@ -284,7 +283,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                     w0.d_2.Y(localMap4, h1.j.e, composer);
                     h1.h_2 weekSetKeyHash = h1.j.g;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
-                        LayoutHelpers.setCompositeKeyHash(hashCode4, composerImpl, hashCode4, weekSetKeyHash);
+                        N5.d_2.setCompositeKeyHash(hashCode4, composerImpl, hashCode4, weekSetKeyHash);
                     }
                     w0.d_2.Y(materialized4, h1.j.d, composer);
                     composerImpl.startReplaceableGroup(993888544);
@@ -366,7 +365,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 w0.d_2.Y(localMap5, setLocalMap, composer2);
                 h1.h_2 setKeyHash = h1.j.g;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode5)) {
-                    LayoutHelpers.setCompositeKeyHash(hashCode5, composerImpl2, hashCode5, setKeyHash);
+                    N5.d_2.setCompositeKeyHash(hashCode5, composerImpl2, hashCode5, setKeyHash);
                 }
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.Y(materialized5, setModifier, composer2);
@@ -389,7 +388,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                 w0.d_2.Y(headerPolicy, setMeasurePolicy, composer2);
                 w0.d_2.Y(localMap6, setLocalMap, composer2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode6)) {
-                    LayoutHelpers.setCompositeKeyHash(hashCode6, composerImpl2, hashCode6, setKeyHash);
+                    N5.d_2.setCompositeKeyHash(hashCode6, composerImpl2, hashCode6, setKeyHash);
                 }
                 w0.d_2.Y(materialized6, setModifier, composer2);
 
@@ -457,7 +456,7 @@ public final class DateSectionContent extends Lambda implements Function2 {
                     w0.d_2.Y(localMap7, h1.j.e, composer2);
                     h1.h_2 rowSetKeyHash = h1.j.g;
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode7)) {
-                        LayoutHelpers.setCompositeKeyHash(hashCode7, composerImpl2, hashCode7, rowSetKeyHash);
+                        N5.d_2.setCompositeKeyHash(hashCode7, composerImpl2, hashCode7, rowSetKeyHash);
                     }
                     w0.d_2.Y(materialized7, h1.j.d, composer2);
                     I0.q_2 dotModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(companion,

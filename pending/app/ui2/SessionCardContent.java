@@ -4,7 +4,6 @@ import app.theme.SpacingTokens;
 import app.forms.FormLambda;
 import app.garden.model.MoonRecommendation;
 import app.garden.model.Task;
-import app.layout.LayoutOutlines;
 import app.res.StringResources;
 import app.tasks.SlotCallback;
 import app.tasks.TimeSlot;
@@ -115,7 +114,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             // compoundKeyHash is captured before o() and the modifier step. The hash update runs
             // when O is set or when L() returns a different value.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter2);
+                N5.d_2.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter2);
             }
             h1.h_2 modifierSetter = h1.j.d;
             w0.d_2.Y(modifierRememberBox, modifierSetter, composer2);
@@ -143,7 +142,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             w0.d_2.Y(rowMeasurePolicy, nodeSetter, composer2);
             w0.d_2.Y(currentCompositionLocalMap2, localsSetter, composer2);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash2)) {
-                LayoutOutlines.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, nodeSetter2);
+                N5.d_2.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, nodeSetter2);
             }
             w0.d_2.Y(modifierRememberBox2, modifierSetter, composer2);
             a0.t0_2 rowScope = a0.t0_2.a;
@@ -170,7 +169,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             w0.d_2.Y(columnMeasurePolicy2, nodeSetter, composer2);
             w0.d_2.Y(currentCompositionLocalMap3, localsSetter, composer2);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash3)) {
-                LayoutOutlines.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, nodeSetter2);
+                N5.d_2.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, nodeSetter2);
             }
             w0.d_2.Y(modifierRememberBox3, modifierSetter, composer2);
             q1.J_2 titleStyle = n2_2.z(composer2).i;
@@ -241,7 +240,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 w0.d_2.Y(columnMeasurePolicy3, nodeSetter, composer2);
                 w0.d_2.Y(currentCompositionLocalMap4, localsSetter, composer2);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash4)) {
-                    LayoutOutlines.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, nodeSetter2);
+                    N5.d_2.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, nodeSetter2);
                 }
                 w0.d_2.Y(modifierRememberBox4, modifierSetter, composer2);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer2);
@@ -265,7 +264,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 w0.d_2.Y(rowMeasurePolicy2, nodeSetter, composer2);
                 w0.d_2.Y(currentCompositionLocalMap5, localsSetter, composer2);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash5)) {
-                    LayoutOutlines.updateCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, nodeSetter2);
+                    N5.d_2.updateCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, nodeSetter2);
                 }
                 w0.d_2.Y(modifierRememberBox5, modifierSetter, composer2);
                 composerImpl.W(19526648);
@@ -308,7 +307,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 String label;
                 // The assignment inside the argument list also fills label, which the create and
                 // remind handlers below read.
-                app.compose.O_2.a(LayoutOutlines.spacedFullWidth(modifierCompanion, chipSpacing, composer2, modifierCompanion, 1.0F), a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), 0, 0, null,
+                app.compose.O_2.a(N5.d_2.spacedFullWidth(modifierCompanion, chipSpacing, composer2, modifierCompanion, 1.0F), a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), 0, 0, null,
                         E0.b_2.c(816854823, new FormLambda(label = this.$label, this.$onEdit, this.$items, 24), composer2), composer2, 1573302, 56);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer2);
                 a0.r0_2 rowMeasurePolicy3 = a0.q0.b(a0.l_2.g(8), verticalAlignment, composer2, 6);
@@ -331,7 +330,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 w0.d_2.Y(currentCompositionLocalMap6, h1.j.e, composer2);
                 h1.h_2 nodeSetter3 = h1.j.g;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash6)) {
-                    LayoutOutlines.updateCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, nodeSetter3);
+                    N5.d_2.updateCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, nodeSetter3);
                 }
                 w0.d_2.Y(modifierRememberBox6, h1.j.d, composer2);
                 boolean hasTask = task != null;

@@ -31,7 +31,6 @@ import material.BottomSheetState;
 import material.BottomSheets;
 import material.Screens;
 import material.SnackbarState;
-import measure.MeasurePolicy;
 import misc.Placeholders;
 import misc.Ranges;
 import app.garden.model.WeatherAirQuality;
@@ -44,9 +43,7 @@ import navigation.Navigator;
 import rows.RowContent;
 import app.scan.SectionItemsLambda;
 import screens.ItemRecompose;
-import semantics.Semantics;
 import shapes.RoundedShape;
-import shapes.Shapes;
 import state.StateHelpers;
 import strings.StringChecks;
 import style.TextAlignment;
@@ -191,7 +188,7 @@ public abstract class WeatherContentKt {
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
-            RoundedShape shape = Shapes.rounded(Borders.medium);
+            RoundedShape shape = h0.e_2.b(Borders.medium);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(cardModifier, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillWidth,
@@ -361,7 +358,7 @@ public abstract class WeatherContentKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            I0.q_2 background = androidx.compose.foundation.a_2.b(modifier, CardColors.statBackground, Shapes.rounded(14));
+            I0.q_2 background = androidx.compose.foundation.a_2.b(modifier, CardColors.statBackground, h0.e_2.b(14));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, spacing.xs, spacing.sm);
             I0.g_2 centerHorizontally = I0.b_2.c0;
@@ -818,7 +815,7 @@ public abstract class WeatherContentKt {
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
-            RoundedShape shape = Shapes.rounded(Borders.medium);
+            RoundedShape shape = h0.e_2.b(Borders.medium);
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -1031,7 +1028,7 @@ public abstract class WeatherContentKt {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing.xs, 0.0F, 0.0F, 13),
-                    Shapes.rounded(Borders.large));
+                    h0.e_2.b(Borders.large));
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientStart = CardColors.gradientStart;
             gradientColors[0] = new ColorValue(gradientStart);
@@ -1040,7 +1037,7 @@ public abstract class WeatherContentKt {
             List colors = ListFactory.listOf(gradientColors);
             I0.q_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L, 0),
                     null, 6);
-            MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
+            f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(gradientBackground, composerImpl);
@@ -1323,7 +1320,7 @@ public abstract class WeatherContentKt {
             long tempColor = darkTheme ? CardColors.rowTempDark : CardColors.rowTempLight;
             long textColor = darkTheme ? CardColors.rowTextDark : CardColors.rowTextLight;
             long detailColor = darkTheme ? CardColors.rowDetailDark : CardColors.rowDetailLight;
-            RoundedShape shape = Shapes.rounded(Borders.extraLarge);
+            RoundedShape shape = h0.e_2.b(Borders.extraLarge);
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     background, shape), 1, border, shape);
@@ -1349,7 +1346,7 @@ public abstract class WeatherContentKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.end(false);
-            I0.q_2 withSemantics = Semantics.semantics(padded, false, semanticsBlock);
+            I0.q_2 withSemantics = o1.m_2.b(padded, false, semanticsBlock);
             I0.h_2 centerVertically = I0.b_2.Z;
             a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
@@ -1493,13 +1490,13 @@ public abstract class WeatherContentKt {
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
             Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
-                    Shapes.rounded(Borders.medium), null, composerImpl, 6, 4);
+                    h0.e_2.b(Borders.medium), null, composerImpl, 6, 4);
             composerImpl.startReplaceGroup(1991983944);
             // One block of size 220 is followed by exactly seven shorter blocks of size 48, each
             // with small rounded corners.
             for (int index = 0; index < 7; index++) {
                 Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                        48), Shapes.rounded(Borders.small), null, composerImpl, 6, 4);
+                        48), h0.e_2.b(Borders.small), null, composerImpl, 6, 4);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -1576,7 +1573,7 @@ public abstract class WeatherContentKt {
                 } else {
                     isSelected = false;
                 }
-                RoundedShape shape = Shapes.circle();
+                RoundedShape shape = h0.e_2.a();
                 I0.q_2 tabBackground = androidx.compose.foundation.a_2.b(companion, isSelected ? selectedBackground : background, shape);
                 float borderWidth = 1;
                 long borderColor;
@@ -1616,8 +1613,8 @@ public abstract class WeatherContentKt {
                 }
                 Function1 semanticsBlock = (Function1) rememberedSemantics;
                 composerImpl.end(false);
-                I0.q_2 withSemantics = Semantics.semantics(tabPadding, false, semanticsBlock);
-                MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
+                I0.q_2 withSemantics = o1.m_2.b(tabPadding, false, semanticsBlock);
+                f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
                 int tabKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 tabLocalMap = composerImpl.currentCompositionLocalMap();
                 I0.q_2 tabMaterialized = I0.a_2.d(withSemantics, composerImpl);
@@ -1675,7 +1672,7 @@ public abstract class WeatherContentKt {
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
-            RoundedShape shape = Shapes.rounded(Borders.medium);
+            RoundedShape shape = h0.e_2.b(Borders.medium);
             // A null or blank tip falls back to the default tip resource, so the card never shows
             // an empty body. The recompose block still captures the original tip, so a restart
             // repeats the same check.

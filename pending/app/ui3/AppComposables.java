@@ -19,7 +19,6 @@ import vector.VectorDefaults;
 
 import app.diary.ListComposeBlock;
 
-import layout.PathFactory;
 
 import app.bookmarks.ScreenContentLambda;
 
@@ -684,7 +683,7 @@ public abstract class AppComposables {
         V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
         P0.X_2 fill = new P0.X_2(P0.v_2.b);
-        C.a0_2 path = PathFactory.d(17.65f, 6.35f);
+        C.a0_2 path = a0.I_2.d(17.65f, 6.35f);
         path.g(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
         path.h(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
         path.p(3.57f, 8.0f, 7.99f, 8.0f);
@@ -714,7 +713,7 @@ public abstract class AppComposables {
         V0.e_2 builder = new V0.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.a;
         P0.X_2 fill = new P0.X_2(P0.v_2.b);
-        C.a0_2 path = PathFactory.d(12.0f, 6.0f);
+        C.a0_2 path = a0.I_2.d(12.0f, 6.0f);
         path.h(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         path.g(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
         path.p(-7.17f, -2.13f, -8.82f, -5.5f);

@@ -36,7 +36,6 @@ import vector.RelativeCurveTo;
 import app.diary.GreetingHeader;
 
 import layout.ComposeHelpers;
-import app.compose.LayoutMeasure;
 
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -120,7 +119,7 @@ public abstract class ComposeScreensKt {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             AppCard.Card(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
-                    shapes.Shapes.rounded(theme.Radii.card),
+                    h0.e_2.b(theme.Radii.card),
                     AppCard.cardColors(((AppColorScheme) impl.consume(s0.u0_2.a)).cardContainer, 0L, impl, 14),
                     AppCard.cardElevation(62, 1), null, null,
                     lambda.ComposableLambdas.composableLambda(-1607310242, new GreetingHeader(onClick, label, 4), impl),
@@ -409,7 +408,7 @@ public abstract class ComposeScreensKt {
                     animation.AnimationKt.repeatable(animation.AnimationKt.tween(2200, 0, Easings.Default, 2), 2, 4),
                     "logo-glow-scale", impl, 29112, 0);
             I0.q_2 logo = ModifierExt.clipTo(util.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 150),
-                    ((Number) glow.state.getValue()).floatValue()), shapes.Shapes.rounded(44));
+                    ((Number) glow.state.getValue()).floatValue()), h0.e_2.b(44));
             P0.v_2[] stops = new P0.v_2[3];
             long primary = GradientColors.glowStart;
             stops[0] = new P0.v_2(primary);
@@ -493,7 +492,7 @@ public abstract class ComposeScreensKt {
                         .floatValue();
             }
             impl.end(false);
-            shapes.RoundedShape shape = shapes.Shapes.rounded(theme.Radii.card);
+            shapes.RoundedShape shape = h0.e_2.b(theme.Radii.card);
             impl.startReplaceGroup(-1489753502);
             boolean changedScale = impl.changed(scale);
             Object rememberedValue2 = impl.rememberedValue();
@@ -604,7 +603,7 @@ public abstract class ComposeScreensKt {
                 I0.q_2 alignedDot = boxScope.a(base, topEnd);
                 float size6 = 6;
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(alignedDot,
-                        -6, size6), size6), P0.v_2.b(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
+                        -6, size6), size6), P0.v_2.b(pulse, AppColors.pulseDot), h0.e_2.Circle), impl, 0);
             }
             impl.end(false);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -708,7 +707,7 @@ public abstract class ComposeScreensKt {
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.lg, 0.0F, 2);
             a0.d_2 start = a0.l_2.a;
-            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, impl, 0);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, impl, 0);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(padded, impl);
@@ -1074,7 +1073,7 @@ public abstract class ComposeScreensKt {
             a0.i_2 spacing = a0.l_2.g(dotSize);
             I0.h_2 centerVertically = I0.b_2.Z;
             I0.n_2 base = I0.n_2.G;
-            LayoutMeasure rowPolicy = a0.q0.b(spacing, centerVertically, impl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(spacing, centerVertically, impl, 54);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(base, impl);
@@ -1127,7 +1126,7 @@ public abstract class ComposeScreensKt {
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                 impl.end(false);
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.ui.graphics.a_2.a(sized, drawBlock),
-                        shapes.Shapes.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
+                        h0.e_2.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
             }
             impl.end(false);
             impl.end(true);
@@ -1195,7 +1194,7 @@ public abstract class ComposeScreensKt {
             AppLogo(impl, 0);
             I0.q_2 fill = boxScope.b();
             float cornerSize = 32;
-            I0.q_2 clipped = ModifierExt.clipTo(fill, shapes.Shapes.rounded(cornerSize));
+            I0.q_2 clipped = ModifierExt.clipTo(fill, h0.e_2.b(cornerSize));
             P0.v_2[] stops = new P0.v_2[2];
             long bannerStart = GradientColors.bannerStart;
             stops[0] = new P0.v_2(bannerStart);
@@ -1203,7 +1202,7 @@ public abstract class ComposeScreensKt {
             stops[1] = new P0.v_2(bannerEnd);
             I0.q_2 gradient = androidx.compose.foundation.a_2.a(clipped, BrushFactory.verticalGradient(collections.ListUtils.listOf(stops)), null, 6);
             float borderWidth = 3;
-            I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, shapes.Shapes.rounded(cornerSize));
+            I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, h0.e_2.b(cornerSize));
             measuring.MeasurePolicy tilePolicy = a0.q_2.e(center, false);
             int compositeKey2 = impl.compoundKeyHash;
             w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
@@ -1224,7 +1223,7 @@ public abstract class ComposeScreensKt {
                 N5.d_2.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
             w0.d_2.set(tileNode, setModifier, impl);
-            I0.q_2 inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), shapes.Shapes.rounded(22));
+            I0.q_2 inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), h0.e_2.b(22));
             P0.v_2[] innerStops = new P0.v_2[2];
             long tileStart = GradientColors.tileStart;
             innerStops[0] = new P0.v_2(tileStart);
@@ -1261,7 +1260,7 @@ public abstract class ComposeScreensKt {
             // cornerSize is reused as the badge's size, so changing it changes both the tile
             // corners and the badge.
             I0.q_2 badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, I0.b_2.X), cornerSize);
-            shapes.RoundedShape circle = shapes.Shapes.Circle;
+            shapes.RoundedShape circle = h0.e_2.Circle;
             I0.q_2 badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
                     GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, P0.v_2.c, circle);
             measuring.MeasurePolicy badgePolicy = a0.q_2.e(center, false);
@@ -1308,7 +1307,7 @@ public abstract class ComposeScreensKt {
                     "splash-progress", impl, 3078, 20);
             I0.n_2 base = I0.n_2.G;
             I0.q_2 track = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.q(base, 192), 3), shapes.Shapes.rounded(2)), GradientColors.progressTrack, Graphics.RectangleShape);
+                    androidx.compose.foundation.layout.d_2.q(base, 192), 3), h0.e_2.b(2)), GradientColors.progressTrack, Graphics.RectangleShape);
             measuring.MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.W, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();

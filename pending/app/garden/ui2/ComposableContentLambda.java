@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
 import app.material.AppIconButton;
-import app.material.ColorScheme;
-import app.material.ColorSchemeKt;
 import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
 import app.ui.ComposedModifierKt;
@@ -103,10 +101,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
-                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,11 +158,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The delete icon and its label both read the error color from the same
                     // LocalColorScheme key, so they stay the same color.
                     V0.f_2 icon = AppScreensKt.getDeleteIcon();
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
-                    AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppIconButton.AppIconButton(icon, null, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
+                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -283,8 +281,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     I0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.size(companion, 40);
                     float size12 = 12;
                     h0.d_2 shape = h0.e_2.b(size12);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    s0.O4_2.a(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
+                    s0.O4_2.a(badgeModifier, shape, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.width(companion, size12), composer);
                     // The weight is the constant 1.0, so this check always passes and coerceAtMost
                     // keeps it at 1.0. A weight of zero or less would throw
@@ -368,8 +366,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131821867);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -540,8 +538,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

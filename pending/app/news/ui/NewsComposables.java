@@ -9,9 +9,6 @@ import app.aichat.VariantContentLambda;
 import app.animation.GraphicsLayerLambda;
 
 import app.compose.InsetsHolder;
-import app.compose.LayoutComposables;
-import app.compose.LayoutMeasure;
-import app.compose.PathFactory;
 import app.compose.SurfaceModifier;
 
 import app.db.transaction.EnumLookup;
@@ -99,9 +96,7 @@ import runtime.ScopeHolder;
 
 import scrolling.Scrolling;
 
-import semantics.Semantics;
 
-import shapes.Shapes;
 
 import slidecount.SlideCountLambda;
 
@@ -155,7 +150,7 @@ public abstract class NewsComposables {
       I0.i_2 center = I0.b_2.G;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
-          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Shapes.CIRCLE),
+          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), h0.e_2.a),
           BrandColors.closeButtonBackground, P0.O_2.a);
       // The semantics lambda is cached in this replaceable group. It is rebuilt only when the
       // description string differs or nothing is stored yet, so a new localized string gets a
@@ -172,7 +167,7 @@ public abstract class NewsComposables {
       // the node is emitted, or the composer's groups fall out of step.
       impl.end(false);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(
-          Semantics.semantics(background, false, dismissSemantics), false, null, null, onDismiss, 7);
+          o1.m_2.b(background, false, dismissSemantics), false, null, null, onDismiss, 7);
       MeasurePolicy measurePolicy = a0.q_2.e(center, false);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
@@ -237,13 +232,13 @@ public abstract class NewsComposables {
     } else {
       String placeholderDesc = StringResources.stringResource(impl, 2131822760);
       I0.h_2 centerVertically = I0.b_2.Z;
-      I0.q_2 clipped = ModifierExt.clip(modifier, Shapes.rounded(Borders.badgeRadius));
+      I0.q_2 clipped = ModifierExt.clip(modifier, h0.e_2.b(Borders.badgeRadius));
       long background = BrandColors.pausedBadgeBackground;
       EnumLookup rectangle = P0.O_2.a;
       I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
       float sixteenDp = 16;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(8), centerVertically, impl, 54);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(8), centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
@@ -270,7 +265,7 @@ public abstract class NewsComposables {
       // Two vertical bars
       for (int bar = 0; bar < 2; bar++) {
         a0.q_2.box(androidx.compose.foundation.a_2.b(ModifierExt.clip(
-            androidx.compose.foundation.layout.d_2.n(I0.n_2.G, 5, sixteenDp), Shapes.rounded(2)),
+            androidx.compose.foundation.layout.d_2.n(I0.n_2.G, 5, sixteenDp), h0.e_2.b(2)),
             P0.v_2.c, rectangle), impl, 0);
       }
       impl.end(false);
@@ -379,7 +374,7 @@ public abstract class NewsComposables {
       }
       // The three colors are handed to the content lambda inside a constraints box. The lambda key
       // keeps that content group stable across recompositions.
-      LayoutComposables.constraintsBox(androidx.compose.foundation.layout.d_2.c, null, false,
+      a0.e_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
           E0.b_2.c(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
     }
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
@@ -407,7 +402,7 @@ public abstract class NewsComposables {
       impl.skipToGroupEnd();
     } else {
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-          Shapes.rounded(Borders.cardRadius));
+          h0.e_2.b(Borders.cardRadius));
       long background = BrandColors.detailsBackground;
       EnumLookup rectangle = P0.O_2.a;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
@@ -452,7 +447,7 @@ public abstract class NewsComposables {
       boolean hasBody = !StringChecks.isBlank(slide.body);
       I0.n_2 modifierCompanion = I0.n_2.G;
       if (hasBody) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
         long bodySize = a5.a_2.S(14);
         long bodyLineHeight = a5.a_2.S(19);
@@ -464,9 +459,9 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(461936038);
       String quote = slide.quote;
       if (quote != null && !StringChecks.isBlank(quote)) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, impl);
@@ -491,14 +486,14 @@ public abstract class NewsComposables {
         a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
             impl, 0);
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
         long quoteSize = a5.a_2.S(13);
         long quoteLineHeight = a5.a_2.S(17);
         v1.z_2 normal = v1.z_2.Normal;
         long quoteColor = BrandColors.quoteText;
         if (!(1.0F > 0.0)) {
-          String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // The quote text gets weight 1 with fill set to true, so it takes the row width left over
@@ -544,7 +539,7 @@ public abstract class NewsComposables {
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.n_2 modifierCompanion = I0.n_2.G;
       a0.d_2 start = a0.l_2.a;
-      LayoutMeasure rowPolicy = a0.q0.b(start, centerVertically, impl, 48);
+      a0.r0_2 rowPolicy = a0.q0.b(start, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
@@ -573,7 +568,7 @@ public abstract class NewsComposables {
       w0.d_2.set(rowMaterialized, setModifier, impl);
       I0.i_2 center = I0.b_2.G;
       I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
-          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), Shapes.rounded(10)),
+          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), h0.e_2.b(10)),
           BrandColors.avatarBackground, P0.O_2.a);
       MeasurePolicy boxPolicy = a0.q_2.e(center, false);
       int boxKeyHash = impl.compoundKeyHash;
@@ -599,7 +594,7 @@ public abstract class NewsComposables {
           null, impl, 3072, 0, 131062);
       impl.end(true);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
+      a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
       a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
@@ -641,7 +636,7 @@ public abstract class NewsComposables {
       int views = story.views;
       // A zero or negative view count hides the whole views row, including its leading spacer.
       if (views > 0) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
         // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
         // that formatted text changes, for example when views goes from 9 to 10.
         String viewsDescription = StringResources.stringResource(2131822763, new Object[]{views}, impl);
@@ -654,8 +649,8 @@ public abstract class NewsComposables {
         }
         Function1 viewsSemantics = (Function1) semanticsValue;
         impl.end(false);
-        I0.q_2 viewsModifier = Semantics.semantics(modifierCompanion, false, viewsSemantics);
-        LayoutMeasure viewsRowPolicy = a0.q0.b(start, centerVertically, impl, 48);
+        I0.q_2 viewsModifier = o1.m_2.b(modifierCompanion, false, viewsSemantics);
+        a0.r0_2 viewsRowPolicy = a0.q0.b(start, centerVertically, impl, 48);
         int viewsKeyHash = impl.compoundKeyHash;
         w0.i0_2 viewsLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 viewsMaterialized = I0.a_2.d(viewsModifier, impl);
@@ -679,7 +674,7 @@ public abstract class NewsComposables {
         long captionColor = BrandColors.captionText;
         AppIconButton.iconButton(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
             captionColor, impl, 432, 0);
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
         // The raw count is drawn unformatted, so 1200 shows as "1200".
         s0.E5_2.b(String.valueOf(views), null, captionColor, a5.a_2.S(12), null, v1.z_2.Normal, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
@@ -758,7 +753,7 @@ public abstract class NewsComposables {
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
-          androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), Shapes.rounded(Borders.pillRadius));
+          androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), h0.e_2.b(Borders.pillRadius));
       P0.v_2[] gradient = new P0.v_2[2];
       long startColor = BrandColors.readMoreGradientStart;
       gradient[0] = new P0.v_2(startColor);
@@ -768,7 +763,7 @@ public abstract class NewsComposables {
           EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.md, 0.0F, 2);
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
@@ -798,7 +793,7 @@ public abstract class NewsComposables {
       // s0.E5_2.b.
       s0.E5_2.b(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
           dirtyAll & 0xe | 0x30d80, 3120, 120786);
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
+      a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
       VectorIcon arrowIcon = ModifierExt.arrowOutwardIcon;
       // The arrow icon is built once on first use and kept in the static field
       // ModifierExt.arrowOutwardIcon, and later calls reuse it. Its path is drawn in a 24 by 24
@@ -869,11 +864,11 @@ public abstract class NewsComposables {
       }
       Function1 likeSemantics = (Function1) semanticsValue;
       impl.end(false);
-      I0.q_2 clickable = androidx.compose.foundation.a_2.e(Semantics.semantics(fullWidth, false, likeSemantics),
+      I0.q_2 clickable = androidx.compose.foundation.a_2.e(o1.m_2.b(fullWidth, false, likeSemantics),
           false, null, null, onClick, 7);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.xs, 1);
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
@@ -908,7 +903,7 @@ public abstract class NewsComposables {
               false, 96);
           int fillType = ImageDefaults.defaultFillType;
           P0.X_2 fill = new P0.X_2(P0.v_2.b);
-          C.a0_2 path = PathFactory.startAt(16.5F, 3.0F);
+          C.a0_2 path = a0.I_2.d(16.5F, 3.0F);
           path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
           path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
           path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
@@ -943,7 +938,7 @@ public abstract class NewsComposables {
       // The count and its spacer appear only when likes is positive; a value of 0 shows the bare
       // heart.
       if (likes > 0) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.xs), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.xs), impl);
         String likesText = String.valueOf(likes);
         long fontSize = a5.a_2.S(14);
         v1.z_2 medium = v1.z_2.U;
@@ -986,7 +981,7 @@ public abstract class NewsComposables {
     } else {
       usedModifier = I0.n_2.G;
       float gap = 3;
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(gap), I0.b_2.Y, impl, 6);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(gap), I0.b_2.Y, impl, 6);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(usedModifier, impl);
@@ -1029,13 +1024,13 @@ public abstract class NewsComposables {
           }
         }
         if (!(1.0F > 0.0)) {
-          String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // Each track has weight 1, so the segments share the width left after the spacing equally.
         // Five segments in a 100-wide row give (100 - 4 × 3) / 5 = 17.6 each.
         I0.q_2 track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
-            RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), Shapes.rounded(Borders.pillRadius));
+            RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), h0.e_2.b(Borders.pillRadius));
         long trackColor = BrandColors.progressTrack;
         EnumLookup rectangle = P0.O_2.a;
         I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
@@ -1180,7 +1175,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1916043449);
       if (showTapZones) {
         // Left third and right two thirds of the page as separate tap zones
-        LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 rowMaterialized = I0.a_2.d(fillMaxSize, impl);
@@ -1406,9 +1401,9 @@ public abstract class NewsComposables {
       w0.d_2.set(columnMaterialized, setModifier, impl);
       // Passing 0 as changed makes SlideProgressBar compare every argument itself.
       SlideProgressBar(currentStory.slides.size(), slideIndex.getIntValue(), progress.getFloatValue(), null, impl, 0);
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
+      a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
       I0.h_2 centerVertically = I0.b_2.Z;
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
@@ -1431,11 +1426,11 @@ public abstract class NewsComposables {
       // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
       StoryHeader(currentStory, impl, 8);
       if (!(1.0F > 0.0)) {
-        String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+        String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
         throw new IllegalArgumentException(message.toString());
       }
       // A weight-1 spacer pushes the close button to the end of the row.
-      LayoutComposables.spacer(new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+      a0.e_2.b(new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true),
           impl);
       // onDismiss sits in slot 5 (bits 16 to 18); >> 15 & 0xe moves its bits into DismissButton's
       // slot 0.

@@ -32,7 +32,6 @@ import app.garden.ui.GardenTexts;
 import app.icons.CommonIcons;
 import app.icons.MoreIcons;
 import app.icons.RangeHelpers;
-import app.intrinsics.Checks;
 import app.lambdas.MergedRestartLambda;
 import app.layout.LayoutPolicy;
 import app.modifiers.BorderModifiers;
@@ -41,21 +40,14 @@ import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.strings.StringHelpers;
-import app.text.TextLook;
-import app.util.InlineHelpers;
 import app.vector.VectorIcon;
 
 import app.material.EntryRowRestartLambda;
 import app.material.IconComposables;
 import app.material.ProgressComposables;
 import app.material.SurfaceComposables;
-import app.material.ThemeColorLocals;
-import app.material.ThemeColors;
-import app.material.TypeScale;
-import app.material.TypographyLocals;
 
 
-import app.ui.EmptyModifier;
 
 
 import java.util.List;
@@ -114,7 +106,7 @@ public abstract class PageSectionsKt {
         } else {
             boolean dark = q6.a_2.F(composerImpl);
             CornerShape shape = CornerShapes.rounded(Radii.small);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            I0.n_2 emptyModifier = I0.n_2.G;
             I0.q_2 boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
                     dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
@@ -144,7 +136,7 @@ public abstract class PageSectionsKt {
             h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 N5.d_2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.setNodeProperty(materialized, h1.j.setModifier, composerImpl);
@@ -154,7 +146,7 @@ public abstract class PageSectionsKt {
             if (loading) {
                 composerImpl.startReplaceGroup(1214187815);
                 ProgressComposables.circularProgress(androidx.compose.foundation.layout.d_2.m(emptyModifier, 18),
-                        ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurfaceVariant, 2, 0L, 0,
+                        ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 2, 0L, 0,
                         composerImpl, 390, 24);
                 composerImpl.endGroup(false);
             } else {
@@ -166,7 +158,7 @@ public abstract class PageSectionsKt {
                 if (hasError) {
                     composerImpl.startReplaceGroup(1214403265);
                     vectorIcon = CommonIcons.warning();
-                    tint = ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurfaceVariant;
+                    tint = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant;
                     iconSize = 18;
                     IconComposables.icon(vectorIcon, null,
                             androidx.compose.foundation.layout.d_2.m(emptyModifier, iconSize), tint, composerImpl, 432,
@@ -176,13 +168,13 @@ public abstract class PageSectionsKt {
                     composerImpl.startReplaceGroup(-1900472213);
                     s0.E5_2.b(GardenTexts.weatherEmoji(icon), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).titleMedium,
+                            ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).titleMedium,
                             composerImpl, 0, 0, 65534);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1214656287);
                     vectorIcon = CommonIcons.place();
-                    tint = ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurfaceVariant;
+                    tint = ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant;
                     iconSize = 18;
                     IconComposables.icon(vectorIcon, null,
                             androidx.compose.foundation.layout.d_2.m(emptyModifier, iconSize), tint, composerImpl, 432,
@@ -238,7 +230,7 @@ public abstract class PageSectionsKt {
         if ((0x70000000 & changed) == 0) {
             composerImpl.changedInstance(onMoonClick);
         }
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        I0.n_2 emptyModifier = I0.n_2.G;
         boolean dark = q6.a_2.F(composerImpl);
         // A blank location falls back to the second name, if that one is not blank either
         if (locationName != null) {
@@ -258,9 +250,9 @@ public abstract class PageSectionsKt {
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.md);
         CornerShape shape = CornerShapes.rounded(Radii.large);
-        w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
-        SurfaceComposables.surface(padded, shape, ((ThemeColors) composerImpl.consume(colorsLocal)).surface,
-                ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
+        w0.Q0_2 colorsLocal = s0.u0_2.a;
+        SurfaceComposables.surface(padded, shape, ((s0.s0_2) composerImpl.consume(colorsLocal)).surface,
+                ((s0.s0_2) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
                 Strokes.stroke(1, dark ? Palette.cardBorderDark : Palette.cardBorderLight),
                 E0.b_2.c(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
                         onMoonClick, onEntryClick, location, loading, unavailable, dark, onEntryLongClick),
@@ -339,12 +331,12 @@ public abstract class PageSectionsKt {
             groupKey = 1066466371;
             ratingResId = 2131821517;
         }
-        String ratingText = InlineHelpers.groupedString(composerImpl, groupKey, ratingResId, composerImpl, false);
+        String ratingText = A.r_2.j(composerImpl, groupKey, ratingResId, composerImpl, false);
         String description;
         // Without a phase the description is a fixed string. With one, it combines the title, the
         // formatted phase age and the rating text into the row's accessibility description.
         if (phase == null) {
-            description = InlineHelpers.groupedString(composerImpl, -1299051062, 2131821551, composerImpl, false);
+            description = A.r_2.j(composerImpl, -1299051062, 2131821551, composerImpl, false);
         } else {
             composerImpl.startReplaceGroup(-1298976166);
             description = q6.a_2.S(2131821550, new Object[]{title,
@@ -407,12 +399,12 @@ public abstract class PageSectionsKt {
         h1.h_2 setLocals = h1.j.setLocals;
         w0.d_2.setNodeProperty(rowLocals, setLocals, composerImpl);
         h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
-        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             N5.d_2.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h1.h_2 setModifier = h1.j.setModifier;
         w0.d_2.setNodeProperty(rowMaterialized, setModifier, composerImpl);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        I0.n_2 emptyModifier = I0.n_2.G;
         // A 36-unit badge with small rounded corners, filled with a two-stop gradient between the
         // moon colors.
         I0.q_2 badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36),
@@ -441,15 +433,15 @@ public abstract class PageSectionsKt {
         }
         w0.d_2.setNodeProperty(boxPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(boxLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             N5.d_2.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(boxMaterialized, setModifier, composerImpl);
         // Without a phase, a fixed emoji fills the badge.
         String emoji = phase != null ? GardenTexts.phaseEmoji(phase.kind) : "\ud83c\udf14";
-        w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
+        w0.Q0_2 typographyLocal = s0.g6_2.a;
         s0.E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 0, 0, 65534);
+                ((s0.f6_2) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 0, 0, 65534);
         // Closes the badge box. The column below is its sibling inside the outer row.
         composerImpl.endGroup(true);
         if (!(1.0F > 0.0)) {
@@ -475,14 +467,14 @@ public abstract class PageSectionsKt {
         }
         w0.d_2.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(columnLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             N5.d_2.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
-        TextLook titleStyle = TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).titleMedium, 0L,
+        q1.J_2 titleStyle = q1.J_2.a(((s0.f6_2) composerImpl.consume(typographyLocal)).titleMedium, 0L,
                 0L, v1.z_2.V, null, null, 0L, null, 0, 0L, null, null, 16777211);
         s0.E5_2.b(title, null,
-                ((ThemeColors) composerImpl.consume(ThemeColorLocals.localColors)).onSurface, 0L, null, null, null,
+                ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurface, 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
         a0.r0_2 ratingRowPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);
         int ratingKeyHash = composerImpl.compoundKeyHash;
@@ -500,7 +492,7 @@ public abstract class PageSectionsKt {
         }
         w0.d_2.setNodeProperty(ratingRowPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(ratingLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), ratingKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
             N5.d_2.updateKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(ratingMaterialized, setModifier, composerImpl);
@@ -510,7 +502,7 @@ public abstract class PageSectionsKt {
                 dotColor, BasicShapes.rectangle), composerImpl, 0);
         SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 5), composerImpl);
         s0.E5_2.b(ratingText, null, ratingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                null, TextLook.copyWith(((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L,
+                null, q1.J_2.a(((s0.f6_2) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L,
                         v1.z_2.U, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl,
                 0, 3120, 55290);
         // The closing order matters: first the rating row, then the column, then the outer row.
@@ -551,7 +543,7 @@ public abstract class PageSectionsKt {
             int humidityValue = humidity.intValue();
             String label = q6.a_2.T(composerImpl, 2131821525);
             args[0] = humidityValue;
-            humidityText = InlineHelpers.join(label, " ", q6.a_2.S(2131821526, args,
+            humidityText = A.r_2.h(label, " ", q6.a_2.S(2131821526, args,
                     composerImpl));
         }
         composerImpl.endGroup(false);
@@ -585,7 +577,7 @@ public abstract class PageSectionsKt {
                         composerImpl);
             }
             composerImpl.endGroup(false);
-            windText = InlineHelpers.join(label, " ", value);
+            windText = A.r_2.h(label, " ", value);
         }
         composerImpl.endGroup(false);
         List days;
@@ -607,7 +599,7 @@ public abstract class PageSectionsKt {
             int precipitationValue = precipitation.intValue();
             String label = q6.a_2.T(composerImpl, 2131821529);
             args[0] = precipitationValue;
-            precipitationText = InlineHelpers.join(label, " ", q6.a_2.S(2131821530, args,
+            precipitationText = A.r_2.h(label, " ", q6.a_2.S(2131821530, args,
                     composerImpl));
         }
         composerImpl.endGroup(false);
@@ -619,7 +611,7 @@ public abstract class PageSectionsKt {
         }
         composerImpl.startReplaceGroup(-484710309);
         String illuminationText = phase != null
-                ? InlineHelpers.join(q6.a_2.T(composerImpl, 2131821527), " ",
+                ? A.r_2.h(q6.a_2.T(composerImpl, 2131821527), " ",
                         q6.a_2.S(2131821528, new Object[]{Integer.valueOf(phase.illumination)},
                                 composerImpl))
                 : missing;
@@ -633,9 +625,9 @@ public abstract class PageSectionsKt {
         composerImpl.startReplaceGroup(-484702177);
         // An empty line is skipped entirely, so no blank padded text takes up space.
         if (!StringHelpers.isBlank(line)) {
-            TextLook style = ((TypeScale) composerImpl.consume(TypographyLocals.localTypography)).labelSmall;
+            q1.J_2 style = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).labelSmall;
             long color = mutedTextColor(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            I0.n_2 emptyModifier = I0.n_2.G;
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             s0.E5_2.b(line, androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing.md,
                     spacing.xs), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
@@ -695,12 +687,12 @@ public abstract class PageSectionsKt {
         // Without weather, the loading string is used again.
         if (!hasError) {
             if (unavailable) {
-                description = InlineHelpers.groupedString(composerImpl, 1899848272, 2131821553, composerImpl, false);
+                description = A.r_2.j(composerImpl, 1899848272, 2131821553, composerImpl, false);
             } else {
                 int groupKey;
                 if (loading) {
                     groupKey = 1899850319;
-                    description = InlineHelpers.groupedString(composerImpl, groupKey, 2131821549, composerImpl,
+                    description = A.r_2.j(composerImpl, groupKey, 2131821549, composerImpl,
                             false);
                 } else if (shownWeather != null) {
                     composerImpl.startReplaceGroup(1899852744);
@@ -713,7 +705,7 @@ public abstract class PageSectionsKt {
                     composerImpl.endGroup(false);
                 } else {
                     groupKey = 1899859407;
-                    description = InlineHelpers.groupedString(composerImpl, groupKey, 2131821549, composerImpl,
+                    description = A.r_2.j(composerImpl, groupKey, 2131821549, composerImpl,
                             false);
                 }
             }
@@ -768,7 +760,7 @@ public abstract class PageSectionsKt {
         h1.h_2 setLocals = h1.j.setLocals;
         w0.d_2.setNodeProperty(rowLocals, setLocals, composerImpl);
         h1.h_2 setKeyHash = h1.j.setCompositeKeyHash;
-        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             N5.d_2.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         h1.h_2 setModifier = h1.j.setModifier;
@@ -787,7 +779,7 @@ public abstract class PageSectionsKt {
         // drawStatusRow must compare them itself.
         int shifted = changed >> 3;
         drawStatusRow(weatherIcon, loading, unavailable, hasError, composerImpl, shifted & 0x3f0);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        I0.n_2 emptyModifier = I0.n_2.G;
         // The column takes all the width left in the row after the badge and the gap.
         I0.q_2 columnModifier = weightScope.weight(emptyModifier, 1.0F, true);
         a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
@@ -806,7 +798,7 @@ public abstract class PageSectionsKt {
         }
         w0.d_2.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
         w0.d_2.setNodeProperty(columnLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             N5.d_2.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         w0.d_2.setNodeProperty(columnMaterialized, setModifier, composerImpl);
@@ -832,25 +824,25 @@ public abstract class PageSectionsKt {
             }
             w0.d_2.setNodeProperty(weatherRowPolicy, setMeasurePolicy, composerImpl);
             w0.d_2.setNodeProperty(weatherLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), weatherKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), weatherKeyHash)) {
                 N5.d_2.updateKeyHash(weatherKeyHash, composerImpl, weatherKeyHash, setKeyHash);
             }
             w0.d_2.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
             WeatherCurrent current = shownWeather.current;
             String temperature = TemperatureFormat.format(current.temperature);
-            w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
-            TextLook temperatureStyle = TextLook.copyWith(
-                    ((TypeScale) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, v1.z_2.V, null,
+            w0.Q0_2 typographyLocal = s0.g6_2.a;
+            q1.J_2 temperatureStyle = q1.J_2.a(
+                    ((s0.f6_2) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, v1.z_2.V, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
-            w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
-            s0.E5_2.b(temperature, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
+            w0.Q0_2 colorsLocal = s0.u0_2.a;
+            s0.E5_2.b(temperature, null, ((s0.s0_2) composerImpl.consume(colorsLocal)).onSurface, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, temperatureStyle, composerImpl, 0,
                     3072, 57338);
             SpacerLayout.place(androidx.compose.foundation.layout.d_2.q(emptyModifier, 6), composerImpl);
-            TextLook descriptionStyle = TextLook.copyWith(
-                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, v1.z_2.U, null,
+            q1.J_2 descriptionStyle = q1.J_2.a(
+                    ((s0.f6_2) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, v1.z_2.U, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
-            long descriptionColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+            long descriptionColor = ((s0.s0_2) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             I0.q_2 descriptionModifier = weightScope.weight(emptyModifier, 1.0F, true);
             s0.E5_2.b(current.description, descriptionModifier, descriptionColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55288);
@@ -873,7 +865,7 @@ public abstract class PageSectionsKt {
                 }
                 w0.d_2.setNodeProperty(locationRowPolicy, setMeasurePolicy, composerImpl);
                 w0.d_2.setNodeProperty(locationLocals, setLocals, composerImpl);
-                if (composerImpl.inserting || !Checks.equal(composerImpl.rememberedValue(), locationKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), locationKeyHash)) {
                     N5.d_2.updateKeyHash(locationKeyHash, composerImpl, locationKeyHash, setKeyHash);
                 }
                 w0.d_2.setNodeProperty(locationMaterialized, setModifier, composerImpl);
@@ -884,19 +876,19 @@ public abstract class PageSectionsKt {
                 // shifted & 0xe carries the caller's flag for locationName, originally in 0x70,
                 // into the text's first argument slot.
                 s0.E5_2.b(locationName, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 1, 0, null, ((TypeScale) composerImpl.consume(typographyLocal)).labelSmall,
+                        false, 1, 0, null, ((s0.f6_2) composerImpl.consume(typographyLocal)).labelSmall,
                         composerImpl, shifted & 0xe, 3120, 55290);
                 composerImpl.endGroup(true);
             }
             composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceGroup(-333818151);
-            w0.Q0_2 typographyLocal = TypographyLocals.localTypography;
-            TextLook descriptionStyle = TextLook.copyWith(
-                    ((TypeScale) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, v1.z_2.U, null,
+            w0.Q0_2 typographyLocal = s0.g6_2.a;
+            q1.J_2 descriptionStyle = q1.J_2.a(
+                    ((s0.f6_2) composerImpl.consume(typographyLocal)).labelMedium, 0L, 0L, v1.z_2.U, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
-            w0.Q0_2 colorsLocal = ThemeColorLocals.localColors;
-            s0.E5_2.b(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface, 0L,
+            w0.Q0_2 colorsLocal = s0.u0_2.a;
+            s0.E5_2.b(description, null, ((s0.s0_2) composerImpl.consume(colorsLocal)).onSurface, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0,
                     3120, 55290);
             int groupKey;
@@ -908,7 +900,7 @@ public abstract class PageSectionsKt {
             if (hasError) {
                 groupKey = 543433488;
                 subtitleResId = 2131821394;
-                subtitle = InlineHelpers.groupedString(composerImpl, groupKey, subtitleResId, composerImpl, false);
+                subtitle = A.r_2.j(composerImpl, groupKey, subtitleResId, composerImpl, false);
             } else if (!unavailable) {
                 composerImpl.startReplaceGroup(543438955);
                 composerImpl.endGroup(false);
@@ -916,13 +908,13 @@ public abstract class PageSectionsKt {
             } else {
                 groupKey = 543436114;
                 subtitleResId = 2131821554;
-                subtitle = InlineHelpers.groupedString(composerImpl, groupKey, subtitleResId, composerImpl, false);
+                subtitle = A.r_2.j(composerImpl, groupKey, subtitleResId, composerImpl, false);
             }
-            TextLook subtitleStyle = ((TypeScale) composerImpl.consume(typographyLocal)).labelSmall;
+            q1.J_2 subtitleStyle = ((s0.f6_2) composerImpl.consume(typographyLocal)).labelSmall;
             composerImpl.startReplaceGroup(543443045);
             // Error and unavailable subtitles use the primary color. The location subtitle stays
             // muted.
-            long subtitleColor = hasError || unavailable ? ((ThemeColors) composerImpl.consume(colorsLocal)).primary
+            long subtitleColor = hasError || unavailable ? ((s0.s0_2) composerImpl.consume(colorsLocal)).primary
                     : mutedColor;
             composerImpl.endGroup(false);
             s0.E5_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,

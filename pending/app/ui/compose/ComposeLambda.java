@@ -792,7 +792,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 composerImpl.Q();
             } else {
                 I0.n_2 companion = I0.n_2.G;
-                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.large);
+                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.lg);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 nodeComposer = (w0.q_2) composer;
                 int columnKey = nodeComposer.P;
@@ -852,7 +852,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 Q0_2 typographyLocal = g6_2.a;
                 E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).f, composer, 0, 0, 65534);
                 nodeComposer.s(true);
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.medium), composer);
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.md), composer);
                 J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).i;
                 v1.z_2 titleWeight = v1.z_2.V;
                 long titleColor = ((s0.s0_2) localsComposer.m(colorsLocal)).q;
@@ -867,7 +867,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             }
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.large);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, app.theme.SpacingDefaults.defaultSpacing.lg);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             w0.q_2 nodeComposer = (w0.q_2) composer;
             int columnKey = nodeComposer.P;
@@ -925,7 +925,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             Q0_2 typographyLocal = g6_2.a;
             E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).f, composer, 0, 0, 65534);
             nodeComposer.s(true);
-            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.medium), composer);
+            a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.md), composer);
             J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).i;
             v1.z_2 titleWeight = v1.z_2.V;
             long titleColor = ((s0.s0_2) localsComposer.m(colorsLocal)).q;
@@ -1285,7 +1285,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 composerImpl.Q();
             } else {
                 I0.n_2 companion = I0.n_2.G;
-                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.medium, 1);
+                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.md, 1);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
                 w0.q_2 nodeComposer = (w0.q_2) composer;
                 int columnKey = nodeComposer.P;
@@ -1320,7 +1320,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             }
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.medium, 1);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, app.theme.SpacingDefaults.defaultSpacing.md, 1);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer, 0);
             w0.q_2 nodeComposer = (w0.q_2) composer;
             int columnKey = nodeComposer.P;

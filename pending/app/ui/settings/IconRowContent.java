@@ -6,7 +6,6 @@ import app.ui.compose5.LabeledIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.AppIconButton;
-import measure.MeasurePolicy;
 
 /**
  * Emits one box holding a LabeledIcon's icon with its tint, aligned by iconAlignment and given no
@@ -46,7 +45,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				// The node steps run in a fixed order: start, create when inserting or reuse, set
 				// the measure policy, locals, key hash and modifier, emit the icon, then
 				// end(true). Reordering them or dropping the end call unbalances the composer.
-				MeasurePolicy measurePolicyRememberBoxMeasurePolicy = a0.q_2.e(alignmentCenterStart, false);
+				f1.J_2 measurePolicyRememberBoxMeasurePolicy = a0.q_2.e(alignmentCenterStart, false);
 				w0.q_2 composerImpl2 = (w0.q_2) composer;
 				int i = composerImpl2.compoundKeyHash;
 				w0.i0_2 localMap = composerImpl2.currentCompositionLocalMap();
@@ -88,7 +87,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				}
 				alignmentCenterStart = I0.i_2.iconAlignment;
 				I0.n_2 modifierCompanion2 = I0.n_2.G;
-				MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = a0.q_2.e(alignmentCenterStart, false);
+				f1.J_2 measurePolicyRememberBoxMeasurePolicy2 = a0.q_2.e(alignmentCenterStart, false);
 				w0.q_2 composerImpl4 = (w0.q_2) composer2;
 				int i2 = composerImpl4.compoundKeyHash;
 				w0.i0_2 localMap2 = composerImpl4.currentCompositionLocalMap();

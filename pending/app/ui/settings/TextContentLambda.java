@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import material.AppIconButton;
 import material.ButtonColors;
 import material.ButtonShape;
-import measure.MeasurePolicy;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import app.theme.SpacingDefaults;
@@ -106,7 +105,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // when inserting or reuse it otherwise, then set the measure policy, locals, key
                 // hash and modifier before any child. The end(true) at the bottom closes the node.
                 // Dropping or reordering these calls unbalances the composer's groups.
-                MeasurePolicy measurePolicy = a0.q_2.e(I0.i_2.textFieldAlignment, false);
+                f1.J_2 measurePolicy = a0.q_2.e(I0.i_2.textFieldAlignment, false);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
