@@ -767,7 +767,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 19: {
-                app.compose.W_2 flowRowScope = (app.compose.W_2) p1;
+                a0.W_2 flowRowScope = (a0.W_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");
@@ -787,7 +787,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 20: {
-                app.compose.W_2 flowRowScope = (app.compose.W_2) p1;
+                a0.W_2 flowRowScope = (a0.W_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");
@@ -989,7 +989,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 25: {
-                app.compose.W_2 flowRowScope = (app.compose.W_2) p1;
+                a0.W_2 flowRowScope = (a0.W_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");
@@ -1097,7 +1097,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             default: {
-                app.compose.W_2 flowRowScope = (app.compose.W_2) p1;
+                a0.W_2 flowRowScope = (a0.W_2) p1;
                 w0.n_2 composer = (w0.n_2) p2;
                 int changed = ((Number) p3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");

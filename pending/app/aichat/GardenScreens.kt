@@ -606,7 +606,7 @@ class GardenScreens(
         val itemGap = 8f
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, itemGap), composer)
         val firstSelection = payload as w0.X_2<Any?>
-        app.compose.O_2.a(
+        a0.O_2.a(
             null, a0.l_2.g(itemGap), a0.l_2.g(itemGap), 0, 0, null,
             E0.b_2.c(1215783370, S3.k_2(firstSelection, 2), composer), composer, 1573296, 57,
         )
@@ -618,7 +618,7 @@ class GardenScreens(
         )
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(I0.n_2.G, itemGap), composer)
         val secondSelection = viewState as w0.X_2<Any?>
-        app.compose.O_2.a(
+        a0.O_2.a(
             null, a0.l_2.g(itemGap), a0.l_2.g(itemGap), 0, 0, null,
             E0.b_2.c(1332443891, S3.k_2(secondSelection, 3), composer), composer, 1573296, 57,
         )
@@ -1468,7 +1468,7 @@ class GardenScreens(
         composerArg: Any?,
         changedArg: Any?,
     ): Any {
-        val flowScope = scope as app.compose.W_2
+        val flowScope = scope as a0.W_2
         val composer = composerArg as w0.n_2
         val changed = (changedArg as Number).toInt()
         val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as w0.q_2).h(flowScope)) 4 else 2) else changed
@@ -1951,7 +1951,7 @@ class GardenScreens(
         composerArg: Any?,
         changedArg: Any?,
     ): Any {
-        scope as app.compose.W_2
+        scope as a0.W_2
         val composer = composerArg as w0.n_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x51) == 16 && (composer as w0.q_2).B()) {

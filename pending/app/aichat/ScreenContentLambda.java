@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 float f7 = 8;
                 w0.X_2 mutableState = (w0.X_2) formState;
                 InventoryFormViewModel inventoryFormViewModel = (InventoryFormViewModel) this.state0;
-                app.compose.O_2.a(null, a0.l_2.g(f7), a0.l_2.g(f7), 0, 0, null,
+                a0.O_2.a(null, a0.l_2.g(f7), a0.l_2.g(f7), 0, 0, null,
                         E0.b_2.c(-901657998, new GardenTopBarLambda(mutableState, inventoryFormViewModel), composerImpl),
                         composerImpl, 1573296, 57);
                 String nameValue = ((InventoryFormState) formState.getValue()).name;

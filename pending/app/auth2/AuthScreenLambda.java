@@ -88,7 +88,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 s0.n2_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, CropSingletons.chipLambda, composerImpl2, 196614, 30);
                 return a6.B_2.a;
             case 2:
-                app.compose.W_2 effectItem = (app.compose.W_2) obj;
+                a0.W_2 effectItem = (a0.W_2) obj;
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 o6.k_2.f(effectItem, "$this$FlowRow");
@@ -120,7 +120,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return a6.B_2.a;
             case 3:
-                app.compose.W_2 effectItem2 = (app.compose.W_2) obj;
+                a0.W_2 effectItem2 = (a0.W_2) obj;
                 w0.n_2 composer4 = (w0.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 o6.k_2.f(effectItem2, "$this$FlowRow");
@@ -164,7 +164,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 s0.E5_2.b(DiaryEnumMappers.measureUnitLabel((MeasureUnit) state.getValue(), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return a6.B_2.a;
             case 5:
-                app.compose.W_2 effectItem3 = (app.compose.W_2) obj;
+                a0.W_2 effectItem3 = (a0.W_2) obj;
                 w0.n_2 composer6 = (w0.n_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 o6.k_2.f(effectItem3, "$this$FlowRow");
@@ -284,7 +284,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return a6.B_2.a;
             case 9:
-                app.compose.W_2 effectItem4 = (app.compose.W_2) obj;
+                a0.W_2 effectItem4 = (a0.W_2) obj;
                 w0.n_2 composer10 = (w0.n_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 o6.k_2.f(effectItem4, "$this$FlowRow");

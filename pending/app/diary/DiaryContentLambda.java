@@ -39,7 +39,7 @@ public final class DiaryContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                app.compose.W_2 flowRowScope = (app.compose.W_2) obj;
+                a0.W_2 flowRowScope = (a0.W_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

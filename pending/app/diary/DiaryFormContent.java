@@ -266,7 +266,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), composer);
                 // FormSectionLambda variants 0 and 1 draw the two chip sections. Both share model
                 // and the mutable form state.
-                app.compose.O_2.a(null, a0.l_2.g(smallGap), a0.l_2.g(smallGap), 0, 0, null,
+                a0.O_2.a(null, a0.l_2.g(smallGap), a0.l_2.g(smallGap), 0, 0, null,
                         E0.b_2.c(275786448, new FormSectionLambda(0, model, mutableFormState), composer), composer,
                         1573296, 57);
                 composerImpl.W(-1145648137);
@@ -283,7 +283,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 E5_2.b(q6.a_2.T(composer, 2131821740), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((f6_2) styleComposer.m(typography)).i, composer, 0, 0, 65534);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), composer);
-                app.compose.O_2.a(null, a0.l_2.g(smallGap), a0.l_2.g(smallGap), 0, 0, null,
+                a0.O_2.a(null, a0.l_2.g(smallGap), a0.l_2.g(smallGap), 0, 0, null,
                         E0.b_2.c(-187627911, new FormSectionLambda(1, model, mutableFormState), composer), composer,
                         1573296, 57);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, 24), composer);

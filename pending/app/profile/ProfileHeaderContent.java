@@ -323,7 +323,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
             // The stats row content takes its counts, stats and click action from this bundle, not
             // from the fields.
             LoadRequest statsContent = new LoadRequest(statsText, postCount, followerCount, stats, onStatsClick, profileData);
-            app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), a0.l_2.g(6), null, 0, 0, null, E0.b_2.c(-1239310544, statsContent, composer), composer, 1572918, 60);
+            a0.O_2.a(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), a0.l_2.g(6), null, 0, 0, null, E0.b_2.c(-1239310544, statsContent, composer), composer, 1572918, 60);
             impl.s(true);
             impl.s(true);
             n2_2.h(androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0.0F, ((s0_2) impl.m(u0_2.a)).B, composer, 6, 2);

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.compose.FlowRowScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.diary.IntCallbackAction;
@@ -31,7 +30,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                a0.W_2 flowRowScope = (a0.W_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");
@@ -77,7 +76,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                a0.W_2 flowRowScope = (a0.W_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");
@@ -118,7 +117,7 @@ public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                a0.W_2 flowRowScope = (a0.W_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 o6.k_2.f(flowRowScope, "$this$FlowRow");

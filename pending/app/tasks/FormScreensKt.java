@@ -584,7 +584,7 @@ public abstract class FormScreensKt {
             String repeatLabel = A.r_2.f(modifierCompanion, spacing, composerImpl, 2131823047, composerImpl);
             long labelColor = colors.accent;
             sectionLabel(0, labelColor, repeatLabel, composerImpl);
-            app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
+            a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                     a0.l_2.g(smallSpacing), 0, 0, null,
                     E0.b_2.c(-1266921351, new b0_2(form, colors, onRepeatModeChange, 0), composerImpl), composerImpl,
                     1573302, 56);
@@ -625,7 +625,7 @@ public abstract class FormScreensKt {
             RepeatMode weekly = RepeatMode.WEEKLY;
             if (form.repeatMode == weekly) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
-                app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
+                a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                         a0.l_2.g(smallSpacing), 0, 0, null,
                         E0.b_2.c(-1264311065, new b0_2(form, colors, onWeekdayToggle, 1), composerImpl), composerImpl,
                         1573302, 56);
@@ -634,7 +634,7 @@ public abstract class FormScreensKt {
             // The reminder label and chips appear for every repeat mode once repeat is enabled.
             sectionLabel(0, labelColor, A.r_2.f(modifierCompanion, 14, composerImpl, 2131823045, composerImpl),
                     composerImpl);
-            app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
+            a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                     a0.l_2.g(smallSpacing), 0, 0, null,
                     E0.b_2.c(-528492510, new b0_2(form, colors, onReminderChange, 2), composerImpl), composerImpl,
                     1573302, 56);
@@ -663,7 +663,7 @@ public abstract class FormScreensKt {
             h0.d_2 shape = h0.e_2.b(12);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
             float spacing = 6;
-            app.compose.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 4, 0, null,
+            a0.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 4, 0, null,
                     E0.b_2.c(-672831433, new O3.k_2(state, colors, shape, onSelect, 14), composerImpl), composerImpl,
                     1576374, 48);
         }
@@ -1427,7 +1427,7 @@ public abstract class FormScreensKt {
         } else {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
             float spacing = 6;
-            app.compose.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 0, 0, null,
+            a0.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 0, 0, null,
                     E0.b_2.c(-1601036153, new Q3.f_2(timeSlot, colors, onChange, 22), composerImpl), composerImpl,
                     1573302, 56);
         }

@@ -31,7 +31,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj2, Object obj3) {
-        app.compose.W_2 flowRowScope = (app.compose.W_2) scope;
+        a0.W_2 flowRowScope = (a0.W_2) scope;
         w0.n_2 composer = (w0.n_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // A null scope throws here before any badge is drawn.

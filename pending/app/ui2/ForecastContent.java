@@ -88,7 +88,7 @@ public final class ForecastContent extends Lambda implements Function2 {
         // Both directions use the same xs spacing, so row gaps and line gaps stay equal.
         a0.i_2 horizontalArrangement = a0.l_2.g(itemSpacing);
         a0.i_2 verticalArrangement = a0.l_2.g(itemSpacing);
-        app.compose.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, E0.b_2.c(1544745552, new FlowRowContent(this.primaryItems, this.secondaryItems, this.color1, this.color2, this.color3, this.color4), composer), composer, 1572864, 57);
+        a0.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, E0.b_2.c(1544745552, new FlowRowContent(this.primaryItems, this.secondaryItems, this.color1, this.color2, this.color3, this.color4), composer), composer, 1572864, 57);
         // All children must be emitted before this call, so the title, spacer and flow row end up
         // inside the column.
         composerImpl2.s(true);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.aichat.IconLambda;
-import app.compose.FlowRowScope;
 import app.display.DarkModeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +30,7 @@ public final class ForecastFlowRowContent extends Lambda implements n6.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        a0.W_2 flowRowScope = (a0.W_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the flow-row receiver is null, before anything is composed.

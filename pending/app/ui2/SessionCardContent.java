@@ -207,7 +207,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
             if (task != null) {
                 float tagSpacing = 6;
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, tagSpacing), composer2);
-                app.compose.O_2.a(null, a0.l_2.g(tagSpacing), a0.l_2.g(4), 0, 0, null, E0.b_2.c(1258612043, new WidgetLambda(task, 29), composer2), composer2,
+                a0.O_2.a(null, a0.l_2.g(tagSpacing), a0.l_2.g(4), 0, 0, null, E0.b_2.c(1258612043, new WidgetLambda(task, 29), composer2), composer2,
                         1573296, 57);
             }
             composerImpl.s(false);
@@ -307,7 +307,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 String label;
                 // The assignment inside the argument list also fills label, which the create and
                 // remind handlers below read.
-                app.compose.O_2.a(N5.d_2.spacedFullWidth(modifierCompanion, chipSpacing, composer2, modifierCompanion, 1.0F), a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), 0, 0, null,
+                a0.O_2.a(N5.d_2.spacedFullWidth(modifierCompanion, chipSpacing, composer2, modifierCompanion, 1.0F), a0.l_2.g(chipSpacing), a0.l_2.g(chipSpacing), 0, 0, null,
                         E0.b_2.c(816854823, new FormLambda(label = this.$label, this.$onEdit, this.$items, 24), composer2), composer2, 1573302, 56);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), composer2);
                 a0.r0_2 rowMeasurePolicy3 = a0.q0.b(a0.l_2.g(8), verticalAlignment, composer2, 6);

@@ -294,7 +294,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                         w0.P0_2 selectedPlot = (w0.X_2) this.third;
                         w0.P0_2 statusState = (w0.X_2) this.fourth;
                         w0.X_2 busyState = (w0.X_2) this.fifth;
-                        app.compose.O_2.a(null, a0.l_2.g(smallSpacing), a0.l_2.g(smallSpacing), 0, 0, null,
+                        a0.O_2.a(null, a0.l_2.g(smallSpacing), a0.l_2.g(smallSpacing), 0, 0, null,
                                 E0.b_2.c(633668592, new GardenScreenLambda(selectedPlot, statusState, busyState, 25), composer), composer, 1573296, 57);
                         // Each W call here is paired with an s(false) placed after its if-block,
                         // so the pair runs whether or not the block does. A return inside the

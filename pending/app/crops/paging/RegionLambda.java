@@ -1030,7 +1030,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         a0.i_2 horizontalArrangement = a0.l_2.g(smallSpacing);
                         a0.i_2 verticalArrangement = a0.l_2.g(smallSpacing);
                         X_2 selectionState = (X_2) (P0_2) $scope;
-                        app.compose.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
+                        a0.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
                                 E0.b_2.c(1401101059, new SectionContentLambda(19, selectionState, formViewModel),
                                         composer), composer, 1572864, 57);
                         String submitText = q6.a_2.T(composer, 2131822512);

@@ -128,7 +128,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // handler always copies this snapshot, not any later filters.
             CropSearchCallback callback = (CropSearchCallback) this.onFiltersChange;
             CropFilters filters = this.filters;
-            app.compose.O_2.a(chipsModifier, chipSpacing, null, 0, 0, null, E0.b_2.c(717973829, new GardenComposables(29, filters, callback), composer), composer, 1572918, 60);
+            a0.O_2.a(chipsModifier, chipSpacing, null, 0, 0, null, E0.b_2.c(717973829, new GardenComposables(29, filters, callback), composer), composer, 1572918, 60);
             float largeSpace = 16;
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, largeSpace), composer);
             Collection filterCategories = filters.categories;
@@ -157,7 +157,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             float tinySpace = 4;
             // The same selected and available collections are handed to the option content. This
             // keeps the chips and the summaries built from one snapshot.
-            app.compose.O_2.a(optionsModifier, a0.l_2.g(tinySpace), null, 0, 0, null,
+            a0.O_2.a(optionsModifier, a0.l_2.g(tinySpace), null, 0, 0, null,
                     E0.b_2.c(-676001604, new GardenScreens(18, selected, categoryList, callback, filters, false), composer), composer, 1572918, 60);
             composerImpl.W(599744535);
             // The selected-categories line is emitted only when at least one category is selected.

@@ -308,7 +308,7 @@ public final class GardenSheetLambda extends Lambda implements Function3 {
                                 composer, 0, 0, 65534);
                         // The type chips use smallSpacing for both gaps.
                         w0.X_2 type = this.typeState;
-                        app.compose.O_2.a(null, a0.l_2.g(smallSpacing), a0.l_2.g(smallSpacing), 0, 0, null,
+                        a0.O_2.a(null, a0.l_2.g(smallSpacing), a0.l_2.g(smallSpacing), 0, 0, null,
                                 E0.b_2.c(166236165, new AuthScreenLambda(type, 5), composer), composer, 1573296, 57);
                         // Each branch opens its own W key, and both end at the single s(false)
                         // below.

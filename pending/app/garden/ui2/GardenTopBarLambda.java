@@ -56,7 +56,7 @@ public final class GardenTopBarLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    app.compose.W_2 flowRowScope = (app.compose.W_2) obj;
+                    a0.W_2 flowRowScope = (a0.W_2) obj;
                     w0.n_2 composer = (w0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

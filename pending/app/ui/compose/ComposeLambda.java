@@ -718,7 +718,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         yield result;
     }
         case 8 -> {
-        app.compose.W_2 $this$FlowRow = (app.compose.W_2) first;
+        a0.W_2 $this$FlowRow = (a0.W_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$FlowRow, "$this$FlowRow");
@@ -1537,7 +1537,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         case 27 -> buttonLabel(first, second, third);
         case 28 -> topAppBarActions(first, second, third);
         default -> {
-        app.compose.W_2 $this$FlowRow = (app.compose.W_2) first;
+        a0.W_2 $this$FlowRow = (a0.W_2) first;
         w0.n_2 composer = (w0.n_2) second;
         int changed = ((Number) third).intValue();
         o6.k_2.f($this$FlowRow, "$this$FlowRow");

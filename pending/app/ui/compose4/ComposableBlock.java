@@ -8,7 +8,6 @@ import V0.G_2;
 
 import app.actions.TodayGardenPlan;
 
-import app.compose.W_2;
 
 import kotlin.Unit;
 
@@ -71,7 +70,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
     switch (this.variant) {
       case 0:
         {
-          W_2 scope = (W_2) arg0;
+          a0.W_2 scope = (a0.W_2) arg0;
           w0.n_2 composer = (w0.n_2) arg1;
           // 0x51 keeps bits 0, 4 and 6 of changed. The skip path is tried only when bit 4 is the
           // only one of those set. For example, 0x12 & 0x51 = 0x10 = 16. Even then the body still

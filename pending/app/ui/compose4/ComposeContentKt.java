@@ -36,7 +36,6 @@ import K2.A_2;
 
 import V0.G_2;
 
-import app.compose.O_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -593,7 +592,7 @@ public abstract class ComposeContentKt {
             SpacingTokens chipSpacing = SpacingDefaults.defaultSpacing;
             a0.i_2 horizontalArrangement = a0.l_2.g(chipSpacing.sm);
             a0.i_2 verticalArrangement = a0.l_2.g(chipSpacing.sm);
-            O_2.a(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalArrangement, verticalArrangement, 0, 0, null,
+            a0.O_2.a(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalArrangement, verticalArrangement, 0, 0, null,
                     E0.b_2.c(-612987017, new SuggestionChipsContent(0, item, onSuggestionClick), composerImpl), composerImpl, 1573302, 56);
         }
         composerImpl.s(false);

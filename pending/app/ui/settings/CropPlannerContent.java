@@ -611,7 +611,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             w0.X_2 timeZoneState = (w0.X_2) timeZone;
                             // Zone options are laid out with xs spacing both across and down, and
                             // ZoneOptionsContent receives the timeZone state and the view model.
-                            app.compose.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
+                            a0.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
                                     E0.b_2.c(2111325242, new ZoneOptionsContent(20, timeZoneState, viewModel), composer), composer,
                                     1572864, 57);
                             String createText = A.r_2.e(modifierCompanion, spacingTokens.sm, composer, 2131822512, composer);

@@ -1,0 +1,5 @@
+// Stands for FlowRowScope (a0.W_2): a RowScope (weight as the row's).
+package a0;
+
+public class W_2 extends a0.s0_2 {
+}
