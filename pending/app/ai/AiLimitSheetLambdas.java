@@ -1,6 +1,5 @@
 package app.ai;
 
-import app.theme.DimenValues;
 import app.ui.settings.ModifierExt;
 import app.util.Outlines;
 import app.util.ParameterHelper;
@@ -71,7 +70,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     // Row holding an icon followed by a label
                     I0.h_2 verticalAlignment = I0.b_2.Z;
                     I0.n_2 modifier = I0.n_2.G;
-                    DimenValues dimens = app.theme.SpacingDefaults.defaultSpacing;
+                    app.theme.SpacingTokens dimens = app.theme.SpacingDefaults.defaultSpacing;
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, dimens.sm, 4);
                     a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, verticalAlignment, composer, 48);
                     w0.q_2 composerImpl2 = (w0.q_2) composer;
@@ -113,7 +112,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     s0.T1_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(modifier, 16), ((s0.s0_2) composerImpl2.m(colorSchemeLocal)).d, composer, 440, 0);
                     // The label text is whatever spacedString returns for the gap dimension and
                     // resource 2131820695.
-                    String s = ParameterHelper.spacedString(modifier, dimens.gap, composer, 2131820695, composer);
+                    String s = ParameterHelper.spacedString(modifier, dimens.sm, composer, 2131820695, composer);
                     q1.J_2 textStyle = ((s0.f6_2) composerImpl2.m(s0.g6_2.a)).o;
                     s0.E5_2.b(s, null, ((s0.s0_2) composerImpl2.m(colorSchemeLocal)).d, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composerImpl2.s(true);

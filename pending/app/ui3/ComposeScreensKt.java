@@ -7,7 +7,6 @@ import textstyle.TextGeometricTransform;
 import app.update.UpdateComposeLambda;
 import app.update.ConditionalAction;
 
-import paths.PathBuilder;
 
 
 import brushes.BrushFactory;
@@ -16,8 +15,6 @@ import app.ai.ComposableDispatcher;
 
 import graphics.Graphics;
 import graphics.Shadow;
-import graphics.SolidColor;
-import app.graphics.ColorStop;
 
 import app.scan.ScanSourceItem;
 import app.scan.Links;
@@ -39,7 +36,6 @@ import vector.RelativeCurveTo;
 import app.diary.GreetingHeader;
 
 import layout.ComposeHelpers;
-import app.compose.LayoutMeasure;
 
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -67,7 +63,6 @@ import richtext.SpanStyleDefaults;
 import richtext.ParagraphDefaults;
 
 import material.IconComposable;
-import material.AppTypography;
 import material.AppColorScheme;
 
 import font.FontSynthesis;
@@ -123,7 +118,7 @@ public abstract class ComposeScreensKt {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             s0.n2_2.d(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
-                    shapes.Shapes.rounded(theme.Radii.card),
+                    h0.e_2.b(theme.Radii.card),
                     s0.n2_2.p(((AppColorScheme) impl.consume(s0.u0_2.a)).cardContainer, 0L, impl, 14),
                     s0.n2_2.q(62, 1), null, null,
                     lambda.ComposableLambdas.composableLambda(-1607310242, new GreetingHeader(onClick, label, 4), impl),
@@ -412,14 +407,14 @@ public abstract class ComposeScreensKt {
                     animation.AnimationKt.repeatable(animation.AnimationKt.tween(2200, 0, Easings.Default, 2), 2, 4),
                     "logo-glow-scale", impl, 29112, 0);
             I0.q_2 logo = ModifierExt.clipTo(util.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 150),
-                    ((Number) glow.state.getValue()).floatValue()), shapes.Shapes.rounded(44));
-            ColorStop[] stops = new ColorStop[3];
+                    ((Number) glow.state.getValue()).floatValue()), h0.e_2.b(44));
+            P0.v_2[] stops = new P0.v_2[3];
             long primary = GradientColors.glowStart;
-            stops[0] = new ColorStop(primary);
+            stops[0] = new P0.v_2(primary);
             long secondary = GradientColors.glowMiddle;
-            stops[1] = new ColorStop(secondary);
-            long tertiary = ColorStop.Transparent;
-            stops[2] = new ColorStop(tertiary);
+            stops[1] = new P0.v_2(secondary);
+            long tertiary = P0.v_2.f;
+            stops[2] = new P0.v_2(tertiary);
             a0.q_2.Box(androidx.compose.foundation.a_2.a(logo, BrushFactory.radialGradient(collections.ListUtils.listOf(stops), 0L, 0.0F, 14), null, 6), impl, 0);
         }
         w0.m0_2 scope = impl.endRestartGroup();
@@ -477,7 +472,7 @@ public abstract class ComposeScreensKt {
             // The interaction source is remembered with no keys, so the same source survives
             // recompositions. Press state stays tied to this tile.
             interaction.InteractionSource source = (interaction.InteractionSource) (rememberedValue == empty
-                    ? N5.d_2.rememberNew(impl) : rememberedValue);
+                    ? N5.d_2.j(impl) : rememberedValue);
             impl.end(false);
             // pressed is read from that shared source, the same one passed to the click modifier
             // below, so a press on the tile drives the scale.
@@ -496,7 +491,7 @@ public abstract class ComposeScreensKt {
                         .floatValue();
             }
             impl.end(false);
-            shapes.RoundedShape shape = shapes.Shapes.rounded(theme.Radii.card);
+            shapes.RoundedShape shape = h0.e_2.b(theme.Radii.card);
             impl.startReplaceGroup(-1489753502);
             boolean changedScale = impl.changed(scale);
             Object rememberedValue2 = impl.rememberedValue();
@@ -524,19 +519,19 @@ public abstract class ComposeScreensKt {
             impl.startReplaceGroup(-1489740156);
             graphics.Brush brush;
             if (selected) {
-                ColorStop[] stops = new ColorStop[3];
+                P0.v_2[] stops = new P0.v_2[3];
                 long c1 = AppColors.selectedGradientStart;
-                stops[0] = new ColorStop(c1);
+                stops[0] = new P0.v_2(c1);
                 long c2 = AppColors.selectedGradientMiddle;
-                stops[1] = new ColorStop(c2);
+                stops[1] = new P0.v_2(c2);
                 long c3 = AppColors.selectedGradientEnd;
-                stops[2] = new ColorStop(c3);
+                stops[2] = new P0.v_2(c3);
                 List list = collections.ListUtils.listOf(stops);
                 brush = new graphics.GradientBrush(list, null, 0L, 9187343241974906880L, 0);
             } else {
                 int tileVariant = AppColors.tileVariant;
                 long tint = util.AppUtilsKt.isDarkTheme(impl) ? AppColors.tileBackgroundDark : AppColors.tileBackgroundLight;
-                brush = new SolidColor(tint);
+                brush = new P0.X_2(tint);
             }
             impl.end(false);
             I0.q_2 background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
@@ -607,7 +602,7 @@ public abstract class ComposeScreensKt {
                 I0.q_2 alignedDot = boxScope.a(base, topEnd);
                 float size6 = 6;
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(alignedDot,
-                        -6, size6), size6), ColorStop.withAlpha(pulse, AppColors.pulseDot), shapes.Shapes.Circle), impl, 0);
+                        -6, size6), size6), P0.v_2.b(pulse, AppColors.pulseDot), h0.e_2.Circle), impl, 0);
             }
             impl.end(false);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -640,7 +635,7 @@ public abstract class ComposeScreensKt {
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.md), impl);
             w0.Q0_2 typographyKey = s0.g6_2.a;
-            richtext.TextStyle titleStyle = richtext.TextStyle.copy(((AppTypography) impl.consume(typographyKey)).labelStyle, 0L, 0L,
+            q1.J_2 titleStyle = q1.J_2.copy(((s0.f6_2) impl.consume(typographyKey)).labelMedium, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             impl.startReplaceGroup(-1648633578);
             long titleColor = selected ? AppColors.selectedTitle : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.titleDark : AppColors.titleLight;
@@ -649,7 +644,7 @@ public abstract class ComposeScreensKt {
             // description call below shifts by 6 for the same reason.
             s0.E5_2.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                     flags >> 3 & 0xe, 3120, 55290);
-            richtext.TextStyle subtitleStyle = ((AppTypography) impl.consume(typographyKey)).captionStyle;
+            q1.J_2 subtitleStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
             impl.startReplaceGroup(-1648624174);
             long subColor = selected ? AppColors.selectedDescription : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.descriptionDark : AppColors.descriptionLight;
             impl.end(false);
@@ -711,7 +706,7 @@ public abstract class ComposeScreensKt {
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing.lg, 0.0F, 2);
             a0.d_2 start = a0.l_2.a;
-            LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, impl, 0);
+            a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(spacing.md), I0.b_2.Y, impl, 0);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(padded, impl);
@@ -753,8 +748,8 @@ public abstract class ComposeScreensKt {
                 if (forum == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.DefaultFillType;
-                    SolidColor solid = new SolidColor(ColorStop.Black);
-                    PathBuilder path = new PathBuilder(2);
+                    P0.X_2 solid = new P0.X_2(P0.v_2.b);
+                    C.a0_2 path = new C.a0_2(2);
                     path.moveTo(21.0F, 6.0F);
                     path.horizontalLineToRelative(-2.0F);
                     path.verticalLineToRelative(9.0F);
@@ -776,7 +771,7 @@ public abstract class ComposeScreensKt {
                     path.horizontalLineToRelative(10.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     path.close();
-                    V0.e_2.addPath(builder, path.nodes, solid);
+                    V0.e_2.a(builder, path.nodes, solid);
                     forum = builder.build();
                     ChatIcons.forum = forum;
                 }
@@ -793,8 +788,8 @@ public abstract class ComposeScreensKt {
             if (edit == null) {
                 V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = vector.VectorDefaults.DefaultFillType;
-                SolidColor solid = new SolidColor(ColorStop.Black);
-                PathBuilder path = new PathBuilder(2);
+                P0.X_2 solid = new P0.X_2(P0.v_2.b);
+                C.a0_2 path = new C.a0_2(2);
                 path.moveTo(3.0F, 10.0F);
                 path.horizontalLineToRelative(11.0F);
                 path.verticalLineToRelative(2.0F);
@@ -828,7 +823,7 @@ public abstract class ComposeScreensKt {
                 path.lineToRelative(5.3F, -5.3F);
                 path.lineTo(17.3F, 13.58F);
                 path.close();
-                V0.e_2.addPath(builder, path.nodes, solid);
+                V0.e_2.a(builder, path.nodes, solid);
                 edit = EditIcons.editNote = builder.build();
             }
             // onEditNoteClick's slot (bits 13-15) shifted right by 3 lands on 0x1c00,
@@ -912,7 +907,7 @@ public abstract class ComposeScreensKt {
             w0.d_2.set(columnNode, h1.j.SetModifier, impl);
             String title = util.AppUtilsKt.getStringResource(impl, 2131820948);
             w0.Q0_2 typographyKey = s0.g6_2.a;
-            richtext.TextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).headingStyle;
+            q1.J_2 titleStyle = ((s0.f6_2) impl.consume(typographyKey)).titleLarge;
             font.FontWeight bold = font.FontWeight.Bold;
             w0.Q0_2 colorsKey = s0.u0_2.a;
             s0.E5_2.b(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -989,7 +984,7 @@ public abstract class ComposeScreensKt {
                         SecondaryButton(flags2 >> 3 & 0x70, 24, semantics.SemanticsModifiers.semantics(sized, false, tagBlock), actionLabel, null,
                                 onAction, impl, false);
                         String hint = util.AppUtilsKt.getStringResource(impl, 2131820732);
-                        richtext.TextStyle hintStyle = ((AppTypography) impl.consume(typographyKey)).hintStyle;
+                        q1.J_2 hintStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
                         s0.E5_2.b(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, impl, 0, 0, 65530);
                     }
@@ -1077,7 +1072,7 @@ public abstract class ComposeScreensKt {
             a0.i_2 spacing = a0.l_2.g(dotSize);
             I0.h_2 centerVertically = I0.b_2.Z;
             I0.n_2 base = I0.n_2.G;
-            LayoutMeasure rowPolicy = a0.q0.b(spacing, centerVertically, impl, 54);
+            a0.r0_2 rowPolicy = a0.q0.b(spacing, centerVertically, impl, 54);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 rowNode = I0.a_2.d(base, impl);
@@ -1130,7 +1125,7 @@ public abstract class ComposeScreensKt {
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                 impl.end(false);
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.ui.graphics.a_2.a(sized, drawBlock),
-                        shapes.Shapes.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
+                        h0.e_2.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
             }
             impl.end(false);
             impl.end(true);
@@ -1198,15 +1193,15 @@ public abstract class ComposeScreensKt {
             AppLogo(impl, 0);
             I0.q_2 fill = boxScope.b();
             float cornerSize = 32;
-            I0.q_2 clipped = ModifierExt.clipTo(fill, shapes.Shapes.rounded(cornerSize));
-            ColorStop[] stops = new ColorStop[2];
+            I0.q_2 clipped = ModifierExt.clipTo(fill, h0.e_2.b(cornerSize));
+            P0.v_2[] stops = new P0.v_2[2];
             long bannerStart = GradientColors.bannerStart;
-            stops[0] = new ColorStop(bannerStart);
+            stops[0] = new P0.v_2(bannerStart);
             long bannerEnd = GradientColors.bannerEnd;
-            stops[1] = new ColorStop(bannerEnd);
+            stops[1] = new P0.v_2(bannerEnd);
             I0.q_2 gradient = androidx.compose.foundation.a_2.a(clipped, BrushFactory.verticalGradient(collections.ListUtils.listOf(stops)), null, 6);
             float borderWidth = 3;
-            I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, shapes.Shapes.rounded(cornerSize));
+            I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, h0.e_2.b(cornerSize));
             measuring.MeasurePolicy tilePolicy = a0.q_2.e(center, false);
             int compositeKey2 = impl.compoundKeyHash;
             w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
@@ -1227,12 +1222,12 @@ public abstract class ComposeScreensKt {
                 N5.d_2.updateCompositeKey(compositeKey2, impl, compositeKey2, setKey);
             }
             w0.d_2.set(tileNode, setModifier, impl);
-            I0.q_2 inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), shapes.Shapes.rounded(22));
-            ColorStop[] innerStops = new ColorStop[2];
+            I0.q_2 inner = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.m(base, 80), h0.e_2.b(22));
+            P0.v_2[] innerStops = new P0.v_2[2];
             long tileStart = GradientColors.tileStart;
-            innerStops[0] = new ColorStop(tileStart);
+            innerStops[0] = new P0.v_2(tileStart);
             long tileEnd = GradientColors.tileEnd;
-            innerStops[1] = new ColorStop(tileEnd);
+            innerStops[1] = new P0.v_2(tileEnd);
             I0.q_2 innerGradient = androidx.compose.foundation.a_2.a(inner, BrushFactory.verticalGradient(collections.ListUtils.listOf(innerStops)), null, 6);
             measuring.MeasurePolicy innerPolicy = a0.q_2.e(center, false);
             int compositeKey3 = impl.compoundKeyHash;
@@ -1264,9 +1259,9 @@ public abstract class ComposeScreensKt {
             // cornerSize is reused as the badge's size, so changing it changes both the tile
             // corners and the badge.
             I0.q_2 badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, I0.b_2.X), cornerSize);
-            shapes.RoundedShape circle = shapes.Shapes.Circle;
+            shapes.RoundedShape circle = h0.e_2.Circle;
             I0.q_2 badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
-                    GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, ColorStop.White, circle);
+                    GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, P0.v_2.c, circle);
             measuring.MeasurePolicy badgePolicy = a0.q_2.e(center, false);
             int compositeKey4 = impl.compoundKeyHash;
             w0.i0_2 localMap4 = impl.currentCompositionLocalMap();
@@ -1311,7 +1306,7 @@ public abstract class ComposeScreensKt {
                     "splash-progress", impl, 3078, 20);
             I0.n_2 base = I0.n_2.G;
             I0.q_2 track = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.q(base, 192), 3), shapes.Shapes.rounded(2)), GradientColors.progressTrack, Graphics.RectangleShape);
+                    androidx.compose.foundation.layout.d_2.q(base, 192), 3), h0.e_2.b(2)), GradientColors.progressTrack, Graphics.RectangleShape);
             measuring.MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.W, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
@@ -1339,11 +1334,11 @@ public abstract class ComposeScreensKt {
             // 192-wide, 3-high track.
             I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     ((Number) progress.getValue()).floatValue());
-            ColorStop[] stops = new ColorStop[2];
+            P0.v_2[] stops = new P0.v_2[2];
             long c1 = GradientColors.progressStart;
-            stops[0] = new ColorStop(c1);
+            stops[0] = new P0.v_2(c1);
             long c2 = GradientColors.progressEnd;
-            stops[1] = new ColorStop(c2);
+            stops[1] = new P0.v_2(c2);
             a0.q_2.Box(androidx.compose.foundation.a_2.a(filled, BrushFactory.horizontalGradient(collections.ListUtils.listOf(stops)), null, 6), impl, 0);
             impl.end(true);
         }
@@ -1418,7 +1413,7 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(9.0F, 16.17F));
         list.add(new vector.LineTo(4.83F, 12.0F));
@@ -1427,7 +1422,7 @@ public abstract class ComposeScreensKt {
         list.add(new vector.LineTo(21.0F, 7.0F));
         list.add(new vector.RelativeLineTo(-1.41F, -1.41F));
         list.add(vector.PathCommands.Close);
-        V0.e_2.addPath(builder, list, solid);
+        V0.e_2.a(builder, list, solid);
         return checkIcon = builder.build();
     }
 
@@ -1441,7 +1436,7 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(6.05F, 8.05F));
         list.add(new RelativeCurveTo(-2.73F, 2.73F, -2.73F, 7.15F, -0.02F, 9.88F));
@@ -1451,7 +1446,7 @@ public abstract class ComposeScreensKt {
         list.add(new vector.CurveTo(19.43F, 14.47F, 20.0F, 4.0F, 20.0F, 4.0F));
         list.add(new vector.ReflectiveCurveTo(9.53F, 4.57F, 6.05F, 8.05F));
         list.add(vector.PathCommands.Close);
-        V0.e_2.addPath(builder, list, solid);
+        V0.e_2.a(builder, list, solid);
         return ecoIcon = builder.build();
     }
 
@@ -1465,8 +1460,8 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
-        PathBuilder path = ComposeHelpers.startPath(13.0F, 3.0F);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = ComposeHelpers.startPath(13.0F, 3.0F);
         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
         path.lineTo(1.0F, 12.0F);
         path.lineToRelative(3.89F, 3.89F);
@@ -1490,7 +1485,7 @@ public abstract class ComposeScreensKt {
         path.lineTo(13.5F, 8.0F);
         path.lineTo(12.0F, 8.0F);
         path.close();
-        V0.e_2.addPath(builder, path.nodes, solid);
+        V0.e_2.a(builder, path.nodes, solid);
         return historyIcon = builder.build();
     }
 
@@ -1504,8 +1499,8 @@ public abstract class ComposeScreensKt {
         }
         V0.e_2 builder = new V0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = vector.VectorDefaults.DefaultFillType;
-        SolidColor solid = new SolidColor(ColorStop.Black);
-        PathBuilder path = new PathBuilder(2);
+        P0.X_2 solid = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = new C.a0_2(2);
         path.moveTo(7.58F, 4.08F);
         path.lineTo(6.15F, 2.65F);
         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
@@ -1540,7 +1535,7 @@ public abstract class ComposeScreensKt {
         path.horizontalLineToRelative(-4.0F);
         path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
         path.close();
-        V0.e_2.addPath(builder, path.nodes, solid);
+        V0.e_2.a(builder, path.nodes, solid);
         return notificationsIcon = builder.build();
     }
 
@@ -1565,8 +1560,8 @@ public abstract class ComposeScreensKt {
      * concrete value, so later code can read each field without checking for unset markers.
      * layoutDirection affects only the resolved text direction.
      */
-    public static final richtext.TextStyle mergeTextStyle(richtext.TextStyle base, units.LayoutDirection layoutDirection) {
-        Object unused = richtext.TextStyle.Default;
+    public static final q1.J_2 mergeTextStyle(q1.J_2 base, units.LayoutDirection layoutDirection) {
+        Object unused = q1.J_2.Default;
         SpanStyle spanStyle = base.spanStyle;
         textstyle.TextForegroundStyle defaultForeground = SpanStyleDefaults.DefaultForeground;
         textstyle.TextForegroundStyle foreground = spanStyle.foreground;
@@ -1667,7 +1662,7 @@ public abstract class ComposeScreensKt {
         richtext.ParagraphStyle mergedParagraph = new richtext.ParagraphStyle(align, resolvedDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraph, lineHeightStyle, resolvedBreak, resolvedHyphens, resolvedMotion);
         richtext.PlatformTextStyle platformStyle = base.platformStyle;
-        return new richtext.TextStyle(merged, mergedParagraph, platformStyle);
+        return new q1.J_2(merged, mergedParagraph, platformStyle);
     }
 
     /**
@@ -1676,7 +1671,7 @@ public abstract class ComposeScreensKt {
      * multiplier.
      */
     public static final float toFloatFontSize(long textUnit, float fontSizePx, units.ScreenDensity density) {
-        long unit = units.TextUnits.type(textUnit);
+        long unit = a5.a_2.type(textUnit);
         float result;
         if (units.TextUnitTypes.same(unit, 4294967296L)) {
             // At a font scale up to 1.05 the unit converts directly with spToPx. The float 1.05F
@@ -1688,7 +1683,7 @@ public abstract class ComposeScreensKt {
                 return density.spToPx(textUnit);
             }
             long sp = density.toSp(fontSizePx);
-            result = units.TextUnits.value(textUnit) / units.TextUnits.value(sp);
+            result = a5.a_2.value(textUnit) / a5.a_2.value(sp);
         } else {
             if (!units.TextUnitTypes.same(unit, 8589934592L)) {
                 // Any unit type other than the two handled here yields NaN. NaN carries through
@@ -1697,7 +1692,7 @@ public abstract class ComposeScreensKt {
             }
             // For the relative unit type the value is a multiplier: 1.5 with a fontSizePx of 16
             // gives 24.
-            result = units.TextUnits.value(textUnit);
+            result = a5.a_2.value(textUnit);
         }
         return result * fontSizePx;
     }
@@ -1718,11 +1713,11 @@ public abstract class ComposeScreensKt {
      * other unit type adds no span.
      */
     public static final void applyFontSize(Spannable spannable, long fontSize, units.ScreenDensity density, int start, int end) {
-        long unit = units.TextUnits.type(fontSize);
+        long unit = a5.a_2.type(fontSize);
         if (units.TextUnitTypes.same(unit, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(util.AppUtilsKt.roundFloatToInt(density.spToPx(fontSize)), false), start, end, 33);
         } else if (units.TextUnitTypes.same(unit, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(units.TextUnits.value(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(a5.a_2.value(fontSize)), start, end, 33);
         }
     }
 
