@@ -38,7 +38,7 @@ class CropViewModel(
     internal val _cropsState = MutableStateFlow<CropListState>(CropListState.ActiveStatus)
     val cropsState = _cropsState.asStateFlow()
 
-    private val _filterState = MutableStateFlow(FilterMode.ACTIVE)
+    @JvmField internal val _filterState = MutableStateFlow(FilterMode.ACTIVE)
     val filterState: StateFlow<FilterMode> = _filterState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
