@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chips.ChipGroupState;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -39,7 +39,6 @@ import s0.t1_2;
 
 import theme.AppColors;
 import theme.AppColorsKt;
-import theme.Dimens;
 
 import w0.Q0_2;
 
@@ -217,7 +216,7 @@ public abstract class FormScreensKt {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1198994187);
         b4_2 sheetState = N2_2.f(0, 3, composerImpl, false);
-        float corner = Dimens.sheetCorner;
+        float corner = app.theme.CornerRadii.sheet;
         // corner is applied to the first two corners and 0 to the other two.
         h0.d_2 shape = h0.e_2.d(corner, corner, 0.0F, 0.0F, 12);
         E0.a_2 content = E0.b_2.c(-771442738, new N3.J_2(colors, selectedId, plantingName, onSelect, plantings),
@@ -351,7 +350,7 @@ public abstract class FormScreensKt {
         TimeSlot timeSlot = (TimeSlot) timeValue;
         composerImpl.s(false);
         b4_2 sheetState = N2_2.f(6, 2, composerImpl, true);
-        float corner = Dimens.sheetCorner;
+        float corner = app.theme.CornerRadii.sheet;
         h0.d_2 shape = h0.e_2.d(corner, corner, 0.0F, 0.0F, 12);
         // changed1 >> 24 & 0xe moves onDismiss (the ninth field of changed1, at 0xe000000) into
         // the first slot. The | 0x30 adds a fixed value for the second field.
@@ -585,7 +584,7 @@ public abstract class FormScreensKt {
             String repeatLabel = A.r_2.f(modifierCompanion, spacing, composerImpl, 2131823047, composerImpl);
             long labelColor = colors.accent;
             sectionLabel(0, labelColor, repeatLabel, composerImpl);
-            app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
+            a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                     a0.l_2.g(smallSpacing), 0, 0, null,
                     E0.b_2.c(-1266921351, new b0_2(form, colors, onRepeatModeChange, 0), composerImpl), composerImpl,
                     1573302, 56);
@@ -626,7 +625,7 @@ public abstract class FormScreensKt {
             RepeatMode weekly = RepeatMode.WEEKLY;
             if (form.repeatMode == weekly) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
-                app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
+                a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                         a0.l_2.g(smallSpacing), 0, 0, null,
                         E0.b_2.c(-1264311065, new b0_2(form, colors, onWeekdayToggle, 1), composerImpl), composerImpl,
                         1573302, 56);
@@ -635,7 +634,7 @@ public abstract class FormScreensKt {
             // The reminder label and chips appear for every repeat mode once repeat is enabled.
             sectionLabel(0, labelColor, A.r_2.f(modifierCompanion, 14, composerImpl, 2131823045, composerImpl),
                     composerImpl);
-            app.compose.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
+            a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                     a0.l_2.g(smallSpacing), 0, 0, null,
                     E0.b_2.c(-528492510, new b0_2(form, colors, onReminderChange, 2), composerImpl), composerImpl,
                     1573302, 56);
@@ -664,7 +663,7 @@ public abstract class FormScreensKt {
             h0.d_2 shape = h0.e_2.b(12);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
             float spacing = 6;
-            app.compose.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 4, 0, null,
+            a0.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 4, 0, null,
                     E0.b_2.c(-672831433, new O3.k_2(state, colors, shape, onSelect, 14), composerImpl), composerImpl,
                     1576374, 48);
         }
@@ -1428,7 +1427,7 @@ public abstract class FormScreensKt {
         } else {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F);
             float spacing = 6;
-            app.compose.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 0, 0, null,
+            a0.O_2.a(fillWidth, a0.l_2.g(spacing), a0.l_2.g(spacing), 0, 0, null,
                     E0.b_2.c(-1601036153, new Q3.f_2(timeSlot, colors, onChange, 22), composerImpl), composerImpl,
                     1573302, 56);
         }

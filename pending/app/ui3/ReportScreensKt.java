@@ -1,13 +1,11 @@
 package app.ui3;
 
-import app.account.ReportsRepository;
+import app.account.ReportGateway;
 import app.ai.FlagResetAction;
 import app.auth.ui.EmailAuthLambda;
 import app.auth.ui.EmptyActionLambda;
 import app.auth.ui.SemanticsTagLambda;
 import app.auth2.ComposeContentLambda;
-import app.compose.ComposeNodeSkip;
-import app.compose.InstantParser;
 import app.consent.PlantCardContent;
 import app.crop.CareActionScreens;
 import app.crops.paging.CropSearchCallback;
@@ -75,7 +73,6 @@ import D6.C_2;
 import P0.v_2;
 
 import V0.G_2;
-import V0.ImageVector;
 
 
 import android.content.res.Configuration;
@@ -127,12 +124,12 @@ import w0.y;
 import w6.p_2;
 
 public abstract class ReportScreensKt {
-    public static ImageVector calendarMonthIcon;
-    public static ImageVector dateRangeIcon;
-    public static ImageVector favoriteIcon;
-    public static ImageVector additionalIcon;
-    public static ImageVector auxiliaryIcon;
-    public static ImageVector reserveIcon;
+    public static V0.f_2 calendarMonthIcon;
+    public static V0.f_2 dateRangeIcon;
+    public static V0.f_2 favoriteIcon;
+    public static V0.f_2 additionalIcon;
+    public static V0.f_2 auxiliaryIcon;
+    public static V0.f_2 reserveIcon;
 
     public static final void SuggestionCount(Integer count, Integer limit, String key, I0.q_2 modifier, Function0 onClick,
             w0.n_2 composer, int changed) {
@@ -225,7 +222,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).o;
@@ -277,13 +274,13 @@ public abstract class ReportScreensKt {
             }
             composerImpl.W(-1069655152);
             Object cached = composerImpl.L();
-            Z.m_2 interactionSource = (Z.m_2) (cached == w0.m_2.a ? ComposeNodeSkip.rememberInteractionSource(composerImpl)
+            Z.m_2 interactionSource = (Z.m_2) (cached == w0.m_2.a ? N5.d_2.j(composerImpl)
                     : cached);
             composerImpl.s(false);
             // The link colour follows the current theme rather than the caller, so the label
             // recolours on a theme switch without new arguments.
             long color = q6.a_2.isDarkTheme(composerImpl) ? ColorPalette2.linkDark : ColorPalette2.linkLight;
-            long fontSize = InstantParser.sp(12);
+            long fontSize = a5.a_2.S(12);
             z_2 fontWeight = z_2.W;
             E5_2.b(text,
                     androidx.compose.foundation.a_2.d(ModifierExt.clip(androidx.compose.foundation.layout.a_2.m(
@@ -456,7 +453,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             // The two options are mutually exclusive. The first shows as selected exactly when the
@@ -699,7 +696,7 @@ public abstract class ReportScreensKt {
             borderColor = v_2.f;
         }
         composerImpl.s(false);
-        V.v_2 border = InstantParser.borderStroke(borderWidth, borderColor);
+        V.v_2 border = a5.a_2.a(borderWidth, borderColor);
         I0.q_2 filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(filled, spacing.md, spacing.xs);
@@ -774,7 +771,7 @@ public abstract class ReportScreensKt {
                 w0.d_2.Y(locals, h1.j.e, composerImpl);
                 h1.h_2 keyHashSetter = h1.j.g;
                 if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                    ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
                 String heading = q6.a_2.stringResource(composerImpl, 2131822208);
@@ -784,7 +781,7 @@ public abstract class ReportScreensKt {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, SpacingDefaults.defaultSpacing.sm), composerImpl);
                 n2_2.n(action, null, false, null, null, null, null, null, null, ComposableCache.actionButtonContent,
                         composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
-                m0_2 scope = ComposeNodeSkip.endNodeAndRestartGroup(composerImpl, true, false);
+                m0_2 scope = N5.d_2.q(composerImpl, true, false);
                 if (scope != null) {
                     scope.d = new ToggleRowLambda(enabled, action, onEnable, changed, 1);
                 }
@@ -823,7 +820,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, localsSetter, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             h1.h_2 modifierSetter = h1.j.d;
             w0.d_2.Y(materialized, modifierSetter, composerImpl);
@@ -854,7 +851,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(innerPolicy, policySetter, composerImpl);
             w0.d_2.Y(innerLocals, localsSetter, composerImpl);
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), innerKeyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
             }
             w0.d_2.Y(innerMaterialized, modifierSetter, composerImpl);
             h0.d_2 circle = h0.e_2.a;
@@ -896,7 +893,7 @@ public abstract class ReportScreensKt {
                 maxLines, false, constraints);
     }
 
-    public static final void ReportScreen(String contextLabel, Function0 onClose, ReportsRepository reportsRepository,
+    public static final void ReportScreen(String contextLabel, Function0 onClose, ReportGateway reportsRepository,
             ReportTarget target, w0.n_2 composer, int changed) {
         o6.k_2.f(contextLabel, "contextLabel");
         o6.k_2.f(onClose, "onClose");
@@ -918,7 +915,7 @@ public abstract class ReportScreensKt {
         Object remembered = composerImpl.L();
         w0.S_2 empty = w0.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((y) (remembered == empty
-                ? ComposeNodeSkip.rememberScopeHolder(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
+                ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : remembered)).G;
         String firstLabel = q6.a_2.stringResource(composerImpl, 2131822648);
         String secondLabel = q6.a_2.stringResource(composerImpl, 2131822640);
         String thirdLabel = q6.a_2.stringResource(composerImpl, 2131822641);
@@ -1073,7 +1070,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             Q0_2 typographyLocal = g6_2.a;
@@ -1162,7 +1159,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).k;
@@ -1229,7 +1226,7 @@ public abstract class ReportScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 keyHashSetter = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), keyHash)) {
-                ComposeNodeSkip.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                N5.d_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             // The checkbox comes first, then an 8-wide gap, then the text. The row has a minimum
@@ -1500,8 +1497,8 @@ public abstract class ReportScreensKt {
      * The icon is built on the first call and stored in the static field. Later calls return that
      * same instance.
      */
-    public static final ImageVector getCalendarMonthIcon() {
-        ImageVector cached = calendarMonthIcon;
+    public static final V0.f_2 getCalendarMonthIcon() {
+        V0.f_2 cached = calendarMonthIcon;
         if (cached != null) {
             return cached;
         }
@@ -1576,8 +1573,8 @@ public abstract class ReportScreensKt {
     /**
      * Built once and then cached in dateRangeIcon.
      */
-    public static final ImageVector getDateRangeIcon() {
-        ImageVector cached = dateRangeIcon;
+    public static final V0.f_2 getDateRangeIcon() {
+        V0.f_2 cached = dateRangeIcon;
         if (cached != null) {
             return cached;
         }
@@ -1634,8 +1631,8 @@ public abstract class ReportScreensKt {
     /**
      * Built once and then cached in favoriteIcon.
      */
-    public static final ImageVector getFavoriteIcon() {
-        ImageVector cached = favoriteIcon;
+    public static final V0.f_2 getFavoriteIcon() {
+        V0.f_2 cached = favoriteIcon;
         if (cached != null) {
             return cached;
         }

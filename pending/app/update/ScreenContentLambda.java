@@ -24,19 +24,12 @@ import app.scan.ToolbarComposables;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui3.ComposeScreensKt;
-import composables.ButtonContent;
-import composables.ComposableLambdas;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.AppCard;
 import material.AppColors;
-import material.AppTypography;
 import material.ButtonColors;
-import material.ContentColorLocals;
-import text.TextStyle2;
 import ui.BoxKt;
 
 /**
@@ -67,9 +60,9 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         int switchingField;
         I0.n_2 companion;
         Unit unit;
-        ButtonContent buttonContent;
+        E0.a_2 buttonContent;
         h1.i_2 factory;
-        ButtonContent panelContent;
+        E0.a_2 panelContent;
         Function0 function0 = this.content;
         companion = I0.n_2.G;
         switchingField = this.selector;
@@ -108,7 +101,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // 196656 is 196608 + 48. 3 << 16 marks the sixth argument, the cached body, as
                 // static, and 3 << 4 does the same for the modifier in the second. Mask 28 (binary
                 // 11100) leaves the third to fifth arguments at their defaults.
-                AppCard.Panel(function0, modifierM, false, null, null, buttonContent, composer2, 196656, 28);
+                s0.n2_2.i(function0, modifierM, false, null, null, buttonContent, composer2, 196656, 28);
                 return unit;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) obj;
@@ -121,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM2 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = AiRequestComposables.requestsDialogLambda;
-                AppCard.Panel(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
+                s0.n2_2.i(function0, modifierM2, false, null, null, buttonContent, composer3, 196656, 28);
                 return unit;
             case 3:
                 w0.n_2 composer4 = (w0.n_2) obj;
@@ -133,11 +126,11 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 // The nested instance renders selector 2 in the content slot. The number given to
-                // ComposableLambdas.create is a fixed key for the wrapped lambda, and each call
+                // E0.b_2.create is a fixed key for the wrapped lambda, and each call
                 // site uses its own. 390 is 384 + 6, the static marks for the first and third
                 // arguments (3 << 7 and 3 << 1). Mask 58 (binary 111010) defaults the second
                 // argument and the fourth to sixth.
-                CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, ComposableLambdas.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
+                CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, E0.b_2.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
                 return unit;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) obj;
@@ -150,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM3 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ComposeLambdaCacheA.lambdaB;
-                AppCard.Panel(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
+                s0.n2_2.i(function0, modifierM3, false, null, null, buttonContent, composer5, 196656, 28);
                 return unit;
             case 5:
                 w0.n_2 composer6 = (w0.n_2) obj;
@@ -163,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 4 with the same content, which must be a
                 // NavigateNoArg.
-                CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, ComposableLambdas.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
+                CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, E0.b_2.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
                 return unit;
             case 6:
                 w0.n_2 composer7 = (w0.n_2) obj;
@@ -187,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
                 I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
-                h1.j.instance.getClass();
+                h1.k_2.M.getClass();
                 factory = h1.j.constructor;
                 // Emitting a layout node needs the expected applier. Otherwise invalidApplier is
                 // called, and throw null is reached only if that call returns.
@@ -207,7 +200,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(colMeasurePolicy, h1.j.setMeasurePolicy, composer7);
                 w0.d_2.set(compositionLocal, h1.j.setCompositionLocals, composer7);
-                h1.h_2 updateBlock = h1.j.updateBlock;
+                h1.h_2 updateBlock = h1.j.g;
                 // The hash is written when inserting or when the stored slot no longer matches. A
                 // recomposition with an unchanged hash skips the write.
                 if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), i5)) {
@@ -215,17 +208,17 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(modifierBox, h1.j.setModifier, composer7);
                 String stringResource3 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeHeading);
-                w0.Q0_2 typographyKey = ContentColorLocals.LocalAppTypography;
+                w0.Q0_2 typographyKey = s0.g6_2.a;
                 w0.q_2 composerImpl10 = (w0.q_2) composer7;
                 // Typography and colors are read from composition locals, so a change in either
                 // recomposes this body.
-                TextStyle2 titleStyle = ((AppTypography) composerImpl10.consume(typographyKey)).titleStyle;
+                q1.J_2 titleStyle = ((s0.f6_2) composerImpl10.consume(typographyKey)).titleMedium;
                 w0.Q0_2 colorsKey = ButtonColors.LocalButtonShape;
                 // 65530 (binary 1111111111111010) leaves only the first and third arguments, text
                 // and color, as supplied. Every other argument uses its default.
                 s0.E5_2.b(stringResource3, null, ((AppColors) composerImpl10.consume(colorsKey)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
                 String bodyText = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeBody);
-                TextStyle2 bodyStyle = ((AppTypography) composerImpl10.consume(typographyKey)).bodyStyle;
+                q1.J_2 bodyStyle = ((s0.f6_2) composerImpl10.consume(typographyKey)).bodyMedium;
                 s0.E5_2.b(bodyText, null, ((AppColors) composerImpl10.consume(colorsKey)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                 String stringResource4 = q6.a_2.getStringResource(composer7, R.string.app_permissionBypassAcknowledgeCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource4, null, function0, composer7, false);
@@ -251,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
                 I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node
-                h1.j.instance.getClass();
+                h1.k_2.M.getClass();
                 factory = h1.j.constructor;
                 if (!(composerImpl12.applier instanceof w0.e_2)) {
                     w0.d_2.invalidApplier();
@@ -265,21 +258,21 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 w0.d_2.set(colMeasurePolicy2, h1.j.setMeasurePolicy, composer8);
                 w0.d_2.set(compositionLocal2, h1.j.setCompositionLocals, composer8);
-                h1.h_2 updateBlock2 = h1.j.updateBlock;
+                h1.h_2 updateBlock2 = h1.j.g;
                 if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.nextSlot(), i6)) {
                     N5.d_2.updateNode(i6, composerImpl12, i6, updateBlock2);
                 }
                 w0.d_2.set(modifierBox2, h1.j.setModifier, composer8);
                 String stringResource5 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleHeading);
-                w0.Q0_2 typographyKey2 = ContentColorLocals.LocalAppTypography;
+                w0.Q0_2 typographyKey2 = s0.g6_2.a;
                 w0.q_2 composerImpl13 = (w0.q_2) composer8;
-                TextStyle2 titleStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).titleStyle;
+                q1.J_2 titleStyle2 = ((s0.f6_2) composerImpl13.consume(typographyKey2)).titleMedium;
                 w0.Q0_2 colorsKey2 = ButtonColors.LocalButtonShape;
                 // 65498 is 65530 minus 32, which clears bit 5 for the font weight given as the
                 // sixth argument. 196608 (3 << 16) marks that weight as static.
-                s0.E5_2.b(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
+                s0.E5_2.b(stringResource5, null, ((AppColors) composerImpl13.consume(colorsKey2)).titleColor, 0L, null, v1.z_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 196608, 0, 65498);
                 String bodyText2 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleBody);
-                TextStyle2 bodyStyle2 = ((AppTypography) composerImpl13.consume(typographyKey2)).bodyStyle;
+                q1.J_2 bodyStyle2 = ((s0.f6_2) composerImpl13.consume(typographyKey2)).bodyMedium;
                 s0.E5_2.b(bodyText2, null, ((AppColors) composerImpl13.consume(colorsKey2)).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer8, 0, 0, 65530);
                 String stringResource6 = q6.a_2.getStringResource(composer8, R.string.app_permissionRationaleCta);
                 ComposeScreensKt.SecondaryButton(384, 24, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), stringResource6, null, function0, composer8, false);
@@ -296,7 +289,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM4 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ConsentComposables.BODY_COMPOSABLE;
-                AppCard.Panel(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
+                s0.n2_2.i(function0, modifierM4, false, null, null, buttonContent, composer9, 196656, 28);
                 return unit;
             case 9:
                 w0.n_2 composer10 = (w0.n_2) obj;
@@ -309,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM5 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = PreviewComposables.titlePreview;
-                AppCard.Panel(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
+                s0.n2_2.i(function0, modifierM5, false, null, null, buttonContent, composer10, 196656, 28);
                 return unit;
             case 10:
                 w0.n_2 composer11 = (w0.n_2) obj;
@@ -322,7 +315,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 9 with the same content, which must be a
                 // NavAction.
-                CropsComponents.Scaffold(PreviewComposables.errorPreview, null, ComposableLambdas.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
+                CropsComponents.Scaffold(PreviewComposables.errorPreview, null, E0.b_2.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
                 return unit;
             case 11:
                 w0.n_2 composer12 = (w0.n_2) obj;
@@ -360,7 +353,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = SheetComposables.SheetBodySlot;
-                AppCard.Panel(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
+                s0.n2_2.i(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
                 return unit;
             case 14:
                 w0.n_2 composer15 = (w0.n_2) obj;
@@ -373,7 +366,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = ToolbarComposables.ToolbarTitleSlot;
-                AppCard.Panel(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
+                s0.n2_2.i(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
                 return unit;
             case 15:
                 w0.n_2 composer16 = (w0.n_2) obj;
@@ -386,7 +379,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 I0.q_2 modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
                 buttonContent = EmptyStateComposables.EmptyTitleSlot;
-                AppCard.Panel(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
+                s0.n2_2.i(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
                 return unit;
             case 16:
                 w0.n_2 composer17 = (w0.n_2) obj;
@@ -400,7 +393,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 panelContent = PlantingSingletons.headerLambda;
                 // From selector 16 on, panels pass no modifier. Mask 30 (binary 11110) defaults
                 // the second to fifth arguments, and 196608 marks only the body as static.
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer17, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer17, 196608, 30);
                 return unit;
             case 17:
                 w0.n_2 composer18 = (w0.n_2) obj;
@@ -412,7 +405,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryTagComposables.composableTags;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer18, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer18, 196608, 30);
                 return unit;
             case 18:
                 w0.n_2 composer19 = (w0.n_2) obj;
@@ -424,7 +417,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryLabelComposables.composableLabel;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer19, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer19, 196608, 30);
                 return unit;
             case 19:
                 w0.n_2 composer20 = (w0.n_2) obj;
@@ -436,7 +429,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryFooterComposables.footerLambda;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer20, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer20, 196608, 30);
                 return unit;
             case 20:
                 w0.n_2 composer21 = (w0.n_2) obj;
@@ -448,7 +441,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = DiaryComposables.SearchBarLambda;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer21, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer21, 196608, 30);
                 return unit;
             case 21:
                 w0.n_2 composer22 = (w0.n_2) obj;
@@ -461,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 20 with the same content, which must be a
                 // NavActionLambda.
-                CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, ComposableLambdas.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
+                CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, E0.b_2.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
                 return unit;
             case 22:
                 w0.n_2 composer23 = (w0.n_2) obj;
@@ -473,7 +466,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastComposables.forecastLabel;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer23, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer23, 196608, 30);
                 return unit;
             case 23:
                 w0.n_2 composer24 = (w0.n_2) obj;
@@ -486,7 +479,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Selectors 23, 25, 27 and default each wrap the selector one below and need a
                 // KbNavLambda.
-                CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, ComposableLambdas.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
+                CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, E0.b_2.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
                 return unit;
             case 24:
                 w0.n_2 composer25 = (w0.n_2) obj;
@@ -498,7 +491,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastComposables.forecastSubtitle;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer25, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer25, 196608, 30);
                 return unit;
             case 25:
                 w0.n_2 composer26 = (w0.n_2) obj;
@@ -509,7 +502,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, ComposableLambdas.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
+                CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, E0.b_2.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
                 return unit;
             case 26:
                 w0.n_2 composer27 = (w0.n_2) obj;
@@ -521,7 +514,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastComposables.forecastBody;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer27, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer27, 196608, 30);
                 return unit;
             case 27:
                 w0.n_2 composer28 = (w0.n_2) obj;
@@ -535,7 +528,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // This scaffold also fills the fourth slot with forecastFooter. 3462 is 390 plus
                 // 3072 (3 << 10) for that argument, and mask 50 (binary 110010) no longer defaults
                 // the fourth argument.
-                CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, ComposableLambdas.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
+                CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, E0.b_2.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
                 return unit;
             case 28:
                 w0.n_2 composer29 = (w0.n_2) obj;
@@ -547,7 +540,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 panelContent = ForecastEmptyComposables.emptyBody;
-                AppCard.Panel(function0, null, false, null, null, panelContent, composer29, 196608, 30);
+                s0.n2_2.i(function0, null, false, null, null, panelContent, composer29, 196608, 30);
                 return unit;
             default:
                 w0.n_2 composer30 = (w0.n_2) obj;
@@ -560,7 +553,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Handles selector 29 and any unlisted value. The content slot renders selector
                 // 28.
-                CropsComponents.Scaffold(ForecastEmptyComposables.emptyIcon, null, ComposableLambdas.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
+                CropsComponents.Scaffold(ForecastEmptyComposables.emptyIcon, null, E0.b_2.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
                 return unit;
         }
     }
