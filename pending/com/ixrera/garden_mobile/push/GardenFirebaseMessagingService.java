@@ -12,16 +12,15 @@ import app.shared.GardenHelpers;
 
 import app.crop.CareActionScreens;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.compose5.NotificationTypeMapping;
 import app.notifications.NotificationMessage;
 import app.notifications.InAppNotifier;
-import notifications.PushJson;
+import app.data.JsonConfigLambda;
 
 import androidx.core.app.NotificationCompat;
 
@@ -69,7 +68,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
     public GardenFirebaseMessagingService() {
         // Token registration is launched in this background scope, so onNewToken returns without
         // waiting for it.
-        this.scope = CoroutineLauncher.scopeOf(app.common.InstantParser.plus(CoroutineLauncher.newJob(), CoroutineDispatchers.background));
+        this.scope = y6.A_2.a(app.common.InstantParser.plus(y6.A_2.c(), Dispatchers.getIO()));
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
@@ -113,10 +112,10 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         NotificationPayloadDto payloadDto;
         // A blank or unparsable payload only leaves the deep link null. It never stops the
         // notification.
-        if (payload != null && !StringChecks.isBlank(payload)) {
+        if (payload != null && !StringsKt.isBlank(payload)) {
             Object decoded;
             try {
-                decoded = CareActionScreens.createJson(PushJson.CONFIGURE).decodeFromString(NotificationPayloadDto.Companion.serializer(), payload);
+                decoded = CareActionScreens.createJson(JsonConfigLambda.defaultJson).decodeFromString(NotificationPayloadDto.Companion.serializer(), payload);
             } catch (Throwable e) {
                 decoded = CareActionScreens.toFailure(e);
             }
@@ -138,7 +137,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         int notificationHash = notificationKey.hashCode();
         String notificationId = message.getData().get("notificationId");
         // Only a non-blank server id is forwarded to the app. The fallback keys never are.
-        if (notificationId == null || StringChecks.isBlank(notificationId)) {
+        if (notificationId == null || StringsKt.isBlank(notificationId)) {
             notificationId = null;
         }
         NotificationMessage inAppNotification = new NotificationMessage(title, body, type, deepLink, notificationId);
@@ -195,6 +194,6 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public void onNewToken(String token) {
         TokenRegistration registration = new TokenRegistration(this, token, null);
-        CoroutineLauncher.launch(this.scope, null, 0, registration, 3);
+        y6.A_2.t(this.scope, null, 0, registration, 3);
     }
 }
