@@ -26,3 +26,8 @@ internal suspend fun refreshCrop(viewModel: PlantingDetailViewModel, queryClass:
 
     viewModel.mutableSaving.value = false
 }
+
+/** refreshCrop as the coroutine body Java launches (PlantingActionLambda). */
+internal class CropRefresher(private val viewModel: PlantingDetailViewModel, private val queryClass: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshCrop(viewModel, queryClass)
+}

@@ -57,7 +57,7 @@ class ListViewModel(
 		}
 	}
 
-	internal suspend fun loadPage(append: Boolean) {
+	suspend fun loadPage(append: Boolean) {
 		isLoading.value = true
 		error.value = null
 		val result = repository.getPlantingList(null, null, null, null, false, currentPage, 20)
@@ -88,7 +88,7 @@ class ListViewModel(
 	/**
 	 * Failures are ignored here, and neither isLoading nor error is touched.
 	 */
-	internal suspend fun loadSecondaryPage(append: Boolean) {
+	suspend fun loadSecondaryPage(append: Boolean) {
 		val result = repository.getPlantingList(null, null, null, null, true, currentSecondaryPage, 20)
 
 		result.onSuccess { page ->

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * suspends, so it completes without waiting for the load.
  */
 public final class LoadCoroutine extends g6.i_2 implements Function2 {
-    public final PlantingViewModel viewModel;
+    public final PlantingDetailViewModel viewModel;
 
     public final String source;
 
-    public LoadCoroutine(PlantingViewModel viewModel, String source, Continuation continuation) {
+    public LoadCoroutine(PlantingDetailViewModel viewModel, String source, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.source = source;
@@ -34,9 +34,9 @@ public final class LoadCoroutine extends g6.i_2 implements Function2 {
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons $result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
-        PlantingViewModel vm = this.viewModel;
+        PlantingDetailViewModel vm = this.viewModel;
         vm.getClass();
-        y6.A_2.t(ViewModelKt.getViewModelScope(vm), null, 0, new FlagLoader(false, vm, this.source, null), 3);
+        y6.A_2.t(ViewModelKt.getViewModelScope(vm), null, 0, new FlagLoader(vm, false, this.source, null), 3);
         return Unit.INSTANCE;
     }
 }

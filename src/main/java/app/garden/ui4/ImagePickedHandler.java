@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ImagePickedHandler extends Lambda implements Function1 {
     public final int kind;
 
-    public final PlantingViewModel owner;
+    public final PlantingDetailViewModel owner;
 
     public final w0.X_2 loading;
     public final String name;
 
-    public ImagePickedHandler(PlantingViewModel owner, String name, w0.X_2 loading, int kind) {
+    public ImagePickedHandler(PlantingDetailViewModel owner, String name, w0.X_2 loading, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class ImagePickedHandler extends Lambda implements Function1 {
                 // Loading is cleared before the upload is launched. In the other branch it is
                 // cleared even for a null uri, so the indicator cannot stay on.
                 loading.setValue(val);
-                PlantingViewModel vm = owner;
+                PlantingDetailViewModel vm = owner;
                 vm.getClass();
                 String field = name;
                 // The upload runs in the view model's scope, so it is cancelled when the view
@@ -50,7 +50,7 @@ public final class ImagePickedHandler extends Lambda implements Function1 {
                 Boolean val2 = Boolean.FALSE;
                 loading.setValue(val2);
                 if (uri != null) {
-                    PlantingViewModel vm2 = owner;
+                    PlantingDetailViewModel vm2 = owner;
                     vm2.getClass();
                     String field2 = name;
                     y6.A_2.t(ViewModelKt.getViewModelScope(vm2), null, 0, new UploadUriJob(vm2, uri, field2, null), 3);

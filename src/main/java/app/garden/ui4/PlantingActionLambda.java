@@ -31,7 +31,7 @@ public final class PlantingActionLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.lifecycle.U_2.j(viewModel),
                         null,
                         0,
-                        new FlagLoader(false, viewModel, cropId, null),
+                        new FlagLoader(viewModel, false, cropId, null),
                         3
                 );
                 return a6.B_2.a;
@@ -43,7 +43,7 @@ public final class PlantingActionLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.lifecycle.U_2.j(viewModel),
                         null,
                         0,
-                        new FlagLoader(true, viewModel, cropId, null),
+                        new FlagLoader(viewModel, true, cropId, null),
                         3
                 );
                 return a6.B_2.a;

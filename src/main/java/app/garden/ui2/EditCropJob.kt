@@ -14,18 +14,19 @@ class EditCropJob(
         viewModel.inventoryRepository.getInventoryItem(cropId)
             .onSuccess { item ->
                 viewModel.formState.value = InventoryFormState(
-                    mode = EditMode.EDIT,
-                    type = item.type,
-                    name = item.name,
-                    brand = item.brand ?: "",
-                    quantity = formatNumber(item.quantity),
-                    minThreshold = item.minThreshold?.toString() ?: "",
-                    purchaseDate = item.purchaseDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-                    expiryDate = item.expiryDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-                    storageLocation = item.storageLocation ?: "",
-                    notes = item.notes ?: "",
-                    unit = item.unit,
-                    cropId = item.cropId,
+                    EditMode.EDIT,
+                    item.type,
+                    item.name,
+                    item.brand ?: "",
+                    ValueFormatter.formatNumber(item.quantity),
+                    item.minThreshold?.toString() ?: "",
+                    item.unit,
+                    item.purchaseDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+                    item.expiryDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+                    item.storageLocation ?: "",
+                    item.notes ?: "",
+                    item.cropId,
+                    0,
                 )
             }
             .onFailure { e ->

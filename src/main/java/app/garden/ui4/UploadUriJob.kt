@@ -2,6 +2,7 @@ package app.garden.ui4
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import android.net.Uri
 import app.account.ResourceMessage
@@ -19,10 +20,10 @@ internal class UploadUriJob(
             viewModel.repository.uploadPlantingPhoto(name, compressed, null).getOrThrow()
         }
         if (result.isSuccess) {
-            viewModel.onTaskLoaded(result.getOrThrow())
-            viewModel.events.r(ResourceMessage(2131822377, arrayOf<Any>().toList()))
+            PlantingDetailViewModel.onTaskLoaded(viewModel, result.getOrThrow())
+            viewModel.events.send(ResourceMessage(2131822377, arrayOf<Any>().toList()))
         }
-        result.exceptionOrNull()?.let { viewModel.handleError(it) }
+        result.exceptionOrNull()?.let { error -> suspendCoroutineUninterceptedOrReturn<Any?> { PlantingDetailViewModel.handleError(viewModel, error, it) } }
         // Resets syncing whether the upload succeeded or failed.
         viewModel.mutableSyncing.value = false
     }

@@ -56,7 +56,7 @@ public final class FindNotificationCoroutine extends g6.i_2 implements Function2
         }
         P0_2 itemsState = this.$itemsState;
         // Nothing to resolve while the items are still loading
-        if ((LoadResult) itemsState.getValue() instanceof AppDataStores) {
+        if ((LoadResult) itemsState.getValue() instanceof Skeleton) {
             return Unit.INSTANCE;
         }
         Object obj2 = null;

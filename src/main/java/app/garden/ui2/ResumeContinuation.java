@@ -19,6 +19,6 @@ public final class ResumeContinuation extends g6.c_2 {
         // Sets the sign bit, then re-enters refreshItems with this same object, which carries the
         // result across the suspension.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return CropViewModel2.refreshItems(this.owner, this);
+        return this.owner.refreshItems(this);
     }
 }
