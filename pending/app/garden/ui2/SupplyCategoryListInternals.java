@@ -4,7 +4,6 @@ import java.util.Map;
 import app.actions.TaskFunctionAdapter;
 import app.aichat.LabelLambda;
 import app.garden.ui.RestartGroupLambda;
-import app.theme.AppTheme;
 import app.theme.DarkColorScheme;
 import app.ui.lambdas.IndexCallbackLambda;
 import s0.O4_2;
@@ -84,7 +83,7 @@ public abstract class SupplyCategoryListInternals extends SupplyCategoryList {
                 containerColor = DarkColorScheme.selectedChipBackground;
             } else {
                 s0.s0_2 colorScheme = (s0.s0_2) composerImpl.m(s0.u0_2.a);
-                s0.s0_2 appScheme = AppTheme.colorScheme;
+                s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                 o6.k_2.f(colorScheme, "<this>");
                 containerColor = q6.a_2.F(composerImpl) ? DarkColorScheme.chipBackgroundDark : DarkColorScheme.chipBackgroundLight;
             }
@@ -95,7 +94,7 @@ public abstract class SupplyCategoryListInternals extends SupplyCategoryList {
                 contentColor = DarkColorScheme.selectedChipContent;
             } else {
                 s0.s0_2 colorScheme = (s0.s0_2) composerImpl.m(s0.u0_2.a);
-                s0.s0_2 appScheme = AppTheme.colorScheme;
+                s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                 o6.k_2.f(colorScheme, "<this>");
                 contentColor = q6.a_2.F(composerImpl) ? DarkColorScheme.chipContentDark : DarkColorScheme.chipContentLight;
             }
@@ -109,7 +108,7 @@ public abstract class SupplyCategoryListInternals extends SupplyCategoryList {
             } else {
                 float width = 1;
                 s0.s0_2 colorScheme = (s0.s0_2) composerImpl.m(s0.u0_2.a);
-                s0.s0_2 appScheme = AppTheme.colorScheme;
+                s0.s0_2 appScheme = app.theme.ButtonDefaults.filledButtonColors;
                 o6.k_2.f(colorScheme, "<this>");
                 border = a5.a_2.a(width, q6.a_2.F(composerImpl) ? DarkColorScheme.chipBorderDark : DarkColorScheme.chipBorderLight);
             }

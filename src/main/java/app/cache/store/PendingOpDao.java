@@ -36,17 +36,10 @@ public final class PendingOpDao {
         return CareActionScreens.executeReadWithSignal(this.__db, new CancellationSignal(), new CursorQueryTask(this, _statement, 0), (Continuation) $completion);
     }
 
-    /** How many operations are queued; emits again on every change of the table. */
+    /** How many operations are queued; re-read whenever inventory_pending changes. */
     public final kotlinx.coroutines.flow.Flow<Integer> count() {
         K2.x_2 _statement = K2.x_2.acquire(0, "SELECT COUNT(*) FROM inventory_pending");
-        return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[]{"inventory_pending"}, () -> {
-            android.database.Cursor _cursor = androidx.room.util.DBUtil.query(this.__db, _statement, false, null);
-            try {
-                return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
-            } finally {
-                _cursor.close();
-            }
-        });
+        return new K2.d_2<Integer>(this.__db, new String[]{"inventory_pending"}, new CursorQueryTask(this, _statement, 1), null);
     }
 
     public final Object delete(InventoryPendingEntity entry, Continuation<? super Unit> $completion) {
