@@ -185,12 +185,12 @@ public final class PageScreen extends kotlin.jvm.internal.Lambda implements n6.q
                 if (loadRequest != null) {
                     Context context = this.context;
                     // The error text is either a string resource or plain text
-                    if (loadRequest instanceof ResourceLoadRequest) {
-                        string = context.getString(((ResourceLoadRequest) loadRequest).resId);
+                    if (loadRequest instanceof ErrorState2) {
+                        string = context.getString(((ErrorState2) loadRequest).resId);
                     } else {
-                        // Any request that is not a ResourceLoadRequest is assumed to be a
-                        // TextLoadRequest. A third subtype would throw ClassCastException here.
-                        string = ((TextLoadRequest) loadRequest).text;
+                        // Any request that is not an ErrorState2 is assumed to be a
+                        // TextMessage. A third subtype would throw ClassCastException here.
+                        string = ((TextMessage) loadRequest).message;
                     }
                 } else {
                     string = null;

@@ -24,3 +24,8 @@ internal suspend fun importCrop(
         }
     owner.mutableConfirmOpen.value = false
 }
+
+/** importCrop as the coroutine body Java launches (SubmitReplyAction; R8 left it under CropImportTask's name). */
+internal class ImportCropTask(private val owner: PlantingDetailViewModel, private val taskId: String, private val itemText: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importCrop(owner, taskId, itemText)
+}

@@ -10,7 +10,7 @@ internal suspend fun loadCropDetail(
 ) {
     // DATE is set only after the detail is stored, filters reset and submit runs; on failure the
     // step stays unchanged.
-    viewModel.cropListRepository.getCropDetail(cropId).fold(
+    viewModel.cropRepository.getCropDetail(cropId).fold(
         onSuccess = { detail ->
             viewModel.cropDetail = detail
             viewModel.startDateFlow.value = detail.id

@@ -1,6 +1,6 @@
 package app.garden.ui4;
 
-import app.compose.StringUtil;
+import app.util.ParameterHelper;
 import o6.k_2;
 
 public final class TextMessage implements LoadRequest {
@@ -35,6 +35,6 @@ public final class TextMessage implements LoadRequest {
 
     @Override
     public final String toString() {
-        return StringUtil.concat(new StringBuilder("Text(message="), message, ")");
+        return ParameterHelper.appendTail(new StringBuilder("Text(message="), message, ")");
     }
 }

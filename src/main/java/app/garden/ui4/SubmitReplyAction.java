@@ -29,7 +29,7 @@ public final class SubmitReplyAction extends kotlin.jvm.internal.Lambda implemen
         switch (variant) {
             case 0: {
                 float size2 = PlantUiKt.PanelWidth;
-                // contentState must hold a non-null String here. The text goes into CropImportTask
+                // contentState must hold a non-null String here. The text goes into ImportCropTask
                 // before the field is reset to "", so the reset doesn't change what is submitted.
                 String text = (String) contentState.getValue();
                 viewModel.getClass();
@@ -39,7 +39,7 @@ public final class SubmitReplyAction extends kotlin.jvm.internal.Lambda implemen
                         androidx.lifecycle.U_2.j(viewModel),
                         null,
                         0,
-                        new CropImportTask(viewModel, cropId, text, null),
+                        new ImportCropTask(viewModel, cropId, text, null),
                         3
                 );
                 contentState.setValue("");

@@ -16,21 +16,15 @@ internal suspend fun searchCrops(
     viewModel.errorFlow.value = null
 
     // Blank notes and location are sent as null rather than empty strings.
-    val notes = viewModel.notesFlow.value.takeIf(String::isNotBlank)
-    val crop = viewModel.locationFlow.value.takeIf(String::isNotBlank)
+    val notes = (viewModel.notesFlow.value as String).takeIf(String::isNotBlank)
+    val crop = (viewModel.locationFlow.value as String).takeIf(String::isNotBlank)
 
-    // title is sent as cropId and place as title.
+    // title, place and category fill the data's first three fields (bed, crop, planting date) in order.
     viewModel.plantingRepository.createPlanting(
-        CreatePlantingData(
-            cropId = title,
-            title = place,
-            category = category,
-            description = notes,
-            items = crop,
-        ),
+        CreatePlantingData(title, place, category, notes, crop, 0),
     ).fold(
         onSuccess = { result ->
-            viewModel.selectedPlantsFlow.value = result.warnings.map(::TextMessage)
+            viewModel.selectedPlantsFlow.value = (result.warnings as List<String>).map(::TextMessage)
             viewModel.countFlow.value = result.skippedTasks
             viewModel.deleteFlow.value = result.planting
         },

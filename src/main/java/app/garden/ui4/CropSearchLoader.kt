@@ -21,7 +21,7 @@ internal suspend fun loadCropSearch(viewModel: PageViewModel, query: String) {
             }
             ErrorMapper.messageOrFallback("", throwable).let { msg ->
                 viewModel.mutableErrorMessage.value = msg.takeIf { it.isNotBlank() }
-                    ?.let(::QueryWrapper)
+                    ?.let(::TextMessage)
                     ?: ErrorState2()
             }
         },
