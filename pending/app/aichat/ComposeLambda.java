@@ -212,7 +212,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                PlantUiKt.PlantDetailScreen((String) this.first, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fourth), (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.second, (PlantingDetailViewModel) this.sixth, composer, changed);
+                PlantUiKt.PlantingDetailScreen((String) this.first, (NavActionLambda) ((kotlin.jvm.functions.Function0) this.third), (NavActionLambda) ((kotlin.jvm.functions.Function0) this.fourth), (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.second, (PlantingDetailViewModel) this.sixth, composer, changed);
                 return a6.B_2.a;
             }
             case 14: {
