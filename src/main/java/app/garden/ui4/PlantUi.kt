@@ -83,6 +83,7 @@ fun PlantingDetailScreen(
                 }
                 when (tab) {
                     0 -> {
+                        DetailNotice(detail, null, composer, 0)
                         LabelValueRow(0, null, stringResource(R.string.planting_planted_at), detail.plantedAt, composer)
                         LabelValueRow(0, null, stringResource(R.string.planting_expected_harvest), detail.expectedHarvestAt, composer)
                         LabelValueRow(0, null, stringResource(R.string.planting_actual_harvest), detail.actualHarvestAt, composer)
@@ -92,9 +93,9 @@ fun PlantingDetailScreen(
                             Text(stringResource(R.string.action_delete))
                         }
                     }
-                    1 -> tasks.forEach { (it as? Task)?.let { task -> Text(task.title) } }
+                    1 -> tasks.forEach { (it as? Task)?.let { task -> TaskRow(task, null, composer, 0) } }
                     else -> {
-                        diary.forEach { (it as? DiaryEntry)?.let { entry -> Text(entry.content) } }
+                        diary.forEach { (it as? DiaryEntry)?.let { entry -> NoteRow(entry, null, composer, 0) } }
                         Button(onClick = { onOpenDiary(plantingId) }) { Text(stringResource(R.string.diary_title)) }
                     }
                 }
@@ -110,4 +111,22 @@ fun LabelValueRow(changed: Int, modifier: Modifier?, label: String, value: Strin
     host.Ui.leaf(composer, "text", null).text = label
     host.Ui.leaf(composer, "text", null).text = value
     host.Ui.close(composer)
+}
+
+/** A task of the planting: its title and, when set, its due date. */
+fun TaskRow(task: Task, modifier: Modifier?, composer: w0.n_2, changed: Int) {
+    host.Ui.open(composer, "row", modifier)
+    host.Ui.leaf(composer, "text", null).text = task.title
+    if (task.dueDate != null) host.Ui.leaf(composer, "text", null).text = task.dueDate
+    host.Ui.close(composer)
+}
+
+/** A diary entry of the planting: its text. */
+fun NoteRow(entry: DiaryEntry, modifier: Modifier?, composer: w0.n_2, changed: Int) {
+    host.Ui.leaf(composer, "text", modifier).text = entry.content
+}
+
+/** The notice above a finished (archived) planting's details; nothing for one still growing. */
+fun DetailNotice(detail: PlantingDetail, modifier: Modifier?, composer: w0.n_2, changed: Int) {
+    if (detail.isArchived) host.Ui.leaf(composer, "text", modifier).text = q6.a_2.T(composer, R.string.planting_finished)
 }
