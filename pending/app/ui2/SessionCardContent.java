@@ -271,7 +271,7 @@ public final class SessionCardContent extends Lambda implements Function2 {
                 composerImpl.W(19526648);
                 // emptyMarker and selectedSlot are assigned before the hasNext test, so they are
                 // set even when timeSlots is empty. The handlers after the loop rely on both.
-                Iterator iterator = TaskScreenKt.timeSlots.iterator();
+                Iterator iterator = TaskScreenKt.getTimeSlots().iterator();
                 TimeSlot selectedSlot;
                 w0.S_2 emptyMarker;
                 while (true) {

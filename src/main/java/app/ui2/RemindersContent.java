@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Calls EmptyStateMessage again with every argument captured at construction, together with three
+ * Calls AdviceCard again with every argument captured at construction, together with three
  * stored flag words.
  */
 public final class RemindersContent extends Lambda implements Function2 {
@@ -76,7 +76,7 @@ public final class RemindersContent extends Lambda implements Function2 {
         int updatedFlags2 = w0.d_2.c0(this.changedFlags2);
         Function2 onRemindAll = this.onRemindAll;
         Function0 onDismiss = this.onDismiss;
-        TaskScreenKt.EmptyStateMessage(this.recommendation, this.headline, this.footer, this.caption, this.detail, this.task, this.date, this.items, this.enabled, this.remindersEnabled, this.selected, this.label, this.onRemind, this.onEdit, this.onItemSelected, this.onCreate, onRemindAll, onDismiss, composer2, updatedFlags, updatedFlags2, this.changedFlags3);
+        TaskScreenKt.AdviceCard(this.recommendation, this.headline, this.footer, this.caption, this.detail, this.task, this.date, this.items, this.enabled, this.remindersEnabled, this.selected, this.label, this.onRemind, this.onEdit, this.onItemSelected, this.onCreate, onRemindAll, onDismiss, composer2, updatedFlags, updatedFlags2, this.changedFlags3);
         return Unit.INSTANCE;
     }
 }

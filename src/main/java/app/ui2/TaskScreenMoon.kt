@@ -1,0 +1,323 @@
+@file:JvmName("TaskScreenKt")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.garden.model.MoonAction
+import app.garden.model.MoonCalendarDay
+import app.garden.model.MoonCalendarMonth
+import app.garden.model.MoonRecommendation
+import app.garden.model.Rating
+import app.garden.model.Task
+import app.tasks.TimeSlot
+import app.ui.common.AppTopBar
+import com.ixrera.garden_mobile.R
+import java.time.LocalDate
+import org.koin.androidx.compose.koinViewModel
+
+/** The day-part chips of a moon day's task form, in the order they are offered. */
+val timeSlots: List<TimeSlot> = TimeSlot.values().toList()
+
+/** A moon work's label: its wire name as words (no action strings in res), e.g. PEST_CONTROL -> "Pest control". */
+fun actionLabel(action: MoonAction, composer: w0.q_2): String =
+    action.apiValue.replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+/** Why a recommendation is given: its crop and note, whichever are present. */
+fun recommendationReason(recommendation: MoonRecommendation, composer: w0.q_2): String =
+    listOfNotNull(recommendation.cropType, recommendation.note).joinToString(", ")
+
+/** A moon work's details line: the crop it is for and its rating. */
+fun workDetails(recommendation: MoonRecommendation, composer: w0.q_2): String =
+    listOfNotNull(recommendation.cropType, recommendation.favorability?.apiValue).joinToString(", ")
+
+/** The crops a day's recommendations rate as given (favourable or unfavourable), each once. */
+fun plantNamesFor(day: MoonCalendarDay, rating: Rating): List<String> =
+    day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>()
+        .filter { it.favorability == rating }.mapNotNull { it.cropType }.distinct()
+
+private fun dayLabel(day: MoonCalendarDay): String =
+    listOfNotNull(day.date?.dayOfMonth?.toString(), day.phase?.toString()).joinToString(" ")
+
+/**
+ * The moon calendar: the month's days as cells (a tap selects the day), the selected day's card and its tasks (a
+ * tap opens the task's planting). Without a view model the screen takes the one Koin holds.
+ */
+@Composable
+fun TaskEditorScreen(
+    onBack: () -> Unit,
+    onCreatePlanting: () -> Unit,
+    onOpenPlanting: (String) -> Unit,
+    onUpgrade: () -> Unit,
+    day: String?,
+    viewModel: MoonPlantingViewModel?,
+    modifier: Modifier?,
+) {
+    val model = viewModel ?: koinViewModel<MoonPlantingViewModel>()
+    val state = model.uiState.collectAsState().value as CalendarUiState
+    // The route's day (ISO date) is selected once the month holding it has loaded.
+    LaunchedEffect(day) { if (day != null) model.selectedDate = runCatching { LocalDate.parse(day) }.getOrNull() }
+    Scaffold(modifier ?: Modifier, topBar = {
+        AppTopBar(0, 0, stringResource(R.string.calendar_caption), null, onBack, null, currentComposer as w0.n_2)
+    }) {
+        Column {
+            Row {
+                TextButton(onClick = { model.shiftMonth(-1L) }) { Text(stringResource(R.string.calendar_previous)) }
+                Text(stringResource(R.string.calendar_month_year,
+                    java.time.Month.of(state.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault()),
+                    state.year))
+                TextButton(onClick = { model.shiftMonth(1L) }) { Text(stringResource(R.string.calendar_next)) }
+            }
+            if (state.loading) CircularProgressIndicator()
+            val calendar = state.calendar
+            if (calendar != null) {
+                CalendarGrid(calendar, state.selectedDay, LocalDate.now(), true, { model.selectPlanting(it) }, null)
+            }
+            state.selectedDay?.let { DayDetailCard(it, null) }
+            // Without plantings the day's work can't be planned: offer to create one. Over the plan's limit: the upgrade.
+            if (state.plantings.isNullOrEmpty()) TextButton(onClick = onCreatePlanting) { Text(stringResource(R.string.action_create)) }
+            if (state.limitExceeded != null) Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+            state.dayTasks.orEmpty().filterIsInstance<Task>().forEach { task ->
+                TextButton(onClick = { task.userCropId?.let(onOpenPlanting) }) { Text(task.title ?: "") }
+            }
+        }
+    }
+}
+
+/** The month's days as a grid of cells. */
+@Composable
+fun CalendarGrid(month: MoonCalendarMonth, selected: MoonCalendarDay?, today: LocalDate?, enabled: Boolean,
+    onSelect: (MoonCalendarDay) -> Unit, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        month.days.orEmpty().filterIsInstance<MoonCalendarDay>().chunked(7).forEach { week ->
+            Row { week.forEach { CalendarDayCell(month, it, today, enabled, onSelect) } }
+        }
+    }
+}
+
+/** One day of the grid: its number and phase, "(selected)" when it is today; a tap selects it. */
+@Composable
+fun CalendarDayCell(month: MoonCalendarMonth, day: MoonCalendarDay, today: LocalDate?, enabled: Boolean,
+    onSelect: (MoonCalendarDay) -> Unit) {
+    TextButton(onClick = { onSelect(day) }, enabled = enabled) {
+        Text(dayLabel(day) + if (day.date != null && day.date == today) " *" else "")
+    }
+}
+
+/** The month's plantings list: the days with favourable works and their crops. */
+@Composable
+fun MonthPlantList(month: MoonCalendarMonth, enabled: Boolean, today: LocalDate?, onSelect: (MoonCalendarDay) -> Unit,
+    modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        month.days.orEmpty().filterIsInstance<MoonCalendarDay>().forEach { day ->
+            val names = plantNamesFor(day, Rating.FAVORABLE)
+            if (names.isNotEmpty()) {
+                TextButton(onClick = { onSelect(day) }, enabled = enabled) { Text(dayLabel(day) + ": " + names.joinToString(", ")) }
+            }
+        }
+    }
+}
+
+/** The month view of the drawer. */
+@Composable
+fun monthCalendar(month: MoonCalendarMonth, modifier: Modifier?) {
+    CalendarGrid(month, null, LocalDate.now(), false, {}, modifier)
+}
+
+/** A selected day: date, phase, illumination, zodiac sign, advice and its recommendations. */
+@Composable
+fun DayDetailCard(day: MoonCalendarDay, modifier: Modifier?) {
+    Card(modifier ?: Modifier) {
+        Text(dayLabel(day))
+        Text(stringResource(R.string.moon_illumination) + " " + day.illuminationPercent + "%")
+        day.zodiacSign?.let { Text(it) }
+        day.advice?.let { Text(it) }
+        day.recommendations.orEmpty().filterIsInstance<MoonRecommendation>().forEach {
+            Text(actionLabel(it.action, currentComposer as w0.q_2) + ": " + recommendationReason(it, currentComposer as w0.q_2))
+        }
+    }
+}
+
+/** The drawer's day details: the same card. */
+@Composable
+fun dayDetails(day: MoonCalendarDay, modifier: Modifier?) {
+    DayDetailCard(day, modifier)
+}
+
+/** A day card with its actions: open the day, and (when editable) the two selection actions. */
+@Composable
+fun MoonDayCard(day: MoonCalendarDay, enabled: Boolean, editable: Boolean, onFirst: () -> Unit, onSecond: () -> Unit,
+    onOpen: () -> Unit) {
+    Card {
+        TextButton(onClick = onOpen, enabled = enabled) { Text(dayLabel(day)) }
+        if (editable) {
+            Row {
+                OutlinedButton(onClick = onFirst, enabled = enabled) { Text(stringResource(R.string.moon_rating_good)) }
+                OutlinedButton(onClick = onSecond, enabled = enabled) { Text(stringResource(R.string.moon_rating_bad)) }
+            }
+        }
+    }
+}
+
+/** One recommendation: its title and reason; a tap runs onClick when enabled. */
+@Composable
+fun RecommendationCard(recommendation: MoonRecommendation, title: String, reason: String, enabled: Boolean,
+    added: Boolean, onClick: () -> Unit) {
+    Card {
+        TextButton(onClick = onClick, enabled = enabled && !added) { Text(title) }
+        Text(reason)
+    }
+}
+
+/** One moon work row: title and description; the button adds it unless already added. */
+@Composable
+fun MoonWorkRow(work: MoonRecommendation, title: String, description: String, added: Boolean, available: Boolean,
+    onClick: () -> Unit) {
+    Row {
+        Column {
+            Text(title)
+            Text(description)
+        }
+        TextButton(onClick = onClick, enabled = available && !added) { Text(stringResource(R.string.action_add)) }
+    }
+}
+
+/** A recommendation's card with its task form: label, reason, verdict and detail. */
+@Composable
+fun AdviceCard(
+    recommendation: MoonRecommendation,
+    label: String,
+    reason: String,
+    verdict: String? = null,
+    detail: String? = null,
+    task: Task?,
+    date: LocalDate?,
+    markers: List<*>,
+    taskCreationEnabled: Boolean,
+    remindersEnabled: Boolean,
+    selected: TimeSlot?,
+    note: String?,
+    onRemind: () -> Unit,
+    onEdit: (Any?) -> Unit,
+    onItemSelected: (Any?) -> Unit,
+    onCreate: (Any?, Any?) -> Unit,
+    onRemindAll: (Any?, Any?) -> Unit,
+    onOpen: () -> Unit,
+) {
+    Card {
+        Text(label)
+        if (reason.isNotEmpty()) Text(reason)
+        verdict?.let { Text(it) }
+        detail?.let { Text(it) }
+        task?.let { TextButton(onClick = onOpen) { Text(it.title ?: "") } }
+    }
+}
+
+/** The task form's create button: enabled with reminders on and no task yet, a spinner while creating. */
+fun CreateButton(hasTask: Boolean, remindersEnabled: Boolean, creating: Boolean, onClick: () -> Unit,
+    modifier: Modifier?, composer: w0.n_2, changed: Int) {
+    val node = host.Ui.open(composer, "button", modifier)
+    node.enabled = !hasTask && remindersEnabled && !creating
+    node.onClick = Runnable { onClick() }
+    host.Ui.leaf(composer, "text", null).text = if (creating) "…" else "create"
+    host.Ui.close(composer)
+}
+
+/** The task form's reminder button. */
+fun RemindButton(hasTask: Boolean, remindersEnabled: Boolean, reminding: Boolean, onClick: () -> Unit,
+    modifier: Modifier?, composer: w0.n_2, changed: Int) {
+    val node = host.Ui.open(composer, "button", modifier)
+    node.enabled = hasTask && remindersEnabled && !reminding
+    node.onClick = Runnable { onClick() }
+    host.Ui.leaf(composer, "text", null).text = if (reminding) "…" else "remind"
+    host.Ui.close(composer)
+}
+
+/** Opens the day's task. */
+@Composable
+fun OpenTaskButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(stringResource(R.string.ai_chat_action_view)) }
+}
+
+/** A day-part chip (R8's order: flags, modifier, label, icon, onClick, composer, selected). */
+fun OptionChip(changed: Int, defaults: Int, modifier: Modifier?, label: String, icon: Any?, onClick: () -> Unit,
+    composer: w0.n_2, selected: Boolean) {
+    val node = host.Ui.open(composer, "button", modifier)
+    node.onClick = Runnable { onClick() }
+    host.Ui.leaf(composer, "text", null).text = if (selected) "$label (selected)" else label
+    host.Ui.close(composer)
+}
+
+/** A labelled value row that opens its editor on a tap (R8's order, like OptionChip). */
+fun FieldRow(changed: Int, defaults: Int, modifier: Modifier?, value: String, label: String, onClick: () -> Unit,
+    composer: w0.n_2, enabled: Boolean) {
+    val node = host.Ui.open(composer, "button", modifier)
+    node.enabled = enabled
+    node.onClick = Runnable { onClick() }
+    host.Ui.leaf(composer, "text", null).text = label
+    host.Ui.leaf(composer, "text", null).text = value
+    host.Ui.close(composer)
+}
+
+/** Nothing planned for the day: a prompt with the button that moves to the next day. */
+@Composable
+fun EmptyPlaceholder(onSeek: () -> Unit) {
+    Column {
+        Text(stringResource(R.string.moon_description_none))
+        TextButton(onClick = onSeek) { Text(">") }
+    }
+}
+
+/** The legend row: its icon, then the label. */
+@Composable
+fun LabeledSection(icon: @Composable () -> Unit, label: String, color: Long) {
+    Row {
+        icon()
+        Text(label)
+    }
+}
+
+/** A drawer section's title. */
+@Composable
+fun sectionTitle(title: String) {
+    Text(title)
+}
+
+/** The marker shown beside a section title that has a note. */
+@Composable
+fun noteIndicator() {
+    Text("•")
+}
+
+/** The calendar's empty state: no moon data for the month. */
+@Composable
+fun EmptyStateMessage() {
+    Text(stringResource(R.string.moon_description_unavailable))
+}
+
+/** The empty state's second line. */
+@Composable
+fun EmptyStateDetails() {
+    Text(stringResource(R.string.moon_phase_unknown))
+}
+
+/** The back button of the moon screens' top bars. */
+@Composable
+fun z(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(stringResource(R.string.action_close)) }
+}
