@@ -9,9 +9,6 @@ import app.aichat.VariantContentLambda;
 import app.animation.GraphicsLayerLambda;
 
 import app.compose.InsetsHolder;
-import app.compose.LayoutComposables;
-import app.compose.LayoutMeasure;
-import app.compose.PathFactory;
 import app.compose.SurfaceModifier;
 
 import app.db.transaction.EnumLookup;
@@ -27,8 +24,6 @@ import app.garden.ui2.TextSemanticsLambda;
 
 import app.garden.ui5.ActionCallback;
 
-import app.graphics.ArgbColor;
-import app.graphics.SolidBrush;
 
 import app.imageloader.AsyncImageKt;
 
@@ -51,9 +46,7 @@ import callbacks.SlideCallback;
 import collections.ListBuilders;
 import collections.ListLookups;
 
-import composables.ComposableLambdas;
 
-import composehelpers.ComposeHelpers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,7 +55,6 @@ import coroutines.ScopedContext;
 
 import dialogs.Dialogs;
 
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,9 +80,6 @@ import layoutcore.MeasurePolicy;
 import layoutcore.ScaleMode;
 import layoutcore.ScaleModes;
 
-import material.AppIconButton;
-
-
 import pager.Pagers;
 
 import pagerstate.PagerState;
@@ -104,9 +93,7 @@ import runtime.ScopeHolder;
 
 import scrolling.Scrolling;
 
-import semantics.Semantics;
 
-import shapes.Shapes;
 
 import slidecount.SlideCountLambda;
 
@@ -124,10 +111,8 @@ import tasks.ScopeHandle;
 
 import text.StringChecks;
 
-import textunits.TextUnits;
 
 
-import vectorpath.PathBuilder;
 
 /**
  * Story viewer components.
@@ -162,7 +147,7 @@ public abstract class NewsComposables {
       I0.i_2 center = I0.b_2.G;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
-          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Shapes.CIRCLE),
+          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), h0.e_2.a),
           BrandColors.closeButtonBackground, P0.O_2.a);
       // The semantics lambda is cached in this replaceable group. It is rebuilt only when the
       // description string differs or nothing is stored yet, so a new localized string gets a
@@ -179,7 +164,7 @@ public abstract class NewsComposables {
       // the node is emitted, or the composer's groups fall out of step.
       impl.end(false);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(
-          Semantics.semantics(background, false, dismissSemantics), false, null, null, onDismiss, 7);
+          o1.m_2.b(background, false, dismissSemantics), false, null, null, onDismiss, 7);
       MeasurePolicy measurePolicy = a0.q_2.e(center, false);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
@@ -206,12 +191,12 @@ public abstract class NewsComposables {
       // The composite key hash is written only when the node is new or the stored hash differs,
       // which avoids a redundant update on every recomposition.
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon closeIcon = CloseIcons.close();
-      long white = ArgbColor.WHITE;
-      AppIconButton.iconButton(
+      long white = P0.v_2.c;
+      s0.T1_2.b(
         closeIcon,
         null,
         androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
@@ -244,13 +229,13 @@ public abstract class NewsComposables {
     } else {
       String placeholderDesc = StringResources.stringResource(impl, 2131822760);
       I0.h_2 centerVertically = I0.b_2.Z;
-      I0.q_2 clipped = ModifierExt.clip(modifier, Shapes.rounded(Borders.badgeRadius));
+      I0.q_2 clipped = ModifierExt.clip(modifier, h0.e_2.b(Borders.badgeRadius));
       long background = BrandColors.pausedBadgeBackground;
       EnumLookup rectangle = P0.O_2.a;
       I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
       float sixteenDp = 16;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(8), centerVertically, impl, 54);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(8), centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
@@ -270,20 +255,20 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       impl.startReplaceableGroup(1279081704);
       // Two vertical bars
       for (int bar = 0; bar < 2; bar++) {
         a0.q_2.box(androidx.compose.foundation.a_2.b(ModifierExt.clip(
-            androidx.compose.foundation.layout.d_2.n(I0.n_2.G, 5, sixteenDp), Shapes.rounded(2)),
-            ArgbColor.WHITE, rectangle), impl, 0);
+            androidx.compose.foundation.layout.d_2.n(I0.n_2.G, 5, sixteenDp), h0.e_2.b(2)),
+            P0.v_2.c, rectangle), impl, 0);
       }
       impl.end(false);
-      long fontSize = TextUnits.sp(14);
-      FontWeights semiBold = FontWeights.SEMI_BOLD;
-      s0.E5_2.b(placeholderDesc, null, ArgbColor.WHITE, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+      long fontSize = a5.a_2.S(14);
+      v1.z_2 semiBold = v1.z_2.V;
+      s0.E5_2.b(placeholderDesc, null, P0.v_2.c, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
           0, 0, null, null, impl, 200064, 0, 131026);
       impl.end(true);
     }
@@ -330,20 +315,20 @@ public abstract class NewsComposables {
         List alphas = BrandColors.scrimAlphas;
         Float start = 0.0F;
         long scrim = BrandColors.scrim;
-        long firstColor = ArgbColor.withAlpha(((Number) alphas.get(0)).floatValue(), scrim);
-        ArgbColor first = new ArgbColor(firstColor);
+        long firstColor = P0.v_2.b(((Number) alphas.get(0)).floatValue(), scrim);
+        P0.v_2 first = new P0.v_2(firstColor);
         stops[0] = new Pair(start, first);
         Float second = 0.34F;
-        long secondColor = ArgbColor.withAlpha(((Number) alphas.get(1)).floatValue(), scrim);
-        ArgbColor secondStop = new ArgbColor(secondColor);
+        long secondColor = P0.v_2.b(((Number) alphas.get(1)).floatValue(), scrim);
+        P0.v_2 secondStop = new P0.v_2(secondColor);
         stops[1] = new Pair(second, secondStop);
         Float third = 0.68F;
-        long thirdColor = ArgbColor.withAlpha(((Number) alphas.get(2)).floatValue(), scrim);
-        ArgbColor thirdStop = new ArgbColor(thirdColor);
+        long thirdColor = P0.v_2.b(((Number) alphas.get(2)).floatValue(), scrim);
+        P0.v_2 thirdStop = new P0.v_2(thirdColor);
         stops[2] = new Pair(third, thirdStop);
         Float end = 1.0F;
-        long lastColor = ArgbColor.withAlpha(((Number) alphas.get(3)).floatValue(), scrim);
-        ArgbColor lastStop = new ArgbColor(lastColor);
+        long lastColor = P0.v_2.b(((Number) alphas.get(3)).floatValue(), scrim);
+        P0.v_2 lastStop = new P0.v_2(lastColor);
         stops[3] = new Pair(end, lastStop);
         a0.q_2.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
             impl, 0);
@@ -361,33 +346,33 @@ public abstract class NewsComposables {
       switch (SlideKindMappings.$SwitchMap$app$garden$model$SlideKind[kind.ordinal()]) {
         case 1:
           {
-            ArgbColor[] gradient = new ArgbColor[3];
+            P0.v_2[] gradient = new P0.v_2[3];
             long startColor = BrandColors.primaryGradientStart;
-            gradient[0] = new ArgbColor(startColor);
+            gradient[0] = new P0.v_2(startColor);
             long middleColor = BrandColors.primaryGradientMiddle;
-            gradient[1] = new ArgbColor(middleColor);
+            gradient[1] = new P0.v_2(middleColor);
             long endColor = BrandColors.primaryGradientEnd;
-            gradient[2] = new ArgbColor(endColor);
+            gradient[2] = new P0.v_2(endColor);
             colors = ListBuilders.listOf(gradient);
             break;
           }
         default:
           {
-            ArgbColor[] gradient = new ArgbColor[3];
+            P0.v_2[] gradient = new P0.v_2[3];
             long startColor = BrandColors.secondaryGradientStart;
-            gradient[0] = new ArgbColor(startColor);
+            gradient[0] = new P0.v_2(startColor);
             long middleColor = BrandColors.secondaryGradientMiddle;
-            gradient[1] = new ArgbColor(middleColor);
+            gradient[1] = new P0.v_2(middleColor);
             long endColor = BrandColors.secondaryGradientEnd;
-            gradient[2] = new ArgbColor(endColor);
+            gradient[2] = new P0.v_2(endColor);
             colors = ListBuilders.listOf(gradient);
             break;
           }
       }
       // The three colors are handed to the content lambda inside a constraints box. The lambda key
       // keeps that content group stable across recompositions.
-      LayoutComposables.constraintsBox(androidx.compose.foundation.layout.d_2.c, null, false,
-          ComposableLambdas.composableLambda(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
+      a0.e_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
+          E0.b_2.c(-1512292082, new DiaryContentLambda(colors, 2), impl), impl, 3078, 6);
     }
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
@@ -414,7 +399,7 @@ public abstract class NewsComposables {
       impl.skipToGroupEnd();
     } else {
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-          Shapes.rounded(Borders.cardRadius));
+          h0.e_2.b(Borders.cardRadius));
       long background = BrandColors.detailsBackground;
       EnumLookup rectangle = P0.O_2.a;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
@@ -443,15 +428,15 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, setLocalMap, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(materialized, setModifier, impl);
       String title = slide.emoji + " " + slide.title;
-      long titleSize = TextUnits.sp(22);
-      long titleLineHeight = TextUnits.sp(26);
-      FontWeights bold = FontWeights.BOLD;
-      s0.E5_2.b(title, null, ArgbColor.WHITE, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
+      long titleSize = a5.a_2.S(22);
+      long titleLineHeight = a5.a_2.S(26);
+      v1.z_2 bold = v1.z_2.W;
+      s0.E5_2.b(title, null, P0.v_2.c, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false,
           4, 0, null, null, impl, 200064, 3126, 119762);
       // Body and quote each sit in their own replaceable group. A switch between blank and
       // non-blank content then inserts or removes only that group.
@@ -459,10 +444,10 @@ public abstract class NewsComposables {
       boolean hasBody = !StringChecks.isBlank(slide.body);
       I0.n_2 modifierCompanion = I0.n_2.G;
       if (hasBody) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
-        long bodySize = TextUnits.sp(14);
-        long bodyLineHeight = TextUnits.sp(19);
+        long bodySize = a5.a_2.S(14);
+        long bodyLineHeight = a5.a_2.S(19);
         long bodyColor = BrandColors.bodyText;
         s0.E5_2.b(slide.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false,
             0, 0, null, null, impl, 3072, 6, 130034);
@@ -471,9 +456,9 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(461936038);
       String quote = slide.quote;
       if (quote != null && !StringChecks.isBlank(quote)) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, impl);
@@ -491,21 +476,21 @@ public abstract class NewsComposables {
         w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
         w0.d_2.set(rowLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+          N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         w0.d_2.set(rowMaterialized, setModifier, impl);
         // Vertical bar beside the quote
         a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
             impl, 0);
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
-        long quoteSize = TextUnits.sp(13);
-        long quoteLineHeight = TextUnits.sp(17);
-        FontWeights normal = FontWeights.NORMAL;
+        long quoteSize = a5.a_2.S(13);
+        long quoteLineHeight = a5.a_2.S(17);
+        v1.z_2 normal = v1.z_2.Normal;
         long quoteColor = BrandColors.quoteText;
         if (!(1.0F > 0.0)) {
-          String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // The quote text gets weight 1 with fill set to true, so it takes the row width left over
@@ -551,7 +536,7 @@ public abstract class NewsComposables {
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.n_2 modifierCompanion = I0.n_2.G;
       a0.d_2 start = a0.l_2.a;
-      LayoutMeasure rowPolicy = a0.q0.b(start, centerVertically, impl, 48);
+      a0.r0_2 rowPolicy = a0.q0.b(start, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
@@ -574,13 +559,13 @@ public abstract class NewsComposables {
       w0.d_2.set(rowLocalMap, setLocalMap, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(rowMaterialized, setModifier, impl);
       I0.i_2 center = I0.b_2.G;
       I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
-          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), Shapes.rounded(10)),
+          androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), h0.e_2.b(10)),
           BrandColors.avatarBackground, P0.O_2.a);
       MeasurePolicy boxPolicy = a0.q_2.e(center, false);
       int boxKeyHash = impl.compoundKeyHash;
@@ -599,14 +584,14 @@ public abstract class NewsComposables {
       w0.d_2.set(boxPolicy, setMeasurePolicy, impl);
       w0.d_2.set(boxLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
       w0.d_2.set(boxMaterialized, setModifier, impl);
-      s0.E5_2.b(badgeText, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      s0.E5_2.b(badgeText, null, 0L, a5.a_2.S(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, impl, 3072, 0, 131062);
       impl.end(true);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
+      a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
       a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, impl, 0);
       int columnKeyHash = impl.compoundKeyHash;
       w0.i0_2 columnLocalMap = impl.currentCompositionLocalMap();
@@ -624,20 +609,20 @@ public abstract class NewsComposables {
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
       String heading = StringResources.stringResource(impl, 2131822761);
-      long headingSize = TextUnits.sp(14);
-      FontWeights bold = FontWeights.BOLD;
-      s0.E5_2.b(heading, null, ArgbColor.WHITE, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+      long headingSize = a5.a_2.S(14);
+      v1.z_2 bold = v1.z_2.W;
+      s0.E5_2.b(heading, null, P0.v_2.c, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
           null, null, impl, 200064, 3072, 122834);
       impl.startReplaceableGroup(1562224389);
       // The subtitle line is emitted only when it is not blank, so the column then holds the
       // heading alone.
       if (!StringChecks.isBlank(story.subtitle)) {
-        long subtitleSize = TextUnits.sp(12);
-        FontWeights normal = FontWeights.NORMAL;
+        long subtitleSize = a5.a_2.S(12);
+        v1.z_2 normal = v1.z_2.Normal;
         long captionColor = BrandColors.captionText;
         s0.E5_2.b(story.subtitle, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
             1, 0, null, null, impl, 199680, 3120, 120786);
@@ -648,7 +633,7 @@ public abstract class NewsComposables {
       int views = story.views;
       // A zero or negative view count hides the whole views row, including its leading spacer.
       if (views > 0) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
         // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
         // that formatted text changes, for example when views goes from 9 to 10.
         String viewsDescription = StringResources.stringResource(2131822763, new Object[]{views}, impl);
@@ -661,8 +646,8 @@ public abstract class NewsComposables {
         }
         Function1 viewsSemantics = (Function1) semanticsValue;
         impl.end(false);
-        I0.q_2 viewsModifier = Semantics.semantics(modifierCompanion, false, viewsSemantics);
-        LayoutMeasure viewsRowPolicy = a0.q0.b(start, centerVertically, impl, 48);
+        I0.q_2 viewsModifier = o1.m_2.b(modifierCompanion, false, viewsSemantics);
+        a0.r0_2 viewsRowPolicy = a0.q0.b(start, centerVertically, impl, 48);
         int viewsKeyHash = impl.compoundKeyHash;
         w0.i0_2 viewsLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 viewsMaterialized = I0.a_2.d(viewsModifier, impl);
@@ -679,16 +664,16 @@ public abstract class NewsComposables {
         w0.d_2.set(viewsRowPolicy, setMeasurePolicy, impl);
         w0.d_2.set(viewsLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), viewsKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(viewsKeyHash, impl, viewsKeyHash, setKeyHash);
+          N5.d_2.updateCompositeKeyHash(viewsKeyHash, impl, viewsKeyHash, setKeyHash);
         }
         w0.d_2.set(viewsMaterialized, setModifier, impl);
         VectorIcon viewsIcon = RangesAndIcons.visibility();
         long captionColor = BrandColors.captionText;
-        AppIconButton.iconButton(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
+        s0.T1_2.b(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
             captionColor, impl, 432, 0);
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
         // The raw count is drawn unformatted, so 1200 shows as "1200".
-        s0.E5_2.b(String.valueOf(views), null, captionColor, TextUnits.sp(12), null, FontWeights.NORMAL, null, 0L,
+        s0.E5_2.b(String.valueOf(views), null, captionColor, a5.a_2.S(12), null, v1.z_2.Normal, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
         impl.end(true);
       }
@@ -732,7 +717,7 @@ public abstract class NewsComposables {
     // changed >> 6 & 0xe moves the change bits of onDismissRequest (slot 2, bits 7 to 9) into the
     // dialog's first slot. 0x1b0 fills the dialog's next two slots.
     Dialogs.dialog(onDismissRequest, new DialogConfigLambda(3),
-        ComposableLambdas.composableLambda(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
+        E0.b_2.c(1540580595, new StoryDialogContent(stories, pagerState, onOpenArticle,
             storyListener, slideListener, onDismissRequest), impl), impl,
         changed >> 6 & 0xe | 0x1b0, 0);
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
@@ -765,17 +750,17 @@ public abstract class NewsComposables {
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
-          androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), Shapes.rounded(Borders.pillRadius));
-      ArgbColor[] gradient = new ArgbColor[2];
+          androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), h0.e_2.b(Borders.pillRadius));
+      P0.v_2[] gradient = new P0.v_2[2];
       long startColor = BrandColors.readMoreGradientStart;
-      gradient[0] = new ArgbColor(startColor);
+      gradient[0] = new P0.v_2(startColor);
       long endColor = BrandColors.readMoreGradientEnd;
-      gradient[1] = new ArgbColor(endColor);
+      gradient[1] = new P0.v_2(endColor);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
           EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.md, 0.0F, 2);
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
@@ -795,17 +780,17 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
-      long fontSize = TextUnits.sp(15);
-      FontWeights bold = FontWeights.BOLD;
-      long white = ArgbColor.WHITE;
+      long fontSize = a5.a_2.S(15);
+      v1.z_2 bold = v1.z_2.W;
+      long white = P0.v_2.c;
       // dirtyAll & 0xe forwards the label's change bits from slot 0 into the first slot of
       // s0.E5_2.b.
       s0.E5_2.b(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
           dirtyAll & 0xe | 0x30d80, 3120, 120786);
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
+      a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
       VectorIcon arrowIcon = ModifierExt.arrowOutwardIcon;
       // The arrow icon is built once on first use and kept in the static field
       // ModifierExt.arrowOutwardIcon, and later calls reuse it. Its path is drawn in a 24 by 24
@@ -814,8 +799,8 @@ public abstract class NewsComposables {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
             false, 96);
         int fillType = ImageDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(ArgbColor.BLACK);
-        PathBuilder path = new PathBuilder(2);
+        P0.X_2 fill = new P0.X_2(P0.v_2.b);
+        C.a0_2 path = new C.a0_2(2);
         path.moveTo(6.0F, 6.0F);
         path.lineToRelative(0.0F, 2.0F);
         path.lineToRelative(8.59F, 0.0F);
@@ -830,7 +815,7 @@ public abstract class NewsComposables {
         arrowIcon = builder.build();
         ModifierExt.arrowOutwardIcon = arrowIcon;
       }
-      AppIconButton.iconButton(arrowIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), white,
+      s0.T1_2.b(arrowIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), white,
           impl, 3504, 0);
       impl.end(true);
     }
@@ -876,11 +861,11 @@ public abstract class NewsComposables {
       }
       Function1 likeSemantics = (Function1) semanticsValue;
       impl.end(false);
-      I0.q_2 clickable = androidx.compose.foundation.a_2.e(Semantics.semantics(fullWidth, false, likeSemantics),
+      I0.q_2 clickable = androidx.compose.foundation.a_2.e(o1.m_2.b(fullWidth, false, likeSemantics),
           false, null, null, onClick, 7);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing.xs, 1);
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(padded, impl);
@@ -900,7 +885,7 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       VectorIcon heartIcon;
@@ -914,8 +899,8 @@ public abstract class NewsComposables {
           VectorIconBuilder builder = new VectorIconBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
               false, 96);
           int fillType = ImageDefaults.defaultFillType;
-          SolidBrush fill = new SolidBrush(ArgbColor.BLACK);
-          PathBuilder path = PathFactory.startAt(16.5F, 3.0F);
+          P0.X_2 fill = new P0.X_2(P0.v_2.b);
+          C.a0_2 path = a0.I_2.d(16.5F, 3.0F);
           path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
           path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
           path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
@@ -943,18 +928,18 @@ public abstract class NewsComposables {
       }
       // The tint follows liked, so flipping liked changes both the icon and its color in the same
       // pass.
-      long tint = liked ? P0.O_2.d(4294921581L) : ArgbColor.WHITE;
-      AppIconButton.iconButton(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
+      long tint = liked ? P0.O_2.d(4294921581L) : P0.v_2.c;
+      s0.T1_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), tint,
           impl, 432, 0);
       impl.startReplaceableGroup(1518074787);
       // The count and its spacer appear only when likes is positive; a value of 0 shows the bare
       // heart.
       if (likes > 0) {
-        LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.xs), impl);
+        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.xs), impl);
         String likesText = String.valueOf(likes);
-        long fontSize = TextUnits.sp(14);
-        FontWeights medium = FontWeights.MEDIUM;
-        s0.E5_2.b(likesText, null, ArgbColor.WHITE, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+        long fontSize = a5.a_2.S(14);
+        v1.z_2 medium = v1.z_2.U;
+        s0.E5_2.b(likesText, null, P0.v_2.c, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, impl, 200064, 0, 131026);
       }
       impl.end(false);
@@ -993,7 +978,7 @@ public abstract class NewsComposables {
     } else {
       usedModifier = I0.n_2.G;
       float gap = 3;
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.g(gap), I0.b_2.Y, impl, 6);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.g(gap), I0.b_2.Y, impl, 6);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(usedModifier, impl);
@@ -1014,7 +999,7 @@ public abstract class NewsComposables {
       w0.d_2.set(localMap, h1.j.SET_LOCAL_MAP, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       w0.d_2.set(materialized, h1.j.SET_MODIFIER, impl);
       impl.startReplaceableGroup(-129705382);
@@ -1036,13 +1021,13 @@ public abstract class NewsComposables {
           }
         }
         if (!(1.0F > 0.0)) {
-          String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // Each track has weight 1, so the segments share the width left after the spacing equally.
         // Five segments in a 100-wide row give (100 - 4 × 3) / 5 = 17.6 each.
         I0.q_2 track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
-            RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), Shapes.rounded(Borders.pillRadius));
+            RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), h0.e_2.b(Borders.pillRadius));
         long trackColor = BrandColors.progressTrack;
         EnumLookup rectangle = P0.O_2.a;
         I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
@@ -1066,11 +1051,11 @@ public abstract class NewsComposables {
         w0.d_2.set(boxLocalMap, h1.j.SET_LOCAL_MAP, impl);
         h1.h_2 boxSetKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
+          N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
         }
         w0.d_2.set(boxMaterialized, h1.j.SET_MODIFIER, impl);
         a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
-            androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), ArgbColor.WHITE, rectangle), impl, 0);
+            androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), fill), P0.v_2.c, rectangle), impl, 0);
         // Closes this segment's track node; the inner white box is its only child.
         impl.end(true);
         segment++;
@@ -1137,7 +1122,7 @@ public abstract class NewsComposables {
       w0.X_2 rightZoneState = w0.d_2.rememberUpdatedState(rightZoneHandler, impl);
       I0.n_2 modifierCompanion = I0.n_2.G;
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-      I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ArgbColor.BLACK,
+      I0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, P0.v_2.b,
           P0.O_2.a);
       impl.startReplaceableGroup(-1070625353);
       boolean pressChanged = impl.changed(pressState);
@@ -1176,7 +1161,7 @@ public abstract class NewsComposables {
       w0.d_2.set(boxLocalMap, setLocalMap, impl);
       h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
       }
       h1.h_2 setModifier = h1.j.SET_MODIFIER;
       w0.d_2.set(boxMaterialized, setModifier, impl);
@@ -1187,7 +1172,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1916043449);
       if (showTapZones) {
         // Left third and right two thirds of the page as separate tap zones
-        LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
+        a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 rowMaterialized = I0.a_2.d(fillMaxSize, impl);
@@ -1204,7 +1189,7 @@ public abstract class NewsComposables {
         w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
         w0.d_2.set(rowLocalMap, setLocalMap, impl);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+          N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         w0.d_2.set(rowMaterialized, setModifier, impl);
         a0.t0_2 rowScope = a0.t0_2.a;
@@ -1266,7 +1251,7 @@ public abstract class NewsComposables {
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
       if (!(1.0F > 0.0)) {
@@ -1315,7 +1300,7 @@ public abstract class NewsComposables {
     Object remembered = impl.rememberedValue();
     w0.S_2 emptyMarker = w0.m_2.EMPTY;
     ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-        ? ComposeHelpers.rememberScopeHolder(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
+        ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).scope;
     impl.startReplaceableGroup(-552555600);
     Object progressValue = impl.rememberedValue();
     // Progress and paused are created once and kept across page changes.
@@ -1371,7 +1356,7 @@ public abstract class NewsComposables {
     w0.d_2.set(boxLocalMap, setLocalMap, impl);
     h1.h_2 setKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-      ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+      N5.d_2.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
     }
     h1.h_2 setModifier = h1.j.SET_MODIFIER;
     w0.d_2.set(boxMaterialized, setModifier, impl);
@@ -1379,7 +1364,7 @@ public abstract class NewsComposables {
     // changed >> 3 & 0xe forwards pagerState's change bits from slot 1 into the pager's first
     // slot.
     Pagers.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-        ComposableLambdas.composableLambda(-1150168684, new StoryPageContent(stories, pagerState, slideIndex,
+        E0.b_2.c(-1150168684, new StoryPageContent(stories, pagerState, slideIndex,
             onOpenArticle, storyListener, slideListener, paused, progress, (ScopedContext) coroutineScope, onDismiss),
             impl), impl,
         changed >> 3 & 0xe | 0x30, 3072);
@@ -1408,14 +1393,14 @@ public abstract class NewsComposables {
       w0.d_2.set(columnPolicy, setMeasurePolicy, impl);
       w0.d_2.set(columnLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
       // Passing 0 as changed makes SlideProgressBar compare every argument itself.
       SlideProgressBar(currentStory.slides.size(), slideIndex.getIntValue(), progress.getFloatValue(), null, impl, 0);
-      LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
+      a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), impl);
       I0.h_2 centerVertically = I0.b_2.Z;
-      LayoutMeasure rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
+      a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, centerVertically, impl, 48);
       int rowKeyHash = impl.compoundKeyHash;
       w0.i0_2 rowLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 rowMaterialized = I0.a_2.d(modifierCompanion, impl);
@@ -1432,17 +1417,17 @@ public abstract class NewsComposables {
       w0.d_2.set(rowPolicy, setMeasurePolicy, impl);
       w0.d_2.set(rowLocalMap, setLocalMap, impl);
       if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+        N5.d_2.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       w0.d_2.set(rowMaterialized, setModifier, impl);
       // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
       StoryHeader(currentStory, impl, 8);
       if (!(1.0F > 0.0)) {
-        String message = PathFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
+        String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
         throw new IllegalArgumentException(message.toString());
       }
       // A weight-1 spacer pushes the close button to the end of the row.
-      LayoutComposables.spacer(new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+      a0.e_2.b(new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true),
           impl);
       // onDismiss sits in slot 5 (bits 16 to 18); >> 15 & 0xe moves its bits into DismissButton's
       // slot 0.
@@ -1452,10 +1437,10 @@ public abstract class NewsComposables {
     }
     // paused is read after the header group closes. The badge is drawn centered over the pager
     // while paused is true.
-    if ((Boolean) ComposeHelpers.readAfterGroup(impl, false, 662732618, paused)) {
+    if ((Boolean) N5.d_2.k(impl, false, 662732618, paused)) {
       LoadingPlaceholder(boxScope.a(modifierCompanion, I0.b_2.G), impl, 0);
     }
-    w0.m0_2 scopeUpdate = ComposeHelpers.endGroups(impl, false, true);
+    w0.m0_2 scopeUpdate = N5.d_2.q(impl, false, true);
     if (scopeUpdate != null) {
       scopeUpdate.block = new ComposeLambda(stories, pagerState, onOpenArticle, storyListener, slideListener,
           onDismiss, changed, 16);
@@ -1513,7 +1498,7 @@ public abstract class NewsComposables {
       Object remembered = impl.rememberedValue();
       w0.S_2 emptyMarker = w0.m_2.EMPTY;
       ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-          ? ComposeHelpers.rememberScopeHolder(w0.d_2.compositionContext(impl), impl) : remembered)).scope;
+          ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).scope;
       impl.startReplaceableGroup(-2088733318);
       Object slideIndexValue = impl.rememberedValue();
       if (slideIndexValue == emptyMarker) {
@@ -1556,7 +1541,7 @@ public abstract class NewsComposables {
       w0.d_2.launchedEffect(active, new ActiveStoryEffect(active, storyListener, story, null), impl);
       Pagers.pagerWithDefaults(slidePager, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null,
           false, false, null, null, null,
-          ComposableLambdas.composableLambda(950083479, new SlidePageContent(story, active, onSlideClick,
+          E0.b_2.c(950083479, new SlidePageContent(story, active, onSlideClick,
               onSlideAction, slideListener, slidePager, scopedContext, slideCallback), impl), impl, 48, 3072,
           8188);
     }

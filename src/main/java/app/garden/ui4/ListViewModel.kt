@@ -3,8 +3,8 @@ package app.garden.ui4
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ErrorMessage
-import app.account.PlantingRepository
 import app.account.LimitExceededException
+import app.account.PlantingRepository
 import app.garden.model.PlantingSummary
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
