@@ -1,6 +1,6 @@
 package app.tasks;
 
-import foundation.StringHelpers;
+import app.util.ParameterHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +56,6 @@ public final class PlantingBadge {
         final StringBuilder sb = new StringBuilder("PlantingBadge(coverUrl=");
         sb.append(this.coverUrl);
         sb.append(", bedName=");
-        return StringHelpers.appendAndBuild(sb, this.bedName, ")");
+        return ParameterHelper.appendAndBuild(sb, this.bedName, ")");
     }
 }
