@@ -5,8 +5,6 @@ import kotlin.Unit;
 import app.ui.compose5.LabeledIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppIconButton;
-import measure.MeasurePolicy;
 
 /**
  * Emits one box holding a LabeledIcon's icon with its tint, aligned by iconAlignment and given no
@@ -46,7 +44,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				// The node steps run in a fixed order: start, create when inserting or reuse, set
 				// the measure policy, locals, key hash and modifier, emit the icon, then
 				// end(true). Reordering them or dropping the end call unbalances the composer.
-				MeasurePolicy measurePolicyRememberBoxMeasurePolicy = a0.q_2.e(alignmentCenterStart, false);
+				f1.J_2 measurePolicyRememberBoxMeasurePolicy = a0.q_2.e(alignmentCenterStart, false);
 				w0.q_2 composerImpl2 = (w0.q_2) composer;
 				int i = composerImpl2.compoundKeyHash;
 				w0.i0_2 localMap = composerImpl2.currentCompositionLocalMap();
@@ -73,7 +71,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
 				labeledIcon = this.item;
 				// The size is 20 here, while the default case uses 24.
-				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
+				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
 				composerImpl2.end(true);
 				break;
 			}
@@ -88,7 +86,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				}
 				alignmentCenterStart = I0.i_2.iconAlignment;
 				I0.n_2 modifierCompanion2 = I0.n_2.G;
-				MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = a0.q_2.e(alignmentCenterStart, false);
+				f1.J_2 measurePolicyRememberBoxMeasurePolicy2 = a0.q_2.e(alignmentCenterStart, false);
 				w0.q_2 composerImpl4 = (w0.q_2) composer2;
 				int i2 = composerImpl4.compoundKeyHash;
 				w0.i0_2 localMap2 = composerImpl4.currentCompositionLocalMap();
@@ -112,7 +110,7 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				}
 				w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer2);
 				labeledIcon = this.item;
-				AppIconButton.Icon(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
+				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
 				composerImpl4.end(true);
 				break;
 			}

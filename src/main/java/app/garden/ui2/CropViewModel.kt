@@ -1,8 +1,8 @@
 package app.garden.ui2
 
+import ai.repository.InventoryRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ai.repository.InventoryRepository
 import app.account.CropListRepository
 import app.account.CropRepository
 import app.account.ErrorMapper
@@ -82,7 +82,7 @@ class CropViewModel(
             FilterMode.PENDING -> true
         }
         val newState: CropListState = repository.listShoppingItems(pendingOnly, 1, 100).fold(
-            onSuccess = { CropListState.Content(it.items as List<ShoppingItem>, it.fromCache) },
+            onSuccess = { @Suppress("UNCHECKED_CAST") CropListState.Content(it.items as List<ShoppingItem>, it.fromCache) },
             onFailure = { error ->
                 // A failed reload keeps an already shown, non-empty list
                 if (current is CropListState.Content && current.items.isNotEmpty()) {

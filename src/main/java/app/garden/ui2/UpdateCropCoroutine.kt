@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.account.ErrorMapper
 import app.account.ResourceMessage
+import app.garden.copy
 import app.garden.model.InventoryType
 import app.garden.model.MeasureUnit
 import app.garden.model.ShoppingItem
@@ -13,16 +14,13 @@ suspend fun CropViewModel.updateCropItem(shoppingItem: ShoppingItem, cropName: S
     val id = shoppingItem.id
     // Only name, quantity and unit change; id and all other fields come from shoppingItem. The
     // filter goes to the repository, not into the copy.
-    val newItem = ShoppingItem.copy(shoppingItem, cropName, quantity, measure, shoppingItem.isPurchased, shoppingItem.pending, 0)
-
-    repository.updateShoppingItem(
-        id = id,
+    val newItem = shoppingItem.copy(
         name = cropName,
         quantity = quantity,
-        unit = measure,
-        linkedInventoryType = filter,
-        current = newItem
-    ).onSuccess {
+        unit = measure
+    )
+
+    repository.updateShoppingItem(id, cropName, quantity, measure, filter, newItem).onSuccess {
         _errorState.value = ResourceMessage(R.string.shopping_item_updated, emptyList<Any>())
 
         // Only success reloads; after a failure the shown list is left as it was.
