@@ -3,7 +3,23 @@
 
 package app.approval
 
+import app.scan.CancelledState
+import app.scan.FailedState
+import app.scan.InterruptedState
+import app.scan.SucceededState
 import app.scan.TaskState
+import app.scan.UnresolvedState
 
-/** The text of a settled scan task's state (TaskState.describe): its own string form. */
-fun describeState(state: TaskState): String = state.toString()
+/**
+ * TaskState.describe: the free-rescan deadline of the states that carry one, else null. The same
+ * body as ApprovalStatusComponents.kt's companion member (pending); this part goes when that file comes in.
+ */
+fun describeState(state: TaskState): String? =
+    when (state) {
+        is SucceededState -> null
+        is UnresolvedState -> state.unresolved.rescanFreeUntil
+        is CancelledState -> null
+        is InterruptedState -> state.rescanFreeUntil
+        is FailedState -> state.unresolved?.rescanFreeUntil
+        else -> null
+    }
