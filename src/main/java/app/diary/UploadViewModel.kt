@@ -30,15 +30,19 @@ class UploadViewModel(
 ) : ViewModel() {
 
     internal val _formState = MutableStateFlow(EntryFormState(null, null, null, 7))
-    val formState = _formState.asStateFlow()
+    @JvmField
+    val formState = _formState
 
     private val _items = MutableStateFlow<List<PendingPhoto>>(emptyList())
-    val items = _items.asStateFlow()
+    @JvmField
+    val items = _items
 
     internal val _processingItems = MutableStateFlow<List<DiaryPhoto>>(emptyList())
-    val processingItems = _processingItems.asStateFlow()
+    @JvmField
+    val processingItems = _processingItems
 
-    internal var draftId: String? = null
+    @JvmField
+    var draftId: String? = null
     private val _draft = MutableStateFlow<DiaryEntry?>(null)
     private val _saving = MutableStateFlow(false)
     val saving = _saving.asStateFlow()
@@ -49,8 +53,10 @@ class UploadViewModel(
     val finished = MutableStateFlow(false)
 
     internal val _fatalError = MutableStateFlow<Throwable?>(null)
-    val fatalError = _fatalError.asStateFlow()
+    @JvmField
+    val fatalError = _fatalError
     private val _message = MutableStateFlow<ErrorMessage?>(null)
+    @JvmField
     val message = _message
 
     private val _caption = MutableStateFlow<String?>(null)
@@ -62,9 +68,11 @@ class UploadViewModel(
     private val _canSave = MutableStateFlow(false)
     val canSave = _canSave.asStateFlow()
 
-    private val activeUploads = mutableMapOf<String, Job>()
+    @JvmField
+    val activeJobs = mutableMapOf<String, Job>()
     // Compressed files by URI, so a photo is not compressed again
-    private val compressedCache = mutableMapOf<String, File>()
+    @JvmField
+    val cachedFiles = mutableMapOf<String, File>()
 
     fun addUris(uris: List<Uri>) {
         val existing = _items.value
@@ -106,7 +114,7 @@ class UploadViewModel(
                 updateItem(uri, status = UploadStatus.COMPRESSING)
                 // Reuses the compressed file from an earlier attempt for this URI, so a retry does
                 // not compress again.
-                val file = compressedCache.getOrPut(uri) {
+                val file = cachedFiles.getOrPut(uri) {
                     compressor.compressPhoto(Uri.parse(uri))
                 }
                 // Only a size check that fails is marked permanent, so this item is never retried.
@@ -158,7 +166,7 @@ class UploadViewModel(
                     updateItem(uri, status = UploadStatus.ERROR, errorMessage = msg, isPermanent = isPermanent)
                 }
             }
-        }.also { job -> activeUploads[uri] = job }
+        }.also { job -> activeJobs[uri] = job }
     }
 
     internal suspend fun compressAll() {
@@ -167,7 +175,7 @@ class UploadViewModel(
             // Unlike getOrPut, this does not store the result in the cache. An item whose
             // compression throws is skipped.
             if ((item.phase == UploadStatus.ERROR && item.permanent)) continue // don't retry permanent failures
-            val file = compressedCache.getOrElse(item.key) {
+            val file = cachedFiles.getOrElse(item.key) {
                 runCatching { compressor.compressPhoto(Uri.parse(item.key)) }.getOrNull()
             } ?: continue
 
