@@ -1,14 +1,13 @@
 package app.ai;
 
-import app.util.StringUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Both variants do the same thing: pass the paywall route with the sheet's source appended. For
- * example, source "chat" ends the route with "source=limit_chat".
+ * Both variants do the same thing: pass the paywall route with the sheet's resource appended. For
+ * example, resource "chat" ends the route with "source=limit_chat".
  */
 public final class PaywallLinkAction extends Lambda implements Function0 {
     public final int $r8$classId;
@@ -26,10 +25,10 @@ public final class PaywallLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.invoke(StringUtils.concat("paywall?highlight=premium&source=limit_", this.f$1.source));
+                this.f$0.invoke("paywall?highlight=premium&source=limit_".concat(this.f$1.resource));
                 return Unit.INSTANCE;
             default:
-                this.f$0.invoke(StringUtils.concat("paywall?highlight=premium&source=limit_", this.f$1.source));
+                this.f$0.invoke("paywall?highlight=premium&source=limit_".concat(this.f$1.resource));
                 return Unit.INSTANCE;
         }
     }

@@ -252,16 +252,16 @@ public final class ForecastSectionsLambda extends kotlin.jvm.internal.Lambda imp
                         }
                         h1.h_2 setItemModifier = h1.j.d;
                         w0.d_2.Y(itemModifier, setItemModifier, composer);
-                        String label = recommendation.label;
+                        String label = recommendation.actionText;
                         Q0_2 localTypography = g6_2.a;
                         q1.J_2 labelStyle = ((f6_2) localsComposer.m(localTypography)).k;
                         Q0_2 itemColors = u0_2.a;
                         E5_2.b(label, null, ((s0_2) localsComposer.m(itemColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
-                        // The flag row is built only when flagged is true, but this group is
+                        // The flag row is built only when hasRiskWarning is true, but this group is
                         // opened here and closed below either way.
                         composerImpl.W(1729227537);
-                        if (recommendation.flagged) {
+                        if (recommendation.hasRiskWarning) {
                             a0.r0_2 flagPolicy = a0.q0.b(a0.l_2.g(itemSpacing.sm), I0.b_2.Y, composer, 54);
                             int flagKey = composerImpl.P;
                             w0.i0_2 flagLocals = composerImpl.o();

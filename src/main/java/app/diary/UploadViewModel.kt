@@ -60,7 +60,8 @@ class UploadViewModel(
     val message = _message
 
     private val _caption = MutableStateFlow<String?>(null)
-    val caption = _caption.asStateFlow()
+    @JvmField
+    val caption = _caption
 
     private val _selectedItems = MutableStateFlow<List<Uri>>(emptyList())
     val selectedItems = _selectedItems.asStateFlow()
