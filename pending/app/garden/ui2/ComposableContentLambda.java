@@ -4,14 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
-import app.material.AppIconButton;
-import app.material.ColorScheme;
-import app.material.ColorSchemeKt;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.shape.DpFactory;
-import app.shape.DpValue;
 import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
 import app.ui.ComposedModifierKt;
@@ -108,10 +100,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
-                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +141,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
-                    AppIconButton.AppIconButton(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
                     s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -165,11 +157,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The delete icon and its label both read the error color from the same
                     // LocalColorScheme key, so they stay the same color.
                     V0.f_2 icon = AppScreensKt.getDeleteIcon();
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
-                    AppIconButton.AppIconButton(icon, null, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.T1_2.b(icon, null, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
+                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +248,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
-                    ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // The applier type is checked once here, and the result is reused for the
                     // column node. If it is not an Applier, invalidApplier is called and this
                     // method never returns normally.
@@ -273,23 +265,23 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
                     w0.d_2.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+                    h1.h_2 setCompositionLocals = h1.j.SET_RESOLVED_COMPOSITION_LOCALS;
                     w0.d_2.set(localMap, setCompositionLocals, composer);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    h1.h_2 setCompositeKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    h1.h_2 setModifier = h1.j.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
                     I0.q_2 badgeModifier = androidx.compose.foundation.layout.d_2.size(companion, 40);
                     float size12 = 12;
-                    DpValue shape = DpFactory.dp(size12);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    s0.O4_2.a(badgeModifier, shape, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
+                    h0.d_2 shape = h0.e_2.b(size12);
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
+                    s0.O4_2.a(badgeModifier, shape, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, CardPlaceholders.ICON_CONTENT, composer, 12582918, 120);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.width(companion, size12), composer);
                     // The weight is the constant 1.0, so this check always passes and coerceAtMost
                     // keeps it at 1.0. A weight of zero or less would throw
@@ -328,10 +320,10 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // to about 166, 97 and 276, at heights 16, 12 and 4.
                     AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.6F), size16), null, null, composer, 6, 6);
                     AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 0.35F), size12), null, null, composer, 6, 6);
-                    // Only this bar passes DpFactory.dp(2) as the second argument. Its last
+                    // Only this bar passes h0.e_2.b(2) as the second argument. Its last
                     // argument is 4 instead of 6, so bit 1 is cleared in step with that supplied
                     // value.
-                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F), 4), DpFactory.dp(2), null, composer, 6, 4);
+                    AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.height(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F), 4), h0.e_2.b(2), null, composer, 6, 4);
                     // The first end closes the column node and the second closes the row node.
                     // They must match the two startReusableNode calls in reverse order, or the
                     // node nesting breaks.
@@ -373,8 +365,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131821867);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -450,7 +442,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
-                    ComposeUiNodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // As in variant 11, this single check guards both node creations below.
                     boolean validApplier = composerImpl.applier instanceof w0.e_2;
                     if (!validApplier) {
@@ -463,15 +455,15 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    h1.h_2 setMeasurePolicy = h1.j.SET_MEASURE_POLICY;
                     w0.d_2.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+                    h1.h_2 setCompositionLocals = h1.j.SET_RESOLVED_COMPOSITION_LOCALS;
                     w0.d_2.set(localMap, setCompositionLocals, composer);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    h1.h_2 setCompositeKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    h1.h_2 setModifier = h1.j.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
                     // The 24 square block, the 12 spacing and 16 padding on each side leave a
                     // 360-wide row 360 - 32 - 24 - 12 = 292 for the column.
@@ -545,8 +537,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
-                    w0.Q0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    s0.E5_2.b(stringResource, null, ((ColorScheme) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w0.Q0_2 localColorScheme = s0.u0_2.a;
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,135 @@
+package app.garden.ui2
+
+import ai.repository.InventoryRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.CropListRepository
+import app.account.CropRepository
+import app.account.ErrorMapper
+import app.account.ErrorMessage
+import app.garden.model.ShoppingItem
+import com.ixrera.garden_mobile.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ActiveStatus stands for "nothing to show yet"; Content records whether its items came from the
+ * cache.
+ */
+sealed interface CropListState {
+    object ActiveStatus : CropListState
+    data class Error(val message: ErrorMessage) : CropListState
+    data class Content(val items: List<ShoppingItem>, val fromCache: Boolean) : CropListState
+}
+
+enum class FilterMode { ACTIVE, PENDING }
+
+class CropViewModel(
+    internal val repository: CropRepository,
+    cropRepository: CropListRepository
+
+) : ViewModel() {
+
+    /**
+     * Starts in ActiveStatus, so the first screen shows that state until the first load finishes.
+     */
+    internal val _cropsState = MutableStateFlow<CropListState>(CropListState.ActiveStatus)
+    val cropsState = _cropsState.asStateFlow()
+
+    @JvmField internal val _filterState = MutableStateFlow(FilterMode.ACTIVE)
+    val filterState: StateFlow<FilterMode> = _filterState.asStateFlow()
+
+    private val _loadingState = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+
+    private val _refreshingState = MutableStateFlow(false)
+    val refreshingState: StateFlow<Boolean> = _refreshingState.asStateFlow()
+
+    internal val _errorState = MutableStateFlow<ErrorMessage?>(null)
+    val errorState: StateFlow<ErrorMessage?> = _errorState.asStateFlow()
+
+    private val _selectedItemsState = MutableStateFlow<List<ShoppingItem>>(emptyList())
+    val selectedItemsState: StateFlow<List<ShoppingItem>> = _selectedItemsState.asStateFlow()
+
+    private val _messageState = MutableStateFlow<ErrorMessage?>(null)
+    val messageState: StateFlow<ErrorMessage?> = _messageState.asStateFlow()
+
+    private val _pendingCountState = MutableStateFlow(0)
+    val pendingCountState: StateFlow<Int> = _pendingCountState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Keeps collecting for as long as viewModelScope lives, so the pending count follows
+            // every repository change.
+            (repository as InventoryRepository).pendingDao.count().collect { _pendingCountState.value = it }
+        }
+        startLoadCrops()
+    }
+
+    internal suspend fun loadCrops() {
+        val current = _cropsState.value
+        // A non-empty list stays on screen during a reload; only an empty or absent list is
+        // swapped for ActiveStatus.
+        if (current !is CropListState.Content || current.items.isEmpty()) {
+            _cropsState.value = CropListState.ActiveStatus
+        }
+        // The filter is read once per load, so a change made mid-load only takes effect on the
+        // next load.
+        val pendingOnly = when (_filterState.value) {
+            FilterMode.ACTIVE -> false
+            FilterMode.PENDING -> true
+        }
+        val newState: CropListState = repository.listShoppingItems(pendingOnly, 1, 100).fold(
+            onSuccess = { @Suppress("UNCHECKED_CAST") CropListState.Content(it.items as List<ShoppingItem>, it.fromCache) },
+            onFailure = { error ->
+                // A failed reload keeps an already shown, non-empty list
+                if (current is CropListState.Content && current.items.isNotEmpty()) {
+                    current
+                } else {
+                    CropListState.Error(ErrorMapper.toUiMessage(error, R.string.shopping_items_load_failed))
+                }
+            }
+        )
+        _cropsState.value = newState
+    }
+
+    fun syncPendingItems() {
+        // Skips a second sync while one is running; the flag is checked and set before the
+        // coroutine starts.
+        if (_loadingState.value) return
+        _loadingState.value = true
+        viewModelScope.launch {
+            repository.syncPendingOperations()
+            _loadingState.value = false
+            // Reloads after syncing so the list shows the synced items.
+            loadCrops()
+        }
+    }
+
+    fun startLoadCrops() {
+        viewModelScope.launch {
+            // The flag stays true across the whole load, success or failure.
+            _refreshingState.value = true
+            loadCrops()
+            _refreshingState.value = false
+        }
+    }
+
+    // Replaces the item with the given id, or removes it when item is null
+    fun updateCrop(id: String, item: ShoppingItem?) {
+        // Edits apply only to a shown list; in ActiveStatus or Error nothing changes. fromCache is
+        // kept.
+        val current = _cropsState.value
+        if (current is CropListState.Content) {
+            val items = if (item == null) {
+                current.items.filter { it.id != id }
+            } else {
+                // An id not in the list leaves the list unchanged.
+                current.items.map { if (it.id == id) item else it }
+            }
+            _cropsState.value = CropListState.Content(items, current.fromCache)
+        }
+    }
+}

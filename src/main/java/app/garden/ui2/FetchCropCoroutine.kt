@@ -1,0 +1,27 @@
+package app.garden.ui2
+
+import app.account.ErrorMapper
+import app.account.ResourceMessage
+import app.garden.model.InventoryType
+import app.garden.model.MeasureUnit
+import com.ixrera.garden_mobile.R
+
+/**
+ * A network failure counts as saved offline and reloads the list; any other failure only sets a
+ * message.
+ */
+suspend fun CropViewModel.fetchCrop(cropName: String, quantity: Double, measure: MeasureUnit, shoppingItem: InventoryType) {
+    repository.createShoppingItem(cropName, quantity, measure, shoppingItem)
+        .onSuccess {
+            _errorState.value = ResourceMessage(R.string.shopping_item_saved, emptyList<Any>())
+            startLoadCrops()
+
+        }.onFailure { error ->
+            if (ErrorMapper.isNetworkError(error)) {
+                _errorState.value = ResourceMessage(R.string.shopping_item_saved_offline, emptyList<Any>())
+                startLoadCrops()
+            } else {
+                _errorState.value = ErrorMapper.toUiMessage(error, R.string.shopping_item_add_failed)
+            }
+        }
+}
