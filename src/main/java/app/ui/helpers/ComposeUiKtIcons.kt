@@ -1,0 +1,7 @@
+@file:JvmName("ComposeUiKt")
+@file:JvmMultifileClass
+
+package app.ui.helpers
+
+/** The AI answer mark (Icons.Filled.AutoAwesome), built once as the icon library caches it. */
+val autoAwesomeIcon: V0.f_2 by lazy { V0.e_2("Filled.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build() }
