@@ -1,10 +1,8 @@
 package app.consent;
 
 
-import app.ui.material.ButtonColors;
-import app.ui.material.ButtonShape;
 
-import app.ui.settings.ModifierExt;
+import app.ui.settings.PendingCache;
 
 
 import kotlin.Unit;
@@ -40,9 +38,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if (changed2 == 2 && ((w0.q_2)composer).getSkipping()) {
                     ((w0.q_2)composer).skipToGroupEnd();
                 } else {
-                    // The icon tint follows the ButtonColors.KEY value provided in the current
+                    // The icon tint follows the colour scheme provided in the current
                     // composition.
-                    s0.T1_2.b(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, ((ButtonShape)((w0.q_2)((w0.n_2)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
+                    s0.T1_2.b(PendingCache.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, ((s0.s0_2)((w0.q_2)((w0.n_2)composer)).consume(s0.u0_2.a)).onSurface, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
