@@ -37,7 +37,7 @@ public final class ResetStateCoroutine extends g6.i_2 implements kotlin.jvm.func
     CareActionScreens.throwIfFailure($result);
     this.$state.pendingItems.clear();
     this.$state.seenItems.clear();
-    this.$state.currentItem.m(null);
+    this.$state.currentItem.setValue(null);
     this.$state.running = false;
     this.$state.startedAt = 0L;
     return a6.B_2.a;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import D2.K_2;
 
-import app.scan.PlantingAction;
+import app.scan.ScanRouteArgs;
 
 import app.ui.settings.ModifierExt;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 /**
  * One-argument callback that takes a plantingId. Both indices do the same thing. Each wraps the ID
- * in a PlantingAction and hands it, with both states, to ModifierExt.navigateGated.
+ * in a ScanRouteArgs and hands it, with both states, to ModifierExt.navigateGated.
  */
 public final class PlantingNavLambda extends Lambda implements Function1 {
     public final P0_2 flags;
@@ -43,7 +43,7 @@ public final class PlantingNavLambda extends Lambda implements Function1 {
                 String plantingId = (String) obj;
                 // A null ID throws here, so navigateGated is never reached.
                 Intrinsics.checkNotNullParameter(plantingId, "plantingId");
-                PlantingAction plantingAction = new PlantingAction(plantingId, 14);
+                ScanRouteArgs plantingAction = new ScanRouteArgs(plantingId, 14);
                 X_2 mutableState2 = (X_2) this.flags;
                 X_2 mutableState22 = (X_2) this.other;
                 ModifierExt.navigateGated(this.navigator, mutableState2, mutableState22, plantingAction);
@@ -51,7 +51,7 @@ public final class PlantingNavLambda extends Lambda implements Function1 {
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "plantingId");
-                PlantingAction plantingAction2 = new PlantingAction(it, 14);
+                ScanRouteArgs plantingAction2 = new ScanRouteArgs(it, 14);
                 X_2 mutableState23 = (X_2) this.flags;
                 X_2 mutableState24 = (X_2) this.other;
                 ModifierExt.navigateGated(this.navigator, mutableState23, mutableState24, plantingAction2);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import D2.K_2;
 
-import app.scan.ScanOptions;
+import app.scan.ScanRouteArgs;
 import app.ui.settings.ModifierExt;
 
 import w0.P0_2;
@@ -10,7 +10,7 @@ import w0.X_2;
 
 /**
  * Both kinds make the same call: setupStates with the controller, both states and a new
- * ScanOptions(null, 15) built on each invocation.
+ * ScanRouteArgs(null, 15) built on each invocation.
  */
 public final class SetupStatesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int kind;
@@ -31,7 +31,7 @@ public final class SetupStatesLambda extends kotlin.jvm.internal.Lambda implemen
     switch (this.kind) {
       case 0:
          {
-            ScanOptions options = new ScanOptions(null, 15);
+            ScanRouteArgs options = new ScanRouteArgs(null, 15);
             // The fields are declared P0_2, but only the constructor assigns them, from X_2
             // values, so these casts cannot fail.
             X_2 primary = (X_2) this.primaryState;
@@ -41,7 +41,7 @@ public final class SetupStatesLambda extends kotlin.jvm.internal.Lambda implemen
          }
       default:
          {
-            ScanOptions options = new ScanOptions(null, 15);
+            ScanRouteArgs options = new ScanRouteArgs(null, 15);
             X_2 primary = (X_2) this.primaryState;
             X_2 secondary = (X_2) this.secondaryState;
             ModifierExt.setupStates(this.navController, primary, secondary, options);
