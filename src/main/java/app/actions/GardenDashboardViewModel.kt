@@ -74,7 +74,7 @@ class GardenDashboardViewModel(
             (state as? ContentState)?.tasks?.find { (it as Task).id == selected?.id } as Task? ?: selected
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _selectedFilters = MutableStateFlow<Set<String>>(emptySet())
+    val _selectedFilters = MutableStateFlow<Set<String>>(emptySet())
     val selectedFilters: StateFlow<Set<String>> = _selectedFilters.asStateFlow()
 
     init {
@@ -245,6 +245,17 @@ class GardenDashboardViewModel(
         // unchanged.
         val updatedSelected = selected?.let { if (it.id == taskId) transform(it) else it }
         selectedTaskState.value = updatedSelected
+    }
+
+    /** Applies [transform] to the task list, cached and shown, and keeps the selection in step (taskId is the edited task). */
+    fun updateDelayedList(taskId: String, transform: (List<Task>) -> List<Task>) {
+        tasks = transform(tasks)
+        val current = _uiState.value
+        if (current is ContentState) {
+            _uiState.value = ContentState.`copy$default`(current, transform(current.tasks as List<Task>), null, false, 48)
+        }
+        val selected = selectedTaskState.value
+        if (selected?.id == taskId) selectedTaskState.value = tasks.find { it.id == taskId } ?: selected
     }
 
     fun removeTask(task: Task) {

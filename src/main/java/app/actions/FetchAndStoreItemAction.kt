@@ -13,9 +13,9 @@ internal suspend fun GardenDashboardViewModel.fetchAndStoreItemAction(
             updateDelayedList(item.id) { list ->
                 SetPriorityAction.updateTaskAt(list, item.id, updated)
             }
-            loadDashboard()
+            refreshDashboard()
         }
         .onFailure { e ->
-            pendingMessage.trySend(ErrorMapper.toUiMessage(e, R.string.error_snooze_failed))
+            _errorMessage.value = ErrorMapper.toUiMessage(e, R.string.error_snooze_failed)
         }
 }
