@@ -30,7 +30,7 @@ public final class TaskActionLambda extends Lambda implements Function0 {
                 o6.k_2.f(currentTask, "task");
                 // Completion goes by task id, and selectedTask is then given null.
                 vm.completeTask(currentTask.id);
-                vm.selectedTask.m(null);
+                vm.clearSelection();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -284,7 +284,7 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                 y6.A_2.t(U_2.j(gardenDashboardViewModel), null, 0, new StartLoadingAction(gardenDashboardViewModel, null), 3);
                 return a6.B_2.a;
             case 23:
-                ((GardenDashboardViewModel) L).selectedTask.m(null);
+                ((GardenDashboardViewModel) L).clearSelection();
                 return a6.B_2.a;
             case 24:
                 ((TaskEditViewModel) L).addStep();

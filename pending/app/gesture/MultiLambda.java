@@ -129,7 +129,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             case 4: {
                 String plantingId = (String) arg;
                 o6.k_2.f(plantingId, "plantingId");
-                ((app.actions.GardenDashboardViewModel) first).selectedTask.m(null);
+                ((app.actions.GardenDashboardViewModel) first).clearSelection();
                 ((kotlin.jvm.functions.Function1) second).invoke(plantingId);
                 return unit;
             }

@@ -247,6 +247,11 @@ class GardenDashboardViewModel(
         selectedTaskState.value = updatedSelected
     }
 
+    /** Drops the selected task (the task sheet closes). */
+    fun clearSelection() {
+        selectedTaskState.value = null
+    }
+
     /** Applies [transform] to the task list, cached and shown, and keeps the selection in step (taskId is the edited task). */
     fun updateDelayedList(taskId: String, transform: (List<Task>) -> List<Task>) {
         tasks = transform(tasks)
