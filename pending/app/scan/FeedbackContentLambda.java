@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.compose.ComposeNodeSkip;
 import app.feedback.FeedbackComposableSingletons;
 import app.diary.InvokeActionLambda;
 import app.garden.ui5.GardenComposableLambda;
@@ -58,7 +57,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         w0.d_2.Y(o, h1.j.e, composer);
                         h1.h_2 nodeSetter = h1.j.g;
                         if (composerImpl.O || !o6.k_2.a(composerImpl.L(), Integer.valueOf(i))) {
-                            ComposeNodeSkip.applyCompositeKeyHash(i, composerImpl, i, nodeSetter);
+                            N5.d_2.applyCompositeKeyHash(i, composerImpl, i, nodeSetter);
                         }
                         w0.d_2.Y(d, h1.j.d, composer);
                         w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
@@ -68,13 +67,13 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         long q = ((s0.s0_2) composerImpl.m(colorSchemeLocal)).q;
                         E5_2.b(this.title, null, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composerImpl.s(true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     w0.d_2.M();
                     throw null;
                 }
                 ((w0.q_2) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer2).B()) {
@@ -102,10 +101,10 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                     }
                     composerImpl2.s(false);
                     s0.R1_2.b((Function0) L2, b2, null, j2, j3, null, null, FeedbackComposableSingletons.buttonContent, composerImpl2, 12582912, 100);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((w0.q_2) composer2).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
