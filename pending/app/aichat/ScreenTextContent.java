@@ -85,7 +85,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 }
                 // Close icon with the action_close string; reached for variant 3 and every higher
                 // value.
-                T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((w0.q_2) composer4).m(u0_2.a)).s, composer4, 0, 4);
+                T1_2.b(CropUiComponents.closeIcon(), q6.a_2.getStringResource(composer4, R.string.action_close), null, ((s0_2) ((w0.q_2) composer4).m(u0_2.a)).s, composer4, 0, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -119,7 +119,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         s0.T1_2.b(ModifierExt.getDefaultIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+         s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
          return unit;
       }
       case 4: {
@@ -186,7 +186,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
+         s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
          return unit;
       }
       case 8: {
@@ -277,7 +277,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         V0.f_2 icon = CropUiComponents.getCloseIcon();
+         V0.f_2 icon = CropUiComponents.closeIcon();
          String description = q6.a_2.getStringResource(composer, 2131821847);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);

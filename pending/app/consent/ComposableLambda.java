@@ -42,7 +42,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     // The icon tint follows the ButtonColors.KEY value provided in the current
                     // composition.
-                    s0.T1_2.b(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, ((ButtonShape)((w0.q_2)((w0.n_2)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, ((ButtonShape)((w0.q_2)((w0.n_2)composer)).consume(ButtonColors.KEY)).iconColor, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:

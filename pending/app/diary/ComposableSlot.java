@@ -116,7 +116,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821725), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -232,7 +232,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -460,7 +460,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
+                    IconKt.Icon(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -480,7 +480,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -546,7 +546,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
+                    IconKt.Icon(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821157), null, ColorStop.CONTENT_TINT, composer, 3072, 4);
                 }
                 break;
 
@@ -589,7 +589,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    IconKt.Icon(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -598,7 +598,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // renders unless the masked flags equal 2 and the composer is skipping.
                 if ((changed & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // This branch serves index 29 and any index outside 0 to 29.
-                    IconKt.Icon(CropUiComponents.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(CropUiComponents.photoLibraryIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }

@@ -545,7 +545,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // replace group.
                     composerImpl.startReplaceGroup(1801002412);
                     if (current) {
-                        String badge = ParameterHelper.spacedString(modifier, SpacingDefaults.defaultSpacing.xs, composer,
+                        String badge = A.r_2.e(modifier, SpacingDefaults.defaultSpacing.xs, composer,
                                 R.string.moon_calendar_now_badge, composer);
                         // The badge style is labelSmall with its size overridden to 9.5 sp and its
                         // weight to bold.

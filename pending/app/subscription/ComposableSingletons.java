@@ -86,7 +86,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    T1_2.b(ModifierExt.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Only this branch passes a modifier and a non-zero flag value; the other icon
                     // buttons use their defaults.
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,7 +77,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                     ((w0.q_2) composer3).skipToGroupEnd();
                 } else {
                     // Kinds 2, 6 and every kind from 9 up draw the same refresh button.
-                    s0.T1_2.b(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer3, 2131821100), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -109,7 +109,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer7).skipping()) {
                     ((w0.q_2) composer7).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer7, 2131821100), null, 0L, composer7, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -135,7 +135,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer10).skipping()) {
                     ((w0.q_2) composer10).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getRefreshIcon(), q6.a_2.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer10, 2131821100), null, 0L, composer10, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -224,7 +224,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 h1.h_2 setModifier = h1.j.d;
                 w0.d_2.Y(boxModifier, setModifier, composer);
-                V0.f_2 close = app.ui3.AppIcons.getClose();
+                V0.f_2 close = app.ui3.CropUiComponents.closeIcon();
                 currentComposer = (w0.q_2) composer;
                 currentComposer.W(-102456881);
                 boolean expanded = enabled;

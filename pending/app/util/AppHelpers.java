@@ -612,25 +612,25 @@ public abstract class AppHelpers {
                 composerImpl.g0(firstFlagValue);
             }
             w0.X_2 contentFlag = (w0.X_2) firstFlagValue;
-            Object sheetValue = ParameterHelper.nextGroupValue(-2069102710, composerImpl, false);
+            Object sheetValue = A.r_2.b(-2069102710, composerImpl, false);
             if (sheetValue == empty) {
                 sheetValue = w0.d_2.R(Boolean.FALSE, policy);
                 composerImpl.g0(sheetValue);
             }
             w0.X_2 showSheet = (w0.X_2) sheetValue;
-            Object dialogValue = ParameterHelper.nextGroupValue(-2069100758, composerImpl, false);
+            Object dialogValue = A.r_2.b(-2069100758, composerImpl, false);
             if (dialogValue == empty) {
                 dialogValue = w0.d_2.R(Boolean.FALSE, policy);
                 composerImpl.g0(dialogValue);
             }
             w0.X_2 showRegionDialog = (w0.X_2) dialogValue;
-            Object pendingRegionValue = ParameterHelper.nextGroupValue(-2069098862, composerImpl, false);
+            Object pendingRegionValue = A.r_2.b(-2069098862, composerImpl, false);
             if (pendingRegionValue == empty) {
                 pendingRegionValue = w0.d_2.R(null, policy);
                 composerImpl.g0(pendingRegionValue);
             }
             w0.X_2 pendingRegion = (w0.X_2) pendingRegionValue;
-            Object hostValue = ParameterHelper.nextGroupValue(-2069096600, composerImpl, false);
+            Object hostValue = A.r_2.b(-2069096600, composerImpl, false);
             A4_2 snackbarHostState = (A4_2) (hostValue == empty ? ParameterHelper.rememberHostState(composerImpl) : hostValue);
             composerImpl.s(false);
             String countMessage = q6.a_2.S(2131821252, new Object[]{((Number) pendingCount.getValue()).intValue()}, composerImpl);
@@ -798,7 +798,7 @@ public abstract class AppHelpers {
                 composerImpl.g0(firstFlagValue);
             }
             w0.X_2 dialogFlag = (w0.X_2) firstFlagValue;
-            Object secondFlagValue = ParameterHelper.nextGroupValue(1520876137, composerImpl, false);
+            Object secondFlagValue = A.r_2.b(1520876137, composerImpl, false);
             if (secondFlagValue == empty) {
                 secondFlagValue = w0.d_2.R(Boolean.FALSE, policy);
                 composerImpl.g0(secondFlagValue);

@@ -39,7 +39,7 @@ public final class TextButtonLambda extends kotlin.jvm.internal.Lambda implement
           I0.q_2 modifierValue = this.modifier;
           String textValue = this.text;
           kotlin.jvm.functions.Function0 onClickValue = this.onClick;
-          app.ui3.UpgradeButtonKt.upgradeButton(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
+          app.ui3.AppScreensKt.UpgradeButton(updatedChanged, this.defaults, modifierValue, textValue, onClickValue, composer);
           return Unit.INSTANCE;
         }
       default:

@@ -19,7 +19,6 @@ import app.ui2.TaskScreenKt;
 import text.TextStyle2;
 import app.theme.SpacingDefaults;
 import vector.PathDefaults;
-import widgets.AppIcons;
 import widgets.SectionHeaders;
 
 /**
@@ -308,7 +307,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                V0.f_2 photoLibraryIcon = AppIcons.getPhotoLibraryIcon();
+                V0.f_2 photoLibraryIcon = app.ui3.CropUiComponents.photoLibraryIcon();
                 I0.n_2 modifierCompanion = I0.n_2.G;
                 s0.T1_2.b(photoLibraryIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 // The text is padded with iconPadding so it stands apart from the size 18 icon.

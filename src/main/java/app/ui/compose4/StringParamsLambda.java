@@ -34,7 +34,7 @@ public final class StringParamsLambda extends kotlin.jvm.internal.Lambda impleme
     int updatedChanged = w0.d_2.c0(this.changed | 1);
     String textValue = this.text;
     I0.q_2 modifierValue = this.modifier;
-    app.ui3.TitledSectionKt.titledSection(this.title, textValue, modifierValue, this.number, this.scale, composer, updatedChanged);
+    app.ui3.AppComposablesKt.titledSection(this.title, textValue, modifierValue, this.number, this.scale, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common.AppIcons;
-import app.compose.SpacerText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +69,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Variant 0 is the only one that emits an icon ahead of its text.
-                        ImageVector icon = AppIcons.getActionIcon();
+                        V0.f_2 icon = AppIcons.getActionIcon();
                         I0.n_2 companion = I0.n_2.G;
                         I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 14);
                         // The same composition local is consumed twice, once for the icon call and
@@ -81,7 +79,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
                                 ((s0.s0_2) ((w0.q_2) composer).consume(colorSchemeLocal)).w, composer, 432, 0);
                         // The returned string becomes the label. The composer is passed both
                         // before and after the resource id.
-                        String label = SpacerText.spacerAndString(companion, 4, composer, 2131822253, composer);
+                        String label = A.r_2.e(companion, 4, composer, 2131822253, composer);
                         // 12.4 sp is converted on every composition and used only by this variant.
                         // The other variants pass 0L in this position.
                         long fontSize = TextUnitKt.getSp(12.4);

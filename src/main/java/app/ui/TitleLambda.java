@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.AppIcons;
 import app.garden.model.PlotSummary;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 0xb) == 2 && (composerImpl = (w0.q_2) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector icon = AppIcons.getActionIcon();
+                        V0.f_2 icon = AppIcons.getActionIcon();
                         // item.name fills the string's placeholder. The result goes in as the
                         // second argument, which TextButtonLambdas variant 0 leaves null.
                         String description = q6.a_2.formattedStringResource(2131822260, new Object[]{item.name},

@@ -1,0 +1,10 @@
+@file:JvmName("ModifierExt")
+@file:JvmMultifileClass
+
+package app.ui.settings
+
+private var voiceInputIcon: V0.f_2? = null
+
+/** Icons.Filled.Mic (the chat's voice input), built once as the icon library caches it. */
+fun getVoiceInputIcon(): V0.f_2 =
+    voiceInputIcon ?: V0.e_2("Filled.Mic", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { voiceInputIcon = it }
