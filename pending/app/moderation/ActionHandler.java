@@ -119,7 +119,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 // Types in NON_TOGGLEABLE are ignored, and so is a tap that arrives before
                 // settings are loaded (null).
                 if (!NotificationType.NON_TOGGLEABLE.contains(notificationType)) {
-                    NotificationSettings notificationSettings = (NotificationSettings) itemViewModel.mutableState.getValue();
+                    NotificationSettings notificationSettings = (NotificationSettings) itemViewModel._state.getValue();
                     if (notificationSettings != null) {
                         Map map = notificationSettings.enabledTypes;
                         // The update goes into a copy of the map, so the map held by the current
@@ -144,7 +144,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ItemViewModel itemViewModel2 = (ItemViewModel) this.receiver;
                 // With no settings loaded yet, the switch is ignored.
-                NotificationSettings notificationSettings2 = (NotificationSettings) itemViewModel2.mutableState.getValue();
+                NotificationSettings notificationSettings2 = (NotificationSettings) itemViewModel2._state.getValue();
                 if (notificationSettings2 != null) {
                     // The local state is updated before the job starts. The job also gets the
                     // settings from before the change.
@@ -199,7 +199,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                     } while (!stateFlow3.l(value3, remaining));
                     // The badge goes down once per removed item, and only when that item was
                     // unread.
-                    if (notificationItem.isUnread()) {
+                    if (notificationItem.getIsUnread()) {
                         feedViewModel.badgeCounter.decrement();
                     }
                     // index is the position before removal. With duplicates it is the first match.

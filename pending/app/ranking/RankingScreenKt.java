@@ -29,7 +29,6 @@ import app.rows.RowRestartLambda;
 import app.screens.ScreenRestartLambda;
 
 import app.theme.ComponentColors;
-import app.theme.ThemeColors;
 
 import P0.O_2;
 
@@ -257,7 +256,7 @@ public abstract class RankingScreenKt {
                 composerImpl.W(64704680);
                 // Color scheme the highlight colors are read against.
                 s0_2 colorScheme = (s0_2) composerImpl.m(u0_2.a);
-                s0_2 themeScheme = ThemeColors.colorScheme;
+                s0_2 themeScheme = app.theme.ButtonDefaults.filledButtonColors;
                 // The same F test picks this color and the dark or light border below, so the two
                 // switch together.
                 containerColor = O_2.d(q6.a_2.F(composerImpl) ? 4282199562L : 4294965473L);
@@ -270,7 +269,7 @@ public abstract class RankingScreenKt {
             v_2 border;
             if (highlighted) {
                 s0_2 colorScheme = (s0_2) composerImpl.m(u0_2.a);
-                s0_2 themeScheme = ThemeColors.colorScheme;
+                s0_2 themeScheme = app.theme.ButtonDefaults.filledButtonColors;
                 border = a5.a_2.a(2, q6.a_2.F(composerImpl) ? ComponentColors.highlightBorderDark : ComponentColors.highlightBorderLight);
             } else {
                 border = null;
@@ -339,7 +338,7 @@ public abstract class RankingScreenKt {
             Q0_2 localColorScheme = u0_2.a;
             // Color scheme the highlight colors are read against.
             s0_2 colorScheme = (s0_2) composerImpl.m(localColorScheme);
-            s0_2 themeScheme = ThemeColors.colorScheme;
+            s0_2 themeScheme = app.theme.ButtonDefaults.filledButtonColors;
             long containerColor = O_2.d(q6.a_2.F(composerImpl) ? 4282199562L : 4294965473L);
             composerImpl.m(localColorScheme);
             v_2 border = a5.a_2.a(2, q6.a_2.F(composerImpl) ? ComponentColors.highlightBorderDark : ComponentColors.highlightBorderLight);

@@ -646,7 +646,7 @@ public abstract class ReportScreensKt {
         }
         composerImpl.s(false);
         composerImpl.W(-1339480337);
-        String unreadLabel = item.isUnread() ? q6.a_2.stringResource(composerImpl, 2131822226) : none;
+        String unreadLabel = item.getIsUnread() ? q6.a_2.stringResource(composerImpl, 2131822226) : none;
         // The spoken description is built in this fixed order: flag, category, title, body, type,
         // time and unread. Parts that end up empty are left out.
         String[] parts = new String[7];
@@ -690,10 +690,10 @@ public abstract class ReportScreensKt {
         long containerColor = ((s0_2) composerImpl.m(colorsLocal)).p;
         // Unread items get a 1-wide border in the primary colour. Read items keep a zero-width
         // border, so the layout size does not change when an item is marked read.
-        float borderWidth = item.isUnread() ? (float) 1 : 0;
+        float borderWidth = item.getIsUnread() ? (float) 1 : 0;
         composerImpl.W(-1339469847);
         long borderColor;
-        if (item.isUnread()) {
+        if (item.getIsUnread()) {
             borderColor = ((s0_2) composerImpl.m(colorsLocal)).a;
         } else {
             borderColor = v_2.f;

@@ -122,7 +122,7 @@ public abstract class TaskComponents {
         h0.d_2 cardShape = h0.e_2.b(Borders.cardCornerRadius);
         Q0_2 colorSchemeLocal = s0.u0_2.a;
         s0_2 colorScheme = (s0_2) composerImpl.m(colorSchemeLocal);
-        s0_2 scheme = ComponentColors.scheme;
+        s0_2 scheme = app.theme.ButtonDefaults.filledButtonColors;
         o6.k_2.f(colorScheme, "<this>");
         n2_2.c(padding, cardShape, n2_2.p(q6.a_2.F(composerImpl) ? ContentColors.completedDark : ContentColors.completedLight, ((s0_2) composerImpl.m(colorSchemeLocal)).s, composerImpl, 12), n2_2.q(62, 0), null, E0.b_2.c(-810026369, new GardenScreens(physicalPath, onClick, task, formatTaskTime, 22), composerImpl), composerImpl, 196608, 16);
         m0_2 u = composerImpl.u();

@@ -466,7 +466,7 @@ public final class UiLambda extends Lambda implements Function1 {
             GardenHelpers.onEnabled((Context)this.primary);
          }
 
-         ((ItemViewModel)this.tertiary).setEnabled(enabled);
+         ((ItemViewModel)this.tertiary).setSelected(enabled);
          result = Unit.INSTANCE;
          break;
       }

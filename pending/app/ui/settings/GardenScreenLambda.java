@@ -113,7 +113,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                     if (!iterator.hasNext()) {
                                         break anyUnread;
                                     }
-                                } while (!((NotificationItem) iterator.next()).isUnread());
+                                } while (!((NotificationItem) iterator.next()).getIsUnread());
                                 String label = (String) seventhCaptured;
                                 kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) fifthCaptured;
                                 FeedViewModel feedViewModel = (FeedViewModel) thirdCaptured;
