@@ -1,13 +1,15 @@
-// Stands for foundation.layout's FlowLayoutKt: a = FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default) (a0.O_2); a row node, content run once with the one scope.
+// Stands for FlowRowKt (a0.O_2): a = FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow,
+// maxLines, overflow, content, composer, changed, default): a "row" node whose content runs with a FlowRowScope.
 package a0;
 
-public final class O_2 {
-    private static final W_2 SCOPE = new W_2() {};
-
+public class O_2 {
     @SuppressWarnings("unchecked")
-    public static void a(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, Object content, w0.n_2 composer, int changed, int defaults) {
         host.Ui.open(composer, "row", modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new W_2(), composer, 0);
+        }
         host.Ui.close(composer);
     }
 }

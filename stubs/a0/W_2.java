@@ -1,5 +1,5 @@
-// Stands for foundation.layout's FlowRowScope (a0.W_2): the scope FlowRow (a0.O_2.a) hands its content.
+// Stands for FlowRowScope (a0.W_2): a RowScope (weight as the row's).
 package a0;
 
-public interface W_2 extends androidx.compose.foundation.layout.FlowRowScope {
+public class W_2 extends a0.s0_2 {
 }

@@ -3,24 +3,19 @@ package app.ai;
 import com.ixrera.garden_mobile.R;
 import java.util.Map;
 
-import app.compose.Spacer;
 import app.profile.GardenScreensKt;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import kotlin.Unit;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
-import geometry.OffsetMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonShape;
-import material.ContentColorLocals;
 
 /**
  * Shared n6.q_2 body for several composable slots. caseIndex picks the body and fixes the
- * argument types: (scope, Composer, flags) for cases 0 to 2 and default, (Float, OffsetMath,
+ * argument types: (scope, Composer, flags) for cases 0 to 2 and default, (Float, O0.c_2,
  * Float) for case 3, and (inner field, Composer, flags) for case 4. A mismatched argument fails
  * with ClassCastException.
  */
@@ -71,10 +66,10 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                         error = q6.a_2.getStringResource(composerImpl2, R.string.ai_limit_usage_error);
                     }
                     composerImpl2.end(false);
-                    q1.J_2 labelStyle = ((AppTypography) composerImpl2.consume(ContentColorLocals.local)).labelSmall;
+                    q1.J_2 labelStyle = ((s0.f6_2) composerImpl2.consume(s0.g6_2.a)).labelSmall;
                     long textColor = ((ButtonShape) composerImpl2.consume(ButtonColors.local)).mutedText;
                     SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-                    s0.E5_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
+                    s0.E5_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, spacing.md, spacing.sm), textColor, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (w0.n_2) composerImpl2, 196608, 0, 65496);
                 } else {
                     composerImpl = (w0.q_2) composer;
                     composerImpl.skipToGroupEnd();
@@ -95,7 +90,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     if (confirming) {
                         composerImpl.startReplaceGroup(1086611657);
                         s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 20), ((ButtonShape) composerImpl.consume(ButtonColors.local)).accent, 0.0f, 0L, 0, (w0.n_2) composerImpl, 6, 28);
-                        Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl);
                         s0.E5_2.b(q6.a_2.getStringResource(composerImpl, R.string.ai_tasks_confirm_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.startReplaceGroup(1087010286);
@@ -124,7 +119,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // group always renders.
                     if (((AiTasksUiState) mutableState.getValue()).isRefreshing) {
                         s0.w3_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, 2, 0L, 0, (w0.n_2) composerImpl4, 390, 26);
-                        Spacer.render(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl4);
+                        a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, SpacingDefaults.defaultSpacing.sm), (w0.n_2) composerImpl4);
                     }
                     composerImpl4.end(false);
                     s0.E5_2.b(q6.a_2.getStringResource(composerImpl4, R.string.ai_tasks_generate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) composerImpl4, 0, 0, 131070);
@@ -137,11 +132,11 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                 break;
             case 3:
                 // This case is not composable. It forwards its three arguments to the callback
-                // currently held in state, rewrapping the packed offset in OffsetMath.
+                // currently held in state, rewrapping the packed offset in O0.c_2.
                 float fFloatValue = ((Number) obj).floatValue();
-                long j = ((OffsetMath) obj2).packedValue;
+                long j = ((O0.c_2) obj2).a;
                 float fFloatValue2 = ((Number) obj3).floatValue();
-                ((n6.q_2) mutableState.getValue()).invoke(fFloatValue, new OffsetMath(j), fFloatValue2);
+                ((n6.q_2) mutableState.getValue()).invoke(fFloatValue, new O0.c_2(j), fFloatValue2);
                 break;
             case 4:
                 Function2 innerTextField = (Function2) obj;
@@ -163,7 +158,7 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     // inner field.
                     if (((String) mutableState.getValue()).length() == 0) {
                         String stringResource = q6.a_2.getStringResource(composerImpl5, R.string.ai_tasks_chat_hint);
-                        AppTypography appTypography = (AppTypography) composerImpl5.consume(ContentColorLocals.local);
+                        s0.f6_2 appTypography = (s0.f6_2) composerImpl5.consume(s0.g6_2.a);
                         s0.E5_2.b(stringResource, null, ((ButtonShape) composerImpl5.consume(ButtonColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyLarge, (w0.n_2) composerImpl5, 0, 0, 65530);
                     }
                     composerImpl5.end(false);

@@ -1,0 +1,31 @@
+package app.garden.ui4
+
+import app.account.ErrorMapper
+
+internal class PublishPostJob(
+    private val viewModel: PlantingDetailViewModel,
+    private val accountId: String,
+    private val title: String,
+    private val notify: Boolean,
+    private val body: String,
+    private val tags: String
+) {
+    /**
+     * Clears the message first; on failure it receives the mapped error instead.
+     */
+    suspend operator fun invoke() {
+        viewModel.mutableSaving.value = true
+        viewModel.mutableSelectedTask.m(null)
+        val result = viewModel.repository.updatePlantingStatus(accountId, title, notify, body, tags)
+        if (result.isSuccess) {
+            PlantingDetailViewModel.onTaskLoaded(viewModel, result.getOrThrow())
+            viewModel.loadPlanting(accountId)
+            viewModel.mutableLoading.value = true
+        }
+        result.exceptionOrNull()?.let {
+            viewModel.mutableSelectedTask.m(ErrorMapper.toUiMessage(it, 2131822449))
+        }
+        // Reached after both success and failure results, so saving resets either way.
+        viewModel.mutableSaving.value = false
+    }
+}
