@@ -43,7 +43,7 @@ fun FocusScreen(
         if (model.ready) model.save() else model.start()
     }
     Scaffold(topBar = {
-        AppTopBar(0, 0, stringResource(R.string.ai_tips_title), null, onBack, null, currentComposer as w0.n_2)
+        AppTopBar(0, 0, stringResource(R.string.ai_tips_title), null, onBack as () -> Unit, null, currentComposer as w0.n_2)
     }) {
         StateContent(model, onBack, onLocked, onPaywall, state, focus, onCrop, onTasks, expanded).invoke(currentComposer as w0.n_2, 0)
     }

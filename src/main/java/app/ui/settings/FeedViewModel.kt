@@ -69,7 +69,7 @@ internal class FeedViewModel(
     }
 
     // Merges the first page into the current list without a full reload.
-    internal suspend fun fetchAndMerge() {
+    suspend fun fetchAndMerge() {
         // Skips while a full reload, a pending reload or a page load is running, so a merge never
         // overwrites their results.
         if (refreshingFlow.value || refreshPendingFlow.value || loadingFlow.value) return

@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so fetchAndMerge can tell it apart from
         // a fresh call when it receives this object back.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.fetchAndMerge(this.owner, this);
+        return this.owner.fetchAndMerge(this);
     }
 }
