@@ -102,7 +102,7 @@ public abstract class ComposeScreensKt {
             modifier2 = modifier;
         } else {
             modifier2 = I0.n_2.G;
-            String label = util.AppUtilsKt.getStringResource(impl, 2131820680);
+            String label = q6.a_2.getStringResource(impl, 2131820680);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.sm);
@@ -204,7 +204,7 @@ public abstract class ComposeScreensKt {
             // A disabled button fades to 0.38 alpha. The value animates when enabled flips rather
             // than jumping.
             w0.P0_2 alpha = animation.AnimateAsState.animateFloatAsState(enabled ? 1.0F : 0.38F, null, "button_alpha", impl, 3072, 22);
-            String text2 = util.AppUtilsKt.getStringResource(impl, 2131821160);
+            String text2 = q6.a_2.getStringResource(impl, 2131821160);
             impl.startReplaceGroup(1292534190);
             // (flags & 0x70) == 32 means onClick changed, and (flags & 0xe000) == 16384 means
             // outlined changed. Either one rebuilds the click action; otherwise the remembered one
@@ -409,9 +409,9 @@ public abstract class ComposeScreensKt {
             I0.q_2 logo = ModifierExt.clipTo(util.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 150),
                     ((Number) glow.state.getValue()).floatValue()), h0.e_2.b(44));
             P0.v_2[] stops = new P0.v_2[3];
-            long primary = GradientColors.glowStart;
+            long primary = GradientColors.gradientStart;
             stops[0] = new P0.v_2(primary);
-            long secondary = GradientColors.glowMiddle;
+            long secondary = GradientColors.gradientMiddle;
             stops[1] = new P0.v_2(secondary);
             long tertiary = P0.v_2.f;
             stops[2] = new P0.v_2(tertiary);
@@ -465,7 +465,7 @@ public abstract class ComposeScreensKt {
             }
             // This formatted text combines label and description and feeds the semantics block
             // below. It is rebuilt only when the text changes.
-            String announce = util.AppUtilsKt.getFormattedString(2131821579, new Object[]{label, description}, impl);
+            String announce = q6.a_2.getFormattedString(2131821579, new Object[]{label, description}, impl);
             impl.startReplaceGroup(-1489781924);
             Object rememberedValue = impl.rememberedValue();
             w0.S_2 empty = w0.m_2.Empty;
@@ -530,7 +530,7 @@ public abstract class ComposeScreensKt {
                 brush = new graphics.GradientBrush(list, null, 0L, 9187343241974906880L, 0);
             } else {
                 int tileVariant = AppColors.tileVariant;
-                long tint = util.AppUtilsKt.isDarkTheme(impl) ? AppColors.tileBackgroundDark : AppColors.tileBackgroundLight;
+                long tint = q6.a_2.isDarkTheme(impl) ? AppColors.tileBackgroundDark : AppColors.tileBackgroundLight;
                 brush = new P0.X_2(tint);
             }
             impl.end(false);
@@ -543,7 +543,7 @@ public abstract class ComposeScreensKt {
                 outline = base;
             } else {
                 float one = 1;
-                outline = app.garden.ui3.GardenUiUtils.border(base, one, util.AppUtilsKt.isDarkTheme(impl) ? AppColors.tileBorderDark : AppColors.tileBorderLight, shape);
+                outline = app.garden.ui3.GardenUiUtils.border(base, one, q6.a_2.isDarkTheme(impl) ? AppColors.tileBorderDark : AppColors.tileBorderLight, shape);
             }
             impl.end(false);
             I0.q_2 clickable = androidx.compose.foundation.a_2.d(background.then(outline), source,
@@ -629,7 +629,7 @@ public abstract class ComposeScreensKt {
             }
             w0.d_2.set(columnNode, setModifier, impl);
             impl.startReplaceGroup(-1648645196);
-            long tintColor = selected ? AppColors.selectedIcon : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.iconDark : AppColors.iconLight;
+            long tintColor = selected ? AppColors.selectedIcon : q6.a_2.isDarkTheme(impl) ? AppColors.iconDark : AppColors.iconLight;
             impl.end(false);
             // flags & 0xe passes the icon's own slot through to Icon, and the icon is 24 in size.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
@@ -638,7 +638,7 @@ public abstract class ComposeScreensKt {
             q1.J_2 titleStyle = q1.J_2.copy(((s0.f6_2) impl.consume(typographyKey)).labelMedium, 0L, 0L,
                     font.FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             impl.startReplaceGroup(-1648633578);
-            long titleColor = selected ? AppColors.selectedTitle : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.titleDark : AppColors.titleLight;
+            long titleColor = selected ? AppColors.selectedTitle : q6.a_2.isDarkTheme(impl) ? AppColors.titleDark : AppColors.titleLight;
             impl.end(false);
             // flags >> 3 & 0xe moves label's slot (bits 4-6) into Text's first slot. The
             // description call below shifts by 6 for the same reason.
@@ -646,7 +646,7 @@ public abstract class ComposeScreensKt {
                     flags >> 3 & 0xe, 3120, 55290);
             q1.J_2 subtitleStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
             impl.startReplaceGroup(-1648624174);
-            long subColor = selected ? AppColors.selectedDescription : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.descriptionDark : AppColors.descriptionLight;
+            long subColor = selected ? AppColors.selectedDescription : q6.a_2.isDarkTheme(impl) ? AppColors.descriptionDark : AppColors.descriptionLight;
             impl.end(false);
             s0.E5_2.b(description, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl,
                     flags >> 6 & 0xe, 3120, 55290);
@@ -735,8 +735,8 @@ public abstract class ComposeScreensKt {
                 // flags2 << 3 & 0x1c00 moves onLeadingToolClick's slot (bits 7-9) to bits 10-12,
                 // where QuickToolItem keeps onClick. defaultFlags 32 leaves selected at its
                 // default of false.
-                QuickToolItem(ToolIcons.leadingToolIcon(), util.AppUtilsKt.getStringResource(impl, 2131821584),
-                        util.AppUtilsKt.getStringResource(impl, 2131821585), onLeadingToolClick, weight.weight(base, 1.0F, true), false, impl,
+                QuickToolItem(ToolIcons.leadingToolIcon(), q6.a_2.getStringResource(impl, 2131821584),
+                        q6.a_2.getStringResource(impl, 2131821585), onLeadingToolClick, weight.weight(base, 1.0F, true), false, impl,
                         flags2 << 3 & 0x1c00, 32);
             }
             impl.end(false);
@@ -777,7 +777,7 @@ public abstract class ComposeScreensKt {
                 }
                 // onForumClick's slot already sits at 0x1c00. 0x30000 marks the literal true
                 // passed for selected as unchanged, so the forum tile is always shown as selected.
-                QuickToolItem(forum, util.AppUtilsKt.getStringResource(impl, 2131821580), util.AppUtilsKt.getStringResource(impl, 2131821581),
+                QuickToolItem(forum, q6.a_2.getStringResource(impl, 2131821580), q6.a_2.getStringResource(impl, 2131821581),
                         onForumClick, weight.weight(base, 1.0F, true), true, impl,
                         flags2 & 0x1c00 | 0x30000, 0);
             }
@@ -828,16 +828,16 @@ public abstract class ComposeScreensKt {
             }
             // onEditNoteClick's slot (bits 13-15) shifted right by 3 lands on 0x1c00,
             // QuickToolItem's onClick slot.
-            QuickToolItem(edit, util.AppUtilsKt.getStringResource(impl, 2131821582), util.AppUtilsKt.getStringResource(impl, 2131821583),
+            QuickToolItem(edit, q6.a_2.getStringResource(impl, 2131821582), q6.a_2.getStringResource(impl, 2131821583),
                     onEditNoteClick, weight.weight(base, 1.0F, true), false, impl,
                     flags2 >> 3 & 0x1c00, 32);
             // onHelpClick's slot (bits 16-18) shifted right by 6 lands on 0x1c00.
-            QuickToolItem(app.garden.ui3.GardenUiUtils.getHelpIcon(), util.AppUtilsKt.getStringResource(impl, 2131821586),
-                    util.AppUtilsKt.getStringResource(impl, 2131821587), onHelpClick, weight.weight(base, 1.0F, true), false, impl,
+            QuickToolItem(app.garden.ui3.GardenUiUtils.getHelpIcon(), q6.a_2.getStringResource(impl, 2131821586),
+                    q6.a_2.getStringResource(impl, 2131821587), onHelpClick, weight.weight(base, 1.0F, true), false, impl,
                     flags2 >> 6 & 0x1c00, 32);
             // onSettingsClick's slot (bits 19-21) shifted right by 9 lands on 0x1c00.
-            QuickToolItem(SettingsIcons.getSettingsIcon(), util.AppUtilsKt.getStringResource(impl, 2131821577),
-                    util.AppUtilsKt.getStringResource(impl, 2131821578), onSettingsClick, weight.weight(base, 1.0F, true), false, impl,
+            QuickToolItem(SettingsIcons.getSettingsIcon(), q6.a_2.getStringResource(impl, 2131821577),
+                    q6.a_2.getStringResource(impl, 2131821578), onSettingsClick, weight.weight(base, 1.0F, true), false, impl,
                     flags2 >> 9 & 0x1c00, 32);
             // Closes the row node opened above.
             impl.end(true);
@@ -905,7 +905,7 @@ public abstract class ComposeScreensKt {
                 N5.d_2.updateCompositeKey(compositeKey, impl, compositeKey, setKey);
             }
             w0.d_2.set(columnNode, h1.j.SetModifier, impl);
-            String title = util.AppUtilsKt.getStringResource(impl, 2131820948);
+            String title = q6.a_2.getStringResource(impl, 2131820948);
             w0.Q0_2 typographyKey = s0.g6_2.a;
             q1.J_2 titleStyle = ((s0.f6_2) impl.consume(typographyKey)).titleLarge;
             font.FontWeight bold = font.FontWeight.Bold;
@@ -958,15 +958,15 @@ public abstract class ComposeScreensKt {
                 impl.end(false);
             } else if (presentation.equals(NoLinks.INSTANCE)) {
                 impl.startReplaceGroup(-1600116909);
-                AppComposablesKt.bodyText(0, 2, null, util.AppUtilsKt.getStringResource(impl, 2131820946), impl);
+                AppComposablesKt.bodyText(0, 2, null, q6.a_2.getStringResource(impl, 2131820946), impl);
                 impl.end(false);
             } else if (!(presentation instanceof Note)) {
                 if (presentation.equals(articles.EmptyWithAction.INSTANCE)) {
                     impl.startReplaceGroup(1936241109);
-                    AppComposablesKt.bodyText(0, 2, null, util.AppUtilsKt.getStringResource(impl, 2131820945), impl);
+                    AppComposablesKt.bodyText(0, 2, null, q6.a_2.getStringResource(impl, 2131820945), impl);
                     // The action button and its hint appear only when a callback was supplied.
                     if (onAction != null) {
-                        String actionLabel = util.AppUtilsKt.getStringResource(impl, 2131820731);
+                        String actionLabel = q6.a_2.getStringResource(impl, 2131820731);
                         I0.q_2 sized = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         impl.startReplaceGroup(-1600094202);
                         boolean changedLabel = impl.changed(actionLabel);
@@ -983,7 +983,7 @@ public abstract class ComposeScreensKt {
                         // inside SecondaryButton.
                         SecondaryButton(flags2 >> 3 & 0x70, 24, semantics.SemanticsModifiers.semantics(sized, false, tagBlock), actionLabel, null,
                                 onAction, impl, false);
-                        String hint = util.AppUtilsKt.getStringResource(impl, 2131820732);
+                        String hint = q6.a_2.getStringResource(impl, 2131820732);
                         q1.J_2 hintStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
                         s0.E5_2.b(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, impl, 0, 0, 65530);
@@ -1037,7 +1037,7 @@ public abstract class ComposeScreensKt {
             }
             int year = ((Number) rememberedValue).intValue();
             impl.end(false);
-            String label = util.AppUtilsKt.getStringResource(impl, 2131822730);
+            String label = q6.a_2.getStringResource(impl, 2131822730);
             w0.P0_2 fade = animation.AnimateAsState.animateFloatAsState(1.0F, animation.AnimationKt.tween(500, 0, Easings.Default, 2), "splash-fade", impl, 3078, 20);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             impl.startReplaceGroup(-476415889);
@@ -1147,7 +1147,7 @@ public abstract class ComposeScreensKt {
         if (changed == 0 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            String title = util.AppUtilsKt.getStringResource(impl, 2131821140);
+            String title = q6.a_2.getStringResource(impl, 2131821140);
             I0.n_2 base = I0.n_2.G;
             I0.q_2 sized = androidx.compose.foundation.layout.d_2.m(base, 112);
             impl.startReplaceGroup(-963126165);
