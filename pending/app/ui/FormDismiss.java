@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.util.UtilsKt;
 
 import B6.D0_2;
 
@@ -88,11 +87,11 @@ public final class FormDismiss extends Lambda implements Function0 {
             // Action 4 and every value outside 0 to 3 behave the same way: hide, then clear the
             // selection.
             case 4:
-                UtilsKt.setDialogVisible(visibleState, false);
+                app.garden.ui3.GardenUiUtils.setBooleanState(visibleState, false);
                 viewModel.clearSelection();
                 return Unit.INSTANCE;
             default:
-                UtilsKt.setDialogVisible(visibleState, false);
+                app.garden.ui3.GardenUiUtils.setBooleanState(visibleState, false);
                 viewModel.clearSelection();
                 return Unit.INSTANCE;
         }
