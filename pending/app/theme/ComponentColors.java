@@ -203,24 +203,24 @@ public abstract class ComponentColors {
     }
 
     /**
-     * Does not depend on the theme. A null mood gives moodNeutral; cases 1 and 2 are positive, 3
-     * and 4 negative, 5 neutral. An unmapped mood (case 0) throws IllegalBranchException.
+     * Does not depend on the theme. A null mood gives the neutral grey; cases 1 and 2 are positive (green), 3
+     * and 4 negative (orange), 5 neutral. An unmapped mood (case 0) throws IllegalBranchException.
      */
     public static final long getIconColor(s0.s0_2 buttonShape, DiaryMood diaryMood) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonShape, "<this>");
         int i = diaryMood == null ? -1 : EnumMappings.diaryMoodMapping[diaryMood.ordinal()];
         if (i != -1) {
             if (i == 1 || i == 2) {
-                return FormColors.moodPositive;
+                return StatusColors.statusGreen;
             }
             if (i == 3 || i == 4) {
-                return FormColors.moodNegative;
+                return StatusColors.statusOrange;
             }
             if (i != 5) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return FormColors.moodNeutral;
+        return StatusColors.statusGrey;
     }
 
     /**
