@@ -105,7 +105,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -221,7 +221,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -449,7 +449,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -469,7 +469,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -535,7 +535,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -578,7 +578,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -587,7 +587,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // renders unless the masked flags equal 2 and the composer is skipping.
                 if ((changed & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // This branch serves index 29 and any index outside 0 to 29.
-                    s0.T1_2.b(CropUiComponents.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(CropUiComponents.photoLibraryIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }
