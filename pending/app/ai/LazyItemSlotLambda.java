@@ -41,7 +41,6 @@ import model.PhotoItem;
 import model.PhotoState;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
-import widgets.DrawModifiers;
 import widgets.ItemCallback;
 import widgets.WidgetLambdas;
 
@@ -217,7 +216,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     float f = 120;
                     // The thumbnail is a 120 by 120 square clipped to rounded corners, with a
                     // click handler wrapping it.
-                    I0.q_2 thumbnail = DrawModifiers.clip(androidx.compose.foundation.layout.d_2.n(modifier, f, f), h0.e_2.b(8));
+                    I0.q_2 thumbnail = d4.x0_2.T(androidx.compose.foundation.layout.d_2.n(modifier, f, f), h0.e_2.b(8));
                     Function1 openHandler = this.handler;
                     PhotoState photoState = (PhotoState) this.store;
                     I0.q_2 clickable = androidx.compose.foundation.a_2.e(thumbnail, false, null, null, new PhotoClickLambda(openHandler, photoState, photo, 8), 7);

@@ -18,10 +18,8 @@ import collections.ListFactory;
 import app.ui3.AppComposables;
 import app.ui3.PlantScreensKt;
 import crops.CropItem;
-import decor.BorderModifiers;
 import app.approval.ApprovalStatusComponents;
 import app.approval.ApprovalStatusComponentsKt;
-import draw.Clipping;
 import app.ui.common.EventText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +41,6 @@ import model.MoonPhase;
 import moon.MoonPhaseSelector;
 import navigation.AppNavigator;
 import navigation.CropNavigationLambda;
-import strings.StringChecks;
 import style.TextAlign;
 import theme.AppColors;
 import app.theme.Borders;
@@ -330,7 +327,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 composerImpl.startReplaceGroup(-2095180964);
                 String content = diaryEntry.content;
                 // Null or blank content renders nothing, not even the spacer in front of it.
-                if (content != null && !StringChecks.isBlank(content)) {
+                if (content != null && !kotlin.text.StringsKt.isBlank(content)) {
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                     w0.Q0_2 typographyLocal = s0.g6_2.a;
                     q1.J_2 textStyle = ((s0.f6_2) composerImpl.consume(typographyLocal)).bodyMedium;
@@ -423,7 +420,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     h0.d_2 cardShape = h0.e_2.b(Borders.small);
                     // The card is clipped to the small border shape before the background is
                     // applied, so the fill follows the rounded corners.
-                    I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
+                    I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(d4.x0_2.T(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), cardShape),
                             current ? selected ? AppColors.highlightBackgroundAlt : AppColors.highlightBackground
                                     : selected ? AppColors.cardBackgroundAlt : AppColors.cardBackground, rectangleShape);
@@ -437,7 +434,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // card. Other groups keep the bare modifier.
                     if (current) {
                         float borderWidth = 1;
-                        borderModifier = BorderModifiers.withBorder(modifier, borderWidth,
+                        borderModifier = a.a_2.K(modifier, borderWidth,
                                 selected ? AppColors.highlightBorderAlt : AppColors.highlightBorder, cardShape);
                     } else {
                         borderModifier = modifier;
@@ -546,7 +543,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                                 0L, a5.a_2.R(9.5), v1.z_2.W, null, null, 0L, null, 0, 0L, null, null, 16777209);
                         long badgeText = AppColors.badgeText;
                         s0.E5_2.b(badge, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                Clipping.clip(modifier, h0.e_2.b(Borders.large)), AppColors.badgeBackground,
+                                d4.x0_2.T(modifier, h0.e_2.b(Borders.large)), AppColors.badgeBackground,
                                 rectangleShape), 6, 2), badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, badgeStyle, composer, 0, 0, 65528);
                     }

@@ -1,5 +1,6 @@
 package app.subscription
 
+import app.time.InstantParser
 import app.account.ErrorMapper
 import app.garden.model.AutoRenewResult
 

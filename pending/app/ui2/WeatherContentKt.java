@@ -2,7 +2,6 @@ package app.ui2;
 
 import accessibility.ContentDescription;
 import buildlist.ListBuilders;
-import builders.ListBuilder;
 import clicks.SelectTab;
 import collections.CollectionsHelpers;
 import collections.ListFactory;
@@ -32,7 +31,6 @@ import material.BottomSheets;
 import material.Screens;
 import material.SnackbarState;
 import misc.Placeholders;
-import misc.Ranges;
 import app.garden.model.WeatherAirQuality;
 import app.garden.model.WeatherCurrent;
 import app.garden.model.WeatherDay;
@@ -44,8 +42,6 @@ import rows.RowContent;
 import app.scan.SectionItemsLambda;
 import screens.ItemRecompose;
 import shapes.RoundedShape;
-import state.StateHelpers;
-import strings.StringChecks;
 import style.TextAlignment;
 import app.theme.Borders;
 import app.theme.CardColors;
@@ -128,7 +124,7 @@ public abstract class WeatherContentKt {
             // Readings are collected in the fixed order co, no2, o3, so2. Null readings are left
             // out rather than shown blank, so the row has exactly as many columns as there are
             // values.
-            ListBuilder entries = new ListBuilder();
+            c6.a_2 entries = new c6.a_2();
             Number co = airQuality.co;
             composerImpl.startReplaceGroup(-413695024);
             // Each optional value sits in its own replace group. A value switching between null
@@ -168,7 +164,7 @@ public abstract class WeatherContentKt {
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);
-            ListBuilder pollutants = ListBuilders.build(entries);
+            c6.a_2 pollutants = ListBuilders.build(entries);
             composerImpl.end(false);
             boolean empty = pollutants.isEmpty();
             Number usEpaIndex = airQuality.usEpaIndex;
@@ -278,7 +274,7 @@ public abstract class WeatherContentKt {
                     }
                     // Every entry gets weight 1 with fill set, which splits the row evenly. With
                     // three readings, each takes a third of the width.
-                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     a0.x_2 itemPolicy = a0.v_2.a(a0.l_2.c, start, composerImpl, 0);
                     int itemKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 itemLocalMap = composerImpl.currentCompositionLocalMap();
@@ -461,7 +457,7 @@ public abstract class WeatherContentKt {
             // The weighted label fills whatever width the value leaves, with md end padding as the
             // gap. A long label therefore wraps instead of pushing the value out of the row.
             s0.E5_2.b(label,
-                    androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
             q1.J_2 valueStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
@@ -545,7 +541,7 @@ public abstract class WeatherContentKt {
             // The selected tab is stored with rememberSaveable, so it survives activity
             // recreation. The selected day, hour and period below use plain remembered state and
             // start again as null after recreation.
-            w0.X_2 selectedTab = (w0.X_2) StateHelpers.rememberSaveable(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
+            w0.X_2 selectedTab = (w0.X_2) w5.b_2.d0(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
             composerImpl.startReplaceGroup(86396085);
             Object rememberedDay = composerImpl.rememberedValue();
             w0.S_2 structuralPolicy = w0.S_2.structuralPolicy;
@@ -604,7 +600,7 @@ public abstract class WeatherContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
             a0.d_2 start = a0.l_2.a;
@@ -664,7 +660,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            s0.E5_2.b(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
             String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
             q1.J_2 dayLabelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
@@ -817,7 +813,7 @@ public abstract class WeatherContentKt {
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
             RoundedShape shape = h0.e_2.b(Borders.medium);
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             float horizontalPadding = spacing.lg;
             float mediumSpacing = spacing.md;
@@ -880,7 +876,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             s0.E5_2.b(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
                     65500);
             String icon = WeatherTexts.iconEmoji(period.iconCode);
@@ -1168,7 +1164,7 @@ public abstract class WeatherContentKt {
             // The stats are collected in the order pressure, wind, feels-like, humidity,
             // precipitation, visibility. Null values are left out, so the later stats move up to
             // fill the gaps.
-            ListBuilder entries = new ListBuilder();
+            c6.a_2 entries = new c6.a_2();
             Number pressure = current.pressureMb;
             composerImpl.startReplaceGroup(-679506600);
             if (pressure != null) {
@@ -1227,7 +1223,7 @@ public abstract class WeatherContentKt {
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);
-            ListBuilder stats = ListBuilders.build(entries);
+            c6.a_2 stats = ListBuilders.build(entries);
             composerImpl.end(false);
             // Stats are laid out three per row; short rows are padded with spacers
             for (List chunk : (ArrayList<List>) CollectionsHelpers.chunked(stats, 3)) {
@@ -1391,7 +1387,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1535,7 +1531,7 @@ public abstract class WeatherContentKt {
             I0.n_2 companion = I0.n_2.G;
             // Horizontal scrolling lets the tabs run past the screen edge instead of being
             // squeezed into the available width.
-            I0.q_2 scrolled = StateHelpers.horizontalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.W(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.md, spacing.xs);
             a0.d_2 start = a0.l_2.a;
@@ -1676,7 +1672,7 @@ public abstract class WeatherContentKt {
             // A null or blank tip falls back to the default tip resource, so the card never shows
             // an empty body. The recompose block still captures the original tip, so a restart
             // repeats the same check.
-            if (tip == null || StringChecks.isBlank(tip)) {
+            if (tip == null || kotlin.text.StringsKt.isBlank(tip)) {
                 shownTip = null;
             }
             composerImpl.startReplaceGroup(1927051307);
@@ -1747,7 +1743,7 @@ public abstract class WeatherContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
             a0.d_2 start = a0.l_2.a;
@@ -1807,7 +1803,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            s0.E5_2.b(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(heading, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0, 65500);
             q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
@@ -1968,7 +1964,7 @@ public abstract class WeatherContentKt {
     public static final String formatSummary(Integer count, Double speed, String direction, w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(-1671321229);
-        ListBuilder parts = new ListBuilder();
+        c6.a_2 parts = new c6.a_2();
         composerImpl.startReplaceGroup(1231407944);
         if (count != null) {
             // The count is passed as the single format argument; a null count adds nothing to the

@@ -99,7 +99,6 @@ import grid.GridCellsFixed;
 
 import scroll.ScrollModifiers;
 
-import border.BorderModifiers;
 
 import theme.ExtendedColors;
 import theme.LoadingContent;
@@ -338,7 +337,7 @@ public abstract class AppComposables {
             long background = colors.p;
             I0.q_2 clipped = ModifierExt.T(modifierCompanion, h0.e_2.a());
             h0.d_2 borderShape = h0.e_2.a();
-            I0.q_2 bordered = BorderModifiers.K(clipped, 1, colors.q, borderShape);
+            I0.q_2 bordered = a.a_2.K(clipped, 1, colors.q, borderShape);
             composerImpl.W(-152350542);
             // The remembered click lambda is rebuilt in two cases. One is when the caller marked
             // onQuestionClick as different (slot value 32). The other is when the slot is

@@ -112,7 +112,6 @@ import storyheader.StoryHeaderRestart;
 
 import tasks.ScopeHandle;
 
-import text.StringChecks;
 
 
 
@@ -306,7 +305,7 @@ public abstract class NewsComposables {
       // This branch returns early, so it must close its replaceable group and the restart group
       // itself and register its own restart block. Leaving out any of these would unbalance the
       // composer's groups.
-      if (kind == SlideKind.PHOTO && imageUrl != null && !StringChecks.isBlank(imageUrl)) {
+      if (kind == SlideKind.PHOTO && imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
         ScaleMode crop = ScaleModes.CROP;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         AsyncImageKt.asyncImage(imageUrl, null, fillMaxSize, crop, impl, 1573296, 4024);
@@ -444,7 +443,7 @@ public abstract class NewsComposables {
       // Body and quote each sit in their own replaceable group. A switch between blank and
       // non-blank content then inserts or removes only that group.
       impl.startReplaceableGroup(461926019);
-      boolean hasBody = !StringChecks.isBlank(slide.body);
+      boolean hasBody = !kotlin.text.StringsKt.isBlank(slide.body);
       I0.n_2 modifierCompanion = I0.n_2.G;
       if (hasBody) {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -458,7 +457,7 @@ public abstract class NewsComposables {
       impl.end(false);
       impl.startReplaceableGroup(461936038);
       String quote = slide.quote;
-      if (quote != null && !StringChecks.isBlank(quote)) {
+      if (quote != null && !kotlin.text.StringsKt.isBlank(quote)) {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
@@ -623,7 +622,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1562224389);
       // The subtitle line is emitted only when it is not blank, so the column then holds the
       // heading alone.
-      if (!StringChecks.isBlank(story.subtitle)) {
+      if (!kotlin.text.StringsKt.isBlank(story.subtitle)) {
         long subtitleSize = a5.a_2.S(12);
         v1.z_2 normal = v1.z_2.Normal;
         long captionColor = BrandColors.captionText;
@@ -1269,9 +1268,9 @@ public abstract class NewsComposables {
       String linkUrl = slide.linkUrl;
       // The read-more button needs both a non-blank link URL and a non-blank label; if either is
       // missing, the button is hidden.
-      if (linkUrl != null && !StringChecks.isBlank(linkUrl)) {
+      if (linkUrl != null && !kotlin.text.StringsKt.isBlank(linkUrl)) {
         String linkLabel = slide.linkLabel;
-        if (linkLabel != null && !StringChecks.isBlank(linkLabel)) {
+        if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel)) {
           ReadMoreButton(shifted & 0x70, linkLabel, onOpenLink, impl);
         }
       }

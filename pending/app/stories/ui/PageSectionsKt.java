@@ -34,7 +34,6 @@ import app.icons.MoreIcons;
 import app.icons.RangeHelpers;
 import app.lambdas.MergedRestartLambda;
 import app.layout.LayoutPolicy;
-import app.modifiers.BorderModifiers;
 import app.restart.EntryCardRestartLambda;
 import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
@@ -107,7 +106,7 @@ public abstract class PageSectionsKt {
             boolean dark = q6.a_2.F(composerImpl);
             CornerShape shape = CornerShapes.rounded(Radii.small);
             I0.n_2 emptyModifier = I0.n_2.G;
-            I0.q_2 boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
+            I0.q_2 boxModifier = a.a_2.K(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
                     dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
                     dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);

@@ -12,7 +12,6 @@ import app.shared.GardenHelpers;
 
 import app.crop.CareActionScreens;
 
-import strings.StringChecks;
 
 
 import coroutines.CoroutineDispatchers;
@@ -113,7 +112,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         NotificationPayloadDto payloadDto;
         // A blank or unparsable payload only leaves the deep link null. It never stops the
         // notification.
-        if (payload != null && !StringChecks.isBlank(payload)) {
+        if (payload != null && !kotlin.text.StringsKt.isBlank(payload)) {
             Object decoded;
             try {
                 decoded = CareActionScreens.createJson(PushJson.CONFIGURE).decodeFromString(NotificationPayloadDto.Companion.serializer(), payload);
@@ -138,7 +137,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         int notificationHash = notificationKey.hashCode();
         String notificationId = message.getData().get("notificationId");
         // Only a non-blank server id is forwarded to the app. The fallback keys never are.
-        if (notificationId == null || StringChecks.isBlank(notificationId)) {
+        if (notificationId == null || kotlin.text.StringsKt.isBlank(notificationId)) {
             notificationId = null;
         }
         NotificationMessage inAppNotification = new NotificationMessage(title, body, type, deepLink, notificationId);
