@@ -5,7 +5,7 @@ public class r_2 {
     public static java.lang.RuntimeException a(int p0, w0.q_2 p1, boolean p2) { ((w0.n_2) p1).W(p0); ((w0.n_2) p1).s(p2); return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.Object b(int p0, java.lang.Object p1, boolean p2) { ((w0.n_2) p1).s(p2); ((w0.n_2) p1).W(p0); return ((w0.n_2) p1).L(); }
     public static java.lang.Object c(java.lang.Object p0, org.koin.core.scope.Scope p1, java.lang.Object p2, java.lang.Object p3, w0.q_2 p4) { Object v = p1.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) p0), (org.koin.core.qualifier.Qualifier) p2, (kotlin.jvm.functions.Function0) p3); p4.g0(v); return v; }
-    public static java.lang.String e(I0.n_2 p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
+    public static java.lang.String e(java.lang.Object p0, float p1, w0.n_2 p2, int p3, w0.n_2 p4) { return spacerThenString(p0, p1, p2, p3); }
     public static java.lang.String f(I0.n_2 p0, float p1, w0.q_2 p2, int p3, w0.q_2 p4) { return spacerThenString(p0, p1, p2, p3); }
     public static java.lang.String h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static java.lang.String i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }

@@ -17,7 +17,7 @@ public final class j {
     public static final i_2 Constructor = b, constructor = b, CONSTRUCTOR = b, create = b, factory = b;
     public static final h_2 SetModifier = d, setModifier = d, SET_MODIFIER = d;
     public static final h_2 SetResolvedCompositionLocals = e, SetLocals = e, setLocals = e, setLocalMap = e,
-            setCompositionLocals = e, SET_LOCAL_MAP = e, SET_RESOLVED_COMPOSITION_LOCALS = e;
+            setCompositionLocals = e, SET_COMPOSITION_LOCALS = e, SET_LOCAL_MAP = e, SET_RESOLVED_COMPOSITION_LOCALS = e;
     public static final h_2 SetMeasurePolicy = f, setMeasurePolicy = f, SET_MEASURE_POLICY = f;
     public static final h_2 SetCompositeKeyHash = g, setCompositeKeyHash = g, setKeyHash = g, SET_COMPOSITE_KEY_HASH = g;
     /** SetDensity / SetLayoutDirection: the host tree has no density or direction; setting them does nothing. */

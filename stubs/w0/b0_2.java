@@ -5,4 +5,8 @@ public interface b0_2 extends X_2<Float> {
     float h();
 
     void i(float value);
+
+    default float getFloatValue() {
+        return h();
+    }
 }

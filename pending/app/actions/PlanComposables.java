@@ -89,7 +89,7 @@ public final class PlanComposables extends kotlin.jvm.internal.Lambda implements
                         groupComposer.s(false);
                     } else {
                         w0.q_2 groupComposer = (w0.q_2) composer;
-                        formattedString = ParameterHelper.resolveString(groupComposer, -776481079, 2131821235, groupComposer, false);
+                        formattedString = A.r_2.j(groupComposer, -776481079, 2131821235, groupComposer, false);
                     }
                     Q0_2 typography = g6_2.a;
                     E5_2.b(formattedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) ((w0.q_2) composer).m(typography)).m, composer, 0, 0, 65534);

@@ -112,7 +112,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     s0.T1_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(modifier, 16), ((s0.s0_2) composerImpl2.m(colorSchemeLocal)).d, composer, 440, 0);
                     // The label text is whatever spacedString returns for the gap dimension and
                     // resource 2131820695.
-                    String s = ParameterHelper.spacedString(modifier, dimens.sm, composer, 2131820695, composer);
+                    String s = A.r_2.e(modifier, dimens.sm, composer, 2131820695, composer);
                     q1.J_2 textStyle = ((s0.f6_2) composerImpl2.m(s0.g6_2.a)).o;
                     s0.E5_2.b(s, null, ((s0.s0_2) composerImpl2.m(colorSchemeLocal)).d, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composerImpl2.s(true);

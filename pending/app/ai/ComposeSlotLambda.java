@@ -185,10 +185,10 @@ public final class ComposeSlotLambda extends Lambda implements n6.q_2 {
                     String label;
                     if (zBooleanValue) {
                         w0.q_2 composerImpl6 = (w0.q_2) composer5;
-                        label = ParameterHelper.stringInGroup(composerImpl6, 1036280530, R.string.garden_level_hide, composerImpl6, false);
+                        label = A.r_2.j(composerImpl6, 1036280530, R.string.garden_level_hide, composerImpl6, false);
                     } else {
                         w0.q_2 composerImpl6 = (w0.q_2) composer5;
-                        label = ParameterHelper.stringInGroup(composerImpl6, 1036281968, R.string.garden_level_show, composerImpl6, false);
+                        label = A.r_2.j(composerImpl6, 1036281968, R.string.garden_level_show, composerImpl6, false);
                     }
                     s0.E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }

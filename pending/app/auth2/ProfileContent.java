@@ -124,7 +124,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl2.g0(obj11);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj11;
-                Object rememberedValue = ParameterHelper.remember(-833888654, composerImpl2, false);
+                Object rememberedValue = A.r_2.b(-833888654, composerImpl2, false);
                 if (rememberedValue == empty) {
                     rememberedValue = new FlagSetter((X_2) obj4, 5);
                     composerImpl2.g0(rememberedValue);

@@ -195,8 +195,8 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          // Column with two shimmer placeholders, emitted as a layout node.
          a0.x_2 policy = a0.v_2.a(a0.l_2.c, I0.b_2.c0, composer, 0);
          w0.q_2 impl = (w0.q_2)composer;
-         int compositeHash = impl.compositeHash;
-         w0.i0_2 localMap = impl.currentLocalMap();
+         int compositeHash = impl.P;
+         w0.i0_2 localMap = impl.currentCompositionLocalMap();
          I0.q_2 materialized = I0.a_2.d(modifier, composer);
          h1.i_2 constructor = h1.j.constructor;
          // A layout node can only be emitted through an Applier; otherwise invalidApplier stops

@@ -46,7 +46,7 @@ public abstract class SearchResultsComposables {
             if (scope != null) {
                // The restart lambda saves the default modifier and onSelect, not the arguments
                // passed in.
-               scope.updateBlock = new ResultListLambda(query, defaultModifier, defaultOnSelect, changed, 0);
+               scope.d = new ResultListLambda(query, defaultModifier, defaultOnSelect, changed, 0);
             }
 
             return;
@@ -61,7 +61,7 @@ public abstract class SearchResultsComposables {
       // with the same query.
       w0.m0_2 scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ResultListLambda(query, usedModifier, usedOnSelect, changed, 1);
+         scope.d = new ResultListLambda(query, usedModifier, usedOnSelect, changed, 1);
       }
    }
 }

@@ -149,7 +149,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                                         str = q6.a_2.getStringResource(composer2, 2131821951);
                                         break;
                                     default:
-                                        throw ParameterHelper.unexpectedState(-2083480971, composerImpl, false);
+                                        throw A.r_2.a(-2083480971, composerImpl, false);
                                 }
                                 composerImpl.endGroup(false);
                                 composerImpl.startReplaceableGroup(-2083186208);

@@ -233,7 +233,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Scope currentKoinScope = N5.d_2.o(composerImpl, 414512006, composerImpl, 0, 1274527078);
                 boolean invalid = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.h(currentKoinScope);
                 Object subscriptionRemembered = composerImpl.L();
-                Object subscriptionViewModel = invalid || subscriptionRemembered == w0.m_2.a ? ParameterHelper.resolve(SubscriptionViewModel.class, currentKoinScope, null, null, composerImpl) : subscriptionRemembered;
+                Object subscriptionViewModel = invalid || subscriptionRemembered == w0.m_2.a ? A.r_2.c(SubscriptionViewModel.class, currentKoinScope, null, null, composerImpl) : subscriptionRemembered;
                 // These two closes balance the groups entered around the scope lookup, as case 8
                 // shows with explicit X calls. Adding or dropping one puts the composer's group
                 // structure out of step.
@@ -287,7 +287,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                     // The parameters built from paymentId reach Koin only when the view model is
                     // resolved anew, not when the remembered one is reused.
                     Function0 parametersDefinition = stableParametersDefinition != null ? stableParametersDefinition.getParametersDefinition() : null;
-                    rememberedValue = ParameterHelper.resolve(PurchaseStatusViewModel.class, currentKoinScope2, null, parametersDefinition, composerImpl2);
+                    rememberedValue = A.r_2.c(PurchaseStatusViewModel.class, currentKoinScope2, null, parametersDefinition, composerImpl2);
                 }
                 composerImpl2.s(false);
                 composerImpl2.s(false);
@@ -356,14 +356,14 @@ public final class ComposableRoute extends Lambda implements Function4 {
                             boolean invalid3 = N5.d_2.x(composerImpl3, false, 1274527144, null) | composerImpl3.h(currentKoinScope3);
                             Object calendarRemembered = composerImpl3.L();
                             S_2 empty2 = w0.m_2.a;
-                            Object calendarResolved = invalid3 || calendarRemembered == empty2 ? ParameterHelper.resolve(CalendarViewModel.class, currentKoinScope3, null, null, composerImpl3) : calendarRemembered;
+                            Object calendarResolved = invalid3 || calendarRemembered == empty2 ? A.r_2.c(CalendarViewModel.class, currentKoinScope3, null, null, composerImpl3) : calendarRemembered;
                             composerImpl3.s(false);
                             composerImpl3.s(false);
                             CalendarViewModel calendarViewModel = (CalendarViewModel) calendarResolved;
                             Scope currentKoinScope4 = N5.d_2.o(composerImpl3, 414512006, composerImpl3, 0, 1274527078);
                             boolean invalid4 = N5.d_2.x(composerImpl3, false, 1274527144, null) | composerImpl3.h(currentKoinScope4);
                             Object repositoryRemembered = composerImpl3.L();
-                            Object repositoryResolved = invalid4 || repositoryRemembered == empty2 ? ParameterHelper.resolve(TaskRepository.class, currentKoinScope4, null, null, composerImpl3) : repositoryRemembered;
+                            Object repositoryResolved = invalid4 || repositoryRemembered == empty2 ? A.r_2.c(TaskRepository.class, currentKoinScope4, null, null, composerImpl3) : repositoryRemembered;
                             composerImpl3.s(false);
                             composerImpl3.s(false);
                             TaskRepository taskRepository = (TaskRepository) repositoryResolved;
@@ -433,7 +433,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                         Scope currentKoinScope5 = N5.d_2.o(composerImpl4, 414512006, composerImpl4, 0, 1274527078);
                         boolean invalid5 = N5.d_2.x(composerImpl4, false, 1274527144, null) | composerImpl4.h(currentKoinScope5);
                         Object diaryRemembered = composerImpl4.L();
-                        Object diaryListViewModel = invalid5 || diaryRemembered == w0.m_2.a ? ParameterHelper.resolve(DiaryListViewModel.class, currentKoinScope5, null, null, composerImpl4) : diaryRemembered;
+                        Object diaryListViewModel = invalid5 || diaryRemembered == w0.m_2.a ? A.r_2.c(DiaryListViewModel.class, currentKoinScope5, null, null, composerImpl4) : diaryRemembered;
                         composerImpl4.s(false);
                         composerImpl4.s(false);
                         CareActionScreens.DiaryListScreen((DiaryListViewModel) diaryListViewModel, it10, new NavActionLambda(this.navigator, 29), composerImpl4, 8);

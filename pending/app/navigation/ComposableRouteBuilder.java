@@ -181,7 +181,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                     // The remembered view model is reused unless changed is true or the remembered
                     // value is w0.m_2.a. Otherwise a PlantingViewModel is obtained from
                     // resolveViewModel for this scope.
-                    Object viewModel = changed || remembered == w0.m_2.a ? ParameterHelper.resolveViewModel(PlantingViewModel.class, scope, null, null, composerImpl) : remembered;
+                    Object viewModel = changed || remembered == w0.m_2.a ? A.r_2.c(PlantingViewModel.class, scope, null, null, composerImpl) : remembered;
                     composerImpl.s(false);
                     composerImpl.s(false);
                     CareActionScreens.PlantingSheetContent((PlantingViewModel) viewModel, string8, new KbNavLambda(this.navController, 13), new KbNavLambda(this.navController, 14), new NavigateLambda(this.navController, 25), new NavigateLambda(this.navController, 26), null, composerImpl, 8);

@@ -535,7 +535,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     // replace group.
                     composerImpl.startReplaceGroup(1801002412);
                     if (current) {
-                        String badge = ParameterHelper.spacedString(modifier, SpacingDefaults.defaultSpacing.xs, composer,
+                        String badge = A.r_2.e(modifier, SpacingDefaults.defaultSpacing.xs, composer,
                                 R.string.moon_calendar_now_badge, composer);
                         // The badge style is labelSmall with its size overridden to 9.5 sp and its
                         // weight to bold.
@@ -612,9 +612,9 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                             shortLabelRes = R.string.moon_calendar_event_last_disseminating_short;
                             break;
                         default:
-                            throw ParameterHelper.invalidGroup(-1015004321, composerImpl, false);
+                            throw A.r_2.a(-1015004321, composerImpl, false);
                     }
-                    String shortLabel = ParameterHelper.groupString(composerImpl, groupKey, shortLabelRes, composerImpl,
+                    String shortLabel = A.r_2.j(composerImpl, groupKey, shortLabelRes, composerImpl,
                             false);
                     // Closes the replace group opened just before the switch, whichever branch was
                     // taken.

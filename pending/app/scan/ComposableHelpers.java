@@ -184,9 +184,9 @@ public abstract class ComposableHelpers {
                 $this$startRestartGroup_u24lambda_u2426.g0(value$iv2);
             }
             final w0.X_2 showDeleteConfirm = (w0.X_2) value$iv2;
-            Object value$iv3 = ParameterHelper.nextRememberedValue(-1886446699, $this$startRestartGroup_u24lambda_u2426, false);
+            Object value$iv3 = A.r_2.b(-1886446699, $this$startRestartGroup_u24lambda_u2426, false);
             final s0.A4_2 snackbarHost$iv = (s0.A4_2) (value$iv3 == empty
-                    ? ParameterHelper.createSnackbarHostState($this$startRestartGroup_u24lambda_u2426) : value$iv3);
+                    ? N5.d_2.newSnackbarHostState($this$startRestartGroup_u24lambda_u2426) : value$iv3);
             $this$startRestartGroup_u24lambda_u2426.s(false);
             // The effect restarts whenever initialTag or initialDate changes, handing the new
             // values to the view model.

@@ -159,7 +159,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                     T1_2.b(DiaryEnumMappers.leadingIcon(), null, null, 0L, composer6, 48, 12);
                     // The text comes from spacerThenString, given the modifier, the
                     // SpacingDefaults spacing, the composer twice and the string id.
-                    E5_2.b(ParameterHelper.spacerThenString(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer6, 2131822819, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    E5_2.b(A.r_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer6, 2131822819, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composerImpl = (w0.q_2) composer6;
@@ -174,7 +174,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 if ((intValue7 & 81) != 16 || !((w0.q_2) composer7).B()) {
                     T1_2.b(DiaryEnumMappers.leadingIcon(), null, null, 0L, composer7, 48, 12);
                     // Variant 11 uses this same string id but draws the text without the icon.
-                    E5_2.b(ParameterHelper.spacerThenString(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer7, 2131822828, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    E5_2.b(A.r_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer7, 2131822828, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composerImpl = (w0.q_2) composer7;
@@ -188,7 +188,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements n
                 o6.k_2.f(boxScope7, "$this$Button");
                 if ((intValue8 & 81) != 16 || !((w0.q_2) composer8).B()) {
                     T1_2.b(DiaryEnumMappers.leadingIcon(), null, null, 0L, composer8, 48, 12);
-                    E5_2.b(ParameterHelper.spacerThenString(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer8, 2131822813, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    E5_2.b(A.r_2.e(I0.n_2.G, SpacingDefaults.defaultSpacing.sm, composer8, 2131822813, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composerImpl = (w0.q_2) composer8;

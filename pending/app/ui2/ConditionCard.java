@@ -128,11 +128,11 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // ordinal 3 reaches the default branch and throws, so adding a level needs a new case
             // here.
             String string = switch (level.ordinal()) {
-                case 0 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510802816, 2131822078, (w0.q_2) composer, false);
-                case 1 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510800541, 2131822077, (w0.q_2) composer, false);
-                case 2 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510798305, 2131822076, (w0.q_2) composer, false);
-                case 3 -> ParameterHelper.stringInGroup((w0.q_2) composer, -510796061, 2131822079, (w0.q_2) composer, false);
-                default -> throw ParameterHelper.unexpectedCase(-513763562, (w0.q_2) composer, false);
+                case 0 -> A.r_2.j((w0.q_2) composer, -510802816, 2131822078, (w0.q_2) composer, false);
+                case 1 -> A.r_2.j((w0.q_2) composer, -510800541, 2131822077, (w0.q_2) composer, false);
+                case 2 -> A.r_2.j((w0.q_2) composer, -510798305, 2131822076, (w0.q_2) composer, false);
+                case 3 -> A.r_2.j((w0.q_2) composer, -510796061, 2131822079, (w0.q_2) composer, false);
+                default -> throw A.r_2.a(-513763562, (w0.q_2) composer, false);
             };
             ((w0.q_2) composer).end(false);
             // The level label is the only header text drawn in semibold titleSmall on onSurface.
@@ -165,7 +165,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             // The warning line is drawn only when showWarning is true, in the brand warning
             // colour.
             if (this.showWarning) {
-                s0.E5_2.b(ParameterHelper.stringAfterSpacer(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
+                s0.E5_2.b(A.r_2.e(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).startReplaceGroup(1314139894);
@@ -177,7 +177,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 // The divider uses outlineVariant at 40% alpha, separating the detail block from
                 // the text above.
                 ThemeKt.divider(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, ThemeKt.colorScheme(composer).outlineVariant), composer, 0, 3);
-                String detailHeader = ParameterHelper.stringAfterSpacer(modifier, f, composer, 2131822075, composer);
+                String detailHeader = A.r_2.e(modifier, f, composer, 2131822075, composer);
                 q1.J_2 headerStyle = ThemeKt.typography(composer).labelSmall;
                 s0.E5_2.b(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);

@@ -180,7 +180,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.g0(L2);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L2;
-                Object b = ParameterHelper.nextGroupSlot(-1210403750, composerImpl, false);
+                Object b = A.r_2.b(-1210403750, composerImpl, false);
                 // These two callbacks capture only the state holders, so they are created once,
                 // when the slot is empty, and never rebuilt.
                 if (b == empty) {
@@ -188,7 +188,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.g0(b);
                 }
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) b;
-                Object b2 = ParameterHelper.nextGroupSlot(-1210401824, composerImpl, false);
+                Object b2 = A.r_2.b(-1210401824, composerImpl, false);
                 if (b2 == empty) {
                     b2 = new StateCallback(selectedLabel, 6);
                     composerImpl.g0(b2);
@@ -257,7 +257,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 // A neutral rating shows the same text as the advice fallback (2131822088) in
                 // place of the recommendation reason.
                 if (rating == Rating.NEUTRAL) {
-                    reasonText = ParameterHelper.groupedString(composerImpl, 1135262105, 2131822088, composerImpl, false);
+                    reasonText = A.r_2.j(composerImpl, 1135262105, 2131822088, composerImpl, false);
                 } else {
                     composerImpl.W(1135512492);
                     reasonText = TaskScreenKt.recommendationReason(moonRecommendation, composerImpl);
@@ -291,13 +291,13 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.g0(L6);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L6;
-                Object b = ParameterHelper.nextGroupSlot(-1210267366, composerImpl, false);
+                Object b = A.r_2.b(-1210267366, composerImpl, false);
                 if (b == empty) {
                     b = new StateCallback(selectedSlot, 7);
                     composerImpl.g0(b);
                 }
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) b;
-                Object b2 = ParameterHelper.nextGroupSlot(-1210265440, composerImpl, false);
+                Object b2 = A.r_2.b(-1210265440, composerImpl, false);
                 if (b2 == empty) {
                     b2 = new StateCallback(selectedLabel, 8);
                     composerImpl.g0(b2);
@@ -379,13 +379,13 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.g0(L9);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L9;
-                Object b = ParameterHelper.nextGroupSlot(-1210169254, composerImpl, false);
+                Object b = A.r_2.b(-1210169254, composerImpl, false);
                 if (b == empty) {
                     b = new StateCallback(selectedSlot, 9);
                     composerImpl.g0(b);
                 }
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) b;
-                Object b2 = ParameterHelper.nextGroupSlot(-1210167456, composerImpl, false);
+                Object b2 = A.r_2.b(-1210167456, composerImpl, false);
                 if (b2 == empty) {
                     b2 = new StateCallback(selectedLabel, 10);
                     composerImpl.g0(b2);

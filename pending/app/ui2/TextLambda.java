@@ -177,7 +177,7 @@ public final class TextLambda extends Lambda implements Function2 {
                         currentComposer.s(false);
                     } else {
                         w0.q_2 currentComposer = (w0.q_2) composer;
-                        text = ParameterHelper.resolveString(currentComposer, 779355438, R.string.habit_completed, currentComposer, false);
+                        text = A.r_2.j(currentComposer, 779355438, R.string.habit_completed, currentComposer, false);
                     }
 
                     E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

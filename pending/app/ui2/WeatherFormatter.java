@@ -108,7 +108,7 @@ public abstract class WeatherFormatter {
         int iOrdinal = ((WeatherUnits) WeatherPrefs.unitsState.getValue()).pressureUnit.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw ParameterHelper.unexpectedCase(96333020, (w0.q_2) composer, false);
+                throw A.r_2.a(96333020, (w0.q_2) composer, false);
             }
             ((w0.q_2) composer).startReplaceGroup(96411699);
             // hectopascals to millimetres of mercury

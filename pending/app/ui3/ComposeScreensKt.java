@@ -603,7 +603,7 @@ public abstract class ComposeScreensKt {
                 I0.q_2 alignedDot = boxScope.a(base, topEnd);
                 float size6 = 6;
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(alignedDot,
-                        -6, size6), size6), P0.v_2.b(pulse, AppColors.pulseDot), h0.e_2.Circle), impl, 0);
+                        -6, size6), size6), P0.v_2.b(pulse, AppColors.pulseDot), h0.e_2.a), impl, 0);
             }
             impl.end(false);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -1126,7 +1126,7 @@ public abstract class ComposeScreensKt {
                 kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                 impl.end(false);
                 a0.q_2.Box(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.ui.graphics.a_2.a(sized, drawBlock),
-                        h0.e_2.Circle), GradientColors.dot, Graphics.RectangleShape), impl, 0);
+                        h0.e_2.a), GradientColors.dot, Graphics.RectangleShape), impl, 0);
             }
             impl.end(false);
             impl.end(true);
@@ -1260,7 +1260,7 @@ public abstract class ComposeScreensKt {
             // cornerSize is reused as the badge's size, so changing it changes both the tile
             // corners and the badge.
             I0.q_2 badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, I0.b_2.X), cornerSize);
-            shapes.RoundedShape circle = h0.e_2.Circle;
+            shapes.RoundedShape circle = h0.e_2.a;
             I0.q_2 badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
                     GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, P0.v_2.c, circle);
             measuring.MeasurePolicy badgePolicy = a0.q_2.e(center, false);

@@ -174,7 +174,7 @@ public abstract class ReportScreensKt {
             boolean perDay = key.equals("aiTaskSuggestionsPerDay");
             String label;
             if (exhausted) {
-                label = ParameterHelper.groupedString(composerImpl, 217210026, 2131820709, composerImpl, false);
+                label = A.r_2.j(composerImpl, 217210026, 2131820709, composerImpl, false);
             } else {
                 // The two-argument "count of limit" text needs a positive limit. A null or zero
                 // limit falls back to the count-only string.
@@ -860,12 +860,12 @@ public abstract class ReportScreensKt {
             O4_2.a(androidx.compose.foundation.layout.d_2.m(base, 96), circle, tint, 0L, 0.0F, 0.0F, null,
                     ComposableCache.illustrationContent, composerImpl, 12582918, 120);
             float gap = spacing.md;
-            String title = ParameterHelper.spacedString(base, gap, composerImpl, 2131822207, composerImpl);
+            String title = A.r_2.e(base, gap, composerImpl, 2131822207, composerImpl);
             Q0_2 typographyLocal = g6_2.a;
             J_2 titleStyle = ((f6_2) composerImpl.m(typographyLocal)).h;
             E5_2.b(title, null, ((s0_2) composerImpl.m(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
-            String hint = ParameterHelper.spacedString(base, spacing.sm, composerImpl, 2131822203, composerImpl);
+            String hint = A.r_2.e(base, spacing.sm, composerImpl, 2131822203, composerImpl);
             J_2 hintStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
             E5_2.b(hint, null, ((s0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L,
                     0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
@@ -1468,7 +1468,7 @@ public abstract class ReportScreensKt {
                 if (minutes < 2880L) {
                     groupKey = -529943185;
                     stringRes = 2131822165;
-                    result = ParameterHelper.groupedString(composerImpl, groupKey, stringRes, composerImpl, false);
+                    result = A.r_2.j(composerImpl, groupKey, stringRes, composerImpl, false);
                 } else {
                     composerImpl.W(-529937071);
                     composerImpl.s(false);
@@ -1487,7 +1487,7 @@ public abstract class ReportScreensKt {
         } else {
             groupKey = -529956146;
             stringRes = 2131822164;
-            result = ParameterHelper.groupedString(composerImpl, groupKey, stringRes, composerImpl, false);
+            result = A.r_2.j(composerImpl, groupKey, stringRes, composerImpl, false);
         }
         composerImpl.s(false);
         return result;

@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 w0.q_2 composerImpl9 = (w0.q_2) composer7;
                 // Read before the node is started, so the value stored on the node is the hash of
                 // this position in the composition.
-                int i5 = composerImpl9.compoundHash;
+                int i5 = composerImpl9.P;
                 w0.i0_2 compositionLocal = composerImpl9.getCompositionLocalMap();
                 I0.q_2 modifierBox = BoxKt.Box(modifierK, composer7);
                 // Emit the column's layout node
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 a0.f_2 topArrangement2 = a0.l_2.c;
                 a0.x_2 colMeasurePolicy2 = a0.v_2.Column(a0.l_2.g(spacingTokens2.sm), I0.b_2.T, composer8, 0);
                 w0.q_2 composerImpl12 = (w0.q_2) composer8;
-                int i6 = composerImpl12.compoundHash;
+                int i6 = composerImpl12.P;
                 w0.i0_2 compositionLocal2 = composerImpl12.getCompositionLocalMap();
                 I0.q_2 modifierBox2 = BoxKt.Box(modifierK2, composer8);
                 // Emit the column's layout node

@@ -612,26 +612,26 @@ public abstract class AppHelpers {
                 composerImpl.g0(firstFlagValue);
             }
             w0.X_2 contentFlag = (w0.X_2) firstFlagValue;
-            Object sheetValue = ParameterHelper.nextGroupValue(-2069102710, composerImpl, false);
+            Object sheetValue = A.r_2.b(-2069102710, composerImpl, false);
             if (sheetValue == empty) {
                 sheetValue = w0.d_2.R(Boolean.FALSE, policy);
                 composerImpl.g0(sheetValue);
             }
             w0.X_2 showSheet = (w0.X_2) sheetValue;
-            Object dialogValue = ParameterHelper.nextGroupValue(-2069100758, composerImpl, false);
+            Object dialogValue = A.r_2.b(-2069100758, composerImpl, false);
             if (dialogValue == empty) {
                 dialogValue = w0.d_2.R(Boolean.FALSE, policy);
                 composerImpl.g0(dialogValue);
             }
             w0.X_2 showRegionDialog = (w0.X_2) dialogValue;
-            Object pendingRegionValue = ParameterHelper.nextGroupValue(-2069098862, composerImpl, false);
+            Object pendingRegionValue = A.r_2.b(-2069098862, composerImpl, false);
             if (pendingRegionValue == empty) {
                 pendingRegionValue = w0.d_2.R(null, policy);
                 composerImpl.g0(pendingRegionValue);
             }
             w0.X_2 pendingRegion = (w0.X_2) pendingRegionValue;
-            Object hostValue = ParameterHelper.nextGroupValue(-2069096600, composerImpl, false);
-            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? ParameterHelper.rememberHostState(composerImpl) : hostValue);
+            Object hostValue = A.r_2.b(-2069096600, composerImpl, false);
+            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? N5.d_2.newSnackbarHostState(composerImpl) : hostValue);
             composerImpl.s(false);
             String countMessage = q6.a_2.S(2131821252, new Object[]{((Number) pendingCount.getValue()).intValue()}, composerImpl);
             String actionLabel = q6.a_2.T(composerImpl, 2131821245);
@@ -657,7 +657,7 @@ public abstract class AppHelpers {
                 boolean scopeChanged = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.h(koinScope);
                 Object repositoryValue = composerImpl.L();
                 Object repository = scopeChanged || repositoryValue == empty
-                        ? ParameterHelper.resolveAndRemember(RegionRepository.class, koinScope, null, null, composerImpl)
+                        ? A.r_2.c(RegionRepository.class, koinScope, null, null, composerImpl)
                         : repositoryValue;
                 composerImpl.s(false);
                 composerImpl.s(false);
@@ -785,7 +785,7 @@ public abstract class AppHelpers {
             composerImpl.W(1520868775);
             Object hostValue = composerImpl.L();
             w0.S_2 empty = w0.m_2.a;
-            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? ParameterHelper.rememberHostState(composerImpl) : hostValue);
+            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? N5.d_2.newSnackbarHostState(composerImpl) : hostValue);
             composerImpl.s(false);
             Object scopeValue = composerImpl.L();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.y) (scopeValue == empty ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : scopeValue)).G;
@@ -798,7 +798,7 @@ public abstract class AppHelpers {
                 composerImpl.g0(firstFlagValue);
             }
             w0.X_2 dialogFlag = (w0.X_2) firstFlagValue;
-            Object secondFlagValue = ParameterHelper.nextGroupValue(1520876137, composerImpl, false);
+            Object secondFlagValue = A.r_2.b(1520876137, composerImpl, false);
             if (secondFlagValue == empty) {
                 secondFlagValue = w0.d_2.R(Boolean.FALSE, policy);
                 composerImpl.g0(secondFlagValue);

@@ -306,7 +306,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     groupKey = 1181825892;
                     titleRes = R.string.add_inventory_item;
                 }
-                s0.E5_2.b(ParameterHelper.groupedStringResource(composerImpl, groupKey, titleRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                s0.E5_2.b(A.r_2.j(composerImpl, groupKey, titleRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -104,7 +104,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
-                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
                     AppIconButton.AppIconButton(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(A.r_2.e(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,8 +161,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
-                    AppIconButton.AppIconButton(icon, null, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppIconButton.AppIconButton(icon, null, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, composer, 48, 4);
+                    s0.E5_2.b(A.r_2.e(I0.n_2.G, 8, composer, 2131821633, composer), null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
-                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

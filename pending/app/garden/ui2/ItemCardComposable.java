@@ -296,7 +296,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
             // The warning chip is independent of the chips above and can appear together with
             // either of them.
             if (this.applier) {
-                String warningText = ParameterHelper.painterFor(modifierCompanion, spacing, composer, 2131821604, composer);
+                String warningText = A.r_2.e(modifierCompanion, spacing, composer, 2131821604, composer);
                 Intrinsics.checkNotNullParameter(s0.n2_2.u(composer), "<this>");
                 // Dark theme uses fixed ARGB literals for text and fill. Light theme uses the two
                 // ThemeColors values.

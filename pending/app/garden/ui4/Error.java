@@ -148,13 +148,13 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     // These two toggles are stored without keys, so the first action created keeps
                     // the state objects it captured for as long as the slot lives.
-                    Object rememberKeyed = ParameterHelper.rememberKeyed(1887263521, composerImpl2, false);
+                    Object rememberKeyed = A.r_2.b(1887263521, composerImpl2, false);
                     if (rememberKeyed == w0.m_2.a) {
                         rememberKeyed = new StateToggleAction(state, 11);
                         composerImpl2.g0(rememberKeyed);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberKeyed;
-                    Object rememberKeyed2 = ParameterHelper.rememberKeyed(1887265539, composerImpl2, false);
+                    Object rememberKeyed2 = A.r_2.b(1887265539, composerImpl2, false);
                     if (rememberKeyed2 == w0.m_2.a) {
                         rememberKeyed2 = new StateToggleAction((w0.X_2) this.items, 12);
                         composerImpl2.g0(rememberKeyed2);

@@ -136,19 +136,19 @@ public final class GardenPullToRefreshContent extends kotlin.jvm.internal.Lambda
                 }
                 kotlin.jvm.functions.Function0 openRoutine = (kotlin.jvm.functions.Function0) openDetails;
                 // The value returned by keyed is read like L(): Empty means nothing is cached yet.
-                Object runAction = ParameterHelper.keyed(1017673567, composer2, false);
+                Object runAction = A.r_2.b(1017673567, composer2, false);
                 if (runAction == Empty) {
                     runAction = new SetStateAction(this.onRefresh, 28);
                     composer2.g0(runAction);
                 }
                 kotlin.jvm.functions.Function0 selectPlant = (kotlin.jvm.functions.Function0) runAction;
-                Object onImport = ParameterHelper.keyed(1017676001, composer2, false);
+                Object onImport = A.r_2.b(1017676001, composer2, false);
                 if (onImport == Empty) {
                     onImport = new SetStateAction(this.onSave, 29);
                     composer2.g0(onImport);
                 }
                 kotlin.jvm.functions.Function0 backToList = (kotlin.jvm.functions.Function0) onImport;
-                Object duplicateItem = ParameterHelper.keyed(1017678465, composer2, false);
+                Object duplicateItem = A.r_2.b(1017678465, composer2, false);
                 if (duplicateItem == Empty) {
                     duplicateItem = new StateToggleAction(this.onDelete, 0);
                     composer2.g0(duplicateItem);

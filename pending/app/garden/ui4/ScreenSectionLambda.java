@@ -81,7 +81,7 @@ public final class ScreenSectionLambda extends kotlin.jvm.internal.Lambda implem
                             .m(g6_2.a)).i;
                     E5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     PlantingDetail detail = (PlantingDetail) captured;
-                    String plantedAtLabel = ParameterHelper.spacedStringResource(
+                    String plantedAtLabel = A.r_2.e(
                             I0.n_2.G,
                             SpacingDefaults.defaultSpacing.lg,
                             composer,

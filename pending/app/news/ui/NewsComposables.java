@@ -492,7 +492,7 @@ public abstract class NewsComposables {
         v1.z_2 normal = v1.z_2.Normal;
         long quoteColor = BrandColors.quoteText;
         if (!(1.0F > 0.0)) {
-          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // The quote text gets weight 1 with fill set to true, so it takes the row width left over
@@ -1023,7 +1023,7 @@ public abstract class NewsComposables {
           }
         }
         if (!(1.0F > 0.0)) {
-          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // Each track has weight 1, so the segments share the width left after the spacing equally.
@@ -1425,7 +1425,7 @@ public abstract class NewsComposables {
       // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
       StoryHeader(currentStory, impl, 8);
       if (!(1.0F > 0.0)) {
-        String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
+        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
         throw new IllegalArgumentException(message.toString());
       }
       // A weight-1 spacer pushes the close button to the end of the row.

@@ -189,7 +189,7 @@ public abstract class PageSectionsKt {
         // caller's flags, not the computed dirty bits.
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
+            scope.d = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class PageSectionsKt {
         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.md);
         CornerShape shape = CornerShapes.rounded(Radii.large);
         w0.Q0_2 colorsLocal = s0.u0_2.a;
-        SurfaceComposables.surface(padded, shape, ((s0.s0_2) composerImpl.consume(colorsLocal)).surface,
+        SurfaceComposables.surface(padded, shape, ((s0.s0_2) composerImpl.consume(colorsLocal)).p,
                 ((s0.s0_2) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
                 Strokes.stroke(1, dark ? Palette.cardBorderDark : Palette.cardBorderLight),
                 E0.b_2.c(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
@@ -258,7 +258,7 @@ public abstract class PageSectionsKt {
                         composerImpl), composerImpl, 12582912, 16);
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryCardRestartLambda(weather, moon, locationName, fallbackLocationName, loading,
+            scope.d = new EntryCardRestartLambda(weather, moon, locationName, fallbackLocationName, loading,
                     unavailable, errorMessage, onEntryClick, onEntryLongClick, onMoonClick, emptyModifier, changed,
                     defaults);
         }
@@ -510,7 +510,7 @@ public abstract class PageSectionsKt {
         composerImpl.endGroup(true);
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MoonRowRestartLambda(moon, onClick, modifier, changed);
+            scope.d = new MoonRowRestartLambda(moon, onClick, modifier, changed);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class PageSectionsKt {
         }
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MergedRestartLambda(weather, moon, changed, 28);
+            scope.d = new MergedRestartLambda(weather, moon, changed, 28);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class PageSectionsKt {
         }
         w0.m0_2 scope = N5.d_2.q(composerImpl, true, true);
         if (scope != null) {
-            scope.updateBlock = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
+            scope.d = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
                     onClick, modifier, changed);
         }
     }
