@@ -457,7 +457,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    V0.f_2 vector = PlantScreensKt.getDeleteOutlineIcon();
+                    V0.f_2 vector = PlantScreensKt.deleteOutlineIcon();
                     long tint = P0.v_2.c;
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 16);
 
@@ -543,7 +543,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(PlantScreensKt.getDeleteOutlineIcon(), null, null, P0.v_2.c, composer, 3120, 4);
+                    s0.T1_2.b(PlantScreensKt.deleteOutlineIcon(), null, null, P0.v_2.c, composer, 3120, 4);
                 }
                 break;
 

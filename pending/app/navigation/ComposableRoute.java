@@ -331,7 +331,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                ApprovalStatusComponents.ApprovalStatusScreen(new NavigateLambda(this.navigator, 8), new NavActionLambda(this.navigator, 5), new NavigateLambda(this.navigator, 9), new NavActionLambda(this.navigator, 6), new NavigateLambda(this.navigator, 10), new NavActionLambda(this.navigator, 7), $composer12, 0);
+                ApprovalStatusComponents.ScreenTabs(new NavigateLambda(this.navigator, 8), new NavActionLambda(this.navigator, 5), new NavigateLambda(this.navigator, 9), new NavActionLambda(this.navigator, 6), new NavigateLambda(this.navigator, 10), new NavActionLambda(this.navigator, 7), $composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope $this$composable13 = (AnimatedContentScope) obj;
@@ -561,7 +561,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable29, "$this$composable");
                 Intrinsics.checkNotNullParameter(it18, "it");
-                RankingScreenKt.RankingScreen(new KbNavLambda(this.navigator, 4), null, $composer29, 0);
+                RankingScreenKt.showRanking(new KbNavLambda(this.navigator, 4), null, $composer29, 0);
                 return Unit.INSTANCE;
             // Reached for id 29 and for any id not listed above.
             default:

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chips.ChipGroupState;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;

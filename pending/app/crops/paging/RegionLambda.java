@@ -46,7 +46,6 @@ import app.scan.ScanStateLambda;
 import app.search.SearchFields;
 import app.settings.SettingsState;
 import app.state.TextStateSetter;
-import app.ui.components.Buttons;
 import app.ui.components.Chips;
 import app.ui.components.Feedback;
 import app.ui.components.Inputs;
@@ -864,7 +863,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         enabled = false;
                     }
                     boolean generating = (Boolean) generatingState.getValue();
-                    Buttons.PrimaryButton(buttonText, onGenerate,
+                    app.ui3.ComposeScreensKt.PrimaryButton(buttonText, onGenerate,
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), horizontal),
                             enabled, generating, q6.a_2.T(composer, 2131822689), composer, 384, 0);
@@ -1043,7 +1042,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         String gardenId = (String) $region$delegate;
                         // The gardenId passed at construction goes to the view model through
                         // ActionLambda variant 17.
-                        Buttons.PrimaryButton(submitText, new ActionLambda(17, formViewModel, gardenId),
+                        app.ui3.ComposeScreensKt.PrimaryButton(submitText, new ActionLambda(17, formViewModel, gardenId),
                                 buttonModifier, canSubmit, loading, null, composer, 384, 32);
                         // Turning the error into text needs an Android Context, which id 2 keeps
                         // in $repository.

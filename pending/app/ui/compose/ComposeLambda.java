@@ -42,7 +42,7 @@ import app.compose.a0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.settings.x0_2;
+import d4.x0_2;
 
 import f1.I_2;
 import f1.L_2;
