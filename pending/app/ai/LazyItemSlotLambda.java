@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import items.ItemRowKt;
 import listscope.ItemScope;
-import material.IconButton;
 import material.SwipeToDismiss;
 import material.SwipeToDismissState;
 import measure.ContentScale;
@@ -247,7 +246,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     }
                     Function1 semanticsBlock = (Function1) objL6;
                     composerImpl3.end(false);
-                    IconButton.render(onRemove, o1.m_2.b(removeBackground, false, semanticsBlock), false, null, null, PhotoLambdas.deleteIcon, composerImpl3, 196608, 28);
+                    s0.n2_2.i(onRemove, o1.m_2.b(removeBackground, false, semanticsBlock), false, null, null, PhotoLambdas.deleteIcon, composerImpl3, 196608, 28);
                     // end(true) closes the node started by startReplaceNode, then end(false)
                     // closes the replace group. Swapping them breaks the nesting.
                     composerImpl3.end(true);

@@ -10,7 +10,6 @@ import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.ThemeKt;
 
 /**
  * Composable content for one condition card. All values are captured at construction and read only
@@ -136,8 +135,8 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
             };
             ((w0.q_2) composer).end(false);
             // The level label is the only header text drawn in semibold titleSmall on onSurface.
-            q1.J_2 levelStyle = ThemeKt.typography(composer).titleSmall;
-            s0.E5_2.b(string, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
+            q1.J_2 levelStyle = s0.n2_2.z(composer).titleSmall;
+            s0.E5_2.b(string, null, s0.n2_2.u(composer).onSurface, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
             ((w0.q_2) composer).end(true);
             // This spacer comes after end(true), so it belongs to the column, below the header
             // row.
@@ -149,23 +148,23 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 str = q6.a_2.stringResource(composer, 2131822081);
             }
             ((w0.q_2) composer).end(false);
-            q1.J_2 titleStyle = ThemeKt.typography(composer).bodySmall;
-            s0.E5_2.b(str, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            q1.J_2 titleStyle = s0.n2_2.z(composer).bodySmall;
+            s0.E5_2.b(str, null, s0.n2_2.u(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             ((w0.q_2) composer).startReplaceGroup(1314116367);
             // The subtitle and its spacer are both omitted when subtitle is null, leaving no empty
             // gap.
             String str2 = this.subtitle;
             if (str2 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, f2), composer);
-                q1.J_2 subtitleStyle = ThemeKt.typography(composer).labelSmall;
-                s0.E5_2.b(str2, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+                q1.J_2 subtitleStyle = s0.n2_2.z(composer).labelSmall;
+                s0.E5_2.b(str2, null, s0.n2_2.u(composer).onSurfaceVariant, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).startReplaceGroup(1314128211);
             // The warning line is drawn only when showWarning is true, in the brand warning
             // colour.
             if (this.showWarning) {
-                s0.E5_2.b(A.r_2.e(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.typography(composer).labelSmall, composer, 0, 0, 65530);
+                s0.E5_2.b(A.r_2.e(modifier, 2, composer, 2131822080, composer), null, BrandColors2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.n2_2.z(composer).labelSmall, composer, 0, 0, 65530);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).startReplaceGroup(1314139894);
@@ -176,13 +175,13 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer);
                 // The divider uses outlineVariant at 40% alpha, separating the detail block from
                 // the text above.
-                ThemeKt.divider(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, ThemeKt.colorScheme(composer).outlineVariant), composer, 0, 3);
+                s0.n2_2.h(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, s0.n2_2.u(composer).outlineVariant), composer, 0, 3);
                 String detailHeader = A.r_2.e(modifier, f, composer, 2131822075, composer);
-                q1.J_2 headerStyle = ThemeKt.typography(composer).labelSmall;
-                s0.E5_2.b(detailHeader, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
+                q1.J_2 headerStyle = s0.n2_2.z(composer).labelSmall;
+                s0.E5_2.b(detailHeader, null, s0.n2_2.u(composer).onSurfaceVariant, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 2), composer);
-                q1.J_2 detailStyle = ThemeKt.typography(composer).bodySmall;
-                s0.E5_2.b(str3, null, ThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                q1.J_2 detailStyle = s0.n2_2.z(composer).bodySmall;
+                s0.E5_2.b(str3, null, s0.n2_2.u(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             ((w0.q_2) composer).end(false);
             ((w0.q_2) composer).end(true);

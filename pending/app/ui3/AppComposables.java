@@ -15,7 +15,6 @@ import app.aichat.LabelContent;
 import app.crops.paging.PagingSignalAction;
 
 import vector.RelativeMoveTo;
-import vector.VectorDefaults;
 
 import app.diary.ListComposeBlock;
 
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Set;
 
 
-import material.Cards;
 
 
 import app.theme.Borders;
@@ -455,8 +453,8 @@ public abstract class AppComposables {
             composerImpl.Q();
         } else {
             modifier2 = I0.n_2.G;
-            Cards.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), 16, 4), null,
-                    Cards.p(((s0.s0_2) composerImpl.m(s0.u0_2.a)).l, 0L, composerImpl, 14), null, null,
+            s0.n2_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f), 16, 4), null,
+                    s0.n2_2.p(((s0.s0_2) composerImpl.m(s0.u0_2.a)).l, 0L, composerImpl, 14), null, null,
                     E0.b_2.c(488182704, new ClickLambda(11, onVerifyClick), composerImpl), composerImpl, 196608, 26);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -631,7 +629,7 @@ public abstract class AppComposables {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.a;
+        int fillType = V0.G_2.a;
         P0.X_2 fill = new P0.X_2(P0.v_2.b);
         C.a0_2 path = new C.a0_2(2);
         path.n(16.53f, 11.06f);
@@ -679,7 +677,7 @@ public abstract class AppComposables {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.a;
+        int fillType = V0.G_2.a;
         P0.X_2 fill = new P0.X_2(P0.v_2.b);
         C.a0_2 path = a0.I_2.d(17.65f, 6.35f);
         path.g(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -709,7 +707,7 @@ public abstract class AppComposables {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.a;
+        int fillType = V0.G_2.a;
         P0.X_2 fill = new P0.X_2(P0.v_2.b);
         C.a0_2 path = a0.I_2.d(12.0f, 6.0f);
         path.h(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);

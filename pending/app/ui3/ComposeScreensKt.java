@@ -62,7 +62,6 @@ import richtext.SpanStyle;
 import richtext.SpanStyleDefaults;
 import richtext.ParagraphDefaults;
 
-import material.IconComposable;
 import material.AppColorScheme;
 
 import font.FontSynthesis;
@@ -632,7 +631,7 @@ public abstract class ComposeScreensKt {
             long tintColor = selected ? AppColors.selectedIcon : util.AppUtilsKt.isDarkTheme(impl) ? AppColors.iconDark : AppColors.iconLight;
             impl.end(false);
             // flags & 0xe passes the icon's own slot through to Icon, and the icon is 24 in size.
-            IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
+            s0.T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 24), tintColor, impl, flags & 0xe | 0x1b0, 0);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, spacing.md), impl);
             w0.Q0_2 typographyKey = s0.g6_2.a;
             q1.J_2 titleStyle = q1.J_2.copy(((s0.f6_2) impl.consume(typographyKey)).labelMedium, 0L, 0L,
@@ -747,7 +746,7 @@ public abstract class ComposeScreensKt {
                 V0.f_2 forum = ChatIcons.forum;
                 if (forum == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = vector.VectorDefaults.DefaultFillType;
+                    int fillType = V0.G_2.DefaultFillType;
                     P0.X_2 solid = new P0.X_2(P0.v_2.b);
                     C.a0_2 path = new C.a0_2(2);
                     path.moveTo(21.0F, 6.0F);
@@ -787,7 +786,7 @@ public abstract class ComposeScreensKt {
             V0.f_2 edit = EditIcons.editNote;
             if (edit == null) {
                 V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.DefaultFillType;
+                int fillType = V0.G_2.DefaultFillType;
                 P0.X_2 solid = new P0.X_2(P0.v_2.b);
                 C.a0_2 path = new C.a0_2(2);
                 path.moveTo(3.0F, 10.0F);
@@ -1412,7 +1411,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = vector.VectorDefaults.DefaultFillType;
+        int fillType = V0.G_2.DefaultFillType;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(9.0F, 16.17F));
@@ -1435,7 +1434,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = vector.VectorDefaults.DefaultFillType;
+        int fillType = V0.G_2.DefaultFillType;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(6.05F, 8.05F));
@@ -1459,7 +1458,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = vector.VectorDefaults.DefaultFillType;
+        int fillType = V0.G_2.DefaultFillType;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         C.a0_2 path = ComposeHelpers.startPath(13.0F, 3.0F);
         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -1498,7 +1497,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = vector.VectorDefaults.DefaultFillType;
+        int fillType = V0.G_2.DefaultFillType;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         C.a0_2 path = new C.a0_2(2);
         path.moveTo(7.58F, 4.08F);

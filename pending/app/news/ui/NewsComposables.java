@@ -87,7 +87,6 @@ import pagerstate.PagerStates;
 
 import readmore.ReadMoreRestart;
 
-import resources.StringResources;
 
 import runtime.ScopeHolder;
 
@@ -142,7 +141,7 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      String description = StringResources.stringResource(impl, 2131822758);
+      String description = q6.a_2.stringResource(impl, 2131822758);
       I0.i_2 center = I0.b_2.G;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
@@ -226,7 +225,7 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      String placeholderDesc = StringResources.stringResource(impl, 2131822760);
+      String placeholderDesc = q6.a_2.stringResource(impl, 2131822760);
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.q_2 clipped = ModifierExt.clip(modifier, h0.e_2.b(Borders.badgeRadius));
       long background = BrandColors.pausedBadgeBackground;
@@ -611,7 +610,7 @@ public abstract class NewsComposables {
         N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
-      String heading = StringResources.stringResource(impl, 2131822761);
+      String heading = q6.a_2.stringResource(impl, 2131822761);
       long headingSize = a5.a_2.S(14);
       v1.z_2 bold = v1.z_2.W;
       s0.E5_2.b(heading, null, P0.v_2.c, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -635,7 +634,7 @@ public abstract class NewsComposables {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
         // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
         // that formatted text changes, for example when views goes from 9 to 10.
-        String viewsDescription = StringResources.stringResource(2131822763, new Object[]{views}, impl);
+        String viewsDescription = q6.a_2.stringResource(2131822763, new Object[]{views}, impl);
         impl.startReplaceableGroup(636827557);
         boolean descriptionChanged = impl.changed(viewsDescription);
         Object semanticsValue = impl.rememberedValue();
@@ -847,7 +846,7 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      String description = StringResources.stringResource(impl, 2131822759);
+      String description = q6.a_2.stringResource(impl, 2131822759);
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);

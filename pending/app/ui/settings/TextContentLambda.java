@@ -10,7 +10,6 @@ import material.ButtonShape;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import app.theme.SpacingDefaults;
-import vector.PathDefaults;
 import widgets.AppIcons;
 import widgets.SectionHeaders;
 
@@ -183,7 +182,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                     // Path coordinates lie in the 24 by 24 viewport given here, while the icon is
                     // drawn at size 18 below.
                     V0.e_2 builder = new V0.e_2("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int DefaultTintColor = PathDefaults.defaultTintColor;
+                    int DefaultTintColor = V0.G_2.a;
                     P0.X_2 solidColor = new P0.X_2(P0.v_2.b);
                     C.a0_2 pathBuilder = new C.a0_2(2);
                     pathBuilder.moveTo(19.0f, 19.0f);
