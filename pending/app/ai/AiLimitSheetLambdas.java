@@ -1,7 +1,6 @@
 package app.ai;
 
 import app.ui.settings.ModifierExt;
-import app.util.Outlines;
 import app.util.ParameterHelper;
 
 /**
@@ -102,7 +101,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     // The key hash is written only when O is set or the value read from L()
                     // differs from compositeKeyHash.
                     if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                        N5.d_2.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     w0.d_2.Y(materializedModifier, h1.j.d, composer);
                     U0.b_2 painter = ModifierExt.painter(composer, 2131230828);

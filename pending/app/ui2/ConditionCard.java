@@ -6,7 +6,6 @@ import app.theme.SpacingDefaults;
 import app.ui.settings.ModifierExt;
 import app.util.ParameterHelper;
 import app.db.transaction.EnumLookup;
-import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -175,7 +174,7 @@ public final class ConditionCard extends Lambda implements kotlin.jvm.functions.
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer);
                 // The divider uses outlineVariant at 40% alpha, separating the detail block from
                 // the text above.
-                s0.n2_2.h(null, 0.0f, ColorUtils.copyWithAlpha(0.4f, s0.n2_2.u(composer).outlineVariant), composer, 0, 3);
+                s0.n2_2.h(null, 0.0f, P0.v_2.b(0.4f, s0.n2_2.u(composer).outlineVariant), composer, 0, 3);
                 String detailHeader = A.r_2.e(modifier, f, composer, 2131822075, composer);
                 q1.J_2 headerStyle = s0.n2_2.z(composer).labelSmall;
                 s0.E5_2.b(detailHeader, null, s0.n2_2.u(composer).onSurfaceVariant, 0L, null, v1.z_2.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);

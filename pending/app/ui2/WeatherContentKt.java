@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.LinearGradient;
 import headers.TopBarContent;
-import helpers.InlineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import app.crops.paging.TextContentWrapper;
@@ -29,7 +28,6 @@ import lists.IndexedLookup;
 import material.BottomSheetState;
 import material.BottomSheets;
 import material.Screens;
-import material.SnackbarState;
 import misc.Placeholders;
 import app.garden.model.WeatherAirQuality;
 import app.garden.model.WeatherCurrent;
@@ -512,7 +510,7 @@ public abstract class WeatherContentKt {
                 // A new instance is resolved only when the Koin scope changed or nothing was
                 // remembered yet. Otherwise the remembered instance is returned, so the same view
                 // model stays in place across recompositions.
-                Object instance = invalid || remembered == empty ? InlineHelpers.resolveKoin(WeatherViewModel.class, koinScope, null, null, composerImpl) : remembered;
+                Object instance = invalid || remembered == empty ? A.r_2.c(WeatherViewModel.class, koinScope, null, null, composerImpl) : remembered;
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (WeatherViewModel) instance;
@@ -524,7 +522,7 @@ public abstract class WeatherContentKt {
             w0.P0_2 errorState = w0.d_2.collectAsState(resolvedViewModel.error, composerImpl);
             composerImpl.startReplaceGroup(86384510);
             Object rememberedHost = composerImpl.rememberedValue();
-            SnackbarState snackbarState = (SnackbarState) (rememberedHost == empty ? InlineHelpers.rememberSnackbarState(composerImpl) : rememberedHost);
+            s0.A4_2 snackbarState = (s0.A4_2) (rememberedHost == empty ? N5.d_2.newSnackbarHostState(composerImpl) : rememberedHost);
             composerImpl.end(false);
             AppError error = (AppError) errorState.getValue();
             composerImpl.startReplaceGroup(86386855);
@@ -550,13 +548,13 @@ public abstract class WeatherContentKt {
                 composerImpl.updateRememberedValue(rememberedDay);
             }
             w0.X_2 selectedDay = (w0.X_2) rememberedDay;
-            Object rememberedHour = InlineHelpers.nextRememberedValue(86398638, composerImpl, false);
+            Object rememberedHour = A.r_2.b(86398638, composerImpl, false);
             if (rememberedHour == empty) {
                 rememberedHour = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedHour);
             }
             w0.X_2 selectedHour = (w0.X_2) rememberedHour;
-            Object rememberedPeriod = InlineHelpers.nextRememberedValue(86401039, composerImpl, false);
+            Object rememberedPeriod = A.r_2.b(86401039, composerImpl, false);
             if (rememberedPeriod == empty) {
                 rememberedPeriod = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedPeriod);
@@ -2007,7 +2005,7 @@ public abstract class WeatherContentKt {
                     DateTimeFormatter timeFormat = WeatherFormatter.timeFormatter;
                     String dayName = date.format(WeatherFormatter.dayOfWeekFormatter);
                     Intrinsics.checkNotNullExpressionValue(dayName, "format(...)");
-                    label = InlineHelpers.concat(dayName, " ", String.valueOf(date.getDayOfMonth()));
+                    label = A.r_2.h(dayName, " ", String.valueOf(date.getDayOfMonth()));
                     if (label == null) {
                         label = "";
                     }
@@ -2017,12 +2015,12 @@ public abstract class WeatherContentKt {
             } else {
                 groupKey = 313832928;
                 labelRes = 2131821410;
-                label = InlineHelpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+                label = A.r_2.j(composerImpl, groupKey, labelRes, composerImpl, false);
             }
         } else {
             groupKey = 313830979;
             labelRes = 2131821398;
-            label = InlineHelpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+            label = A.r_2.j(composerImpl, groupKey, labelRes, composerImpl, false);
         }
         composerImpl.end(false);
         return label;
