@@ -1,6 +1,5 @@
 package app.ai;
 
-import app.util.StringUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +25,10 @@ public final class PaywallLinkAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.invoke(StringUtils.concat("paywall?highlight=premium&source=limit_", this.f$1.source));
+                this.f$0.invoke(kotlin.jvm.internal.Intrinsics.stringPlus("paywall?highlight=premium&source=limit_", this.f$1.source));
                 return Unit.INSTANCE;
             default:
-                this.f$0.invoke(StringUtils.concat("paywall?highlight=premium&source=limit_", this.f$1.source));
+                this.f$0.invoke(kotlin.jvm.internal.Intrinsics.stringPlus("paywall?highlight=premium&source=limit_", this.f$1.source));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.diary;
 import java.util.ArrayList;
 
 import app.material3.ColorScheme;
-import app.material3.ColorSchemeKt;
 import app.material3.ProgressIndicatorKt;
 import app.material3.SurfaceKt;
 import app.material3.Typography;
@@ -265,7 +264,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // The icon tint is resolved from the current color scheme on each non-skipped
                     // composition, so it follows scheme changes.
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 12);
-                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(s0.u0_2.a);
                     long tint = ComponentColors.getShadowColor(colorScheme, composer);
                     s0.T1_2.b(vector, null, m, tint, composer, 432, 0);
                 }
@@ -275,7 +274,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme)).w, composer, 432, 0);
+                    s0.T1_2.b(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(s0.u0_2.a)).w, composer, 432, 0);
                 }
                 break;
 
@@ -438,7 +437,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     V0.f_2 editIcon = UiComponentsKt.getEditIcon();
                     String title = q6.a_2.stringResource(composer, 2131821760);
-                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(s0.u0_2.a);
                     // The tint is taken from the current color scheme each time the body runs. It
                     // is not fixed like the P0.v_2 tints used elsewhere.
                     s0.T1_2.b(editIcon, title, null, colorScheme.a, composer, 0, 4);

@@ -35,7 +35,6 @@ import app.garden.model.ModerationStatus;
 import app.garden.model.PlantingSummary;
 import app.garden.model.TimelineDay;
 
-import outlines.ComposerOutlines;
 
 import photos.PhotoViewerKt;
 
@@ -157,8 +156,8 @@ public abstract class DiaryListScreensKt {
                 dirtyWithDefaults = dirty & ~0x380;
                 screenViewModel = viewModel;
             } else {
-                Scope scope = ComposerOutlines.currentKoinScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-                boolean invalid = ComposerOutlines.nextGroupChanged(composerImpl, false, 1274527144, null)
+                Scope scope = N5.d_2.o(composerImpl, 414512006, composerImpl, 0, 1274527078);
+                boolean invalid = N5.d_2.x(composerImpl, false, 1274527144, null)
                         | composerImpl.h(scope);
                 Object remembered = composerImpl.L();
                 // A new view model is requested only when the scope or the preceding group reports
@@ -524,7 +523,7 @@ public abstract class DiaryListScreensKt {
                 EntryDetailKt.EntryDetailSheet(shown, onPhotoClick, onDeletePhoto, onNavigate, onDeleteEntry, onDismiss,
                         composerImpl, 392);
             }
-            if ((Boolean) ComposerOutlines.nextGroupState(composerImpl, false, -141283334, working)) {
+            if ((Boolean) N5.d_2.k(composerImpl, false, -141283334, working)) {
                 E.g_2.g(DiaryLambdas.NO_OP, null, DiaryDialogContent.PROGRESS_INDICATOR, composerImpl, 390, 2);
             }
             composerImpl.s(false);
@@ -765,7 +764,7 @@ public abstract class DiaryListScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 setCompositeKey = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), compositeKey)) {
-                ComposerOutlines.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                N5.d_2.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             // The weight is the constant 1.0, so this check always passes.
@@ -852,7 +851,7 @@ public abstract class DiaryListScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 setCompositeKey = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), compositeKey)) {
-                ComposerOutlines.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                N5.d_2.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             q1.J_2 textStyle = ((f6_2) composerImpl.m(g6_2.a)).n;
@@ -913,7 +912,7 @@ public abstract class DiaryListScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 setCompositeKey = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), compositeKey)) {
-                ComposerOutlines.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                N5.d_2.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             String allLabel = q6.a_2.T(composerImpl, 2131821803);
@@ -1011,7 +1010,7 @@ public abstract class DiaryListScreensKt {
             w0.d_2.Y(locals, h1.j.e, composerImpl);
             h1.h_2 setCompositeKey = h1.j.g;
             if (composerImpl.O || !o6.k_2.a(composerImpl.L(), compositeKey)) {
-                ComposerOutlines.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                N5.d_2.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.Y(materialized, h1.j.d, composerImpl);
             w0.Q0_2 localColorScheme = s0.u0_2.a;

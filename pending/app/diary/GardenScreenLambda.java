@@ -39,7 +39,6 @@ import app.layouts.FlowLayouts;
 import app.garden.model.DiaryEntry;
 import app.model.EntryCategory;
 import app.model.Payment;
-import app.outline.ComposeOutlines;
 import app.payments.AmountChangeLambda;
 import app.payments.MoneyFormat;
 import app.payments.PaymentComposableSingletons;
@@ -269,7 +268,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                             }
                         } else {
                             composerImpl.W(-29425611);
-                            String statusText = ComposeOutlines.spacerThenString(modifier, 4, composer, 2131821762, composer);
+                            String statusText = A.r_2.e(modifier, 4, composer, 2131821762, composer);
                             q1.J_2 statusStyle = n2_2.z(composer).n;
                             E5_2.b(statusText, null, ThemeColors.accentColor(n2_2.u(composer), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
@@ -423,7 +422,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                         composerImpl.g0(rememberedFirst);
                                     }
                                     Function1 onFirstAction = (Function1) rememberedFirst;
-                                    Object rememberedPair = ComposeOutlines.nextRemembered(-561471030, composerImpl, false);
+                                    Object rememberedPair = A.r_2.b(-561471030, composerImpl, false);
                                     // Like the first callback, this is built once from `secondary`
                                     // and `tertiary` and not rebuilt on later compositions.
                                     if (rememberedPair == emptyMarker) {
@@ -433,7 +432,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                         composerImpl.g0(rememberedPair);
                                     }
                                     Function2 onPairAction = (Function2) rememberedPair;
-                                    Object rememberedSecond = ComposeOutlines.nextRemembered(-561464279, composerImpl, false);
+                                    Object rememberedSecond = A.r_2.b(-561464279, composerImpl, false);
                                     if (rememberedSecond == emptyMarker) {
                                         rememberedSecond = new StateLambda(selectedState, 9);
                                         composerImpl.g0(rememberedSecond);
@@ -612,7 +611,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         composerImpl.s(false);
                         FilterChips.choiceChip(fullText, fullSelected, onFullSelected, null, false, composer, 0, 24);
                         composerImpl.s(true);
-                        String saveText = ComposeOutlines.spacerThenString(modifier, 4, composer, 2131821617, composer);
+                        String saveText = A.r_2.e(modifier, 4, composer, 2131821617, composer);
                         composerImpl.W(-1816390046);
                         String key = label;
                         // Bitwise | makes every h(...) call run even after one returns true. With

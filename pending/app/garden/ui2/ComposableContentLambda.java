@@ -6,7 +6,6 @@ import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
 import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
-import app.ui.ComposedModifierKt;
 import app.ui3.AppComposables;
 import app.ui3.AppScreensKt;
 import app.ui3.RangeHelpers;
@@ -247,7 +246,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
+                    I0.q_2 materialize = I0.a_2.d(padded, composer);
                     h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // The applier type is checked once here, and the result is reused for the
                     // column node. If it is not an Applier, invalidApplier is called and this
@@ -299,7 +298,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // keyHash, because the composer position has moved inside the row.
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier = ComposedModifierKt.materialize(element, composer);
+                    I0.q_2 columnModifier = I0.a_2.d(element, composer);
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
@@ -441,7 +440,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
+                    I0.q_2 materialize = I0.a_2.d(padded, composer);
                     h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // As in variant 11, this single check guards both node creations below.
                     boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -477,7 +476,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     a0.x_2 columnPolicy = a0.v_2.a(columnSpacing, I0.b_2.b0, composer, 6);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier = ComposedModifierKt.materialize(element, composer);
+                    I0.q_2 columnModifier = I0.a_2.d(element, composer);
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();

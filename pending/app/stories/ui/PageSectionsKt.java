@@ -38,7 +38,6 @@ import app.restart.EntryCardRestartLambda;
 import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.strings.StringHelpers;
 import app.vector.VectorIcon;
 
 import app.material.EntryRowRestartLambda;
@@ -233,15 +232,15 @@ public abstract class PageSectionsKt {
         boolean dark = q6.a_2.F(composerImpl);
         // A blank location falls back to the second name, if that one is not blank either
         if (locationName != null) {
-            if (StringHelpers.isBlank(locationName)) {
+            if (kotlin.text.StringsKt.isBlank(locationName)) {
                 location = null;
             }
             if (location == null) {
-                location = fallbackLocationName != null && !StringHelpers.isBlank(fallbackLocationName)
+                location = fallbackLocationName != null && !kotlin.text.StringsKt.isBlank(fallbackLocationName)
                         ? fallbackLocationName : null;
             }
         } else {
-            location = fallbackLocationName != null && !StringHelpers.isBlank(fallbackLocationName)
+            location = fallbackLocationName != null && !kotlin.text.StringsKt.isBlank(fallbackLocationName)
                     ? fallbackLocationName : null;
         }
         // A fraction of 1.0 takes the whole available width before the padding is applied.
@@ -623,7 +622,7 @@ public abstract class PageSectionsKt {
                 null, 62);
         composerImpl.startReplaceGroup(-484702177);
         // An empty line is skipped entirely, so no blank padded text takes up space.
-        if (!StringHelpers.isBlank(line)) {
+        if (!kotlin.text.StringsKt.isBlank(line)) {
             q1.J_2 style = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).labelSmall;
             long color = mutedTextColor(composerImpl);
             I0.n_2 emptyModifier = I0.n_2.G;
@@ -711,7 +710,7 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.startReplaceGroup(-1234347638);
             // A blank or null error message falls back to a generic string.
-            if (errorMessage != null && !StringHelpers.isBlank(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 description = errorMessage;
             } else {
                 description = null;
