@@ -29,7 +29,7 @@ public final class CropPhotoSetup extends g6.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CropPhotoSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CropPhotoSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -64,6 +64,6 @@ public final class CropPhotoSetup extends g6.i_2 implements Function2 {
                 stepFlow.n(null, ConfirmStep.CROP);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -180,6 +180,6 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
             }
             composerImpl.s(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
