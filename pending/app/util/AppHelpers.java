@@ -631,7 +631,7 @@ public abstract class AppHelpers {
             }
             w0.X_2 pendingRegion = (w0.X_2) pendingRegionValue;
             Object hostValue = A.r_2.b(-2069096600, composerImpl, false);
-            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? ParameterHelper.rememberHostState(composerImpl) : hostValue);
+            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? N5.d_2.newSnackbarHostState(composerImpl) : hostValue);
             composerImpl.s(false);
             String countMessage = q6.a_2.S(2131821252, new Object[]{((Number) pendingCount.getValue()).intValue()}, composerImpl);
             String actionLabel = q6.a_2.T(composerImpl, 2131821245);
@@ -657,7 +657,7 @@ public abstract class AppHelpers {
                 boolean scopeChanged = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.h(koinScope);
                 Object repositoryValue = composerImpl.L();
                 Object repository = scopeChanged || repositoryValue == empty
-                        ? ParameterHelper.resolveAndRemember(RegionRepository.class, koinScope, null, null, composerImpl)
+                        ? A.r_2.c(RegionRepository.class, koinScope, null, null, composerImpl)
                         : repositoryValue;
                 composerImpl.s(false);
                 composerImpl.s(false);
@@ -785,7 +785,7 @@ public abstract class AppHelpers {
             composerImpl.W(1520868775);
             Object hostValue = composerImpl.L();
             w0.S_2 empty = w0.m_2.a;
-            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? ParameterHelper.rememberHostState(composerImpl) : hostValue);
+            A4_2 snackbarHostState = (A4_2) (hostValue == empty ? N5.d_2.newSnackbarHostState(composerImpl) : hostValue);
             composerImpl.s(false);
             Object scopeValue = composerImpl.L();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.y) (scopeValue == empty ? N5.d_2.p(w0.d_2.E(composerImpl), composerImpl) : scopeValue)).G;
