@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import items.ItemRowKt;
 import listscope.ItemScope;
-import material.IconButton;
 import material.SwipeToDismiss;
 import material.SwipeToDismissState;
 import measure.ContentScale;
@@ -41,7 +40,6 @@ import model.PhotoItem;
 import model.PhotoState;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
-import widgets.DrawModifiers;
 import widgets.ItemCallback;
 import widgets.WidgetLambdas;
 
@@ -217,7 +215,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     float f = 120;
                     // The thumbnail is a 120 by 120 square clipped to rounded corners, with a
                     // click handler wrapping it.
-                    I0.q_2 thumbnail = DrawModifiers.clip(androidx.compose.foundation.layout.d_2.n(modifier, f, f), h0.e_2.b(8));
+                    I0.q_2 thumbnail = d4.x0_2.T(androidx.compose.foundation.layout.d_2.n(modifier, f, f), h0.e_2.b(8));
                     Function1 openHandler = this.handler;
                     PhotoState photoState = (PhotoState) this.store;
                     I0.q_2 clickable = androidx.compose.foundation.a_2.e(thumbnail, false, null, null, new PhotoClickLambda(openHandler, photoState, photo, 8), 7);
@@ -248,7 +246,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     }
                     Function1 semanticsBlock = (Function1) objL6;
                     composerImpl3.end(false);
-                    IconButton.render(onRemove, o1.m_2.b(removeBackground, false, semanticsBlock), false, null, null, PhotoLambdas.deleteIcon, composerImpl3, 196608, 28);
+                    s0.n2_2.i(onRemove, o1.m_2.b(removeBackground, false, semanticsBlock), false, null, null, PhotoLambdas.deleteIcon, composerImpl3, 196608, 28);
                     // end(true) closes the node started by startReplaceNode, then end(false)
                     // closes the replace group. Swapping them breaks the nesting.
                     composerImpl3.end(true);

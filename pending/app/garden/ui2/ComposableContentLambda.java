@@ -6,7 +6,6 @@ import app.compose.ArrangementSpacing;
 import app.compose.Preconditions;
 import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
-import app.ui.ComposedModifierKt;
 import app.ui3.AppComposables;
 import app.ui3.AppScreensKt;
 import app.ui3.RangeHelpers;
@@ -103,7 +102,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // 131066 is 131070 with bit 2 (value 4) cleared, in step with the color passed
                     // as the third argument. Text calls that leave the color at 0L keep 131070.
-                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +141,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The edit icon is emitted before its label, and that call order sets their
                     // order inside the button.
                     s0.T1_2.b(UiComponentsKt.getEditIcon(), null, null, 0L, composer, 48, 12);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.E5_2.b(A.r_2.e(I0.n_2.G, 8, composer, 2131821634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,8 +159,8 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
                     // The last argument is 4 here, against 12 in variant 4. Bit 3 (value 8) is
                     // cleared in step with the error color passed as the fourth argument.
-                    s0.T1_2.b(icon, null, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, composer, 48, 4);
-                    s0.E5_2.b(ParameterHelper.contentAlpha(I0.n_2.G, 8, composer, 2131821633, composer), null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.T1_2.b(icon, null, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, composer, 48, 4);
+                    s0.E5_2.b(A.r_2.e(I0.n_2.G, 8, composer, 2131821633, composer), null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -247,7 +246,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
+                    I0.q_2 materialize = I0.a_2.d(padded, composer);
                     h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // The applier type is checked once here, and the result is reused for the
                     // column node. If it is not an Applier, invalidApplier is called and this
@@ -299,7 +298,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // keyHash, because the composer position has moved inside the row.
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier = ComposedModifierKt.materialize(element, composer);
+                    I0.q_2 columnModifier = I0.a_2.d(element, composer);
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
@@ -441,7 +440,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 materialize = ComposedModifierKt.materialize(padded, composer);
+                    I0.q_2 materialize = I0.a_2.d(padded, composer);
                     h1.i_2 constructor = h1.j.CONSTRUCTOR;
                     // As in variant 11, this single check guards both node creations below.
                     boolean validApplier = composerImpl.applier instanceof w0.e_2;
@@ -477,7 +476,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     a0.x_2 columnPolicy = a0.v_2.a(columnSpacing, I0.b_2.b0, composer, 6);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 columnModifier = ComposedModifierKt.materialize(element, composer);
+                    I0.q_2 columnModifier = I0.a_2.d(element, composer);
                     if (!validApplier) {
                         w0.d_2.invalidApplier();
                         throw new KotlinNothingValueException();
@@ -538,7 +537,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 } else {
                     String stringResource = q6.a_2.stringResource(composer, 2131822675);
                     w0.Q0_2 localColorScheme = s0.u0_2.a;
-                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer).consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
