@@ -10,5 +10,5 @@ private suspend fun PlantingDetailViewModel.startupTask(
 ) {
 	// Suspends while collecting, and hands each emitted event to MessageEmitter for the snackbar
 	// host.
-	eventsFlow.collect(MessageEmitter(messages, context))
+	eventsFlow.collect(MessageEmitter(context, messages as s0.A4_2))
 }

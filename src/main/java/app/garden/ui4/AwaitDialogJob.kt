@@ -11,6 +11,6 @@ internal class AwaitDialogJob(
 ) {
     suspend operator fun invoke() {
         // Wraps resources and context in a MessageEmitter for the events flow.
-        viewModel.eventsFlow.G.b(MessageEmitter(resources, context, 2))
+        viewModel.eventsFlow.collect(MessageEmitter(resources, context, 2))
     }
 }
