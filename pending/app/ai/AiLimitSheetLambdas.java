@@ -1,8 +1,6 @@
 package app.ai;
 
 import app.ui.settings.ModifierExt;
-import app.util.Outlines;
-import app.util.ParameterHelper;
 
 /**
  * One class backs seven composable bodies that take (composer, changed flags). The variant field
@@ -102,7 +100,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     // The key hash is written only when O is set or the value read from L()
                     // differs from compositeKeyHash.
                     if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), Integer.valueOf(compositeKeyHash))) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
+                        N5.d_2.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     w0.d_2.Y(materializedModifier, h1.j.d, composer);
                     U0.b_2 painter = ModifierExt.painter(composer, 2131230828);
@@ -112,7 +110,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                     s0.T1_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(modifier, 16), ((s0.s0_2) composerImpl2.m(colorSchemeLocal)).d, composer, 440, 0);
                     // The label text is whatever spacedString returns for the gap dimension and
                     // resource 2131820695.
-                    String s = ParameterHelper.spacedString(modifier, dimens.sm, composer, 2131820695, composer);
+                    String s = A.r_2.e(modifier, dimens.sm, composer, 2131820695, composer);
                     q1.J_2 textStyle = ((s0.f6_2) composerImpl2.m(s0.g6_2.a)).o;
                     s0.E5_2.b(s, null, ((s0.s0_2) composerImpl2.m(colorSchemeLocal)).d, 0L, null, v1.z_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composerImpl2.s(true);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import accessibility.ContentDescription;
 import buildlist.ListBuilders;
-import builders.ListBuilder;
 import clicks.SelectTab;
 import collections.CollectionsHelpers;
 import collections.ListFactory;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.LinearGradient;
 import headers.TopBarContent;
-import helpers.InlineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import app.crops.paging.TextContentWrapper;
@@ -30,9 +28,7 @@ import lists.IndexedLookup;
 import material.BottomSheetState;
 import material.BottomSheets;
 import material.Screens;
-import material.SnackbarState;
 import misc.Placeholders;
-import misc.Ranges;
 import app.garden.model.WeatherAirQuality;
 import app.garden.model.WeatherCurrent;
 import app.garden.model.WeatherDay;
@@ -44,8 +40,6 @@ import rows.RowContent;
 import app.scan.SectionItemsLambda;
 import screens.ItemRecompose;
 import shapes.RoundedShape;
-import state.StateHelpers;
-import strings.StringChecks;
 import style.TextAlignment;
 import app.theme.Borders;
 import app.theme.CardColors;
@@ -128,7 +122,7 @@ public abstract class WeatherContentKt {
             // Readings are collected in the fixed order co, no2, o3, so2. Null readings are left
             // out rather than shown blank, so the row has exactly as many columns as there are
             // values.
-            ListBuilder entries = new ListBuilder();
+            c6.a_2 entries = new c6.a_2();
             Number co = airQuality.co;
             composerImpl.startReplaceGroup(-413695024);
             // Each optional value sits in its own replace group. A value switching between null
@@ -168,7 +162,7 @@ public abstract class WeatherContentKt {
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);
-            ListBuilder pollutants = ListBuilders.build(entries);
+            c6.a_2 pollutants = ListBuilders.build(entries);
             composerImpl.end(false);
             boolean empty = pollutants.isEmpty();
             Number usEpaIndex = airQuality.usEpaIndex;
@@ -278,7 +272,7 @@ public abstract class WeatherContentKt {
                     }
                     // Every entry gets weight 1 with fill set, which splits the row evenly. With
                     // three readings, each takes a third of the width.
-                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     a0.x_2 itemPolicy = a0.v_2.a(a0.l_2.c, start, composerImpl, 0);
                     int itemKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 itemLocalMap = composerImpl.currentCompositionLocalMap();
@@ -461,7 +455,7 @@ public abstract class WeatherContentKt {
             // The weighted label fills whatever width the value leaves, with md end padding as the
             // gap. A long label therefore wraps instead of pushing the value out of the row.
             s0.E5_2.b(label,
-                    androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, 0.0F, SpacingDefaults.defaultSpacing.md, 0.0F, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65528);
             q1.J_2 valueStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodySmall;
@@ -516,7 +510,7 @@ public abstract class WeatherContentKt {
                 // A new instance is resolved only when the Koin scope changed or nothing was
                 // remembered yet. Otherwise the remembered instance is returned, so the same view
                 // model stays in place across recompositions.
-                Object instance = invalid || remembered == empty ? InlineHelpers.resolveKoin(WeatherViewModel.class, koinScope, null, null, composerImpl) : remembered;
+                Object instance = invalid || remembered == empty ? A.r_2.c(WeatherViewModel.class, koinScope, null, null, composerImpl) : remembered;
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (WeatherViewModel) instance;
@@ -528,7 +522,7 @@ public abstract class WeatherContentKt {
             w0.P0_2 errorState = w0.d_2.collectAsState(resolvedViewModel.error, composerImpl);
             composerImpl.startReplaceGroup(86384510);
             Object rememberedHost = composerImpl.rememberedValue();
-            SnackbarState snackbarState = (SnackbarState) (rememberedHost == empty ? InlineHelpers.rememberSnackbarState(composerImpl) : rememberedHost);
+            s0.A4_2 snackbarState = (s0.A4_2) (rememberedHost == empty ? N5.d_2.newSnackbarHostState(composerImpl) : rememberedHost);
             composerImpl.end(false);
             AppError error = (AppError) errorState.getValue();
             composerImpl.startReplaceGroup(86386855);
@@ -545,7 +539,7 @@ public abstract class WeatherContentKt {
             // The selected tab is stored with rememberSaveable, so it survives activity
             // recreation. The selected day, hour and period below use plain remembered state and
             // start again as null after recreation.
-            w0.X_2 selectedTab = (w0.X_2) StateHelpers.rememberSaveable(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
+            w0.X_2 selectedTab = (w0.X_2) w5.b_2.d0(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
             composerImpl.startReplaceGroup(86396085);
             Object rememberedDay = composerImpl.rememberedValue();
             w0.S_2 structuralPolicy = w0.S_2.structuralPolicy;
@@ -554,13 +548,13 @@ public abstract class WeatherContentKt {
                 composerImpl.updateRememberedValue(rememberedDay);
             }
             w0.X_2 selectedDay = (w0.X_2) rememberedDay;
-            Object rememberedHour = InlineHelpers.nextRememberedValue(86398638, composerImpl, false);
+            Object rememberedHour = A.r_2.b(86398638, composerImpl, false);
             if (rememberedHour == empty) {
                 rememberedHour = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedHour);
             }
             w0.X_2 selectedHour = (w0.X_2) rememberedHour;
-            Object rememberedPeriod = InlineHelpers.nextRememberedValue(86401039, composerImpl, false);
+            Object rememberedPeriod = A.r_2.b(86401039, composerImpl, false);
             if (rememberedPeriod == empty) {
                 rememberedPeriod = w0.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedPeriod);
@@ -604,7 +598,7 @@ public abstract class WeatherContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
             a0.d_2 start = a0.l_2.a;
@@ -664,7 +658,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            s0.E5_2.b(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65500);
             String dayLabel = formatDayLabel(dayIndex, day, composerImpl);
             q1.J_2 dayLabelStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
@@ -817,7 +811,7 @@ public abstract class WeatherContentKt {
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
             RoundedShape shape = h0.e_2.b(Borders.medium);
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             float horizontalPadding = spacing.lg;
             float mediumSpacing = spacing.md;
@@ -880,7 +874,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             s0.E5_2.b(period.label, element, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0,
                     65500);
             String icon = WeatherTexts.iconEmoji(period.iconCode);
@@ -1168,7 +1162,7 @@ public abstract class WeatherContentKt {
             // The stats are collected in the order pressure, wind, feels-like, humidity,
             // precipitation, visibility. Null values are left out, so the later stats move up to
             // fill the gaps.
-            ListBuilder entries = new ListBuilder();
+            c6.a_2 entries = new c6.a_2();
             Number pressure = current.pressureMb;
             composerImpl.startReplaceGroup(-679506600);
             if (pressure != null) {
@@ -1227,7 +1221,7 @@ public abstract class WeatherContentKt {
                 entries.add(new LabelValue(label, value));
             }
             composerImpl.end(false);
-            ListBuilder stats = ListBuilders.build(entries);
+            c6.a_2 stats = ListBuilders.build(entries);
             composerImpl.end(false);
             // Stats are laid out three per row; short rows are padded with spacers
             for (List chunk : (ArrayList<List>) CollectionsHelpers.chunked(stats, 3)) {
@@ -1391,7 +1385,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             w0.i0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1535,7 +1529,7 @@ public abstract class WeatherContentKt {
             I0.n_2 companion = I0.n_2.G;
             // Horizontal scrolling lets the tabs run past the screen edge instead of being
             // squeezed into the available width.
-            I0.q_2 scrolled = StateHelpers.horizontalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.W(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.md, spacing.xs);
             a0.d_2 start = a0.l_2.a;
@@ -1676,7 +1670,7 @@ public abstract class WeatherContentKt {
             // A null or blank tip falls back to the default tip resource, so the card never shows
             // an empty body. The recompose block still captures the original tip, so a restart
             // repeats the same check.
-            if (tip == null || StringChecks.isBlank(tip)) {
+            if (tip == null || kotlin.text.StringsKt.isBlank(tip)) {
                 shownTip = null;
             }
             composerImpl.startReplaceGroup(1927051307);
@@ -1747,7 +1741,7 @@ public abstract class WeatherContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             I0.n_2 companion = I0.n_2.G;
-            I0.q_2 scrolled = StateHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), StateHelpers.rememberScrollState(composerImpl));
+            I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing.lg, spacing.md);
             a0.d_2 start = a0.l_2.a;
@@ -1807,7 +1801,7 @@ public abstract class WeatherContentKt {
                 String message = LayoutMessages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            s0.E5_2.b(heading, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
+            s0.E5_2.b(heading, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, normalWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0, 65500);
             q1.J_2 titleStyle = ((s0.f6_2) composerImpl.consume(localTypography)).bodyMedium;
             // The title's slot is shifted from bits 4-6 down into the first-parameter slot of
@@ -1968,7 +1962,7 @@ public abstract class WeatherContentKt {
     public static final String formatSummary(Integer count, Double speed, String direction, w0.n_2 composer) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startReplaceGroup(-1671321229);
-        ListBuilder parts = new ListBuilder();
+        c6.a_2 parts = new c6.a_2();
         composerImpl.startReplaceGroup(1231407944);
         if (count != null) {
             // The count is passed as the single format argument; a null count adds nothing to the
@@ -2011,7 +2005,7 @@ public abstract class WeatherContentKt {
                     DateTimeFormatter timeFormat = WeatherFormatter.timeFormatter;
                     String dayName = date.format(WeatherFormatter.dayOfWeekFormatter);
                     Intrinsics.checkNotNullExpressionValue(dayName, "format(...)");
-                    label = InlineHelpers.concat(dayName, " ", String.valueOf(date.getDayOfMonth()));
+                    label = A.r_2.h(dayName, " ", String.valueOf(date.getDayOfMonth()));
                     if (label == null) {
                         label = "";
                     }
@@ -2021,12 +2015,12 @@ public abstract class WeatherContentKt {
             } else {
                 groupKey = 313832928;
                 labelRes = 2131821410;
-                label = InlineHelpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+                label = A.r_2.j(composerImpl, groupKey, labelRes, composerImpl, false);
             }
         } else {
             groupKey = 313830979;
             labelRes = 2131821398;
-            label = InlineHelpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+            label = A.r_2.j(composerImpl, groupKey, labelRes, composerImpl, false);
         }
         composerImpl.end(false);
         return label;

@@ -34,12 +34,10 @@ import app.icons.MoreIcons;
 import app.icons.RangeHelpers;
 import app.lambdas.MergedRestartLambda;
 import app.layout.LayoutPolicy;
-import app.modifiers.BorderModifiers;
 import app.restart.EntryCardRestartLambda;
 import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.strings.StringHelpers;
 import app.vector.VectorIcon;
 
 import app.material.EntryRowRestartLambda;
@@ -107,7 +105,7 @@ public abstract class PageSectionsKt {
             boolean dark = q6.a_2.F(composerImpl);
             CornerShape shape = CornerShapes.rounded(Radii.small);
             I0.n_2 emptyModifier = I0.n_2.G;
-            I0.q_2 boxModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
+            I0.q_2 boxModifier = a.a_2.K(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
                     dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
                     dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);
@@ -190,7 +188,7 @@ public abstract class PageSectionsKt {
         // caller's flags, not the computed dirty bits.
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
+            scope.d = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
         }
     }
 
@@ -234,15 +232,15 @@ public abstract class PageSectionsKt {
         boolean dark = q6.a_2.F(composerImpl);
         // A blank location falls back to the second name, if that one is not blank either
         if (locationName != null) {
-            if (StringHelpers.isBlank(locationName)) {
+            if (kotlin.text.StringsKt.isBlank(locationName)) {
                 location = null;
             }
             if (location == null) {
-                location = fallbackLocationName != null && !StringHelpers.isBlank(fallbackLocationName)
+                location = fallbackLocationName != null && !kotlin.text.StringsKt.isBlank(fallbackLocationName)
                         ? fallbackLocationName : null;
             }
         } else {
-            location = fallbackLocationName != null && !StringHelpers.isBlank(fallbackLocationName)
+            location = fallbackLocationName != null && !kotlin.text.StringsKt.isBlank(fallbackLocationName)
                     ? fallbackLocationName : null;
         }
         // A fraction of 1.0 takes the whole available width before the padding is applied.
@@ -251,7 +249,7 @@ public abstract class PageSectionsKt {
         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.lg, spacing.md);
         CornerShape shape = CornerShapes.rounded(Radii.large);
         w0.Q0_2 colorsLocal = s0.u0_2.a;
-        SurfaceComposables.surface(padded, shape, ((s0.s0_2) composerImpl.consume(colorsLocal)).surface,
+        SurfaceComposables.surface(padded, shape, ((s0.s0_2) composerImpl.consume(colorsLocal)).p,
                 ((s0.s0_2) composerImpl.consume(colorsLocal)).onSurface, 0.0F, Elevations.cardShadow,
                 Strokes.stroke(1, dark ? Palette.cardBorderDark : Palette.cardBorderLight),
                 E0.b_2.c(-2050231874, new EntryCardContentLambda(weather, moon, errorMessage,
@@ -259,7 +257,7 @@ public abstract class PageSectionsKt {
                         composerImpl), composerImpl, 12582912, 16);
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryCardRestartLambda(weather, moon, locationName, fallbackLocationName, loading,
+            scope.d = new EntryCardRestartLambda(weather, moon, locationName, fallbackLocationName, loading,
                     unavailable, errorMessage, onEntryClick, onEntryLongClick, onMoonClick, emptyModifier, changed,
                     defaults);
         }
@@ -511,7 +509,7 @@ public abstract class PageSectionsKt {
         composerImpl.endGroup(true);
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MoonRowRestartLambda(moon, onClick, modifier, changed);
+            scope.d = new MoonRowRestartLambda(moon, onClick, modifier, changed);
         }
     }
 
@@ -624,7 +622,7 @@ public abstract class PageSectionsKt {
                 null, 62);
         composerImpl.startReplaceGroup(-484702177);
         // An empty line is skipped entirely, so no blank padded text takes up space.
-        if (!StringHelpers.isBlank(line)) {
+        if (!kotlin.text.StringsKt.isBlank(line)) {
             q1.J_2 style = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).labelSmall;
             long color = mutedTextColor(composerImpl);
             I0.n_2 emptyModifier = I0.n_2.G;
@@ -651,7 +649,7 @@ public abstract class PageSectionsKt {
         }
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MergedRestartLambda(weather, moon, changed, 28);
+            scope.d = new MergedRestartLambda(weather, moon, changed, 28);
         }
     }
 
@@ -712,7 +710,7 @@ public abstract class PageSectionsKt {
         } else {
             composerImpl.startReplaceGroup(-1234347638);
             // A blank or null error message falls back to a generic string.
-            if (errorMessage != null && !StringHelpers.isBlank(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 description = errorMessage;
             } else {
                 description = null;
@@ -923,7 +921,7 @@ public abstract class PageSectionsKt {
         }
         w0.m0_2 scope = N5.d_2.q(composerImpl, true, true);
         if (scope != null) {
-            scope.updateBlock = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
+            scope.d = new EntryRowRestartLambda(weather, locationName, loading, unavailable, errorMessage,
                     onClick, modifier, changed);
         }
     }
