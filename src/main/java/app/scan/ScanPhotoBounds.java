@@ -1,7 +1,6 @@
 package app.scan;
 
 import N5.d_2;
-import app.text.TextBuilders;
 
 public final class ScanPhotoBounds {
     public final boolean streamOpened;
@@ -50,6 +49,6 @@ public final class ScanPhotoBounds {
         sb.append(", widthPx=");
         sb.append(this.widthPx);
         sb.append(", heightPx=");
-        return TextBuilders.appendInt(sb, this.heightPx, ")");
+        return a0.I_2.l(sb, this.heightPx, ")");
     }
 }

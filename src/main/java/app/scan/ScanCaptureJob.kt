@@ -31,14 +31,14 @@ internal class ScanCaptureJob(
             throw cause
         } catch (cause: Throwable) {
             AppLog.logger.error("ScanCapture: probe failed (${capture.source})", cause)
-            owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList()))
+            owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList<ScanCaptureHint>()))
             return
         }
         if (!probe.readable) {
             AppLog.logger.info(
                 "ScanCapture: probe says unreadable (${capture.source}, mime=${probe.mimeType}, name=${probe.displayName})",
             )
-            owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList()))
+            owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList<ScanCaptureHint>()))
             return
         }
 
@@ -57,7 +57,7 @@ internal class ScanCaptureJob(
             throw cause
         } catch (cause: Throwable) {
             AppLog.logger.error("ScanCapture: compression failed (${capture.source})", cause)
-            owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList()))
+            owner.updateCapture(path, ScanCapturePhoto.failure(ScanCaptureFailure.UNREADABLE, emptyList<ScanCaptureHint>()))
             return
         }
         val compressedSize = compressed.length()

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.logging.AppLog;
 import app.account.LocalSettings;
-import app.text.TextJoin;
+import app.util.ParameterHelper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -147,14 +147,14 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
         Throwable openError = opened instanceof Result.Failure ? ((Result.Failure) opened).exception : null;
         if (openError != null) {
             // Only the scheme is logged; the probe still returns a result.
-            AppLog.logger.logError(TextJoin.join("ScanImageProbe: openInputStream failed (", uri.getScheme(), ")"), openError);
+            AppLog.logger.logError(ParameterHelper.join("ScanImageProbe: openInputStream failed (", uri.getScheme(), ")"), openError);
         }
         InputStream stream = (InputStream) (opened instanceof Result.Failure ? null : opened);
-        ImageBounds bounds;
+        ScanPhotoBounds bounds;
         if (stream == null) {
             AppLog.logMessage(AppLog.logger, "ScanImageProbe: openInputStream returned null (" + uri.getScheme() + ")");
             // No stream means the bounds are marked unavailable at 0x0.
-            bounds = new ImageBounds(false, 0, 0);
+            bounds = new ScanPhotoBounds(false, 0, 0);
         } else {
             Object decoded;
             try {
@@ -172,14 +172,14 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
             // read from options, and isValid decides whether they count.
             Throwable decodeError = decoded instanceof Result.Failure ? ((Result.Failure) decoded).exception : null;
             if (decodeError != null) {
-                AppLog.logger.logError(TextJoin.join("ScanImageProbe: bounds decode failed (", uri.getScheme(), ")"), decodeError);
+                AppLog.logger.logError(ParameterHelper.join("ScanImageProbe: bounds decode failed (", uri.getScheme(), ")"), decodeError);
             }
-            bounds = new ImageBounds(true, options.outWidth, options.outHeight);
+            bounds = new ScanPhotoBounds(true, options.outWidth, options.outHeight);
             if (!bounds.isValid()) {
                 LocalSettings logger = AppLog.logger;
                 String scheme = uri.getScheme();
                 AppLog.logMessage(logger,
-                        TextJoin.builder("ScanImageProbe: bounds are empty ", options.outWidth, "x", options.outHeight, " (").append(scheme)
+                        new StringBuilder("ScanImageProbe: bounds are empty ").append(options.outWidth).append("x").append(options.outHeight).append(" (").append(scheme)
                         .append(")").toString());
             }
         }
@@ -257,8 +257,8 @@ public final class ScanImageProbe extends g6.i_2 implements Function2 {
             }
         }
         // Invalid bounds are reported as 0x0, whatever the decoder wrote.
-        int width = bounds.isValid() ? bounds.width : 0;
-        int height = bounds.isValid() ? bounds.height : 0;
+        int width = bounds.isValid() ? bounds.widthPx : 0;
+        int height = bounds.isValid() ? bounds.heightPx : 0;
         boolean valid = bounds.isValid();
         return new ScanPhotoMeta(displayName, mimeType, size, width, height, valid);
     }
