@@ -8,7 +8,6 @@ import s0.E5_2;
 import s0.f6_2;
 import s0.g6_2;
 import app.theme.AppColors;
-import app.theme.ThemeColors;
 
 /**
  * Renders one stat label from a KbArticle: mask 0 shows read time, any other value shows view
@@ -45,7 +44,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             q1.J_2 style = ((f6_2)composerImpl.m(typographyLocal)).o;
             v1.z_2 weight = v1.z_2.V;
             s0.s0_2 colorScheme = (s0.s0_2)composerImpl.m(s0.u0_2.a);
-            s0.s0_2 themeScheme = ThemeColors.colorScheme;
+            s0.s0_2 themeScheme = colorScheme;
             o6.k_2.f(colorScheme, "<this>");
             // The label color is picked by F(composer) between darkLabel and lightLabel.
             long color = q6.a_2.F(composer) ? AppColors.darkLabel : AppColors.lightLabel;
@@ -69,7 +68,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             q1.J_2 style = ((f6_2)composerImpl.m(typographyLocal)).o;
             v1.z_2 weight = v1.z_2.V;
             s0.s0_2 colorScheme = (s0.s0_2)composerImpl.m(s0.u0_2.a);
-            s0.s0_2 themeScheme = ThemeColors.colorScheme;
+            s0.s0_2 themeScheme = colorScheme;
             o6.k_2.f(colorScheme, "<this>");
             long color = q6.a_2.F(composer) ? AppColors.darkLabel : AppColors.lightLabel;
             E5_2.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, '\uffd8');
