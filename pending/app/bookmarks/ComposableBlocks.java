@@ -111,7 +111,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         s0.T1_2.b(ModifierExt.getDefaultIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+         s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.getStringResource(composer, 2131821100), null, 0L, composer, 0, 12);
          return unit;
       }
       case 4: {
@@ -178,7 +178,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
+         s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.getStringResource(composer, 2131821838), null, 0L, composer, 0, 12);
          return unit;
       }
       case 8: {
@@ -194,8 +194,8 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          // Column with two shimmer placeholders, emitted as a layout node.
          a0.x_2 policy = a0.v_2.a(a0.l_2.c, I0.b_2.c0, composer, 0);
          w0.q_2 impl = (w0.q_2)composer;
-         int compositeHash = impl.compositeHash;
-         w0.i0_2 localMap = impl.currentLocalMap();
+         int compositeHash = impl.P;
+         w0.i0_2 localMap = impl.currentCompositionLocalMap();
          I0.q_2 materialized = I0.a_2.d(modifier, composer);
          h1.i_2 constructor = h1.j.constructor;
          // A layout node can only be emitted through an Applier; otherwise invalidApplier stops
@@ -269,7 +269,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
             }
          }
 
-         V0.f_2 icon = CropUiComponents.getCloseIcon();
+         V0.f_2 icon = CropUiComponents.closeIcon();
          String description = q6.a_2.getStringResource(composer, 2131821847);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);

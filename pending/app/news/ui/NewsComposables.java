@@ -87,7 +87,6 @@ import pagerstate.PagerStates;
 
 import readmore.ReadMoreRestart;
 
-import resources.StringResources;
 
 import runtime.ScopeHolder;
 
@@ -109,7 +108,6 @@ import storyheader.StoryHeaderRestart;
 
 import tasks.ScopeHandle;
 
-import text.StringChecks;
 
 
 
@@ -143,7 +141,7 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      String description = StringResources.stringResource(impl, 2131822758);
+      String description = q6.a_2.stringResource(impl, 2131822758);
       I0.i_2 center = I0.b_2.G;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
@@ -227,7 +225,7 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      String placeholderDesc = StringResources.stringResource(impl, 2131822760);
+      String placeholderDesc = q6.a_2.stringResource(impl, 2131822760);
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.q_2 clipped = ModifierExt.clip(modifier, h0.e_2.b(Borders.badgeRadius));
       long background = BrandColors.pausedBadgeBackground;
@@ -303,7 +301,7 @@ public abstract class NewsComposables {
       // This branch returns early, so it must close its replaceable group and the restart group
       // itself and register its own restart block. Leaving out any of these would unbalance the
       // composer's groups.
-      if (kind == SlideKind.PHOTO && imageUrl != null && !StringChecks.isBlank(imageUrl)) {
+      if (kind == SlideKind.PHOTO && imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
         ScaleMode crop = ScaleModes.CROP;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         AsyncImageKt.asyncImage(imageUrl, null, fillMaxSize, crop, impl, 1573296, 4024);
@@ -441,7 +439,7 @@ public abstract class NewsComposables {
       // Body and quote each sit in their own replaceable group. A switch between blank and
       // non-blank content then inserts or removes only that group.
       impl.startReplaceableGroup(461926019);
-      boolean hasBody = !StringChecks.isBlank(slide.body);
+      boolean hasBody = !kotlin.text.StringsKt.isBlank(slide.body);
       I0.n_2 modifierCompanion = I0.n_2.G;
       if (hasBody) {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -455,7 +453,7 @@ public abstract class NewsComposables {
       impl.end(false);
       impl.startReplaceableGroup(461936038);
       String quote = slide.quote;
-      if (quote != null && !StringChecks.isBlank(quote)) {
+      if (quote != null && !kotlin.text.StringsKt.isBlank(quote)) {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.a, I0.b_2.Y, impl, 0);
@@ -490,7 +488,7 @@ public abstract class NewsComposables {
         v1.z_2 normal = v1.z_2.Normal;
         long quoteColor = BrandColors.quoteText;
         if (!(1.0F > 0.0)) {
-          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // The quote text gets weight 1 with fill set to true, so it takes the row width left over
@@ -612,7 +610,7 @@ public abstract class NewsComposables {
         N5.d_2.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       w0.d_2.set(columnMaterialized, setModifier, impl);
-      String heading = StringResources.stringResource(impl, 2131822761);
+      String heading = q6.a_2.stringResource(impl, 2131822761);
       long headingSize = a5.a_2.S(14);
       v1.z_2 bold = v1.z_2.W;
       s0.E5_2.b(heading, null, P0.v_2.c, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -620,7 +618,7 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1562224389);
       // The subtitle line is emitted only when it is not blank, so the column then holds the
       // heading alone.
-      if (!StringChecks.isBlank(story.subtitle)) {
+      if (!kotlin.text.StringsKt.isBlank(story.subtitle)) {
         long subtitleSize = a5.a_2.S(12);
         v1.z_2 normal = v1.z_2.Normal;
         long captionColor = BrandColors.captionText;
@@ -636,7 +634,7 @@ public abstract class NewsComposables {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
         // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
         // that formatted text changes, for example when views goes from 9 to 10.
-        String viewsDescription = StringResources.stringResource(2131822763, new Object[]{views}, impl);
+        String viewsDescription = q6.a_2.stringResource(2131822763, new Object[]{views}, impl);
         impl.startReplaceableGroup(636827557);
         boolean descriptionChanged = impl.changed(viewsDescription);
         Object semanticsValue = impl.rememberedValue();
@@ -848,7 +846,7 @@ public abstract class NewsComposables {
         && impl.getSkipping()) {
       impl.skipToGroupEnd();
     } else {
-      String description = StringResources.stringResource(impl, 2131822759);
+      String description = q6.a_2.stringResource(impl, 2131822759);
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -1021,7 +1019,7 @@ public abstract class NewsComposables {
           }
         }
         if (!(1.0F > 0.0)) {
-          String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
+          String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
         }
         // Each track has weight 1, so the segments share the width left after the spacing equally.
@@ -1266,9 +1264,9 @@ public abstract class NewsComposables {
       String linkUrl = slide.linkUrl;
       // The read-more button needs both a non-blank link URL and a non-blank label; if either is
       // missing, the button is hidden.
-      if (linkUrl != null && !StringChecks.isBlank(linkUrl)) {
+      if (linkUrl != null && !kotlin.text.StringsKt.isBlank(linkUrl)) {
         String linkLabel = slide.linkLabel;
-        if (linkLabel != null && !StringChecks.isBlank(linkLabel)) {
+        if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel)) {
           ReadMoreButton(shifted & 0x70, linkLabel, onOpenLink, impl);
         }
       }
@@ -1423,7 +1421,7 @@ public abstract class NewsComposables {
       // The value 8 leaves slot 0 without change bits, so StoryHeader compares the story itself.
       StoryHeader(currentStory, impl, 8);
       if (!(1.0F > 0.0)) {
-        String message = a0.I_2.concat("invalid weight ", 1.0F, "; must be greater than zero");
+        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
         throw new IllegalArgumentException(message.toString());
       }
       // A weight-1 spacer pushes the close button to the end of the row.
