@@ -18,6 +18,6 @@ private suspend fun showAlert(
     errorMessage.value?.let { error ->
         val message = AppHelpers.resolveMessage(error, context)
         snackbarHostState.showSnackbar(message)
-        viewModel._errorMessage.value = null
+        viewModel.mutableAlert.value = null
     }
 }
