@@ -3,13 +3,12 @@ package app.actions;
 import app.garden.model.Task;
 import app.garden.model.TaskStep;
 import app.shared.GardenHelpers;
-import app.ui.settings.ModifierExt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the captured step's isDone to the item itemId within a task. Variant 0 uses
- * ModifierExt.withItemDone; any other variant uses GardenHelpers.updateItemSelection.
+ * GardenHelpers.updateItemSelection (ModifierExt.withItemDone's twin); any other variant too.
  */
 public final class FilterItemsLambda extends Lambda implements Function1 {
     public final int variant;
@@ -31,7 +30,7 @@ public final class FilterItemsLambda extends Lambda implements Function1 {
                 o6.k_2.f(task, "it");
                 String id = this.itemId;
                 boolean done = this.step.isDone;
-                return ModifierExt.withItemDone(task, id, done);
+                return GardenHelpers.updateItemSelection(task, id, done);
             default:
                 Task task2 = (Task) obj;
                 o6.k_2.f(task2, "it");
