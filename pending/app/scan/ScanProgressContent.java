@@ -119,7 +119,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
             // setter3 runs only when O is set or the value from L() differs from i, so an
             // unchanged P is not rewritten.
             if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), i)) {
-                app.garden.support.ComposeNodeSkip.updateNodeInt(i, composerImpl2, i, setter3);
+                N5.d_2.updateNodeInt(i, composerImpl2, i, setter3);
             }
             h1.h_2 setter4 = h1.j.d;
             w0.d_2.Y(modifierMaterialize, setter4, composer);
@@ -133,7 +133,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
             Object objectRememberedValue = composerImpl2.L();
             w0.S_2 emptyMarker = w0.m_2.a;
             Z.m_2 interactionSource = (Z.m_2) (objectRememberedValue == emptyMarker
-                    ? app.garden.support.ComposeNodeSkip.rememberDefaultStore(composerImpl2)
+                    ? N5.d_2.j(composerImpl2)
                     : objectRememberedValue);
             composerImpl2.s(false);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
@@ -186,7 +186,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
             w0.d_2.Y(columnMeasurePolicy, setter, composer);
             w0.d_2.Y(compositionLocalMap2, setter2, composer);
             if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), i2)) {
-                app.garden.support.ComposeNodeSkip.updateNodeInt(i2, composerImpl2, i2, setter3);
+                N5.d_2.updateNodeInt(i2, composerImpl2, i2, setter3);
             }
             w0.d_2.Y(modifierMaterialize2, setter4, composer);
             // Group -913669206 is opened whether or not the handle is drawn, so the s(false) at
@@ -297,7 +297,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
             }
             // The overlay is drawn only when readCachedFlag yields true for overlayVisibleState.
             // It holds two nested boxes: an outer one with background P0.v_2.b and an inner one.
-            if ((Boolean) app.garden.support.ComposeNodeSkip.readCachedFlag(composerImpl2, true, 1461319483,
+            if ((Boolean) N5.d_2.k(composerImpl2, true, 1461319483,
                     overlayVisibleState)) {
                 I0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(fillMaxSize, P0.v_2.b, rectangleShape);
                 f1.J_2 measurePolicy2 = a0.q_2.e(boxAlignment, false);
@@ -317,7 +317,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
                 w0.d_2.Y(measurePolicy2, setter, composer);
                 w0.d_2.Y(compositionLocalMap3, setter2, composer);
                 if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), i3)) {
-                    app.garden.support.ComposeNodeSkip.updateNodeInt(i3, composerImpl2, i3, setter3);
+                    N5.d_2.updateNodeInt(i3, composerImpl2, i3, setter3);
                 }
                 w0.d_2.Y(modifierMaterialize3, setter4, composer);
                 I0.q_2 modifierInner = a0.e_2.j(a0.e_2.k(fillMaxSize));
@@ -338,7 +338,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
                 w0.d_2.Y(measurePolicy3, setter, composer);
                 w0.d_2.Y(compositionLocalMap4, setter2, composer);
                 if (composerImpl2.O || !o6.k_2.a(composerImpl2.L(), i4)) {
-                    app.garden.support.ComposeNodeSkip.updateNodeInt(i4, composerImpl2, i4, setter3);
+                    N5.d_2.updateNodeInt(i4, composerImpl2, i4, setter3);
                 }
                 w0.d_2.Y(modifierMaterialize4, setter4, composer);
                 app.navigation.args.UiLambda uiLambda = new app.navigation.args.UiLambda(imageRequest, limitSheetState,
