@@ -1,7 +1,8 @@
-// Stands for merged statics (g = IntOffset pack, K = modifier helper) (a.a_2)
+// Stands for merged statics (g = IntOffset pack, K = modifier helper, d0 = lowercased text contains the query) (a.a_2)
 package a;
 
 public class a_2 {
+    public static boolean d0(java.lang.String p0, java.lang.String p1) { return p0.toLowerCase(java.util.Locale.ROOT).contains(p1); }
     /** A wire name lowercased (Locale.ROOT) for the enum lookups; null stays null. */
     public static String I(String value) { return value == null ? null : value.toLowerCase(java.util.Locale.ROOT); }
     public static I0.q_2 J(I0.q_2 p0, float p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }

@@ -746,7 +746,7 @@ public abstract class ComposeScreensKt {
                 V0.f_2 forum = ChatIcons.forum;
                 if (forum == null) {
                     V0.e_2 builder = new V0.e_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = V0.G_2.DefaultFillType;
+                    int fillType = V0.G_2.a;
                     P0.X_2 solid = new P0.X_2(P0.v_2.b);
                     C.a0_2 path = new C.a0_2(2);
                     path.moveTo(21.0F, 6.0F);
@@ -786,7 +786,7 @@ public abstract class ComposeScreensKt {
             V0.f_2 edit = EditIcons.editNote;
             if (edit == null) {
                 V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = V0.G_2.DefaultFillType;
+                int fillType = V0.G_2.a;
                 P0.X_2 solid = new P0.X_2(P0.v_2.b);
                 C.a0_2 path = new C.a0_2(2);
                 path.moveTo(3.0F, 10.0F);
@@ -1411,7 +1411,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = V0.G_2.DefaultFillType;
+        int fillType = V0.G_2.a;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(9.0F, 16.17F));
@@ -1434,7 +1434,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = V0.G_2.DefaultFillType;
+        int fillType = V0.G_2.a;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new vector.MoveTo(6.05F, 8.05F));
@@ -1458,7 +1458,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = V0.G_2.DefaultFillType;
+        int fillType = V0.G_2.a;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         C.a0_2 path = ComposeHelpers.startPath(13.0F, 3.0F);
         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -1497,7 +1497,7 @@ public abstract class ComposeScreensKt {
             return cached;
         }
         V0.e_2 builder = new V0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = V0.G_2.DefaultFillType;
+        int fillType = V0.G_2.a;
         P0.X_2 solid = new P0.X_2(P0.v_2.b);
         C.a0_2 path = new C.a0_2(2);
         path.moveTo(7.58F, 4.08F);
