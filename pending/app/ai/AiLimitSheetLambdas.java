@@ -1,7 +1,6 @@
 package app.ai;
 
 import app.ui.settings.ModifierExt;
-import app.util.ParameterHelper;
 
 /**
  * One class backs seven composable bodies that take (composer, changed flags). The variant field

@@ -6,7 +6,6 @@ import java.util.Map;
 import app.profile.GardenScreensKt;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import app.util.ParameterHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -104,7 +104,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821725), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -220,7 +220,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -448,7 +448,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821758), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -468,7 +468,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -534,7 +534,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(CropUiComponents.getCloseIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
+                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821157), null, P0.v_2.c, composer, 3072, 4);
                 }
                 break;
 
@@ -577,7 +577,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ModifierExt.getBackIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
+                    s0.T1_2.b(app.ui.settings.PendingCache.getIcon(), q6.a_2.stringResource(composer, 2131821100), null, 0L, composer, 0, 12);
                 }
                 break;
 
@@ -586,7 +586,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // renders unless the masked flags equal 2 and the composer is skipping.
                 if ((changed & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
                     // This branch serves index 29 and any index outside 0 to 29.
-                    s0.T1_2.b(CropUiComponents.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
+                    s0.T1_2.b(CropUiComponents.photoLibraryIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package app.subscription;
 
 import androidx.compose.foundation.lazy.a_2;
-import app.util.ParameterHelper;
 import app.mappers.DiaryEnumMappers;
 import app.theme.SpacingDefaults;
 import app.ui.compose3.ScreenComponents;

@@ -10,7 +10,6 @@ import app.garden.model.VerdictLevel;
 import app.garden.ui5.StateCallback;
 import app.garden.ui5.SwitchLambda;
 import app.tasks.TimeSlot;
-import app.util.ParameterHelper;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;

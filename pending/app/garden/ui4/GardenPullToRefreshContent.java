@@ -7,7 +7,6 @@ import app.garden.model.PlantingDetail;
 import app.garden.ui.ActionLambda;
 import app.garden.ui.ComposeActionLambda;
 import app.garden.ui2.SetStateAction;
-import app.util.ParameterHelper;
 
 import android.content.Context;
 
