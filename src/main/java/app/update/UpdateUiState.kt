@@ -11,3 +11,6 @@ sealed interface InstallPermissionState
 object PermissionGranted : InstallPermissionState
 object PermissionRequired : InstallPermissionState
 object PermissionDenied : InstallPermissionState
+
+// The download sheet's state as the Java article blocks read it (DownloadingState, ErrorState).
+interface UpdateState
