@@ -2,7 +2,6 @@ package app.ai;
 
 import app.scan.ComposableHelpers;
 import app.diary.DiaryListScreensKt;
-import app.ui.helpers.UiDefaults;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -86,7 +85,7 @@ public final class FlagSetter extends Lambda implements Function0 {
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                UiDefaults uiDefaults = DiaryListScreensKt.defaultSettings;
+                f3.b_2 uiDefaults = DiaryListScreensKt.defaultSettings;
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 20:
@@ -96,7 +95,7 @@ public final class FlagSetter extends Lambda implements Function0 {
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 22:
-                UiDefaults uiDefaults2 = DiaryListScreensKt.defaultSettings;
+                f3.b_2 uiDefaults2 = DiaryListScreensKt.defaultSettings;
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 23:

@@ -214,10 +214,10 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                     if (value.isConfirmEnabled()) {
                         deleteState.n(null, value.reduce(confirmAction));
                         kotlinx.coroutines.Job previousJob = viewModel.pendingJob;
-                        // Any earlier pending job gets f(null) before the field is overwritten, so
+                        // Any earlier pending job gets cancel(null) before the field is overwritten, so
                         // only the newest delete job stays referenced.
                         if (previousJob != null) {
-                            previousJob.f(null);
+                            previousJob.cancel(null);
                         }
                         viewModel.pendingJob = y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new DeleteAllHistoryLambda(viewModel, value, null), 3);
                     }
@@ -275,16 +275,16 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                     B6.D0_2 mutableState = viewModel.mutableState;
                     String scanId = ((ScanProgressState) mutableState.getValue()).scanId;
                     // This runs only for a known scanId whose scan is still in progress. Both the
-                    // poll job and the scan job get f(null) before the new scan job is stored.
+                    // poll job and the scan job get cancel(null) before the new scan job is stored.
                     if (scanId != null && ((ScanProgressState) mutableState.getValue()).isInProgress()) {
                         viewModel.wasOffline = true;
                         kotlinx.coroutines.Job pendingJob = viewModel.pollJob;
                         if (pendingJob != null) {
-                            pendingJob.f(null);
+                            pendingJob.cancel(null);
                         }
                         kotlinx.coroutines.Job scanJob = viewModel.scanJob;
                         if (scanJob != null) {
-                            scanJob.f(null);
+                            scanJob.cancel(null);
                         }
                         viewModel.scanJob = y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new CancelScanOrRetry(viewModel, scanId, null), 3);
                     }
@@ -296,11 +296,11 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                     B6.D0_2 mutableState = viewModel.mutableState;
                     String scanId = ((ScanProgressState) mutableState.getValue()).scanId;
                     // Polling restarts only while the stage equals LoadingState. Any earlier poll
-                    // job gets f(null) first.
+                    // job gets cancel(null) first.
                     if (scanId != null && o6.k_2.a(((ScanProgressState) mutableState.getValue()).stage, LoadingState.INSTANCE)) {
                         kotlinx.coroutines.Job pendingJob = viewModel.pollJob;
                         if (pendingJob != null) {
-                            pendingJob.f(null);
+                            pendingJob.cancel(null);
                         }
                         viewModel.pollJob = y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new PollScanResultLambda(viewModel, scanId, null), 3);
                     }
@@ -323,12 +323,12 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     ScanDeleteState deleteState = ((HistoryState) viewModel.uiState.getValue()).deleteState;
                     // The job receives deleteState as read before the confirm change was applied.
-                    // Any earlier submit job gets f(null) before it is replaced.
+                    // Any earlier submit job gets cancel(null) before it is replaced.
                     if (deleteState.isConfirmEnabled()) {
                         viewModel.applySourceChange(confirmAction);
                         kotlinx.coroutines.Job submitJob = viewModel.submitJob;
                         if (submitJob != null) {
-                            submitJob.f(null);
+                            submitJob.cancel(null);
                         }
                         viewModel.submitJob = y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new ScanDeleteJob(deleteState, viewModel, null), 3);
                     }
@@ -357,10 +357,10 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                 {
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     kotlinx.coroutines.Job sourceJob = viewModel.sourceJob;
-                    // The running source job gets f(null) before the sheet state is reduced with
+                    // The running source job gets cancel(null) before the sheet state is reduced with
                     // Dismissed.
                     if (sourceJob != null) {
-                        sourceJob.f(null);
+                        sourceJob.cancel(null);
                     }
                     B6.D0_2 sourcesState = viewModel.sourcesState;
                     sourcesState.n(null, ((ScanTaskConfirmState) sourcesState.getValue()).reduce(Dismissed.INSTANCE));
@@ -403,11 +403,11 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
                 {
                     FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                     // This runs unconditionally: the event comes first, then any earlier rating
-                    // job gets f(null) and a new options load is stored.
+                    // job gets cancel(null) and a new options load is stored.
                     viewModel.handleEvent(OpenRatingOptions.INSTANCE);
                     kotlinx.coroutines.Job ratingJob = viewModel.ratingJob;
                     if (ratingJob != null) {
-                        ratingJob.f(null);
+                        ratingJob.cancel(null);
                     }
                     viewModel.ratingJob = y6.A_2.t(androidx.lifecycle.U_2.j(viewModel), null, 0, new LoadPlantingOptions(viewModel, null), 3);
                     return unit;

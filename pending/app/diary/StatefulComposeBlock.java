@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.approval.ApprovalStatusComponents;
+import app.approval.ApprovalStatusComponentsKt;
 import app.garden.model.DiaryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition lambda that calls DiaryEntryCard again with the captured entry, label and click
+ * Recomposition lambda that calls renderApprovalStatus again with the captured entry, label and click
  * handler. Both variant branches do the same thing.
  */
 public final class StatefulComposeBlock extends Lambda implements Function2 {
@@ -35,12 +35,12 @@ public final class StatefulComposeBlock extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The int argument is read and ignored. $$changed | 1 sets the lowest bit before
                 // w0.d_2.c0, so 6 becomes 7.
-                ApprovalStatusComponents.DiaryEntryCard(this.$entry, this.$label, this.$onClick, composer, w0.d_2.c0(this.$$changed | 1));
+                ApprovalStatusComponentsKt.renderApprovalStatus(this.$entry, this.$label, this.$onClick, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                ApprovalStatusComponents.DiaryEntryCard(this.$entry, this.$label, this.$onClick, composer2, w0.d_2.c0(this.$$changed | 1));
+                ApprovalStatusComponentsKt.renderApprovalStatus(this.$entry, this.$label, this.$onClick, composer2, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import app.account.SessionRepository
 import app.aichat.AiChatHistoryViewModel
 import app.aichat.DeleteSessionAction
 import app.aichat.ReadyState3
+import app.aichat.copy
 import app.data.FlagStore
 import app.data.RoleRepository
 import app.data.TokenStore
@@ -13,7 +14,7 @@ import app.diary.DiaryEditViewModel
 import app.diary.LoadSettingsCoroutine
 import app.diary.PendingPhoto
 import app.diary.UploadStatus
-import app.diary.defaultSettings
+import app.diary.DiaryListScreensKt.defaultSettings
 import app.garden.model.AiChatSessionSummary
 import app.garden.model.DiaryEntry
 import app.garden.model.DiaryPhoto

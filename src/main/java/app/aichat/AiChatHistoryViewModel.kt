@@ -23,7 +23,7 @@ class AiChatHistoryViewModel(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
+    val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<AiChatHistoryState> = uiState.asStateFlow()
 
     /** The last page loaded and whether more remain, kept across loadMore calls. */
