@@ -131,4 +131,9 @@ class AiChatHistoryViewModel(
         )
     }
 
+    companion object {
+        /** Java's entry for the session-list continuation (ViewModelContinuation): loads the first page. */
+        @JvmStatic
+        suspend fun loadSessions(viewModel: AiChatHistoryViewModel) = viewModel.loadFirstPage()
+    }
 }

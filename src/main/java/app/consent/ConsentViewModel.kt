@@ -110,4 +110,10 @@ class ConsentViewModel(
             AppHelpers.sharedInstance.log("AiConsent: limits refresh failed", it)
         }
     }
+
+    companion object {
+        /** Java's entry for the refreshLimits continuation (StateContinuation). */
+        @JvmStatic
+        suspend fun refreshLimits(viewModel: ConsentViewModel) = viewModel.refreshLimits()
+    }
 }
