@@ -99,4 +99,13 @@ class AiContextViewModel(
                 state.value = AiContextState(FailedStage(e.toErrorType()))
             }
     }
+
+    companion object {
+        /** Java's entries for the load continuations (ResolveContinuation, ObserveContinuation), which pass no id. */
+        @JvmStatic
+        suspend fun loadScan(viewModel: AiContextViewModel, id: String?) { viewModel.loadScan(id ?: return) }
+
+        @JvmStatic
+        suspend fun loadChat(viewModel: AiContextViewModel, id: String?) { viewModel.loadChat(id ?: return) }
+    }
 }
