@@ -7,5 +7,10 @@ public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         this.L = receiver;
     }
 
+    /** The unbound form (a local function's reference; owner, name, signature, flags). */
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, kotlin.jvm.internal.CallableReference.NO_RECEIVER, name, signature);
+    }
+
     public final Object L;
 }

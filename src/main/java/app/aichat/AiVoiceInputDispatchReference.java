@@ -9,7 +9,7 @@ public final class AiVoiceInputDispatchReference extends o6.i_2 implements kotli
     public final w0.X_2 state;
 
     public AiVoiceInputDispatchReference(TranscriptionStateMachine stateMachine, w0.X_2 state) {
-        super(1, o6.j.class, "dispatch", "AiVoiceInputButton$dispatch(Lcom/ixrera/garden_mobile/features/ai/chat/AiVoiceInputStateMachine;Landroidx/compose/runtime/MutableState;Lcom/ixrera/garden_mobile/features/ai/chat/AiVoiceEvent;)Lcom/ixrera/garden_mobile/features/ai/chat/AiVoiceTransition;", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "dispatch", "AiVoiceInputButton$dispatch(Lcom/ixrera/garden_mobile/features/ai/chat/AiVoiceInputStateMachine;Landroidx/compose/runtime/MutableState;Lcom/ixrera/garden_mobile/features/ai/chat/AiVoiceEvent;)Lcom/ixrera/garden_mobile/features/ai/chat/AiVoiceTransition;", 0);
         this.stateMachine = stateMachine;
         this.state = state;
     }
