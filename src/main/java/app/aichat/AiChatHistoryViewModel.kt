@@ -23,7 +23,7 @@ class AiChatHistoryViewModel(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
+    val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<AiChatHistoryState> = uiState.asStateFlow()
 
     /** The last page loaded and whether more remain, kept across loadMore calls. */
@@ -131,4 +131,9 @@ class AiChatHistoryViewModel(
         )
     }
 
+    companion object {
+        /** Java's entry for the session-list continuation (ViewModelContinuation): loads the first page. */
+        @JvmStatic
+        suspend fun loadSessions(viewModel: AiChatHistoryViewModel) = viewModel.loadFirstPage()
+    }
 }
