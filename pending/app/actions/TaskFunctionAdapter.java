@@ -201,25 +201,25 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
             case 4: {
                 String title = (String) p0;
                 o6.k_2.f(title, "p0");
-                ((TaskEditViewModel) this.L).onTitleChange(title);
+                ((TaskEditViewModel) this.L).setTitle(title);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String desc = (String) p0;
                 o6.k_2.f(desc, "p0");
-                ((TaskEditViewModel) this.L).onDescriptionChange(desc);
+                ((TaskEditViewModel) this.L).setDescription(desc);
                 return Unit.INSTANCE;
             }
             case 6: {
                 TaskCategory cat = (TaskCategory) p0;
                 o6.k_2.f(cat, "p0");
-                ((TaskEditViewModel) this.L).onCategorySelected(cat);
+                ((TaskEditViewModel) this.L).setCategory(cat);
                 return Unit.INSTANCE;
             }
             case 7: {
                 LocalDate date = (LocalDate) p0;
                 o6.k_2.f(date, "p0");
-                ((TaskEditViewModel) this.L).onDateChange(date);
+                ((TaskEditViewModel) this.L).setDate(date);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -232,42 +232,42 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 // A null argument here throws NullPointerException on unboxing. The same holds for
                 // variants 12, 13 and 16.
                 int p = ((Number) p0).intValue();
-                ((TaskEditViewModel) this.L).onPriorityChange(p);
+                ((TaskEditViewModel) this.L).setPriority(p);
                 return Unit.INSTANCE;
             }
             case 10: {
                 // There is no null guard here, so a null planting is passed through to
                 // onPlantingSelected unchanged.
                 PlantingSummary planting = (PlantingSummary) p0;
-                ((TaskEditViewModel) this.L).onPlantingSelected(planting);
+                ((TaskEditViewModel) this.L).setPlanting(planting);
                 return Unit.INSTANCE;
             }
             case 11: {
                 RepeatMode mode = (RepeatMode) p0;
                 o6.k_2.f(mode, "p0");
-                ((TaskEditViewModel) this.L).onRepeatModeChange(mode);
+                ((TaskEditViewModel) this.L).setRepeatMode(mode);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int interval = ((Number) p0).intValue();
-                ((TaskEditViewModel) this.L).onRepeatIntervalChange(interval);
+                ((TaskEditViewModel) this.L).setInterval(interval);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int weekday = ((Number) p0).intValue();
-                ((TaskEditViewModel) this.L).onRepeatWeekdayToggle(weekday);
+                ((TaskEditViewModel) this.L).toggleWeekday(weekday);
                 return Unit.INSTANCE;
             }
             case 14: {
                 // A null minutes value is forwarded as is. onReminderChange takes a boxed Integer.
                 Integer minutes = (Integer) p0;
-                ((TaskEditViewModel) this.L).onReminderChange(minutes);
+                ((TaskEditViewModel) this.L).setReminderMinutes(minutes);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String step = (String) p0;
                 o6.k_2.f(step, "p0");
-                ((TaskEditViewModel) this.L).onStepDraftChange(step);
+                ((TaskEditViewModel) this.L).setNewStep(step);
                 return Unit.INSTANCE;
             }
             case 16: {

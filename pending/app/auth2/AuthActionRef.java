@@ -224,8 +224,8 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                 UploadViewModel uploadViewModel = (UploadViewModel) L;
                 mutableStateFlow = uploadViewModel.formState;
                 EntryFormState entryFormState = (EntryFormState) mutableStateFlow.getValue();
-                // Nothing happens unless uploadedUrl is set or w6.p_2.z rejects the caption.
-                if (uploadViewModel.uploadedUrl != null || !w6.p_2.z(uploadViewModel.getCaption())) {
+                // Nothing happens unless draftId is set or w6.p_2.z rejects the caption.
+                if (uploadViewModel.draftId != null || !w6.p_2.z(uploadViewModel.getCaption())) {
                     Object update;
                     // All four must hold for the "nothing to save" message: content passes
                     // w6.p_2.z, no tags, no items and no processing items.
@@ -241,7 +241,7 @@ public final class AuthActionRef extends o6.i_2 implements kotlin.jvm.functions.
                         if (entryFormState.content.length() <= 100000) {
                             // While saving is set a second call returns early, so SyncAllTask is
                             // not started twice for the same form.
-                            if (entryFormState.saving) {
+                            if (entryFormState.isSaving) {
                                 return a6.B_2.a;
                             }
                             y6.A_2.t(U_2.j(uploadViewModel), null, 0, new SyncAllTask(uploadViewModel, entryFormState, null), 3);
