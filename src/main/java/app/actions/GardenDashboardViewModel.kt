@@ -65,6 +65,9 @@ class GardenDashboardViewModel(
     val _errorMessage = MutableStateFlow<ErrorMessage?>(null)
     val errorMessage: StateFlow<ErrorMessage?> = _errorMessage.asStateFlow()
     private val selectedTaskState = MutableStateFlow<Task?>(null)
+    /** The task a closed pending-task sheet hands back when it matches the pending id (PendingTaskCoroutine). */
+    @JvmField
+    val completedTaskFlow = B6.D0_2<Task?>(null)
     /**
      * Prefers the task with the same id from the current Content list, so edits to that list reach
      * the selection; otherwise keeps the stored selection as is.
