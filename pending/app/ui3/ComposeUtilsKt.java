@@ -12,7 +12,7 @@ import app.hints.SupportingTextLambda;
 import app.labels.LabelTextLambda;
 import app.palette.Palette;
 import app.sheets.SheetContentLambda;
-import app.theme.AppColors;
+import app.ui3.AppColors;
 import app.theme.AssistantAvatarRestartLambda;
 import app.update.CallbackAdapter;
 

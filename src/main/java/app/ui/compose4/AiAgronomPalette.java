@@ -3,7 +3,7 @@ package app.ui.compose4;
 /**
  * Color roles for the AI agronom chat screen.
  */
-public final class AiAgronomPalette {
+public class AiAgronomPalette {
 
     /** Header background. */
     public final long headerGradient;
