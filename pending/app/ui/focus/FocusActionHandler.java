@@ -173,26 +173,26 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 }
                 return N0.o_2.b;
             }
-            // Cases 2 to 5 all do the same thing and pass the text to setTitle.
+            // Cases 2 to 5 all do the same thing and pass the text to setInputState.
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((AiChatViewModel) this.L).setTitle(str);
+                ((AiChatViewModel) this.L).setInputState(str);
                 return instance;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ((AiChatViewModel) this.L).setTitle(str2);
+                ((AiChatViewModel) this.L).setInputState(str2);
                 return instance;
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                ((AiChatViewModel) this.L).setTitle(str3);
+                ((AiChatViewModel) this.L).setInputState(str3);
                 return instance;
             case 5:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ((AiChatViewModel) this.L).setTitle(str4);
+                ((AiChatViewModel) this.L).setInputState(str4);
                 return instance;
             case 6:
                 String messageKey = (String) obj;
