@@ -1,7 +1,7 @@
 package app.ui.focus;
 
 import app.account.AppHelpers;
-import app.account.AppUpdateState;
+import app.account.TaskRepository;
 import app.account.ResourceMessage;
 
 import app.aichat.AiChatMessageUi;
@@ -201,7 +201,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 aiChatViewModel.getClass();
                 D0_2 mutableStateFlow = aiChatViewModel.uiState;
                 AiChatState aiChatState = (AiChatState) mutableStateFlow.getValue();
-                AppUpdateState options = aiChatViewModel.options;
+                TaskRepository options = aiChatViewModel.taskRepository;
                 // Nothing happens while options is null. The call returns Unit with state
                 // untouched.
                 if (options != null) {

@@ -41,7 +41,7 @@ class AiChatViewModel(
     /** Open a specific past chat session (nullable). */
     sessionId: String?,
     /** Repository used to resolve the save context's entry. Null when saving is hidden. */
-    private val taskRepository: TaskRepository?,
+    @JvmField val taskRepository: TaskRepository?,
     internal val cache: TimeZoneProvider,
 ) : ViewModel() {
 
