@@ -417,7 +417,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                         // field always holds the job from the latest accepted text.
                         kotlinx.coroutines.Job activeJob = feedbackViewModel.ratingJob;
                         if (activeJob != null) {
-                            activeJob.f(null);
+                            activeJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         feedbackViewModel.ratingJob = A_2.t(ViewModelKt.getViewModelScope(feedbackViewModel), null, 0, new ScanPlantLinkJob(feedbackViewModel, str12, null), 3);
                     }
@@ -593,7 +593,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // publishes an equal list.
                 kotlinx.coroutines.Job pendingJob = (kotlinx.coroutines.Job) uploadViewModel3.activeJobs.remove(diaryId);
                 if (pendingJob != null) {
-                    pendingJob.f(null);
+                    pendingJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 uploadViewModel3.cachedFiles.remove(diaryId);
                 D0_2 mutableStateFlow15 = uploadViewModel3.items;
@@ -617,7 +617,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // cachedFiles keeps its entry.
                 kotlinx.coroutines.Job pendingJob2 = (kotlinx.coroutines.Job) uploadViewModel4.activeJobs.remove(diaryId2);
                 if (pendingJob2 != null) {
-                    pendingJob2.f(null);
+                    pendingJob2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 D0_2 mutableStateFlow16 = uploadViewModel4.items;
                 Iterable<PendingPhoto> iterable3 = (Iterable) mutableStateFlow16.getValue();
