@@ -1,7 +1,7 @@
 package app.ui.focus;
 
 import app.account.AppHelpers;
-import app.account.AppUpdateState;
+import app.account.TaskRepository;
 import app.account.ResourceMessage;
 
 import app.aichat.AiChatMessageUi;
@@ -173,26 +173,26 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 }
                 return N0.o_2.b;
             }
-            // Cases 2 to 5 all do the same thing and pass the text to setTitle.
+            // Cases 2 to 5 all do the same thing and pass the text to setInputState.
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((AiChatViewModel) this.L).setTitle(str);
+                ((AiChatViewModel) this.L).setInputState(str);
                 return instance;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ((AiChatViewModel) this.L).setTitle(str2);
+                ((AiChatViewModel) this.L).setInputState(str2);
                 return instance;
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                ((AiChatViewModel) this.L).setTitle(str3);
+                ((AiChatViewModel) this.L).setInputState(str3);
                 return instance;
             case 5:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ((AiChatViewModel) this.L).setTitle(str4);
+                ((AiChatViewModel) this.L).setInputState(str4);
                 return instance;
             case 6:
                 String messageKey = (String) obj;
@@ -201,7 +201,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 aiChatViewModel.getClass();
                 D0_2 mutableStateFlow = aiChatViewModel.uiState;
                 AiChatState aiChatState = (AiChatState) mutableStateFlow.getValue();
-                AppUpdateState options = aiChatViewModel.options;
+                TaskRepository options = aiChatViewModel.taskRepository;
                 // Nothing happens while options is null. The call returns Unit with state
                 // untouched.
                 if (options != null) {
@@ -417,7 +417,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                         // field always holds the job from the latest accepted text.
                         kotlinx.coroutines.Job activeJob = feedbackViewModel.ratingJob;
                         if (activeJob != null) {
-                            activeJob.f(null);
+                            activeJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         feedbackViewModel.ratingJob = A_2.t(ViewModelKt.getViewModelScope(feedbackViewModel), null, 0, new ScanPlantLinkJob(feedbackViewModel, str12, null), 3);
                     }
@@ -593,7 +593,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // publishes an equal list.
                 kotlinx.coroutines.Job pendingJob = (kotlinx.coroutines.Job) uploadViewModel3.activeJobs.remove(diaryId);
                 if (pendingJob != null) {
-                    pendingJob.f(null);
+                    pendingJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 uploadViewModel3.cachedFiles.remove(diaryId);
                 D0_2 mutableStateFlow15 = uploadViewModel3.items;
@@ -617,7 +617,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // cachedFiles keeps its entry.
                 kotlinx.coroutines.Job pendingJob2 = (kotlinx.coroutines.Job) uploadViewModel4.activeJobs.remove(diaryId2);
                 if (pendingJob2 != null) {
-                    pendingJob2.f(null);
+                    pendingJob2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 D0_2 mutableStateFlow16 = uploadViewModel4.items;
                 Iterable<PendingPhoto> iterable3 = (Iterable) mutableStateFlow16.getValue();
