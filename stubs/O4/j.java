@@ -2,7 +2,7 @@
 package O4;
 
 public class j {
-    public y0.d_2 L = null;
+    public y0.d_2 L = new y0.d_2();
     public j(java.lang.Object p0, int p1) {}
     public j() {}
     public java.lang.Object F(float p0, float p1, long p2) { return null; }

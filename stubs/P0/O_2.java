@@ -2,7 +2,7 @@
 package P0;
 
 public class O_2 {
-    public static K2.A_2 a = null;
+    public static P0.V_2 a = androidx.compose.ui.graphics.GraphicsFacade.getRectangleShape();
     public static java.lang.Object F(O0.d_2 p0) { return null; }
     public static O0.d_2 K(android.graphics.RectF p0) { return new O0.d_2(); }
     public static P0.s_2 a(P0.g_2 p0) { return new P0.s_2(); }

@@ -2,9 +2,14 @@
 package b0;
 
 public class w_2 {
-    public java.lang.Object d = null;
+    /** The scroll position (d); its f is the nearest-range state (the stand-in list has no viewport: first item only). */
+    public final Position d = new Position();
     public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object h() { return null; }
     /** scrollToItem(index, scrollOffset), suspending: the host tree shows every item, so there is nothing to scroll. */
     public java.lang.Object j(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
+
+    public static final class Position {
+        public final w0.P0_2<kotlin.ranges.IntRange> f = new host.StateValue<>(new kotlin.ranges.IntRange(0, 0));
+    }
 }

@@ -5,4 +5,5 @@ public class G_2 {
     public R0.b_2 G = null;
     public float H(java.lang.Object p0) { return 0f; }
     public java.lang.Object b() { return null; }
+    public C1.k_2 getLayoutDirection() { return C1.k_2.Ltr; }
 }

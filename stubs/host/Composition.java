@@ -16,6 +16,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
     static final List<Composition> ACTIVE = new CopyOnWriteArrayList<>();
+    /** Counts state writes (snapshotFlow reads its block again after each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public final Group root = new Group(0, null);
     public final Node rootNode = new Node("root");
@@ -39,6 +41,7 @@ public final class Composition {
 
     /** Marks every live composition for a new pass (a state object was written). */
     public static void invalidateAll() {
+        WRITES.setValue(WRITES.getValue() + 1);
         for (Composition c : ACTIVE) {
             c.invalidate();
         }

@@ -7,5 +7,11 @@ public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         this.L = receiver;
     }
 
+    /** The unbound form, in kotlin's own order. */
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.L = null;
+    }
+
     public final Object L;
 }

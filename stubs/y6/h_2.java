@@ -8,4 +8,5 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl {
     public void w() { initCancellability(); }
     public boolean q(Throwable cause) { return cancel(cause); }
     public Object v() { return getResult(); }
+    public void i(Object value) { resumeWith(value); }
 }

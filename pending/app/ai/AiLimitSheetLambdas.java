@@ -103,7 +103,7 @@ public final /* synthetic */ class AiLimitSheetLambdas extends kotlin.jvm.intern
                         N5.d_2.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                     }
                     w0.d_2.Y(materializedModifier, h1.j.d, composer);
-                    U0.b_2 painter = ModifierExt.painter(composer, 2131230828);
+                    U0.b_2 painter = d4.x0_2.e0(composer, 2131230828);
                     w0.Q0_2 colorSchemeLocal = s0.u0_2.a;
                     // The 16-unit icon and the label both use colour field d. Change them together
                     // to keep the row in one colour.

@@ -30,8 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import items.ItemRowKt;
 import listscope.ItemScope;
-import material.SwipeToDismiss;
-import material.SwipeToDismissState;
 import measure.ContentScale;
 import measure.ContentScales;
 import model.Conversation;
@@ -277,7 +275,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     ConversationLambda dismissAction = (ConversationLambda) conversationAction;
                     // The dismiss confirmation captures this conversation and the action, so a
                     // swipe acts on the row's own item.
-                    SwipeToDismissState dismissState = SwipeToDismiss.rememberState(new DismissConfirmLambda(16, dismissAction, conversation), composerImpl5);
+                    s0.T4_2 dismissState = s0.S4_2.b(new DismissConfirmLambda(16, dismissAction, conversation), composerImpl5);
                     Easing easing = Easings.STANDARD;
                     TweenSpec firstTween = AnimationSpecs.tween(250, 0, easing, 2);
                     TweenSpec secondTween = AnimationSpecs.tween(250, 0, easing, 2);
@@ -291,7 +289,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     ZoneId zoneId = (ZoneId) this.extra;
                     // The row content is remembered under a fixed key. Changing the key makes the
                     // composer treat it as a new lambda.
-                    SwipeToDismiss.render(dismissState, background, element, false, false, false, E0.b_2.c(-1872893850, new ConversationRowLambda(conversation, zoneId, stringResource, rowAction, handlerCallback, storeCallback), composerImpl5), composerImpl5, 1575984, 48);
+                    s0.S4_2.a(dismissState, background, element, false, false, false, E0.b_2.c(-1872893850, new ConversationRowLambda(conversation, zoneId, stringResource, rowAction, handlerCallback, storeCallback), composerImpl5), composerImpl5, 1575984, 48);
                     composerImpl5.end(false);
                 }
                 else {

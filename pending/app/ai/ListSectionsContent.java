@@ -245,7 +245,7 @@ public final class ListSectionsContent extends Lambda implements Function1 {
                                     TimelineDay timelineDay = (TimelineDay) it3.next();
                                     // Day keys include both indices as well as dayId, so one dayId
                                     // under two plants still yields two keys.
-                                    String m3 = ParameterHelper.buildKey("day-", i, "-", i3, "-").append(timelineDay.dayId).toString();
+                                    String m3 = t.p_2.i("day-", i, "-", i3, "-").append(timelineDay.dayId).toString();
                                     b0.g_2.o(settingsValue3, m3, new E0.a_2(new PageItemContent(timelineDay, 0), true, -771164669), 2);
                                     List list3 = timelineDay.entries;
                                     // A day's entries follow right after its day header.

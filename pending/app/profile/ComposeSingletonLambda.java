@@ -600,10 +600,10 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               // This icon comes from a drawable resource through ParameterHelper.loadPainter and
+               // This icon comes from a drawable resource through painterResource (d4.x0_2.e0) and
                // T1_2.a, not from the vector icon path T1_2.b used in cases 7 and 13. Its flag is
                // 440 where theirs is 432.
-               U0.b_2 painter = ParameterHelper.loadPainter(composer, 2131230828);
+               U0.b_2 painter = d4.x0_2.e0(composer, 2131230828);
                Q0_2 colorsLocal = u0_2.a;
                long tint = ((s0_2) ((w0.q_2) composer).m(colorsLocal)).d;
                T1_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 24), tint, composer, 440, 0);

@@ -23,8 +23,6 @@ import app.approval.ApprovalStatusComponentsKt;
 import app.ui.common.EventText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Shape;
-import graphics.RectangleShapeKt;
 import app.util.ParameterHelper;
 import holders.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +89,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Shape rectangleShape = RectangleShapeKt.RectangleShape;
+        P0.V_2 rectangleShape = P0.O_2.a;
         I0.n_2 modifier = I0.n_2.G;
         boolean selected = this.selected;
         Unit unit = Unit.INSTANCE;

@@ -25,8 +25,6 @@ import lambdas.ComposableLambda;
 import layout.LayoutMessages;
 import lazy.LazyItems;
 import lists.IndexedLookup;
-import material.BottomSheetState;
-import material.BottomSheets;
 import material.Screens;
 import misc.Placeholders;
 import app.garden.model.WeatherAirQuality;
@@ -563,9 +561,9 @@ public abstract class WeatherContentKt {
             composerImpl.end(false);
             // Each detail sheet has its own state, so opening or hiding one leaves the other two
             // as they are.
-            BottomSheetState daySheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
-            BottomSheetState hourSheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
-            BottomSheetState periodSheet = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
+            s0.b4_2 daySheet = s0.N2_2.f(6, 2, composerImpl, true);
+            s0.b4_2 hourSheet = s0.N2_2.f(6, 2, composerImpl, true);
+            s0.b4_2 periodSheet = s0.N2_2.f(6, 2, composerImpl, true);
             Screens.scaffold(null, E0.b_2.c(30257730, new TopBarContent(2, navigator, onBack), composerImpl), null,
                     E0.b_2.c(-755740160, new SnackbarHostContent(snackbarState, 0), composerImpl), null, 0, 0L, 0L, null,
                     E0.b_2.c(1964377111, new ForecastBody(forecastState, resolvedViewModel, selectedTab, selectedHour, selectedPeriod,

@@ -1589,7 +1589,7 @@ public abstract class AppHelpers {
         // Bounds are checked before order. (5, 12, 10) throws IndexOutOfBoundsException, while (5,
         // 3, 10) passes this check and then throws IllegalArgumentException.
         if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException(ParameterHelper.stringBuilderOf("fromIndex: ", i, ", toIndex: ", i2, ", size: ")
+            throw new IndexOutOfBoundsException(t.p_2.i("fromIndex: ", i, ", toIndex: ", i2, ", size: ")
                     .append(i3).toString());
         }
         if (i > i2) {

@@ -3,6 +3,8 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 typealias State<T> = w0.P0_2<T>
 typealias MutableState<T> = w0.X_2<T>
@@ -98,3 +100,7 @@ val <T> CompositionLocal<T>.current: T
 fun ReusableContentHost(active: Boolean, content: @Composable () -> Unit) {
     if (active) content()
 }
+
+/** snapshotFlow: block's value now and again after each state write, repeats dropped. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> =
+    host.Composition.WRITES.map { block() }.distinctUntilChanged()

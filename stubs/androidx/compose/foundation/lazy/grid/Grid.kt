@@ -27,6 +27,15 @@ inline fun <T> LazyGridScope.items(
     crossinline itemContent: @Composable LazyGridItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
+/** The grid's scroll position; the stand-in grid composes every item, so scrolling only moves the index. */
+class LazyGridState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+
+    suspend fun animateScrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
+
 interface GridCells {
     class Fixed(val count: Int) : GridCells
 }
