@@ -5,6 +5,6 @@ internal class CountFetchJob(private val owner: CounterViewModel) {
     /**
      * Negative counts become 0; on failure the previous value stays.
      */
-    suspend operator fun invoke() { owner.repository.getOverdueCount().onSuccess { owner.countFlow.value = it.coerceAtLeast(0) } }
+    suspend operator fun invoke() { owner.repository.getOverdueCount().onSuccess { owner.count.value = it.coerceAtLeast(0) } }
 
 }

@@ -59,13 +59,13 @@ public final class DateLoader extends g6.i_2 implements Function2 {
       // The flag and the pending due date are cleared before the calendar is moved.
       w0.X_2 currentState = this.state;
       TaskScreensKt.setSelected(currentState, false);
-      B6.D0_2 dueDateFlow = this.owner.dueDateFlow;
+      B6.D0_2 dueDateFlow = this.owner.pendingTaskFlow;
       LocalDate date = null;
       dueDateFlow.m(null);
       // The zone is read when the loader runs, so the conversion uses whatever zone the state
       // holds at that moment.
       ZoneId zoneId = (ZoneId)this.zone.getValue();
-      ZonedDateTime time = DateTimeUtils.toZonedDateTime(task.dueDate, zoneId);
+      ZonedDateTime time = DateTimeUtils.parseDueDate(task.dueDate, zoneId);
       // A null conversion leaves date null, so the calendar falls back to loading with
       // LoadingMode.NONE instead of setting a date.
       if (time != null) {

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.approval.ApprovalStatusComponents;
+import app.approval.ApprovalStatusComponentsKt;
 import app.ui.common.EventText;
 import app.theme.SpacingDefaults;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                                 , 65016);
                     } else {
                         composerImpl.W(1971753339);
-                        ApprovalStatusComponents.showDailyChart(
+                        ApprovalStatusComponentsKt.showTrend(
                                 (ArrayList)$items
                                 , extent
                                 , composer1
@@ -206,7 +206,7 @@ public final class CardItemsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.W(-121960823);
                         // Receives the same list object the constructor stored.
-                        ApprovalStatusComponents.showHumidityChart(
+                        ApprovalStatusComponentsKt.showField(
                                 (ArrayList)$items
                                 , extent2
                                 , composer1

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.charts.WeatherCharts;
+import app.approval.ApprovalStatusComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class ListItemUpdater extends kotlin.jvm.internal.Lambda implements
                 // argument is read but not used.
                 int updateChangedFlags = w0.d_2.c0(this.$$changed | 1);
                 // This cast holds because the constructor only accepts an ArrayList.
-                WeatherCharts.showDailyChart((ArrayList) this.$items, this.$todayIndex, composer, updateChangedFlags);
+                ApprovalStatusComponentsKt.showTrend((ArrayList) this.$items, this.$todayIndex, composer, updateChangedFlags);
                 return a6.B_2.a;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = w0.d_2.c0(this.$$changed | 1);
-                WeatherCharts.showHumidityChart((ArrayList) this.$items, this.$todayIndex, composer2, updateChangedFlags2);
+                ApprovalStatusComponentsKt.showField((ArrayList) this.$items, this.$todayIndex, composer2, updateChangedFlags2);
                 return a6.B_2.a;
         }
     }

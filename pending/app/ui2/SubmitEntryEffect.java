@@ -49,7 +49,7 @@ public final class SubmitEntryEffect extends g6.i_2 implements Function2 {
         }
 
         this.busyState.setValue(Boolean.FALSE);
-        ((TaskEditViewModel)this.viewModel).saveState.setValue(null);
+        ((TaskEditViewModel)this.viewModel).pendingTaskFlow.setValue(null);
         w0.X_2 mutableState = this.entriesState;
         String id = value.id;
         // plus returns a new map, so entriesState always receives a fresh instance. An entry with

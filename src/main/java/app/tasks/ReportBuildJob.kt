@@ -52,7 +52,7 @@ internal class ReportBuildJob(
 
         // Success and failure are exclusive, so either the saved task is set or the error handling
         // below runs.
-        result.onSuccess { task -> owner.dateDialog.value = task }
+        result.onSuccess { task -> owner.pendingTaskFlow.value = task }
 
         val error = result.exceptionOrNull()
         if (error != null) {

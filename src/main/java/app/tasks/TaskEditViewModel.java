@@ -45,25 +45,25 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
     /** Current form state. */
     public final B6.j0_2 form;
 
-    public final D0_2 dateDialog = B6.o0.c(null);
+    public final D0_2 pendingTaskFlow = B6.o0.c(null);
 
-    public final B6.j0_2 dateDialogFlow;
+    public final B6.j0_2 savedTask;
 
     public final D0_2 listOptions = B6.o0.c(b6.u_2.G);
 
-    public final B6.j0_2 listOptionsFlow;
+    public final B6.j0_2 plantings;
 
     public final D0_2 timeDialog = B6.o0.c(null);
 
-    public final B6.j0_2 timeDialogFlow;
+    public final B6.j0_2 selectedPlantingId;
 
     public final D0_2 repeatDialog = B6.o0.c(null);
 
-    public final B6.j0_2 repeatDialogFlow;
+    public final B6.j0_2 message;
 
     public final D0_2 pickerDialog = B6.o0.c(null);
 
-    public final B6.j0_2 pickerDialogFlow;
+    public final B6.j0_2 limitExceeded;
 
     public TaskEditViewModel(TaskRepository taskRepository, PlantingRepository plantingRepository, TimeZoneProvider timeZones) {
         super();
@@ -74,11 +74,11 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         this.plantingRepository = plantingRepository;
         this.timeZones = timeZones;
         this.form = new B6.j0_2(this.mutableForm);
-        this.dateDialogFlow = new B6.j0_2(this.dateDialog);
-        this.listOptionsFlow = new B6.j0_2(this.listOptions);
-        this.timeDialogFlow = new B6.j0_2(this.timeDialog);
-        this.repeatDialogFlow = new B6.j0_2(this.repeatDialog);
-        this.pickerDialogFlow = new B6.j0_2(this.pickerDialog);
+        this.savedTask = new B6.j0_2(this.pendingTaskFlow);
+        this.plantings = new B6.j0_2(this.listOptions);
+        this.selectedPlantingId = new B6.j0_2(this.timeDialog);
+        this.message = new B6.j0_2(this.repeatDialog);
+        this.limitExceeded = new B6.j0_2(this.pickerDialog);
         // These are two separate launches, and nothing here orders the time-zone load before the
         // settings load.
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new TimeZoneLoadJob(this, null), 3);
@@ -112,8 +112,8 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         mutableStateFlow.n(null, next);
     }
 
-    /** Closes the open picker dialog. */
-    public final void dismissPicker() {
+    /** Clears the limit-exceeded error. */
+    public final void clearLimitExceeded() {
         this.pickerDialog.m(null);
     }
 
@@ -354,8 +354,8 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         D0_2 mutableStateFlow = this.mutableForm;
         mutableStateFlow.getClass();
         mutableStateFlow.n(null, coerceInInt);
-        // Closes the date, picker and repeat dialogs; the time dialog is left as it is.
-        this.dateDialog.m(null);
+        // Clears the saved task, the limit error and the message; the plantings stay.
+        this.pendingTaskFlow.m(null);
         this.pickerDialog.m(null);
         this.repeatDialog.m(null);
         loadSettings();
@@ -421,7 +421,7 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         D0_2 mutableStateFlow = this.mutableForm;
         mutableStateFlow.getClass();
         mutableStateFlow.n(null, coerceInInt2);
-        this.dateDialog.m(null);
+        this.pendingTaskFlow.m(null);
         this.pickerDialog.m(null);
         this.repeatDialog.m(null);
         loadSettings();
