@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.garden.model.MoonRecommendation;
 import app.tasks.TimeSlot;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a task draft for the chosen slot and passes it to the action; odd variants add a value of 60.
@@ -17,7 +17,7 @@ public final class CreateTaskAction extends kotlin.jvm.internal.Lambda implement
     /**
      * The action is the callback that receives every draft built here.
      */
-    public CreateTaskAction(final SwitchLambda action, final MoonRecommendation mLastVisibleIndices, final String mLastItem, final String totalItemCount, final int n) {
+    public CreateTaskAction(final Function1 action, final MoonRecommendation mLastVisibleIndices, final String mLastItem, final String totalItemCount, final int n) {
         super(2);
         this.mViewPortWidth = n;
         this.format = action;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.garden.model.Task;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class DispatchAction extends Lambda implements Function0 {
      * The parameter order differs from the other constructor, and the SwitchLambda becomes the
      * callback.
      */
-    public DispatchAction(Task task, SwitchLambda switchLambda, int kind) {
+    public DispatchAction(Task task, Function1 switchLambda, int kind) {
         super(0);
         this.kind = kind;
         this.task = task;

@@ -8,7 +8,7 @@ import app.garden.model.Rating;
 import app.garden.model.Task;
 import app.garden.model.VerdictLevel;
 import app.garden.ui5.StateCallback;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.tasks.TimeSlot;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -33,8 +33,8 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 $onSelectTask;
 
     public ForecastItemContent(List items, List tasks, LocalDate date, List markers, boolean taskCreationEnabled,
-            SwitchLambda onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel,
-            SwitchLambda onSelectTask, int variant) {
+            Function1 onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel,
+            Function1 onSelectTask, int variant) {
         super(4);
         this.$variant = variant;
         this.$items = items;
@@ -200,7 +200,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z6 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(str) | composerImpl.h(str3);
                 Object L3 = composerImpl.L();
                 if (z6 || L3 == empty) {
-                    L3 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, str, str3, 0);
+                    L3 = new RecommendationAction((Function1) onNavigateToEntry, moonRecommendation, str, str3, 0);
                     composerImpl.g0(L3);
                 }
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) L3;
@@ -209,14 +209,14 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z7 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(str) | composerImpl.h(str3);
                 Object L4 = composerImpl.L();
                 if (z7 || L4 == empty) {
-                    L4 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, str, str3, 1);
+                    L4 = new RecommendationAction((Function1) onNavigateToEntry, moonRecommendation, str, str3, 1);
                     composerImpl.g0(L4);
                 }
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) L4;
                 composerImpl.s(false);
                 // This action is not cached: a new one is made on every composition, and task may
                 // be null.
-                DispatchAction dispatchAction = new DispatchAction(task, (SwitchLambda) onSelectTask, 0);
+                DispatchAction dispatchAction = new DispatchAction(task, (Function1) onSelectTask, 0);
                 // Only this variant gives the card verdict text and secondary text. The other
                 // variants pass null for both.
                 TaskScreenKt.AdviceCard(moonRecommendation, str, str5, verdictText, str6, task, localDate2, this.$markers, this.$taskCreationEnabled, z3, timeSlot, str7, function0, function13, function14, function2, function22, dispatchAction, composerImpl, 19136512, 27648, 0);
@@ -307,7 +307,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z11 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
                 Object L7 = composerImpl.L();
                 if (z11 || L7 == empty) {
-                    L7 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 2);
+                    L7 = new RecommendationAction((Function1) onNavigateToEntry, moonRecommendation, label, reasonText, 2);
                     composerImpl.g0(L7);
                 }
                 kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) L7;
@@ -316,12 +316,12 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z12 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
                 Object L8 = composerImpl.L();
                 if (z12 || L8 == empty) {
-                    L8 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 3);
+                    L8 = new RecommendationAction((Function1) onNavigateToEntry, moonRecommendation, label, reasonText, 3);
                     composerImpl.g0(L8);
                 }
                 kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) L8;
                 composerImpl.s(false);
-                DispatchAction dispatchAction = new DispatchAction(task, (SwitchLambda) onSelectTask, 1);
+                DispatchAction dispatchAction = new DispatchAction(task, (Function1) onSelectTask, 1);
                 // No verdict or secondary text here, and the final argument is 24 instead of
                 // variant 0's 0.
                 TaskScreenKt.AdviceCard(moonRecommendation, label, reasonText, null, null, task, localDate2, this.$markers, this.$taskCreationEnabled, z8, timeSlot, str8, function0, function15, function16, function23, function24, dispatchAction, composerImpl, 19136512, 27648, 24);
@@ -395,7 +395,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z16 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
                 Object L10 = composerImpl.L();
                 if (z16 || L10 == empty) {
-                    L10 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 4);
+                    L10 = new RecommendationAction((Function1) onNavigateToEntry, moonRecommendation, label, reasonText, 4);
                     composerImpl.g0(L10);
                 }
                 kotlin.jvm.functions.Function2 function25 = (kotlin.jvm.functions.Function2) L10;
@@ -404,12 +404,12 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 boolean z17 = composerImpl.h(onNavigateToEntry) | composerImpl.h(moonRecommendation) | composerImpl.h(label) | composerImpl.h(reasonText);
                 Object L11 = composerImpl.L();
                 if (z17 || L11 == empty) {
-                    L11 = new RecommendationAction((SwitchLambda) onNavigateToEntry, moonRecommendation, label, reasonText, 5);
+                    L11 = new RecommendationAction((Function1) onNavigateToEntry, moonRecommendation, label, reasonText, 5);
                     composerImpl.g0(L11);
                 }
                 kotlin.jvm.functions.Function2 function26 = (kotlin.jvm.functions.Function2) L11;
                 composerImpl.s(false);
-                DispatchAction dispatchAction = new DispatchAction(task, (SwitchLambda) onSelectTask, 2);
+                DispatchAction dispatchAction = new DispatchAction(task, (Function1) onSelectTask, 2);
                 TaskScreenKt.AdviceCard(moonRecommendation, label, reasonText, null, null, task, localDate2, this.$markers, this.$taskCreationEnabled, z13, timeSlot, str12, function0, function17, function18, function25, function26, dispatchAction, composerImpl, 19136512, 27648, 24);
                 composerImpl.s(false);
                 return unit;

@@ -4,7 +4,7 @@ import app.ai.GardenComposables;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonRecommendation;
 import app.garden.ui2.ToggleLambda;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.tasks.LazyItemLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.settings.TextContentLambda;
@@ -41,7 +41,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
     public final boolean $animate;
     public final long $now;
 
-    public ForecastLazyListContent(MoonCalendarDay moonCalendarDay, MoonRecommendation moonRecommendation, boolean showAdvice, List adviceItems, String message, List dayActions, ArrayList recommendations, ArrayList workItems, List unreadAlerts, List readAlerts, kotlin.jvm.functions.Function0 onSelectDay, List tasks, LocalDate localDate, List markers, boolean taskCreationEnabled, SwitchLambda onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel, SwitchLambda onSelectTask, w0.X_2 selectedIndex2, boolean animate, long now) {
+    public ForecastLazyListContent(MoonCalendarDay moonCalendarDay, MoonRecommendation moonRecommendation, boolean showAdvice, List adviceItems, String message, List dayActions, ArrayList recommendations, ArrayList workItems, List unreadAlerts, List readAlerts, kotlin.jvm.functions.Function0 onSelectDay, List tasks, LocalDate localDate, List markers, boolean taskCreationEnabled, Function1 onNavigateToEntry, w0.X_2 selectedIndex, w0.X_2 selectedSlot, w0.X_2 selectedLabel, Function1 onSelectTask, w0.X_2 selectedIndex2, boolean animate, long now) {
         super(1);
         this.$forecast = moonCalendarDay;
         this.$recommendation = moonRecommendation;
@@ -93,7 +93,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
             List list2 = this.$adviceItems;
             int size = list2.size();
             LazyItemLambda lazyItemLambda = new LazyItemLambda(list2, 4);
-            ForecastItemContent content = new ForecastItemContent(list2, this.$tasks, this.$date, this.$markers, this.$taskCreationEnabled, (SwitchLambda) onNavigateToEntry, this.$selectedIndex, this.$selectedSlot, this.$selectedLabel, (SwitchLambda) onSelectTask, 0);
+            ForecastItemContent content = new ForecastItemContent(list2, this.$tasks, this.$date, this.$markers, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedIndex, this.$selectedSlot, this.$selectedLabel, (Function1) onSelectTask, 0);
             lazyListScope.p(size, null, lazyItemLambda, new E0.a_2(content, true, -1091073711));
         } else {
             String str = this.$message;
@@ -108,7 +108,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
                     b0.g_2.o(lazyListScope, null, ForecastComposableSingletons.lambda9, 3);
                     int size = list3.size();
                     LazyItemLambda lazyItemLambda = new LazyItemLambda(list3, 5);
-                    ForecastItemContent content = new ForecastItemContent(list3, this.$tasks, this.$date, this.$markers, this.$taskCreationEnabled, (SwitchLambda) onNavigateToEntry, this.$selectedIndex, this.$selectedSlot, this.$selectedLabel, (SwitchLambda) onSelectTask, 1);
+                    ForecastItemContent content = new ForecastItemContent(list3, this.$tasks, this.$date, this.$markers, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedIndex, this.$selectedSlot, this.$selectedLabel, (Function1) onSelectTask, 1);
                     lazyListScope.p(size, null, lazyItemLambda, new E0.a_2(content, true, -1091073711));
                 }
             }
@@ -128,7 +128,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
             // Recommendations use $selectedIndex2, so selecting a position here doesn't select the
             // same position in the advice or day-action list. The slot and label holders are
             // shared by all lists.
-            ForecastItemContent content = new ForecastItemContent(list4, this.$tasks, this.$date, this.$markers, this.$taskCreationEnabled, (SwitchLambda) onNavigateToEntry, this.$selectedIndex2, this.$selectedSlot, this.$selectedLabel, (SwitchLambda) onSelectTask, 2);
+            ForecastItemContent content = new ForecastItemContent(list4, this.$tasks, this.$date, this.$markers, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedIndex2, this.$selectedSlot, this.$selectedLabel, (Function1) onSelectTask, 2);
             lazyListScope.p(size, null, lazyItemLambda, new E0.a_2(content, true, -1091073711));
         }
         List workItems = this.$workItems;
@@ -137,7 +137,7 @@ public final class ForecastLazyListContent extends kotlin.jvm.internal.Lambda im
             int size = workItems.size();
             ArrayList list5 = (ArrayList) workItems;
             LazyItemLambda lazyItemLambda = new LazyItemLambda(list5, 3);
-            WorkItemContent workItemContent = new WorkItemContent(list5, this.$forecast, this.$tasks, this.$taskCreationEnabled, (SwitchLambda) onNavigateToEntry, this.$selectedSlot);
+            WorkItemContent workItemContent = new WorkItemContent(list5, this.$forecast, this.$tasks, this.$taskCreationEnabled, (Function1) onNavigateToEntry, this.$selectedSlot);
             lazyListScope.p(size, null, lazyItemLambda, new E0.a_2(workItemContent, true, -632812321));
             // The toggle item follows the work items and appears only with them.
             ToggleLambda toggleLambda = new ToggleLambda(this.$animate, 3);

@@ -4,7 +4,7 @@ import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonRecommendation;
 import app.garden.model.Task;
 import app.garden.ui.ActionLambda;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.text.StringConcat;
 import app.ui.common.EventText;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class WorkListItem extends Lambda implements Function4 {
     public final List $tasks;
     public final java.util.List $works;
 
-    public WorkListItem(ArrayList works, MoonCalendarDay group, List tasks, boolean available, SwitchLambda onSelect, w0.X_2 imagePickerDelegate) {
+    public WorkListItem(ArrayList works, MoonCalendarDay group, List tasks, boolean available, Function1 onSelect, w0.X_2 imagePickerDelegate) {
         super(4);
         this.$works = works;
         this.$group = group;
@@ -121,7 +121,7 @@ public final class WorkListItem extends Lambda implements Function4 {
                 w0.X_2 imagePickerDelegate = this.$imagePicker$delegate;
                 // The constructor only accepts a SwitchLambda, so this cast holds even though the
                 // field is typed Function1.
-                SwitchLambda switchLambda = (SwitchLambda) onSelect;
+                Function1 switchLambda = (Function1) onSelect;
                 ActionLambda action = new ActionLambda(switchLambda, work, title, description, imagePickerDelegate);
                 composerImpl.g0(action);
                 remembered = action;

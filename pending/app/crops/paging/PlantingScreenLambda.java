@@ -24,7 +24,7 @@ import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonCalendarMonth;
 import app.garden.model.ScanHypothesis;
 import app.shared.GardenHelpers;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ValueChangeLambda;
 import app.subscription.CancelDialogCopy;
 import app.subscription.PlanActionRelay;
@@ -152,7 +152,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
                     w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changedFlags = w0.d_2.c0(this.intArg | 1);
-                    SwitchLambda switchLambda = (SwitchLambda) this.third;
+                    Function1 switchLambda = (Function1) this.third;
                     E0.a_2 content = (E0.a_2) this.fourth;
                     GardenHelpers.ContentCard((CardData) this.first, (Function0) this.fifth, switchLambda, (I0.q_2) this.second, this.flag, content, composer, changedFlags);
                     return Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class PlantingScreenLambda extends Lambda implements Function2 {
      * Variant 2. modifier goes to second and content to fourth, and case 2 reads them back from
      * those slots.
      */
-    public PlantingScreenLambda(CardData card, Function0<Unit> onClick, SwitchLambda switchLambda, I0.q_2 modifier, boolean enabled, E0.a_2 content, int changed) {
+    public PlantingScreenLambda(CardData card, Function0<Unit> onClick, Function1 switchLambda, I0.q_2 modifier, boolean enabled, E0.a_2 content, int changed) {
         super(2);
         this.variant = 2;
         this.first = card;

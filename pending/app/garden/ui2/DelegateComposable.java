@@ -10,7 +10,7 @@ import app.garden.model.Story;
 import app.garden.model.StorySlide;
 import app.garden.model.Task;
 import app.garden.ui5.ActionCallback;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.news.ui.ModifierSlot;
 import app.news.ui.NewsComposables;
 import app.ui.callbacks.ShareCallback;
@@ -40,7 +40,7 @@ public final class DelegateComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object $item;
 
-    public DelegateComposable(MoonCalendarDay moonCalendarDay, List list, List list2, boolean z, Function0<Unit> function0, SwitchLambda switchLambda, SwitchLambda diaperType, I0.q_2 complexShader, int i) {
+    public DelegateComposable(MoonCalendarDay moonCalendarDay, List list, List list2, boolean z, Function0<Unit> function0, Function1 switchLambda, Function1 diaperType, I0.q_2 complexShader, int i) {
         super(2);
         this.kind = 2;
         this.$item = moonCalendarDay;
@@ -89,8 +89,8 @@ public final class DelegateComposable extends Lambda implements Function2 {
                 int level3 = w0.d_2.c0(this.$$changed | 1);
                 // Kind 2: `$newsItem` and `$viewModel` are both lists, and the two SwitchLambda
                 // callbacks sit in `$onMarkRead` and `$onPlantPrimaryAction`.
-                SwitchLambda iconRes = (SwitchLambda) this.$onMarkRead;
-                SwitchLambda notifications = (SwitchLambda) this.$onPlantPrimaryAction;
+                Function1 iconRes = (Function1) this.$onMarkRead;
+                Function1 notifications = (Function1) this.$onPlantPrimaryAction;
                 TaskScreenKt.CalendarPlantSummary((MoonCalendarDay) this.$item, (List) this.$newsItem, (List) this.$viewModel, this.$pinned, this.$onOpenSlides, iconRes, notifications, (I0.q_2) this.$$default, composer3, level3);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 runs the chat branch. Only the kind 3 constructor stores

@@ -9,7 +9,7 @@ import app.garden.model.MoonCalendarDay;
 import app.garden.model.PlantingDetail;
 import app.garden.ui2.NavigationLambda;
 import app.garden.ui2.TextSemanticsLambda;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavActionLambda;
 import app.subscription.PlanActionRelay;
 import app.theme.ChipDefaults;
@@ -59,7 +59,7 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
      * the previous and next days (either may be null), and holder is the relay shared by both day
      * actions.
      */
-    public Error(MoonCalendarDay moonCalendarDay, MoonCalendarDay moonCalendarDay2, MoonCalendarDay moonCalendarDay3, SeekAction seekAction, List list, List list2, boolean expanded, kotlin.jvm.functions.Function0 function0, SwitchLambda switchLambda, SwitchLambda switchLambda2, PlanActionRelay planActionRelay) {
+    public Error(MoonCalendarDay moonCalendarDay, MoonCalendarDay moonCalendarDay2, MoonCalendarDay moonCalendarDay3, SeekAction seekAction, List list, List list2, boolean expanded, kotlin.jvm.functions.Function0 function0, Function1 switchLambda, Function1 switchLambda2, PlanActionRelay planActionRelay) {
         super(2);
         this.kind = 2;
         this.data = moonCalendarDay;
@@ -443,8 +443,8 @@ public final class Error extends kotlin.jvm.internal.Lambda implements kotlin.jv
                 MoonCalendarDay selectedDate = (MoonCalendarDay) this.data;
                 TaskScreenKt.TaskDetailScreen(selectedDate, hasPrevious, hasNextDay, previousAction, nextAction, seekAction, composer3, 8);
                 I0.q_2 modifier2 = a0.y.c();
-                SwitchLambda switchLambda = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.selectedItem);
-                SwitchLambda switchLambda2 = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.extra);
+                Function1 switchLambda = (Function1) ((kotlin.jvm.functions.Function1) this.selectedItem);
+                Function1 switchLambda2 = (Function1) ((kotlin.jvm.functions.Function1) this.extra);
                 TaskScreenKt.CalendarPlantSummary(selectedDate, (List) this.items, (List) this.options, this.expanded, (kotlin.jvm.functions.Function0) this.onClick, switchLambda, switchLambda2, modifier2, composer3, 584);
                 TaskScreenKt.EmptyPlaceholder(seekAction, composer3, 0);
                 // This column opens no W group, so only the closing s(true) is needed.

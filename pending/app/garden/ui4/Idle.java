@@ -2,7 +2,7 @@ package app.garden.ui4;
 
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.PlantingDetail;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.subscription.PlanActionRelay;
 import app.ui2.SeekAction;
 import app.ui2.TaskScreenKt;
@@ -49,7 +49,7 @@ public final class Idle extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         this.flags = flags;
     }
 
-    public Idle(MoonCalendarDay moonCalendarDay, List list, List list2, List list3, boolean enabled, PlanActionRelay planActionRelay, SeekAction seekAction, kotlin.jvm.functions.Function0 function0, SwitchLambda switchLambda, SwitchLambda switchLambda2, int flags) {
+    public Idle(MoonCalendarDay moonCalendarDay, List list, List list2, List list3, boolean enabled, PlanActionRelay planActionRelay, SeekAction seekAction, kotlin.jvm.functions.Function0 function0, Function1 switchLambda, Function1 switchLambda2, int flags) {
         super(2);
         this.kind = 1;
         this.data = moonCalendarDay;
@@ -89,8 +89,8 @@ public final class Idle extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // lambdas, which only the kind 1 constructor stores.
                 PlanActionRelay relay = (PlanActionRelay) this.handler;
                 SeekAction seekAction = (SeekAction) this.action;
-                SwitchLambda switchLambda = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.third);
-                SwitchLambda switchLambda2 = (SwitchLambda) ((kotlin.jvm.functions.Function1) this.last);
+                Function1 switchLambda = (Function1) ((kotlin.jvm.functions.Function1) this.third);
+                Function1 switchLambda2 = (Function1) ((kotlin.jvm.functions.Function1) this.last);
                 TaskScreenKt.StepList((MoonCalendarDay) this.data, (List) this.payload, (List) this.first, (List) this.second, this.enabled, relay, seekAction, this.secondAction, switchLambda, switchLambda2, composer2, updateChangedFlags2);
                 return a6.B_2.a;
             }

@@ -59,7 +59,7 @@ import app.garden.ui3.GardenUiUtils;
 
 import app.garden.ui4.PlantUiKt;
 
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.gesture.MultiLambda;
 
@@ -193,7 +193,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 7, TourContent: the SwitchLambda is kept in slotL even though it is the last argument of
     * the call.
     */
-   public DelegatingLambda(TourStep step, Function0 action, I0.q_2 modifier, TourCallback tourCallback, SwitchLambda switchLambda, int changed) {
+   public DelegatingLambda(TourStep step, Function0 action, I0.q_2 modifier, TourCallback tourCallback, Function1 switchLambda, int changed) {
       super(2);
       this.kind = 7;
       this.slotR = step;
@@ -416,7 +416,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             Function0 action = (Function0)this.slotU;
             I0.q_2 modifier = (I0.q_2)this.slotS;
             TourCallback tourCallback = (TourCallback)this.slotV;
-            SwitchLambda switchLambda = (SwitchLambda)this.slotL;
+            Function1 switchLambda = (Function1)this.slotL;
             TourComposables.TourContent(step, action, modifier, tourCallback, switchLambda, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import app.notifications.NotificationMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
     public final Function1 onLink;
     public final NotificationMessage item;
 
-    public LinkClickAction(RefreshTimer timer, SwitchLambda switchLambda, NotificationMessage notificationMessage, int caseId) {
+    public LinkClickAction(RefreshTimer timer, Function1 switchLambda, NotificationMessage notificationMessage, int caseId) {
         super(0);
         this.caseId = caseId;
         this.timer = timer;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.common.InstantParser;
-import app.garden.ui5.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class NotificationListItem extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public NotificationListItem(SwitchLambda switchLambda, RefreshTimer refreshTimer, BadgeCounter badgeCounter, Function0 function0, int i, int caseId) {
+    public NotificationListItem(Function1 switchLambda, RefreshTimer refreshTimer, BadgeCounter badgeCounter, Function0 function0, int i, int caseId) {
         super(2);
         this.caseId = caseId;
         this.onClick = switchLambda;
@@ -42,7 +42,7 @@ public final class NotificationListItem extends Lambda implements Function2 {
                 // skipping. For example, changed=16 becomes 17.
                 updateChangedFlags = w0.d_2.updateChangedFlags(this.changed | 1);
                 timer = this.timer;
-                InstantParser.NotificationRow((SwitchLambda) this.onClick, timer, this.badge, this.onDismiss, composer, updateChangedFlags);
+                InstantParser.NotificationRow((Function1) this.onClick, timer, this.badge, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class NotificationListItem extends Lambda implements Function2 {
                 // same arguments in the same order as case 0.
                 updateChangedFlags = w0.d_2.updateChangedFlags(this.changed | 1);
                 timer = this.timer;
-                InstantParser.NotificationRow((SwitchLambda) this.onClick, timer, this.badge, this.onDismiss, composer, updateChangedFlags);
+                InstantParser.NotificationRow((Function1) this.onClick, timer, this.badge, this.onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

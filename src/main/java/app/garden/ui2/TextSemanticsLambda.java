@@ -162,8 +162,8 @@ public final class TextSemanticsLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Pair pair = (Pair) obj;
-                String component1 = (String) pair.first;
-                Integer num = (Integer) pair.second;
+                String component1 = (String) pair.getFirst();
+                Integer num = (Integer) pair.getSecond();
                 // A null count falls back to the captured string. For example, ("Beans", 3) gives
                 // "Beans: 3", and ("Beans", null) with a captured "none" gives "Beans: none".
                 if (num == null) {
