@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as ScanResultViewModel
+
 /** Forwards subscription updates to the scan result screen. */
 internal suspend fun collectScanFlow(
     repo: app.account.SubscriptionRepository,

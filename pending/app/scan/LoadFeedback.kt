@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as ScanResultViewModel
+
 import app.account.ApiException
 import app.account.AppHelpers
 import app.garden.model.AiFeedbackRating
