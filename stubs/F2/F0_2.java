@@ -2,8 +2,8 @@
 package F2;
 
 public class F0_2 {
-    public static java.lang.Object e = null;
-    public static java.lang.Object f = null;
+    public static I5.f_2 e = new I5.f_2() {};
+    public static I5.f_2 f = new I5.f_2() {};
     public F0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, F2.E0_2 p3) {}
     public F0_2() {}
 }

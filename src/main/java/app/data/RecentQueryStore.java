@@ -47,4 +47,19 @@ public final class RecentQueryStore {
         }
         return kotlin.collections.EmptyList.INSTANCE;
     }
+
+    /** Puts the query first in the stored recent list (RecentQueryAddAction's edit of the crop search store). */
+    public final Object addQuery(final String query, final kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences> continuation) {
+        return CropSearchStore.getCropSearchStore(this.context).edit(new RecentQueryAddAction(this, query, null), continuation);
+    }
+
+    /** Drops the query from the stored recent list (RecentQueryRemoveAction's edit). */
+    public final Object removeQuery(final String query, final kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences> continuation) {
+        return CropSearchStore.getCropSearchStore(this.context).edit(new RecentQueryRemoveAction(this, query, null), continuation);
+    }
+
+    /** Empties the stored recent list (ClearQueriesAction's edit). */
+    public final Object clearQueries(final kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences> continuation) {
+        return CropSearchStore.getCropSearchStore(this.context).edit(new ClearQueriesAction(this, null), continuation);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CropFilters {
     public final CropCategory category;
-    public final List<String> climateZones;
+    public final List<Integer> climateZones;
     public final boolean freeOnly;
     public final boolean recommended;
     public final String sort;
@@ -19,7 +19,7 @@ public final class CropFilters {
      * Each set bit in i keeps the current value: 1 category, 2 climateZones, 4 recommended, 8
      * freeOnly, 16 sort. For example, 27 (1+2+8+16) replaces only recommended.
      */
-    public static CropFilters copy$default(CropFilters cropFilters, CropCategory cropCategory, List<String> list, boolean z, boolean z2, String str, int i) {
+    public static CropFilters copy$default(CropFilters cropFilters, CropCategory cropCategory, List<Integer> list, boolean z, boolean z2, String str, int i) {
         if ((i & 1) != 0) {
             cropCategory = cropFilters.category;
         }
@@ -71,7 +71,7 @@ public final class CropFilters {
         int i = 0;
         // A null category or a null list contributes 0 instead of throwing.
         int hashCode = (cropCategory == null ? 0 : cropCategory.hashCode()) * 31;
-        List<String> list = this.climateZones;
+        List<Integer> list = this.climateZones;
         if (list != null) {
             i = list.hashCode();
         }
@@ -94,7 +94,7 @@ public final class CropFilters {
         return a0.I_2.l(sb, this.sort, ")");
     }
 
-    public CropFilters(CropCategory cropCategory, List<String> list, boolean z, boolean z2, String str) {
+    public CropFilters(CropCategory cropCategory, List<Integer> list, boolean z, boolean z2, String str) {
         o6.k_2.f(str, "sort");
         this.category = cropCategory;
         this.climateZones = list;
@@ -104,7 +104,7 @@ public final class CropFilters {
     }
 
     // default filters; bit 2 of the mask leaves the climate zones unset
-    public CropFilters(List<String> list, int i) {
+    public CropFilters(List<Integer> list, int i) {
         this(null, (i & 2) != 0 ? null : list, false, false, "recommended");
     }
 }

@@ -10,7 +10,7 @@ class CropPagingSource(
     private val api: CropApi,
     private val searchQuery: String?,
     private val cropType: String?,
-    private val regions: List<String>?,
+    private val regions: List<Int>?,
     private val isFavorite: Boolean?,
     private val isActive: Boolean?,
     private val sortOrder: String?,
@@ -28,14 +28,14 @@ class CropPagingSource(
         val page = params.key ?: 1
         return try {
             val response = api.listCrops(
-                search = searchQuery,
-                cropType = cropType,
-                regions = regions,
-                isFavorite = isFavorite,
-                isActive = isActive,
+                q = searchQuery,
+                category = cropType,
+                climateZone = regions,
+                recommended = isFavorite,
+                isPremium = isActive,
                 sort = sortOrder,
                 page = page,
-                pageSize = pageSize
+                limit = pageSize
             )
             onLoaded?.invoke(response)
             // Stops at the last page: with totalPages 3, page 3 gets no next key. With totalPages

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.fetchUserProfile(
     viewModel: CropSearchViewModel,
 ) {
     val me = runCatching {
-        useCase.userApi.getMe()
+        useCase.api.getMe()
     }
 
     // A failed profile request leaves every view-model field unchanged.

@@ -25,14 +25,14 @@ public final class CropSearchViewModel extends b0_2 {
     public final CropListRepository repository;
     public final CropApi api;
     public final j0_2 queryStateFlow;
-    public final D0_2 queryState;
+    public final D0_2<String> queryState;
     public final D0_2 searchText;
     public final j0_2 filterStateFlow;
-    public final D0_2 filterState;
+    public final D0_2<CropFilters> filterState;
     public final j0_2 selectedCategoryFlow;
-    public final D0_2 selectedCategory;
+    public final D0_2<String> selectedCategory;
     public final j0_2 categoriesFlow;
-    public final D0_2 categories;
+    public final D0_2<List<Integer>> categories;
     public final D0_2 recommendedFilterApplied;
     public final j0_2 recommendedFilterAppliedFlow;
     public final D0_2 totalResults;
