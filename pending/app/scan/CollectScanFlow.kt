@@ -8,7 +8,16 @@ internal suspend fun collectScanFlow(
     vm: ScanResultViewModel,
 ) {
     // Suspends until the flow completes or the caller is cancelled.
-    repo.currentFlow.collect { sub ->
-        vm.handleEvent(ScanResultEvent.TrialTimeRefreshed(sub.trialEndsAt))
+    (repo as ai.repository.SubscriptionRepositoryImpl).currentFlow.collect { sub ->
+        vm.dispatch(TierChangedResult(sub?.isPaid ?: false))
     }
+}
+
+/** The coroutine FeedbackViewModel launches to run collectScanFlow (the continuation argument is unused). */
+class CollectScanFlow(
+    private val repo: app.account.SubscriptionRepository,
+    private val vm: ScanResultViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectScanFlow(repo, vm)
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public final class FeedbackViewModel extends ViewModel {
     public final AiLimitsRepository limits;
-    public final B6.D0_2 ratingState;
+    public final B6.D0_2<ScanFeedbackState> ratingState;
     public final B6.j0_2 ratingFlow;
     public final String scanId;
     public final B6.D0_2 sourcesState;
@@ -40,7 +40,7 @@ public final class FeedbackViewModel extends ViewModel {
         this.limits = aiLimitsRepository;
         this.scanId = str;
         this.plantings = plantingRepository;
-        this.uiState = B6.o0.c(new HistoryState(Idle.INSTANCE, false, UnsetFilter.INSTANCE, null, new ErrorMapper(false, b6.u_2.G, false, false, false, null, true, null, null), new ContextHolder()));
+        this.uiState = B6.o0.c(new HistoryState(Idle.INSTANCE, false, UnsetFilter.INSTANCE, null, new ErrorMapper(false, b6.u_2.G, false, false, false, null, true, null, null), new ScanDeleteState()));
         this.uiStateFlow = new B6.j0_2(this.uiState);
         this.sourcesState = B6.o0.c(new ScanTaskConfirmState());
         this.sourcesFlow = new B6.j0_2(this.sourcesState);
@@ -48,17 +48,17 @@ public final class FeedbackViewModel extends ViewModel {
         this.ratingFlow = new B6.j0_2(this.ratingState);
         B6.D0_2 mutableState = this.uiState;
         HistoryState historyState = (HistoryState) mutableState.getValue();
-        CurrentSubscription currentSubscription = (CurrentSubscription) ((SubscriptionRepositoryImpl) subscriptionRepository).currentFlow.G.getValue();
+        CurrentSubscription currentSubscription = (CurrentSubscription) ((SubscriptionRepositoryImpl) subscriptionRepository).getCurrentFlow().getValue();
         mutableState.n(null, historyState.reduce(new TierChangedResult(currentSubscription != null ? currentSubscription.isPaid() : false)));
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new CollectScanFlow(subscriptionRepository, this, null), 3);
     }
 
     public final void applySourceChange(ScanAction scanAction) {
         B6.D0_2 mutableState = this.uiState;
-        mutableState.n(null, HistoryState.copy((HistoryState) mutableState.getValue(), null, false, null, null, ((HistoryState) mutableState.getValue()).contextHolder.apply(scanAction), 31));
+        mutableState.n(null, HistoryState.copy((HistoryState) mutableState.getValue(), null, false, null, null, ((HistoryState) mutableState.getValue()).deleteState.reduce(scanAction), 31));
     }
 
-    public final void dispatch(UiAction uiAction) {
+    public final void dispatch(ScanStateChange uiAction) {
         B6.D0_2 mutableState = this.uiState;
         mutableState.n(null, ((HistoryState) mutableState.getValue()).reduce(uiAction));
     }
@@ -173,7 +173,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final void loadScan(boolean z) {
         if (!z) {
             kotlinx.coroutines.Job job = this.scanJob;
-            if (job != null && job.c()) {
+            if (job != null && job.isActive()) {
                 return;
             }
         }

@@ -19,18 +19,18 @@ internal suspend fun loadResultSuspend(vm: ScanResultViewModel) {
     vm.repository.getScanResult(vm.scanId).fold(
         onSuccess = { result ->
             vm.limits.updateLimits(result.limitsRemaining)
-            vm.dispatch(ScanResultEvent.LoadedResult(result))
+            vm.dispatch(LoadedResult(result))
         },
         onFailure = { e ->
             if (e is CancellationException) throw e
-            AppHelpers.logError("ScanResult: load failed", e)
+            AppHelpers.sharedInstance.logError("ScanResult: load failed", e)
             vm.dispatch(
-                ScanResultEvent.FailedResult(
+                FailedResult(
                     when {
                         // A missing scan, whether typed or an HTTP 404 from the API, shows as
                         // NOT_FOUND.
                         e is ScanNotFoundException -> FailureReason.NOT_FOUND
-                        e is ApiException && e.response.code == 404 ->
+                        e is ApiException && e.error.status == 404 ->
                             FailureReason.NOT_FOUND
                         e is IOException -> FailureReason.OFFLINE
                         // Only the exact detail "kill_switch" gives KILL_SWITCH; any other AI
@@ -44,4 +44,12 @@ internal suspend fun loadResultSuspend(vm: ScanResultViewModel) {
             )
         },
     )
+}
+
+/** The coroutine FeedbackViewModel.loadScan launches to run loadResultSuspend. */
+class LoadResultSuspend(
+    private val vm: ScanResultViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadResultSuspend(vm)
 }

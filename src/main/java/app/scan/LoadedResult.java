@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.garden.model.ScanReport;
+import app.garden.model.ScanResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * it is null.
  */
 public final class LoadedResult implements ScanStateChange {
-    public final ScanReport result;
+    public final ScanResult result;
 
-    public LoadedResult(ScanReport result) {
+    public LoadedResult(ScanResult result) {
         this.result = result;
     }
 
