@@ -14,3 +14,6 @@ object EditMode : ScanAction
 
 /** The task confirm went through without a per-task result (the model turned it down). */
 object Submitted : ScanResult
+
+/** The task confirm is being sent: the sheet shows it submitting. */
+object Reset : ScanResult

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.compose.TextOps;
+import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class RecommendationToggledResult implements ScanResult {
 
     public final String toString() {
         // Produces Toggled(recommendationId=<id>), e.g. Toggled(recommendationId=abc) for id abc.
-        return TextOps.appendString(new StringBuilder("Toggled(recommendationId="), this.recommendationId, ")");
+        return ParameterHelper.appendString(new StringBuilder("Toggled(recommendationId="), this.recommendationId, ")");
     }
 }

@@ -116,7 +116,7 @@ public final class ScanTaskConfirmState {
                     int size2 = errors.size();
                     // A positive summary total wins; otherwise the total is created plus errors.
                     // For example, total 0 with 3 created and 1 error gives 4.
-                    int summaryTotal = tasksResult.summary.total;
+                    int summaryTotal = tasksResult.summary.requested;
                     Integer valueOf = summaryTotal;
                     if (summaryTotal <= 0) {
                         valueOf = null;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.compose.TextOps;
+import app.util.ParameterHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,6 +77,6 @@ public final class ScanTaskConfirmResult {
         sb.append(this.failures);
         sb.append(", alreadyCreated=");
         // The output ends with the flag, e.g. "..., alreadyCreated=true)".
-        return TextOps.appendBoolean(sb, this.alreadyCreated, ")");
+        return ParameterHelper.appendBoolean(sb, this.alreadyCreated, ")");
     }
 }
