@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class j0_2 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
+    /** The wrapped flow (R8's field name). */
+    public final StateFlow G;
 
-    public j0_2(StateFlow flow) { this.flow = flow; }
+    public j0_2(StateFlow flow) { this.flow = flow; this.G = flow; }
 
     @Override
     public Object getValue() { return flow.getValue(); }

@@ -27,7 +27,7 @@ import app.scan.DeleteAllHistoryLambda;
 import app.scan.DismissLimitSheet;
 import app.scan.Dismissed;
 import app.scan.FeedbackViewModel;
-import app.scan.HistoryMode;
+import app.scan.OpenMode;
 import app.scan.HistoryState;
 import app.scan.LoadMoreJob;
 import app.scan.LoadPlantingOptions;
@@ -39,7 +39,6 @@ import app.scan.PollScanResultLambda;
 import app.scan.RatingSavedEvent;
 import app.scan.ReadyState;
 import app.scan.Reset;
-import app.scan.ResetSources;
 import app.scan.RetrySources;
 import app.scan.ScanConfirmJob;
 import app.scan.ScanCreateViewModel;
@@ -78,7 +77,7 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
         // is what every case returns.
         ConsentResetEvent consentReset = ConsentResetEvent.INSTANCE;
         ConfirmDelete confirmAction = ConfirmDelete.INSTANCE;
-        ResetSources resetAction = ResetSources.INSTANCE;
+        Dismissed resetAction = Dismissed.INSTANCE;
         List items = b6.u_2.G;
         kotlin.Unit unit = a6.B_2.a;
         Object receiver = L;
@@ -232,7 +231,7 @@ public final class ChatActionRunner extends o6.i_2 implements kotlin.jvm.functio
             case 10:
                 {
                     B6.D0_2 deleteState = ((ScanHistoryViewModel) receiver).deleteState;
-                    deleteState.n(null, ((ScanDeleteState) deleteState.getValue()).reduce(new OpenedState2(HistoryMode.ALL)));
+                    deleteState.n(null, ((ScanDeleteState) deleteState.getValue()).reduce(new OpenedState2(OpenMode.ALL)));
                     return unit;
                 }
             case 11:

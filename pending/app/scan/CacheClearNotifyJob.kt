@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as TaskViewModel
+
 import s0.A4_2
 import w0.P0_2
 

@@ -25,6 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AppHelpers {
     public static volatile LocalSettings sharedInstance = new LocalSettings();
 
+    /** Logs an error through the shared log writer. */
+    public static void logError(String message, Throwable error) {
+        sharedInstance.logError(message, error);
+    }
+
     /** Extracts an opaque token or query param value from a token/deep-link string. */
     public static final String extractToken(String input) {
         Intrinsics.checkNotNullParameter(input, "input");

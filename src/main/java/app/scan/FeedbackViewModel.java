@@ -19,7 +19,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final B6.D0_2<ScanFeedbackState> ratingState;
     public final B6.j0_2 ratingFlow;
     public final String scanId;
-    public final B6.D0_2 sourcesState;
+    public final B6.D0_2<ScanTaskConfirmState> sourcesState;
     public final B6.j0_2 sourcesFlow;
     public kotlinx.coroutines.Job ratingJob;
     public kotlinx.coroutines.Job sourceJob;
@@ -27,7 +27,7 @@ public final class FeedbackViewModel extends ViewModel {
     public kotlinx.coroutines.Job scanJob;
     public final HistoryRepository repository;
     public kotlinx.coroutines.Job submitJob;
-    public final B6.D0_2 uiState;
+    public final B6.D0_2<HistoryState> uiState;
     public final B6.j0_2 uiStateFlow;
 
     public FeedbackViewModel(HistoryRepository historyRepository, SubscriptionRepository subscriptionRepository, AiLimitsRepository aiLimitsRepository, String str, PlantingRepository plantingRepository) {
@@ -203,5 +203,30 @@ public final class FeedbackViewModel extends ViewModel {
         ScanFeedbackState scanFeedbackState = scanFeedbackState2.reduce(SendRequestedEvent.INSTANCE);
         mutableState.n(null, scanFeedbackState);
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new LoadFeedback(this, aiFeedbackRating, deleteReason, null), 3);
+    }
+
+    /** Reloads the scan result (a retry, or after a change made from this screen). */
+    public final void refresh(boolean force) {
+        loadScan(force);
+    }
+
+    /** Events from the screen's actions and jobs: retry, the planting picker's opening and its results. */
+    public final void handleEvent(Object event) {
+        if (event == RetrySources.INSTANCE) {
+            loadScan(true);
+        } else if (event == OpenRatingOptions.INSTANCE) {
+            applyPickerEvent(PickerOpened.INSTANCE);
+            applyPickerEvent(PickerLoading.INSTANCE);
+        } else if (event instanceof OptionsLoaded) {
+            applyPickerEvent(new PickerItemsLoaded(((OptionsLoaded) event).options));
+        } else if (event == ScanResultEvent.ScreenViewModel.INSTANCE) {
+            applyPickerEvent(new PickerItemsLoaded(new ArrayList()));
+        } else if (event instanceof ConfirmResult) {
+            applyPickerEvent(new PickerResult((ConfirmResult) event));
+        } else if (event == TaskEvent.CacheCleared.INSTANCE) {
+            // Mask 383 keeps every picker field but the outcome.
+            HistoryState value = this.uiState.getValue();
+            this.uiState.n(null, HistoryState.copy(value, null, false, null, ErrorMapper.copy(value.errorMapper, false, null, false, false, null, false, null, null, 383), null, 47));
+        }
     }
 }

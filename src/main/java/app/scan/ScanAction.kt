@@ -7,7 +7,7 @@ interface ScanAction
 object Dismissed : ScanAction, ScanResult
 
 /** The user confirmed the delete; it is being sent. */
-object MediaRef : ScanAction
+object ConfirmDelete : ScanAction
 
 /** A finished delete was seen: its outcome is cleared. */
 object EditMode : ScanAction

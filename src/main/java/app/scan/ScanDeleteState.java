@@ -47,6 +47,11 @@ public final class ScanDeleteState {
      * Never enabled while sending. Mode ordinal 0 disables, 1 enables, and 2 enables only when
      * p_2.z is false for confirmText. Any other ordinal throws.
      */
+    /** What delete-all sends as its confirmation: the typed text. */
+    public final String getTargetId() {
+        return this.confirmText;
+    }
+
     public final boolean isConfirmEnabled() {
         if (this.sending) {
             return false;
@@ -79,7 +84,7 @@ public final class ScanDeleteState {
             // clears failure.
             return copy(this, null, ((ConfirmTextChanged) action).text, false, false, null, null, 29);
         }
-        if (action.equals(MediaRef.INSTANCE)) {
+        if (action.equals(ConfirmDelete.INSTANCE)) {
             // Mask 27 keeps mode, text, deleted and preservedTasks. It sets sending and clears any
             // earlier failure.
             return copy(this, null, null, true, false, null, null, 27);

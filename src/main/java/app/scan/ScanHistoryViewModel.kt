@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class ScanHistoryViewModel(
-    private val repository: HistoryRepository,
+    @JvmField val repository: HistoryRepository,
     plantingId: String?,
     bedId: String?,
 ) : ViewModel() {
 
     @JvmField internal val listState = MutableStateFlow<LoadState>(ScanState)
-    val items: StateFlow<LoadState> = listState.asStateFlow()
+    @JvmField val items: StateFlow<LoadState> = listState.asStateFlow()
 
     private val _query = MutableStateFlow(
         ScanHistoryFilters(
@@ -31,13 +31,13 @@ internal class ScanHistoryViewModel(
             LocalDate.now(),
         ),
     )
-    val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
+    @JvmField val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     @JvmField internal val deleteState = MutableStateFlow(ScanDeleteState())
-    val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
+    @JvmField val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
 
 
     private var nextPage = 1
@@ -119,6 +119,27 @@ internal class ScanHistoryViewModel(
             _loading.value = false
             listState.value = FailedLoad(EffectItem.OFFLINE)
         }
+    }
+
+    /**
+     * The next page's fetch for an action that has already marked loadingMore (LoadMoreJob):
+     * the same request and outcome as loadMore's.
+     */
+    internal suspend fun fetchMore(current: List<*>) {
+        val request = buildRequest(page = nextPage + 1)
+        repository.listScans(request)
+            .onSuccess { page ->
+                nextPage = page.page
+                hasMore = page.page < page.totalPages
+                loadingMore = false
+                listState.value = ReadyState(page.items + current, hasMore, false)
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                AppHelpers.sharedInstance.log("ScanHistory: load more failed", error)
+                loadingMore = false
+                listState.value = ReadyState(current, hasMore, false)
+            }
     }
 
     fun loadMore() {

@@ -1,6 +1,7 @@
 package app.scan
 
 import app.garden.model.PlantingOption
+import app.garden.model.ScanResult
 
 /** A change FeedbackViewModel.dispatch folds into the scan result's HistoryState. */
 interface ScanStateChange
@@ -30,6 +31,9 @@ class HistoryState(
         if (change is TierChangedResult) HistoryState(stage, change.paidTier, filter, detail, errorMapper, deleteState)
         else HistoryState(change, paidTier, filter, detail, errorMapper, deleteState)
 
+    /** The loaded scan result, or null while loading or after a failed load. */
+    fun currentScanResult(): ScanResult? = (stage as? LoadedResult)?.result
+
     companion object {
         /** A set bit i of mask keeps field i of state; detail is always kept. */
         @JvmStatic
@@ -47,7 +51,7 @@ class HistoryState(
 
 /** The planting picker of the scan result screen (FeedbackViewModel.applyPickerEvent). */
 class ErrorMapper(
-    @JvmField val shown: Boolean,
+    @JvmField val visible: Boolean,
     @JvmField val items: List<PlantingOption>,
     @JvmField val loading: Boolean,
     @JvmField val loadFailed: Boolean,
@@ -62,7 +66,7 @@ class ErrorMapper(
         @JvmStatic
         fun copy(state: ErrorMapper, shown: Boolean, items: List<PlantingOption>?, loading: Boolean, confirming: Boolean, plantingId: String?, enabled: Boolean, outcome: PickerOutcome?, position: Int?, mask: Int) =
             ErrorMapper(
-                if (mask and 1 != 0) state.shown else shown,
+                if (mask and 1 != 0) state.visible else shown,
                 if (mask and 2 != 0) state.items else items!!,
                 if (mask and 4 != 0) state.loading else loading,
                 if (mask and 8 != 0) state.loadFailed else false,

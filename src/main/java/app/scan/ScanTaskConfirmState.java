@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  */
 public final class ScanTaskConfirmState {
     public final boolean visible;
-    public final List items;
+    public final List<ScanRecommendation> items;
     public final Set selected;
     public final boolean submitting;
     public final ScanTaskConfirmResult result;
@@ -240,5 +240,10 @@ public final class ScanTaskConfirmState {
         sb.append(this.failure);
         sb.append(", message=");
         return ParameterHelper.appendString(sb, this.message, ")");
+    }
+
+    /** The state after a submit outcome (reduce under the name the submit job uses). */
+    public final ScanTaskConfirmState withSubmitState(ScanResult result) {
+        return reduce(result);
     }
 }

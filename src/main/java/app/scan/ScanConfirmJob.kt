@@ -1,11 +1,13 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as TaskViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import app.garden.model.AiLimitExceededException
 import app.garden.model.AiServiceException
-import app.api.ModelRejectedException
+import app.garden.model.ModelException as ModelRejectedException
 import app.logging.AppLog
 import app.account.LimitExceededException
 import app.account.ScanTaskSelection
@@ -21,16 +23,16 @@ internal class ScanConfirmJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // plantingId is null when there is no current scan or its context has no planting.
-        val plantingId = sink.stateHolder.uiState.value.currentScan()?.context?.plantingId
+        val plantingId = sink.uiState.value.currentScanResult()?.context?.plantingId
         // Every item is sent, each flagged with whether it was selected, so unselected
         // recommendations go too.
         val request = confirmation.items.map {
             ScanTaskSelection(it.recommendationId, it.recommendationId in confirmation.selected)
         }
         // On success, the budget and submit state are set before refresh(true).
-        sink.repository.confirmTasks(sink.scanId, request, plantingId).fold(
+        sink.repository.createTasksFromScan(sink.scanId, ArrayList(request), plantingId).fold(
             onSuccess = { result ->
-                sink.budget.update(result.limitsRemaining)
+                sink.limits.updateLimits(result.limitsRemaining)
                 sink.sourcesState.value = sink.sourcesState.value.withSubmitState(SubmittedResult(result))
                 sink.refresh(true)
             },

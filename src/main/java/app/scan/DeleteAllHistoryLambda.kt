@@ -7,7 +7,9 @@ import java.util.concurrent.CancellationException
 internal class DeleteAllHistoryLambda(
     private val viewModel: ScanHistoryViewModel,
     private val request: ScanDeleteState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ScanHistoryViewModel, request: ScanDeleteState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.deleteAllScans(request.confirmText)
         result

@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as TaskViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,7 +22,7 @@ internal class ScanPlantLinkJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Refresh runs before the event is sent. needsAttention picks the warning message, and
         // cancellation is rethrown rather than reported.
-        sink.repository.linkPlanting(sink.scanId, linkId).fold(
+        sink.repository.updateScanPlanting(sink.scanId, linkId).fold(
             onSuccess = { linked ->
                 sink.refresh(true)
                 sink.handleEvent(

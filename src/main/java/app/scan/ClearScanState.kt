@@ -13,5 +13,5 @@ private suspend fun clearScanState(
     if (viewId == null) return
     snackbarHostState.showSnackbar(viewId)
     // Runs after showSnackbar returns, once the snackbar is dismissed or times out.
-    vm.state.value = vm.state.value.reduce(ScanHistoryEvent.EditMode.CLEAR)
+    vm.deleteState.value = vm.deleteState.value.reduce(EditMode)
 }

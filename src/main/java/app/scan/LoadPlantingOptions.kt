@@ -1,6 +1,7 @@
 package app.scan
 
 import app.scan.FeedbackViewModel as ScanResultViewModel
+import app.garden.model.PlantingOption as Controller
 
 import app.account.AppHelpers
 import java.util.concurrent.CancellationException
@@ -11,7 +12,7 @@ import java.util.concurrent.CancellationException
  * a crop or bed label are skipped.
  */
 internal suspend fun loadPlantingOptions(vm: ScanResultViewModel) {
-    val outcome = AppHelpers.listWithDefaults(vm.plantingsClient, null, false).fold(
+    val outcome = vm.plantings.getPlantingList(null, null, null, null, false, 1, 20).fold(
         onSuccess = { page ->
             ScanResultEvent.OptionsLoaded(
                 page.data.mapNotNull { p ->
@@ -35,4 +36,12 @@ internal suspend fun loadPlantingOptions(vm: ScanResultViewModel) {
         },
     )
     vm.handleEvent(outcome)
+}
+
+/** The coroutine the planting picker's opening launches to run loadPlantingOptions. */
+class LoadPlantingOptions(
+    private val vm: ScanResultViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPlantingOptions(vm)
 }

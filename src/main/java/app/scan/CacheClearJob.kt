@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as TaskViewModel
+
 import s0.A4_2
 
 /**
@@ -14,7 +16,7 @@ internal class CacheClearJob(
     suspend fun run() {
         // A null path ends the job quietly: nothing is stored and no event is sent.
         val uri = path ?: return
-        store.b(uri)
+        store.showSnackbar(uri)
         sink.handleEvent(TaskEvent.CacheCleared)
     }
 }

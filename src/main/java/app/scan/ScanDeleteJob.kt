@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.FeedbackViewModel as TaskViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
