@@ -44,7 +44,7 @@ public final class l_2 {
         return max;
     }
 
-    public static List y1(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
+    public static ArrayList y1(Iterable items, Object element) { return (ArrayList) CollectionsKt.minus(items, element); }
 
     public static ArrayList z1(Collection items, Iterable elements) { return (ArrayList) CollectionsKt.plus(items, elements); }
 

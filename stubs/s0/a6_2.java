@@ -2,5 +2,5 @@
 package s0;
 
 public class a6_2 {
-    public static java.lang.Object a(int p0, int p1) { return null; }
+    public static boolean a(int p0, int p1) { return p0 == p1; }
 }

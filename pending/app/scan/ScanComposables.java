@@ -52,7 +52,7 @@ public abstract class ScanComposables {
             boolean zChanged = composerImpl.changed(mode);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The confirmation text is remembered again whenever the mode changes.
-            if (zChanged || objRememberedValue == w0.n_2.Companion.Empty) {
+            if (zChanged || objRememberedValue == w0.n_2.Companion.getEmpty()) {
                 w0.S_2 policy = w0.S_2.INSTANCE;
                 objRememberedValue = w0.d_2.mutableStateOf(state.confirmText, policy);
                 composerImpl.updateRememberedValue(objRememberedValue);

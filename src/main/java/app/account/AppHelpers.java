@@ -25,6 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AppHelpers {
     public static volatile LocalSettings sharedInstance = new LocalSettings();
 
+    /** A lazy grid item's span over span lines, packed as GridItemSpan packs it. */
+    public static long spanOf(int span) {
+        return span;
+    }
+
     /** Logs an error through the shared log writer. */
     public static void logError(String message, Throwable error) {
         sharedInstance.logError(message, error);

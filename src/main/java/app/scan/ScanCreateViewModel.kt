@@ -326,7 +326,7 @@ class ScanCreateViewModel(
      * Returns only true. The loop exits on a terminal snapshot and otherwise runs until cancelled,
      * including by the timeout in pollScanResult.
      */
-    private suspend fun fetchScanWithRetries(scanId: String): Boolean {
+    suspend fun fetchScanWithRetries(scanId: String): Boolean {
         var attempt = 0
         while (true) {
             // Read on each iteration, so a changed policy applies to the next wait.

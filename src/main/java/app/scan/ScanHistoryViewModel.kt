@@ -106,7 +106,7 @@ internal class ScanHistoryViewModel(
     }
 
     // Falls back to the cached scans when the network request failed.
-    private suspend fun fetchSnapshot(request: ScanHistoryQuery) {
+    suspend fun fetchSnapshot(request: ScanHistoryQuery) {
         val snapshot = repository.listCachedScans(request)
         if (snapshot != null && snapshot.items.isNotEmpty()) {
             _loading.value = true

@@ -24,6 +24,9 @@ class CropPagingSource(
      */
     override fun getRefreshKey(state: PagingState<Int, CropPreview>): Int? = null
     
+    /** load under R8's name, as its resume frame (CropPageContinuation) calls it. */
+    suspend fun b(params: LoadParams<Int>?): LoadResult<Int, CropPreview> = load(params!!)
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CropPreview> {
         val page = params.key ?: 1
         return try {

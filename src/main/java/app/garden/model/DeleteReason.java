@@ -9,5 +9,11 @@ public enum DeleteReason {
     ADVICE_FAILED,
     EXPECTED_OTHER,
     PHOTO_UNINFORMATIVE,
-    OTHER
+    OTHER;
+
+    /** Every reason, in declaration order, as the feedback sheet lists them. */
+    public static final java.util.List<DeleteReason> ALL = java.util.List.of(values());
+
+    /** The Kotlin enum's companion, which held ALL. */
+    public static final Object Companion = new Object();
 }

@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import o6.k_2;
-import app.crop.b_2;
+import w5.b_2;
 import w6.h_2;
 
 public abstract class TimeFormatter {

@@ -1,6 +1,6 @@
 package app.crops.paging;
 
-import app.util.AppHelpers;
+import app.account.AppHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

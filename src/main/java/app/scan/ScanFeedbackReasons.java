@@ -1,6 +1,6 @@
 package app.scan;
 
-import M3.DeleteReason;
+import app.garden.model.DeleteReason;
 import java.util.List;
 
 /**

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class Rejected {
     public final List hints;
-    public final RejectReason reason;
+    public final ScanCaptureFailure reason;
 
-    public Rejected(RejectReason rejectReason, List list) {
+    public Rejected(ScanCaptureFailure rejectReason, List list) {
         o6.k_2.f(list, "hints");
         this.reason = rejectReason;
         this.hints = list;
