@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * CropDetailScreen or nothing, checked in that order, and each applies the padding.
  */
 public final class CropDetailContent extends Lambda implements n6.q_2 {
-  public final CropDetailViewModel $viewModel;
+  public final PlantingViewModel $viewModel;
   public final Function0 $onOpenSheet;
   public final Function1 $onActionSelected;
   public final Function1 $onOpen;
@@ -31,7 +31,7 @@ public final class CropDetailContent extends Lambda implements n6.q_2 {
   public final P0_2 $detailState;
 
   public CropDetailContent(
-      CropDetailViewModel cropDetailViewModel,
+      PlantingViewModel cropDetailViewModel,
       Function0 function0,
       Function1 function1,
       Function1 function12,
@@ -89,7 +89,7 @@ public final class CropDetailContent extends Lambda implements n6.q_2 {
             new AuthActionRef(
                 0,
                 this.$viewModel,
-                CropDetailViewModel.class,
+                PlantingViewModel.class,
                 "openPlantingSheet",
                 "openPlantingSheet()V",
                 0,

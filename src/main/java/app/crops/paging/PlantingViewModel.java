@@ -5,11 +5,17 @@ import B6.j0_2;
 import B6.o0;
 
 import app.account.CropListRepository;
+import app.account.ErrorMessage;
 import app.account.ItemRepository;
 import app.account.PlantingRepository;
 
 import androidx.lifecycle.ViewModel;
 
+import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
+
+import java.util.List;
+
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +48,15 @@ public final class PlantingViewModel extends ViewModel {
     public final j0_2 result;
     public final D0_2 _lastError;
     public final j0_2 lastError;
+    // The names the sheet's actions use for these flows: saveState the sheet open, deleteState the
+    // planting made, errorState the load error, selectionState the chosen date, photoState the save
+    // error, noteState the limit failure.
+    public final D0_2 saveState;
+    public final D0_2 deleteState;
+    public final D0_2 errorState;
+    public final D0_2 selectionState;
+    public final D0_2 photoState;
+    public final D0_2 noteState;
 
     /**
      * The parameter order is repository, plantingRepository, plotRepository, which differs from
@@ -79,5 +94,22 @@ public final class PlantingViewModel extends ViewModel {
         this.result = new j0_2(this._result);
         this._lastError = o0.c(null);
         this.lastError = new j0_2(this._lastError);
+        this.saveState = this._isRefreshing;
+        this.deleteState = this._isDeleting;
+        this.errorState = this._message;
+        this.selectionState = this._selection;
+        this.photoState = this._lastError;
+        this.noteState = this._result;
     }
+
+    // The crop detail jobs' names for the same flows.
+    public final D0_2<Boolean> getLoadingState() { return _isLoading; }
+    public final D0_2<CropDetail> getDetailState() { return _details; }
+    public final D0_2<List<Pair<String, String>>> getOptionsState() { return _items; }
+    public final D0_2<Boolean> getSavingState() { return _isSaving; }
+    public final D0_2<ErrorMessage> getSaveErrorState() { return _lastError; }
+    public final D0_2<Boolean> getEditingState() { return _isRefreshing; }
+    public final D0_2<Boolean> getCompletedState() { return _isDeleting; }
+    public final D0_2<String> getSelectedDateState() { return _selection; }
+    public final D0_2<Throwable> getSaveException() { return _result; }
 }

@@ -35,7 +35,7 @@ public final class PlotDetail {
 
   public final boolean isArchived;
 
-  public final List beds;
+  public final List<PlotBed> beds;
 
   public final PlotLimits limits;
 

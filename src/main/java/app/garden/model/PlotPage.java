@@ -12,7 +12,7 @@ import java.util.List;
 public final class PlotPage {
     public static final PlotPageCompanion Companion = new PlotPageCompanion();
     public static final kotlinx.serialization.KSerializer[] fieldSerializers;
-    public final List data;
+    public final List<PlotSummary> data;
     public final int total;
     public final int page;
     public final int limit;

@@ -1,5 +1,7 @@
 package app.crops.paging
 
+import app.crops.paging.PlantingViewModel as CropDetailViewModel
+
 import androidx.compose.runtime.MutableState
 import app.account.ErrorMessage
 import s0.A4_2
@@ -13,7 +15,7 @@ internal class ReloadOnResultTask(
     suspend fun run() {
         // Runs only while an error message is set. Clearing it afterwards prevents a repeat.
         if (resultState.value != null) {
-            repository.b(cropId, null, 2)
+            repository.showSnackbar(cropId)
             viewModel.saveErrorState.value = null
         }
     }

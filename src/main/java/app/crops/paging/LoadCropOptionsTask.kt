@@ -1,13 +1,19 @@
 package app.crops.paging
 
-import app.account.AppHelpers
+import app.crops.paging.PlantingViewModel as CropDetailViewModel
+
+import kotlinx.coroutines.CoroutineScope
 
 // Collects every non-archived bed of all plots as (bed id, "plot → bed") options.
 internal class LoadCropOptionsTask(
     private val viewModel: CropDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CropDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val result = AppHelpers.fetchWithDefaults(viewModel.plotRepository, perPage = 100)
+        val result = viewModel.plotRepository.listPlots(false, 1, 100)
         // A failed plot list clears the options rather than keeping stale ones.
         if (result.isFailure) {
             viewModel.optionsState.value = emptyList()

@@ -1,5 +1,7 @@
 package app.crops.paging
 
+import app.crops.paging.PlantingViewModel as CropDetailViewModel
+
 import androidx.compose.runtime.MutableState
 import s0.A4_2
 
@@ -13,7 +15,7 @@ internal class ConditionalRefreshTask(
     suspend fun run() {
         // While the flag is off, nothing runs, not even onDone.
         if (!enabledState.value) return
-        repository.b(cropId, null, 1)
+        repository.showSnackbar(cropId)
         // The completed flag is cleared only after the call returns.
         viewModel.completedState.value = false
         onDone()

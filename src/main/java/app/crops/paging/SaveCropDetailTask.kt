@@ -1,8 +1,9 @@
 package app.crops.paging
 
+import app.crops.paging.PlantingViewModel as CropDetailViewModel
+
 import app.account.ErrorMapper
 import app.account.LimitExceededException
-import app.garden.model.CreatePlantingData
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import java.text.SimpleDateFormat

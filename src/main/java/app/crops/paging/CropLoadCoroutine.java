@@ -9,13 +9,13 @@ import kotlin.Unit;
 import app.crop.CareActionScreens;
 
 /**
- * One-shot coroutine that asks CropDetailViewModel to load the crop for $slug.
+ * One-shot coroutine that asks PlantingViewModel to load the crop for $slug.
  */
 public final class CropLoadCoroutine extends g6.i_2 implements Function2 {
-  public final CropDetailViewModel $viewModel;
+  public final PlantingViewModel $viewModel;
   public final String $slug;
 
-  public CropLoadCoroutine(CropDetailViewModel cropDetailViewModel, String slug, Continuation continuation) {
+  public CropLoadCoroutine(PlantingViewModel cropDetailViewModel, String slug, Continuation continuation) {
     super(2, continuation);
     this.$viewModel = cropDetailViewModel;
     this.$slug = slug;
@@ -41,7 +41,7 @@ public final class CropLoadCoroutine extends g6.i_2 implements Function2 {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // The incoming result goes through throwIfFailure before any work starts.
     CareActionScreens.throwIfFailure(result);
-    CropDetailViewModel cropDetailViewModel = this.$viewModel;
+    PlantingViewModel cropDetailViewModel = this.$viewModel;
     cropDetailViewModel.getClass();
     String slug = this.$slug;
     o6.k_2.f(slug, "slug");
