@@ -4,7 +4,7 @@ package app.scan;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Links implements LinkContent {
+public final class Links implements SourceLinks {
     public final List items;
 
     public Links(ArrayList arrayList) {
