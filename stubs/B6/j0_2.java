@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class j0_2 implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
+    public final StateFlow<Object> flow;
     /** The wrapped flow (R8's field name). */
     public final StateFlow G;
 

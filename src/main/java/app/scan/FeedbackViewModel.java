@@ -217,6 +217,8 @@ public final class FeedbackViewModel extends ViewModel {
         } else if (event == OpenRatingOptions.INSTANCE) {
             applyPickerEvent(PickerOpened.INSTANCE);
             applyPickerEvent(PickerLoading.INSTANCE);
+        } else if (event == SearchIdleState.INSTANCE) {
+            applyPickerEvent(PickerConfirmed.INSTANCE);
         } else if (event instanceof OptionsLoaded) {
             applyPickerEvent(new PickerItemsLoaded(((OptionsLoaded) event).options));
         } else if (event == ScanResultEvent.ScreenViewModel.INSTANCE) {

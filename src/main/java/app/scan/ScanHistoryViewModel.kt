@@ -21,6 +21,8 @@ internal class ScanHistoryViewModel(
 ) : ViewModel() {
 
     @JvmField internal val listState = MutableStateFlow<LoadState>(ScanState)
+    /** The list's flow under the name the filter sheet's action uses. */
+    @JvmField internal val itemsFlow = listState
     @JvmField val items: StateFlow<LoadState> = listState.asStateFlow()
 
     private val _query = MutableStateFlow(
@@ -32,6 +34,8 @@ internal class ScanHistoryViewModel(
         ),
     )
     @JvmField val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
+    /** The filters' own flow, as the filter sheet's action sets it. */
+    @JvmField internal val filterFlow = _query
 
     private val _loading = MutableStateFlow(false)
     @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -40,7 +44,7 @@ internal class ScanHistoryViewModel(
     @JvmField val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
 
 
-    private var nextPage = 1
+    @JvmField internal var nextPage = 1
     @JvmField internal var hasMore = false
     @JvmField internal var loadingMore = false
     private var loadJob: Job? = null

@@ -13,6 +13,9 @@ interface ConfirmResult : PickerOutcome
 /** Retry loading the scan result. */
 object RetrySources
 
+/** A planting was picked to link: the picker confirms it. */
+object SearchIdleState
+
 /** Open the planting picker (its options load next). */
 object OpenRatingOptions
 

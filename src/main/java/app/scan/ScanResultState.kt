@@ -27,6 +27,9 @@ class HistoryState(
     @JvmField val errorMapper: ErrorMapper,
     @JvmField val deleteState: ScanDeleteState,
 ) {
+    /** The planting picker under the name the link action reads. */
+    @JvmField val request: ErrorMapper = errorMapper
+
     fun reduce(change: ScanStateChange): HistoryState =
         if (change is TierChangedResult) HistoryState(stage, change.paidTier, filter, detail, errorMapper, deleteState)
         else HistoryState(change, paidTier, filter, detail, errorMapper, deleteState)
@@ -61,6 +64,9 @@ class ErrorMapper(
     @JvmField val outcome: PickerOutcome?,
     @JvmField val position: Int?,
 ) {
+    /** A link is being confirmed. */
+    @JvmField val pending: Boolean = confirming
+
     companion object {
         /** A set bit i of mask keeps field i of state; a replaced loadFailed is cleared. */
         @JvmStatic
