@@ -4,9 +4,9 @@ package app.scan;
  * Load outcome carrying one failure value.
  */
 public final class FailedLoad implements LoadState {
-    public final EffectItem failure;
+    public final LoadFailure failure;
 
-    public FailedLoad(final EffectItem failure) {
+    public FailedLoad(final LoadFailure failure) {
         this.failure = failure;
     }
 
@@ -20,7 +20,7 @@ public final class FailedLoad implements LoadState {
         }
         FailedLoad other = (FailedLoad) object;
         // The failure is compared by reference, so two instances holding equal but distinct
-        // EffectItem objects are not equal.
+        // LoadFailure objects are not equal.
         return this.failure == other.failure;
     }
 

@@ -104,7 +104,7 @@ internal class ScanHistoryViewModel(
                     fetchSnapshot(request)
                 } else {
                     _loading.value = false
-                    listState.value = FailedLoad(EffectItem.GENERIC)
+                    listState.value = FailedLoad(LoadFailure.GENERIC)
                 }
             }
     }
@@ -121,7 +121,7 @@ internal class ScanHistoryViewModel(
             listState.value = ReadyState(snapshot.items, false, false)
         } else {
             _loading.value = false
-            listState.value = FailedLoad(EffectItem.OFFLINE)
+            listState.value = FailedLoad(LoadFailure.OFFLINE)
         }
     }
 

@@ -1,4 +1,4 @@
 package app.scan
 
 /** Why the scan history failed to load. */
-enum class EffectItem { GENERIC, OFFLINE }
+enum class LoadFailure { OFFLINE, GENERIC }
