@@ -37,6 +37,9 @@ class HistoryState(
     /** The loaded scan result, or null while loading or after a failed load. */
     fun currentScanResult(): ScanResult? = (stage as? LoadedResult)?.result
 
+    /** The loaded scan result (getResult() for the screen's title slot). */
+    val result: ScanResult? get() = currentScanResult()
+
     companion object {
         /** A set bit i of mask keeps field i of state; detail is always kept. */
         @JvmStatic
