@@ -13,6 +13,7 @@ import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ScanHistoryViewModel(
     @JvmField val repository: HistoryRepository,
@@ -70,6 +71,13 @@ internal class ScanHistoryViewModel(
             isRepeat,
             page,
         )
+    }
+
+    companion object {
+        /** fetchPage run with a given continuation (its resume frame, ScanContinuation, calls this). */
+        @JvmStatic
+        fun fetchPage(owner: ScanHistoryViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.fetchPage() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun load(reset: Boolean = false) {
