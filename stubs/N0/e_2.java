@@ -2,7 +2,7 @@
 package N0;
 
 public class e_2 {
-    public java.lang.Object b = null;
+    public kotlin.jvm.functions.Function0 b = null;
     public R.D_2 c = null;
     public R.D_2 d = null;
     public R.D_2 e = null;

@@ -8,7 +8,7 @@ public class D_2 {
     public java.lang.Object b() { return null; }
     public boolean c(java.lang.Object p0) { return false; }
     public int d(java.lang.Object p0) { return 0; }
-    public java.lang.Object g() { return null; }
+    public boolean g() { return true; }
     public boolean h() { return false; }
     public java.lang.Object i(R.D_2 p0) { return null; }
     public java.lang.Object j(S0.c_2 p0) { return null; }

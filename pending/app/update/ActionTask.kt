@@ -25,6 +25,7 @@ import app.garden.model.ShoppingItem
 import app.garden.ui2.CropViewModel
 import app.garden.ui2.CropViewModel2
 import app.garden.ui2.InventoryFormState
+import app.garden.ui2.copy
 import app.garden.ui2.InventoryFormViewModel
 import app.garden.ui2.LoadCropDetailJob
 import app.garden.ui2.RemoveCropCoroutine

@@ -7,7 +7,7 @@ import app.ai.TaskSubmitter;
 import app.aichat.AiChatHistoryViewModel;
 import app.aichat.AiChatViewModel;
 import app.aichat.LoadMoreAction;
-import app.aichat.ReadyState;
+import app.aichat.ReadyState3;
 
 import java.util.List;
 
@@ -530,10 +530,10 @@ public final class CallbackAdapter extends o6.i_2 implements kotlin.jvm.function
                 if (!aiChatHistoryViewModel.loading && aiChatHistoryViewModel.hasMore) {
                     aiChatHistoryViewModel.loading = true;
                     B6.D0_2 mutableStateFlow2 = aiChatHistoryViewModel.uiState;
-                    ReadyState readyState = null;
+                    ReadyState3 readyState = null;
                     Object value3 = mutableStateFlow2.getValue();
-                    if (value3 instanceof ReadyState) {
-                        readyState = (ReadyState) value3;
+                    if (value3 instanceof ReadyState3) {
+                        readyState = (ReadyState3) value3;
                     }
                     List list;
                     if (readyState != null) {
@@ -547,7 +547,7 @@ public final class CallbackAdapter extends o6.i_2 implements kotlin.jvm.function
                     }
                     // The emitted state keeps the current items and hasMore, and the same list is
                     // handed to LoadMoreAction.
-                    mutableStateFlow2.n(null, new ReadyState(list, aiChatHistoryViewModel.hasMore, true, null, null));
+                    mutableStateFlow2.n(null, new ReadyState3(list, aiChatHistoryViewModel.hasMore, true, null, null));
                     y6.A_2.t(androidx.lifecycle.U_2.j(aiChatHistoryViewModel), null, 0, new LoadMoreAction(aiChatHistoryViewModel, list, null), 3);
                 }
                 return unit;

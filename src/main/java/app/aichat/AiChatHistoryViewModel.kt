@@ -23,13 +23,13 @@ class AiChatHistoryViewModel(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
+    @JvmField val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<AiChatHistoryState> = uiState.asStateFlow()
 
     /** The last page loaded and whether more remain, kept across loadMore calls. */
     private var nextPage = 1
-    private var hasMore = false
-    private var isLoadingMore = false
+    @JvmField var hasMore = false
+    @JvmField var loading = false
 
     /** An onceBusy load backs the history/table view. */
     private var refreshJob: Job? = null
@@ -86,12 +86,12 @@ class AiChatHistoryViewModel(
         repository.listChatSessions(null, nextPage + 1, 20).onSuccess { page ->
             nextPage = page.page
             hasMore = nextPage < page.totalPages
-            isLoadingMore = false
+            loading = false
             uiState.value = ReadyState3(page.items + currentItems, hasMore, false, null, null)
         }.onFailure { error ->
             if (error is CancellationException) throw error
             AppHelpers.sharedInstance.log("AiChatHistory: load more failed", error)
-            isLoadingMore = false
+            loading = false
             // A failure rebuilds Ready from the passed items even if the state was Empty or
             // Failed.
             uiState.value = ReadyState3(currentItems, hasMore, false, null, null)

@@ -2,6 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public java.lang.Object c = null;
-    public java.lang.Object f = null;
+    public kotlin.jvm.functions.Function0 c = null;
+    public N0.s_2 f = null;
 }
