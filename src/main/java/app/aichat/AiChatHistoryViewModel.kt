@@ -23,7 +23,8 @@ class AiChatHistoryViewModel(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
-    @JvmField val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
+    @JvmField
+    val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<AiChatHistoryState> = uiState.asStateFlow()
 
     /** The last page loaded and whether more remain, kept across loadMore calls. */
