@@ -81,4 +81,9 @@ public final class ForgotStepNewPassword implements AuthState {
         sb.append(", confirmPassword=");
         return a0.I_2.l(sb, this.confirmPassword, ")");
     }
+
+    /** The name the field-edit callbacks use (FocusActionHandler); the same as copy. */
+    public static ForgotStepNewPassword copy$default(ForgotStepNewPassword source, String password, String confirmPassword, int mask) {
+        return copy(source, password, confirmPassword, mask);
+    }
 }

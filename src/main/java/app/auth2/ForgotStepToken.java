@@ -78,4 +78,9 @@ public final class ForgotStepToken implements AuthState {
         this.token = token;
         this.resendCooldownSec = resendCooldownSec;
     }
+
+    /** The name the field-edit callbacks use (FocusActionHandler); the same as copy. */
+    public static ForgotStepToken copy$default(ForgotStepToken source, String token, int resendCooldownSec, int mask) {
+        return copy(source, token, resendCooldownSec, mask);
+    }
 }

@@ -59,4 +59,9 @@ public final class Login implements AuthState {
         sb.append(", password=");
         return a0.I_2.l(sb, this.password, ")");
     }
+
+    /** The name the field-edit callbacks use (FocusActionHandler); the same as copy. */
+    public static Login copy$default(Login source, String email, String password, int mask) {
+        return copy(source, email, password, mask);
+    }
 }
