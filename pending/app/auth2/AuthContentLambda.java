@@ -7,7 +7,6 @@ import model.AchievementCard;
 import app.garden.model.AiTaskSuggestion;
 import app.garden.model.KbCategory;
 import app.garden.model.KbCategoryEmojis;
-import model.TaskMode;
 
 import app.aichat.ChatActionRunner;
 
@@ -25,13 +24,10 @@ import components.EmailStepKt;
 import components.PasswordStepKt;
 import components.TokenStepKt;
 import app.ui.focus.FocusActionHandler;
-import lazy.LazyColumnKt;
-import measure.BoxAlignment;
 import planlist.PlanListContent;
 import app.ui.PlannerViewModel;
 import app.ui.ThemeColors;
 import app.ui.settings.ModifierExt;
-import shared.SharedFunctions;
 import sounds.SoundsScreenState;
 import style.TextDecoration;
 
@@ -216,7 +212,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // Each optional piece sits in its own replaceable group. A field switching between
             // null and non-null then does not shift the slots of the content after it.
             composerImpl.startReplaceableGroup(1665055324);
-            TaskMode plantingId = aiTaskSuggestion.plantingId;
+            String plantingId = aiTaskSuggestion.plantingId;
             // The spacer and the mode label appear together, and only when plantingId is non-null.
             if (plantingId != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, spacingTokens.sm), composer);
@@ -262,13 +258,13 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } catch (Throwable throwable) {
                         // Catching here keeps a malformed instant from aborting before the offset
                         // form is tried.
-                        parsed = SharedFunctions.createFailure(throwable);
+                        parsed = w5.b_2.N(throwable);
                     }
                     // Instant.parse is tried first, and its failure is stored as a Result instead
                     // of being thrown. Only when that Result holds an exception is the same text
                     // parsed again as an OffsetDateTime. An exception from that second parse
                     // escapes to the catch below.
-                    Instant instant = (Instant) (core.Result.exceptionOrNull(parsed) != null ? OffsetDateTime.parse(str3).toInstant() : parsed);
+                    Instant instant = (Instant) (a6.o_2.a(parsed) != null ? OffsetDateTime.parse(str3).toInstant() : parsed);
                     // The day is taken in the supplied zone, so a timestamp close to midnight can
                     // land on a different day than its UTC form. The pattern prints the day
                     // without a leading zero and a short month name in the default locale.
@@ -280,7 +276,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The formatted day, or the raw text when parsing failed, is inserted into a
                 // string resource.
-                String formattedDate = resources.AppUtilsKt.getFormattedString(2131821001, new Object[]{str3}, composer);
+                String formattedDate = q6.a_2.getFormattedString(2131821001, new Object[]{str3}, composer);
                 q1.J_2 labelSmall = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).labelSmall;
                 s0.E5_2.b(formattedDate, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 0, 3120, 55290);
             }
@@ -296,7 +292,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             composerImpl.startReplaceableGroup(2018819161);
             if (str4 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
-                String formattedPlanting = resources.AppUtilsKt.getFormattedString(2131821026, new Object[]{str4}, composer);
+                String formattedPlanting = q6.a_2.getFormattedString(2131821026, new Object[]{str4}, composer);
                 q1.J_2 bodySmall = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
                 s0.E5_2.b(formattedPlanting, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
@@ -316,7 +312,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // a string resource before display.
             if (str6 != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, SpacingDefaults.defaultSpacing.xs), composer);
-                String formattedReason = resources.AppUtilsKt.getFormattedString(2131821027, new Object[]{str6}, composer);
+                String formattedReason = q6.a_2.getFormattedString(2131821027, new Object[]{str6}, composer);
                 q1.J_2 bodySmall = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
                 s0.E5_2.b(formattedReason, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall, composer, 0, 3120, 55290);
             }
@@ -352,7 +348,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // AuthViewModel, and tertiary a String passed straight through. Each bound
                 // reference names its AuthViewModel method and JVM signature. Keep those strings
                 // in step with the method if it is renamed.
-                EmailStepKt.EmailStep(((ForgotStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailChange", "onForgotEmailChange(Ljava/lang/String;)V", 0, 11), new ChatActionRunner(0, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailSubmit", "onForgotEmailSubmit()V", 0, 26), resources.AppUtilsKt.getStringResource(composer, 2131821082), null, z, null, (String) tertiary, false, null, null, composer, 0, 0);
+                EmailStepKt.EmailStep(((ForgotStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailChange", "onForgotEmailChange(Ljava/lang/String;)V", 0, 11), new ChatActionRunner(0, (AuthViewModel) secondary, AuthViewModel.class, "onForgotEmailSubmit", "onForgotEmailSubmit()V", 0, 26), q6.a_2.getStringResource(composer, 2131821082), null, z, null, (String) tertiary, false, null, null, composer, 0, 0);
                 return unit;
             case 1:
                 w0.n_2 composer2 = (w0.n_2) p0;
@@ -369,7 +365,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 ForgotStepNewPassword forgotStepNewPassword = (ForgotStepNewPassword) tertiary2;
                 String str = forgotStepNewPassword.email;
                 AuthViewModel authViewModel = (AuthViewModel) secondary;
-                PasswordStepKt.PasswordStep(str, forgotStepNewPassword.password, new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotPasswordChange", "onForgotPasswordChange(Ljava/lang/String;)V", 0, 12), new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotConfirmChange", "onForgotConfirmChange(Ljava/lang/String;)V", 0, 13), new ChatActionRunner(0, authViewModel, AuthViewModel.class, "onForgotPasswordSubmit", "onForgotPasswordSubmit()V", 0, 28), resources.AppUtilsKt.getStringResource(composer2, 2131821081), null, z, (String) tertiary, composer2, 0);
+                PasswordStepKt.PasswordStep(str, forgotStepNewPassword.password, new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotPasswordChange", "onForgotPasswordChange(Ljava/lang/String;)V", 0, 12), new FocusActionHandler(1, authViewModel, AuthViewModel.class, "onForgotConfirmChange", "onForgotConfirmChange(Ljava/lang/String;)V", 0, 13), new ChatActionRunner(0, authViewModel, AuthViewModel.class, "onForgotPasswordSubmit", "onForgotPasswordSubmit()V", 0, 28), q6.a_2.getStringResource(composer2, 2131821081), null, z, (String) tertiary, composer2, 0);
                 return unit;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) p0;
@@ -398,7 +394,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Register email step. It uses the same string resource as the register password
                 // step below, while the forgot-password steps use their own resources.
-                EmailStepKt.EmailStep(((RegisterStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailChange", "onRegisterEmailChange(Ljava/lang/String;)V", 0, 16), new AuthActionRef(0, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailSubmit", "onRegisterEmailSubmit()V", 0, 4), resources.AppUtilsKt.getStringResource(composer4, 2131821177), null, z, null, (String) tertiary, false, null, null, composer4, 0, 0);
+                EmailStepKt.EmailStep(((RegisterStepEmail) tertiary2).email, new FocusActionHandler(1, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailChange", "onRegisterEmailChange(Ljava/lang/String;)V", 0, 16), new AuthActionRef(0, (AuthViewModel) secondary, AuthViewModel.class, "onRegisterEmailSubmit", "onRegisterEmailSubmit()V", 0, 4), q6.a_2.getStringResource(composer4, 2131821177), null, z, null, (String) tertiary, false, null, null, composer4, 0, 0);
                 return unit;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) p0;
@@ -414,7 +410,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 ComposeSendOptionsState composeSendOptionsState = (ComposeSendOptionsState) tertiary2;
                 String str3 = composeSendOptionsState.password;
                 AuthViewModel authViewModel3 = (AuthViewModel) secondary;
-                PasswordStepKt.PasswordStep(str3, composeSendOptionsState.confirmPassword, new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterPasswordChange", "onRegisterPasswordChange(Ljava/lang/String;)V", 0, 17), new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterConfirmChange", "onRegisterConfirmChange(Ljava/lang/String;)V", 0, 18), new AuthActionRef(0, authViewModel3, AuthViewModel.class, "onRegisterPasswordSubmit", "onRegisterPasswordSubmit()V", 0, 6), resources.AppUtilsKt.getStringResource(composer5, 2131821177), null, z, (String) tertiary, composer5, 0);
+                PasswordStepKt.PasswordStep(str3, composeSendOptionsState.confirmPassword, new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterPasswordChange", "onRegisterPasswordChange(Ljava/lang/String;)V", 0, 17), new FocusActionHandler(1, authViewModel3, AuthViewModel.class, "onRegisterConfirmChange", "onRegisterConfirmChange(Ljava/lang/String;)V", 0, 18), new AuthActionRef(0, authViewModel3, AuthViewModel.class, "onRegisterPasswordSubmit", "onRegisterPasswordSubmit()V", 0, 6), q6.a_2.getStringResource(composer5, 2131821177), null, z, (String) tertiary, composer5, 0);
                 return unit;
             case 5:
                 w0.n_2 composer6 = (w0.n_2) p0;
@@ -426,7 +422,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 I0.g_2 horizontal = I0.b_2.c0;
-                I0.q_2 modifierVerticalScroll = SharedFunctions.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SharedFunctions.rememberScrollState(composer6));
+                I0.q_2 modifierVerticalScroll = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), w5.b_2.f0(composer6));
                 float f = 24;
                 I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierVerticalScroll, f);
                 a0.x_2 columnMeasurePolicyColumnMeasurePolicy = a0.v_2.a(a0.l_2.c, horizontal, composer6, 48);
@@ -456,15 +452,15 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 AchievementCard achievementCard = (AchievementCard) tertiary2;
                 // This text combines the title and the xp value through a resource. Its only use
                 // is as semantics text attached to the emoji further down.
-                String formattedString = resources.AppUtilsKt.getFormattedString(2131821445, new Object[]{achievementCard.title, Integer.valueOf(achievementCard.xp)}, composer6);
+                String formattedString = q6.a_2.getFormattedString(2131821445, new Object[]{achievementCard.title, Integer.valueOf(achievementCard.xp)}, composer6);
                 I0.i_2 center = I0.b_2.G;
                 // secondary must be an Animatable holding a Number, and its current value is the
                 // scale factor applied to the badge.
-                I0.q_2 modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((animation.Animatable) secondary).getValue()).floatValue());
+                I0.q_2 modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((androidx.compose.animation.core.Animatable) secondary).getValue()).floatValue());
                 w0.Q0_2 mutableState = s0.u0_2.a;
                 // The badge background colour is chosen from the achievement tier.
                 I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((s0.s0_2) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((s0.s0_2) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
-                BoxAlignment boxAlignmentBoxMeasurePolicy = a0.q_2.e(center, false);
+                f1.J_2 boxAlignmentBoxMeasurePolicy = a0.q_2.e(center, false);
                 int i2 = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
                 I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierB, composer6);
@@ -497,7 +493,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composerImpl7.endReplaceableGroup(false);
-                I0.q_2 modifierB2 = semantics.ClickableKt.semantics(modifier, false, function1);
+                I0.q_2 modifierB2 = o1.m_2.b(modifier, false, function1);
                 s0.E5_2.b(achievementCard.emoji, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, composer6, 0, 0, 65532);
                 composerImpl7.endReplaceableGroup(true);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer6);
@@ -510,7 +506,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
-                s0.E5_2.b("+" + i3 + " XP", semantics.ClickableKt.semantics(modifier, false, TextConstants.xpSemantics), ((s0.s0_2) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
+                s0.E5_2.b("+" + i3 + " XP", o1.m_2.b(modifier, false, TextConstants.xpSemantics), ((s0.s0_2) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
                 s0.n2_2.n((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFullWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
@@ -719,7 +715,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if (((Boolean) ((w0.P0_2) tertiary2).getValue()).booleanValue()) {
                     ((w0.q_2) composer11).startReplaceableGroup(274247077);
                     I0.q_2 modifierK3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SpacingDefaults.defaultSpacing.lg);
-                    BoxAlignment boxAlignmentBoxMeasurePolicy2 = a0.q_2.e(I0.b_2.G, false);
+                    f1.J_2 boxAlignmentBoxMeasurePolicy2 = a0.q_2.e(I0.b_2.G, false);
                     int i8 = ((w0.q_2) composer11).compoundKeyHash;
                     w0.i0_2 currentCompositionLocalMap = ((w0.q_2) composer11).currentCompositionLocalMap();
                     I0.q_2 modifierMaterialize7 = I0.a_2.d(modifierK3, composer11);
@@ -749,7 +745,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // An empty list shows a message instead of an empty LazyColumn.
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         ((w0.q_2) composer11).startReplaceableGroup(274672459);
-                        String stringResource = resources.AppUtilsKt.getStringResource((w0.q_2) composer11, 2131822488);
+                        String stringResource = q6.a_2.getStringResource((w0.q_2) composer11, 2131822488);
                         s0.E5_2.b(stringResource, null, ((s0.s0_2) ((w0.q_2) composer11).consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.f6_2) ((w0.q_2) composer11).consume(s0.g6_2.a)).bodyMedium, composer11, 0, 0, 65530);
                     } else {
                         ((w0.q_2) composer11).startReplaceableGroup(275030478);
@@ -759,7 +755,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // tertiary supplies the PlannerViewModel, and the list state from
                         // secondary is passed on to the row content together with enabled.
                         PlannerViewModel plannerViewModel2 = (PlannerViewModel) tertiary;
-                        LazyColumnKt.LazyColumn(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((w0.X_2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
+                        W2.B_2.t(modifierG, null, null, false, verticalArrangementG, null, null, false, new PlanListContent((w0.X_2) mutableState2, z, plannerViewModel2, 6), composer11, 6, 238);
                     }
                 }
                 ((w0.q_2) composer11).endReplaceableGroup(false);
