@@ -598,7 +598,7 @@ public final class UiLambda extends Lambda implements Function1 {
          Y6.l_2.J(graph, "diary", null, new E0.a_2(diary, true, -1599945459), 126);
          ComposableRoute profile = new ComposableRoute(navController, 29);
          Y6.l_2.J(graph, "profile", null, new E0.a_2(profile, true, -1028716116), 126);
-         Y6.l_2.J(graph, "moderation", null, ComposableSingletons.moderation, 126);
+         Y6.l_2.J(graph, "moderation", null, ComposableSingletons.noOpContent, 126);
          List cropArguments = Z0.c_2.A0(f_2.g("slug", NavOptionsLambda.INSTANCE0));
          ComposableRouteBuilder crop = new ComposableRouteBuilder(navController, 9);
          Y6.l_2.J(graph, "crops/{slug}", cropArguments, new E0.a_2(crop, true, 113742570), 124);
