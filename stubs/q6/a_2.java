@@ -101,6 +101,8 @@ public final class a_2 {
     public static String pluralStringResource(int id, int count, Object[] args, w0.n_2 c) { return J(id, count, args, c); }
 
     public static boolean isDarkTheme(w0.n_2 c) { return F(c); }
+    /** Modifier.scale: the host tree draws nothing, so the modifier is kept as it is. */
+    public static I0.q_2 applyScale(I0.q_2 modifier, float scale) { return modifier; }
 
     public static boolean isLightScheme(w0.n_2 c) { return F(c); }
 

@@ -44,7 +44,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import material.ColorSchemeLocal;
 import material.ErrorMapper;
 import material.Surface3;
 import material.ThemeState;
@@ -456,10 +455,10 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 I0.i_2 center = I0.b_2.G;
                 // secondary must be an Animatable holding a Number, and its current value is the
                 // scale factor applied to the badge.
-                I0.q_2 modifierApplyScale = resources.AppUtilsKt.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((androidx.compose.animation.core.Animatable) secondary).getValue()).floatValue());
+                I0.q_2 modifierApplyScale = q6.a_2.applyScale(androidx.compose.foundation.layout.d_2.m(modifier, 84), ((Number) ((androidx.compose.animation.core.Animatable) secondary).getValue()).floatValue());
                 w0.Q0_2 mutableState = s0.u0_2.a;
                 // The badge background colour is chosen from the achievement tier.
-                I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((s0.s0_2) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((s0.s0_2) composerImpl7.consume(ColorSchemeLocal.Local)).shape);
+                I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierApplyScale, ComponentColors.getContainerColor((s0.s0_2) composerImpl7.consume(mutableState), achievementCard.tier, composer6), ((s0.s0_2) composerImpl7.consume(s0.u0_2.a)).shape);
                 f1.J_2 boxAlignmentBoxMeasurePolicy = a0.q_2.e(center, false);
                 int i2 = composerImpl7.compoundKeyHash;
                 w0.i0_2 currentCompositionLocalMapM2 = composerImpl7.currentCompositionLocalMap();
