@@ -11,7 +11,7 @@ import app.approval.ApprovalStatusComponents;
 import D2.l_2;
 import app.navigation.args.NavAction;
 import app.navigation.args.NavigateLambda;
-import args.UploadEvents;
+import D2.K_2;
 
 import app.ui.common.EventText;
 
@@ -93,14 +93,14 @@ public final class ComposableRoute extends Lambda implements Function4 {
      * Every action lambda built below wraps this same navigator, each with its own int that picks
      * the action.
      */
-    public final UploadEvents navigator;
+    public final K_2 navigator;
     // Selects which navigation destination's content this lambda renders.
     public final int $id$;
 
     /**
      * Both fields are set only here, so one instance renders the same destination on every call.
      */
-    public ComposableRoute(UploadEvents uploadEvents, int i) {
+    public ComposableRoute(K_2 uploadEvents, int i) {
         // Arity 4 matches the Function4 invoke below.
         super(4);
         this.$id$ = i;
