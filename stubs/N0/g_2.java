@@ -2,4 +2,7 @@
 package N0;
 
 public class g_2 {
+    /** FocusRequester.requestFocus: a no-op, the host node tree keeps no focus. */
+    public void requestFocus() {
+    }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.U_2;
 import app.bookmarks.CategoryContent;
 import app.bookmarks.KbScreenState;
 import app.bookmarks.LoadingContent;
-import app.coroutines.CoroutineLauncher;
 import D2.l_2;
 import T.h_2;
 import app.garden.model.FailureReason;
@@ -107,7 +106,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 cropViewModel2.getClass();
                 // The flag in secondary is set to false straight after the launch, without waiting
                 // for FetchCropCoroutine. inventoryType is not null-checked and may be null.
-                CoroutineLauncher.launch(U_2.j(cropViewModel2), null, 0, new FetchCropCoroutine(cropViewModel2, str3, dDoubleValue, measureUnit2, inventoryType2, null), 3);
+                y6.A_2.t(U_2.j(cropViewModel2), null, 0, new FetchCropCoroutine(cropViewModel2, str3, dDoubleValue, measureUnit2, inventoryType2, null), 3);
                 ((X_2) this.secondary).setValue(Boolean.FALSE);
                 break;
             case 2:
@@ -188,9 +187,9 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                     LeaderboardData leaderboardData = (LeaderboardData) this.secondary;
                     Integer num = leaderboardData.me.position;
                     // The row is flagged only when me.position is non-null, equals the entry's
-                    // position, and isCurrentUser is false. Position 3 against entry 3 gives true,
-                    // unless isCurrentUser is set.
-                    RankingScreenKt.showRow(leaderboardEntry, (num == null || num.intValue() != leaderboardEntry.position || leaderboardData.me.isCurrentUser) ? false : true, androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), composerImpl, 384);
+                    // position, and hidden is false. Position 3 against entry 3 gives true,
+                    // unless hidden is set.
+                    RankingScreenKt.showRow(leaderboardEntry, (num == null || num.intValue() != leaderboardEntry.position || leaderboardData.me.hidden) ? false : true, androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f), composerImpl, 384);
                     composerImpl.s(false);
                 }
                 break;
@@ -210,7 +209,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str5, "plantingId");
                 // The failure reason is sent as its enum name, or null when absent. The note
                 // string goes unchecked and may be null.
-                CoroutineLauncher.launch(U_2.j(plantingDetailViewModel), null, 0, new PublishPostJob(plantingDetailViewModel, str5, lowerCase, zBooleanValue, failureReason != null ? failureReason.name() : null, str4, null), 3);
+                y6.A_2.t(U_2.j(plantingDetailViewModel), null, 0, new PublishPostJob(plantingDetailViewModel, str5, lowerCase, zBooleanValue, failureReason != null ? failureReason.name() : null, str4, null), 3);
                 break;
             case 6:
                 GrowthStage growthStage2 = (GrowthStage) obj;
@@ -226,7 +225,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 ListViewModel listViewModel = (ListViewModel) this.primary;
                 listViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str7, "plantingId");
-                CoroutineLauncher.launch(U_2.j(listViewModel), null, 0, new ApplyResultJob(listViewModel, str7, lowerCase2, zBooleanValue2, failureReason2 != null ? failureReason2.name() : null, str6, null), 3);
+                y6.A_2.t(U_2.j(listViewModel), null, 0, new ApplyResultJob(listViewModel, str7, lowerCase2, zBooleanValue2, failureReason2 != null ? failureReason2.name() : null, str6, null), 3);
                 break;
             default:
                 h_2 animatedScope2 = (h_2) obj;

@@ -6,7 +6,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.ViewModelKt;
 import app.account.AppHelpers;
 import app.crops.ui.CropFilters;
-import app.garden.model.PlantingEntry;
+import app.garden.model.PlantingSummary;
 import app.garden.model.PlotBed;
 import app.profile.GardenScreensKt;
 import app.profile.SettingsViewModel;
@@ -333,7 +333,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 12: {
-                PlantingEntry planting = (PlantingEntry) o3;
+                PlantingSummary planting = (PlantingSummary) o3;
                 ((w0.X_2) o2).setValue(planting);
                 ((w0.X_2) o).setValue(null);
                 return unit;

@@ -369,7 +369,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                 D.o_2.t(velocityTracker, pointerInput);
                 w0.Q0_2 viewConfigurationLocal = i1.o0.q;
                 X.P_2 node = (X.P_2) obj2;
-                float maximumVelocity = ((app.garden.ui5.W0_2) h1.f_2.i(node, viewConfigurationLocal)).a();
+                float maximumVelocity = ((i1.W0_2) h1.f_2.i(node, viewConfigurationLocal)).a();
                 long maximumVelocityPacked = ModifierExt.packFloats(maximumVelocity, maximumVelocity);
                 // The packed pair carries the same value on both axes. The check is written as !(v
                 // > 0), so zero, negative values and NaN all fail it. For example, 0.0 gives

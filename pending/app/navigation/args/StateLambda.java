@@ -20,8 +20,8 @@ import i0.f0_2;
 import i0.j0_2;
 import i0.x0_2;
 
-import app.garden.ui5.W0_2;
-import app.garden.ui5.o0;
+import i1.W0_2;
+import i1.o0;
 
 import java.util.List;
 import java.util.Map;

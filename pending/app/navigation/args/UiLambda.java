@@ -27,7 +27,7 @@ import app.garden.screens.ScreenContentLambdas;
 import app.garden.ui2.Content;
 import app.garden.ui2.CropViewModel;
 import app.garden.ui2.DispatchLambda;
-import app.garden.ui2.FetchRequest;
+import app.garden.ui2.PendingStatus;
 import app.garden.ui2.SupplyComposableSingletons;
 import app.lists.ItemLambda;
 import app.navigation.ComposableBlankLambda;
@@ -407,7 +407,7 @@ public final class UiLambda extends Lambda implements Function1 {
       case 9: {
          b0.g_2 scope = (b0.g_2)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         List items = ((Content)(FetchRequest)this.secondary).items;
+         List items = ((Content)(PendingStatus)this.secondary).items;
          int size = items.size();
          // items must be an ArrayList at runtime; any other List implementation fails this cast.
          ArrayList list = (ArrayList)items;

@@ -52,7 +52,7 @@ import i0.l0_2;
 import i0.w0_2;
 
 import app.garden.ui5.E_2;
-import app.garden.ui5.o0;
+import i1.o0;
 
 import java.util.Iterator;
 

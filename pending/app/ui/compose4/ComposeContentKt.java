@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import d4.x0_2;
 
 import app.garden.ui5.k0_2;
-import app.garden.ui5.o0;
+import i1.o0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

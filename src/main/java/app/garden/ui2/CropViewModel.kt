@@ -68,7 +68,7 @@ class CropViewModel(
         startLoadCrops()
     }
 
-    internal suspend fun loadCrops() {
+    suspend fun loadCrops() {
         val current = _cropsState.value
         // A non-empty list stays on screen during a reload; only an empty or absent list is
         // swapped for ActiveStatus.

@@ -20,7 +20,7 @@ class CropViewModel2(
     val repository: CropRepository,
     val cropRepository: CropListRepository
 ) : ViewModel() {
-    private val loadState = MutableStateFlow<LoadResult>(Skeleton)
+    internal val loadState = MutableStateFlow<LoadResult>(Skeleton)
     val loadStateFlow = loadState.asStateFlow()
     private val pageIndex = MutableStateFlow(SupplyCategoryList.leadingCount)
     val pageIndexFlow = pageIndex.asStateFlow()
@@ -114,7 +114,7 @@ class CropViewModel2(
     }
 
     // Counts items that need attention and the number of items on each category page
-    private fun updateCounts(items: List<InventoryItem>) {
+    internal fun updateCounts(items: List<InventoryItem>) {
         // An item counts once even if it matches several conditions: zero or negative quantity,
         // low stock, or a CRITICAL or EXPIRED expiry.
         itemCount.value = items.count { item ->

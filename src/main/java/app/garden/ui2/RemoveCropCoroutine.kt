@@ -19,3 +19,8 @@ suspend fun CropViewModel.removeCrop(shoppingItem: ShoppingItem) {
             startLoadCrops()
         }
 }
+
+/** [removeCrop] in class form, as its launchers build it (`RemoveCropCoroutine(viewModel, item).run()`). */
+internal class RemoveCropCoroutine(private val viewModel: CropViewModel, private val item: ShoppingItem) {
+    suspend fun run() = viewModel.removeCrop(item)
+}

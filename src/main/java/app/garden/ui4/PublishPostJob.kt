@@ -1,19 +1,21 @@
 package app.garden.ui4
 
 import app.account.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PublishPostJob(
     private val viewModel: PlantingDetailViewModel,
     private val accountId: String,
     private val title: String,
     private val notify: Boolean,
-    private val body: String,
-    private val tags: String
-) {
+    private val body: String?,
+    private val tags: String?, completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Clears the message first; on failure it receives the mapped error instead.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableSaving.value = true
         viewModel.mutableSelectedTask.m(null)
         val result = viewModel.repository.updatePlantingStatus(accountId, title, notify, body, tags)

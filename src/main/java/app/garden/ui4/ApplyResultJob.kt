@@ -12,8 +12,8 @@ internal class ApplyResultJob(
     private val id: String,
     private val name: String,
     private val enabled: Boolean,
-    private val path: String,
-    private val mimeType: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    private val path: String?,
+    private val mimeType: String?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.updatePlantingStatus(id, name, enabled, path, mimeType)
             .onSuccess {
@@ -31,7 +31,7 @@ internal class ApplyResultJob(
                 if (err is LimitExceededException) {
                     viewModel.pendingAction.value = err
                 } else {
-                    viewModel.events.k(ErrorMapper.toUiMessage(err, 2131822449))
+                    viewModel.events.tryEmit(ErrorMapper.toUiMessage(err, 2131822449))
                 }
             }
     }

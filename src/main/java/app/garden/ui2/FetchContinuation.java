@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CropViewModel cache;
-    public FetchRequest request;
+    public PendingStatus request;
     public Object result;
     public int label;
     public final CropViewModel repository;
@@ -19,6 +19,6 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
         // OR with Integer.MIN_VALUE sets only the sign bit and leaves the low bits of label
         // unchanged. loadCrops is then re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return CropViewModel.loadCrops(repository, this);
+        return repository.loadCrops(this);
     }
 }

@@ -1,0 +1,49 @@
+package app.garden.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The app's merged composable content blocks of this package (R8 merged them into one class; kind
+ * picks the body), run as (composer, changed). Kinds as their callers build them:
+ * 11 (padding, content): the scaffold content run with its padding;
+ * 21 (colorScheme, content): the app theme: MaterialTheme with the chosen scheme around content.
+ * Other kinds (3: the task form's top bar; 6: the scan result route) have no body here yet and throw.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The scan result route's form: (scanId, kind, navController). */
+    public ContentLambda(String scanId, int kind, Object navController) {
+        this(kind, scanId, navController);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.q_2 composer = (w0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 11:
+                ((n6.q_2) this.second).invoke(this.first, composer, 0);
+                return Unit.INSTANCE;
+            case 21:
+                s0.h2_2.a((s0.s0_2) this.first, null, null, (E0.a_2) this.second, composer, 0, 6);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.kind + " has no body");
+        }
+    }
+}
