@@ -11,7 +11,7 @@ import a6.B_2;
 
 import b6.l_2;
 
-import app.garden.ui5.a0_2;
+import i1.a0_2;
 
 import kotlin.coroutines.Continuation;
 

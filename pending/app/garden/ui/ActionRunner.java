@@ -8,7 +8,7 @@ import d0.Z_2;
 
 import app.ui.settings.f0_2;
 
-import app.garden.ui5.r0_2;
+import i1.r0_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

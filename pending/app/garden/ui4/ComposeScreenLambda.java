@@ -227,7 +227,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
      * Generic layout used by cases 0, 2 and the last case; each argument goes to the field of the
      * same name.
      */
-    public ComposeScreenLambda(a6.e_2 capturedR, Object capturedS, Object capturedL, Object capturedT, Object capturedU, Object capturedV, Object capturedW, int tag) {
+    public ComposeScreenLambda(kotlin.Function capturedR, Object capturedS, Object capturedL, Object capturedT, Object capturedU, Object capturedV, Object capturedW, int tag) {
         super(2);
         this.tag = tag;
         this.capturedR = capturedR;

@@ -25,7 +25,7 @@ public final class Idle extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final kotlin.jvm.functions.Function1 handler;
     public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function0 secondAction;
-    public final a6.e_2 third;
+    public final kotlin.Function third;
     public final Object last;
     public final int flags;
 

@@ -9,7 +9,7 @@ import app.garden.labels.InstantParser;
 import app.garden.model.AiConsent;
 import app.garden.model.AiConsentState;
 import app.garden.model.AiRecommendationItem;
-import app.garden.model.ConsentStatusChanged;
+import app.consent.ConsentErrorKind;
 import app.garden.model.GrowthStage;
 import app.garden.model.ScanComparison;
 import app.garden.model.ScanHistoryItem;
@@ -98,7 +98,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.W(898825857);
         int labelRes = 2131822953;
-        ConsentStatusChanged status = (ConsentStatusChanged) this.payload;
+        ConsentErrorKind status = (ConsentErrorKind) this.payload;
         // A null status keeps labelRes at its starting value, which is the same resource as
         // ordinal 0. The inner W/s pair runs only for a non-null status, and the outer s(false)
         // closes the W opened above on both paths.
@@ -124,7 +124,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
                     labelRes = 2131822952;
                     break;
                 default:
-                    // Ordinals above 5 throw D6.C_2, so every constant of ConsentStatusChanged
+                    // Ordinals above 5 throw D6.C_2, so every constant of ConsentErrorKind
                     // needs a case here.
                     throw new D6.C_2();
             }

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import d4.x0_2;
 
-import app.garden.ui5.k0_2;
+import i1.k0_2;
 import i1.o0;
 
 import java.util.ArrayList;

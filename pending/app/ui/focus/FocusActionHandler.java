@@ -58,7 +58,7 @@ import B6.D0_2;
 import F1.l_2;
 import F1.q_2;
 
-import app.garden.ui5.u_2;
+import i1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
