@@ -15,14 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * ActiveStatus stands for "nothing to show yet"; Content records whether its items came from the
- * cache.
+ * The list's state is a PendingStatus: CropLoading stands for "nothing to show yet"; Content records
+ * whether its items came from the cache; ErrorState carries the load error.
  */
-sealed interface CropListState {
-    object ActiveStatus : CropListState
-    data class Error(val message: ErrorMessage) : CropListState
-    data class Content(val items: List<ShoppingItem>, val fromCache: Boolean) : CropListState
-}
 
 enum class FilterMode { ACTIVE, PENDING }
 
@@ -33,9 +28,9 @@ class CropViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts in ActiveStatus, so the first screen shows that state until the first load finishes.
+     * Starts in CropLoading, so the first screen shows that state until the first load finishes.
      */
-    internal val _cropsState = MutableStateFlow<CropListState>(CropListState.ActiveStatus)
+    internal val _cropsState = MutableStateFlow<PendingStatus>(CropLoading)
     val cropsState = _cropsState.asStateFlow()
 
     @JvmField internal val _filterState = MutableStateFlow(FilterMode.ACTIVE)
@@ -71,9 +66,9 @@ class CropViewModel(
     suspend fun loadCrops() {
         val current = _cropsState.value
         // A non-empty list stays on screen during a reload; only an empty or absent list is
-        // swapped for ActiveStatus.
-        if (current !is CropListState.Content || current.items.isEmpty()) {
-            _cropsState.value = CropListState.ActiveStatus
+        // swapped for CropLoading.
+        if (current !is Content || current.items.isEmpty()) {
+            _cropsState.value = CropLoading
         }
         // The filter is read once per load, so a change made mid-load only takes effect on the
         // next load.
@@ -81,14 +76,14 @@ class CropViewModel(
             FilterMode.ACTIVE -> false
             FilterMode.PENDING -> true
         }
-        val newState: CropListState = repository.listShoppingItems(pendingOnly, 1, 100).fold(
-            onSuccess = { @Suppress("UNCHECKED_CAST") CropListState.Content(it.items as List<ShoppingItem>, it.fromCache) },
+        val newState: PendingStatus = repository.listShoppingItems(pendingOnly, 1, 100).fold(
+            onSuccess = { @Suppress("UNCHECKED_CAST") Content(ArrayList(it.items as List<ShoppingItem>), it.fromCache) },
             onFailure = { error ->
                 // A failed reload keeps an already shown, non-empty list
-                if (current is CropListState.Content && current.items.isNotEmpty()) {
+                if (current is Content && current.items.isNotEmpty()) {
                     current
                 } else {
-                    CropListState.Error(ErrorMapper.toUiMessage(error, R.string.shopping_items_load_failed))
+                    ErrorState(ErrorMapper.toUiMessage(error, R.string.shopping_items_load_failed))
                 }
             }
         )
@@ -119,17 +114,17 @@ class CropViewModel(
 
     // Replaces the item with the given id, or removes it when item is null
     fun updateCrop(id: String, item: ShoppingItem?) {
-        // Edits apply only to a shown list; in ActiveStatus or Error nothing changes. fromCache is
+        // Edits apply only to a shown list; in CropLoading or ErrorState nothing changes. fromCache is
         // kept.
         val current = _cropsState.value
-        if (current is CropListState.Content) {
+        if (current is Content) {
             val items = if (item == null) {
-                current.items.filter { it.id != id }
+                (current.items as List<ShoppingItem>).filter { it.id != id }
             } else {
                 // An id not in the list leaves the list unchanged.
-                current.items.map { if (it.id == id) item else it }
+                (current.items as List<ShoppingItem>).map { if (it.id == id) item else it }
             }
-            _cropsState.value = CropListState.Content(items, current.fromCache)
+            _cropsState.value = Content(ArrayList(items), current.fromCache)
         }
     }
 }

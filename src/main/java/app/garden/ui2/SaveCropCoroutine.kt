@@ -25,12 +25,12 @@ suspend fun CropViewModel.saveCrop(
             val pendingItem = ShoppingItem.copy(updatedItem, updatedItem.name, updatedItem.quantity, updatedItem.unit, updatedItem.isPurchased, false, 0)
             // When no list is shown, for example after a failed reload, only the error message is
             // set.
-            val current = _cropsState.value as? CropListState.Content
+            val current = _cropsState.value as? Content
             if (current != null) {
                 val updatedItems = (current.items as List<ShoppingItem>).map {
                     if (it.id == pendingItem.id) pendingItem else it
                 }
-                _cropsState.value = CropListState.Content(updatedItems, current.fromCache)
+                _cropsState.value = Content(ArrayList(updatedItems), current.fromCache)
             }
             // An exception without a message passes an empty string as the argument.
             _errorState.value = ErrorMapper.toUiMessage(error, R.string.shopping_item_purchase_failed, error.message ?: "")
