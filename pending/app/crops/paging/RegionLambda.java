@@ -26,8 +26,8 @@ import app.garden.list.ui.GardenListContentLambda;
 
 import app.garden.ui2.Content;
 import app.garden.ui2.CropLoading;
-import app.garden.ui2.CropStatusFilter;
-import app.garden.ui2.CropUiState;
+import app.garden.ui2.FilterMode;
+import app.garden.ui2.PendingStatus;
 import app.garden.ui2.CropViewModel;
 import app.garden.ui2.DispatchLambda;
 import app.garden.ui2.ErrorState;
@@ -709,14 +709,14 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     w0.d_2.Y(rowMaterialized, setModifier, composer);
                     String activeLabel = q6.a_2.T(composer, 2131822713);
                     // Both chips read the same status state, so at most one shows as selected. Any
-                    // CropStatusFilter other than ACTIVE or PURCHASED leaves both off.
-                    boolean activeSelected = (CropStatusFilter) $isLoading$delegate.getValue()
-                            == CropStatusFilter.ACTIVE;
+                    // FilterMode other than ACTIVE or PENDING (purchased) leaves both off.
+                    boolean activeSelected = (FilterMode) $isLoading$delegate.getValue()
+                            == FilterMode.ACTIVE;
                     CropViewModel viewModel = (CropViewModel) $onCitySelect;
                     Chips.SelectableChip(activeLabel, activeSelected, new StatusSetterLambda(viewModel, 0), null, false,
                             composer, 0, 24);
                     Chips.SelectableChip(q6.a_2.T(composer, 2131822714),
-                            (CropStatusFilter) $isLoading$delegate.getValue() == CropStatusFilter.PURCHASED,
+                            (FilterMode) $isLoading$delegate.getValue() == FilterMode.PENDING,
                             new StatusSetterLambda(viewModel, 1), null, false, composer, 0, 24);
                     composerImpl.s(true);
                     composerImpl.W(216818090);
@@ -769,9 +769,9 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         N5.d_2.s(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     w0.d_2.Y(boxMaterialized, setModifier, composer);
-                    CropUiState state = (CropUiState) $regionId$delegate.getValue();
+                    PendingStatus state = (PendingStatus) $regionId$delegate.getValue();
                     // Exactly one of the loading, error or content views fills the box. A
-                    // CropUiState of any other type opens an empty group and draws nothing there,
+                    // PendingStatus of any other type opens an empty group and draws nothing there,
                     // leaving only the button below.
                     if (state instanceof CropLoading) {
                         composerImpl.W(2102918965);
@@ -779,7 +779,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         composerImpl.s(false);
                     } else if (state instanceof ErrorState) {
                         composerImpl.W(2102921195);
-                        Feedback.ErrorView(ErrorMessages.resolveMessage(((ErrorState) state).error, composer),
+                        Feedback.ErrorView(ErrorMessages.resolveMessage(((ErrorState) state).message, composer),
                                 new DispatchLambda(0, viewModel, CropViewModel.class, "refresh", "refresh()V", 0, 7),
                                 null, null, composer, 0, 12);
                         composerImpl.s(false);
