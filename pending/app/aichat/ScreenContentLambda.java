@@ -28,11 +28,10 @@ import app.garden.ui2.Content;
 import app.garden.ui2.CropViewModel;
 import app.garden.ui2.DateSelectLambda;
 import app.garden.ui2.DispatchLambda;
-import app.garden.ui2.FetchRequest;
 import app.garden.ui2.GardenTopBarLambda;
 import app.garden.ui2.InventoryFormState;
 import app.garden.ui2.InventoryFormViewModel;
-import app.garden.ui2.PurchaseFilter;
+import app.garden.ui2.FilterMode;
 import app.garden.ui2.SetStateAction;
 
 import app.navigation.NavigateAction;
@@ -912,15 +911,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 Content content = (Content) this.state0;
-                // Content is cast straight to FetchRequest; the caseIndex 5 constructor only
-                // accepts FetchRequest.
-                boolean empty = ((FetchRequest) content).items.isEmpty();
+                // The caseIndex 5 constructor only accepts the loaded Content.
+                boolean empty = content.items.isEmpty();
                 w0.q_2 composerImpl2 = (w0.q_2) composer5;
                 if (empty) {
                     composerImpl2.W(-268623026);
-                    // purchased is true only for PurchaseFilter.PURCHASED; any other filter gives
+                    // purchased is true only for FilterMode.PENDING (purchased); any other filter gives
                     // false.
-                    boolean purchased = (PurchaseFilter) ((w0.P0_2) this.state5).getValue() == PurchaseFilter.PURCHASED;
+                    boolean purchased = (FilterMode) ((w0.P0_2) this.state5).getValue() == FilterMode.PENDING;
                     CropViewModel cropViewModel = (CropViewModel) this.state1;
                     DispatchLambda dispatchLambda = new DispatchLambda(0, cropViewModel, CropViewModel.class, "generate", "generate()V", 0, 9);
                     composerImpl2.W(-1117035588);
@@ -939,7 +937,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl2.W(-268236642);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     w0.X_2 mutableState2 = (w0.X_2) this.state4;
-                    FetchRequest fetchRequest = (FetchRequest) content;
+                    Content fetchRequest = content;
                     CropViewModel cropViewModel3 = (CropViewModel) this.state1;
                     w0.X_2 mutableState3 = (w0.X_2) this.state3;
                     W2.B_2.t(fillElement, null, null, false, null, null, null, false, new UiLambda(fetchRequest, cropViewModel3, mutableState2, mutableState3, 9), composerImpl2, 6,
@@ -1107,7 +1105,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * List body (caseIndex 5): purchaseFilter goes to state5 and dialogVisible to state2, and
      * invoke reads them back from exactly those slots.
      */
-    public ScreenContentLambda(FetchRequest fetchRequest, CropViewModel cropViewModel, w0.X_2 purchaseFilter, w0.X_2 dialogVisible, w0.X_2 selectedItem, w0.X_2 editedItem) {
+    public ScreenContentLambda(Content fetchRequest, CropViewModel cropViewModel, w0.X_2 purchaseFilter, w0.X_2 dialogVisible, w0.X_2 selectedItem, w0.X_2 editedItem) {
         super(3);
         this.caseIndex = 5;
         this.state0 = fetchRequest;
