@@ -44,7 +44,7 @@ import app.ui.settings.SettingsActionContent;
 import app.ui.settings.SettingsButtonContent;
 import app.ui3.AlertStylesKt;
 import app.ui3.ComposeScreensKt;
-import app.ui3.EmptyStateKt;
+import app.garden.components.EmptyStateKt;
 import app.ui3.ErrorStateKt;
 import app.ui3.LoadingStateKt;
 import app.update.CallbackAdapter;

@@ -11,7 +11,7 @@ import app.garden.model.BedHistory;
 import app.navigation.args.NavigateLambda;
 import app.ui.ActionHandler;
 import app.ui3.DateFormattingKt;
-import app.ui3.EmptyStateKt;
+import app.garden.components.EmptyStateKt;
 import app.ui3.PlantingComposablesKt;
 import s0.w3_2;
 

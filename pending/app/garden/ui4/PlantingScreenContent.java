@@ -120,14 +120,14 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
                     ErrorMessage value = (ErrorMessage) this.plotErrorState.getValue();
                     composerImpl.W(1965185552);
                     // message starts null and only one error branch can assign it. A null result
-                    // falls back to an empty string for ErrorMessageView.
+                    // falls back to an empty string for ErrorState.
                     if (value != null) {
                         message = ErrorMessageKt.asString(value, composer);
                     }
                     composerImpl.s(false);
                     // ReloadAction is built with 0 here and 1 in the plantings-error branch, so
                     // the two error views are told apart.
-                    PlantingComposablesKt.ErrorMessageView(message == null ? "" : message, new ReloadAction(this.viewModel, this.plotKey, name, 0), null, null, composer, 0, 12);
+                    PlantingComposablesKt.ErrorState(message == null ? "" : message, new ReloadAction(this.viewModel, this.plotKey, name, 0), null, null, composer, 0, 12);
                     composerImpl.s(false);
                 } else if (((ErrorMessage) this.plantingsErrorState.getValue()) != null && ((List) this.plantingsState.getValue()).isEmpty()) {
                     composerImpl.W(791636778);
@@ -137,7 +137,7 @@ public final class PlantingScreenContent extends Lambda implements Function3 {
                         message = ErrorMessageKt.asString(value, composer);
                     }
                     composerImpl.s(false);
-                    PlantingComposablesKt.ErrorMessageView(message == null ? "" : message, new ReloadAction(this.viewModel, this.plotKey, name, 1), null, null, composer, 0, 12);
+                    PlantingComposablesKt.ErrorState(message == null ? "" : message, new ReloadAction(this.viewModel, this.plotKey, name, 1), null, null, composer, 0, 12);
                     composerImpl.s(false);
                 } else if (!((List) this.plantingsState.getValue()).isEmpty()) {
                     composerImpl.W(792482520);
