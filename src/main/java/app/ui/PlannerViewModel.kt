@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PlannerViewModel(
-    private val plannerRepository: PlannerRepository,
+    internal val plannerRepository: PlannerRepository,
     val plotRepository: ItemRepository,
 ):
     ViewModel()
@@ -283,9 +283,9 @@ class PlannerViewModel(
     /**
      * Changes made while the state is not ContentState are dropped.
      */
-    fun updateState(transform: (PlannerState) -> PlannerState) {
+    fun updateState(transform: (PlannerState) -> Any?) {
         uiState.update { current ->
-            if (current is ContentState) ContentState(transform(current.state))
+            if (current is ContentState) ContentState(transform(current.state) as PlannerState)
             else current
         }
     }
