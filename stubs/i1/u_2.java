@@ -2,6 +2,9 @@
 package i1;
 
 public class u_2 {
+    /** The focus owner of the composition's view (none in the host view: nothing takes focus). */
+    public N0.g_2 getFocusOwner() { return null; }
+
     public y0.d_2 f1_3 = null;
     public static java.lang.Object b(i1.u_2 p0, android.view.KeyEvent p1) { return null; }
     public java.lang.Object clearFocus() { return null; }

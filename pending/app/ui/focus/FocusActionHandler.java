@@ -58,7 +58,7 @@ import B6.D0_2;
 import F1.l_2;
 import F1.q_2;
 
-import app.garden.ui5.u_2;
+import i1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -391,7 +391,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                     mutableMap.remove(messageKey);
                     int size = mutableMap.size();
                     Map createMapBuilder = size != 0 ? size != 1 ? mutableMap : C_2.x0(mutableMap) : v_2.G;
-                    mutableStateFlow.n(null, AiChatState.copy$default(aiChatState, null, null, null, null, null, null, null, false, false, false, null, false, false, false, null, null, plus, createMapBuilder, 720895));
+                    mutableStateFlow.n(null, AiChatState.copy(aiChatState, null, null, null, null, null, null, null, false, false, false, null, false, false, false, null, null, plus, createMapBuilder, 720895));
                     A_2.t(ViewModelKt.getViewModelScope(aiChatViewModel), null, 0, new ChatTaskCreator(options, str6, aiChatTask, aiChatViewModel, take, list2, messageKey, null), 3);
                 }
                 return instance;
@@ -462,7 +462,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 D0_2 mutableStateFlow5 = authViewModel2.authStateMutable;
                 AuthState authState2 = (AuthState) mutableStateFlow5.getValue();
                 if (authState2 instanceof ForgotStepNewPassword) {
-                    mutableStateFlow5.n(null, ForgotStepNewPassword.copy$default((ForgotStepNewPassword) authState2, str16, null, 11));
+                    mutableStateFlow5.n(null, ForgotStepNewPassword.copy((ForgotStepNewPassword) authState2, str16, null, 11));
                     authViewModel2.errorMutable.m(null);
                 }
                 return instance;
@@ -474,7 +474,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 D0_2 mutableStateFlow6 = authViewModel3.authStateMutable;
                 AuthState authState3 = (AuthState) mutableStateFlow6.getValue();
                 if (authState3 instanceof ForgotStepNewPassword) {
-                    mutableStateFlow6.n(null, ForgotStepNewPassword.copy$default((ForgotStepNewPassword) authState3, null, str17, 7));
+                    mutableStateFlow6.n(null, ForgotStepNewPassword.copy((ForgotStepNewPassword) authState3, null, str17, 7));
                     authViewModel3.errorMutable.m(null);
                 }
                 return instance;
@@ -488,7 +488,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 if (authState4 instanceof ForgotStepToken) {
                     // The pasted text goes through AppHelpers.extractToken before it is stored,
                     // not as typed.
-                    mutableStateFlow7.n(null, ForgotStepToken.copy$default((ForgotStepToken) authState4, AppHelpers.extractToken(str18), 0, 5));
+                    mutableStateFlow7.n(null, ForgotStepToken.copy((ForgotStepToken) authState4, AppHelpers.extractToken(str18), 0, 5));
                     authViewModel4.errorMutable.m(null);
                 }
                 return instance;
@@ -500,7 +500,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 D0_2 mutableStateFlow8 = authViewModel5.authStateMutable;
                 AuthState authState5 = (AuthState) mutableStateFlow8.getValue();
                 if (authState5 instanceof Login) {
-                    mutableStateFlow8.n(null, Login.copy$default((Login) authState5, null, str19, 1));
+                    mutableStateFlow8.n(null, Login.copy((Login) authState5, null, str19, 1));
                     authViewModel5.errorMutable.m(null);
                 }
                 return instance;
@@ -574,7 +574,7 @@ public final class FocusActionHandler extends o6.i_2 implements Function1 {
                 // carrying the 100000 limit is set.
                 int length = str25.length();
                 Integer num = 100000;
-                mutableStateFlow14.n(null, EntryFormState.copy$default(entryFormState, str25, null, null, false, length > num.intValue() ? new ResourceMessage(2131821308, b6.k_2.S0(new Object[]{num})) : null, 14));
+                mutableStateFlow14.n(null, EntryFormState.copy(entryFormState, str25, null, null, false, length > num.intValue() ? new ResourceMessage(2131821308, b6.k_2.S0(new Object[]{num})) : null, 14));
                 return instance;
             case 22:
                 DiaryPhoto diaryPhoto = (DiaryPhoto) obj;

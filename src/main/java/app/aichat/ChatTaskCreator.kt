@@ -1,6 +1,6 @@
 package app.aichat
 
-import repository.TaskRepositoryImpl as TaskRepository
+import app.account.TaskRepository
 import repository.TaskRepositoryImpl
 import app.logging.AppLog
 import app.account.LimitExceededException
