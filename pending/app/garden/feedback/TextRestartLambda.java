@@ -1,0 +1,46 @@
+package app.garden.feedback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of PlantingComposablesKt.InfoBanner, PlantingComposablesKt.PasswordStrengthMeter: runs the composable again with the arguments it was given (which one: kind).
+ * The stand-in composer keeps it on the recompose scope and recomposes from the root.
+ */
+public final class TextRestartLambda extends Lambda implements Function2 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final int kind;
+
+    public TextRestartLambda(Object a0, Object a1, Object a2, int kind) {
+        super(2);
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 7:
+                app.ui3.PlantingComposablesKt.InfoBanner(arg(a0), arg(a1), (w0.n_2) composer, w0.d_2.c0((Integer) a2 | 1));
+                break;
+            case 8:
+                app.ui3.PlantingComposablesKt.PasswordStrengthMeter(arg(a0), arg(a1), (w0.n_2) composer, w0.d_2.c0((Integer) a2 | 1));
+                break;
+            default: // kind 9
+                app.ui3.PlantingComposablesKt.PasswordStrengthMeter(arg(a0), arg(a1), (w0.n_2) composer, w0.d_2.c0((Integer) a2 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A kept argument, as the parameter type of the composable it goes back to. */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,40 @@
+package app.status;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of TaskComponents.renderTaskStatus: runs the composable again with the arguments it was given.
+ * The stand-in composer keeps it on the recompose scope and recomposes from the root.
+ */
+public final class TaskStatusUpdate extends Lambda implements Function2 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final int kind;
+
+    public TaskStatusUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        super(2);
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        app.ui3.TaskComponents.renderTaskStatus(arg(a0), arg(a1), arg(a2), (w0.n_2) composer, (Integer) a3, (Integer) a4);
+        return Unit.INSTANCE;
+    }
+
+    /** A kept argument, as the parameter type of the composable it goes back to. */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
+    }
+}

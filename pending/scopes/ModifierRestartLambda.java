@@ -1,0 +1,44 @@
+package scopes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of AppComposables.CardContainer, AppComposables.ContentWrapper, AppComposables.LoadingIndicator: runs the composable again with the arguments it was given (which one: kind).
+ * The stand-in composer keeps it on the recompose scope and recomposes from the root.
+ */
+public final class ModifierRestartLambda extends Lambda implements Function2 {
+    private final Object a0;
+    private final Object a1;
+    private final int kind;
+
+    public ModifierRestartLambda(Object a0, Object a1, int kind) {
+        super(2);
+        this.a0 = a0;
+        this.a1 = a1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 20:
+                app.ui3.AppComposables.ContentWrapper(arg(a0), (w0.n_2) composer, w0.d_2.c0((Integer) a1 | 1));
+                break;
+            case 21:
+                app.ui3.AppComposables.CardContainer(arg(a0), (w0.n_2) composer, w0.d_2.c0((Integer) a1 | 1));
+                break;
+            default: // kind 23
+                app.ui3.AppComposables.LoadingIndicator(arg(a0), (w0.n_2) composer, w0.d_2.c0((Integer) a1 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A kept argument, as the parameter type of the composable it goes back to. */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
+    }
+}
