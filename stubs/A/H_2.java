@@ -6,5 +6,5 @@ public class H_2 {
     public H_2(int p0) {}
     public H_2() {}
     public java.lang.Object a() { return null; }
-    public static java.lang.Object b(java.lang.Object p0) { return null; }
+    public static A.H_2 b(java.lang.Object p0) { return new A.H_2(); }
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class X_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+    public static C.C_2 a(java.lang.Object p0) { return new C.C_2(); }
 }

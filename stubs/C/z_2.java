@@ -2,7 +2,7 @@
 package C;
 
 public class z_2 {
-    public java.lang.Object a = null;
+    public java.util.List a = null;
     public C.C_2 b = null;
     public int c = 0;
     public java.lang.Object g = null;

@@ -22,7 +22,6 @@ import app.buttons.ActionButtonUpdate;
 import app.camera.result.CaptureOutcome;
 import app.details.TaskDetailsUpdate;
 import app.dialogs.AlertDialogUpdate;
-import app.flags.FeatureFlagsStore;
 
 import app.garden.model.Task;
 import app.garden.model.TaskCategory;
@@ -391,8 +390,8 @@ public abstract class TaskComponents {
         } else {
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.d_2.m(companion, 48), h0.e_2.b(Borders.chipCornerRadius));
-            A_2 rectangleShape = O_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, visuals.containerColor, rectangleShape);
+            V_2 rectangleShape = O_2.a;
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, visuals.background, rectangleShape);
             f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
             int i3 = composerImpl.P;
             i0_2 localMap = composerImpl.o();
@@ -419,7 +418,7 @@ public abstract class TaskComponents {
             I0.q_2 iconSize = androidx.compose.foundation.layout.d_2.m(companion, 22);
             // Both the icon tint and the container color come from visuals, so the chip holds no
             // colors of its own.
-            T1_2.b(visuals.icon, null, iconSize, visuals.contentColor, composerImpl, 432, 0);
+            T1_2.b(visuals.icon, null, iconSize, visuals.foreground, composerImpl, 432, 0);
             composerImpl.s(true);
         }
         m0_2 u = composerImpl.u();
@@ -535,9 +534,9 @@ public abstract class TaskComponents {
      */
     public static final String formatTaskTime(Task task, ZoneId zone) {
         String str;
-        String str2 = task.subtitle;
+        String str2 = task.cropName;
         try {
-            str = OffsetDateTime.parse(task.scheduledAt).atZoneSameInstant(zone).format(DateTimeFormatter.ofPattern("HH:mm"));
+            str = OffsetDateTime.parse(task.dueDate).atZoneSameInstant(zone).format(DateTimeFormatter.ofPattern("HH:mm"));
             o6.k_2.c(str);
         } catch (Exception unused) {
             str = "";
@@ -691,7 +690,7 @@ public abstract class TaskComponents {
         o6.k_2.f(featureFlags, "featureFlags");
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1278161775);
-        P0_2 flagsState = w0.d_2.y(((FeatureFlagsStore) featureFlags).enabledFlags, composerImpl);
+        P0_2 flagsState = w0.d_2.y(featureFlags.getEnabledCodes(), composerImpl);
         Set value = (Set) flagsState.getValue();
         composerImpl.W(1668814226);
         boolean changed = composerImpl.h(value);

@@ -15,4 +15,7 @@ public abstract class ChipDefaults {
     );
 
     public static final h0.d_2 chipHeight = h0.e_2.b(999);
+
+    /** Shapes TaskComponents reads by this name: the alert dialog's (extra large, 28). */
+    public static final DialogShapes shapes = new DialogShapes(h0.e_2.b(28));
 }

@@ -44,4 +44,8 @@ public abstract class ContentColors {
      * Same argument as SurfaceColors.successContainerDark and greenContainerDark.
      */
     public static final long text = P0.O_2.d(4279053842L);
+
+    /** A completed task's card: the green (success) container, light and dark. */
+    public static final long completedLight = greenContainer;
+    public static final long completedDark = greenContainerDark;
 }

@@ -1,0 +1,22 @@
+package app.ui3;
+
+/** Helpers TaskComponents calls by this name: the check icon, and the radix check of number parsing. */
+public final class IconUtils {
+    private static V0.f_2 checkIcon;
+
+    private IconUtils() {
+    }
+
+    /** Icons.Filled.Check, built once as the icon library caches it. */
+    public static V0.f_2 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new V0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return checkIcon;
+    }
+
+    /** kotlin.text's radix check: throws unless radix is in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
