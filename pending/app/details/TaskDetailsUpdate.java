@@ -26,7 +26,7 @@ public final class TaskDetailsUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.ui3.TaskComponents.renderTaskDetails(arg(a0), arg(a1), arg(a2), (w0.n_2) composer, (Integer) a3);
+        app.ui3.TaskComponents.renderTaskDetails(arg(a0), arg(a1), arg(a2), (w0.n_2) composer, w0.d_2.c0((Integer) a3 | 1));
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class AlertDialogUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.ui3.TaskComponents.showAlertDialog(arg(a0), arg(a1), arg(a2), arg(a3), arg(a4), arg(a5), (w0.n_2) composer, (Integer) a6, (Integer) a7);
+        app.ui3.TaskComponents.showAlertDialog(arg(a0), arg(a1), arg(a2), arg(a3), arg(a4), arg(a5), (w0.n_2) composer, w0.d_2.c0((Integer) a6 | 1), (Integer) a7);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class TaskCardUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.ui3.TaskComponents.renderTaskCard(arg(a0), arg(a1), (w0.n_2) composer, (Integer) a2);
+        app.ui3.TaskComponents.renderTaskCard(arg(a0), arg(a1), (w0.n_2) composer, w0.d_2.c0((Integer) a2 | 1));
         return Unit.INSTANCE;
     }
 

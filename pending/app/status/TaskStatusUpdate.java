@@ -28,7 +28,7 @@ public final class TaskStatusUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.ui3.TaskComponents.renderTaskStatus(arg(a0), arg(a1), arg(a2), (w0.n_2) composer, (Integer) a3, (Integer) a4);
+        app.ui3.TaskComponents.renderTaskStatus(arg(a0), arg(a1), arg(a2), (w0.n_2) composer, w0.d_2.c0((Integer) a3 | 1), (Integer) a4);
         return Unit.INSTANCE;
     }
 

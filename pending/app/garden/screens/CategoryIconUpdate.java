@@ -22,7 +22,7 @@ public final class CategoryIconUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.ui3.TaskComponents.renderCategoryChip(arg(a0), (w0.n_2) composer, (Integer) a1);
+        app.ui3.TaskComponents.renderCategoryChip(arg(a0), (w0.n_2) composer, w0.d_2.c0((Integer) a1 | 1));
         return Unit.INSTANCE;
     }
 
