@@ -9,7 +9,7 @@ import app.garden.model.EntryKindCompanion;
 import app.garden.model.EntryState;
 import app.garden.model.EntryStateCompanion;
 import app.garden.model.ItemState;
-import app.garden.model.SupplyCategory;
+import app.garden.model.InventoryType;
 import app.garden.model.TaskCategory;
 import app.garden.model.TaskCategoryCompanion;
 
@@ -51,21 +51,21 @@ public abstract class EnumMappings {
             itemStateOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         itemStateMapping = itemStateOrdinals;
-        int[] supplyCategoryOrdinals = new int[SupplyCategory.values().length];
+        int[] supplyCategoryOrdinals = new int[InventoryType.values().length];
         try {
-            supplyCategoryOrdinals[SupplyCategory.SEED.ordinal()] = 1;
+            supplyCategoryOrdinals[InventoryType.SEED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            supplyCategoryOrdinals[SupplyCategory.FERTILIZER.ordinal()] = 2;
+            supplyCategoryOrdinals[InventoryType.FERTILIZER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            supplyCategoryOrdinals[SupplyCategory.TOOL.ordinal()] = 3;
+            supplyCategoryOrdinals[InventoryType.TOOL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            supplyCategoryOrdinals[SupplyCategory.PESTICIDE.ordinal()] = 4;
+            supplyCategoryOrdinals[InventoryType.PESTICIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            supplyCategoryOrdinals[SupplyCategory.OTHER.ordinal()] = 5;
+            supplyCategoryOrdinals[InventoryType.OTHER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         int[] achievementTierOrdinals = new int[AchievementTier.values().length];
         try {
