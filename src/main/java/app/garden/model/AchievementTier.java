@@ -7,5 +7,8 @@ public enum AchievementTier {
     BRONZE,
     SILVER,
     GOLD,
-    PLATINUM
+    PLATINUM;
+
+    /** The constants as Kotlin's enum entries (EnumMappings reads them). */
+    public static final kotlin.enums.EnumEntries<AchievementTier> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -8,5 +8,8 @@ public enum ExpiryStatus {
     EXPIRED,
     CRITICAL,
     WARNING,
-    FRESH
+    FRESH;
+
+    /** The constants as Kotlin's enum entries (EnumMappings reads them). */
+    public static final kotlin.enums.EnumEntries<ExpiryStatus> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,14 +1,14 @@
 package app.theme;
 
-import app.common.EntryList;
+import kotlin.enums.EnumEntries;
 import app.garden.model.AchievementTier;
 import app.garden.model.DiaryMood;
 import app.garden.model.DiaryMoodCompanion;
-import app.garden.model.EntryKind;
-import app.garden.model.EntryKindCompanion;
-import app.garden.model.EntryState;
-import app.garden.model.EntryStateCompanion;
-import app.garden.model.ItemState;
+import app.garden.model.DiaryTag;
+import app.garden.model.ValueLookupCompanion;
+import app.garden.model.ModerationStatus;
+import app.garden.model.ModerationStatusCompanion;
+import app.garden.model.ExpiryStatus;
 import app.garden.model.InventoryType;
 import app.garden.model.TaskCategory;
 import app.garden.model.TaskCategoryCompanion;
@@ -29,7 +29,7 @@ public abstract class EnumMappings {
         // Most slots are written at fixed indices, not via ordinal(), so these tables rely on each
         // enum's declaration order. Reordering the constants silently changes which case, and so
         // which color, each constant gets.
-        int[] itemStateOrdinals = new int[ItemState.values().length];
+        int[] itemStateOrdinals = new int[ExpiryStatus.values().length];
         // NoSuchFieldError is swallowed so class initialization still completes when a constant is
         // absent at run time; its slot just stays 0. An index past the array length is not caught
         // and fails initialization.
@@ -39,15 +39,15 @@ public abstract class EnumMappings {
         try {
             // Reading entryList makes a missing field raise NoSuchFieldError here, leaving this
             // slot at 0.
-            EntryList entryList = ItemState.entryList;
+            EnumEntries entryList = ExpiryStatus.entries;
             itemStateOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entryList = ItemState.entryList;
+            EnumEntries entryList = ExpiryStatus.entries;
             itemStateOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entryList = ItemState.entryList;
+            EnumEntries entryList = ExpiryStatus.entries;
             itemStateOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         itemStateMapping = itemStateOrdinals;
@@ -72,52 +72,52 @@ public abstract class EnumMappings {
             achievementTierOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entryList = AchievementTier.entryList;
+            EnumEntries entryList = AchievementTier.entries;
             achievementTierOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entryList = AchievementTier.entryList;
+            EnumEntries entryList = AchievementTier.entries;
             achievementTierOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryList entryList = AchievementTier.entryList;
+            EnumEntries entryList = AchievementTier.entries;
             achievementTierOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         achievementTierMapping = achievementTierOrdinals;
-        int[] entryStateOrdinals = new int[EntryState.values().length];
+        int[] entryStateOrdinals = new int[ModerationStatus.values().length];
         try {
             entryStateOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryStateCompanion companion = EntryState.Companion;
+            ModerationStatusCompanion companion = ModerationStatus.Companion;
             entryStateOrdinals[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryStateCompanion companion = EntryState.Companion;
+            ModerationStatusCompanion companion = ModerationStatus.Companion;
             entryStateOrdinals[0] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] entryKindOrdinals = new int[EntryKind.values().length];
+        int[] entryKindOrdinals = new int[DiaryTag.values().length];
         try {
             entryKindOrdinals[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            ValueLookupCompanion companion = DiaryTag.Companion;
             entryKindOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            ValueLookupCompanion companion = DiaryTag.Companion;
             entryKindOrdinals[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            ValueLookupCompanion companion = DiaryTag.Companion;
             entryKindOrdinals[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            ValueLookupCompanion companion = DiaryTag.Companion;
             entryKindOrdinals[5] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            ValueLookupCompanion companion = DiaryTag.Companion;
             entryKindOrdinals[0] = 6;
         } catch (NoSuchFieldError e) {}
         // TaskCategory needs at least seven constants; indices 0 to 6 map in order to cases 1 to
