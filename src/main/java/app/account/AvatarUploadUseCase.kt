@@ -8,6 +8,9 @@ public class AvatarUploadUseCase(
     val api: UserApi,
     val avatarRepository: AvatarUploader
 ) {
+    /** The user API under the name the profile flows read. */
+    val userApi: UserApi get() = api
+
     /**
      * Delegates directly to the uploader. api is held but not used here.
      */

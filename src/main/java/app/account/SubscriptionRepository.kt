@@ -27,3 +27,6 @@ interface SubscriptionRepository {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("restorePurchases")
     suspend fun restorePurchases(): Result<RestoreResult>
 }
+
+/** The current subscription fetched past the cache (the profile screen's sync). */
+suspend fun SubscriptionRepository.loadWithoutCache(): Result<CurrentSubscription> = refreshCurrentSubscription(true)

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.firstOrNull
 
-class ConfigCache(private val context: Context) {
+class ConfigCache(val context: Context) {
     suspend fun loadString(): String? {
         // firstOrNull gives null if the data flow completes without emitting, and then the result
         // is null.

@@ -25,3 +25,5 @@ val Context.limitsDataStore: DataStore<Preferences> get() = AiPrefsDataStoreKt.d
 val Context.subscriptionDataStore: DataStore<Preferences> get() = SubscriptionStore.getSubscriptionDataStore(this) as DataStore<Preferences>
 
 val Context.userPrefsDataStore: DataStore<Preferences> get() = UserPrefsStore.getUserPrefsDataStore(this) as DataStore<Preferences>
+
+val Context.fcmTokenDataStore: DataStore<Preferences> get() = FcmTokenStore.getFcmTokenDataStore(this) as DataStore<Preferences>

@@ -15,7 +15,7 @@ object LanguageStore {
      * Threads may race on a first load; each stores its result and the last write wins.
      */
     @Volatile
-    private var cachedLanguage: String? = null
+    internal var cachedLanguage: String? = null
 
     // Moves a language saved in the legacy SharedPreferences into the DataStore.
     @JvmStatic

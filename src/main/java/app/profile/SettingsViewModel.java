@@ -30,6 +30,8 @@ public final class SettingsViewModel extends ViewModel {
     public final D0_2 editModeFlow;
     public final D0_2 emailFlow;
     public final D0_2 errorFlow;
+    /** errorFlow under the name ProfileActionLambda reads. */
+    public final D0_2 errorState;
     public final D0_2 loadingFlow;
     public final D0_2 nameFlow;
     public final D0_2 newPasswordFlow;
@@ -125,6 +127,7 @@ public final class SettingsViewModel extends ViewModel {
         this.saving = new j0_2(mutableStateFlowC8);
         D0_2 mutableStateFlowC9 = o0.c(null);
         this.errorFlow = mutableStateFlowC9;
+        this.errorState = mutableStateFlowC9;
         this.error = new j0_2(mutableStateFlowC9);
         D0_2 mutableStateFlowC10 = o0.c(null);
         this.successFlow = mutableStateFlowC10;

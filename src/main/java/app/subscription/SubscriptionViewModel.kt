@@ -105,7 +105,7 @@ class SubscriptionViewModel(
     }
 
     // Falls back to the cached subscription when fetching the current one fails.
-    internal suspend fun loadState() {
+    suspend fun loadState() {
         val result = subscriptionRepo.refreshCurrentSubscription(false)
         val cached = if (result.isFailure) subscriptionRepo.readCachedCurrentSubscription() else null
         // The error state is used only when both the fetch and the cache fail.
@@ -139,8 +139,9 @@ class SubscriptionViewModel(
     /**
      * This does nothing unless the current state is LoadedState.
      */
-    fun updateState(transform: (LoadedState) -> SubscriptionState) {
+    fun updateState(transform: (LoadedState) -> Any?) {
         val loaded = stateFlow.value as? LoadedState ?: return
-        stateFlow.value = transform(loaded)
+        // Java's mappers (ResultMapper) are raw Function1s; each returns a SubscriptionState.
+        stateFlow.value = transform(loaded) as SubscriptionState
     }
 }

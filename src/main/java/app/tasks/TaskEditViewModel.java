@@ -37,6 +37,9 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
     /** Zone used for the form's dates and times. */
     public final D0_2 zoneState = B6.o0.c(ZoneId.systemDefault());
 
+    /** zoneState under the name the diary's lambdas read. */
+    public final D0_2 zoneFlow = this.zoneState;
+
     /**
      * This is the initial form state until resetForDate or loadTask replaces it.
      */
@@ -425,5 +428,23 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         this.pickerDialog.m(null);
         this.repeatDialog.m(null);
         loadSettings();
+    }
+
+    /** Starts editing task (the calendar's and the planting screen's name for loadTask). */
+    public final void startEditing(Task task) {
+        loadTask(task);
+    }
+
+    /** Starts a new task on date (the callers' name for resetForDate). */
+    public final void startNewTask(LocalDate date) {
+        resetForDate(date);
+    }
+
+    /** Closes the editor: the form goes back to its initial state; the saved task, the limit error and the message are cleared. */
+    public final void reset() {
+        this.mutableForm.m(new TaskEditorFormState(null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, 2097151));
+        this.pendingTaskFlow.m(null);
+        this.pickerDialog.m(null);
+        this.repeatDialog.m(null);
     }
 }

@@ -3,19 +3,25 @@ package app.profile
 import ai.repository.NotificationRepositoryImpl
 import androidx.datastore.preferences.core.edit
 import app.account.ErrorMapper
-import app.data.dataStore
+import app.data.fcmTokenDataStore as dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.DeleteAccountRequest
 
 /**
  * Token cleanup errors are swallowed, so a failure here never stops the server-side delete below.
  */
-suspend fun deleteAccountFlow(vm: SettingsViewModel) {
+class DeleteAccountFlow(
+    private val vm: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Best-effort FCM cleanup before server-side delete
     runCatching {
         val token = vm.fcmTokenStore.loadString()
         if (token != null) {
-            (vm.notificationRepo as NotificationRepositoryImpl).deleteFcmToken(token)
+            (vm.notificationRepo as NotificationRepositoryImpl).deleteToken(token)
         }
         // Clears every key in this DataStore, not only the token, and runs even when no token was
         // stored.
@@ -34,4 +40,5 @@ suspend fun deleteAccountFlow(vm: SettingsViewModel) {
     }
     // Cleared on both success and failure.
     vm.refreshingFlow.value = false
+}
 }

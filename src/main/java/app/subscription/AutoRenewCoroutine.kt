@@ -1,10 +1,17 @@
 package app.subscription
 
-import app.time.InstantParser
 import app.account.ErrorMapper
 import app.garden.model.AutoRenewResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun autoRenew(viewModel: SubscriptionViewModel, autoRenew: Boolean, state: LoadedState) {
+class AutoRenewCoroutine(
+    private val viewModel: SubscriptionViewModel,
+    private val autoRenew: Boolean,
+    private val state: LoadedState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val current = viewModel.stateFlow.value as? LoadedState
     if (current != null) {
         // Switching is marked only when state is already loaded. Otherwise no state is created.
@@ -33,4 +40,5 @@ suspend fun autoRenew(viewModel: SubscriptionViewModel, autoRenew: Boolean, stat
         }
         viewModel._events.send(ShowMessage(EditMode.SWITCH_ERROR, ErrorMapper.messageOrFallback("", e)))
     }
+}
 }

@@ -3,13 +3,17 @@ package app.profile
 import app.account.ErrorMapper
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.ChangePasswordRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun changePasswordFlow(
-    vm: SettingsViewModel,
-    currentPassword: String,
-    newPassword: String,
-    onSuccess: () -> Unit,
-) {
+class ChangePasswordFlow(
+    private val vm: SettingsViewModel,
+    private val currentPassword: String,
+    private val newPassword: String,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = runCatching {
         vm.userRepo.userApi.changePassword(
             ChangePasswordRequest(
@@ -32,4 +36,5 @@ suspend fun changePasswordFlow(
     }
     // Reset on both outcomes.
     vm.termsFlow.value = false
+}
 }
