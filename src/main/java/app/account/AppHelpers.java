@@ -259,6 +259,11 @@ public abstract class AppHelpers {
         return strResolveMessage;
     }
 
+    /** rememberMessage under the name the leaderboard's error screen calls. */
+    public static final String describe(ErrorMessage errorMessage, w0.n_2 composer) {
+        return rememberMessage(errorMessage, composer);
+    }
+
     public static Object searchWithFilters(TaskRepository taskRepository, String str, String str2, String str3, TaskCategory taskCategory, String str4, Integer num, String str5, Integer num2, String str6, Boolean bool, ArrayList arrayList, Continuation continuation, int i2) {
         String str7 = (i2 & 2) != 0 ? null : str2;
         String str8 = (i2 & 4) != 0 ? null : str3;

@@ -28,5 +28,5 @@ interface SubscriptionRepository {
     suspend fun restorePurchases(): Result<RestoreResult>
 }
 
-/** The current subscription fetched past the cache (the profile screen's sync). */
-suspend fun SubscriptionRepository.loadWithoutCache(): Result<CurrentSubscription> = refreshCurrentSubscription(true)
+/** The profile screen's subscription sync: refreshCurrentSubscription(false), as AppHelpers.loadWithoutCache calls it for Java. */
+suspend fun SubscriptionRepository.loadWithoutCache(): Result<CurrentSubscription> = refreshCurrentSubscription(false)

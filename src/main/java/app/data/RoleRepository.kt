@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.map
 
 class RoleRepository(val context: Context) : TimeZoneProvider, ModerationStore {
     val storedTimezone: Flow<String?> = context.userPrefsDataStore.data.map { prefs -> prefs[UserPrefKeys.timezoneKey] }
+    /** storedTimezone under the name ZoneProviderKt reads. */
+    @JvmField
+    val roleStateFlow: Flow<String?> = storedTimezone
     /**
      * role emits the value stored under the user id key.
      */

@@ -12,6 +12,8 @@ public final class ZoneProvider extends Lambda implements Function0 {
    */
   public static final ZoneProvider FALSE_PROVIDER = new ZoneProvider(0, 0);
   public static final ZoneProvider SYSTEM_ZONE = new ZoneProvider(0, 1);
+  /** SYSTEM_ZONE under the name ZoneProviderKt's local default reads. */
+  public static final ZoneProvider INSTANCE = SYSTEM_ZONE;
 
   public final int mode;
 

@@ -17,6 +17,8 @@ public final class LeaderboardEntry {
     public final String title;
     public final String role;
     public final String adminRoleName;
+    /** adminRoleName under the name the leaderboard row reads (the verified role). */
+    public final String verifiedRole;
 
     /**
      * A null displayName or title throws NullPointerException before any field is set.
@@ -32,6 +34,7 @@ public final class LeaderboardEntry {
         this.title = str3;
         this.role = str4;
         this.adminRoleName = str5;
+        this.verifiedRole = str5;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ranking;
 
-import app.badge.KindBadgeType;
 import app.components.BadgeLabel;
+import app.crops.ui.BadgeKind;
 import app.garden.model.LeaderboardEntry;
 import app.progress.ProgressKt;
 import app.ui.settings.ModifierExt;
@@ -22,7 +22,7 @@ import f1.J_2;
 import java.util.Locale;
 import java.util.Map;
 
-import app.imageloader.o_2;
+import l3.o_2;
 
 import s0.E5_2;
 import s0.O4_2;
@@ -326,11 +326,11 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         if (Intrinsics.areEqual(verifiedRole == null ? item.role : verifiedRole, "moderator")) {
                             impl.W(-1634604709);
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, 4), composer);
-                            BadgeLabel.show(KindBadgeType.MODERATOR, null, true, composer, 390, 2);
+                            BadgeLabel.show(BadgeKind.MODERATOR, null, true, composer, 390, 2);
                         } else if (verifiedRole != null) {
                             impl.W(-1634413284);
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, 4), composer);
-                            BadgeLabel.show(KindBadgeType.VERIFIED, null, true, composer, 390, 2);
+                            BadgeLabel.show(BadgeKind.VERIFIED, null, true, composer, 390, 2);
                         } else {
                             // Even the no-badge branch opens a group with its own key. All three
                             // branches are then closed by the shared s(false) below.
@@ -343,7 +343,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
                         // level 4 does not.
                         if (level >= 5) {
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifier, 4), composer);
-                            BadgeLabel.show(KindBadgeType.EXPERT, null, true, composer, 390, 2);
+                            BadgeLabel.show(BadgeKind.EXPERT, null, true, composer, 390, 2);
                         }
                         impl.s(false);
                         // Closes the name row. The s(true) after the level text closes the column.

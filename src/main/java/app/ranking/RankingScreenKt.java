@@ -1,6 +1,5 @@
 package app.ranking;
 
-import app.update.UpdateLambda;
 
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
@@ -10,25 +9,16 @@ import app.garden.model.LeaderboardEntry;
 import app.garden.model.LeaderboardSelf;
 import app.garden.model.LeaderboardWindow;
 
-import app.aichat.SheetLambda;
-import app.aichat.VariantContentLambda;
 
-import app.cards.CardContentLambda;
 
 import app.compose.ComposeOutlines;
 
-import app.diary.GreetingHeader;
 
-import app.garden.ui2.DispatchLambda;
-import app.garden.ui2.NavActionLambda;
 
 import app.navigation.KbNavLambda;
 
-import app.rows.RowRestartLambda;
 
-import app.screens.ScreenRestartLambda;
 
-import app.theme.ComponentColors;
 
 import P0.O_2;
 
@@ -270,14 +260,14 @@ public abstract class RankingScreenKt {
             if (highlighted) {
                 s0_2 colorScheme = (s0_2) composerImpl.m(u0_2.a);
                 s0_2 themeScheme = app.theme.ButtonDefaults.filledButtonColors;
-                border = a5.a_2.a(2, q6.a_2.F(composerImpl) ? ComponentColors.highlightBorderDark : ComponentColors.highlightBorderLight);
+                border = a5.a_2.a(2, q6.a_2.F(composerImpl) ? RankingColors.highlightBorderDark : RankingColors.highlightBorderLight);
             } else {
                 border = null;
             }
             composerImpl.s(false);
             // Rows are padded 16 and 4, while the result card uses 16 and 8.
             O4_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 16, 4), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    E0.b_2.c(-1095561555, new EntryContentLambda(entry, 1), composerImpl), composerImpl, 12582912, 56);
+                    E0.b_2.c(-1095561555, new ProfileRowContent(entry, 1), composerImpl), composerImpl, 12582912, 56);
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
@@ -316,21 +306,21 @@ public abstract class RankingScreenKt {
             if (self.hidden) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ResultCardRestartLambda(result, name, xp, modifier, changed, 0);
+                    scope.d = new FilterBarLambda(result, name, xp, modifier, changed, 0);
                 }
                 return;
             }
             if (self.position == null || self.xp == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ResultCardRestartLambda(result, name, xp, modifier, changed, 1);
+                    scope.d = new FilterBarLambda(result, name, xp, modifier, changed, 1);
                 }
                 return;
             }
             if (name == null || xp == null) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ResultCardRestartLambda(result, name, xp, modifier, changed, 2);
+                    scope.d = new FilterBarLambda(result, name, xp, modifier, changed, 2);
                 }
                 return;
             }
@@ -341,7 +331,7 @@ public abstract class RankingScreenKt {
             s0_2 themeScheme = app.theme.ButtonDefaults.filledButtonColors;
             long containerColor = O_2.d(q6.a_2.F(composerImpl) ? 4282199562L : 4294965473L);
             composerImpl.m(localColorScheme);
-            v_2 border = a5.a_2.a(2, q6.a_2.F(composerImpl) ? ComponentColors.highlightBorderDark : ComponentColors.highlightBorderLight);
+            v_2 border = a5.a_2.a(2, q6.a_2.F(composerImpl) ? RankingColors.highlightBorderDark : RankingColors.highlightBorderLight);
             O4_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     E0.b_2.c(1624108650, new CardContentLambda(self, name, xp, 14), composerImpl), composerImpl, 12582912, 56);
         }
@@ -349,7 +339,7 @@ public abstract class RankingScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ResultCardRestartLambda(result, name, xp, modifier, changed, 3);
+        scope.d = new FilterBarLambda(result, name, xp, modifier, changed, 3);
     }
 
     /**
@@ -370,5 +360,25 @@ public abstract class RankingScreenKt {
         if (scope != null) {
             scope.d = new UpdateLambda(modifier, changed, 11);
         }
+    }
+
+    // Callers' names for the functions above.
+
+    /** Rank labels (the medals) as ProfileRowContent reads them. */
+    public static final Map rankLabels = medals;
+
+    /** showResultCard as its restart lambda (FilterBarLambda) calls it. */
+    public static final void showTitle(LeaderboardData result, String name, Integer xp, I0.q_2 modifier, n_2 composer, int changed) {
+        showResultCard(result, name, xp, modifier, composer, changed);
+    }
+
+    /** showEmpty under its R8 name. */
+    public static final void b(KbNavLambda navigator, n_2 composer, int changed) {
+        showEmpty(navigator, composer, changed);
+    }
+
+    /** showEntry as the other screens call it. */
+    public static final void showRow(LeaderboardEntry entry, boolean highlighted, I0.q_2 modifier, n_2 composer, int changed) {
+        showEntry(entry, highlighted, modifier, composer, changed);
     }
 }
