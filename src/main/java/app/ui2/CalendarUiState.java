@@ -25,6 +25,8 @@ public final class CalendarUiState {
     public final List dayTasks;
     public final boolean creatingTask;
     public final LimitExceededException limitExceeded;
+    /** calendar under the name DateSelectionCoroutine reads. */
+    public final MoonCalendarMonth moonMonth;
 
     public CalendarUiState(int month, int year, boolean loading, MoonCalendarMonth calendar, ErrorMessage error, MoonCalendarDay selectedDay, boolean offline, ErrorMessage message, List plantings, List dayTasks, boolean creatingTask, LimitExceededException limitExceeded) {
         o6.k_2.f(plantings, "plantings");
@@ -33,6 +35,7 @@ public final class CalendarUiState {
         this.year = year;
         this.loading = loading;
         this.calendar = calendar;
+        this.moonMonth = calendar;
         this.error = error;
         this.selectedDay = selectedDay;
         this.offline = offline;
@@ -48,6 +51,11 @@ public final class CalendarUiState {
      * 2048 in field order. Mask 0 takes every argument. To change only loading, pass 4095 minus 4,
      * which is 4091.
      */
+    /** copy under its R8 name. */
+    public static CalendarUiState copy$default(CalendarUiState state, int month, int year, boolean loading, MoonCalendarMonth calendar, ResourceMessage error, MoonCalendarDay selectedDay, boolean offline, ErrorMessage message, ArrayList plantings, List dayTasks, boolean creatingTask, LimitExceededException limitExceeded, int mask) {
+        return copy(state, month, year, loading, calendar, error, selectedDay, offline, message, plantings, dayTasks, creatingTask, limitExceeded, mask);
+    }
+
     public static CalendarUiState copy(CalendarUiState state, int month, int year, boolean loading, MoonCalendarMonth calendar, ResourceMessage error, MoonCalendarDay selectedDay, boolean offline, ErrorMessage message, ArrayList plantings, List dayTasks, boolean creatingTask, LimitExceededException limitExceeded, int mask) {
         int newMonth = (mask & 1) != 0 ? state.month : month;
         int newYear = (mask & 2) != 0 ? state.year : year;

@@ -21,7 +21,7 @@ public final class MoonPlantingViewModel extends androidx.lifecycle.ViewModel {
     public ZoneId zoneId;
     public kotlinx.coroutines.Job VENUE_PARKING;
     public LocalDate selectedDate;
-    public final B6.D0_2 uiState;
+    public final B6.D0_2<CalendarUiState> uiState;
     public final B6.D0_2 secondaryState;
     public final B6.D0_2 secondaryStateFlow;
 

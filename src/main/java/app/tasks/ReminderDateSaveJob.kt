@@ -6,7 +6,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account.AppHelpers
 import app.account.ErrorMessage
-import app.ui.CropRepository
+import s0.A4_2 as CropRepository
+import app.tasks.CalendarViewModel as TaskDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReminderDateSaveJob(
@@ -20,8 +21,8 @@ internal class ReminderDateSaveJob(
         if (value == null) return
 
         val resolved = AppHelpers.resolveMessage(value, context)
-        repository.sync(resolved)
+        repository.showSnackbar(resolved)
         // Cleared only after the sync call returns.
-        settings.dateFlow.value = null
+        settings.loadError.value = null
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account.AppHelpers
 import app.account.ErrorMessage
-import app.ui.CropRepository
+import s0.A4_2 as CropRepository
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReminderTimeSaveJob(
@@ -20,8 +20,8 @@ internal class ReminderTimeSaveJob(
         if (value == null) return
 
         val resolved = AppHelpers.resolveMessage(value, context)
-        repository.sync(resolved)
+        repository.showSnackbar(resolved)
         // Cleared only after the sync call returns.
-        settings.timeFlow.value = null
+        settings.repeatDialog.value = null
     }
 }

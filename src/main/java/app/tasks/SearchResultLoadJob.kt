@@ -13,7 +13,7 @@ internal class SearchResultLoadJob(
     private val target: MutableState<PlantingBadge?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val key = field.value?.plantingId
+        val key = field.value?.userCropId
 
         // A missing task, missing id or blank id clears the badge without querying the repository.
         if (key == null || key.isBlank()) {
