@@ -2,12 +2,17 @@ package app.subscription
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.approval.ApprovalStatusComponents
+import app.subscription.EditModeLabels as ApprovalStatusComponents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StorefrontUnavailableNotice(
     private val notifier: SnackbarHostState,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = show()
+
     /**
      * Suspends until the snackbar is dismissed or times out. A second call queues behind the
      * current one.
