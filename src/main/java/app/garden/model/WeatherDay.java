@@ -69,6 +69,9 @@ public final class WeatherDay {
 
     /** Качество воздуха, может отсутствовать. */
     public final WeatherAirQuality airQuality;
+    /** temperatureMax and temperatureMin under the names the daily chart reads. */
+    public final double maxValue;
+    public final double minValue;
 
     /**
      * The nineteen parameters come in field order. equals, hashCode and toString list the fields
@@ -99,6 +102,8 @@ public final class WeatherDay {
         this.date = date;
         this.temperatureMin = temperatureMin;
         this.temperatureMax = temperatureMax;
+        this.maxValue = temperatureMax;
+        this.minValue = temperatureMin;
         this.iconCode = iconCode;
         this.precipitationProbability = precipitationProbability;
         this.windSpeed = windSpeed;

@@ -23,10 +23,13 @@ public final class WeatherHour {
     public final Integer cloud;
     public final Double dewpointC;
     public final Double uv;
+    /** temperature under the name the hourly chart reads. */
+    public final double value;
     public WeatherHour(Instant time, double temperature, String iconCode, Integer precipitationProbability, Double windSpeed, String windDirection, Double feelsLike, Integer humidity, Integer chanceOfSnow, Double windGust, Double pressureMb, Double visibilityKm, Integer cloud, Double dewpointC, Double uv) {
         o6.k_2.f(iconCode, "iconCode");
         this.time = time;
         this.temperature = temperature;
+        this.value = temperature;
         this.iconCode = iconCode;
         this.precipitationProbability = precipitationProbability;
         this.windSpeed = windSpeed;

@@ -38,13 +38,13 @@ public final class ReminderActionLambda extends Lambda implements Function0 {
         // it. Both branches forward the same slot and id.
         switch (this.kind) {
             case 0:
-                ErrorMapper errorMapper = ErrorMapper.CREATE;
+                PendingAction errorMapper = PendingAction.CREATE;
                 float f = TaskScreenKt.cardWidth;
                 stateHolder.setValue(errorMapper);
                 function2.invoke(timeSlot, str);
                 return unit;
             default:
-                ErrorMapper errorMapper2 = ErrorMapper.REMIND;
+                PendingAction errorMapper2 = PendingAction.REMIND;
                 float f2 = TaskScreenKt.cardWidth;
                 stateHolder.setValue(errorMapper2);
                 function2.invoke(timeSlot, str);

@@ -62,7 +62,7 @@ public final class SelectedItemSync extends g6.i_2 implements Function2 {
             str = null;
         }
         if (str != null) {
-            float cellSpacing = UpdateCallback.cellSpacing;
+            float cellSpacing = TaskScreenKt.contentSpacing;
             // Reads the state once. The first planting with an equal plantingId wins, and later
             // duplicates are ignored.
             Iterator it = ((CalendarUiState) state.getValue()).plantings.iterator();
@@ -82,7 +82,7 @@ public final class SelectedItemSync extends g6.i_2 implements Function2 {
                 plantingBadge = new PlantingBadge(match.coverUrl, match.bedName);
             }
         }
-        float cellSpacing = UpdateCallback.cellSpacing;
+        float cellSpacing = TaskScreenKt.contentSpacing;
         // Always written, so a stale badge is cleared when no planting matches.
         result.setValue(plantingBadge);
         return Unit.INSTANCE;
