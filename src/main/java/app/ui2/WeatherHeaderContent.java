@@ -26,7 +26,7 @@ public final class WeatherHeaderContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composable, Object obj2) {
         w0.n_2 composer = (w0.n_2) composable;
         ((Number) obj2).intValue();
-        WeatherComposables.WeatherHeader(
+        TaskScreenKt.IconLabelRow(
             this.$primaryItem,
             this.$label,
             this.$snapshot,
