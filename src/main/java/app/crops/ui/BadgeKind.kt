@@ -1,4 +1,10 @@
 package app.crops.ui
 
-/** A badge by a user's name: moderator, another admin role (verified), or expert from level 5. */
-enum class BadgeKind { MODERATOR, VERIFIED, EXPERT }
+import com.ixrera.garden_mobile.R
+
+/** A badge shown next to a gardener's name (profile header, leaderboard rows), with its label. */
+enum class BadgeKind(@JvmField val label: Int) {
+    MODERATOR(R.string.badge_moderator),
+    VERIFIED(R.string.verified_badge),
+    EXPERT(R.string.badge_expert),
+}
