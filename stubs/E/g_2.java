@@ -1,4 +1,4 @@
-// R8-merged static holder E.g_2: enumEntries (R), Offset packing (h), Room.databaseBuilder (P), Preconditions checkArgument/checkNotNull (D, G), fixed-size Constraints (b), and the caches its callers keep here (c, d, e, a_3).
+// R8-merged static holder E.g_2: enumEntries (R), Offset packing (h), Room.databaseBuilder (P), Preconditions checkArgument/checkNotNull (D, G), Dialog (g), fixed-size Constraints (b), and the caches its callers keep here (c, d, e, a_3).
 package E;
 
 import android.content.Context;
@@ -16,6 +16,14 @@ public final class g_2 {
     public static E.e_2 a_3;
 
     private g_2() {}
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node around the content. */
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            w0.n_2 composer, int changed, int defaults) {
+        host.Ui.open(composer, "dialog", null);
+        content.invoke(composer, 0);
+        host.Ui.close(composer);
+    }
 
     public static <E extends Enum<E>> EnumEntries<E> R(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);

@@ -5,7 +5,7 @@ import app.account.ResourceMessage;
 import app.actions.ContentState;
 import app.actions.GardenDashboardViewModel;
 import app.actions.ToggleBusyFlagAction;
-import app.bookmarks.BookmarkSearchController;
+import app.bookmarks.SearchViewModel2;
 import app.bookmarks.BookmarkSlugAction;
 import app.bookmarks.BookmarkViewModel;
 import app.bookmarks.TocEntry;
@@ -143,9 +143,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 TaskEditViewModel taskEditViewModel = (TaskEditViewModel) this.$action;
-                // Today's date is computed in the zone held by zoneFlow, not the device default.
+                // Today's date is computed in the zone held by zoneState, not the device default.
                 // The flow's value must be a ZoneId.
-                LocalDate now = LocalDate.now((ZoneId) taskEditViewModel.zoneFlow.getValue());
+                LocalDate now = LocalDate.now((ZoneId) taskEditViewModel.zoneState.getValue());
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 taskEditViewModel.setDate(now);
                 ((w0.X_2) this.$owner).setValue(Boolean.TRUE);
@@ -173,7 +173,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 inventoryFormViewModel.getClass();
                 InventoryType type = (InventoryType) this.$owner;
                 Intrinsics.checkNotNullParameter(type, "type");
-                D0_2 inventoryFlow = inventoryFormViewModel.formStateFlow;
+                D0_2 inventoryFlow = inventoryFormViewModel.formState;
                 InventoryFormState inventoryFormState = (InventoryFormState) inventoryFlow.getValue();
                 String cropId = inventoryFormState.cropId;
                 // Choosing a non-seed type drops the crop id and name. A message is posted only if
@@ -207,7 +207,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 messageFlow.updateState(null, target);
                 return Unit.INSTANCE;
             case 17:
-                ((BookmarkSearchController) this.$action).setQuery((String) this.$owner);
+                ((SearchViewModel2) this.$action).setQuery((String) this.$owner);
                 return Unit.INSTANCE;
             case 18:
                 ((Function1) this.$action).invoke(((TocEntry) this.$owner).anchor);

@@ -15,7 +15,7 @@ import components.DismissButtonContent;
 import components.ModerationBarContent;
 import app.aichat.StateSetterLambda;
 
-import content.ContentDescriptionLambda;
+import app.garden.ui2.TextSemanticsLambda;
 import app.navigation.args.NavLambda;
 import app.navigation.args.UiLambda;
 
@@ -115,7 +115,7 @@ public abstract class DiaryListScreensKt {
         return lowered;
     }
 
-    public static final void DiaryListScreen(i1.a_2 navigator, n4.o_2 navController, DiaryEditViewModel viewModel,
+    public static final void DiaryListScreen(kotlin.jvm.functions.Function2 navigator, kotlin.jvm.functions.Function0 navController, DiaryEditViewModel viewModel,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1432615623);
@@ -223,7 +223,7 @@ public abstract class DiaryListScreensKt {
             w0.c0_2 viewerIndex = (w0.c0_2) viewerIndexRemembered;
             composerImpl.s(false);
             Object[] saveableInputs = new Object[0];
-            DiaryLambdas initialValue = DiaryLambdas.INITIAL_VALUE;
+            DefaultActionFactory initialValue = DefaultActionFactory.DEFAULT_VALUE;
             // collapsedKeys goes through defaultSettings with an empty input array, so no input
             // key is involved in its saved value.
             w0.X_2 collapsedKeys = w5.b_2.e0(saveableInputs, DiaryListScreensKt.defaultSettings, initialValue,
@@ -243,12 +243,12 @@ public abstract class DiaryListScreensKt {
             // again.
             w0.d_2.h((ErrorMessage) message.getValue(),
                     new MessageEffect(message, snackbarHostState, context, screenViewModel, null), composerImpl);
-            DiaryUiState state = (DiaryUiState) uiState.getValue();
-            Empty loaded;
-            // Entries come only from an Empty state. Any other state, or an Empty whose entries is
+            Loaded state = (Loaded) uiState.getValue();
+            EntriesContent loaded;
+            // Entries come only from an EntriesContent state. Any other state, or one whose entries is
             // null, falls back to b6.u_2.G below.
-            if (state instanceof Empty) {
-                loaded = (Empty) state;
+            if (state instanceof EntriesContent) {
+                loaded = (EntriesContent) state;
             } else {
                 loaded = null;
             }
@@ -519,12 +519,12 @@ public abstract class DiaryListScreensKt {
                 SetValueOnInvokeLambda onDeleteEntry = new SetValueOnInvokeLambda(detail, entryToConfirm, 0);
                 // restartViewModel is assigned inside the argument list. Both branches of the
                 // detail check set it before the confirm dialogs below read it.
-                ViewModelCallback onDismiss = new ViewModelCallback(4, restartViewModel = screenViewModel, detailEntry);
+                app.diary.ActionLambda onDismiss = new app.diary.ActionLambda(4, restartViewModel = screenViewModel, detailEntry);
                 EntryDetailKt.EntryDetailSheet(shown, onPhotoClick, onDeletePhoto, onNavigate, onDeleteEntry, onDismiss,
                         composerImpl, 392);
             }
             if ((Boolean) N5.d_2.k(composerImpl, false, -141283334, working)) {
-                E.g_2.g(DiaryLambdas.NO_OP, null, DiaryDialogContent.PROGRESS_INDICATOR, composerImpl, 390, 2);
+                E.g_2.g(DefaultActionFactory.NO_OP, null, DiaryDialogContent.PROGRESS_INDICATOR, composerImpl, 390, 2);
             }
             composerImpl.s(false);
             DiaryEntry pendingEntry = (DiaryEntry) entryToConfirm.getValue();
@@ -602,6 +602,12 @@ public abstract class DiaryListScreensKt {
             // or the resolved one otherwise. changed is passed unmodified.
             scopeUpdate.d = new ReplayingLambda(navigator, navController, restartViewModel, changed, 12);
         }
+    }
+
+    /** The diary route's name for DiaryListScreen (navigator opens the editor, navController goes back). */
+    public static final void DiaryScreen(kotlin.jvm.functions.Function2 navigator, kotlin.jvm.functions.Function0 navController,
+            DiaryEditViewModel viewModel, w0.n_2 composer, int changed) {
+        DiaryListScreen(navigator, navController, viewModel, composer, changed);
     }
 
     public static final void DiaryPlaceholderList(w0.n_2 composer, int changed) {
@@ -736,7 +742,7 @@ public abstract class DiaryListScreensKt {
             boolean descriptionChanged = composerImpl.h(description);
             Object remembered = composerImpl.L();
             if (descriptionChanged || remembered == w0.m_2.a) {
-                remembered = new ContentDescriptionLambda(description, 18);
+                remembered = new TextSemanticsLambda(description, 18);
                 composerImpl.g0(remembered);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
@@ -825,7 +831,7 @@ public abstract class DiaryListScreensKt {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.L();
             if (selectedChanged != 0 || remembered == w0.m_2.a) {
-                remembered = new SelectedStateSemantics(selected, 0);
+                remembered = new SemanticsLambda(selected, 0);
                 composerImpl.g0(remembered);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
@@ -983,7 +989,7 @@ public abstract class DiaryListScreensKt {
             boolean labelChanged = composerImpl.h(actionLabel);
             Object remembered = composerImpl.L();
             if (labelChanged || remembered == w0.m_2.a) {
-                remembered = new ContentDescriptionLambda(actionLabel, 17);
+                remembered = new TextSemanticsLambda(actionLabel, 17);
                 composerImpl.g0(remembered);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;

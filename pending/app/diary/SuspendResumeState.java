@@ -6,20 +6,20 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link DiaryCompressor#compressAll}. */
+/** Continuation state of {@link UploadViewModel#compressAll}. */
 public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     /**
      * The fields below keep compressAll's locals alive across suspension points.
      */
     public int label;
-    public DiaryCompressor state;
-    public final DiaryCompressor owner;
+    public UploadViewModel state;
+    public final UploadViewModel owner;
     public Iterator iterator;
     public List items;
-    public PendingItem current;
+    public PendingPhoto current;
 
-    public SuspendResumeState(DiaryCompressor diaryCompressor, Continuation $completion) {
+    public SuspendResumeState(UploadViewModel diaryCompressor, Continuation $completion) {
         super($completion);
         this.owner = diaryCompressor;
     }
@@ -30,6 +30,6 @@ public final class SuspendResumeState extends ContinuationImpl {
         // Setting the sign bit of label tells compressAll it is being resumed with this object
         // rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return DiaryCompressor.compressAll(this.owner, (Continuation) this);
+        return UploadViewModel.compressAll(this.owner, (Continuation) this);
     }
 }

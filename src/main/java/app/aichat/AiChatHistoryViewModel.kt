@@ -23,6 +23,7 @@ class AiChatHistoryViewModel(
     private val repository: ChatRepository,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow<AiChatHistoryState>(LoadingState.INSTANCE)
     val uiStateFlow: StateFlow<AiChatHistoryState> = uiState.asStateFlow()
 

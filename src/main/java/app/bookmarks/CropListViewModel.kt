@@ -77,4 +77,12 @@ class CropListViewModel(
             }
         }
     }
+
+    companion object {
+        /** Java's entry for the load continuation (LoadContinuation): loads the crops again. */
+        @JvmStatic
+        @JvmName("access\$loadCrops")
+        suspend fun loadCropsFrom(viewModel: CropListViewModel, loadMore: Boolean, cropName: String?) =
+            viewModel.loadCrops(loadMore, cropName)
+    }
 }

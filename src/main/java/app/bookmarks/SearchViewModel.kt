@@ -101,4 +101,10 @@ class SearchViewModel(
         }
         return null
     }
+
+    companion object {
+        /** Java's entry for the page continuation (PagedLoadContinuation): loads the next page. */
+        @JvmStatic
+        suspend fun loadPage(viewModel: SearchViewModel, refresh: Boolean) = viewModel.loadCategories(refresh)
+    }
 }

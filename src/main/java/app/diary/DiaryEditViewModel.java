@@ -22,6 +22,11 @@ public final class DiaryEditViewModel extends ViewModel {
     public final B6.j0_2 savedDiaryIdFlow = new B6.j0_2(savedDiaryId);
     public final B6.D0_2 saving = B6.o0.c(false);
     public final B6.j0_2 savingFlow = new B6.j0_2(saving);
+    /** The names the diary list screen reads these flows under. */
+    public final B6.D0_2 plantingSummaries = selectedPlanting;
+    public final B6.D0_2 refreshedEntry = savedDiaryId;
+    public final B6.D0_2 working = saving;
+    public final B6.D0_2 messages = errorMessage;
 
     public DiaryEditViewModel(DiaryRepository diaryRepository, PlantingRepository plantingRepository) {
         Intrinsics.checkNotNullParameter(diaryRepository, "diaryRepository");

@@ -24,6 +24,10 @@ public final class DiaryEntry {
     public final String createdAt;
     public final String updatedAt;
     public final List photos;
+    /** The names the diary list reads these fields under: createdAt, moderationStatus, userCropId (the planting). */
+    public final String capturedAt;
+    public final ModerationStatus status;
+    public final String plantingId;
 
     /**
      * tags arrives as an ArrayList and is kept as that same reference under a List field, so
@@ -48,6 +52,9 @@ public final class DiaryEntry {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.photos = photos;
+        this.capturedAt = createdAt;
+        this.status = moderationStatus;
+        this.plantingId = userCropId;
     }
 
     public final boolean equals(Object obj) {

@@ -33,6 +33,10 @@ public final class PlantingSummary {
      * The first parameter is named id but is stored in plantingId, and toString labels it id as
      * well.
      */
+    /** The names the diary list groups by: the bed (place) and the planting's own name (plant). */
+    public final String placeName;
+    public final String plantName;
+
     public PlantingSummary(String id, String cropId, String cropName, String bedId, String bedName, String coverUrl, boolean hasOwnCover, String customName, String plantedAt, String expectedHarvestAt, String actualHarvestAt, GrowthStage growthStage, int progressPercent, Double yieldKg, int seasonYear, boolean manualOverride, boolean stageAutoComputed, FailureReason failureReason, String failureNotes, boolean isArchived, String createdAt, String updatedAt, SunRequirement sunRequirement) {
         this.plantingId = id;
         this.cropId = cropId;
@@ -42,6 +46,8 @@ public final class PlantingSummary {
         this.coverUrl = coverUrl;
         this.hasOwnCover = hasOwnCover;
         this.customName = customName;
+        this.placeName = bedName;
+        this.plantName = customName;
         this.plantedAt = plantedAt;
         this.expectedHarvestAt = expectedHarvestAt;
         this.actualHarvestAt = actualHarvestAt;

@@ -14,4 +14,17 @@ public abstract class DiaryComposables {
     public static final a_2 floatingActionIconLambda = new a_2(DiaryScreenContent.floatingActionIcon, false, 1158522861);
     public static final a_2 bottomIconLambda = new a_2(DiaryScreenContent.bottomIcon, false, 500304278);
     public static final a_2 outlinedButtonTitleLambda = new a_2(ButtonLabelContent.outlinedButtonTitle, false, 1832623402);
+
+    /** Restore half of the collapsed-groups saver (DiarySavers.SAVE): the saved keys back in a state. */
+    public static final kotlin.jvm.functions.Function1 RESTORE =
+            saved -> w0.d_2.R(new java.util.LinkedHashSet<Object>((java.util.List) saved), w0.S_2.U);
+
+    /** DiaryPlaceholderList's items: placeholder cards while the first load runs. */
+    public static final kotlin.jvm.functions.Function1 PLACEHOLDER_ITEMS = scope -> {
+        ((b0.g_2) scope).items(4, null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            app.ui.common.ComposeUtils.ShimmerBox(96.0F, (w0.n_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    };
 }
