@@ -152,7 +152,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ((w0.X_2) this.$action).setValue(Boolean.TRUE);
-                D0_2 uiStateFlow = ((GardenDashboardViewModel) this.$owner).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = ((GardenDashboardViewModel) this.$owner).get_uiState();
                 Object uiState = uiStateFlow.getValue();
                 // Only a ContentState is copied with the flag set; any other UI state is left
                 // untouched.
@@ -161,7 +161,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 ContentState contentState = (ContentState) uiState;
                 if (contentState != null) {
-                    uiStateFlow.updateState(null, ContentState.copy$default(contentState, null, null, true, 991));
+                    uiStateFlow.setValue(ContentState.copy$default(contentState, null, null, true, 991));
                 }
                 return Unit.INSTANCE;
             case 13:

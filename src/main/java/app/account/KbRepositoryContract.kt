@@ -20,4 +20,9 @@ interface KbRepositoryContract {
     suspend fun getRelatedArticles(slug: String): Result<List<KbArticleSummary>>
     suspend fun trackView(slug: String): Unit
     suspend fun flushPendingViews(): Int
+
+    /** Loads a category's first page of articles ahead of its screen, so it opens from the cache. */
+    suspend fun prefetchCategory(slug: String) {
+        listArticles(KbArticlesQuery(1, 20, slug, null, null, "latest", 0))
+    }
 }

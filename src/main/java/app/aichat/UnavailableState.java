@@ -5,9 +5,12 @@ package app.aichat;
  */
 public final class UnavailableState implements ChatStage {
     public final ChatErrorType failure;
+    /** The name the chat screen's body reads the failure under. */
+    public final ChatErrorType message;
 
     public UnavailableState(ChatErrorType failure) {
         this.failure = failure;
+        this.message = failure;
     }
 
     @Override

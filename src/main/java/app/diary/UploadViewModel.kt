@@ -236,5 +236,9 @@ class UploadViewModel(
             "INVALID_FILE_CONTENT",
             "PAYLOAD_TOO_LARGE",
         )
+
+        /** Java's entry for the compress continuation (SuspendResumeState): compresses the queued photos. */
+        @JvmStatic
+        suspend fun compressAll(viewModel: UploadViewModel) = viewModel.compressAll()
     }
 }

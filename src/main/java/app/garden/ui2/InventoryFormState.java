@@ -147,6 +147,17 @@ public final class InventoryFormState {
         );
     }
 
+    /** copy under its compiled default-argument name, as Java callers name it. */
+    public static InventoryFormState copy$default(InventoryFormState state, EditMode mode, InventoryType type, String name,
+            String cultivar, String brand, String condition, String quantity, String minThreshold, MeasureUnit unit,
+            LocalDate purchaseDate, LocalDate expiryDate, String storageLocation, String notes, String cropId, String cropName,
+            ResourceMessage nameError, ResourceMessage quantityError, ResourceMessage minThresholdError,
+            ResourceMessage storageError, ErrorMessage error, boolean loading, boolean saving, int mask) {
+        return copy(state, mode, type, name, cultivar, brand, condition, quantity, minThreshold, unit, purchaseDate, expiryDate,
+                storageLocation, notes, cropId, cropName, nameError, quantityError, minThresholdError, storageError, error, loading,
+                saving, mask);
+    }
+
     // Each bit set in mask keeps the matching field of state instead of the argument
     public static InventoryFormState copy(
         InventoryFormState state,

@@ -1,0 +1,161 @@
+@file:JvmName("ScreenComposables")
+
+package app.aichat
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.garden.model.AiChatContextKind
+import app.navigation.NavigateNoArg
+import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+// The AI chat screen (route "ai/chat"): ViewModelScreen builds the view model for the route's
+// context and lays out the top bar and ScreenContentLambda's body, which picks LoadingContent,
+// UnavailableContent or ChatContent by the chat's stage.
+
+/** What the chat body can open or do besides editing the draft: send, and the screens it links to. */
+class ChatCallbacks(
+    @JvmField val onSend: () -> Any?,
+    @JvmField val onOpenContext: () -> Any?,
+    @JvmField val onOpenScanner: (() -> Any?)?,
+    @JvmField val onOpenMoon: () -> Any?,
+    @JvmField val onOpenInventory: () -> Any?,
+)
+
+/**
+ * The chat route. Without a view model it takes the one Koin builds for this context (kind, id,
+ * the question to prefill, the session to reopen). Back, history and a new session sit in the top
+ * bar; consent and paywall links go to the body.
+ */
+@Composable
+fun ViewModelScreen(
+    onBack: NavigateNoArg,
+    onOpenConsent: NavigateNoArg,
+    onUpgrade: NavigateNoArg,
+    onOpenContext: () -> Any?,
+    onOpenHistory: () -> Any?,
+    onOpenScanner: (() -> Any?)?,
+    onOpenMoon: () -> Any?,
+    onOpenInventory: () -> Any?,
+    onOpenTask: (Any?) -> Any?,
+    contextKind: AiChatContextKind?,
+    contextId: String?,
+    question: String?,
+    sessionId: String?,
+    viewModel: AiChatViewModel?,
+) {
+    val model = viewModel ?: koinViewModel<AiChatViewModel>(
+        parameters = { parametersOf(contextKind ?: AiChatContextKind.NONE, contextId ?: "", question, sessionId) },
+    )
+    val composer = currentComposer as w0.n_2
+    val chatState = w0.d_2.y(model.uiState, composer)
+    val send = ChatActionRunner(0, model, AiChatViewModel::class.java, "send", "send()V", 0, 0)
+    val newSession = ChatActionRunner(0, model, AiChatViewModel::class.java, "startNewSession", "startNewSession()V", 0, 1)
+    val callbacks = ChatCallbacks(send, onOpenContext, onOpenScanner, onOpenMoon, onOpenInventory)
+    Scaffold(
+        topBar = {
+            Row {
+                TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
+                Text(stringResource(R.string.ai_chat_intro_title))
+                TextButton(onClick = { onOpenHistory() }) { Text(stringResource(R.string.ai_chat_history_icon_description)) }
+                TextButton(onClick = { newSession.invoke() }) { Text(stringResource(R.string.action_create)) }
+            }
+        },
+    ) { padding ->
+        ScreenContentLambda(onOpenConsent, onUpgrade, model, callbacks, onOpenTask, chatState)
+            .invoke(padding, currentComposer, 0)
+    }
+}
+
+/** The chat while its session loads. */
+@Composable
+fun LoadingContent(modifier: Modifier) {
+    Box(modifier) { CircularProgressIndicator() }
+}
+
+/** A chat that could not open: why, and retry (or, when consent is missing, the consent screen). */
+@Composable
+fun UnavailableContent(failure: ChatErrorType, onRetry: () -> Any?, onOpenConsent: NavigateNoArg, modifier: Modifier) {
+    Column(modifier) {
+        Text(
+            stringResource(
+                when (failure) {
+                    ChatErrorType.CONSENT_REQUIRED -> R.string.ai_consent_declined_description
+                    ChatErrorType.PROVIDER_UNAVAILABLE -> R.string.ai_chat_error_server
+                    else -> R.string.ai_chat_error_unknown
+                },
+            ),
+        )
+        if (failure == ChatErrorType.CONSENT_REQUIRED) {
+            Button(onClick = { onOpenConsent.invoke() }) { Text(stringResource(R.string.ai_consent_review)) }
+        } else {
+            Button(onClick = { onRetry() }) { Text(stringResource(R.string.action_retry)) }
+        }
+    }
+}
+
+/**
+ * An open chat: the messages (a reply with a task offers to create it, a created one opens it),
+ * the starter questions while nothing is said, the waiting and limit notes, and the draft with
+ * send. [onDraftChange] takes typed text, [onQuestion] a starter question.
+ */
+@Composable
+fun ChatContent(
+    state: AiChatState,
+    onUpgrade: NavigateNoArg,
+    onNewSession: () -> Any?,
+    onDraftChange: (Any?) -> Any?,
+    onQuestion: (Any?) -> Any?,
+    callbacks: ChatCallbacks,
+    onCreateTask: ((Any?) -> Any?)?,
+    onOpenTask: (Any?) -> Any?,
+) {
+    Column {
+        if (state.messages.isEmpty()) {
+            Text(stringResource(R.string.ai_chat_empty_title))
+            for (starter in state.starterQuestions) {
+                TextButton(onClick = { onQuestion(starter) }) { Text(starter.toString()) }
+            }
+        }
+        for (item in state.messages) {
+            val message = item as AiChatMessageUi
+            Text(message.content ?: "")
+            val createdTaskId = state.createdTasks?.get(message.key)
+            if (createdTaskId != null) {
+                TextButton(onClick = { onOpenTask(createdTaskId) }) { Text(stringResource(R.string.ai_chat_action_view)) }
+            } else if (message.task != null && onCreateTask != null) {
+                TextButton(onClick = { onCreateTask(message.key) }) { Text(stringResource(R.string.action_create)) }
+            }
+        }
+        if (state.waitingAnswer) Text(stringResource(R.string.ai_chat_status_thinking))
+        if (state.offline) Text(stringResource(R.string.ai_chat_status_offline))
+        if (state.limit == ChatLimit.UPGRADE) {
+            Text(stringResource(R.string.ai_chat_limit_message))
+            Button(onClick = { onUpgrade.invoke() }) { Text(stringResource(R.string.ai_chat_limit_title)) }
+        }
+        if (state.suggestNewSession) {
+            TextButton(onClick = { onNewSession() }) { Text(stringResource(R.string.action_create)) }
+        }
+        OutlinedTextField(value = state.draft ?: "", onValueChange = { onDraftChange(it) })
+        Button(onClick = { callbacks.onSend() }) { Text(stringResource(R.string.ai_chat_send_icon_description)) }
+        Text(stringResource(R.string.ai_chat_disclaimer))
+    }
+}
+
+/** An error line in the chat's list. */
+@Composable
+fun errorText(text: String) {
+    Text(text)
+}
