@@ -1,10 +1,20 @@
 package app.time
 
+import app.garden.model.PlantingDetail
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /** Time helpers shared by the screens and the repositories. */
 object InstantParser {
     /** The instant of an ISO-8601 timestamp; null when the text is null or not one. */
     @JvmStatic
     fun parse(value: String?): Instant? = value?.let { runCatching { Instant.parse(it) }.getOrNull() }
+
+    /** When the planting was last updated, as a local date and time; null when it has no readable time. */
+    @JvmStatic
+    fun format(detail: PlantingDetail, composer: w0.n_2): String? = parse(detail.updatedAt)?.let {
+        DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(it.atZone(ZoneId.systemDefault()))
+    }
 }
