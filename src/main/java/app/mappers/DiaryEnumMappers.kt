@@ -9,9 +9,16 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.garden.model.InventoryType
 import app.garden.model.MeasureUnit
+import app.garden.model.SubscriptionTier
+import app.subscription.BillingPeriod
+import app.subscription.DateRange
+import app.subscription.PurchaseSource
+import app.subscription.StorefrontLauncher
 import app.ui.common.SelectableChip as CommonSelectableChip
 import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.Region
+import android.content.Context
+import java.util.Locale
 
 /** The inventory labels, the option rows and the storefront buttons' icon the screens call under this name. */
 object DiaryEnumMappers {
@@ -65,4 +72,19 @@ object DiaryEnumMappers {
     /** The storefront buttons' leading icon. */
     @JvmStatic
     fun leadingIcon(): ImageVector = leading
+
+    /**
+     * Opens the web storefront's subscribe page for the tier and period (the source says where the purchase started);
+     * NOT_CONFIGURED when no storefront is set, else what opening the page gave.
+     */
+    @JvmStatic
+    fun openExternalPurchase(context: Context, source: PurchaseSource, tier: SubscriptionTier?, period: BillingPeriod): DateRange {
+        val base = StorefrontLauncher.baseUrl() ?: return DateRange.NOT_CONFIGURED
+        val query = listOfNotNull(
+            tier?.let { "tier=" + StorefrontLauncher.encode(it.name.lowercase(Locale.ROOT)) },
+            "period=" + StorefrontLauncher.encode(period.name.lowercase(Locale.ROOT)),
+            "source=" + StorefrontLauncher.encode(source.name.lowercase(Locale.ROOT)),
+        ).joinToString("&")
+        return StorefrontLauncher.openUrl(context, "$base/subscribe?$query")
+    }
 }
