@@ -1,4 +1,4 @@
-// Stands for the app's R8-merged bag of composables under the name Z0.DiaryEnumMappers (PlantingCard hands on to diary.DiaryEnumMappers.PlantingRow)
+// Stands for the app's R8-merged bag of composables under the name Z0.DiaryEnumMappers (PlantingCard hands on to diary.DiaryEnumMappers.PlantingRow, fromFile to Uri.fromFile)
 package Z0;
 
 public class DiaryEnumMappers {
@@ -9,5 +9,5 @@ public class DiaryEnumMappers {
         return null;
     }
     public static java.lang.Object PlotSelector(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, I0.q_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, w0.n_2 p9, int p10) { return null; }
-    public static java.lang.Object fromFile(java.lang.Object p0) { return null; }
+    public static android.net.Uri fromFile(java.io.File p0) { return android.net.Uri.fromFile(p0); }
 }
