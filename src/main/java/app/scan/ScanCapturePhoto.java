@@ -16,6 +16,8 @@ public final class ScanCapturePhoto {
     public final ScanCaptureFailure reason;
     public final List hints;
     public final File file;
+    /** The photo's image as the picker hands it on: its content uri (the id). */
+    public final String image;
 
     public ScanCapturePhoto(String id, int number, String source, CaptureSource origin, ImageStatus phase, ScanCaptureFailure reason, List hints, File file) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -29,6 +31,7 @@ public final class ScanCapturePhoto {
         this.reason = reason;
         this.hints = hints;
         this.file = file;
+        this.image = id;
     }
 
     /** The photo's content uri, which is also its id. */
