@@ -1,5 +1,7 @@
 package app.scan;
 
+import androidx.activity.ComponentActivity;
+
 
 import app.garden.model.AiLimitsSnapshot;
 import app.garden.support.DispatchLambda;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScanScreenLambda extends Lambda implements Function2 {
     public final ScanScreenConfig config;
-    public final HostActivity host;
+    public final ComponentActivity host;
     public final boolean visible;
     public final AiLimitsSnapshot theme;
     public final boolean showHeader;
@@ -46,7 +48,7 @@ public final class ScanScreenLambda extends Lambda implements Function2 {
     public final int iconRes;
     public final int titleRes;
 
-    public ScanScreenLambda(ScanScreenConfig config, HostActivity host, boolean visible, AiLimitsSnapshot theme, boolean showHeader, boolean showFooter, boolean compact, boolean dense, boolean expanded, Integer pageSize, boolean loading, Function0 onOpen, Function0 onClose, CameraPermissionAction onSearch, ComposeActionLambda onSelect, Function1 onDismiss, NavArgs onAction, LauncherRequestAction screenState, SettingsIntentAction provider, PhotoCaptureCallback viewModel, StateLambda onRetry, DispatchLambda source, int titleRes, int labelRes, int iconRes) {
+    public ScanScreenLambda(ScanScreenConfig config, ComponentActivity host, boolean visible, AiLimitsSnapshot theme, boolean showHeader, boolean showFooter, boolean compact, boolean dense, boolean expanded, Integer pageSize, boolean loading, Function0 onOpen, Function0 onClose, CameraPermissionAction onSearch, ComposeActionLambda onSelect, Function1 onDismiss, NavArgs onAction, LauncherRequestAction screenState, SettingsIntentAction provider, PhotoCaptureCallback viewModel, StateLambda onRetry, DispatchLambda source, int titleRes, int labelRes, int iconRes) {
         // Arity 2 matches Function2: the composer and the changed-flag int.
         super(2);
         this.config = config;

@@ -1,5 +1,7 @@
 package app.scan;
 
+import androidx.activity.ComponentActivity;
+
 import Y6.EventText;
 import kotlin.Unit;
 import d.g_2;
@@ -12,7 +14,7 @@ import w0.X_2;
  * uses the values current when this lambda was built.
  */
 public final class CameraPermissionAction extends Lambda implements Function0 {
-    public final HostActivity $activity;
+    public final ComponentActivity $activity;
     public final g_2 $permissionLauncher;
     public final X_2 $permissionResult$delegate;
     public final g_2 $settingsLauncher;
@@ -21,7 +23,7 @@ public final class CameraPermissionAction extends Lambda implements Function0 {
     public final Function0 $onDenied;
     public final Function0 $onGranted;
 
-    public CameraPermissionAction(final HostActivity $activity, final Function0 $onGranted, final Function0 $onDenied, final boolean $skipRequest, final boolean $shouldShowRationale, final g_2 $permissionLauncher, final X_2 $permissionResult$delegate, final g_2 $settingsLauncher) {
+    public CameraPermissionAction(final ComponentActivity $activity, final Function0 $onGranted, final Function0 $onDenied, final boolean $skipRequest, final boolean $shouldShowRationale, final g_2 $permissionLauncher, final X_2 $permissionResult$delegate, final g_2 $settingsLauncher) {
         super(0);
         this.$activity = $activity;
         this.$onGranted = $onGranted;
@@ -34,7 +36,7 @@ public final class CameraPermissionAction extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        HostActivity activity = this.$activity;
+        ComponentActivity activity = this.$activity;
         Function0 onGranted = this.$onGranted;
         Function0 onDenied = this.$onDenied;
         // Nothing below runs unless EventText.isActivityReady returns true for this activity and

@@ -1,5 +1,7 @@
 package app.scan;
 
+import androidx.activity.ComponentActivity;
+
 import Y6.EventText;
 import kotlin.Unit;
 import d.g_2;
@@ -12,7 +14,7 @@ import w0.X_2;
  * Handles a captured photo, then runs the same camera-permission flow as CameraPermissionAction.
  */
 public final class PhotoCaptureCallback extends Lambda implements Function1 {
-    public final HostActivity $activity;
+    public final ComponentActivity $activity;
     public final g_2 $permissionLauncher;
     public final X_2 $permissionResult$delegate;
     public final g_2 $settingsLauncher;
@@ -22,7 +24,7 @@ public final class PhotoCaptureCallback extends Lambda implements Function1 {
     public final Function0 $onDenied;
     public final Function0 $onGranted;
 
-    public PhotoCaptureCallback(final CameraViewModel $viewModel, final HostActivity $activity, final Function0 $onGranted, final Function0 $onDenied, final boolean $skipRequest, final boolean $shouldShowRationale, final g_2 $permissionLauncher, final X_2 $permissionResult$delegate, final g_2 $settingsLauncher) {
+    public PhotoCaptureCallback(final CameraViewModel $viewModel, final ComponentActivity $activity, final Function0 $onGranted, final Function0 $onDenied, final boolean $skipRequest, final boolean $shouldShowRationale, final g_2 $permissionLauncher, final X_2 $permissionResult$delegate, final g_2 $settingsLauncher) {
         super(1);
         this.$viewModel = $viewModel;
         this.$activity = $activity;
@@ -43,7 +45,7 @@ public final class PhotoCaptureCallback extends Lambda implements Function1 {
         // The photo id reaches the view model before the permission checks, even if the activity
         // is not ready.
         this.$viewModel.onPhotoCaptured(((ScanCapturePhoto) o).id);
-        HostActivity activity = this.$activity;
+        ComponentActivity activity = this.$activity;
         Function0 onGranted = this.$onGranted;
         Function0 onDenied = this.$onDenied;
         // Nothing below runs unless EventText.isActivityReady returns true for this activity and
