@@ -27,3 +27,6 @@ interface SubscriptionRepository {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("restorePurchases")
     suspend fun restorePurchases(): Result<RestoreResult>
 }
+
+/** The profile screen's subscription sync: refreshCurrentSubscription(false), as AppHelpers.loadWithoutCache calls it for Java. */
+suspend fun SubscriptionRepository.loadWithoutCache(): Result<CurrentSubscription> = refreshCurrentSubscription(false)

@@ -13,6 +13,7 @@ import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ScanHistoryViewModel(
     @JvmField val repository: HistoryRepository,
@@ -21,6 +22,8 @@ internal class ScanHistoryViewModel(
 ) : ViewModel() {
 
     @JvmField internal val listState = MutableStateFlow<LoadState>(ScanState)
+    /** The list's flow under the name the filter sheet's action uses. */
+    @JvmField internal val itemsFlow = listState
     @JvmField val items: StateFlow<LoadState> = listState.asStateFlow()
 
     private val _query = MutableStateFlow(
@@ -32,6 +35,8 @@ internal class ScanHistoryViewModel(
         ),
     )
     @JvmField val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
+    /** The filters' own flow, as the filter sheet's action sets it. */
+    @JvmField internal val filterFlow = _query
 
     private val _loading = MutableStateFlow(false)
     @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -40,7 +45,7 @@ internal class ScanHistoryViewModel(
     @JvmField val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
 
 
-    private var nextPage = 1
+    @JvmField internal var nextPage = 1
     @JvmField internal var hasMore = false
     @JvmField internal var loadingMore = false
     private var loadJob: Job? = null
@@ -66,6 +71,13 @@ internal class ScanHistoryViewModel(
             isRepeat,
             page,
         )
+    }
+
+    companion object {
+        /** fetchPage run with a given continuation (its resume frame, ScanContinuation, calls this). */
+        @JvmStatic
+        fun fetchPage(owner: ScanHistoryViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.fetchPage() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun load(reset: Boolean = false) {
@@ -100,13 +112,13 @@ internal class ScanHistoryViewModel(
                     fetchSnapshot(request)
                 } else {
                     _loading.value = false
-                    listState.value = FailedLoad(EffectItem.GENERIC)
+                    listState.value = FailedLoad(LoadFailure.GENERIC)
                 }
             }
     }
 
     // Falls back to the cached scans when the network request failed.
-    private suspend fun fetchSnapshot(request: ScanHistoryQuery) {
+    suspend fun fetchSnapshot(request: ScanHistoryQuery) {
         val snapshot = repository.listCachedScans(request)
         if (snapshot != null && snapshot.items.isNotEmpty()) {
             _loading.value = true
@@ -117,7 +129,7 @@ internal class ScanHistoryViewModel(
             listState.value = ReadyState(snapshot.items, false, false)
         } else {
             _loading.value = false
-            listState.value = FailedLoad(EffectItem.OFFLINE)
+            listState.value = FailedLoad(LoadFailure.OFFLINE)
         }
     }
 

@@ -27,12 +27,18 @@ class HistoryState(
     @JvmField val errorMapper: ErrorMapper,
     @JvmField val deleteState: ScanDeleteState,
 ) {
+    /** The planting picker under the name the link action reads. */
+    @JvmField val request: ErrorMapper = errorMapper
+
     fun reduce(change: ScanStateChange): HistoryState =
         if (change is TierChangedResult) HistoryState(stage, change.paidTier, filter, detail, errorMapper, deleteState)
         else HistoryState(change, paidTier, filter, detail, errorMapper, deleteState)
 
     /** The loaded scan result, or null while loading or after a failed load. */
     fun currentScanResult(): ScanResult? = (stage as? LoadedResult)?.result
+
+    /** The loaded scan result (getResult() for the screen's title slot). */
+    val result: ScanResult? get() = currentScanResult()
 
     companion object {
         /** A set bit i of mask keeps field i of state; detail is always kept. */
@@ -61,6 +67,9 @@ class ErrorMapper(
     @JvmField val outcome: PickerOutcome?,
     @JvmField val position: Int?,
 ) {
+    /** A link is being confirmed. */
+    @JvmField val pending: Boolean = confirming
+
     companion object {
         /** A set bit i of mask keeps field i of state; a replaced loadFailed is cleared. */
         @JvmStatic
