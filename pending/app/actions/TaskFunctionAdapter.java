@@ -111,7 +111,7 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 Task task = (Task) p0;
                 o6.k_2.f(task, "p0");
                 GardenDashboardViewModel vm = (GardenDashboardViewModel) this.L;
-                D0_2 selectedTask = vm.selectedTask;
+                D0_2 selectedTask = vm.selectedTaskState;
                 selectedTask.n(null, task);
                 return Unit.INSTANCE;
             }
@@ -119,13 +119,13 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 // trackStoryView(String id)
                 String id = (String) p0;
                 o6.k_2.f(id, "p0");
-                // Stories are looked up in the current DashboardContent when uiState holds one
+                // Stories are looked up in the current ContentState when uiState holds one
                 // with a non-null list. Otherwise vm.stories is used.
                 GardenDashboardViewModel vm = (GardenDashboardViewModel) this.L;
                 Object value = vm.uiState.getValue();
-                DashboardContent content;
-                if (value instanceof DashboardContent) {
-                    content = (DashboardContent) value;
+                ContentState content;
+                if (value instanceof ContentState) {
+                    content = (ContentState) value;
                 } else {
                     content = null;
                 }
@@ -161,9 +161,9 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 o6.k_2.f(id, "p0");
                 GardenDashboardViewModel vm = (GardenDashboardViewModel) this.L;
                 Object value = vm.uiState.getValue();
-                DashboardContent content;
-                if (value instanceof DashboardContent) {
-                    content = (DashboardContent) value;
+                ContentState content;
+                if (value instanceof ContentState) {
+                    content = (ContentState) value;
                 } else {
                     content = null;
                 }
@@ -182,7 +182,7 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                 } while (!o6.k_2.a(((Story) candidate).id, id));
                 Story story = (Story) candidate;
                 if (story != null) {
-                    boolean liked = story.liked;
+                    boolean liked = story.likedByMe;
                     boolean nowLiked = !liked;
                     // Liking adds one and unliking subtracts one. For example, an unliked story
                     // with likeCount 4 becomes liked with 5, and a liked story whose count is
@@ -190,7 +190,7 @@ public final class TaskFunctionAdapter extends o6.i_2 implements Function1 {
                     int delta = liked ? -1 : 1;
                     int likeCount = story.likeCount + delta;
                     // the like count never goes below zero
-                    Story updated = Story.copy(story, false, nowLiked, 0, likeCount < 0 ? 0 : likeCount, 383);
+                    Story updated = Story.copy$default(story, false, nowLiked, 0, likeCount < 0 ? 0 : likeCount, 383);
                     // The toggled copy replaces the local story first. ToggleStoryLikeCoroutine is
                     // then given the original, untoggled story rather than updated.
                     vm.updateStory(id, new ReplaceStoryLambda(updated, 0));

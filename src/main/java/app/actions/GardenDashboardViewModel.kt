@@ -47,6 +47,7 @@ class GardenDashboardViewModel(
     val aiRepository: DeviceRepository
 ) : ViewModel() {
     val _uiState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
+    @JvmField
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     val _isLoading = MutableStateFlow(false)
@@ -55,7 +56,7 @@ class GardenDashboardViewModel(
     private var dashboardData: TodayPlantings = TodayPlantings(emptyList(), emptyList(), emptyList(), null)
     var tasks: List<Task> = emptyList()
     private var kbArticlesList: List<*> = emptyList<Any>()
-    private var stories: List<Story> = emptyList()
+    @JvmField var stories: List<Story> = emptyList()
     private var userProfile: UserSnapshot? = null
     private var todayPlan: TodayGardenPlan? = null
     private var plots: List<*>? = null
@@ -64,7 +65,7 @@ class GardenDashboardViewModel(
     private var hasLoadedDashboard = false
     val _errorMessage = MutableStateFlow<ErrorMessage?>(null)
     val errorMessage: StateFlow<ErrorMessage?> = _errorMessage.asStateFlow()
-    private val selectedTaskState = MutableStateFlow<Task?>(null)
+    @JvmField val selectedTaskState = B6.D0_2<Task?>(null)
     /** The task a closed pending-task sheet hands back when it matches the pending id (PendingTaskCoroutine). */
     @JvmField
     val completedTaskFlow = B6.D0_2<Task?>(null)
