@@ -25,6 +25,16 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AppHelpers {
     public static volatile LocalSettings sharedInstance = new LocalSettings();
 
+    /** A lazy grid item's span over span lines, packed as GridItemSpan packs it. */
+    public static long spanOf(int span) {
+        return span;
+    }
+
+    /** Logs an error through the shared log writer. */
+    public static void logError(String message, Throwable error) {
+        sharedInstance.logError(message, error);
+    }
+
     /** Extracts an opaque token or query param value from a token/deep-link string. */
     public static final String extractToken(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
@@ -257,6 +267,11 @@ public abstract class AppHelpers {
         String strResolveMessage = resolveMessage(errorMessage, (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b));
         composerImpl.s(false);
         return strResolveMessage;
+    }
+
+    /** rememberMessage under the name the leaderboard's error screen calls. */
+    public static final String describe(ErrorMessage errorMessage, w0.n_2 composer) {
+        return rememberMessage(errorMessage, composer);
     }
 
     public static Object searchWithFilters(TaskRepository taskRepository, String str, String str2, String str3, TaskCategory taskCategory, String str4, Integer num, String str5, Integer num2, String str6, Boolean bool, ArrayList arrayList, Continuation continuation, int i2) {

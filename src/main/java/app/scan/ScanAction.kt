@@ -7,10 +7,13 @@ interface ScanAction
 object Dismissed : ScanAction, ScanResult
 
 /** The user confirmed the delete; it is being sent. */
-object MediaRef : ScanAction
+object ConfirmDelete : ScanAction
 
 /** A finished delete was seen: its outcome is cleared. */
 object EditMode : ScanAction
 
 /** The task confirm went through without a per-task result (the model turned it down). */
 object Submitted : ScanResult
+
+/** The task confirm is being sent: the sheet shows it submitting. */
+object Reset : ScanResult

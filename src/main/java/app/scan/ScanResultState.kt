@@ -1,6 +1,7 @@
 package app.scan
 
 import app.garden.model.PlantingOption
+import app.garden.model.ScanResult
 
 /** A change FeedbackViewModel.dispatch folds into the scan result's HistoryState. */
 interface ScanStateChange
@@ -26,9 +27,18 @@ class HistoryState(
     @JvmField val errorMapper: ErrorMapper,
     @JvmField val deleteState: ScanDeleteState,
 ) {
+    /** The planting picker under the name the link action reads. */
+    @JvmField val request: ErrorMapper = errorMapper
+
     fun reduce(change: ScanStateChange): HistoryState =
         if (change is TierChangedResult) HistoryState(stage, change.paidTier, filter, detail, errorMapper, deleteState)
         else HistoryState(change, paidTier, filter, detail, errorMapper, deleteState)
+
+    /** The loaded scan result, or null while loading or after a failed load. */
+    fun currentScanResult(): ScanResult? = (stage as? LoadedResult)?.result
+
+    /** The loaded scan result (getResult() for the screen's title slot). */
+    val result: ScanResult? get() = currentScanResult()
 
     companion object {
         /** A set bit i of mask keeps field i of state; detail is always kept. */
@@ -47,7 +57,7 @@ class HistoryState(
 
 /** The planting picker of the scan result screen (FeedbackViewModel.applyPickerEvent). */
 class ErrorMapper(
-    @JvmField val shown: Boolean,
+    @JvmField val visible: Boolean,
     @JvmField val items: List<PlantingOption>,
     @JvmField val loading: Boolean,
     @JvmField val loadFailed: Boolean,
@@ -57,12 +67,15 @@ class ErrorMapper(
     @JvmField val outcome: PickerOutcome?,
     @JvmField val position: Int?,
 ) {
+    /** A link is being confirmed. */
+    @JvmField val pending: Boolean = confirming
+
     companion object {
         /** A set bit i of mask keeps field i of state; a replaced loadFailed is cleared. */
         @JvmStatic
         fun copy(state: ErrorMapper, shown: Boolean, items: List<PlantingOption>?, loading: Boolean, confirming: Boolean, plantingId: String?, enabled: Boolean, outcome: PickerOutcome?, position: Int?, mask: Int) =
             ErrorMapper(
-                if (mask and 1 != 0) state.shown else shown,
+                if (mask and 1 != 0) state.visible else shown,
                 if (mask and 2 != 0) state.items else items!!,
                 if (mask and 4 != 0) state.loading else loading,
                 if (mask and 8 != 0) state.loadFailed else false,
