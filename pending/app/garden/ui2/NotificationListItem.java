@@ -68,8 +68,8 @@ public final class NotificationListItem extends Lambda implements Function4 {
             final InventoryItem item = (InventoryItem) this.$items.get(index);
             w0.q_2 composer = (w0.q_2) $composer2;
             composer.W(1176752693);
-            String labelKey = item.labelKey;
-            // A null labelKey, or a key absent from the map, gives a null label.
+            String labelKey = item.cropId;
+            // The crop id keys the crop-name map; a null id, or one absent from the map, gives a null label.
             final String resolvedLabel = labelKey != null ? (String) ((Map) this.$labelsState.getValue()).get(labelKey) : null;
             // Unboxing throws if the selected state holds null.
             final boolean isSelected = (Boolean) this.$selectedState.getValue();
