@@ -329,7 +329,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Maps (index, matched string) to (index, length). Example: values [",", ";"] on
                 // "x;y" from 0 give (1, 1).
-                return result != null ? new kotlin.Pair(result.G, Integer.valueOf(((String) result.L).length())) : null;
+                return result != null ? new kotlin.Pair(result.getFirst(), Integer.valueOf(((String) result.getSecond()).length())) : null;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.garden.ui2;
 
 import app.garden.ui4.PlantUiKt;
-import app.util.StateUtils;
+import app.garden.ui3.GardenUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -84,12 +84,12 @@ public final class SetStateAction extends Lambda implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 17:
-                // These kinds go through StateUtils.setFlag instead of setValue. Keep that route
+                // These kinds go through GardenUiUtils.setBooleanState instead of setValue. Keep that route
                 // when renumbering kinds.
-                StateUtils.setFlag(state, false);
+                GardenUiUtils.setBooleanState(state, false);
                 return unit;
             case 18:
-                StateUtils.setFlag(state, false);
+                GardenUiUtils.setBooleanState(state, false);
                 return unit;
             case 19:
                 state.setValue(Boolean.FALSE);
@@ -101,10 +101,10 @@ public final class SetStateAction extends Lambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                StateUtils.setFlag(state, true);
+                GardenUiUtils.setBooleanState(state, true);
                 return unit;
             case 23:
-                StateUtils.setFlag(state, true);
+                GardenUiUtils.setBooleanState(state, true);
                 return unit;
             case 24:
                 state.setValue(null);
