@@ -60,7 +60,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
                     errorFlow.n(null, error);
                 } else if (!(x < 0.2) && !(y < 0.2)) {
                     // Each size must stay at least 0.4 below the plot's matching dimension.
-                    if (!(x > plannerState.width - 0.4) && !(y > plannerState.length - 0.4)) {
+                    if (!(x > plannerState.plotW - 0.4) && !(y > plannerState.plotH - 0.4)) {
                         // For example, with width 3.0 and length 2.0, x may reach 2.6 and y may
                         // reach 1.6.
                         plannerViewModel.clearAlert();
