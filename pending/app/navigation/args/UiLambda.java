@@ -27,7 +27,7 @@ import app.garden.screens.ScreenContentLambdas;
 import app.garden.ui2.Content;
 import app.garden.ui2.CropViewModel;
 import app.garden.ui2.DispatchLambda;
-import app.garden.ui2.FetchRequest;
+import app.garden.ui2.PendingStatus;
 import app.garden.ui2.SupplyComposableSingletons;
 import app.lists.ItemLambda;
 import app.navigation.ComposableBlankLambda;
@@ -407,7 +407,7 @@ public final class UiLambda extends Lambda implements Function1 {
       case 9: {
          b0.g_2 scope = (b0.g_2)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         List items = ((Content)(FetchRequest)this.secondary).items;
+         List items = ((Content)(PendingStatus)this.secondary).items;
          int size = items.size();
          // items must be an ArrayList at runtime; any other List implementation fails this cast.
          ArrayList list = (ArrayList)items;
@@ -598,7 +598,7 @@ public final class UiLambda extends Lambda implements Function1 {
          Y6.l_2.J(graph, "diary", null, new E0.a_2(diary, true, -1599945459), 126);
          ComposableRoute profile = new ComposableRoute(navController, 29);
          Y6.l_2.J(graph, "profile", null, new E0.a_2(profile, true, -1028716116), 126);
-         Y6.l_2.J(graph, "moderation", null, ComposableSingletons.moderation, 126);
+         Y6.l_2.J(graph, "moderation", null, ComposableSingletons.noOpContent, 126);
          List cropArguments = Z0.c_2.A0(f_2.g("slug", NavOptionsLambda.INSTANCE0));
          ComposableRouteBuilder crop = new ComposableRouteBuilder(navController, 9);
          Y6.l_2.J(graph, "crops/{slug}", cropArguments, new E0.a_2(crop, true, 113742570), 124);

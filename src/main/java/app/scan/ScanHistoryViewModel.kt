@@ -13,15 +13,18 @@ import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ScanHistoryViewModel(
-    private val repository: HistoryRepository,
+    @JvmField val repository: HistoryRepository,
     plantingId: String?,
     bedId: String?,
 ) : ViewModel() {
 
     @JvmField internal val listState = MutableStateFlow<LoadState>(ScanState)
-    val items: StateFlow<LoadState> = listState.asStateFlow()
+    /** The list's flow under the name the filter sheet's action uses. */
+    @JvmField internal val itemsFlow = listState
+    @JvmField val items: StateFlow<LoadState> = listState.asStateFlow()
 
     private val _query = MutableStateFlow(
         ScanHistoryFilters(
@@ -31,16 +34,18 @@ internal class ScanHistoryViewModel(
             LocalDate.now(),
         ),
     )
-    val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
+    @JvmField val query: StateFlow<ScanHistoryFilters> = _query.asStateFlow()
+    /** The filters' own flow, as the filter sheet's action sets it. */
+    @JvmField internal val filterFlow = _query
 
     private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     @JvmField internal val deleteState = MutableStateFlow(ScanDeleteState())
-    val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
+    @JvmField val state: StateFlow<ScanDeleteState> = deleteState.asStateFlow()
 
 
-    private var nextPage = 1
+    @JvmField internal var nextPage = 1
     @JvmField internal var hasMore = false
     @JvmField internal var loadingMore = false
     private var loadJob: Job? = null
@@ -66,6 +71,13 @@ internal class ScanHistoryViewModel(
             isRepeat,
             page,
         )
+    }
+
+    companion object {
+        /** fetchPage run with a given continuation (its resume frame, ScanContinuation, calls this). */
+        @JvmStatic
+        fun fetchPage(owner: ScanHistoryViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.fetchPage() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun load(reset: Boolean = false) {
@@ -100,13 +112,13 @@ internal class ScanHistoryViewModel(
                     fetchSnapshot(request)
                 } else {
                     _loading.value = false
-                    listState.value = FailedLoad(EffectItem.GENERIC)
+                    listState.value = FailedLoad(LoadFailure.GENERIC)
                 }
             }
     }
 
     // Falls back to the cached scans when the network request failed.
-    private suspend fun fetchSnapshot(request: ScanHistoryQuery) {
+    suspend fun fetchSnapshot(request: ScanHistoryQuery) {
         val snapshot = repository.listCachedScans(request)
         if (snapshot != null && snapshot.items.isNotEmpty()) {
             _loading.value = true
@@ -117,8 +129,29 @@ internal class ScanHistoryViewModel(
             listState.value = ReadyState(snapshot.items, false, false)
         } else {
             _loading.value = false
-            listState.value = FailedLoad(EffectItem.OFFLINE)
+            listState.value = FailedLoad(LoadFailure.OFFLINE)
         }
+    }
+
+    /**
+     * The next page's fetch for an action that has already marked loadingMore (LoadMoreJob):
+     * the same request and outcome as loadMore's.
+     */
+    internal suspend fun fetchMore(current: List<*>) {
+        val request = buildRequest(page = nextPage + 1)
+        repository.listScans(request)
+            .onSuccess { page ->
+                nextPage = page.page
+                hasMore = page.page < page.totalPages
+                loadingMore = false
+                listState.value = ReadyState(page.items + current, hasMore, false)
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                AppHelpers.sharedInstance.log("ScanHistory: load more failed", error)
+                loadingMore = false
+                listState.value = ReadyState(current, hasMore, false)
+            }
     }
 
     fun loadMore() {
