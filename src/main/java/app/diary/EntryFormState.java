@@ -103,9 +103,4 @@ public final class EntryFormState {
         this.isSaving = z;
         this.error = errorMessage;
     }
-
-    /** The name the form callbacks use (AuthActionRef, FocusActionHandler); the same as copy. */
-    public static EntryFormState copy$default(EntryFormState entryFormState, String str, LinkedHashSet linkedHashSet, DiaryMood diaryMood, boolean z, ResourceMessage resourceMessage, int mask) {
-        return copy(entryFormState, str, linkedHashSet, diaryMood, z, resourceMessage, mask);
-    }
 }
