@@ -313,4 +313,41 @@ public abstract class ComponentColors {
         long lightSurfaceTint = zIsDarkTheme ? ColorPalette.lightSecondaryContainer : ColorPalette.lightSurfaceTint;
         return new BillingLaunchEffect(darkPrimary, lightSecondary, darkSecondary, lightOutline, darkOutline, jColorOf, lightErrorContainer, lightSurfaceVariant, lightInverseSurface, darkTertiary, darkBackground, lightPrimaryContainer, darkOnSurface, darkBlack, lightInversePrimary, lightSurfaceTint, zIsDarkTheme ? ColorPalette.lightHint : ColorPalette.darkWhite, zIsDarkTheme ? ColorPalette.lightDisabled : ColorPalette.darkHint, zIsDarkTheme ? ColorPalette.lightOnBackground : ColorPalette.darkDisabled);
     }
+
+    // The names other bags call these colours by.
+
+    /** A task category's container (fill) colour: getFillColor. */
+    public static final long containerColor(s0.s0_2 scheme, TaskCategory category, w0.n_2 composer) {
+        return getFillColor(scheme, category, composer);
+    }
+
+    /** A task category's content (stroke) colour: getStrokeColor. */
+    public static final long contentColor(s0.s0_2 scheme, TaskCategory category, w0.n_2 composer) {
+        return getStrokeColor(scheme, category, composer);
+    }
+
+    /** A task category's container colour (getFillColor), for TaskComponents' category visuals. */
+    public static final long categoryContainerColor(s0.s0_2 scheme, TaskCategory category, w0.n_2 composer) {
+        return getFillColor(scheme, category, composer);
+    }
+
+    /** A task category's content colour (getStrokeColor), for TaskComponents' category visuals. */
+    public static final long categoryContentColor(s0.s0_2 scheme, TaskCategory category, w0.n_2 composer) {
+        return getStrokeColor(scheme, category, composer);
+    }
+
+    /** A task category badge's colour: the category's fill. */
+    public static final long categoryColor(s0.s0_2 scheme, TaskCategory category, w0.n_2 composer) {
+        return getFillColor(scheme, category, composer);
+    }
+
+    /** The border of option cards: getOutlineColor. */
+    public static final long borderColor(s0.s0_2 scheme, w0.n_2 composer) {
+        return getOutlineColor(scheme, composer);
+    }
+
+    /** Option titles: getLabelColor. */
+    public static final long labelColor(s0.s0_2 scheme, w0.n_2 composer) {
+        return getLabelColor(scheme, composer);
+    }
 }
