@@ -13,7 +13,7 @@ import app.labels.LabelTextLambda;
 import app.palette.Palette;
 import app.sheets.SheetContentLambda;
 import app.ui3.AppColors;
-import app.theme.AssistantAvatarRestartLambda;
+import app.ui.compose4.FloatParamsLambda;
 import app.update.CallbackAdapter;
 
 import C.a0_2;
@@ -280,7 +280,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, not dirty, so a
             // restart works out the slots again.
-            scope.d = new AssistantAvatarRestartLambda(size, cornerRadius, showBadge, actualModifier, changed, defaults);
+            scope.d = new FloatParamsLambda(size, cornerRadius, showBadge, actualModifier, changed, defaults);
         }
     }
 

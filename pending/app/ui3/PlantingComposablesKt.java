@@ -55,7 +55,7 @@ import app.ui.a11y.SemanticsDescriptionLambda;
 import app.ui.common.PasswordToggleLambda;
 import app.ui.common.RetryButtonContent;
 import app.ui.common.StatusBannerRestart;
-import app.ui.controls.ButtonRestart;
+import app.auth.ui.SectionLambda;
 import app.ui.controls.SemanticsLambdas;
 import app.ui.controls.TextFieldRestart;
 import app.ui.fields.PasswordFieldRestart;
@@ -929,7 +929,7 @@ public abstract class PlantingComposablesKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, modifier, enabled, loading, testTag, changed, 0);
+            scope.d = new SectionLambda(text, onClick, modifier, enabled, loading, testTag, changed, 0);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class PlantingComposablesKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, modifier, enabled, loading, testTag, changed, 1);
+            scope.d = new SectionLambda(text, onClick, modifier, enabled, loading, testTag, changed, 1);
         }
     }
 
@@ -2508,5 +2508,75 @@ public abstract class PlantingComposablesKt {
         nodes.add(V0.j.c);
         V0.e_2.a(builder, nodes, fill);
         return PlantingComposablesKt.expandMoreIcon = builder.b();
+    }
+
+    // The names other files call this bag's composables by (same parameter lists).
+
+    /** GardenTextField, as the sign-in screens call it. */
+    public static final void DecoratedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
+            String placeholder, V0.f_2 leadingIcon, String error, String helper, boolean enabled, boolean singleLine,
+            i0.V_2 keyboardOptions, int lines, i0.U_2 keyboardActions, kotlin.jvm.functions.Function2 trailingIcon,
+            w1.L_2 visualTransformation, String testTag, w0.n_2 composer, int changed, int changed1, int defaults) {
+        GardenTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, error, helper, enabled, singleLine,
+                keyboardOptions, lines, keyboardActions, trailingIcon, visualTransformation, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** GardenTextField, as the sign-up form calls it. */
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
+            String placeholder, V0.f_2 leadingIcon, String error, String helper, boolean enabled, boolean singleLine,
+            i0.V_2 keyboardOptions, int lines, i0.U_2 keyboardActions, kotlin.jvm.functions.Function2 trailingIcon,
+            w1.L_2 visualTransformation, String testTag, w0.n_2 composer, int changed, int changed1, int defaults) {
+        GardenTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, error, helper, enabled, singleLine,
+                keyboardOptions, lines, keyboardActions, trailingIcon, visualTransformation, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** PasswordField, as the sign-up form calls it. */
+    public static final void PasswordInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
+            String placeholder, String error, String helper, boolean enabled, boolean singleLine, boolean showToggle, int imeAction,
+            kotlin.jvm.functions.Function0 onImeAction, String testTag, w0.n_2 composer, int changed, int changed1, int defaults) {
+        PasswordField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, singleLine, showToggle, imeAction,
+                onImeAction, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** PasswordField, as the sign-in form calls it (email and password fields). */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
+            String placeholder, String error, String helper, boolean enabled, boolean singleLine, boolean showToggle, int imeAction,
+            kotlin.jvm.functions.Function0 onImeAction, String testTag, w0.n_2 composer, int changed, int changed1, int defaults) {
+        PasswordField(value, onValueChange, label, modifier, placeholder, error, helper, enabled, singleLine, showToggle, imeAction,
+                onImeAction, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** PickerField, as the profile step calls it (region and time zone). */
+    public static final void ClickableTextField(String label, String value, kotlin.jvm.functions.Function0 onClick, String placeholder,
+            boolean loading, q_2 modifier, w0.n_2 composer, int changed) {
+        PickerField(label, value, onClick, placeholder, loading, modifier, composer, changed);
+    }
+
+    /** ErrorState, as the lists call it. */
+    public static final void ErrorWithRetry(String message, kotlin.jvm.functions.Function0 onRetry, q_2 modifier, String icon,
+            w0.n_2 composer, int changed, int defaults) {
+        ErrorState(message, onRetry, modifier, icon, composer, changed, defaults);
+    }
+
+    /** LoadingSkeleton, as the pull-to-refresh content calls it. */
+    public static final void LoadingPlaceholder(q_2 modifier, w0.n_2 composer, int changed) {
+        LoadingSkeleton(modifier, composer, changed);
+    }
+
+    /** PasswordStrengthMeter, as the sign-in form calls it. */
+    public static final void PasswordStrengthIndicator(String password, q_2 modifier, w0.n_2 composer, int changed) {
+        PasswordStrengthMeter(password, modifier, composer, changed);
+    }
+
+    /** GradientButton, as its restart block (SectionLambda index 0) calls it. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled, boolean loading,
+            String testTag, w0.n_2 composer, int changed) {
+        GradientButton(text, onClick, modifier, enabled, loading, testTag, composer, changed);
+    }
+
+    /** OutlinedActionButton, as its restart block (SectionLambda index 1) calls it. */
+    public static final void AuthActionButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled, boolean loading,
+            String testTag, w0.n_2 composer, int changed) {
+        OutlinedActionButton(text, onClick, modifier, enabled, loading, testTag, composer, changed);
     }
 }

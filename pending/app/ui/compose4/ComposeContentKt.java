@@ -17,7 +17,7 @@ import app.theme.ThemeComposables;
 
 import app.ui.bubble.BubbleContent;
 import app.ui.bullet.BulletNumberContent;
-import app.ui.card.ItemCardRestart;
+import app.garden.ui2.DelegateComposable;
 import app.ui.common.StringPairLambda;
 import app.ui.lambdas.ActionContentLambda;
 import app.ui.lambdas.ActionListLambda;
@@ -602,7 +602,7 @@ public abstract class ComposeContentKt {
         m0_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda receives baseModifier, not the caller's modifier.
-            scope.d = new ItemCardRestart(item, baseModifier, onSuggestionClick, handlers, onDismiss, onActionClick, disabled, result, changed);
+            scope.d = new DelegateComposable(item, baseModifier, onSuggestionClick, handlers, onDismiss, onActionClick, disabled, result, changed);
         }
     }
 
