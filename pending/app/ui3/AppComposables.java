@@ -75,7 +75,7 @@ import accessibility.SemanticsModifiers;
 import actions.ActionButtonRestart;
 
 import status.RowStatus;
-import status.StatsPanelRestart;
+import app.ui.components.ContentLambda;
 
 import rows.StatusRowContent;
 
@@ -611,7 +611,7 @@ public abstract class AppComposables {
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatsPanelRestart(firstCount, secondCount, thirdCount, onClick, modifier2, changed);
+            scopeUpdate.d = new ContentLambda(firstCount, secondCount, thirdCount, onClick, modifier2, changed);
         }
     }
 

@@ -18,14 +18,14 @@ import app.theme.ThemeComposables;
 import app.ui.bubble.BubbleContent;
 import app.ui.bullet.BulletNumberContent;
 import app.garden.ui2.DelegateComposable;
-import app.ui.common.StringPairLambda;
+import app.crops.paging.TextContentWrapper;
 import app.ui.lambdas.ActionContentLambda;
 import app.ui.lambdas.ActionListLambda;
 import app.ui.lambdas.CopyTextAction;
 import app.ui.lambdas.InfoBoxRestart;
 import app.ui.result.ResultClickLambda;
 import app.ui.text.TextContentLambda;
-import app.ui.toggle.StringActionLambda;
+import app.bookmarks.ScreenContentLambda;
 import app.ui.toggle.ToggleLambda;
 
 import app.update.UploadEvents;
@@ -268,7 +268,7 @@ public abstract class ComposeContentKt {
         if (scope != null) {
             // The restart lambda captures the caller's original changed flags, not dirty, so the
             // next run works out the slots again.
-            scope.d = new StringPairLambda(changed, 2, label, text);
+            scope.d = new TextContentWrapper(changed, 2, label, text);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class ComposeContentKt {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StringActionLambda(title, onClick, restartModifier, changed, 4);
+            scope.d = new ScreenContentLambda(title, onClick, restartModifier, changed, 4);
         }
     }
 
