@@ -2,7 +2,7 @@ package app.crops.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.SemanticsActions;
+import app.semantics.SemanticsActions;
 import app.ui.theme.AppColors;
 
 import java.util.List;
