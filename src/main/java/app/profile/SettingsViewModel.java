@@ -32,6 +32,10 @@ public final class SettingsViewModel extends ViewModel {
     public final D0_2 errorFlow;
     /** errorFlow under the name ProfileActionLambda reads. */
     public final D0_2 errorState;
+    /** avatarUrlFlow (the chosen region's code) under the name the region picker (UiLambda) reads. */
+    public final D0_2 selectedSlug;
+    /** cityNameFlow under the name the region picker clears when the region changes. */
+    public final D0_2 details;
     public final D0_2 loadingFlow;
     public final D0_2 nameFlow;
     public final D0_2 newPasswordFlow;
@@ -110,12 +114,14 @@ public final class SettingsViewModel extends ViewModel {
         this.email = new j0_2(mutableStateFlowC3);
         D0_2 mutableStateFlowC4 = o0.c(null);
         this.avatarUrlFlow = mutableStateFlowC4;
+        this.selectedSlug = mutableStateFlowC4;
         this.avatarUrl = new j0_2(mutableStateFlowC4);
         D0_2 mutableStateFlowC5 = o0.c(null);
         this.regionCodeFlow = mutableStateFlowC5;
         this.regionCode = new j0_2(mutableStateFlowC5);
         D0_2 mutableStateFlowC6 = o0.c(null);
         this.cityNameFlow = mutableStateFlowC6;
+        this.details = mutableStateFlowC6;
         this.cityName = new j0_2(mutableStateFlowC6);
         Boolean bool = Boolean.TRUE;
         D0_2 mutableStateFlowC7 = o0.c(bool);
@@ -189,6 +195,11 @@ public final class SettingsViewModel extends ViewModel {
             return;
         }
         y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RegionNameLookup(this, str, null), 3);
+    }
+
+    /** The region picker's name for selectRegion. */
+    public final void load(String slug) {
+        selectRegion(slug);
     }
 
     public final void beginSave() {
