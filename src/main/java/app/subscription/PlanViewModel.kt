@@ -86,4 +86,10 @@ class PlanViewModel(
         if (wasFreeAndActive) updateState(PurchasedState(VerificationResult(subscription.tier, subscription.status, null, null, null, null, subscription.trialEndsAt, false)))
     }
     override fun onCleared() {}
+
+    companion object {
+        /** loadPlans as its Java resume frame (RestoreContinuation) calls it. */
+        @JvmStatic
+        suspend fun loadPlans(viewModel: PlanViewModel) = viewModel.loadPlans()
+    }
 }
