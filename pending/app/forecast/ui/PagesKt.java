@@ -68,6 +68,8 @@ import w0.m0_2;
 public abstract class PagesKt {
     // Tiers shown in the second tab.
     public static final Set HIGH_TIERS = b6.G_2.n0(new AchievementTier[]{AchievementTier.GOLD, AchievementTier.PLATINUM});
+    /** The name its readers use (ActionLambda, ForecastItemsLambda, ResetLambda, ContentSectionLambda). */
+    public static final Set highTiers = HIGH_TIERS;
     public static final DateTimeFormatter DATE_FORMATTER;
 
     static {

@@ -58,11 +58,6 @@ public final class EntryFormState {
         return new EntryFormState(newContent, newTags, newMood, newSaving, newError);
     }
 
-    /** copy's compiled default-argument form, as Java callers name it. */
-    public static EntryFormState copy$default(EntryFormState entryFormState, String str, LinkedHashSet linkedHashSet, DiaryMood diaryMood, boolean z, ResourceMessage resourceMessage, int mask) {
-        return copy(entryFormState, str, linkedHashSet, diaryMood, z, resourceMessage, mask);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
