@@ -6,6 +6,8 @@ public class w_2 {
     public final Position d = new Position();
     public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object h() { return null; }
+    /** requestScrollToItem(index): the host tree shows every item, so there is nothing to scroll. */
+    public void f(int index) { }
     /** scrollToItem(index, scrollOffset), suspending: the host tree shows every item, so there is nothing to scroll. */
     public java.lang.Object j(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 

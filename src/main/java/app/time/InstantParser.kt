@@ -1,5 +1,8 @@
 package app.time
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.garden.model.PlantingDetail
 import java.time.Instant
 import java.time.ZoneId
@@ -16,5 +19,12 @@ object InstantParser {
     @JvmStatic
     fun format(detail: PlantingDetail, composer: w0.n_2): String? = parse(detail.updatedAt)?.let {
         DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(it.atZone(ZoneId.systemDefault()))
+    }
+
+    /** The scan's issue line (a plain text). */
+    @JvmStatic
+    @Composable
+    fun IssuedText(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier)
     }
 }
