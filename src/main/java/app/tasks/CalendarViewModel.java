@@ -25,7 +25,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
     public final TimeZoneProvider timeZones;
     public final D0_2 selectedDate;
     public final B6.j0_2 selectedDateFlow;
-    public final D0_2 tasks;
+    public final D0_2<app.garden.model.TaskCalendarMonth> tasks;
     public final B6.j0_2 tasksFlow;
     public final D0_2 visibleDate;
     public final B6.j0_2 visibleDateFlow;
@@ -44,7 +44,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
     public final D0_2 pendingTasks;
     public final D0_2 selectedTask;
     public final B6.j0_2 uiState;
-    public final D0_2 monthState;
+    public final D0_2<java.util.Set<String>> monthState;
     public final B6.j0_2 monthStateFlow;
     public int refreshCounter;
 
@@ -259,7 +259,7 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
      * A null month stays null. The selected task is transformed only when its id matches, so both
      * views stay consistent.
      */
-    public final void applyTaskUpdate(String taskId, kotlin.jvm.functions.Function1 transform) {
+    public final void applyTaskUpdate(String taskId, kotlin.jvm.functions.Function1<Task, Task> transform) {
         TaskCalendarMonth taskCalendarMonth;
         D0_2 tasksState = this.tasks;
         TaskCalendarMonth currentMonth = (TaskCalendarMonth) tasksState.getValue();

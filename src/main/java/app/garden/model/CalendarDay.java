@@ -10,7 +10,7 @@ public final class CalendarDay {
 
     public final int count;
 
-    public final List tasks;
+    public final List<Task> tasks;
 
     /**
      * tasks is not passed to k_2.f, but hashCode calls tasks.hashCode(), so tasks must be

@@ -7,7 +7,7 @@ import o6.k_2;
 public final class TaskCalendarMonth {
     public final int month;
     public final int year;
-    public final List days;
+    public final List<CalendarDay> days;
     /**
      * month and year are stored without any range check. days must be non-null because hashCode
      * calls days.hashCode().
