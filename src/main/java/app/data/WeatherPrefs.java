@@ -5,8 +5,11 @@ import android.content.Context;
 public abstract class WeatherPrefs {
     public static final p2.e_2 weatherTempUnitKey = p0.g_2.z("weather_temp_unit");
     public static final p2.e_2 weatherPressureUnitKey = p0.g_2.z("weather_pressure_unit");
+    /** The two keys' real Preferences keys, under the names the unit updaters (app.ui2) write. */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PRESSURE_UNIT_KEY = weatherPressureUnitKey.real;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> TIMEZONE_UNIT_KEY = weatherTempUnitKey.real;
     public static final kotlinx.coroutines.internal.ContextScope scope;
-    public static final w0.f0_2 unitsState;
+    public static final w0.f0_2<WeatherUnits> unitsState;
     public static Context appContext;
 
     static {

@@ -7,7 +7,7 @@ import app.data.WeatherUnits;
 
 public final class WeatherViewModel extends androidx.lifecycle.b0_2 {
     public final WeatherRepository weatherRepository;
-    public final B6.D0_2 uiStateFlow;
+    public final B6.D0_2<UiState> uiStateFlow;
     public final B6.D0_2 uiState;
 
     public WeatherViewModel(WeatherRepository weatherRepository) {
