@@ -139,6 +139,10 @@ class AiRepository(
             }
         }
 
+    /** confirmTasks with the titles as a plain map (TaskSubmitter). */
+    suspend fun confirmTasks(suggestionIds: List<String>, titles: Map<String, String>): Result<AiTaskConfirmResult> =
+        confirmTasks(suggestionIds, LinkedHashMap<String, String?>(titles))
+
     @JvmName("confirmTasks")
     suspend fun confirmTasks(
         suggestionIds: List<String>,

@@ -2,6 +2,7 @@ package app.ai;
 
 import N5.d_2;
 import app.garden.model.AiLimitsRemaining;
+import app.garden.model.AiTaskSuggestion;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,8 @@ public final class AiTasksUiState {
     public final boolean offline;
     public final boolean readOnly;
     public final String readOnlyTier;
-    public final Set selected;
-    public final List suggestions;
+    public final Set<String> selected;
+    public final List<AiTaskSuggestion> suggestions;
     public final String unavailableCode;
     public final String unavailableReason;
 

@@ -22,3 +22,10 @@ fun AiTasksUiState.copy(
     loading, suggestions, selected, limits, expiresAt, isRefreshing, confirming, unavailableReason, unavailableCode,
     readOnly, readOnlyTier, offline, genericError, limitExhausted,
 )
+
+/** TaskSubmitter's names: submitting = confirming, upgradeRequired = readOnly, upgradeError = readOnlyTier. */
+fun AiTasksUiState.copy(
+    submitting: Boolean,
+    upgradeRequired: Boolean = this.readOnly,
+    upgradeError: String? = this.readOnlyTier,
+): AiTasksUiState = copy(confirming = submitting, readOnly = upgradeRequired, readOnlyTier = upgradeError)

@@ -31,7 +31,7 @@ public final class AiTasksViewModel extends ViewModel {
     public final D0_2 mutableNotice;
     public final D0_2 mutableUpgradeError;
     public final D0_2 mutableZone;
-    public final D0_2 mutableUiState;
+    public final D0_2<AiTasksUiState> mutableUiState;
     /** The limit sheet shown when suggestions hit the daily limit without an upgrade (null = hidden). */
     public final D0_2 limitSheet;
     public final TimeZoneProvider timeZones;
@@ -41,6 +41,8 @@ public final class AiTasksViewModel extends ViewModel {
     public final j0_2 upgradeError;
     public final j0_2 zone;
     public final j0_2 uiState;
+    /** Created tasks and per-suggestion errors of a confirmation the server did not fully accept (null = none). */
+    public final D0_2 mutableTaskLists = o0.c(null);
 
     public AiTasksViewModel(DeviceRepository deviceRepository, ProgressTracker progressTracker, TimeZoneProvider timeZoneProvider) {
         Intrinsics.checkNotNullParameter(deviceRepository, "repository");
@@ -85,6 +87,16 @@ public final class AiTasksViewModel extends ViewModel {
             return;
         }
         y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SuggestionsFetchCoroutine(this, null), 3);
+    }
+
+    /** TaskSubmitter's name for limitSheet. */
+    public final D0_2 getMutableSheetInfo() {
+        return limitSheet;
+    }
+
+    /** TaskSubmitter's name for parseTier. */
+    public final SubscriptionTier tierFrom(String str) {
+        return parseTier(this, str);
     }
 
     /**

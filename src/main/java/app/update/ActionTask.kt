@@ -9,12 +9,10 @@ import app.data.FlagStore
 import app.data.RoleRepository
 import app.data.TokenStore
 import app.di.InitDataCoroutine
-import app.diary.ActionLambda
 import app.diary.DiaryEditViewModel
 import app.diary.LoadSettingsCoroutine
 import app.diary.PendingPhoto
 import app.diary.UploadStatus
-import app.diary.DiaryListScreensKt.defaultSettings
 import app.garden.model.AiChatSessionSummary
 import app.garden.model.DiaryEntry
 import app.garden.model.DiaryPhoto
@@ -196,7 +194,6 @@ class ActionTask(
                 val viewModel: DiaryEditViewModel = first as DiaryEditViewModel
                 // launch returns at once, so third is cleared without waiting for the settings.
                 viewModel.viewModelScope.launch { LoadSettingsCoroutine(viewModel, photoId).run() }
-                val defaults = defaultSettings
                 (third as MutableState<Any?>).value = null
                 return Unit
             }
@@ -460,7 +457,7 @@ class ActionTask(
     /**
      * Builds opcode 9 with state as first, action as second and state1 as third.
      */
-    public constructor(action: ActionLambda, state: MutableState<Any?>, state1: MutableState<Any?>) : this(
+    public constructor(action: () -> Any?, state: MutableState<Any?>, state1: MutableState<Any?>) : this(
         state,
         action,
         state1,

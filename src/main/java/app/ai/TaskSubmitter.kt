@@ -5,11 +5,15 @@ import app.account.ApiException
 import app.account.ErrorMapper
 import app.garden.model.AiLimitExceededException
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.ai.named.AiLimitSheetInfo
 
 // --------------------------------------------------------------------------
 // TaskSubmitter — submits the selected task suggestions.
 // --------------------------------------------------------------------------
-class TaskSubmitter(private val state: AiTasksUiState, private val viewModel: AiTasksViewModel) {
+class TaskSubmitter(private val state: AiTasksUiState, private val viewModel: AiTasksViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
         // This works on the state captured at construction, so selection changes made later are
