@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code quit}. The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixrera.garden_mobile.GardenApplication.class) // the manifest's (tests default to a plain one)
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
