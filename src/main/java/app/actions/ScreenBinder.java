@@ -4,6 +4,7 @@ import app.account.PlantingRepository;
 import app.account.ProgressTracker;
 import app.account.SubscriptionRepository;
 import app.ui2.DashboardViewModel;
+import app.aichat.ChatStageKind;
 import app.tasks.TaskEditViewModel;
 import app.ui.settings.BadgeCounter;
 import ai.repository.AiLimitsRepository;
