@@ -9,6 +9,11 @@ public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implemen
 
     public static final EmptyActionLambda NO_OP_SECONDARY = new EmptyActionLambda(0, 1);
 
+    /** The default secondary and tertiary actions under the names ReportScreensKt reads. */
+    public static final EmptyActionLambda onSecondaryDefault = NO_OP;
+
+    public static final EmptyActionLambda onTertiaryDefault = NO_OP_SECONDARY;
+
     public final int index;
 
     public EmptyActionLambda(int i, int index) {

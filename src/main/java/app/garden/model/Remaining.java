@@ -10,9 +10,13 @@ public final class Remaining implements PlannerMarker {
 
     public final Integer max;
 
+    /** The remaining count under the name the quota screens read. */
+    public final Integer count;
+
     public Remaining(int remaining, Integer max) {
         this.remaining = remaining;
         this.max = max;
+        this.count = remaining;
     }
 
     @Override
