@@ -12,6 +12,13 @@ public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda imple
     public static final DefaultValueSupplier nullValueThird = new DefaultValueSupplier(0, 3);
     public static final DefaultValueSupplier falseValue = new DefaultValueSupplier(0, 4);
     public static final DefaultValueSupplier falseValueOther = new DefaultValueSupplier(0, 5);
+
+    /** The report dialog's initial states under the names ReportScreensKt reads. */
+    public static final DefaultValueSupplier selectionInit = nullValueOther;
+    public static final DefaultValueSupplier detailsInit = emptyStringOther;
+    public static final DefaultValueSupplier closingInit = falseValue;
+    public static final DefaultValueSupplier submittedInit = falseValueOther;
+    public static final DefaultValueSupplier errorInit = nullValueThird;
     public final int index;
 
     public DefaultValueSupplier(int i, int i2) {

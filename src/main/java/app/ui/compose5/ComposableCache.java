@@ -18,4 +18,11 @@ public abstract class ComposableCache {
     public static final E0.a_2 textButtonEmpty = new E0.a_2(ButtonContent.TextButtonContent, false, 1951031588);
     public static final E0.a_2 notificationIcon = new E0.a_2(NotificationIconContent.NotificationIcon, false, -1317869557);
     public static final E0.a_2 outlinedButtonContent = new E0.a_2(ButtonContent.OutlinedButtonContent, false, 1191546186);
+    /**
+     * The notification row's contents under the names ReportScreensKt.ActionRow reads: the settings
+     * action label, the turn-on label and the bell in the illustration circle.
+     */
+    public static final E0.a_2 actionButtonContent = textButtonEmpty;
+    public static final E0.a_2 enableButtonContent = outlinedButtonContent;
+    public static final E0.a_2 illustrationContent = notificationIcon;
 }

@@ -10,9 +10,13 @@ public final class WeekdayClock implements TimeLabel {
     public final int weekdayIndex;
     public final String time;
 
+    /** weekdayIndex under the name ReportScreensKt reads. */
+    public final int dayIndex;
+
     public WeekdayClock(int weekdayIndex, String time) {
         this.weekdayIndex = weekdayIndex;
         this.time = time;
+        this.dayIndex = weekdayIndex;
     }
 
     @Override
