@@ -1,4 +1,4 @@
-// Stands for TextRange (e = start, d = end, c = Zero) (q1.I_2)
+// Stands for TextRange (e = start, d = end, c(range) = length, field c = Zero) (q1.I_2)
 package q1;
 
 public class I_2 {
@@ -7,7 +7,7 @@ public class I_2 {
     public I_2() {}
     public static boolean a(long p0, long p1) { return false; }
     public static boolean b(long p0) { return (int) (p0 >> 32) == (int) p0; }
-    public static java.lang.Object c(long p0) { return null; }
-    public static int d(long p0) { return 0; }
-    public static int e(long p0) { return 0; }
+    public static int c(long p0) { return Math.abs(d(p0) - e(p0)); }
+    public static int d(long p0) { return (int) p0; }
+    public static int e(long p0) { return (int) (p0 >> 32); }
 }
