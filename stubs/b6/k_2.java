@@ -12,7 +12,7 @@ public final class k_2 {
 
     public static void I0(Object[] array, Object element) { Arrays.fill(array, element); }
 
-    public static List J0(Object[] array) { return ArraysKt.filterNotNull(array); }
+    public static java.util.ArrayList J0(Object[] array) { return ArraysKt.filterNotNullTo(array, new java.util.ArrayList()); }
 
     public static Object N0(int index, Object[] array) { return ArraysKt.getOrNull(array, index); }
 
