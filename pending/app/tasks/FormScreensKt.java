@@ -53,6 +53,7 @@ public abstract class FormScreensKt {
     // String resources of the seven weekday labels
     public static final List weekdayLabels = b6.m_2.U0(new Integer[]{2131823029, 2131823033, 2131823034,
             2131823032, 2131823028, 2131823030, 2131823031});
+    public static final List labelResIds = weekdayLabels;
     // Pairs of label resource and reminder offset in minutes (null for none)
     public static final List reminderOptions;
 
