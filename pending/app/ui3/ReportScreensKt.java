@@ -9,7 +9,7 @@ import app.auth2.ComposeContentLambda;
 import app.consent.PlantCardContent;
 import app.crop.CareActionScreens;
 import app.crops.paging.CropSearchCallback;
-import app.crops.paging.FilterSheetFrameHolder;
+import app.crops.paging.CropSearchAction;
 import app.crops.paging.ReportBodyLambda;
 import app.crops.ui.CropFilters;
 import app.crops.ui.DefaultValueSupplier;
@@ -52,7 +52,6 @@ import app.ui.compose5.ComposableCache;
 import app.ui.compose5.LabeledIcon;
 import app.ui.compose5.NotificationTypeMapping;
 import app.ui.focus.DelegatingLambda;
-import app.ui.labels.ActionFlag;
 import app.ui.settings.ItemCallbackAction;
 import app.ui.settings.JustNow;
 import app.ui.settings.MinutesAgo;
@@ -353,8 +352,8 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void FilterSheet(CropFilters filters, List userZones, FilterSheetFrameHolder state,
-            Function0 onDismiss, CropSearchCallback suggestions, int activeCount, w0.n_2 composer, int changed) {
+    public static final void FilterSheet(CropFilters filters, List userZones, CropSearchCallback state,
+            Function0 onDismiss, CropSearchAction suggestions, int activeCount, w0.n_2 composer, int changed) {
         o6.k_2.f(filters, "filters");
         o6.k_2.f(userZones, "userZones");
         o6.k_2.f(onDismiss, "onDismiss");
@@ -1133,7 +1132,7 @@ public abstract class ReportScreensKt {
             boolean textChanged = textBits == 4;
             Object cached = composerImpl.L();
             if (textChanged || cached == w0.m_2.a) {
-                cached = new ActionFlag(text, 17);
+                cached = new SemanticsLambda(text, 17);
                 composerImpl.g0(cached);
             }
             Function1 semantics = (Function1) cached;

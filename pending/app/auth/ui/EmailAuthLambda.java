@@ -43,7 +43,7 @@ import app.theme.SpacingDefaults;
  * outer case builds the next inner one and passes every captured field through unchanged, so a new
  * field must be added to both constructor calls below.
  */
-final class EmailAuthLambda extends Lambda implements n6.q_2 {
+public final class EmailAuthLambda extends Lambda implements n6.q_2 {
     public final /* synthetic */ String $email;
     public final /* synthetic */ String $errorMessage;
     public final /* synthetic */ String $label;
