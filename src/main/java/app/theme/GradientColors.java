@@ -73,4 +73,7 @@ public abstract class GradientColors {
         P0.O_2.c(1728053247);
         gradientDim = P0.O_2.d(3875536895L);
     }
+
+    /** The sign-in screens' background (GradientBackground.box): the primary gradient. */
+    public static final List background = primaryGradient;
 }

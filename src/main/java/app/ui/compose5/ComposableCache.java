@@ -25,4 +25,7 @@ public abstract class ComposableCache {
     public static final E0.a_2 actionButtonContent = textButtonEmpty;
     public static final E0.a_2 enableButtonContent = outlinedButtonContent;
     public static final E0.a_2 illustrationContent = notificationIcon;
+    /** ModerationButtons' first option (the unfiltered list): All. */
+    public static final E0.a_2 primaryOptionLabel = new E0.a_2(
+            new app.crops.ui.ReportComposables.Label(com.ixrera.garden_mobile.R.string.filter_all), false, 1162933509);
 }
