@@ -16,15 +16,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /** The day bucket of a notification, by the day it was created in [zone] seen from [today]. */
-private fun dayGroup(item: NotificationItem, zone: ZoneId, today: LocalDate): AuthMode {
-    val day = item.createdAt?.atZone(zone)?.toLocalDate() ?: return AuthMode.OLDER
-    return when {
-        !day.isBefore(today) -> AuthMode.TODAY
-        day == today.minusDays(1) -> AuthMode.YESTERDAY
-        day.isAfter(today.minusDays(7)) -> AuthMode.THIS_WEEK
-        else -> AuthMode.OLDER
-    }
-}
+private fun dayGroup(item: NotificationItem, zone: ZoneId, today: LocalDate): AuthMode =
+    item.createdAt?.let { dayBucket(it, zone, today) } ?: AuthMode.OLDER
 
 /**
  * The notification feed: the items grouped into day sections (today, yesterday, this week, older,
