@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.actions.ContentState
+import app.garden.components.EmptyState
 import app.garden.model.KbArticleSummary
 import app.garden.model.Task
 import app.ui2.LocationSelection
@@ -18,11 +20,8 @@ import com.ixrera.garden_mobile.R
 /** The dashboard with nothing to show yet: a title, a line and a refresh button. */
 @Composable
 fun EmptyContent(onRefresh: () -> Unit) {
-    Column(Modifier.padding(horizontal = 16f)) {
-        Text(stringResource(R.string.empty_generic_title))
-        Text(stringResource(R.string.empty_generic_detail))
-        Button(onClick = onRefresh) { Text(stringResource(R.string.retry)) }
-    }
+    EmptyState(stringResource(R.string.empty_generic_title), Modifier.padding(horizontal = 16f),
+        stringResource(R.string.empty_generic_detail), null, stringResource(R.string.retry), onRefresh, null, currentComposer as w0.n_2, 0, 0)
 }
 
 /** The dashboard's load failure: the message and a retry button. */
