@@ -68,7 +68,7 @@ import app.ai.calendar.CalendarFilterChip
 import app.ai.calendar.CalendarViewModel
 import app.ai.calendar.DayHeader
 import app.ai.common.ProgressBanner
-import app.ai.common.describeError
+import app.account.errorText as describeError
 import app.ai.common.formatQuantity
 import app.ai.common.shareText
 import app.ai.feed.FeedList

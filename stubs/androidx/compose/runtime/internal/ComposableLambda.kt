@@ -13,7 +13,12 @@ annotation class StabilityInferred(val parameters: Int)
 @Target(AnnotationTarget.FUNCTION)
 annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
 
-interface ComposableLambda
+interface ComposableLambda {
+    /** Runs the lambda as the plugin calls a one-parameter composable lambda (the E0.a_2 it is). */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
+        (this as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed)
+}
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     E0.b_2.c(key, block, composer as w0.n_2)

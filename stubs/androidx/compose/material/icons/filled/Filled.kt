@@ -10,3 +10,9 @@ private val icons = HashMap<String, ImageVector>()
 val Icons.Filled.Error: ImageVector get() = icons.getOrPut("Error") { ImageVector() }
 
 val Icons.Filled.Share: ImageVector get() = icons.getOrPut("Share") { ImageVector() }
+
+val Icons.Filled.MoreVert: ImageVector get() = icons.getOrPut("MoreVert") { ImageVector() }
+
+val Icons.Filled.Search: ImageVector get() = icons.getOrPut("Search") { ImageVector() }
+
+val Icons.Filled.Notifications: ImageVector get() = icons.getOrPut("Notifications") { ImageVector() }
