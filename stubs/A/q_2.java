@@ -4,6 +4,6 @@ package A;
 public class q_2 {
     public static A.q_2 b = new A.q_2();
     public static A.q_2 c = new A.q_2();
-    public java.lang.Object b(java.lang.Object p0) { return null; }
+    public java.util.List b(java.lang.Object p0) { return new java.util.ArrayList(); }
     public java.lang.Integer c() { return null; }
 }

@@ -21,9 +21,9 @@ public class A_2 {
         for (app.garden.model.SeasonPhase it : app.garden.model.SeasonPhase.entries) if (it.apiValue.equals(a.a_2.I(value))) return it;
         return null;
     }
-    public java.lang.Object i(java.lang.Object p0) { return null; }
+    public int i(java.lang.Object p0) { return p0 instanceof Q1.f_2 ? ((Q1.f_2) p0).getWeight() : 0; }
     public static P0.G_2 j(java.lang.Object p0) { return null; }
-    public java.lang.Object k(java.lang.Object p0) { return null; }
+    public boolean k(java.lang.Object p0) { return p0 instanceof Q1.f_2 && ((Q1.f_2) p0).isItalic(); }
     public static java.lang.Object l(java.lang.Object p0) { return null; }
     /** Brush.radialGradient(colors, center, radius, tileMode) with the defaults mask (a brush object, never drawn here). */
     public static java.lang.Object m(java.util.List p0, long p1, float p2, int p3) { return new P0.ShaderBrush(); }

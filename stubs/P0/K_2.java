@@ -2,4 +2,6 @@
 package P0;
 
 public class K_2 extends P0.L_2 {
+    /** The rounded outline's rect. */
+    public java.lang.Object a = null;
 }

@@ -2,4 +2,6 @@
 package P0;
 
 public class M_2 {
+    /** Path.addRoundRect(path, roundRect): the host tree draws no paths. */
+    public static void a(P0.i_2 path, java.lang.Object roundRect) {}
 }

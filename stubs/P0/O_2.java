@@ -13,7 +13,7 @@ public class O_2 {
     public static P0.i_2 h() { return new P0.i_2(); }
     public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object q(int p0, int p1) { return null; }
+    public static boolean q(int p0, int p1) { return p0 == p1; }
     public static boolean t(int p0, int p1) { return false; }
     public static boolean u(int p0, int p1) { return false; }
 }

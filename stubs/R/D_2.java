@@ -11,5 +11,5 @@ public class D_2 {
     public boolean g() { return true; }
     public boolean h() { return false; }
     public java.lang.Object i(R.D_2 p0) { return null; }
-    public java.lang.Object j(S0.c_2 p0) { return null; }
+    public boolean j(S0.c_2 p0) { return false; }
 }

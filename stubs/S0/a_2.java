@@ -2,7 +2,7 @@
 package S0;
 
 public class a_2 {
-    public java.lang.Object a = null;
+    public boolean a = false;
     public S0.c_2 b = null;
     public S0.c_2 c = null;
     public R.D_2 d = null;

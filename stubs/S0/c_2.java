@@ -4,11 +4,11 @@ package S0;
 public class c_2 {
     public S0.e_2 a_3 = null;
     public P0.i_2 l = null;
-    public java.lang.Object m = null;
+    public boolean m = false;
     public K2.w_2 n = null;
-    public java.lang.Object o = null;
+    public int o = 0;
     public S0.a_2 p = null;
-    public java.lang.Object q = null;
+    public boolean q = false;
     public long r = 0L;
     public long s = 0L;
     public java.lang.Object a() { return null; }

@@ -2,12 +2,12 @@
 package S0;
 
 public class e_2 {
-    public java.lang.Object B() { return null; }
-    public java.lang.Object G() { return null; }
-    public java.lang.Object I() { return null; }
+    public int B() { return 0; }
+    public android.graphics.Matrix G() { return new android.graphics.Matrix(); }
+    public float I() { return 0f; }
     public int L() { return 0; }
     public java.lang.Object O(P0.s_2 p0) { return null; }
     public float c() { return 0f; }
-    public java.lang.Object f() { return null; }
-    public java.lang.Object o() { return null; }
+    public boolean f() { return false; }
+    public boolean o() { return false; }
 }

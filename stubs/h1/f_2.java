@@ -8,4 +8,6 @@ public class f_2 {
     public static h1.b0_2 u(h1.m_2 p0) { return new h1.b0_2(); }
     public static java.lang.Object v(s0.r0_2 p0) { return null; }
     public static java.lang.Object w(F1.q_2 p0) { return null; }
+    /** findNearestAncestor(node, traverseKey): no traversable ancestors on the host tree. */
+    public static java.lang.Object j(h1.m_2 p0, java.lang.Object p1) { return null; }
 }

@@ -6,7 +6,7 @@ public class m_2 {
     public static double k(double p0, double p1) { return Math.max(p0, p1); }
     public static float l(float p0, float p1) { return 0f; }
     public static float n(float p0, float p1) { return 0f; }
-    public static java.lang.Object o(long p0, long p1) { return null; }
+    public static long o(long p0, long p1) { return Math.min(p0, p1); }
     public static double p(double p0, double p1, double p2) { return 0.0; }
     public static float q(float p0, float p1, float p2) { return 0f; }
     public static int r(int p0, int p1, int p2) { return 0; }

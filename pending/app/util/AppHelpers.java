@@ -37,14 +37,14 @@ import app.account.TextMessage;
 
 import app.back.BackPressLambda;
 
-import app.common.SnackbarSlot;
+import app.ai.ScreenLambda;
 import app.common.StateDismiss;
 
-import app.diary.ItemLambda;
+import app.diary.ActionLambda;
 import app.diary.StateToggle;
 
 import app.dialogs.ChangeStageRestart;
-import app.dialogs.PlanTopBarActions;
+import app.garden.ui4.ComposeScreenLambda;
 
 import app.garden.ui2.ConfirmDismissLambda;
 import app.garden.ui2.InventoryLambdas;
@@ -52,7 +52,7 @@ import app.garden.inventory.MenuRestart;
 import app.garden.ui2.TextSemanticsLambda;
 import app.garden.ui2.ValueFormatter;
 
-import app.garden.ui2.FormContentLambda;
+import app.garden.items.ItemRowContent;
 import app.garden.items.StateFlagContent;
 
 import app.garden.model.ConfidenceLevel;
@@ -99,14 +99,14 @@ import app.stage.ChangeStageContent;
 import app.subscription.PeriodListContent;
 import app.subscription.PlanActionRelay;
 import app.subscription.PlanContentLambda;
-import app.subscription.PlanListState;
+import app.subscription.StoreContent;
 import app.subscription.PlanUpgradeAction;
 import app.subscription.PlanViewModel;
 import app.subscription.ScheduleRefreshAction;
 import app.subscription.ScreenState;
 import app.subscription.ScrollToItemJob;
 
-import app.ui.unit.Dimensions;
+import app.theme.SpacingTokens;
 import app.theme.SpacingDefaults;
 
 import com.ixrera.garden_mobile.data.remote.dto.KbArticleDetailDto;
@@ -681,7 +681,7 @@ public abstract class AppHelpers {
                     new PendingCountEffect(eventCollector, snackbarHostState, countMessage, actionLabel, viewModel, pendingCount, null),
                     composerImpl);
             F3_2.a(null, E0.b_2.c(1237563101, new StateFlagContent(showSheet, 1), composerImpl), null,
-                    E0.b_2.c(-379877349, new SnackbarSlot(snackbarHostState, 7), composerImpl), null, 0, 0L, 0L, null,
+                    E0.b_2.c(-379877349, new ScreenLambda(snackbarHostState, 7), composerImpl), null, 0, 0L, 0L, null,
                     E0.b_2.c(1324361970, new ListScreenContent(navController, eventCollector, screenState, syncState,
                             contentFlag, refreshing, viewModel, selection, filters, region, showRegionDialog), composerImpl),
                     composerImpl, 805309488, 501);
@@ -754,7 +754,7 @@ public abstract class AppHelpers {
                 }
                 y2.c_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                androidx.lifecycle.b0_2 resolved = GetViewModelKt.resolveViewModel(o6.w_2.a(PlanViewModel.class),
+                androidx.lifecycle.ViewModel resolved = GetViewModelKt.resolveViewModel(o6.w_2.a(PlanViewModel.class),
                         storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 composerImpl.s(false);
                 planViewModel = (PlanViewModel) resolved;
@@ -813,9 +813,9 @@ public abstract class AppHelpers {
                     composerImpl);
             p0.b_2.h(null, new BackPressLambda(9, planViewModel, dialogFlag), composerImpl, 6);
             F3_2.a(null, E0.b_2.c(-74062716, new NavigationIconContent(7, onBack), composerImpl),
-                    E0.b_2.c(-418978461, new PlanTopBarActions(uiState, planViewModel, context, activity,
+                    E0.b_2.c(-418978461, new ComposeScreenLambda(uiState, planViewModel, context, activity,
                             (kotlinx.coroutines.internal.ContextScope) coroutineScope, dialogFlag, snackbarHostState, 2), composerImpl),
-                    E0.b_2.c(-763894206, new SnackbarSlot(snackbarHostState, 27), composerImpl), null, 0, 0L, 0L, null,
+                    E0.b_2.c(-763894206, new ScreenLambda(snackbarHostState, 27), composerImpl), null, 0, 0L, 0L, null,
                     E0.b_2.c(-1427271335, new PlanContentLambda(planViewModel, onBack, fontScale, highlight, uiState), composerImpl),
                     composerImpl, 805309872, 497);
         } else {
@@ -845,7 +845,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(ShoppingItem item, ItemLambda itemLambda, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, I0.q_2 modifier,
+    public static final void ItemRow(ShoppingItem item, ActionLambda itemLambda, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, I0.q_2 modifier,
             w0.n_2 composer, int changed) {
         o6.k_2.f(item, "item");
         o6.k_2.f(onEdit, "onEdit");
@@ -892,9 +892,9 @@ public abstract class AppHelpers {
             StringBuilder sb = new StringBuilder();
             sb.append(item.name);
             sb.append(", ");
-            sb.append(ValueFormatter.formatQuantity(item.amount, item.unit, composerImpl));
+            sb.append(ValueFormatter.formatQuantity(item.quantity, item.unit, composerImpl));
             composerImpl.W(1267761560);
-            if (item.isChecked) {
+            if (item.isPurchased) {
                 sb.append(q6.a_2.T(composerImpl, 2131822696));
             }
             composerImpl.s(false);
@@ -904,7 +904,7 @@ public abstract class AppHelpers {
             }
             composerImpl.s(false);
             composerImpl.W(1267767221);
-            if (item.isRecurring) {
+            if (item.autoGenerated) {
                 sb.append(q6.a_2.T(composerImpl, 2131822697));
             }
             composerImpl.s(false);
@@ -914,8 +914,8 @@ public abstract class AppHelpers {
             String label = q6.a_2.T(composerImpl, 2131822718);
             // dirtyAll >> 6 & 0x380 moves the modifier's bits (13–15) into the callee's
             // third-parameter slot (bits 7–9), where defaultModifier is passed.
-            S4_2.a(dismissState, InventoryLambdas.swipeBackground, defaultModifier, false, false, false,
-                    E0.b_2.c(-553817786, new FormContentLambda(description, item, label, itemLambda, onEdit, onDelete), composerImpl),
+            S4_2.a(dismissState, InventoryLambdas.lambda1, defaultModifier, false, false, false,
+                    E0.b_2.c(-553817786, new ItemRowContent(description, item, label, itemLambda, onEdit, onDelete), composerImpl),
                     composerImpl, 0x180c30 | dirtyAll >> 6 & 0x380, 48);
             usedModifier = defaultModifier;
         }
@@ -1080,7 +1080,7 @@ public abstract class AppHelpers {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float padding = 16;
             n2_2.c(androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 4), h0.e_2.b(padding),
-                    n2_2.p(((s0_2) composerImpl.m(u0_2.a)).F, 0L, composerImpl, 14), null, null, InventoryLambdas.footerContent,
+                    n2_2.p(((s0_2) composerImpl.m(u0_2.a)).F, 0L, composerImpl, 14), null, null, InventoryLambdas.lambda6,
                     composerImpl, 196608, 24);
         }
         w0.m0_2 restartScope = composerImpl.u();
@@ -1198,12 +1198,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PlanList(PlanListState state, boolean showHeader, PlanActionRelay onSelect, PlanActionRelay onPurchase,
+    public static final void PlanList(StoreContent state, boolean showHeader, PlanActionRelay onSelect, PlanActionRelay onPurchase,
             String highlightedPeriod, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(176433957);
         b0.w_2 listState = b0.z_2.a(0, 3, composerImpl);
-        boolean billingReady = state.billingState.isReady();
+        boolean billingReady = state.billingAvailable;
         List plans = state.plans;
         Iterator iterator = plans.iterator();
         int highlightIndex = 0;
@@ -1214,7 +1214,7 @@ public abstract class AppHelpers {
                 highlightIndex = -1;
                 break;
             }
-            if (w6.p_2.y(((SubscriptionPlan) iterator.next()).period.name(), highlightedPeriod == null ? "" : highlightedPeriod)) {
+            if (w6.p_2.y(((SubscriptionPlan) iterator.next()).code.name(), highlightedPeriod == null ? "" : highlightedPeriod)) {
                 break;
             }
             highlightIndex++;
@@ -1225,7 +1225,7 @@ public abstract class AppHelpers {
         int headerCount = (showHeader ? 1 : 0) + 2;
         SubscriptionTier freeTier = SubscriptionTier.FREE;
         // Number of list items shown before the plans.
-        int leadingItems = headerCount + (state.tier == freeTier ? 0 : 1);
+        int leadingItems = headerCount + (state.currentTier == freeTier ? 0 : 1);
         Integer indexKey = highlightIndex;
         Integer sizeKey = plans.size();
         Integer offsetKey = leadingItems;
@@ -1242,9 +1242,9 @@ public abstract class AppHelpers {
         composerImpl.s(false);
         w0.d_2.f(indexKey, sizeKey, offsetKey, scrollBlock, composerImpl);
         a0.d_2 topArrangement = a0.l_2.a;
-        Dimensions dimensions = SpacingDefaults.defaultSpacing;
-        a0.i_2 itemSpacing = a0.l_2.g(dimensions.spacing);
-        W2.B_2.t(androidx.compose.foundation.layout.a_2.l(modifier, dimensions.screenPadding, dimensions.spacing), listState, null,
+        SpacingTokens dimensions = SpacingDefaults.defaultSpacing;
+        a0.i_2 itemSpacing = a0.l_2.g(dimensions.sm);
+        W2.B_2.t(androidx.compose.foundation.layout.a_2.l(modifier, dimensions.md, dimensions.sm), listState, null,
                 false, itemSpacing, null, null, false, new PeriodListContent(showHeader, state, onPurchase, billingReady, onSelect),
                 composerImpl, 0, 236);
         w0.m0_2 restartScope = composerImpl.u();

@@ -46,4 +46,9 @@ public abstract class ValueFormatter {
         String trimTrailing = w6.h_2.o0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0');
         return w6.h_2.o0(trimTrailing, '.');
     }
+
+    /** A quantity with its unit's label, e.g. "2.5 kg" (AppHelpers.ItemRow's spoken description). */
+    public static final String formatQuantity(double quantity, app.garden.model.MeasureUnit unit, w0.n_2 composer) {
+        return formatNumber(quantity) + " " + app.mappers.DiaryEnumMappers.INSTANCE.unitLabel(unit, composer);
+    }
 }
