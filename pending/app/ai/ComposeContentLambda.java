@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.b0_2;
 
-import errors.AppError;
+import app.account.ErrorMessage;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -19,17 +19,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import model.Account;
-import model.AccountStats;
+import app.garden.model.WeatherSnapshot;
+import app.garden.model.MoonToday;
 import model.Garden;
 import model.Metric;
 import model.PlantDetails;
 
-import profile.ProfileFailed;
-import profile.ProfileLoaded;
-import profile.ProfileLoading;
-import profile.ProfileUiState;
-import profile.ProfileUnavailable;
+import app.ui2.ErrorState;
+import app.ui2.WeatherContentData;
+import app.ui2.IdleMoonState;
+import app.ui2.LocationSelection;
+import app.ui2.LocationDeniedState;
 
 import references.DateReference;
 
@@ -45,15 +45,15 @@ import s0.w3_2;
 
 import searchui.SearchSections;
 
-import shared.TagGroup;
+import app.actions.TodayGardenPlan;
 
 import state.OverviewError;
 import state.OverviewState;
 import app.bookmarks.SearchError;
 import state.SearchLoading;
-import state.SearchResultState;
-import state.SearchResults;
-import state.SearchViewModel;
+import app.bookmarks.ActiveStatus;
+import app.bookmarks.SearchContent;
+import app.bookmarks.SearchViewModel2;
 
 import w0.P0_2;
 import w0.i0_2;
@@ -146,28 +146,28 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(materialized, setModifier, composer);
-            SearchViewModel viewModel;
+            SearchViewModel2 viewModel;
             // viewModel is assigned from first inside this argument list. The history, retry and
             // loadMore references below reuse it, so this call has to stay ahead of them.
             widgets.SearchBars.searchBar((String) ((P0_2) fourth).getValue(),
-                    new shared.SingleArgReference(1, viewModel = (SearchViewModel) first, SearchViewModel.class,
+                    new shared.SingleArgReference(1, viewModel = (SearchViewModel2) first, SearchViewModel2.class,
                     "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 28),
-                    new plants.NoArgReference(0, viewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0,
+                    new plants.NoArgReference(0, viewModel, SearchViewModel2.class, "clearQuery", "clearQuery()V", 0,
                     16), null, composer, 0);
             // fifth must be a P0_2 holding a SearchResultState. Any subclass not tested below
             // reaches the last else and shows nothing.
-            SearchResultState result = (SearchResultState) ((P0_2) fifth).getValue();
+            ActiveStatus result = (ActiveStatus) ((P0_2) fifth).getValue();
             // Each impl.W(...) in this chain is matched by exactly one impl.s(false). The Idle
             // branch closes its own at 139, and the other branches share the one at 182.
-            if (result instanceof state.SearchIdle) {
+            if (result instanceof app.bookmarks.SearchIdle) {
                 impl.W(-1604041860);
                 // second must hold a List of history entries. Selecting, removing and clearing all
                 // go to the same view model instance.
                 SearchSections.history((List) ((P0_2) second).getValue(),
                         new callbacks.HistorySelectLambda(viewModel, 11),
-                        new shared.SingleArgReference(1, viewModel, SearchViewModel.class, "removeHistoryItem",
+                        new shared.SingleArgReference(1, viewModel, SearchViewModel2.class, "removeHistoryItem",
                         "removeHistoryItem(Ljava/lang/String;)V", 0, 29),
-                        new plants.NoArgReference(0, viewModel, SearchViewModel.class, "clearHistory",
+                        new plants.NoArgReference(0, viewModel, SearchViewModel2.class, "clearHistory",
                         "clearHistory()V", 0, 17), composer, 8);
                 // Closes the Idle group here, so the shared impl.s(false) at 182 is never reached
                 // on this path.
@@ -208,18 +208,18 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     impl.W(-1604021502);
                     // Retry calls viewModel.retry() with no arguments, so the view model keeps the
                     // query it retries.
-                    components.Feedback.errorState(errors.ErrorTexts.message(((SearchError) result).error, composer),
-                            new plants.NoArgReference(0, viewModel, SearchViewModel.class, "retry", "retry()V", 0, 18),
+                    components.Feedback.errorState(errors.ErrorTexts.message(((SearchError) result).message, composer),
+                            new plants.NoArgReference(0, viewModel, SearchViewModel2.class, "retry", "retry()V", 0, 18),
                             null, null, composer, 0, 12);
-                } else if (result instanceof SearchResults) {
+                } else if (result instanceof SearchContent) {
                     impl.W(-1604017630);
-                    SearchResults results = (SearchResults) result;
-                    List items = results.items;
-                    plants.NoArgReference loadMore = new plants.NoArgReference(0, viewModel, SearchViewModel.class,
+                    SearchContent results = (SearchContent) result;
+                    List items = results.results;
+                    plants.NoArgReference loadMore = new plants.NoArgReference(0, viewModel, SearchViewModel2.class,
                             "loadMore", "loadMore()V", 0, 19);
                     // third is cast through kotlin.jvm.functions.Function1 to NavigateLambda, so it must be that type
                     // whenever a SearchResults state can appear.
-                    SearchSections.results(items, results.canLoadMore, (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) third,
+                    SearchSections.results(items, results.hasMore, (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) third,
                             loadMore, composer, 8);
                 } else {
                     // The unknown-state branch still opens a group, so the impl.s(false) at 182
@@ -830,50 +830,50 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                             return unit;
                         }
                     }
-                    ProfileUiState uiState = (ProfileUiState) firstArg;
+                    LocationSelection uiState = (LocationSelection) firstArg;
                     // Computed once and used for both account and stats. In any state other than
                     // Loaded both stay null.
-                    boolean isLoaded = uiState instanceof ProfileLoaded;
-                    ProfileLoaded loaded;
+                    boolean isLoaded = uiState instanceof WeatherContentData;
+                    WeatherContentData loaded;
                     if (isLoaded) {
-                        loaded = (ProfileLoaded) uiState;
+                        loaded = (WeatherContentData) uiState;
                     } else {
                         loaded = null;
                     }
-                    Account account = loaded != null ? loaded.account : null;
-                    ProfileLoaded loadedAgain;
+                    WeatherSnapshot account = loaded != null ? loaded.weather : null;
+                    WeatherContentData loadedAgain;
                     if (isLoaded) {
-                        loadedAgain = (ProfileLoaded) uiState;
+                        loadedAgain = (WeatherContentData) uiState;
                     } else {
                         loadedAgain = null;
                     }
-                    AccountStats stats = loadedAgain != null ? loadedAgain.stats : null;
+                    MoonToday stats = loadedAgain != null ? loadedAgain.moon : null;
                     // Loading and Unavailable are passed as flags. Failed is reduced to its error
                     // message only.
-                    boolean isLoading = uiState instanceof ProfileLoading;
-                    boolean isUnavailable = uiState instanceof ProfileUnavailable;
-                    ProfileFailed failed;
-                    if (uiState instanceof ProfileFailed) {
-                        failed = (ProfileFailed) uiState;
+                    boolean isLoading = uiState instanceof IdleMoonState;
+                    boolean isUnavailable = uiState instanceof LocationDeniedState;
+                    ErrorState failed;
+                    if (uiState instanceof ErrorState) {
+                        failed = (ErrorState) uiState;
                     } else {
                         failed = null;
                     }
-                    AppError error;
+                    ErrorMessage error;
                     if (failed != null) {
-                        error = failed.error;
+                        error = failed.message;
                     } else {
                         error = null;
                     }
                     w0.q_2 impl = (w0.q_2) composer;
                     impl.W(-314350121);
-                    // ErrorTexts.message runs only when a ProfileFailed state carries a non-null
+                    // ErrorTexts.message runs only when an ErrorState carries a non-null
                     // error. The W/s pair runs regardless, so the group is stable.
                     String errorMessage = error != null ? errors.ErrorTexts.message(error, impl) : fallback;
                     impl.s(false);
                     kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) fifthArg;
                     // second, fourth and fifth must all be kotlin.jvm.functions.Function0 actions, and third must be a
                     // String.
-                    gardenui.ProfileSection.content(account, stats, null, (String) thirdArg, isLoading,
+                    app.stories.ui.PageSectionsKt.drawDetailCard(account, stats, null, (String) thirdArg, isLoading,
                             isUnavailable, errorMessage, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) fourthArg, onThird, null, impl,
                             72, 0);
                     return unit;
@@ -1342,8 +1342,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return statusSheetContent(arg0, arg1, arg2);
             case 11:
                 return gardenCardContent(arg0, arg1, arg2);
-            // Every variant outside 0 to 11 lands here. first must be a List of model.Tag, third a
-            // TagGroup, fourth a w0.X_2, fifth a String or null, and second an kotlin.jvm.functions.Function0 or null.
+            // Every variant outside 0 to 11 lands here. first must be a List of AiTaskSuggestion, third a
+            // TodayGardenPlan, fourth a w0.X_2, fifth a String or null, and second an kotlin.jvm.functions.Function0 or null.
             default:
                 {
                     a0.y cardScope = (a0.y) arg0;
@@ -1455,10 +1455,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     E5_2.b(title, null, ((s0_2) themed.m(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     Object[] formatArgs = new Object[1];
-                    TagGroup group = (TagGroup) thirdArg;
-                    // The count comes from group.items, not from the tag list in first, so the two
+                    TodayGardenPlan group = (TodayGardenPlan) thirdArg;
+                    // The count comes from group.suggestions, not from the tag list in first, so the two
                     // can differ.
-                    formatArgs[0] = group.items.size();
+                    formatArgs[0] = group.suggestions.size();
                     String countText = q6.a_2.S(2131821575, formatArgs, composer);
                     q1.J_2 countStyle = ((f6_2) themed.m(typographyLocal)).l;
                     E5_2.b(countText, null, ((s0_2) themed.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
@@ -1471,11 +1471,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // list, not by the group size.
                     Iterator iterator = ((List) firstArg).iterator();
                     while (iterator.hasNext()) {
-                        components.TagViews.chip(((model.Tag) iterator.next()).name, composer, 0);
+                        components.TagViews.chip(((app.garden.model.AiTaskSuggestion) iterator.next()).suggestedTitle, composer, 0);
                     }
                     impl.s(false);
                     impl.W(1381223540);
-                    int size = group.items.size();
+                    int size = group.suggestions.size();
                     w0.X_2 expanded = (w0.X_2) fourthArg;
                     // Example: a group of 5 items always shows the toggle. A group of 3 shows it
                     // only while TagViews.isExpanded(expanded) is true, so the user can still

@@ -1,0 +1,39 @@
+package searchui
+
+import app.navigation.args.NavigateLambda
+import com.ixrera.garden_mobile.R
+
+object SearchSections {
+    /** The recent queries: a tap searches one, its button removes it; a last button clears them all. */
+    @JvmStatic fun history(queries: List<Any?>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any?, onClear: () -> Any?, composer: w0.n_2, changed: Int) {
+        host.Ui.open(composer, "column", null)
+        for (query in queries) {
+            val row = host.Ui.leaf(composer, "button", null)
+            row.text = query.toString()
+            row.onClick = Runnable { onSelect(query) }
+            val remove = host.Ui.leaf(composer, "button", null)
+            remove.text = q6.a_2.T(composer, R.string.action_delete)
+            remove.onClick = Runnable { onRemove(query) }
+        }
+        val clear = host.Ui.leaf(composer, "button", null)
+        clear.text = q6.a_2.T(composer, R.string.kb_clear_search_description)
+        clear.onClick = Runnable { onClear() }
+        host.Ui.close(composer)
+    }
+
+    /** The results (a tap opens one) and, while more exist, a "More results" button. */
+    @JvmStatic fun results(items: List<Any?>, canLoadMore: Boolean, open: NavigateLambda, loadMore: () -> Any?, composer: w0.n_2, changed: Int) {
+        host.Ui.open(composer, "column", null)
+        for (item in items) {
+            val row = host.Ui.leaf(composer, "button", null)
+            row.text = item.toString()
+            row.onClick = Runnable { open.invoke(item) }
+        }
+        if (canLoadMore) {
+            val more = host.Ui.leaf(composer, "button", null)
+            more.text = q6.a_2.T(composer, R.string.crop_search_more)
+            more.onClick = Runnable { loadMore() }
+        }
+        host.Ui.close(composer)
+    }
+}
