@@ -35,4 +35,8 @@ public abstract class AiLimitComposables {
     public static final E0.a_2 sheetTextButtonLambda = new E0.a_2(
             AiLimitLazyLambdas.textButtonLabel, false, 1564552659
     );
+    /** The recommendations list's notice items (ListSectionsContent). */
+    public static final E0.a_2 offlineItem = new E0.a_2(AiLimitItems.offline, false, 1218442914);
+    public static final E0.a_2 badgeItem = new E0.a_2(AiLimitItems.badge, false, -2017453215);
+    public static final E0.a_2 cachedItem = new E0.a_2(AiLimitItems.cached, false, 403926176);
 }

@@ -8,7 +8,7 @@ import app.aichat.FreeLimit;
 import app.aichat.GardenLazyItems;
 import app.aichat.PlantListItem;
 import app.aichat.ReadOnlyLimit;
-import app.aichat.SendFailure;
+import app.aichat.ChatSendFailure;
 import app.aichat.SheetLambda;
 import app.garden.model.TimelineDay;
 import app.navigation.KbNavLambda;
@@ -158,16 +158,16 @@ public final class ListSectionsContent extends Lambda implements Function1 {
                 if (areEqual2) {
                     b0.g_2.o(settingsValue2, "limit", new E0.a_2(new GardenLazyItems(0, navigateNoArg), true, -1236033620), 2);
                 }
-                if (aiChatState.showNewSession) {
+                if (aiChatState.suggestNewSession) {
                     b0.g_2.o(settingsValue2, "new-session", new E0.a_2(new GardenLazyItems(1, (ChatActionRunner) this.f$2), true, 1679148363), 2);
                 }
-                if (aiChatState.prefill != null) {
+                if (aiChatState.unsentPrefill != null) {
                     b0.g_2.o(settingsValue2, "prefill", ComposeLambdaCacheB.prefillItem, 2);
                 }
                 if (aiChatState.topicBlocked) {
                     b0.g_2.o(settingsValue2, "topic-blocked", ComposeLambdaCacheB.topicBlockedItem, 2);
                 }
-                SendFailure sendFailure = aiChatState.sendFailure;
+                ChatSendFailure sendFailure = aiChatState.sendFailure;
                 if (sendFailure != null) {
                     b0.g_2.o(settingsValue2, "send-failure", new E0.a_2(new ComposeLambda(sendFailure, 1), true, 1409653217), 2);
                 }
@@ -176,13 +176,13 @@ public final class ListSectionsContent extends Lambda implements Function1 {
                 G0.a_2 typeLambda2 = new G0.a_2(list2, 10);
                 settingsValue2.p(list2.size(), keyLambda2, typeLambda2, new E0.a_2(new PlantListItem(list2, (FocusActionHandler) this.f$3, (AiChatActionTargets) this.f$4, (FocusActionHandler) this.f$5, this.f$6, aiChatState, navigateNoArg), true, -632812321));
                 // The typing entry always comes after the messages.
-                if (aiChatState.typing) {
+                if (aiChatState.waitingAnswer) {
                     b0.g_2.o(settingsValue2, "typing", ComposeLambdaCacheB.typingItem, 2);
                 }
                 // Starters and the free teaser belong only to an empty conversation, and both drop
                 // out once a message exists. Starters also need at least one starter, and the
                 // teaser needs the free limit.
-                if (list2.isEmpty() && (!aiChatState.starters.isEmpty())) {
+                if (list2.isEmpty() && (!aiChatState.starterQuestions.isEmpty())) {
                     b0.g_2.o(settingsValue2, "starters", new E0.a_2(new GardenComposables(3, aiChatState, (FocusActionHandler) this.f$7), true, 454974407), 2);
                 }
                 if (list2.isEmpty() && Intrinsics.areEqual(aiChatState.limit, FreeLimit.INSTANCE)) {
@@ -245,7 +245,7 @@ public final class ListSectionsContent extends Lambda implements Function1 {
                                     TimelineDay timelineDay = (TimelineDay) it3.next();
                                     // Day keys include both indices as well as dayId, so one dayId
                                     // under two plants still yields two keys.
-                                    String m3 = t.p_2.i("day-", i, "-", i3, "-").append(timelineDay.dayId).toString();
+                                    String m3 = t.p_2.i("day-", i, "-", i3, "-").append(timelineDay.date).toString();
                                     b0.g_2.o(settingsValue3, m3, new E0.a_2(new PageItemContent(timelineDay, 0), true, -771164669), 2);
                                     List list3 = timelineDay.entries;
                                     // A day's entries follow right after its day header.
