@@ -248,7 +248,7 @@ public final class CropGalleryContent extends Lambda implements n6.r_2 {
                 }
                 Function0 secondCallback = (Function0) secondAction;
                 composerImpl7.s(false);
-                AppHelpers.ShoppingItemRow(shoppingItem, actionLambda, firstCallback, secondCallback, null, composerImpl7, 0);
+                AppHelpers.ItemRow(shoppingItem, actionLambda, firstCallback, secondCallback, null, composerImpl7, 0);
                 composerImpl7.s(false);
                 break;
             default:
