@@ -120,7 +120,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 ModifierExt.v(q6.a_2.S(2131820703, new Object[]{(String) primary}, composer),
-                        new CallbackAdapter(0, (C_2) secondary, C_2.class, "removeFocus", "removeFocus()V", 0, 18),
+                        new CallbackAdapter(0, (AiLimitViewModel) secondary, AiLimitViewModel.class, "removeFocus", "removeFocus()V", 0, 18),
                         composer, 0);
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 w0.d_2.Y(columnModifier, h1.j.d, composer);
                 // Children are composed after the node's policy, locals, hash and modifier are
                 // set, and before s(true) closes the node.
-                p0.m_2.c(((AiChatState) primary).c, (F1.p_2) (kotlin.jvm.functions.Function1) secondary, null, composer, 8);
+                p0.m_2.c(((AiChatState) primary).starterQuestions, (F1.p_2) (kotlin.jvm.functions.Function1) secondary, null, composer, 8);
                 app.aichat.W_2.i(q6.a_2.T(composer, 2131820632), composer, 0);
                 // s(true) closes the node opened by a0(). It must come after the last child, or
                 // later siblings would land inside the column.
@@ -313,7 +313,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                boolean inProgress = ((EntryFormState) ((P0_2) secondary).getValue()).d;
+                boolean inProgress = ((EntryFormState) ((P0_2) secondary).getValue()).isSaving;
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 // While the form's d flag is set, the button shows a 20-size progress indicator,
                 // an 8-wide spacer and the in-progress text in place of the normal label.
@@ -349,8 +349,8 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 DiaryFilters filters = (DiaryFilters) primary;
                 // filters.a must be a Collection. A null there throws before anything is drawn.
-                boolean hasItems = !((Collection) filters.a).isEmpty();
-                var selected = filters.b;
+                boolean hasItems = !((Collection) filters.tags).isEmpty();
+                var selected = filters.mood;
                 String label;
                 if (hasItems || selected != null) {
                     w0.q_2 composerImpl = (w0.q_2) composer;
@@ -361,7 +361,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The chip is shown selected under the same condition that picked the label. If
                 // either test is changed, the other must be changed with it.
-                p0.h_2.b(label, !((Collection) filters.a).isEmpty() || selected != null, (kotlin.jvm.functions.Function0) secondary, null,
+                p0.h_2.b(label, !((Collection) filters.tags).isEmpty() || selected != null, (kotlin.jvm.functions.Function0) secondary, null,
                         false, composer, 0, 24);
                 return unit;
             }
@@ -440,21 +440,21 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 String xpTitle = q6.a_2.T(composer, 2131821459);
                 String xpSubtitle = q6.a_2.T(composer, 2131821460);
                 P0_2 settingsState = (P0_2) secondary;
-                W3.i0_2 viewModel = (W3.i0_2) primary;
+                app.forecast.ui.StoreViewModel viewModel = (app.forecast.ui.StoreViewModel) primary;
                 // Each switch reads its flag from the current settings value on every pass and
                 // writes back through the view-model setter named in its adapter.
-                ModifierExt.G(xpTitle, xpSubtitle, ((F3.I_2) settingsState.getValue()).a,
-                        new F1.p_2(1, viewModel, W3.i0_2.class, "setXpSound", "setXpSound(Z)V", 0, 27), composer, 0);
+                ModifierExt.G(xpTitle, xpSubtitle, ((app.data.GamificationSoundSettings) settingsState.getValue()).xpSoundEnabled,
+                        new F1.p_2(1, viewModel, app.forecast.ui.StoreViewModel.class, "setXpSound", "setXpSound(Z)V", 0, 27), composer, 0);
                 ModifierExt.G(q6.a_2.T(composer, 2131821457), q6.a_2.T(composer, 2131821458),
-                        ((F3.I_2) settingsState.getValue()).b,
-                        new F1.p_2(1, viewModel, W3.i0_2.class, "setUnlockSound", "setUnlockSound(Z)V", 0, 28),
+                        ((app.data.GamificationSoundSettings) settingsState.getValue()).unlockSoundEnabled,
+                        new F1.p_2(1, viewModel, app.forecast.ui.StoreViewModel.class, "setUnlockSound", "setUnlockSound(Z)V", 0, 28),
                         composer, 0);
                 // The first section ends here. The spacer and header are produced in one call
                 // before the haptics switch.
                 ModifierExt.F(A.r_2.e(modifier, spacing, composer, 2131821454, composer), composer, 0);
                 ModifierExt.G(q6.a_2.T(composer, 2131821451), q6.a_2.T(composer, 2131821452),
-                        ((F3.I_2) settingsState.getValue()).c,
-                        new F1.p_2(1, viewModel, W3.i0_2.class, "setHaptics", "setHaptics(Z)V", 0, 29), composer, 0);
+                        ((app.data.GamificationSoundSettings) settingsState.getValue()).hapticsEnabled,
+                        new F1.p_2(1, viewModel, app.forecast.ui.StoreViewModel.class, "setHaptics", "setHaptics(Z)V", 0, 29), composer, 0);
                 // The footer gets a 16 spacer above it and uses the secondary text colour.
                 String footer = A.r_2.e(modifier, 16, composer, 2131821450, composer);
                 Q0_2 typographyLocal = g6_2.a;
@@ -589,10 +589,10 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 KbBookmark bookmark = (KbBookmark) secondary;
                 // A non-null e is drawn filling the 56-size clipped box. Otherwise fixed text in
                 // typography style g is shown in its place.
-                if (bookmark.e != null) {
+                if (bookmark.coverUrl != null) {
                     composerImpl.W(1914446434);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    l3.o_2.c(bookmark.e, null, fillMaxSize, null, composer, 432, 4088);
+                    l3.o_2.c(bookmark.coverUrl, null, fillMaxSize, null, composer, 432, 4088);
                 } else {
                     composerImpl.W(1914680422);
                     E5_2.b("\ud83d\udcda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -634,10 +634,10 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 v1.z_2 titleWeight = v1.z_2.V;
                 long titleColor = ((s0.s0_2) composerImpl.m(colorsLocal)).q;
                 // The title is limited to 2 lines.
-                E5_2.b(bookmark.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                E5_2.b(bookmark.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, titleStyle, composer, 196608, 3120, 55258);
                 Map emojiBySlug = KbCategoryEmojis.emojiBySlug;
-                String category = w6.h_2.n0(bookmark.c).toString();
+                String category = w6.h_2.n0(bookmark.categoryLabel).toString();
                 // An empty value or a plain ASCII slug with '-' or '/' separators is not shown
                 if (category.length() != 0) {
                     int index = 0;
@@ -674,7 +674,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 composerImpl.s(false);
                 composerImpl.W(-492390863);
-                int count = bookmark.d;
+                int count = bookmark.readTimeMinutes;
                 // The count line appears only for positive counts. A count of 0 or less adds
                 // nothing.
                 if (count > 0) {
@@ -761,7 +761,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                NotificationSettings defaults = NotificationSettings.j;
+                NotificationSettings defaults = NotificationSettings.DEFAULT;
                 app.ui.settings.w_2 onChange = (app.ui.settings.w_2) (n6.q_2) secondary;
                 f3.e_2.v((NotificationSettings) primary, onChange, composer, 8);
                 return unit;
@@ -1001,11 +1001,11 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 Task task = (Task) primary;
-                String typeLabel = a.a_2.c0(task.h, composer);
+                String typeLabel = a.a_2.c0(task.category, composer);
                 app.theme.U_2 chipColors = (app.theme.U_2) secondary;
                 Z0.c_2.G(typeLabel, chipColors.r, chipColors.s, composer, 0);
                 List categories = l4.r0_2.a;
-                int category = task.l;
+                int category = task.priority;
                 String categoryLabel = l4.r0_2.a(composer, category);
                 Q0_2 colorsLocal = u0_2.a;
                 w0.q_2 composerImpl = (w0.q_2) composer;
@@ -1015,7 +1015,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 TaskType autoType = TaskType.AUTO;
                 // The extra chip is shown for every task type except AUTO. Its background is
                 // chipColors.m at 0.7 alpha.
-                if (task.g != autoType) {
+                if (task.type != autoType) {
                     Z0.c_2.G(q6.a_2.T(composerImpl, 2131823057), P0.v_2.b(0.7F, chipColors.m),
                             app.theme.X_2.u((s0.s0_2) composerImpl.m(colorsLocal), TaskCategory.HARVEST, composerImpl),
                             composerImpl, 0);
@@ -1023,7 +1023,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.s(false);
                 TaskStatus completed = TaskStatus.COMPLETED;
                 // A completion chip is added only for COMPLETED tasks. Other statuses add nothing.
-                if (task.i == completed) {
+                if (task.status == completed) {
                     String completedLabel = q6.a_2.T(composerImpl, 2131823097);
                     o6.k_2.f((s0.s0_2) composerImpl.m(colorsLocal), "<this>");
                     Z0.c_2.G(completedLabel, app.theme.V_2.a, P0.v_2.c, composerImpl, 384);
