@@ -3,4 +3,16 @@ package X2;
 
 public class r_2 {
     public static java.lang.Object U(java.lang.Object p0) { return null; }
+    /** The paywall's billing-period switch (GardenComposables kind 24): monthly and yearly buttons, the current one selected; a tap hands its BillingPeriod on. */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean yearly, kotlin.jvm.functions.Function1 onSelect, Object modifier, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "row", modifier);
+        for (app.subscription.BillingPeriod period : app.subscription.BillingPeriod.values()) {
+            boolean selected = (period == app.subscription.BillingPeriod.YEARLY) == yearly;
+            host.Node button = host.Ui.leaf(composer, selected ? "button (selected)" : "button", null);
+            button.text = period.name();
+            button.onClick = () -> onSelect.invoke(period);
+        }
+        host.Ui.close(composer);
+    }
 }

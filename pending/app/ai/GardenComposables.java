@@ -478,7 +478,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                p0.j.e((Y3.f0_2) primary, null, (kotlin.jvm.functions.Function0) secondary, composer, 8);
+                app.ui3.CropUiKt.TodayGardenPlanCard((app.actions.TodayGardenPlan) primary, null, (kotlin.jvm.functions.Function0) secondary, composer, 8);
                 return unit;
             }
             case 12: {
@@ -762,7 +762,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 NotificationSettings defaults = NotificationSettings.DEFAULT;
-                app.ui.settings.w_2 onChange = (app.ui.settings.w_2) (n6.q_2) secondary;
+                n6.q_2 onChange = (n6.q_2) secondary;
                 f3.e_2.v((NotificationSettings) primary, onChange, composer, 8);
                 return unit;
             }
@@ -984,7 +984,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                X2.r_2.c(((app.subscription.C_2) primary).e, (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary, null, composer,
+                X2.r_2.c(((app.subscription.StoreContent) primary).yearly, (PlanActionRelay) (kotlin.jvm.functions.Function1) secondary, null, composer,
                         0);
                 return unit;
             }
