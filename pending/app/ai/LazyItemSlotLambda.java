@@ -13,32 +13,32 @@ import animation.Easings;
 import animation.SpringSpec;
 import animation.TweenSpec;
 import callbacks.ItemClickLambda;
-import callbacks.ItemSelectCallback;
+import app.navigation.args.NavigateLambda;
 import callbacks.LabelLambda;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import conversationlist.ConversationRowLambda;
-import conversations.ConversationLambda;
+import app.moderation.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gestures.DismissConfirmLambda;
-import handlers.ItemEditHandler;
-import handlers.ItemOpenHandler;
-import helpers.NodeHelpers;
+import app.navigation.NavigateAction;
+import app.navigation.KbNavLambda;
+import N5.d_2;
 import image.RemoteImage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import items.ItemRowKt;
+import app.ui3.PlantScreensKt;
 import listscope.ItemScope;
 import measure.ContentScale;
 import measure.ContentScales;
-import model.Conversation;
-import model.Entry;
-import model.PhotoItem;
-import model.PhotoState;
+import app.garden.model.NotificationItem;
+import app.garden.model.AiRecommendationItem;
+import app.garden.model.DiaryPhoto;
+import app.garden.model.DiaryEntry;
 import photos.PhotoActionLambda;
 import photos.PhotoLambdas;
-import widgets.ItemCallback;
+import app.ui.settings.NotificationClickHandler;
 import widgets.WidgetLambdas;
 
 /**
@@ -51,7 +51,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
     public final int caseIndex;
     /**
      * Must have an element at every index the list passes in. The element type depends on the
-     * case: Entry, PhotoItem or Conversation.
+     * case: AiRecommendationItem, DiaryPhoto or NotificationItem.
      */
     public final List items;
     public final Function1 action;
@@ -62,7 +62,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
     public final Object extra;
     public final Function1 handler;
     /**
-     * Holds a SnapshotMutableState in case 0, a PhotoState in case 1 and an ItemCallback in
+     * Holds a SnapshotMutableState in case 0, a DiaryEntry in case 1 and a NotificationClickHandler in
      * default.
      */
     public final Object store;
@@ -103,7 +103,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                 if ((iIntValue3 & 147) != 146 || !((w0.q_2) composer).getSkipping()) {
                     // The item is fetched only when the body runs, so a skipped row never touches
                     // the list.
-                    Entry entry = (Entry) this.items.get(iIntValue2);
+                    AiRecommendationItem entry = (AiRecommendationItem) this.items.get(iIntValue2);
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.startReplaceGroup(324207389);
                     composerImpl.startReplaceGroup(-820822813);
@@ -115,7 +115,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     Object objL = composerImpl.rememberedValue();
                     w0.S_2 empty = w0.m_2.EMPTY;
                     if (zH || objL == empty) {
-                        objL = new DisplayNameLambda((ItemSelectCallback) selectAction, entry, 0);
+                        objL = new DisplayNameLambda((NavigateLambda) selectAction, entry, 0);
                         composerImpl.updateRememberedValue(objL);
                     }
                     Function0 onSelect = (Function0) objL;
@@ -126,7 +126,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     boolean zH3 = zH2 | composerImpl.changed(openAction);
                     Object objL2 = composerImpl.rememberedValue();
                     if (zH3 || objL2 == empty) {
-                        objL2 = new ItemClickLambda(6, entry, (ItemOpenHandler) openAction);
+                        objL2 = new ItemClickLambda(6, entry, (KbNavLambda) openAction);
                         composerImpl.updateRememberedValue(objL2);
                     }
                     Function0 onOpen = (Function0) objL2;
@@ -136,7 +136,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     boolean zH4 = composerImpl.changed(editHandler) | composerImpl.changed(entry);
                     Object objL3 = composerImpl.rememberedValue();
                     if (zH4 || objL3 == empty) {
-                        objL3 = new DisplayNameLambda((ItemEditHandler) editHandler, entry, 1);
+                        objL3 = new DisplayNameLambda((NavigateAction) editHandler, entry, 1);
                         composerImpl.updateRememberedValue(objL3);
                     }
                     Function0 onEdit = (Function0) objL3;
@@ -152,7 +152,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     }
                     Function0 onStore = (Function0) objL4;
                     composerImpl.end(false);
-                    ItemRowKt.showItemActions(entry, onSelect, onOpen, onEdit, null, onStore, composerImpl, 0);
+                    PlantScreensKt.AiRecommendationCard(entry, onSelect, onOpen, onEdit, null, onStore, composerImpl, 0);
                     // Closes the outer group opened before the four callback groups. Every start
                     // above must be matched before this line.
                     composerImpl.end(false);
@@ -174,7 +174,7 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     iIntValue4 |= ((w0.q_2) composer2).changedInt(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue4 & 147) != 146 || !((w0.q_2) composer2).getSkipping()) {
-                    PhotoItem photo = (PhotoItem) this.items.get(iIntValue);
+                    DiaryPhoto photo = (DiaryPhoto) this.items.get(iIntValue);
                     w0.q_2 composerImpl3 = (w0.q_2) composer2;
                     composerImpl3.startReplaceGroup(-1076558594);
                     I0.n_2 modifier = I0.n_2.G;
@@ -204,18 +204,18 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one.
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i9))) {
-                        NodeHelpers.updateKeyHash(i9, composerImpl3, i9, keyHashSetter);
+                        d_2.s(i9, composerImpl3, i9, keyHashSetter);
                     }
                     w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String url = photo.url;
+                    String url = photo.mediumUrl;
                     String contentDescription = q6.a_2.getStringResource(composerImpl3, R.string.photo_viewer_content_description);
                     float f = 120;
                     // The thumbnail is a 120 by 120 square clipped to rounded corners, with a
                     // click handler wrapping it.
                     I0.q_2 thumbnail = d4.x0_2.T(androidx.compose.foundation.layout.d_2.n(modifier, f, f), h0.e_2.b(8));
                     Function1 openHandler = this.handler;
-                    PhotoState photoState = (PhotoState) this.store;
+                    DiaryEntry photoState = (DiaryEntry) this.store;
                     I0.q_2 clickable = androidx.compose.foundation.a_2.e(thumbnail, false, null, null, new PhotoClickLambda(openHandler, photoState, photo, 8), 7);
                     ContentScale scale = ContentScales.crop;
                     RemoteImage.render(url, contentDescription, clickable, PhotoLambdas.placeholder, null, scale, composerImpl3, 24576, 129000);
@@ -267,12 +267,12 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     iIntValue5 |= ((w0.q_2) composer3).changedInt(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue5 & 147) != 146 || !((w0.q_2) composer3).getSkipping()) {
-                    Conversation conversation = (Conversation) this.items.get(iIntValue);
+                    NotificationItem conversation = (NotificationItem) this.items.get(iIntValue);
                     w0.q_2 composerImpl5 = (w0.q_2) composer3;
                     composerImpl5.startReplaceGroup(1270563940);
                     String stringResource = q6.a_2.getStringResource(composerImpl5, R.string.move_conversation_action);
                     Function1 conversationAction = this.action;
-                    ConversationLambda dismissAction = (ConversationLambda) conversationAction;
+                    ActionHandler dismissAction = (ActionHandler) conversationAction;
                     // The dismiss confirmation captures this conversation and the action, so a
                     // swipe acts on the row's own item.
                     s0.T4_2 dismissState = s0.S4_2.b(new DismissConfirmLambda(16, dismissAction, conversation), composerImpl5);
@@ -283,9 +283,9 @@ public final class LazyItemSlotLambda extends Lambda implements n6.r_2 {
                     ((ItemScope) itemScope3).getClass();
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(firstTween, secondTween, springSpec);
                     ComposableLambda background = WidgetLambdas.swipeBackground;
-                    ConversationLambda rowAction = (ConversationLambda) conversationAction;
-                    ItemCallback handlerCallback = (ItemCallback) this.handler;
-                    ItemCallback storeCallback = (ItemCallback) this.store;
+                    ActionHandler rowAction = (ActionHandler) conversationAction;
+                    NotificationClickHandler handlerCallback = (NotificationClickHandler) this.handler;
+                    NotificationClickHandler storeCallback = (NotificationClickHandler) this.store;
                     ZoneId zoneId = (ZoneId) this.extra;
                     // The row content is remembered under a fixed key. Changing the key makes the
                     // composer treat it as a new lambda.
