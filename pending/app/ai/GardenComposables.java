@@ -1108,12 +1108,12 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                p4.t_2 filterState = (p4.t_2) primary;
+                app.crops.ui.CropFilters filterState = (app.crops.ui.CropFilters) primary;
                 // A null a means no category filter, so the leading "all" chip is selected and
                 // every category chip is not.
-                boolean allSelected = filterState.a == null;
-                T3.F_2 onSelect = (T3.F_2) (kotlin.jvm.functions.Function1) secondary;
-                s0.j0_2.c(allSelected, new app.crops.ui.B_2(onSelect, filterState, 0), p4.j.b, null, false, null, null, null,
+                boolean allSelected = filterState.category == null;
+                app.crops.paging.CropSearchCallback onSelect = (app.crops.paging.CropSearchCallback) (kotlin.jvm.functions.Function1) secondary;
+                s0.j0_2.c(allSelected, new app.crops.ui.B_2(onSelect, filterState, 0), app.crops.ui.B_2.allLabel, null, false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4088);
                 Iterator iterator = CropCategory.getEntries().iterator();
                 while (iterator.hasNext()) {
@@ -1124,7 +1124,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     String description = q6.a_2.S(2131821224, args, composer);
                     // Compared with ==, so only the exact stored category instance marks its chip
                     // selected.
-                    boolean selected = filterState.a == category;
+                    boolean selected = filterState.category == category;
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     composerImpl.W(-1292071974);
                     // The semantics block is rebuilt only when the formatted description text
@@ -1139,7 +1139,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.s(false);
                     I0.q_2 chipModifier = o1.m_2.b(modifier, false, semanticsBlock);
                     s0.j0_2.c(selected, new CallbackLambda(onSelect, filterState, category, 11),
-                            E0.b_2.c(812660575, new h4.g_2(categoryName, 13), composerImpl), chipModifier, false,
+                            E0.b_2.c(812660575, new app.crops.ui.ChipLabel(categoryName, 13), composerImpl), chipModifier, false,
                             E0.b_2.c(2013244220, new i1.a_2(category, 5), composerImpl), null, null, null, null, null,
                             null, composerImpl, 196992, 0, 4048);
                 }
