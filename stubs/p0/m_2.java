@@ -12,4 +12,15 @@ public class m_2 {
     public static int r(int p0, int p1, int p2) { return 0; }
     public static java.lang.Object v() { return null; }
     public static V0.f_2 x() { return new V0.f_2(); }
+    /** The chat's starter questions (GardenComposables kind 3): one button per question; a tap hands the question on. */
+    @SuppressWarnings("unchecked")
+    public static void c(java.util.List questions, kotlin.jvm.functions.Function1 onSelect, Object modifier, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "column", modifier);
+        for (Object question : questions) {
+            host.Node button = host.Ui.leaf(composer, "button", null);
+            button.text = String.valueOf(question);
+            button.onClick = () -> onSelect.invoke(question);
+        }
+        host.Ui.close(composer);
+    }
 }

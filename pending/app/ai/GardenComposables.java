@@ -218,8 +218,8 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 w0.d_2.Y(columnModifier, h1.j.d, composer);
                 // Children are composed after the node's policy, locals, hash and modifier are
                 // set, and before s(true) closes the node.
-                p0.m_2.c(((AiChatState) primary).starterQuestions, (F1.p_2) (kotlin.jvm.functions.Function1) secondary, null, composer, 8);
-                app.aichat.W_2.i(q6.a_2.T(composer, 2131820632), composer, 0);
+                p0.m_2.c(((AiChatState) primary).starterQuestions, (kotlin.jvm.functions.Function1) secondary, null, composer, 8);
+                components.Feedback.caption(0, 0, null, q6.a_2.T(composer, 2131820632), composer);
                 // s(true) closes the node opened by a0(). It must come after the last child, or
                 // later siblings would land inside the column.
                 composerImpl.s(true);
