@@ -3,7 +3,7 @@ package I0
 
 interface q_2 : host.NodeData {
     fun j(p0: Any?): q_2 = if (p0 is q_2 && p0 !== n_2.G && p0 !== Companion) Then(this, p0) else this
-    fun then(p0: q_2): Any? = j(p0)
+    fun then(p0: q_2): q_2 = j(p0)
     override fun applyTo(node: host.Node) {}
 
     /** Two modifiers one after the other (Modifier.then). */

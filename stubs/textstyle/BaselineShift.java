@@ -2,7 +2,7 @@
 package textstyle;
 
 public class BaselineShift {
-    public java.lang.Object value = null;
-    public BaselineShift(float p0) {}
+    public float value = 0f;
+    public BaselineShift(float p0) { value = p0; }
     public BaselineShift() {}
 }

@@ -2,5 +2,5 @@
 package textstyle;
 
 public class Hyphens {
-    public static boolean same(int p0, int p1) { return false; }
+    public static boolean same(int p0, int p1) { return p0 == p1; }
 }

@@ -2,5 +2,5 @@
 package textstyle;
 
 public class LineBreak {
-    public static java.lang.Object Simple = null;
+    public static int Simple = 1;
 }

@@ -2,4 +2,5 @@
 package textstyle;
 
 public class TextAlign {
+    public static boolean same(int p0, int p1) { return p0 == p1; }
 }

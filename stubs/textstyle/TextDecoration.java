@@ -2,5 +2,5 @@
 package textstyle;
 
 public class TextDecoration {
-    public static java.lang.Object None = null;
+    public static TextDecoration None = new TextDecoration();
 }

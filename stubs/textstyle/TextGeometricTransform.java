@@ -2,5 +2,5 @@
 package textstyle;
 
 public class TextGeometricTransform {
-    public static java.lang.Object None = null;
+    public static TextGeometricTransform None = new TextGeometricTransform();
 }

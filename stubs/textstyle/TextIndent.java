@@ -2,5 +2,5 @@
 package textstyle;
 
 public class TextIndent {
-    public static java.lang.Object None = null;
+    public static TextIndent None = new TextIndent();
 }

@@ -2,5 +2,5 @@
 package textstyle;
 
 public class TextMotion {
-    public static java.lang.Object Static = null;
+    public static TextMotion Static = new TextMotion();
 }

@@ -18,7 +18,7 @@ import graphics.Shadow;
 
 import app.scan.ScanSourceItem;
 import app.scan.Links;
-import articles.NoLinks;
+import app.scan.NoItems;
 import app.scan.Note;
 import app.scan.NoteItem;
 
@@ -62,7 +62,7 @@ import richtext.SpanStyle;
 import richtext.SpanStyleDefaults;
 import richtext.ParagraphDefaults;
 
-import material.AppColorScheme;
+import s0.s0_2;
 
 import font.FontSynthesis;
 
@@ -118,7 +118,7 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             s0.n2_2.d(onClick, semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock), false,
                     h0.e_2.b(theme.Radii.card),
-                    s0.n2_2.p(((AppColorScheme) impl.consume(s0.u0_2.a)).cardContainer, 0L, impl, 14),
+                    s0.n2_2.p(((s0_2) impl.consume(s0.u0_2.a)).surfaceVariant, 0L, impl, 14),
                     s0.n2_2.q(62, 1), null, null,
                     lambda.ComposableLambdas.composableLambda(-1607310242, new GreetingHeader(onClick, label, 4), impl),
                     impl, flags & 0xe | 0x6000000, 196);
@@ -237,7 +237,7 @@ public abstract class ComposeScreensKt {
             // The underlying button is enabled only when enabled is true and outlined is false.
             s0.n2_2.n(clickAction, semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock), enabled && !outlined,
                     ButtonShapes.Default, null, null, null, null, null,
-                    lambda.ComposableLambdas.composableLambda(651719943, new buttoncontent.ButtonContent(1, outlined, text), impl),
+                    lambda.ComposableLambdas.composableLambda(651719943, new app.profile.ButtonContent(1, outlined, text), impl),
                     impl, 805309440, 496);
             // The resolved label, null when defaulted, is carried out of the body for the restart
             // block. That block also gets the original defaultFlags, so the defaults are applied
@@ -322,8 +322,8 @@ public abstract class ComposeScreensKt {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
-            shapes.RoundedShape buttonShape = ButtonShapes.Default;
-            lambda.ComposableLambda buttonContent = lambda.ComposableLambdas.composableLambda(-2101541909, new TextContentLambda(text, 7), impl);
+            h0.d_2 buttonShape = ButtonShapes.Default;
+            E0.a_2 buttonContent = lambda.ComposableLambdas.composableLambda(-2101541909, new TextContentLambda(text, 7), impl);
             // Shifting right by 3 moves onClick's slot (bits 4-6) to bits 1-3 and enabled's slot
             // (bits 10-12) to bits 7-9. That lines them up with OutlinedButton's first and third
             // parameters, and 0x380 after the shift keeps only enabled's slot.
@@ -374,7 +374,7 @@ public abstract class ComposeScreensKt {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.end(false);
             I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, semanticsBlock);
-            lambda.ComposableLambda buttonContent = lambda.ComposableLambdas.composableLambda(1804133067, new TextContentLambda(text, 8), impl);
+            E0.a_2 buttonContent = lambda.ComposableLambdas.composableLambda(1804133067, new TextContentLambda(text, 8), impl);
             int shifted = flags2 >> 3;
             s0.n2_2.b(onClick, tagged, true, null, null, null, null, null, null, buttonContent, impl,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 504);
@@ -470,7 +470,7 @@ public abstract class ComposeScreensKt {
             w0.S_2 empty = w0.m_2.Empty;
             // The interaction source is remembered with no keys, so the same source survives
             // recompositions. Press state stays tied to this tile.
-            interaction.InteractionSource source = (interaction.InteractionSource) (rememberedValue == empty
+            Z.m_2 source = (Z.m_2) (rememberedValue == empty
                     ? N5.d_2.j(impl) : rememberedValue);
             impl.end(false);
             // pressed is read from that shared source, the same one passed to the click modifier
@@ -490,12 +490,12 @@ public abstract class ComposeScreensKt {
                         .floatValue();
             }
             impl.end(false);
-            shapes.RoundedShape shape = h0.e_2.b(theme.Radii.card);
+            h0.d_2 shape = h0.e_2.b(theme.Radii.card);
             impl.startReplaceGroup(-1489753502);
             boolean changedScale = impl.changed(scale);
             Object rememberedValue2 = impl.rememberedValue();
             if (changedScale || rememberedValue2 == empty) {
-                rememberedValue2 = new app.animation.AnimatedContentLambda(scale, 14);
+                rememberedValue2 = new ScaleLayerLambda(scale, 14);
                 impl.updateRememberedValue(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 scaleBlock = (kotlin.jvm.functions.Function1) rememberedValue2;
@@ -516,7 +516,7 @@ public abstract class ComposeScreensKt {
             }
             I0.q_2 clipped = ModifierExt.clipTo(graphicsLayer.then(shadowed), shape);
             impl.startReplaceGroup(-1489740156);
-            graphics.Brush brush;
+            Object brush;
             if (selected) {
                 P0.v_2[] stops = new P0.v_2[3];
                 long c1 = AppColors.selectedGradientStart;
@@ -546,18 +546,18 @@ public abstract class ComposeScreensKt {
             }
             impl.end(false);
             I0.q_2 clickable = androidx.compose.foundation.a_2.d(background.then(outline), source,
-                    (indication.Indication) impl.consume(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
+                    impl.consume(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             impl.startReplaceGroup(-1489719376);
             boolean changedAnnounce = impl.changed(announce);
             Object rememberedValue3 = impl.rememberedValue();
             if (changedAnnounce || rememberedValue3 == empty) {
-                rememberedValue3 = new app.auth.ui.AuthBackgroundContent(announce, 10);
+                rememberedValue3 = new app.ui.compose4.SemanticsLambda(announce, 10);
                 impl.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 tagBlock = (kotlin.jvm.functions.Function1) rememberedValue3;
             impl.end(false);
             I0.q_2 tagged = semantics.SemanticsModifiers.semantics(clickable, false, tagBlock);
-            measuring.MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
+            f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 boxNode = I0.a_2.d(tagged, impl);
@@ -909,7 +909,7 @@ public abstract class ComposeScreensKt {
             q1.J_2 titleStyle = ((s0.f6_2) impl.consume(typographyKey)).titleLarge;
             font.FontWeight bold = font.FontWeight.Bold;
             w0.Q0_2 colorsKey = s0.u0_2.a;
-            s0.E5_2.b(title, null, ((AppColorScheme) impl.consume(colorsKey)).titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.E5_2.b(title, null, ((s0_2) impl.consume(colorsKey)).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196608, 0, 65498);
             boolean isLinks = presentation instanceof Links;
             w0.S_2 empty = w0.m_2.Empty;
@@ -955,12 +955,12 @@ public abstract class ComposeScreensKt {
                     AppComposablesKt.titleWithIcon(item.title, itemAction, null, impl, 0);
                 }
                 impl.end(false);
-            } else if (presentation.equals(NoLinks.INSTANCE)) {
+            } else if (presentation.equals(NoItems.INSTANCE)) {
                 impl.startReplaceGroup(-1600116909);
                 AppComposablesKt.bodyText(0, 2, null, q6.a_2.getStringResource(impl, 2131820946), impl);
                 impl.end(false);
             } else if (!(presentation instanceof Note)) {
-                if (presentation.equals(articles.EmptyWithAction.INSTANCE)) {
+                if (presentation.equals(app.scan.Unsupported.INSTANCE)) {
                     impl.startReplaceGroup(1936241109);
                     AppComposablesKt.bodyText(0, 2, null, q6.a_2.getStringResource(impl, 2131820945), impl);
                     // The action button and its hint appear only when a callback was supplied.
@@ -984,7 +984,7 @@ public abstract class ComposeScreensKt {
                                 onAction, impl, false);
                         String hint = q6.a_2.getStringResource(impl, 2131820732);
                         q1.J_2 hintStyle = ((s0.f6_2) impl.consume(typographyKey)).bodySmall;
-                        s0.E5_2.b(hint, null, ((AppColorScheme) impl.consume(colorsKey)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s0.E5_2.b(hint, null, ((s0_2) impl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, impl, 0, 0, 65530);
                     }
                 } else {
@@ -1160,7 +1160,7 @@ public abstract class ComposeScreensKt {
             impl.end(false);
             I0.q_2 tagged = semantics.SemanticsModifiers.semantics(sized, false, tagBlock);
             I0.i_2 center = I0.b_2.G;
-            measuring.MeasurePolicy outerPolicy = a0.q_2.e(center, false);
+            f1.J_2 outerPolicy = a0.q_2.e(center, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 outerNode = I0.a_2.d(tagged, impl);
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreensKt {
             I0.q_2 gradient = androidx.compose.foundation.a_2.a(clipped, BrushFactory.verticalGradient(collections.ListUtils.listOf(stops)), null, 6);
             float borderWidth = 3;
             I0.q_2 bordered = app.garden.ui3.GardenUiUtils.border(gradient, borderWidth, GradientColors.bannerBorder, h0.e_2.b(cornerSize));
-            measuring.MeasurePolicy tilePolicy = a0.q_2.e(center, false);
+            f1.J_2 tilePolicy = a0.q_2.e(center, false);
             int compositeKey2 = impl.compoundKeyHash;
             w0.i0_2 localMap2 = impl.currentCompositionLocalMap();
             I0.q_2 tileNode = I0.a_2.d(bordered, impl);
@@ -1228,7 +1228,7 @@ public abstract class ComposeScreensKt {
             long tileEnd = GradientColors.tileEnd;
             innerStops[1] = new P0.v_2(tileEnd);
             I0.q_2 innerGradient = androidx.compose.foundation.a_2.a(inner, BrushFactory.verticalGradient(collections.ListUtils.listOf(innerStops)), null, 6);
-            measuring.MeasurePolicy innerPolicy = a0.q_2.e(center, false);
+            f1.J_2 innerPolicy = a0.q_2.e(center, false);
             int compositeKey3 = impl.compoundKeyHash;
             w0.i0_2 localMap3 = impl.currentCompositionLocalMap();
             I0.q_2 innerNode = I0.a_2.d(innerGradient, impl);
@@ -1258,10 +1258,10 @@ public abstract class ComposeScreensKt {
             // cornerSize is reused as the badge's size, so changing it changes both the tile
             // corners and the badge.
             I0.q_2 badge = androidx.compose.foundation.layout.d_2.m(boxScope.a(base, I0.b_2.X), cornerSize);
-            shapes.RoundedShape circle = h0.e_2.a;
+            h0.d_2 circle = h0.e_2.a;
             I0.q_2 badgeBordered = app.garden.ui3.GardenUiUtils.border(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(badge, circle),
                     GradientColors.badgeFill, Graphics.RectangleShape), borderWidth, P0.v_2.c, circle);
-            measuring.MeasurePolicy badgePolicy = a0.q_2.e(center, false);
+            f1.J_2 badgePolicy = a0.q_2.e(center, false);
             int compositeKey4 = impl.compoundKeyHash;
             w0.i0_2 localMap4 = impl.currentCompositionLocalMap();
             I0.q_2 badgeNode = I0.a_2.d(badgeBordered, impl);
@@ -1306,7 +1306,7 @@ public abstract class ComposeScreensKt {
             I0.n_2 base = I0.n_2.G;
             I0.q_2 track = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.q(base, 192), 3), h0.e_2.b(2)), GradientColors.progressTrack, Graphics.RectangleShape);
-            measuring.MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.W, false);
+            f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.W, false);
             int compositeKey = impl.compoundKeyHash;
             w0.i0_2 localMap = impl.currentCompositionLocalMap();
             I0.q_2 boxNode = I0.a_2.d(track, impl);

@@ -34,7 +34,7 @@ public abstract class AppColors {
     public static final long tileBackgroundLight = d(0xFFF4F7F2L);
     public static final long tileBorderDark = d(0xFF41483CL);
     public static final long tileBorderLight = d(0xFFD5DBD0L);
-    public static final float tileVariant = 12;
+    public static final int tileVariant = 12;
     public static final long titleDark = d(0xFFE4E8DFL);
     public static final long titleLight = d(0xFF1B1F18L);
 }

@@ -36,3 +36,7 @@ suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
 fun createJsonConfig(builderAction: (JsonBuilder) -> Unit): Json = w5.b_2.i(builderAction)
 
 fun createJson(builderAction: (JsonBuilder) -> Unit): Json = w5.b_2.i(builderAction)
+
+/** rememberSaveable(inputs, saver, key, init) under the name ReportScreensKt calls it by. */
+fun rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<Any?>, composer: w0.n_2, changed: Int, mask: Int): Any? =
+    w5.b_2.d0(inputs, saver, key, init, composer, changed, mask)

@@ -1,7 +1,7 @@
 package app.scan
 
 /** The sources a scan's advice links to: Links(items), or none (NoItems when hidden ones count, Unsupported otherwise). */
-interface SourceLinks
+interface SourceLinks : NoteItem
 
 /** No source to link, hidden sources included. */
 object NoItems : SourceLinks

@@ -76,4 +76,17 @@ public abstract class GradientColors {
 
     /** The sign-in screens' background (GradientBackground.box): the primary gradient. */
     public static final List background = primaryGradient;
+
+    /** The splash screen and welcome banner colours under ComposeScreensKt's names, by role. */
+    public static final List splashBackground = primaryGradient;
+    public static final long dot = gradientSurface;
+    public static final long bannerStart = gradientStart;
+    public static final long bannerEnd = gradientMiddle;
+    public static final long bannerBorder = gradientAccent;
+    public static final long tileStart = gradientGlow;
+    public static final long tileEnd = gradientFade;
+    public static final long badgeFill = gradientHighlight;
+    public static final long progressTrack = gradientPeak;
+    public static final long progressStart = gradientSoft;
+    public static final long progressEnd = gradientBright;
 }

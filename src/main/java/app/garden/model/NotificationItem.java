@@ -21,6 +21,8 @@ public final class NotificationItem {
     public final Instant readAt;
     public final String groupId;
     public final Instant createdAt;
+    /** The last time the notification changed: when it was sent (null until then). */
+    public final Instant updatedAt;
 
     public NotificationItem(String id, String userId, NotificationType notificationType, NotificationChannel2 notificationChannel2, String title, String body, NotificationPayload notificationPayload, NotificationPriority notificationPriority, NotificationStatus notificationStatus, Instant scheduledAt, Instant sentAt, Instant readAt, String groupId, Instant createdAt) {
         o6.k_2.f(id, "id");
@@ -41,6 +43,7 @@ public final class NotificationItem {
         this.readAt = readAt;
         this.groupId = groupId;
         this.createdAt = createdAt;
+        this.updatedAt = sentAt;
     }
 
     /**
@@ -66,6 +69,11 @@ public final class NotificationItem {
      */
     public final boolean getIsUnread() {
         return this.readAt == null;
+    }
+
+    /** A high or critical notification is shown flagged. */
+    public final boolean isFlagged() {
+        return this.priority == NotificationPriority.HIGH || this.priority == NotificationPriority.CRITICAL;
     }
 
     public final boolean isTypeListed() {

@@ -108,4 +108,9 @@ public abstract class TimeLabels {
         c.s(false);
         return result;
     }
+
+    /** ReportScreensKt's name for getArrayString (a weekday name from the string array). */
+    public static final String arrayItem(int arrayId, int index, w0.n_2 composer) {
+        return getArrayString(arrayId, index, composer);
+    }
 }

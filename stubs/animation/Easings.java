@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.core's FastOutSlowInEasing under the renamer's name (animation.Easings.Default)
+package animation;
+
+public final class Easings {
+    public static final Object Default = new Object();
+
+    private Easings() {
+    }
+}
