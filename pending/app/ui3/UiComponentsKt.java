@@ -10,12 +10,12 @@ import V.v_2;
 import app.ai.ComposableContentLambda;
 import app.ai.ComposableDispatcher;
 import app.auth.ui.AuthFormLambda3;
-import app.auth.ui.AuthState;
+import app.auth.ui.AuthMode;
 import app.auth.ui.SemanticsTagLambda;
 import app.auth2.AuthActionRef;
 import app.auth2.AuthOpenAction;
 import app.bookmarks.CallbackLambda;
-import app.comparison.ComparisonContentLambda;
+import app.garden.ui5.GardenComposableLambda;
 import app.crops.ui.TextActionButtonUpdater;
 import app.diary.SemanticsLambda;
 import app.garden.model.KbArticleSummary;
@@ -104,7 +104,7 @@ public abstract class UiComponentsKt {
             h0.d_2 shape = h0.e_2.b(Borders.cardRadius);
             long color = ((s0_2) composerImpl.m(u0_2.a)).r;
             O4_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    E0.b_2.c(-1617490036, new ComparisonContentLambda(comparison, 10), composerImpl), composerImpl, 12582912, 120);
+                    E0.b_2.c(-1617490036, new GardenComposableLambda(comparison, 10), composerImpl), composerImpl, 12582912, 120);
             resultModifier = companion;
         }
         m0_2 scope = composerImpl.u();
@@ -323,7 +323,7 @@ public abstract class UiComponentsKt {
      * bit, and 4793490 (0x492492) is the low bit alone in all eight. The modifier slot is forced
      * to 0b011 (0xc00).
      */
-    public static final void SettingsRow(AuthActionRef viewModel, AuthActionRef navigator, AuthOpenAction content, q_2 modifier, AuthState authState, boolean loading, String message, boolean showMessage,
+    public static final void SettingsRow(AuthActionRef viewModel, AuthActionRef navigator, AuthOpenAction content, q_2 modifier, AuthMode authState, boolean loading, String message, boolean showMessage,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1963345317);

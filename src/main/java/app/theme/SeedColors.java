@@ -11,4 +11,9 @@ public abstract class SeedColors {
     public static final long seedSoil = d(4285887861L);
     public static final long seedSprout = d(4292533472L);
 
+
+    /** The Google sign-in card's colours under UiComponentsKt's names: white container, soil text, sprout outline. */
+    public static final long container = seedWhite;
+    public static final long content = seedSoil;
+    public static final long outline = seedSprout;
 }

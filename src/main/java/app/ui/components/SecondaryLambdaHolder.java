@@ -13,4 +13,7 @@ public abstract class SecondaryLambdaHolder {
         IconLambdas lambda2 = IconLambdas.titleText;
         tertiaryLambda = new E0.a_2(lambda2, false, 1650496987);
     }
+
+    /** The bullet dot's content (UiComponentsKt.StringListColumn): draws nothing. */
+    public static final E0.a_2 dotContent = app.ui.compose5.ComposableCache.emptyContentOne;
 }
