@@ -9,4 +9,6 @@ public final class o_2 {
     }
     /** Consumes a pointer change (PointerInputChange.consume). */
     public static void t(M.d_2 tracker, Object change) {}
+    /** Checks the context is not null before the font variation settings are applied (no-op). */
+    public static void e(android.content.Context context) { }
 }

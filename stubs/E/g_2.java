@@ -62,4 +62,8 @@ public final class g_2 {
     public static Object v(Object error, Object message, Object data) {
         return new c2.b_2((b2.a_2) error, (CharSequence) message);
     }
+    /** joinToString(separator, transform) on a list (limit and the rest defaulted). */
+    public static String T(Object list, Object separator, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) list, separator == null ? ", " : (CharSequence) separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -2,5 +2,5 @@
 package v1;
 
 public class y {
-    public java.lang.Object a = null;
+    public java.util.List a = java.util.Collections.emptyList();
 }

@@ -23,4 +23,8 @@ public final class e_2 {
         } catch (Exception ignored) {
         }
     }
+    /** A size dimension in pixels for a scale (coil's Dimension.toPx): a pixel dimension is its own value, else the original. */
+    public static int e(Object dimension, Object scale) {
+        return dimension instanceof Number ? ((Number) dimension).intValue() : Integer.MAX_VALUE;
+    }
 }
