@@ -4,7 +4,7 @@ import app.update.UpdateComposeLambda;
 
 import C.a0_2;
 
-import app.navigation.args.StateValue;
+import kotlin.jvm.functions.Function0;
 
 import I0.q_2;
 
@@ -116,13 +116,13 @@ public abstract class CropUiKt {
     public static V0.f_2 gardenIcon;
     public static V0.f_2 leafIcon;
 
-    public static final void TaskSuggestionCard(AiTaskSuggestion task, boolean completed, StateValue onToggle, ZoneId zone, q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void TaskSuggestionCard(AiTaskSuggestion task, boolean completed, Function0 onToggle, ZoneId zone, q_2 modifier, w0.n_2 composer, int changed) {
         // zone must not be null.
         o6.k_2.f(zone, "zone");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-2136564123);
         I0.n_2 companion = I0.n_2.G;
-        String title = q6.a_2.S(2131821028, new Object[]{task.title}, composerImpl);
+        String title = q6.a_2.S(2131821028, new Object[]{task.suggestedTitle}, composerImpl);
         String status = q6.a_2.T(composerImpl, completed ? 2131821029 : 2131821033);
         q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -151,7 +151,7 @@ public abstract class CropUiKt {
         }
     }
 
-    public static final void CropPreviewCard(CropPreview preview, String userNotes, StateValue onClick, q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void CropPreviewCard(CropPreview preview, String userNotes, Function0 onClick, q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(163375928);
         I0.n_2 companion = I0.n_2.G;
@@ -468,7 +468,7 @@ public abstract class CropUiKt {
             String expiresText = (String) formatted;
             composerImpl.s(false);
             boolean isExpanded = isExpanded(expanded);
-            List tasks = plan.tasks;
+            List tasks = plan.suggestions;
             // Collapsed cards show at most the first three tasks, and a shorter list is shown
             // whole. The count below always uses the full list, so five tasks read as five even
             // while only three are visible.

@@ -1,0 +1,26 @@
+package app.labels;
+
+import app.garden.model.TaskCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** A task category badge's label (kind 0): the category's symbol, then its name ("💧 Water"). */
+public final class CategoryLabelLambda extends Lambda implements Function2 {
+    private final TaskCategory category;
+    private final int kind;
+
+    public CategoryLabelLambda(TaskCategory category, int kind) {
+        super(2);
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String name = category.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        String text = category.emoji() + " " + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        host.Ui.leaf(composer, "text", I0.n_2.G).text = text;
+        return Unit.INSTANCE;
+    }
+}

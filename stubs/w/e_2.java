@@ -1,0 +1,5 @@
+// Stands for a CameraX camera2 quirk (a legacy-hardware quirk) under its R8 name (w.e_2)
+package w;
+
+public class e_2 {
+}
