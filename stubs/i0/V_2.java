@@ -7,4 +7,6 @@ public class V_2 {
     public java.lang.Object c = null;
     public V_2(int p0, java.lang.Object p1, int p2, int p3, int p4) {}
     public V_2() {}
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, platformOptions, hintLocales). */
+    public V_2(int capitalization, java.lang.Object autoCorrect, java.lang.Object keyboardType, int imeAction, java.lang.Object platform, java.lang.Object locales) {}
 }

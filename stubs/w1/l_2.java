@@ -4,5 +4,5 @@ package w1;
 public class l_2 {
     public l_2(int p0) {}
     public l_2() {}
-    public static java.lang.Object a(int p0, int p1) { return null; }
+    public static boolean a(int p0, int p1) { return p0 == p1; }
 }

@@ -31,20 +31,20 @@ import app.garden.actions.FeedbackSectionRestart;
 import app.garden.actions.LoadingContentLambda;
 import app.garden.banners.BannerRestart;
 import app.garden.errors.ErrorStateRestart;
-import app.garden.feedback.AiFeedbackViewModel;
-import app.garden.feedback.FeedbackReasons;
+import app.scan.FeedbackViewModel;
+import app.garden.model.DeleteReason;
 import app.garden.feedback.KeyboardActionLambda;
 import app.garden.feedback.TextRestartLambda;
 import app.garden.fields.PlaceholderLambda;
 import app.garden.forms.CheckboxRowRestart;
 import app.garden.loading.SkeletonRestart;
-import app.garden.model.AiContextSnapshot;
-import app.garden.model.FeedbackRating;
-import app.garden.model.FeedbackReason;
-import app.garden.model.TaskLoad;
+import app.garden.model.ScanContextSnapshot;
+import app.garden.model.AiFeedbackRating;
+import app.garden.model.ScanTaskLoad;
+
 import app.garden.pickers.PickerFieldRestart;
 import app.garden.screens.CardContentLambda;
-import app.garden.screens.FeedbackEditAction;
+
 import app.garden.votes.FeedbackVoteAction;
 import app.restart.ReasonPickerRestart;
 import app.tasks.TaskSummaryRestart;
@@ -121,9 +121,9 @@ public abstract class PlantingComposablesKt {
      * AiContextKeys.defaultKeys. The modifier argument is not read; the column always starts from
      * I0.n_2.G.
      */
-    public static final void AiContextPanel(AiContextSnapshot snapshot, List keys, kotlin.jvm.functions.Function0 onEdit, Boolean contextEnabled,
+    public static final void AiContextPanel(ScanContextSnapshot snapshot, List keys, kotlin.jvm.functions.Function0 onEdit, Boolean contextEnabled,
             q_2 modifier, w0.n_2 composer, int changed) {
-        AiContextSnapshot context = snapshot;
+        ScanContextSnapshot context = snapshot;
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1001138321);
         int dirty;
@@ -146,7 +146,7 @@ public abstract class PlantingComposablesKt {
         // The fallback snapshot is built fresh on every pass. The restart below receives the
         // original snapshot, so a null snapshot takes this same branch again on the next pass.
         if (snapshot == null) {
-            context = new AiContextSnapshot();
+            context = new ScanContextSnapshot();
         }
         Iterable selectedKeys;
         // Only a non-empty keys list replaces the defaults. An empty list behaves exactly like
@@ -161,7 +161,7 @@ public abstract class PlantingComposablesKt {
         Iterator iterator = selectedKeys.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            TaskLoad taskLoad = null;
+            ScanTaskLoad taskLoad = null;
             if (!hasNext) {
                 break;
             }
@@ -371,7 +371,7 @@ public abstract class PlantingComposablesKt {
                 && composerImpl.B()) {
             composerImpl.Q();
         } else {
-            TaskLoad taskLoad = item.taskLoad;
+            ScanTaskLoad taskLoad = item.taskLoad;
             String valueText;
             // Value priority is: a non-null taskLoad first, then item.value when hasValue() is
             // true, then fallback resource 2131820678.
@@ -381,7 +381,7 @@ public abstract class PlantingComposablesKt {
                 // The three counts are passed positionally, in the order dueToday, overdue,
                 // upcoming.
                 valueText = q6.a_2.S(2131820676,
-                        new Object[]{taskLoad.dueToday, taskLoad.overdue, taskLoad.upcoming}, composerImpl);
+                        new Object[]{taskLoad.today, taskLoad.overdue, taskLoad.week}, composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);
             } else if (item.hasValue()) {
@@ -2108,7 +2108,7 @@ public abstract class PlantingComposablesKt {
      * One full-width button per entry of FeedbackReasons.all, in that list's order. Each button
      * reports its reason through viewModel.
      */
-    public static final void FeedbackReasonPicker(AiFeedbackViewModel viewModel, q_2 modifier, w0.n_2 composer,
+    public static final void FeedbackReasonPicker(FeedbackViewModel viewModel, q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-770532085);
@@ -2146,14 +2146,14 @@ public abstract class PlantingComposablesKt {
             E5_2.b(title, null, ((s0_2) composerImpl.m(u0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             composerImpl.W(-477935647);
-            Iterator iterator = FeedbackReasons.all.iterator();
+            Iterator iterator = DeleteReason.ALL.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean viewModelChanged = true;
                 if (!hasNext) {
                     break;
                 }
-                FeedbackReason reason = (FeedbackReason) iterator.next();
+                DeleteReason reason = (DeleteReason) iterator.next();
                 o6.k_2.f(reason, "reason");
                 int ordinal = reason.ordinal();
                 int reasonRes;
@@ -2214,8 +2214,8 @@ public abstract class PlantingComposablesKt {
      * With no rating, shows two vote buttons. Once a rating exists, shows the rating text and a
      * change button. A footnote follows in both cases.
      */
-    public static final void AiFeedbackSection(FeedbackRating rating, AiFeedbackViewModel viewModel,
-            FeedbackEditAction onChangeFeedback, q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void AiFeedbackSection(AiFeedbackRating rating, FeedbackViewModel viewModel,
+            kotlin.jvm.functions.Function0 onChangeFeedback, q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-692114424);
         int dirty;
@@ -2330,7 +2330,7 @@ public abstract class PlantingComposablesKt {
                 composerImpl.W(1485128440);
                 // Only FeedbackRating.HELPFUL gets resource 2131820847. Every other rating shows
                 // 2131820848.
-                String ratingText = q6.a_2.T(composerImpl, rating == FeedbackRating.HELPFUL ? 2131820847 : 2131820848);
+                String ratingText = q6.a_2.T(composerImpl, rating == AiFeedbackRating.HELPFUL ? 2131820847 : 2131820848);
                 J_2 ratingStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
                 long ratingColor = ((s0_2) composerImpl.m(colorSchemeLocal)).q;
                 usedModifier = defaultModifier;

@@ -73,4 +73,9 @@ public abstract class PasswordRules {
         o6.k_2.f(password, "password");
         return passwordPattern.c(password);
     }
+
+    /** The strength meter's patterns under PlantingComposablesKt's names. */
+    public static final w6.f_2 digitRegex = digitPattern;
+    public static final w6.f_2 mixedCaseRegex = uppercasePattern;
+    public static final w6.f_2 symbolRegex = specialCharPattern;
 }

@@ -55,4 +55,9 @@ public final class AiContextItem {
     public final String toString() {
         return "AiContextItem(key=" + this.key + ", value=" + this.value + ", taskLoad=" + this.taskLoad + ")";
     }
+
+    /** PlantingComposablesKt's name for hasContent. */
+    public final boolean hasValue() {
+        return hasContent();
+    }
 }

@@ -13,4 +13,7 @@ public abstract class AiContextKeys {
      */
     public static final List<String> contextKeys =
             CollectionsKt.listOf("plantingTitle", "cropName", "growthStage", "bedName", "plotName", "regionSlug", "climateZone", "date", "season", "weatherSummary", "moonPhase", "taskLoad");
+
+    /** The keys the context panel shows when its caller gives none: all of them. */
+    public static final List<String> defaultKeys = contextKeys;
 }
