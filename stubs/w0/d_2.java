@@ -172,4 +172,6 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope E(n_2 composer) {
         return ((q_2) composer).composition.scope;
     }
+    /** isNode(groups, address): the stand-in keeps no slot table, so no group is a node group. */
+    public static boolean o(int[] groups, int address) { return false; }
 }

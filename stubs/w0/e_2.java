@@ -3,4 +3,6 @@ package w0;
 
 public interface e_2<N> {
     N getCurrent();
+    /** Applier.up(): the host tree's nodes need no move. */
+    default void h() { }
 }

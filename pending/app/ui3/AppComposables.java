@@ -3,7 +3,7 @@ package app.ui3;
 import core.IllegalBranchException;
 
 import app.ui.focus.FocusActionHandler;
-import focus.StateValue;
+
 
 
 import app.garden.model.ElementKind;
@@ -97,7 +97,7 @@ import grid.GridCellsFixed;
 import scroll.ScrollModifiers;
 
 
-import theme.ExtendedColors;
+
 import theme.LoadingContent;
 
 
@@ -250,7 +250,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void QuestionList(List questions, StateValue onQuestionClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void QuestionList(List questions, FocusActionHandler onQuestionClick, I0.q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(questions, "questions");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(289979810);
@@ -264,7 +264,7 @@ public abstract class AppComposables {
             }
             return;
         }
-        ExtendedColors colors = ComposeUtils.f(composerImpl);
+        AppColors colors = ComposeUtilsKt.rememberAppColors(composerImpl);
         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         a0.f_2 topArrangement = a0.l_2.a;
         SpacingTokens spacingTokens = SpacingDefaults.defaultSpacing;
@@ -331,10 +331,10 @@ public abstract class AppComposables {
             }
             String question = (String) it.next();
             h0.d_2 shape = h0.e_2.a();
-            long background = colors.p;
+            long background = colors.chipBg;
             I0.q_2 clipped = ModifierExt.T(modifierCompanion, h0.e_2.a());
             h0.d_2 borderShape = h0.e_2.a();
-            I0.q_2 bordered = a.a_2.K(clipped, 1, colors.q, borderShape);
+            I0.q_2 bordered = a.a_2.K(clipped, 1, colors.chipRing, borderShape);
             composerImpl.W(-152350542);
             // The remembered click lambda is rebuilt in two cases. One is when the caller marked
             // onQuestionClick as different (slot value 32). The other is when the slot is
@@ -433,7 +433,7 @@ public abstract class AppComposables {
             float spacing = 8;
             a0.i_2 horizontalSpacing = a0.l_2.g(spacing);
             a0.i_2 verticalSpacing = a0.l_2.g(spacing);
-            q6.a_2.a(columns, androidx.compose.foundation.layout.d_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, GridSemanticsContent.L,
+            q6.a_2.a(columns, androidx.compose.foundation.layout.d_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, GridSemanticsContent.gridContent,
                     composerImpl, 907742208, 148);
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
@@ -577,7 +577,7 @@ public abstract class AppComposables {
         }
         w0.m0_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FocusActionHandler(status, handler, modifier2, firstAction, secondAction, changed);
+            scopeUpdate.d = new StatusRowRestart(status, handler, modifier2, firstAction, secondAction, changed);
         }
     }
 

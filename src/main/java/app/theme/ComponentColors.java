@@ -350,4 +350,13 @@ public abstract class ComponentColors {
     public static final long labelColor(s0.s0_2 scheme, w0.n_2 composer) {
         return getLabelColor(scheme, composer);
     }
+
+    /** The AI assistant pill's container (p) and content (k) colours under AppComposables' names. */
+    public static final long p(s0.s0_2 buttonShape, w0.n_2 composer) {
+        return getSelectedColor(buttonShape, composer);
+    }
+
+    public static final long k(s0.s0_2 buttonShape, w0.n_2 composer) {
+        return getLabelColor(buttonShape, composer);
+    }
 }

@@ -14,4 +14,8 @@ public abstract class StatusColors {
     public static final long statusWhite = d(0xFFFFFFFFL);
     public static final long statusPurple = d(4291154867L);
     public static final long statusGrey = d(4283062081L);
+
+    /** The dashed "More" box border under AppComposables' names: f in the light theme, g in the dark. */
+    public static final long f = statusGrey;
+    public static final long g = statusWhite;
 }

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException under the renamer's name (core.IllegalBranchException)
+package core;
+
+public final class IllegalBranchException extends RuntimeException {
+}
