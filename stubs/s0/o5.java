@@ -3,4 +3,13 @@ package s0;
 
 public class o5 {
     public static U.n0 a = new U.n0();
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a row node running the tabs. */
+    public static void b(int selectedTabIndex, Object modifier, long containerColor, long contentColor, E0.a_2 indicator, Object divider,
+            E0.a_2 tabs, w0.n_2 composer, int changed, int defaults) {
+        host.Ui.open(composer, "row", modifier);
+        if (tabs != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) tabs).invoke(composer, 0);
+        }
+        host.Ui.close(composer);
+    }
 }

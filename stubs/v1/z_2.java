@@ -12,4 +12,9 @@ public class z_2 {
     public static v1.z_2 Medium = U;
     public static v1.z_2 SemiBold = V;
     public static v1.z_2 Bold = W;
+    // The weight value (G) and its comparison (a); S = W600, the weight synthesis starts at
+    public int G = 400;
+    public static v1.z_2 S = weight(600);
+    public int a(v1.z_2 other) { return Integer.compare(G, other.G); }
+    private static v1.z_2 weight(int value) { v1.z_2 w = new v1.z_2(); w.G = value; return w; }
 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import C.a0_2
 import I0.q_2
-import K2.A_2
+import P0.V_2 as A_2
 import P0.O_2
 import P0.X_2
 import V0.G_2
@@ -176,9 +176,9 @@ abstract class CropUiComponents : s1.e_2 {
                     N5.d_2.s(columnKey, composerImpl, columnKey, setKeyHash)
                 }
                 w0.d_2.Y(materializedColumn, setModifier, composerImpl)
-                val avatarModifier: q_2 = androidx.compose.foundation.layout.d_2.m(companion, 96)
+                val avatarModifier: q_2 = androidx.compose.foundation.layout.d_2.m(companion, 96f)
                 val avatarShape: h0.d_2 = h0.e_2.a
-                val colorSchemeLocal: Q0_2 = u0_2.a
+                val colorSchemeLocal: Q0_2<*> = u0_2.a
                 val avatarColor = (composerImpl.m(colorSchemeLocal) as s0_2).r
                 val avatarContent: E0.a_2 = ProfileComposables.avatar
                 resolvedModifier = companion
@@ -187,7 +187,7 @@ abstract class CropUiComponents : s1.e_2 {
                 val sectionSpacing = spacing.md
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, sectionSpacing), composerImpl)
                 val titleText = q6.a_2.T(composerImpl, 2131820725)
-                val typographyLocal: Q0_2 = g6_2.a
+                val typographyLocal: Q0_2<*> = g6_2.a
                 val titleStyle: q1.J_2 = (composerImpl.m(typographyLocal) as f6_2).h
                 E5_2.b(titleText, null, (composerImpl.m(colorSchemeLocal) as s0_2).q, 0L, null, null, null, 0L, null,
                         B1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018)
@@ -327,7 +327,7 @@ abstract class CropUiComponents : s1.e_2 {
                 val emojiSize = a5.a_2.S(32)
                 E5_2.b(style.icon, null, 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131062)
-                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, 2), composerImpl)
+                a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, 2f), composerImpl)
                 val labelStyle: q1.J_2 = (composerImpl.m(g6_2.a) as f6_2).o
                 E5_2.b(label, null, style.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composerImpl, 0, 0, 65530)
@@ -448,10 +448,10 @@ abstract class CropUiComponents : s1.e_2 {
                     N5.d_2.s(rowKey, composerImpl, rowKey, setKeyHash)
                 }
                 w0.d_2.Y(rowModifier, h1.j.d, composerImpl)
-                val typographyLocal: Q0_2 = g6_2.a
+                val typographyLocal: Q0_2<*> = g6_2.a
                 val titleStyle: q1.J_2 = q1.J_2.a((composerImpl.m(typographyLocal) as f6_2).g, 0L, 0L, z_2.X, null,
                         null, 0L, null, 0, 0L, null, null, 16777211)
-                val colorSchemeLocal: Q0_2 = u0_2.a
+                val colorSchemeLocal: Q0_2<*> = u0_2.a
                 val titleColor = (composerImpl.m(colorSchemeLocal) as s0_2).q
                 // The weight is the constant 1, so this never throws. The title takes whatever
                 // width the row has left.

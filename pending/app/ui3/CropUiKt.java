@@ -326,7 +326,7 @@ public abstract class CropUiKt {
             if (imageUrl == null || w6.p_2.z(imageUrl) || (Boolean) loadFailed.getValue()) {
                 // Shifting by 3 drops the URL slot, and 0x3fe keeps the next three slots. This
                 // lines up category, name and modifier with the chip's own first three parameters.
-                CropUiComponentsKt.CropCategoryChip(category, name, modifier, composerImpl, dirty >> 3 & 0x3fe);
+                CropUiComponents.CropCategoryChip(category, name, modifier, composerImpl, dirty >> 3 & 0x3fe);
                 composerImpl.s(false);
                 m0_2 scope = composerImpl.u();
                 if (scope != null) {

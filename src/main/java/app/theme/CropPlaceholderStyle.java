@@ -49,4 +49,13 @@ public final class CropPlaceholderStyle {
         return a0.I_2.l(t.p_2.i("CropPlaceholderStyle(background=", P0.v_2.i(this.background), ", tint=",
                 P0.v_2.i(this.tint), ", symbol="), this.symbol, ")");
     }
+
+    /** The placeholder's symbol and tint under CropUiComponents' names (icon, accent). */
+    public String getIcon() {
+        return symbol;
+    }
+
+    public long getAccent() {
+        return tint;
+    }
 }
