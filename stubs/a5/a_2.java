@@ -85,4 +85,12 @@ public final class a_2 {
         }
         return icon;
     }
+    /** PlantScreensKt's planting name (G: the custom name, else the crop) and growth-stage label (V, q6.a_2.D's text). */
+    public static String G(app.garden.model.PlantingSummary planting, w0.n_2 composer) {
+        return planting.customName != null && !planting.customName.isEmpty() ? planting.customName : planting.cropName;
+    }
+
+    public static String V(app.garden.model.GrowthStage stage, w0.n_2 composer) {
+        return stage == null ? "" : q6.a_2.D(stage.name().toLowerCase(java.util.Locale.ROOT), composer);
+    }
 }

@@ -2,7 +2,7 @@
 package q1;
 
 public class B_2 {
-    public java.lang.Object a = null;
+    public textstyle.TextForegroundStyle a = new textstyle.TextForegroundStyle();
     public v1.z_2 c = null;
     public v1.v_2 d = null;
     public v1.w_2 e = null;

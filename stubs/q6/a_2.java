@@ -174,4 +174,8 @@ public final class a_2 {
     public static synchronized ListenerHolder getListenerHolder(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
     }
+    /** The stage progress bar's current step for a state: the growing step (a ContentState carries no planting status). */
+    public static content.ContentStep s(Object stage) {
+        return content.ContentStep.GROWING;
+    }
 }

@@ -12,7 +12,7 @@ import I0.q_2;
 
 import K2.A_2;
 
-import O3.H_2;
+
 
 import P0.O_2;
 import P0.U_2;
@@ -34,10 +34,10 @@ import content.ContentStep;
 
 import d4.x0_2;
 
-import app.garden.ui4.G0_2;
-import app.garden.ui4.j0_2;
 
-import app.garden.ui5.P_2;
+
+
+import app.garden.ui5.DismissLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ import app.subscription.m0_2;
 
 import app.imageloader.o_2;
 
-import app.ui2.g0_2;
+
 
 import app.garden.model.AiRecommendationItem;
 import app.garden.model.GrowthStage;
@@ -70,7 +70,7 @@ import s0.s0_2;
 import s0.u0_2;
 import s0.w3_2;
 
-import tabs.Tab;
+import app.navigation.NavTab;
 
 import v1.z_2;
 
@@ -175,7 +175,7 @@ public abstract class PlantScreensKt {
             composer.s(false);
             n2_2.d(cardClick, o1.m_2.b(padded, false, semanticsBlock), false, h0.e_2.b(CornerRadii.card),
                     n2_2.p(((s0_2) composer.m(u0_2.a)).I, 0L, composer, 14), n2_2.q(62, 1), null, null,
-                    E0.b_2.c(900938028, new N3.J_2(item, onOpenCrop, onCreateTask, actionText, onReadArticle, 9), composer),
+                    E0.b_2.c(900938028, new RecommendationContent(item, onOpenCrop, onCreateTask, actionText, onReadArticle, 9), composer),
                     composer, 100663296, 196);
             // This branch lays out with I0.n_2.G rather than modifier, and that value, not the
             // argument, is handed to the restart lambda.
@@ -185,7 +185,7 @@ public abstract class PlantScreensKt {
         // value, not dirty.
         w0.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H_2(item, onOpenCrop, onCreateTask, onReadArticle, usedModifier, onClick, changed, 20);
+            scope.d = new RecommendationCardRestart(item, onOpenCrop, onCreateTask, onReadArticle, usedModifier, onClick, changed, 20);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class PlantScreensKt {
         }
     }
 
-    public static final void TabNavigationBar(Tab selectedTab, s_2 navigation, q_2 modifier, Map tabBadges,
+    public static final void TabNavigationBar(NavTab selectedTab, s_2 navigation, q_2 modifier, Map tabBadges,
             Set visibleTabs, w0.n_2 currentComposer, int changed) {
         o6.k_2.f(selectedTab, "selectedTab");
         w0.q_2 composer = (w0.q_2) currentComposer;
@@ -254,7 +254,7 @@ public abstract class PlantScreensKt {
         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cachedSemantics;
         composer.s(false);
         X2_2.a(o1.m_2.b(usedModifier, false, semanticsBlock), ((s0_2) composer.m(u0_2.a)).p, 0L, 0, null,
-                E0.b_2.c(1480559566, new O3.k_2(visibleTabs, selectedTab, tabBadges, navigation, 19), composer),
+                E0.b_2.c(1480559566, new TabBarItems(visibleTabs, selectedTab, tabBadges, navigation, 19), composer),
                 composer, 199680);
         w0.m0_2 scope = composer.u();
         if (scope != null) {
@@ -274,7 +274,7 @@ public abstract class PlantScreensKt {
         if ((((changed & 0xe) == 0 ? (composer.h(planting) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.Q();
         } else {
-            String imageUrl = planting.imageUrl;
+            String imageUrl = planting.coverUrl;
             composer.W(1711385320);
             boolean urlChanged = composer.h(imageUrl);
             Object cachedState = composer.L();
@@ -303,7 +303,7 @@ public abstract class PlantScreensKt {
                 // onError captures this exact loadFailed instance. Rebuilding it when the state
                 // object changes keeps it tied to the current flag.
                 if (stateChanged || cachedOnError == empty) {
-                    cachedOnError = new P_2(loadFailed, 17);
+                    cachedOnError = new DismissLambda(loadFailed, 17);
                     composer.g0(cachedOnError);
                 }
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) cachedOnError;
@@ -530,10 +530,10 @@ public abstract class PlantScreensKt {
             // unshifted.
             int plantingChanged = dirty & 0xe;
             String name = a5.a_2.G(planting, composer);
-            GrowthStage stage = planting.stage;
+            GrowthStage stage = planting.growthStage;
             String stageLabel = a5.a_2.V(stage, composer);
             composer.W(-1702041943);
-            String dayCountText = planting.dayCountText;
+            String dayCountText = planting.plantedAt;
             boolean dayCountChanged = composer.h(dayCountText);
             Object cachedDayCount = composer.L();
             S_2 empty = w0.m_2.a;
@@ -555,7 +555,7 @@ public abstract class PlantScreensKt {
             String description = q6.a_2.S(2131821512, new Object[]{name, stageLabel}, composer);
             q_2 clipped = x0_2.T(modifier, h0.e_2.b(CornerRadii.tile));
             long surfaceColor = n2_2.u(composer).p;
-            A_2 rectangle = O_2.a;
+            P0.V_2 rectangle = O_2.a;
             q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, surfaceColor,
                     rectangle), false, null, null, onClick, 7);
             composer.W(-1702025026);
@@ -652,7 +652,7 @@ public abstract class PlantScreensKt {
                     16777211);
             E5_2.b(name, null, n2_2.u(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
-            String subtitle = planting.subtitle;
+            String subtitle = planting.placeName;
             // A null subtitle becomes an empty string, so the line still takes its place in the
             // column.
             String subtitleText = subtitle == null ? "" : subtitle;
@@ -689,7 +689,7 @@ public abstract class PlantScreensKt {
                     16777211);
             E5_2.b(progressLabel, null, n2_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
-            int progress = planting.progress;
+            int progress = planting.progressPercent;
             // The same m_2.r(progress, 0, 100) call feeds both the label and the bar, so they
             // always agree. If it yields 45, the label reads "45%" and the fraction is 0.45.
             String percentText = m_2.r(progress, 0, 100) + "%";
@@ -722,7 +722,7 @@ public abstract class PlantScreensKt {
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j0_2(planting, onClick, modifier, changed, 27);
+            scope.d = new PlantingCardRestart(planting, onClick, modifier, changed, 27);
         }
     }
 
@@ -989,12 +989,12 @@ public abstract class PlantScreensKt {
             composer.s(false);
             O4_2.a(o1.m_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, new l4.d_2(labels, 13)),
                     h0.e_2.b(CornerRadii.card), ((s0_2) composer.m(u0_2.a)).r, 0L, 0.0f, 0.0f, null,
-                    E0.b_2.c(2111785046, new app.garden.ui4.X_2(9, currentStep, labels), composer), composer, 12582912, 120);
+                    E0.b_2.c(2111785046, new StageStepsContent(9, currentStep, labels), composer), composer, 12582912, 120);
             usedModifier = companion;
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h4.m_2(stage, usedModifier, changed, 22);
+            scope.d = new StageProgressRestart(stage, usedModifier, changed, 22);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class PlantScreensKt {
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G0_2(stage, modifier, changed, 2);
+            scope.d = new GrowthBadgeRestart(stage, modifier, changed, 2);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class PlantScreensKt {
             // dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) into slot 1, where O4_2.c takes
             // it as its first argument.
             O4_2.c(onClick, null, false, shape, containerColor, contentColor, 0.0f, 0.0f, border, null,
-                    E0.b_2.c(151435198, new h4.g_2(label, 24), composer), composer, dirty >> 6 & 0xe, 710);
+                    E0.b_2.c(151435198, new ChipLabel(label, 24), composer), composer, dirty >> 6 & 0xe, 710);
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {
@@ -1260,7 +1260,7 @@ public abstract class PlantScreensKt {
         }
         w0.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g0_2(changed, label, done, current);
+            scope.d = new StepRowRestart(changed, label, done, current);
         }
     }
 

@@ -1,0 +1,45 @@
+package app.ui3;
+
+import app.garden.model.AiRecommendationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/** PlantScreensKt.AiRecommendationCard's content (kind 9): title and reason, then the crop, task and article actions. */
+public final class RecommendationContent extends Lambda implements Function3 {
+    private final AiRecommendationItem item;
+    private final Function0 onOpenCrop;
+    private final Function0 onCreateTask;
+    private final String actionText;
+    private final Function0 onReadArticle;
+
+    public RecommendationContent(AiRecommendationItem item, Function0 onOpenCrop, Function0 onCreateTask, String actionText, Function0 onReadArticle,
+            int kind) {
+        super(3);
+        this.item = item;
+        this.onOpenCrop = onOpenCrop;
+        this.onCreateTask = onCreateTask;
+        this.actionText = actionText;
+        this.onReadArticle = onReadArticle;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        host.Ui.leaf(composer, "text", I0.n_2.G).text = item.title;
+        if (item.reason != null) {
+            host.Ui.leaf(composer, "text", I0.n_2.G).text = item.reason;
+        }
+        button(composer, actionText, onCreateTask);
+        button(composer, item.itemSlug, onReadArticle);
+        button(composer, item.itemId, onOpenCrop);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(Object composer, String text, Function0 onClick) {
+        host.Node node = host.Ui.open(composer, "button", I0.n_2.G);
+        node.text = text;
+        node.onClick = onClick::invoke;
+        host.Ui.close(composer);
+    }
+}
