@@ -939,4 +939,18 @@ public abstract class AppComposables {
         }
         throw new DependencyCycleException(cycle);
     }
+
+    /** Callers' names: actionButton = ActionButton, coerceAtMost = minFloat, showPaddedContent = PlantScreensKt.ShimmerBox. */
+    public static final void actionButton(I0.q_2 modifier, boolean enabled, w0.n_2 composer, int changed, int defaults) {
+        ActionButton(modifier, enabled, composer, changed, defaults);
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return minFloat(value, maximumValue);
+    }
+
+    public static final void showPaddedContent(I0.q_2 modifier, h0.d_2 shape, n6.q_2 content, w0.n_2 composer, int changed,
+            int defaults) {
+        PlantScreensKt.ShimmerBox(modifier, shape, content, composer, changed, defaults);
+    }
 }

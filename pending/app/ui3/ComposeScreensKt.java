@@ -1727,4 +1727,26 @@ public abstract class ComposeScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new fonts.NamedTag(name);
     }
+
+    /** Callers' names for composables R8 left in other bags (same parameters). */
+    public static final void ArticleCard(app.garden.model.KbArticleSummary article, kotlin.jvm.functions.Function1 onOpenArticle,
+            kotlin.jvm.functions.Function0 onOpenKb, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        UiComponentsKt.ArticleItem(article, onOpenArticle, onOpenKb, modifier, composer, changed);
+    }
+
+    public static final void UnresolvedScanCard(app.garden.model.ScanUnresolved unresolved, String time,
+            kotlin.jvm.functions.Function0 onRetry, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        UiComponentsKt.TextBlock(unresolved, time, onRetry, modifier, composer, changed);
+    }
+
+    public static final void EmptyState(String title, I0.q_2 modifier, String description, String emoji, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, String hint, w0.n_2 composer, int changed, int defaults) {
+        app.garden.components.EmptyStateKt.EmptyState(title, modifier, description, emoji, actionLabel, onAction, hint, composer,
+                changed, defaults);
+    }
+
+    public static final void RetryMessage(String message, kotlin.jvm.functions.Function0 onRetry, I0.q_2 modifier, String icon,
+            w0.n_2 composer, int changed, int defaults) {
+        PlantingComposablesKt.ErrorState(message, onRetry, modifier, icon, composer, changed, defaults);
+    }
 }

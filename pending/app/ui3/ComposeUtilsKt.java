@@ -968,4 +968,10 @@ public abstract class ComposeUtilsKt {
         }
         throw new ExecutionException(task.g());
     }
+
+    /** The callers' name for ItemsSheet. */
+    public static final void ChoiceLists(ArrayList items, ArrayList extraItems, CallbackAdapter callbackAdapter,
+            kotlin.jvm.functions.Function0 onAction, w0.n_2 composer, int changed) {
+        ItemsSheet(items, extraItems, callbackAdapter, onAction, composer, changed);
+    }
 }

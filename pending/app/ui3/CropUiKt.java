@@ -907,4 +907,29 @@ public abstract class CropUiKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The callers' name for BulletText. */
+    public static final void i(String text, w0.n_2 composer, int changed) {
+        BulletText(text, composer, changed);
+    }
+
+    /** Callers' names for the composables above (same parameters). */
+    public static final void CropCategoryDetails(String imageUrl, CropCategory category, String name, q_2 modifier, w0.n_2 composer,
+            int changed) {
+        CropImage(imageUrl, category, name, modifier, composer, changed);
+    }
+
+    public static final void ErrorSurface(TaskCategory category, w0.n_2 composer, int changed) {
+        TaskCategoryBadge(category, composer, changed);
+    }
+
+    public static final void GardenPlanCard(app.actions.TodayGardenPlan plan, q_2 modifier, kotlin.jvm.functions.Function0 onViewPlan,
+            w0.n_2 composer, int changed) {
+        TodayGardenPlanCard(plan, modifier, onViewPlan, composer, changed);
+    }
+
+    public static final void ScheduleCard(AiTaskSuggestion task, boolean completed, Function0 onToggle, ZoneId zone, q_2 modifier,
+            w0.n_2 composer, int changed) {
+        TaskSuggestionCard(task, completed, onToggle, zone, modifier, composer, changed);
+    }
 }

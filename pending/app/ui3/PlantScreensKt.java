@@ -1545,4 +1545,32 @@ public abstract class PlantScreensKt {
         components.ProfileStepKt.ProfileStep(name, onNameChange, regionName, onRegionClick, email, onTimeZoneClick, onSubmit, modifier, busy, loading, error, avatarUri,
                 avatarUrl, verified, onPickAvatar, composer, changed, changed1);
     }
+
+    /** The callers' names: showPaddedContent = ShimmerBox, showItemActions = AiRecommendationCard. */
+    public static final void showPaddedContent(q_2 modifier, h0.d_2 shape, n6.q_2 content, w0.n_2 currentComposer, int changed,
+            int defaults) {
+        ShimmerBox(modifier, shape, content, currentComposer, changed, defaults);
+    }
+
+    public static final void showItemActions(AiRecommendationItem item, kotlin.jvm.functions.Function0 onOpenCrop,
+            kotlin.jvm.functions.Function0 onCreateTask, kotlin.jvm.functions.Function0 onReadArticle, q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, w0.n_2 currentComposer, int changed) {
+        AiRecommendationCard(item, onOpenCrop, onCreateTask, onReadArticle, modifier, onClick, currentComposer, changed);
+    }
+
+    /** More callers' names: LoadingBlock/placeholderBlock = ShimmerBox, showToggleChip = SelectableChip. */
+    public static final void LoadingBlock(q_2 modifier, h0.d_2 shape, n6.q_2 content, w0.n_2 currentComposer, int changed,
+            int defaults) {
+        ShimmerBox(modifier, shape, content, currentComposer, changed, defaults);
+    }
+
+    public static final void placeholderBlock(q_2 modifier, h0.d_2 shape, n6.q_2 content, w0.n_2 currentComposer, int changed,
+            int defaults) {
+        ShimmerBox(modifier, shape, content, currentComposer, changed, defaults);
+    }
+
+    public static final void showToggleChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            w0.n_2 currentComposer, int changed) {
+        SelectableChip(label, selected, onClick, currentComposer, changed);
+    }
 }

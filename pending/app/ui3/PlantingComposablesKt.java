@@ -2579,4 +2579,41 @@ public abstract class PlantingComposablesKt {
             String testTag, w0.n_2 composer, int changed) {
         OutlinedActionButton(text, onClick, modifier, enabled, loading, testTag, composer, changed);
     }
+
+    /** Callers' names for composables above and in other bags (same parameters). */
+    public static final void LoadingButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled,
+            boolean loading, String testTag, w0.n_2 composer, int changed) {
+        GradientButton(text, onClick, modifier, enabled, loading, testTag, composer, changed);
+    }
+
+    public static final void errorContent(String message, kotlin.jvm.functions.Function0 onRetry, q_2 modifier, String icon,
+            w0.n_2 composer, int changed, int defaults) {
+        ErrorState(message, onRetry, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void loadingIndicator(q_2 modifier, w0.n_2 composer, int changed) {
+        LoadingSkeleton(modifier, composer, changed);
+    }
+
+    public static final void SectionTitle(int changed, int defaults, q_2 modifier, String message, w0.n_2 composer) {
+        StatusBanner(changed, defaults, modifier, message, composer);
+    }
+
+    public static final void CaptionText(int changed, int defaults, q_2 modifier, String message, w0.n_2 composer) {
+        StatusBanner(changed, defaults, modifier, message, composer);
+    }
+
+    public static final void LabelText(String text, q_2 modifier, w0.n_2 composer, int changed) {
+        InfoBanner(text, modifier, composer, changed);
+    }
+
+    public static final void PlantingDetailsCard(ScanContextSnapshot snapshot, List keys, kotlin.jvm.functions.Function0 onEdit,
+            Boolean contextEnabled, q_2 modifier, w0.n_2 composer, int changed) {
+        AiContextPanel(snapshot, keys, onEdit, contextEnabled, modifier, composer, changed);
+    }
+
+    public static final void NoteRow(app.scan.NoteItem presentation, app.navigation.NavigateAction navigate,
+            kotlin.jvm.functions.Function0 onAction, q_2 modifier, w0.n_2 composer, int changed) {
+        ComposeScreensKt.ArticleList(presentation, navigate, onAction, modifier, composer, changed);
+    }
 }

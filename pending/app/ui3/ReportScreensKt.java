@@ -1783,4 +1783,74 @@ public abstract class ReportScreensKt {
         }
         return FilterSheetFrame.textRange(start, end);
     }
+
+    /** The callers' names: b = ClickableLabel (the sign-in links), ReportOptionRow = StatusField (a labelled checkbox row). */
+    public static final void b(int changed, int defaults, I0.q_2 modifier, String text, Function0 onClick, w0.n_2 composer) {
+        ClickableLabel(changed, defaults, modifier, text, onClick, composer);
+    }
+
+    public static final void ReportOptionRow(String text, boolean checked, Function1 onCheckedChange, w0.n_2 composer, int changed) {
+        StatusField(text, checked, onCheckedChange, composer, changed);
+    }
+
+    /** More callers' names for the members above (same parameters). */
+    public static final void ClickableText(int changed, int defaults, I0.q_2 modifier, String text, Function0 onClick, w0.n_2 composer) {
+        ClickableLabel(changed, defaults, modifier, text, onClick, composer);
+    }
+
+    public static final void showMessage(int changed, int defaults, I0.q_2 modifier, String text, Function0 onClick, w0.n_2 composer) {
+        ClickableLabel(changed, defaults, modifier, text, onClick, composer);
+    }
+
+    public static final void aiLimitRow(Integer count, Integer limit, String key, I0.q_2 modifier, Function0 onClick, w0.n_2 composer,
+            int changed) {
+        SuggestionCount(count, limit, key, modifier, onClick, composer, changed);
+    }
+
+    public static final void ReportHeader(String headline, String body, Integer count, Function0 onBack, Function0 onSubmit,
+            w0.n_2 composer, int changed) {
+        ReportScaffold(headline, body, count, onBack, onSubmit, composer, changed);
+    }
+
+    public static final void FilterHeader(boolean selected, int count, ActionHandler handler, w0.n_2 composer, int changed) {
+        ModerationButtons(selected, count, handler, composer, changed);
+    }
+
+    public static final void NotificationDetail(NotificationItem item, ZoneId zone, ItemCallbackAction onClick, I0.q_2 modifier,
+            Function0 onSettingsClick, w0.n_2 composer, int changed) {
+        NotificationRow(item, zone, onClick, modifier, onSettingsClick, composer, changed);
+    }
+
+    public static final void filterSheet(CropFilters filters, List userZones, CropSearchCallback state, Function0 onDismiss,
+            CropSearchAction suggestions, int activeCount, w0.n_2 composer, int changed) {
+        FilterSheet(filters, userZones, state, onDismiss, suggestions, activeCount, composer, changed);
+    }
+
+    public static final String formatInstant(Instant instant, w0.n_2 composer) {
+        return relativeTime(instant, composer);
+    }
+
+    public static final String formatTimestamp(Instant instant, w0.n_2 composer) {
+        return relativeTime(instant, composer);
+    }
+
+    public static final boolean isLoading(X_2 state) {
+        return isTrue(state);
+    }
+
+    public static final boolean isSending(X_2 state) {
+        return isTrue(state);
+    }
+
+    public static final void switchRow(String text, boolean checked, Function0 onToggle, w0.n_2 composer, int changed) {
+        ToggleRow(text, checked, onToggle, composer, changed);
+    }
+
+    public static final void radioRow(String text, boolean checked, Function0 onToggle, w0.n_2 composer, int changed) {
+        ToggleRow(text, checked, onToggle, composer, changed);
+    }
+
+    public static final void showReportAction(String text, boolean checked, Function0 onToggle, w0.n_2 composer, int changed) {
+        ToggleRow(text, checked, onToggle, composer, changed);
+    }
 }

@@ -1296,4 +1296,13 @@ public abstract class TaskComponents {
     }
 
     public static V0.f_2 cachedIconB;
+
+    /** The callers' names: CategoryIcon = renderCategoryChip, TaskMenu = renderActionButton. */
+    public static final void CategoryIcon(TaskCategoryVisuals visuals, w0.n_2 composer, int i) {
+        renderCategoryChip(visuals, composer, i);
+    }
+
+    public static final void TaskMenu(String title, DispatchAction action, w0.n_2 composer, int i) {
+        renderActionButton(title, action, composer, i);
+    }
 }

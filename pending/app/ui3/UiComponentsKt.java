@@ -727,4 +727,23 @@ public abstract class UiComponentsKt {
         // constant is never read on older releases.
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
+
+    /** Callers' names for the composables above (same parameters). */
+    public static final void OptionChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, q_2 modifier,
+            boolean enabled, w0.n_2 composer, int changed, int defaults) {
+        TextActionButton(text, selected, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, q_2 modifier,
+            boolean enabled, w0.n_2 composer, int changed, int defaults) {
+        TextActionButton(text, selected, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void TitledItems(String title, List items, w0.n_2 composer, int changed) {
+        StringListColumn(title, items, composer, changed);
+    }
+
+    public static final void recommendationDiffPanel(ScanComparison comparison, q_2 modifier, w0.n_2 composer, int changed) {
+        ComparisonSurface(comparison, modifier, composer, changed);
+    }
 }
