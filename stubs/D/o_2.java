@@ -48,4 +48,6 @@ public final class o_2 {
             return false;
         }
     }
+    /** Checks the context is not null before the font variation settings are applied (no-op). */
+    public static void e(android.content.Context context) { }
 }
