@@ -9,12 +9,19 @@ import R3.Y1_2
 import R3.Z1_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview
-import app.garden.ui5.d1_2
+import i1.d1_2
 import java.time.LocalDate
 import java.util.Locale
 import app.subscription.Y0_2
 import app.subscription.f1_2
 import kotlin.jvm.internal.Lambda
+import app.aichat.AiChatHistoryState as q_2
+import app.aichat.FailedState as n_2
+import app.aichat.ReadyState3 as p_2
+import app.aichat.AiChatHistoryViewModel as v_2
+import app.aichat.StateSetterLambda as j
+import app.aichat.ChatActionRunner as S_2
+import app.ui3.PlantScreensKt
 import s0.E1
 import s0.E5_2
 import s0.F1_2
@@ -721,7 +728,7 @@ class GardenScreens(
         val onValueChange = remembered as Function1<*, *>
         composerImpl.s(false)
         val modifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, app.theme.SpacingDefaults.defaultSpacing.lg, 0.0f, 0.0f, 13)
-        p0.e_2.g(
+        PlantScreensKt.PlantingsSection(
             viewState as List<*>, value, onValueChange, extraState as Function1<*, *>, onAction as Function0<*>,
             modifier, composerImpl, 8,
         )

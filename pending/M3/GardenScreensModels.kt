@@ -1,0 +1,6 @@
+package M3
+
+// app.garden.model classes under the R8 names GardenScreens imports.
+typealias I3_2 = app.garden.model.ShoppingItem
+typealias Z3_2 = app.garden.model.Task
+typealias B_2 = app.garden.model.AiConsentState

@@ -1,0 +1,6 @@
+package app.ui2
+
+// app.ui2 classes under the R8 names GardenScreens reads: the task-card click (kind 4 opens the
+// task) and the moon calendar's view model.
+typealias G_2 = DispatchAction
+typealias G0_2 = MoonPlantingViewModel
