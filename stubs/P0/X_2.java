@@ -2,6 +2,8 @@
 package P0;
 
 public class X_2 {
-    public X_2(long p0) {}
+    public X_2(long p0) { a = p0; }
     public X_2() {}
+    /** The colour. */
+    public long a;
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public class d1_2 {
+    /** isWindowFocused: the host window never takes focus, so no cursor is drawn. */
+    public boolean a() { return false; }
 }

@@ -20,4 +20,6 @@ public class n2_2 {
     public static s0.U_2 w(s0.s0_2 p0) { return new s0.U_2(); }
     public static s0.V3_2 y(java.lang.Object p0) { return (s0.V3_2) ((w0.n_2) p0).m(s0.W3_2.a); }
     public static s0.f6_2 z(java.lang.Object p0) { return (s0.f6_2) ((w0.n_2) p0).m(s0.g6_2.a); }
+    /** NavigationBarItemDefaults.colors(): onSecondaryContainer, onSurface, secondaryContainer, then onSurfaceVariant. */
+    public static s0.Q2_2 x(s0.s0_2 p0) { return new s0.Q2_2(p0.i, p0.q, p0.h, p0.s, p0.s, p0.s, p0.s); }
 }

@@ -1,5 +1,8 @@
 // Stands for a class of androidx.compose.material3, under its R8 name (s0.v4_2)
 package s0;
 
-public class v4_2 {
+public class v4_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The snackbar's alpha animation effect (animatable, visible, spec, onFinished, continuation): the animation lands at once. */
+    public v4_2(Object p0, boolean p1, Object p2, Object p3, Object p4) {}
+    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
 }
