@@ -4,3 +4,4 @@ package M3
 typealias I3_2 = app.garden.model.ShoppingItem
 typealias Z3_2 = app.garden.model.Task
 typealias B_2 = app.garden.model.AiConsentState
+typealias c4_2 = app.garden.model.TaskCategory

@@ -22,6 +22,9 @@ import app.aichat.AiChatHistoryViewModel as v_2
 import app.aichat.StateSetterLambda as j
 import app.aichat.ChatActionRunner as S_2
 import app.ui3.PlantScreensKt
+import app.ui3.TaskComponents
+import app.ui3.PlantingComposablesKt
+import app.garden.components.EmptyState as EmptyStateView
 import s0.E1
 import s0.E5_2
 import s0.F1_2
@@ -209,7 +212,7 @@ class GardenScreens(
                 composerImpl.W(805322077)
                 val title = q6.a_2.T(composerImpl, 2131820599)
                 val message = q6.a_2.T(composerImpl, 2131820600)
-                p0.n_2.j(
+                EmptyStateView(
                     title,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
                     message, null, null, null, null, composerImpl, 0, 120,
@@ -230,7 +233,7 @@ class GardenScreens(
                 } else {
                     messageRes = 2131820604
                 }
-                p0.a_2.j(
+                PlantingComposablesKt.ErrorState(
                     q6.a_2.T(composerImpl, messageRes),
                     B3.e0_2(0, viewState as v_2, v_2::class.java, "retry", "retry()V", 0, 27),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
@@ -1486,7 +1489,7 @@ class GardenScreens(
                 // Selection is by identity (===), so only the very instance from the list counts
                 // as selected.
                 val selected = (viewState as c4_2?) === category
-                val icon = p0.i_2.s(category, composer)
+                val icon = TaskComponents.renderCategoryStyle(category, composer)
                 val composerImpl = composer as w0.q_2
                 composerImpl.W(-103145246)
                 val palette = onAction as app.theme.U_2

@@ -82,3 +82,9 @@ val app.ui2.CalendarUiState.i get() = plantings
 val app.ui2.CalendarUiState.j get() = dayTasks
 val app.ui2.CalendarUiState.k get() = creatingTask
 val app.garden.model.MoonCalendarMonth.c get() = days
+
+val app.theme.BillingLaunchEffect.i get() = inverseSurface
+val app.theme.BillingLaunchEffect.n get() = black
+val app.theme.BillingLaunchEffect.o get() = inversePrimary
+val app.stories.ui.TaskCategoryVisuals.a get() = icon
+val app.stories.ui.TaskCategoryVisuals.c get() = foreground
