@@ -1,7 +1,7 @@
 package app.aichat;
 
 import app.theme.SpacingTokens;
-import app.garden.model.GardenEntry;
+import app.garden.model.ShoppingItem;
 import app.garden.model.HintLabel;
 import app.garden.model.InventoryType;
 import app.garden.model.NotificationItem;
@@ -22,7 +22,7 @@ import app.scan.ScanTaskConfirmResult;
 import app.scan.ScanTaskConfirmState;
 
 import app.diary.ItemLambda;
-import app.diary.SwipeAction;
+import app.diary.ActionLambda;
 
 import app.garden.ui2.Content;
 import app.garden.ui2.CropViewModel;
@@ -54,7 +54,7 @@ import app.ui.compose.ClickLambda;
 import app.shared.GardenHelpers;
 
 import app.ui3.ComposeScreensKt;
-import app.ui3.ErrorStates;
+import app.ui3.PlantingComposablesKt;
 import app.ui3.FormFields;
 import app.ui3.ReportScreensKt;
 import app.ui3.TaskComponents;
@@ -331,8 +331,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // appears only when brand itself is longer than 255 characters. Example: a
                     // 256-character brand with a 10-character storage shows it under brand only; a
                     // 255-character brand shows nothing.
-                    if (((InventoryFormState) formState.getValue()).tooLongError != null && ((InventoryFormState) formState.getValue()).brand.length() > 255
-                            && (brandTooLong = ((InventoryFormState) formState.getValue()).tooLongError) != null) {
+                    if (((InventoryFormState) formState.getValue()).storageError != null && ((InventoryFormState) formState.getValue()).brand.length() > 255
+                            && (brandTooLong = ((InventoryFormState) formState.getValue()).storageError) != null) {
                         brandError = app.account.AppHelpers.rememberMessage(brandTooLong, composerImpl);
                     } else {
                         brandError = null;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 composerImpl.s(false);
-                String storageValue = ((InventoryFormState) formState.getValue()).storage;
+                String storageValue = ((InventoryFormState) formState.getValue()).storageLocation;
                 TaskFunctionAdapter taskFunctionAdapter5 = new TaskFunctionAdapter(1, inventoryFormViewModel, InventoryFormViewModel.class, "onStorageChange", "onStorageChange(Ljava/lang/String;)V",
                         0, 19);
                 String storageLabel = q6.a_2.T(composerImpl, 2131821674);
@@ -437,8 +437,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 String storageError;
                 // Same 255-character rule as brand, measured on storage. Example: a 300-character
                 // storage shows tooLongError here even when brand is short.
-                if (((InventoryFormState) formState.getValue()).tooLongError != null && ((InventoryFormState) formState.getValue()).storage.length() > 255
-                        && (storageTooLong = ((InventoryFormState) formState.getValue()).tooLongError) != null) {
+                if (((InventoryFormState) formState.getValue()).storageError != null && ((InventoryFormState) formState.getValue()).storageLocation.length() > 255
+                        && (storageTooLong = ((InventoryFormState) formState.getValue()).storageError) != null) {
                     storageError = app.account.AppHelpers.rememberMessage(storageTooLong, composerImpl);
                 } else {
                     storageError = null;
@@ -450,7 +450,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         new TaskFunctionAdapter(1, inventoryFormViewModel, InventoryFormViewModel.class, "onNotesChange", "onNotesChange(Ljava/lang/String;)V", 0, 20),
                         q6.a_2.T(composerImpl, 2131821668), null, null, null, null, false, false, 0, null, null, composerImpl, 12582912,
                         0, 3960);
-                ErrorMessage errorMessage6 = ((InventoryFormState) formState.getValue()).saveError;
+                ErrorMessage errorMessage6 = ((InventoryFormState) formState.getValue()).error;
                 composerImpl.W(-1901254752);
                 // saveError is shown once above the save button rather than under a single field.
                 if (errorMessage6 != null) {
@@ -547,7 +547,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 0, 6);
                         // createTask is passed only while canCreateTask is true; otherwise
                         // ChatContent receives null.
-                        FocusActionHandler createTaskOrNull = ((AiChatState) chatState.getValue()).canCreateTask ? createTask : null;
+                        FocusActionHandler createTaskOrNull = ((AiChatState) chatState.getValue()).canCreateTasks ? createTask : null;
                         ScreenComposables.ChatContent(aiChatState, (NavigateNoArg) this.state1, startNewSession, updateDraft, updateDraft2, (ChatCallbacks) this.state4, createTaskOrNull, (kotlin.jvm.functions.Function1) this.state3, composer, 8);
                     } else {
                         // Any other stage draws nothing but still opens a W key, so the s(false)
@@ -646,7 +646,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         } else {
                             messageRes = 2131820865;
                         }
-                        ErrorStates.ErrorState(q6.a_2.T(composer2, messageRes), new ChatActionRunner(0, scanHistoryViewModel, ScanHistoryViewModel.class, "retry", "retry()V", 0, 11), fillElement, null,
+                        PlantingComposablesKt.ErrorState(q6.a_2.T(composer2, messageRes), new ChatActionRunner(0, scanHistoryViewModel, ScanHistoryViewModel.class, "retry", "retry()V", 0, 11), fillElement, null,
                                 composer2, 384, 8);
                     } else if (scanHistoryViewModelState instanceof ReadyState) {
                         composerImpl4.W(758650182);
@@ -869,7 +869,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl8.W(1316183379);
                 String title = (String) this.state2;
                 boolean changedTitle = composerImpl8.h(title);
-                GardenEntry gardenEntry = (GardenEntry) this.state4;
+                ShoppingItem gardenEntry = (ShoppingItem) this.state4;
                 boolean changedEntry = changedTitle | composerImpl8.h(gardenEntry);
                 String subtitle = (String) this.state3;
                 boolean changedSubtitle = changedEntry | composerImpl8.h(subtitle);
@@ -880,7 +880,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 boolean invalid = changedSubtitle | composerImpl8.h(swipeFunction);
                 Object remembered = composerImpl8.L();
                 if (invalid || remembered == w0.m_2.a) {
-                    remembered = new UiLambda(title, gardenEntry, subtitle, (SwipeAction) swipeFunction, 8);
+                    remembered = new UiLambda(title, gardenEntry, subtitle, (ActionLambda) swipeFunction, 8);
                     composerImpl8.g0(remembered);
                 }
                 kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
@@ -891,7 +891,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 s0.S_2 cardElevation = n2_2.q(62, 1);
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.state5;
                 // The caseIndex 4 constructor stores a SwipeAction in state0, so this cast holds.
-                SwipeAction swipeAction = (SwipeAction) swipeFunction;
+                ActionLambda swipeAction = (ActionLambda) swipeFunction;
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) this.state1;
                 n2_2.c(semanticsModifier, shape, cardColors, cardElevation, null, E0.b_2.c(1397697940, new GardenScreens(gardenEntry, swipeAction, onOpen, onDismiss, 6), composerImpl8), composerImpl8,
                         196608, 16);
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Swipe card (caseIndex 4): state0 must hold the SwipeAction, because invoke casts it to both
      * kotlin.jvm.functions.Function0 and SwipeAction.
      */
-    public ScreenContentLambda(String title, GardenEntry gardenEntry, String subtitle, SwipeAction swipeAction, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss) {
+    public ScreenContentLambda(String title, ShoppingItem gardenEntry, String subtitle, ActionLambda swipeAction, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.caseIndex = 4;
         this.state2 = title;
