@@ -2,7 +2,7 @@ package app.aichat;
 
 import app.theme.SpacingTokens;
 import app.garden.model.ShoppingItem;
-import app.garden.model.HintLabel;
+import app.garden.model.ScanRecommendationDueHint;
 import app.garden.model.InventoryType;
 import app.garden.model.NotificationItem;
 import app.garden.model.ScanRecommendation;
@@ -720,7 +720,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 ScanTaskConfirmState scanTaskConfirmState = (ScanTaskConfirmState) this.state2;
                 // The title is formatted with selectedCount(), the same count the confirm label
                 // uses at 727.
-                formatArgs[0] = scanTaskConfirmState.selectedCount();
+                formatArgs[0] = scanTaskConfirmState.countSelected();
                 String title = q6.a_2.S(2131820957, formatArgs, composer3);
                 w0.Q0_2 localTypography = g6_2.a;
                 q1.J_2 titleStyle = ((f6_2) composerImpl6.m(localTypography)).g;
@@ -769,21 +769,21 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 composerImpl6.W(-771875976);
                 // One row is drawn per recommendation, in list order. A null category or hint
                 // leaves that label null.
-                for (ScanRecommendation scanRecommendation : (List<ScanRecommendation>) scanTaskConfirmState.recommendations) {
-                    String recommendationTitle = scanRecommendation.title;
+                for (ScanRecommendation scanRecommendation : (List<ScanRecommendation>) scanTaskConfirmState.items) {
+                    String recommendationTitle = scanRecommendation.actionText;
                     composerImpl6.W(-771871245);
                     TaskCategory taskCategory = scanRecommendation.category;
                     String categoryText = taskCategory == null ? null : GardenUiUtils.categoryLabel(taskCategory, composer3);
                     composerImpl6.s(false);
                     composerImpl6.W(-771869345);
-                    HintLabel hintLabel = scanRecommendation.hint;
+                    ScanRecommendationDueHint hintLabel = scanRecommendation.dueHint;
                     String hintLabelText = hintLabel == null ? null : q6.a_2.T(composer3, app.util.AppHelpers.labelRes(hintLabel));
                     composerImpl6.s(false);
                     String recommendationId = scanRecommendation.recommendationId;
                     o6.k_2.f(recommendationId, "recommendationId");
                     // Selection is looked up by recommendationId, so two recommendations with the
                     // same id show the same selected state.
-                    boolean selected = scanTaskConfirmState.selectedIds.contains(recommendationId);
+                    boolean selected = scanTaskConfirmState.selected.contains(recommendationId);
                     composerImpl6.W(-1699423794);
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.state3;
                     // The toggle lambda is rebuilt per row when state3 or this recommendation
@@ -825,10 +825,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             false, 0, 0, null, errorStyle, composer3, 0, 0, 65530);
                 }
                 composerImpl6.s(false);
-                String confirmText = q6.a_2.S(2131820958, new Object[]{scanTaskConfirmState.selectedCount()}, composer3);
+                String confirmText = q6.a_2.S(2131820958, new Object[]{scanTaskConfirmState.countSelected()}, composer3);
                 // Example: ready, not submitting and 3 selected enables the button. With 0
                 // selected, or while submitting, it stays disabled even when ready.
-                boolean enabled = scanTaskConfirmState.ready && !scanTaskConfirmState.submitting && scanTaskConfirmState.selectedCount() > 0;
+                boolean enabled = scanTaskConfirmState.visible && !scanTaskConfirmState.submitting && scanTaskConfirmState.countSelected() > 0;
                 I0.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
                 app.ui3.ComposeScreensKt.PrimaryButton(confirmText, (kotlin.jvm.functions.Function0) this.state0, confirmModifier, enabled, scanTaskConfirmState.submitting, null, composer3, 384, 32);
                 String cancelText = q6.a_2.T(composer3, 2131820955);
