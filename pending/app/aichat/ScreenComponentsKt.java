@@ -85,7 +85,7 @@ public abstract class ScreenComponentsKt {
         } else {
             // (dirty >> 12) & 14 moves onDismiss's slot bits into slot 0 for the dialog's first
             // parameter; 48 marks the content lambda slot as unchanged.
-            DeleteConfirmDialogKt.DeleteConfirmDialog(onDismiss, E0.b_2.c(-869851252, new ScreenContentLambda2(title, deleteFailure, deleting, onConfirm, onDismiss), composerImpl), null, 0L, null, composerImpl, ((dirty >> 12) & 14) | 48, 28);
+            DeleteConfirmDialogKt.DeleteConfirmDialog(onDismiss, E0.b_2.c(-869851252, new SheetLambda(title, deleteFailure, deleting, onConfirm, onDismiss), composerImpl), null, 0L, null, composerImpl, ((dirty >> 12) & 14) | 48, 28);
         }
         w0.m0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {

@@ -9,7 +9,7 @@ import app.diary.DiaryEntryTitle;
 import app.diary.DiaryListScreensKt;
 import app.ui.focus.FocusActionHandler;
 import app.garden.ChipLabelLambda;
-import app.garden.DeleteConfirmAction;
+import app.update.ActionTask;
 import app.garden.model.GameProfile;
 import app.garden.model.Invite;
 import app.garden.model.LeaderboardData;
@@ -21,7 +21,7 @@ import app.leaderboard.LeaderboardTabsLambda;
 import app.members.MemberSheetContent;
 import app.ranking.RankingScreenKt;
 import app.ranking.RankingViewModel;
-import app.sheet.DismissAction;
+import app.callbacks.StateValue;
 import app.subscription.PlanActionRelay;
 import app.theme.SpacingDefaults;
 
@@ -782,7 +782,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
         this.fourth = id;
     }
 
-    public SheetLambda(String message, DeleteErrorType error, boolean flag, DeleteConfirmAction onConfirm, DismissAction onDismiss) {
+    public SheetLambda(String message, DeleteErrorType error, boolean flag, ActionTask onConfirm, StateValue onDismiss) {
         super(3);
         this.kind = 0;
         this.first = message;
