@@ -38,7 +38,7 @@ public final class CollectOnTrueLambda extends g6.i_2 implements kotlin.jvm.func
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = f6.a_2.COROUTINE_SUSPENDED;
         w5.b_2.h0(obj);
-        float focusValue = ScreenComponentsKt.itemSpacing;
+        float focusValue = ScreenComponentsKt.largeSpacing;
         // Run the action only while the state reads true
         if ((Boolean) this.visibleState.getValue()) {
             this.action.invoke();

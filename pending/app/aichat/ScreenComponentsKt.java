@@ -19,7 +19,7 @@ import app.navigation.NavigateAction;
 import app.navigation.NavigateNoArg;
 import app.theme.Borders;
 import app.theme.SpacingDefaults;
-import app.ui.components.DeleteConfirmDialogKt;
+import app.ui3.FilterSheetFrame;
 import app.ui3.PlantScreensKt;
 import app.ui.compose.LambdaX;
 
@@ -85,7 +85,7 @@ public abstract class ScreenComponentsKt {
         } else {
             // (dirty >> 12) & 14 moves onDismiss's slot bits into slot 0 for the dialog's first
             // parameter; 48 marks the content lambda slot as unchanged.
-            DeleteConfirmDialogKt.DeleteConfirmDialog(onDismiss, E0.b_2.c(-869851252, new SheetLambda(title, deleteFailure, deleting, onConfirm, onDismiss), composerImpl), null, 0L, null, composerImpl, ((dirty >> 12) & 14) | 48, 28);
+            FilterSheetFrame.bottomSheet(onDismiss, E0.b_2.c(-869851252, new SheetLambda(title, deleteFailure, deleting, onConfirm, onDismiss), composerImpl), null, 0L, null, composerImpl, ((dirty >> 12) & 14) | 48, 28);
         }
         w0.m0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -157,7 +157,7 @@ public abstract class ScreenComponentsKt {
             AiChatSessionSummary aiChatSessionSummary = (AiChatSessionSummary) pendingDelete.getValue();
             // The dialog is shown only while a session is pending deletion.
             if (aiChatSessionSummary != null) {
-                String id = aiChatSessionSummary.id;
+                String id = aiChatSessionSummary.sessionId;
                 String title = aiChatSessionSummary.title;
                 // A null title falls back to the id. The dialog shows as deleting only when the
                 // view model's deletingSessionId equals this session's id.
@@ -244,7 +244,7 @@ public abstract class ScreenComponentsKt {
             boolean onLoadMoreChanged = (dirty & 7168) == 2048;
             Object rememberedEffect = composerImpl.L();
             if (onLoadMoreChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadChatContinuation(onLoadMore, shouldLoadMore, null);
+                rememberedEffect = new CollectOnTrueLambda(onLoadMore, shouldLoadMore, null);
                 composerImpl.g0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
