@@ -23,6 +23,7 @@ import app.aichat.StateSetterLambda as j
 import app.aichat.ChatActionRunner as S_2
 import app.ui3.PlantScreensKt
 import app.ui3.TaskComponents
+import app.ui3.AppComposables
 import app.ui3.PlantingComposablesKt
 import app.garden.components.EmptyState as EmptyStateView
 import s0.E1
@@ -1803,7 +1804,7 @@ class GardenScreens(
             // The premium badge sits at I0.b_2.R and the recommended badge at I0.b_2.V, each inset
             // by 8.
             if (preview.isPremium) {
-                p0.m_2.h(
+                AppComposables.ActionButton(
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(I0.n_2.G, I0.b_2.R), 8f), false, composer, 48, 0,
                 )
             }
