@@ -67,7 +67,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
             AiChatMessageUi aiChatMessageUi = (AiChatMessageUi) this.plants.get(index);
             w0.q_2 composerImpl = (w0.q_2) composer;
             composerImpl.W(-2030068647);
-            boolean textOnly = aiChatMessageUi.isTextOnly;
+            boolean textOnly = aiChatMessageUi.isUser;
             FocusActionHandler noHandler = null;
             // Text-only messages use only content and createdAt; key-based state lookups happen
             // only on the other branch.
@@ -110,14 +110,14 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
                 // no-op.
                 FocusActionHandler scoreHandler = scoreCallback != null ? new FocusActionHandler(12, (ItemCallback) scoreCallback, aiChatMessageUi) : noHandler;
                 AiChatState state = this.state;
-                Set expandedKeys = state.expandedKeys;
+                Set expandedKeys = state.creatingTaskKeys;
                 String key = aiChatMessageUi.key;
                 // The card is shown expanded only while its key is in expandedKeys.
                 boolean contains = expandedKeys.contains(key);
                 // A key with no task entry passes a null task to the card.
-                Task task = (Task) state.tasksByKey.get(key);
+                Task task = (Task) state.createdTasks.get(key);
                 ComposeContentKt.PlantResultCard(aiChatMessageUi, null, this.onPlantIdentified, this.foundLabels, scoreHandler, this.onPlantQuantityChange, contains, task, composerImpl, 16777224);
-                ChatStageKind chatStageKind = (ChatStageKind) state.stagesByKey.get(key);
+                ChatStageKind chatStageKind = (ChatStageKind) state.taskCreateFailures.get(key);
                 composerImpl.W(136988871);
                 // The status section is emitted only when a stage is recorded for this key.
                 if (chatStageKind != null) {
