@@ -21,6 +21,8 @@ import app.aichat.ReadyState3 as p_2
 import app.aichat.AiChatHistoryViewModel as v_2
 import app.aichat.StateSetterLambda as j
 import app.aichat.ChatActionRunner as S_2
+import app.aichat.ActionLambda as N_2
+import app.labels.LabelTextLambda as L_2
 import app.ui3.PlantScreensKt
 import app.ui3.TaskComponents
 import app.ui3.AppComposables
