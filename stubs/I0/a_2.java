@@ -7,4 +7,5 @@ public class a_2 {
     public static I0.q_2 b(I0.n_2 p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static I0.q_2 c(java.lang.Object p0, java.lang.Object p1) { return d(p0, p1); }
     public static I0.q_2 d(java.lang.Object p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
+    public static I0.q_2 b(I0.q_2 p0, java.lang.Object p1) { return p0; }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.compose2.ContentLambda;
+import app.garden.ui4.ErrorState2;
 
 import app.garden.model.GameProfile;
 import app.garden.model.GrowthStage;
@@ -16,14 +17,14 @@ import app.garden.model.PlotBed;
 import app.garden.model.Task;
 import app.garden.model.TaskCategory;
 
-import app.aichat.ChatError;
+import app.aichat.ChatSendFailure;
 import app.aichat.ScreenComposables;
 
 import app.scan.FeedbackComposables;
 import app.scan.FeedbackViewModel;
 import app.scan.OpenTaskConfirmLambda;
 
-import app.format.DateTexts;
+import app.ui.common.ComposeUtils;
 import app.garden.text.CategoryNames;
 import app.garden.ui.GardenUiKt;
 import app.bookmarks.CategoryContent;
@@ -32,13 +33,13 @@ import app.store.StoreComposables;
 import app.tasks.TaskLabels;
 import app.tasks.TasksAction;
 import app.tasks.TasksIcons;
-import app.tasks.TasksViewModel;
-import app.ui.settings.HeadingSemantics;
+import app.tasks.CalendarViewModel;
+import app.ui.compose4.SemanticsConfigurator;
 import app.ui.settings.NotificationDateSection;
 
 import U.e0_2;
 
-import app.compose.a0_2;
+import a0.a0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -231,10 +232,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             if (composerImpl.B()) {
                 composerImpl.Q();
             } else {
-                StoreComposables.storeBody(((StoreContent) this.captured).content, null, composer, 0);
+                StoreComposables.storeBody(((StoreContent) this.captured).currentTier, null, composer, 0);
             }
         } else {
-            StoreComposables.storeBody(((StoreContent) this.captured).content, null, composer, 0);
+            StoreComposables.storeBody(((StoreContent) this.captured).currentTier, null, composer, 0);
         }
         return a6.B_2.a;
     }
@@ -254,12 +255,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 // The integer passed to TasksAction picks which view model action fires. Here 1 is
                 // paired with the first icon and 2 with the second, and the order of the two calls
                 // sets their order in the bar.
-                n2_2.i(new TasksAction(((TasksViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
-                n2_2.i(new TasksAction(((TasksViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
+                n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
+                n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
             }
         } else {
-            n2_2.i(new TasksAction(((TasksViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
-            n2_2.i(new TasksAction(((TasksViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
+            n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 1), null, false, null, null, TasksIcons.firstActionIcon, composer, 196608, 30);
+            n2_2.i(new TasksAction(((CalendarViewModel) this.captured), 2), null, false, null, null, TasksIcons.secondActionIcon, composer, 196608, 30);
         }
         return a6.B_2.a;
     }
@@ -363,7 +364,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             if (composerImpl.B()) {
                 composerImpl.Q();
             } else {
-                String title = ((MoonRecommendation) this.captured).title;
+                String title = ((MoonRecommendation) this.captured).cropType;
                 w0.q_2 labelComposer = (w0.q_2) composer;
                 labelComposer.W(-1895030616);
                 // A null title skips formatting and leaves label null. The next block then swaps
@@ -380,7 +381,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 E5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
             }
         } else {
-            String title = ((MoonRecommendation) this.captured).title;
+            String title = ((MoonRecommendation) this.captured).cropType;
             w0.q_2 labelComposer = (w0.q_2) composer;
             labelComposer.W(-1895030616);
             String label = title == null ? null : q6.a_2.S(2131822048, new Object[]{title}, labelComposer);
@@ -427,7 +428,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             if (composerImpl.B()) {
                 composerImpl.Q();
             } else {
-                ChatError failure = (ChatError) this.captured;
+                ChatSendFailure failure = (ChatSendFailure) this.captured;
                 o6.k_2.f(failure, "failure");
                 // Each of the first four ChatError ordinals maps to its own string resource. The
                 // order of the enum constants therefore decides which message appears.
@@ -441,7 +442,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             default -> throw new D6.C_2(); }), composer, 0);
             }
         } else {
-            ChatError failure = (ChatError) this.captured;
+            ChatSendFailure failure = (ChatSendFailure) this.captured;
             o6.k_2.f(failure, "failure");
             ScreenComposables.errorText(q6.a_2.T(composer, switch (failure.ordinal()) {
             case 0 -> 2131820621;
@@ -760,7 +761,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             if (composerImpl.B()) {
                 composerImpl.Q();
             } else {
-                String path = b6.l_2.u1(b6.l_2.m1(((CategoryContent) this.captured).path), " / ", null, null, null, 62);
+                String path = b6.l_2.u1(b6.l_2.m1(((CategoryContent) this.captured).breadcrumbs), " / ", null, null, null, 62);
                 Q0_2 typographyLocal = g6_2.a;
                 w0.q_2 localsComposer = (w0.q_2) composer;
                 J_2 pathStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
@@ -770,7 +771,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 E5_2.b(path, androidx.compose.foundation.layout.a_2.l(companion, spacing.lg, spacing.sm), pathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer, 0, 0, 65528);
             }
         } else {
-            String path = b6.l_2.u1(b6.l_2.m1(((CategoryContent) this.captured).path), " / ", null, null, null, 62);
+            String path = b6.l_2.u1(b6.l_2.m1(((CategoryContent) this.captured).breadcrumbs), " / ", null, null, null, 62);
             Q0_2 typographyLocal = g6_2.a;
             w0.q_2 localsComposer = (w0.q_2) composer;
             J_2 pathStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
@@ -848,7 +849,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 KbCategory category = (KbCategory) this.captured;
                 // The emoji comes only from the category key, so two categories with the same key
                 // show the same emoji.
-                String emoji = KbCategoryEmojis.emojiFor(category.key);
+                String emoji = KbCategoryEmojis.emojiFor(category.slug);
                 Q0_2 typographyLocal = g6_2.a;
                 E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).f, composer, 0, 0, 65534);
                 nodeComposer.s(true);
@@ -858,7 +859,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 long titleColor = ((s0.s0_2) localsComposer.m(colorsLocal)).q;
                 I0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(a0.y.c(), 1.0f);
                 // The title takes the full width of the column.
-                E5_2.b(category.title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+                E5_2.b(category.name, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.sm), composer);
                 // The chip content is another callback that captures the same category, so both
                 // parts read one object.
@@ -921,7 +922,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             }
             w0.d_2.Y(boxMaterialized, setModifier, composer);
             KbCategory category = (KbCategory) this.captured;
-            String emoji = KbCategoryEmojis.emojiFor(category.key);
+            String emoji = KbCategoryEmojis.emojiFor(category.slug);
             Q0_2 typographyLocal = g6_2.a;
             E5_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) localsComposer.m(typographyLocal)).f, composer, 0, 0, 65534);
             nodeComposer.s(true);
@@ -930,7 +931,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             v1.z_2 titleWeight = v1.z_2.V;
             long titleColor = ((s0.s0_2) localsComposer.m(colorsLocal)).q;
             I0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(a0.y.c(), 1.0f);
-            E5_2.b(category.title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
+            E5_2.b(category.name, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, app.theme.SpacingDefaults.defaultSpacing.sm), composer);
             O4_2.a(null, h0.e_2.b(app.theme.Corners.chip), P0.v_2.b(0.6f, ((s0.s0_2) localsComposer.m(colorsLocal)).r), 0L, 0.0f, 0.0f, null, E0.b_2.c(-1276231601, new ContentLambda(category, 20), composer), composer, 12582912, 121);
             nodeComposer.s(true);
@@ -1211,7 +1212,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
                 long titleColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
                 I0.n_2 companion = I0.n_2.G;
-                E5_2.b(title, o1.m_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 16, 16, 8), false, HeadingSemantics.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                E5_2.b(title, o1.m_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 16, 16, 8), false, SemanticsConfigurator.Hinted), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             }
         } else {
             String title = q6.a_2.T(composer, ((NotificationDateSection) this.captured).group.titleRes);
@@ -1220,7 +1221,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             J_2 titleStyle = ((f6_2) localsComposer.m(typographyLocal)).n;
             long titleColor = ((s0.s0_2) localsComposer.m(s0.u0_2.a)).s;
             I0.n_2 companion = I0.n_2.G;
-            E5_2.b(title, o1.m_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 16, 16, 8), false, HeadingSemantics.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            E5_2.b(title, o1.m_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16, 16, 16, 8), false, SemanticsConfigurator.Hinted), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         }
         yield a6.B_2.a;
     }
@@ -1258,7 +1259,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 PlotBed bed = (PlotBed) this.captured;
                 // The bed name and its formatted date fill the two format arguments, in that
                 // order.
-                String text = q6.a_2.S(2131821109, new Object[]{bed.name, DateTexts.format(bed.date, composer)}, composer);
+                String text = q6.a_2.S(2131821109, new Object[]{bed.name, ComposeUtils.formatRelativeDate(bed.createdAt, composer)}, composer);
                 Q0_2 typographyLocal = g6_2.a;
                 w0.q_2 localsComposer = (w0.q_2) composer;
                 J_2 textStyle = ((f6_2) localsComposer.m(typographyLocal)).k;
@@ -1266,7 +1267,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             }
         } else {
             PlotBed bed = (PlotBed) this.captured;
-            String text = q6.a_2.S(2131821109, new Object[]{bed.name, DateTexts.format(bed.date, composer)}, composer);
+            String text = q6.a_2.S(2131821109, new Object[]{bed.name, ComposeUtils.formatRelativeDate(bed.createdAt, composer)}, composer);
             Q0_2 typographyLocal = g6_2.a;
             w0.q_2 localsComposer = (w0.q_2) composer;
             J_2 textStyle = ((f6_2) localsComposer.m(typographyLocal)).k;
@@ -1456,10 +1457,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 // above. It uses primaryStat, and the second row uses secondaryStat.
                 String firstLabel = A.r_2.e(companion, 12, composer, 2131821424, composer);
                 GameProfile profile = (GameProfile) this.captured;
-                ProfileRows.statRow(firstLabel, profile.primaryStat, composer, 0);
+                ProfileRows.statRow(firstLabel, profile.xp, composer, 0);
                 // The divider sits between the two stat rows with a vertical padding of 8.
                 n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
-                ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.secondaryStat, composer, 0);
+                ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.achievements, composer, 0);
             }
         } else {
             I0.h_2 centerVertically = I0.b_2.Z;
@@ -1501,9 +1502,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             nodeComposer.s(true);
             String firstLabel = A.r_2.e(companion, 12, composer, 2131821424, composer);
             GameProfile profile = (GameProfile) this.captured;
-            ProfileRows.statRow(firstLabel, profile.primaryStat, composer, 0);
+            ProfileRows.statRow(firstLabel, profile.xp, composer, 0);
             n2_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
-            ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.secondaryStat, composer, 0);
+            ProfileRows.statRow(q6.a_2.T(composer, 2131821422), profile.achievements, composer, 0);
         }
         yield a6.B_2.a;
     }
@@ -1547,17 +1548,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 composerImpl.Q();
             } else {
                 // The title fills its single format argument with the label for the task's kind.
-                String title = q6.a_2.S(2131822045, new Object[]{TaskLabels.of(((Task) this.captured).kind).label(composer)}, composer);
+                String title = q6.a_2.S(2131822045, new Object[]{TaskLabels.of(((Task) this.captured).category).label(composer)}, composer);
                 TaskScreenKt.sectionTitle(title, composer, 0);
                 // The indicator appears for any non-null note, including an empty string.
-                if (((Task) this.captured).note != null) {
+                if (((Task) this.captured).description != null) {
                     TaskScreenKt.noteIndicator(composer, 0);
                 }
             }
         } else {
-            String title = q6.a_2.S(2131822045, new Object[]{TaskLabels.of(((Task) this.captured).kind).label(composer)}, composer);
+            String title = q6.a_2.S(2131822045, new Object[]{TaskLabels.of(((Task) this.captured).category).label(composer)}, composer);
             TaskScreenKt.sectionTitle(title, composer, 0);
-            if (((Task) this.captured).note != null) {
+            if (((Task) this.captured).description != null) {
                 TaskScreenKt.noteIndicator(composer, 0);
             }
         }
