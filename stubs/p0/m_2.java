@@ -10,6 +10,6 @@ public class m_2 {
     public static double p(double p0, double p1, double p2) { return 0.0; }
     public static float q(float p0, float p1, float p2) { return 0f; }
     public static int r(int p0, int p1, int p2) { return 0; }
-    public static java.lang.Object v() { return null; }
+    public static V0.f_2 v() { return new V0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
     public static V0.f_2 x() { return new V0.f_2(); }
 }

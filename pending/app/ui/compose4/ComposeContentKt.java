@@ -2,12 +2,12 @@ package app.ui.compose4;
 
 import app.theme.SpacingTokens;
 import app.theme.SpacingDefaults;
-import app.card.ActionHandlers;
-import app.card.CardItem;
-import app.card.PaletteTextLambda;
+import app.aichat.AiChatActionTargets;
+import app.aichat.AiChatMessageUi;
+import app.aichat.LabelContent;
 
-import app.model.Action;
-import app.model.ActionResult;
+import app.garden.model.AiChatAction;
+import app.garden.model.Task;
 
 import app.diary.ScreenComposeBlock;
 
@@ -21,9 +21,9 @@ import app.garden.ui2.DelegateComposable;
 import app.crops.paging.TextContentWrapper;
 import app.ui.lambdas.ActionContentLambda;
 import app.ui.lambdas.ActionListLambda;
-import app.ui.lambdas.CopyTextAction;
+import app.garden.ui4.CallbackLambda;
 import app.ui.lambdas.InfoBoxRestart;
-import app.ui.result.ResultClickLambda;
+import app.ui2.DispatchAction;
 import app.ui.text.TextContentLambda;
 import app.bookmarks.ScreenContentLambda;
 import app.ui.toggle.ToggleLambda;
@@ -187,7 +187,7 @@ public abstract class ComposeContentKt {
                 a0.i_2 copyArrangement = a0.l_2.g(2);
                 // The action is handed the copied state as well as the clipboard and the text. The
                 // icon, color and caption below all read that same state.
-                I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, null, new CopyTextAction(clipboard, text, copied), 7);
+                I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, null, new CallbackLambda(clipboard, text, copied), 7);
                 a0.r0_2 copyRowPolicy = a0.q0.b(copyArrangement, centerVertically, composerImpl, 54);
                 int copyKeyHash = composerImpl.P;
                 i0_2 copyLocals = composerImpl.o();
@@ -365,7 +365,7 @@ public abstract class ComposeContentKt {
      * has no handler is left out without notice. An empty or fully filtered list still draws the
      * background and the padding.
      */
-    public static final void ItemList(ArrayList actions, ActionHandlers handlers, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void ItemList(ArrayList actions, AiChatActionTargets handlers, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1843625224);
         I0.n_2 baseModifier = I0.n_2.G;
@@ -427,10 +427,10 @@ public abstract class ComposeContentKt {
         composerImpl.W(-7264230);
         // Every element must be an Action; any other element fails the cast as the loop reaches
         // it.
-        for (Action action : (ArrayList<Action>) actions) {
+        for (AiChatAction action : (ArrayList<AiChatAction>) actions) {
             // A null handler skips the action. The handler found here is the same one the card
             // runs when tapped.
-            kotlin.jvm.functions.Function0 handler = handlers.handlerFor(action.type);
+            kotlin.jvm.functions.Function0 handler = handlers.targetFor(action.kind);
             if (handler != null) {
                 h0.d_2 shape = h0.e_2.b(Corners.medium);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.K(baseModifier, 1, palette.actionBorder, shape), false, null, null, handler, 7);
@@ -454,7 +454,7 @@ public abstract class ComposeContentKt {
      * item text with numbered steps as a copyable field, an optional status strip and suggestion
      * chips.
      */
-    public static final void ItemCard(CardItem item, I0.q_2 modifier, kotlin.jvm.functions.Function1 onSuggestionClick, ActionHandlers handlers, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onActionClick, boolean disabled, ActionResult result,
+    public static final void ItemCard(AiChatMessageUi item, I0.q_2 modifier, kotlin.jvm.functions.Function1 onSuggestionClick, AiChatActionTargets handlers, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onActionClick, boolean disabled, Task result,
             w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-714238424);
@@ -468,7 +468,7 @@ public abstract class ComposeContentKt {
         ArrayList available = new ArrayList<>();
         // Filtering keeps the order of item.actions. BubbleContent receives this filtered list.
         for (Object action : actions) {
-            if (handlers.handlerFor(((Action) action).type) != null) {
+            if (handlers.targetFor(((AiChatAction) action).kind) != null) {
                 available.add(action);
             }
         }
@@ -927,7 +927,7 @@ public abstract class ComposeContentKt {
             h0.d_2 circle = h0.e_2.a();
             long cardColor = palette.cardBackground;
             O4_2.a(androidx.compose.foundation.a_2.e(a.a_2.K(baseModifier, 1, palette.titleBorder, circle), false, null, null, onClick, 7), circle, cardColor, 0L,
-                    0.0F, 0.0F, null, E0.b_2.c(-1223079006, new PaletteTextLambda(palette, title, 1), composerImpl), composerImpl, 12582912, 120);
+                    0.0F, 0.0F, null, E0.b_2.c(-1223079006, new LabelContent(palette, title, 1), composerImpl), composerImpl, 12582912, 120);
             restartModifier = baseModifier;
         }
         m0_2 scope = composerImpl.u();
@@ -941,7 +941,7 @@ public abstract class ComposeContentKt {
      * when onToggle is given, a toggle chip. There is no skip check, so the body runs on every
      * call.
      */
-    public static final void ResultCard(String title, String subtitle, ActionResult result, boolean disabled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onClick, I0.q_2 modifier, w0.n_2 composer,
+    public static final void ResultCard(String title, String subtitle, Task result, boolean disabled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-851151160);
@@ -1003,7 +1003,7 @@ public abstract class ComposeContentKt {
         I0.i_2 center = I0.b_2.T;
         a0.t0_2 rowScope = a0.t0_2.a;
         I0.h_2 centerVertically = I0.b_2.Z;
-        A_2 rectangleShape = P0.O_2.a;
+        P0.V_2 rectangleShape = P0.O_2.a;
         float medium = spacing.md;
         if (result != null) {
             // Finished state: check icon, done text and an optional link to the result.
@@ -1065,7 +1065,7 @@ public abstract class ComposeContentKt {
             // Without onClick no link is drawn, so there is no way to open the result.
             if (onClick != null) {
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(x0_2.T(baseModifier, h0.e_2.b(Corners.small)), false, null, null,
-                        new ResultClickLambda(onClick, result, 3), 7);
+                        new DispatchAction(onClick, result, 3), 7);
                 float small = spacing.sm;
                 I0.q_2 linkPadding = androidx.compose.foundation.layout.a_2.o(clickable, small, small, 0.0F, small, 4);
                 a0.r0_2 linkPolicy = a0.q0.b(a0.l_2.a, centerVertically, composerImpl, 48);

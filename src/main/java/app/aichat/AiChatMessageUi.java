@@ -23,6 +23,12 @@ public final class AiChatMessageUi {
     public final List actions;
     public final List suggestions;
     public final boolean isUser;
+    /** ComposeContentKt.ItemCard's names: the shown text (the content), the strip under a flagged answer, and a label and translation the chat never sets. */
+    public final String text;
+    public final boolean showStatus;
+    public final String label = null;
+    public final String translation = null;
+    public final boolean showTranslation = false;
 
     // Each set bit of defaults makes the matching argument take its default value.
     public AiChatMessageUi(String key, boolean isUser, String content, AiSources sources, ScanDisclaimer disclaimer, boolean flagged, boolean needsClarification, String clarificationQuestion, List suggestions, List steps, List actions, AiChatTask task, String createdAt, int defaults) {
@@ -92,6 +98,8 @@ public final class AiChatMessageUi {
         this.actions = actionList;
         this.task = taskValue;
         this.createdAt = created;
+        this.text = content;
+        this.showStatus = flaggedValue;
     }
 
     /**
