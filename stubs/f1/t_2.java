@@ -2,8 +2,8 @@
 package f1;
 
 public class t_2 {
-    public java.lang.Object L() { return null; }
-    public java.lang.Object Z() { return null; }
+    public boolean L() { return false; }
+    public long Z() { return 0L; }
     public java.lang.Object h(f1.t_2 p0, long p1) { return null; }
     public f1.t_2 l() { return new f1.t_2(); }
     public O0.d_2 o(f1.t_2 p0, boolean p1) { return new O0.d_2(); }

@@ -4,5 +4,5 @@ package h1;
 public class M_2 {
     public h1.E_2 a = null;
     public java.lang.Object j = null;
-    public f1.V_2 a() { return new f1.V_2(); }
+    public h1.b0_2 a() { return new h1.b0_2(); }
 }

@@ -1,7 +1,7 @@
 // Stands for a class of androidx.compose.ui.node, under its R8 name (h1.b0_2)
 package h1;
 
-public class b0_2 {
+public class b0_2 extends f1.V_2 {
     public java.lang.Object T = null;
     public static P0.S_2 v0 = new P0.S_2();
     public java.lang.Object V0(P0.s_2 p0, S0.c_2 p1) { return null; }

@@ -2,5 +2,7 @@
 package h1;
 
 public class l0_2 {
-    public java.lang.Object G = null;
+    public h1.l0_2 G = null;
+    /** The node's positioned callback (none set on the host tree). */
+    public kotlin.jvm.functions.Function1 e() { return null; }
 }

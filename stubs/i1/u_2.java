@@ -10,7 +10,10 @@ public class u_2 {
     public java.lang.Object clearFocus() { return null; }
     public java.lang.Object findFocus() { return null; }
     public f1.U_2 getPlacementScope() { return new f1.U_2(); }
-    public java.lang.Object hasFocus() { return null; }
-    public java.lang.Object isFocused() { return null; }
+    public boolean hasFocus() { return false; }
+    public boolean isFocused() { return false; }
     public O0.d_2 v() { return new O0.d_2(); }
+    /** The holder of the owner's embedded Android views (the host view embeds none: null until one is set). */
+    public i1.AndroidViewsHandler androidViewsHandler;
+    public i1.AndroidViewsHandler getAndroidViewsHandler$ui_release() { return androidViewsHandler; }
 }

@@ -1,23 +1,22 @@
 package app.theme;
 
 import com.ixrera.garden_mobile.R;
-import app.collections.ArrayLists;
-import app.text.font.AppFontFamily;
-import app.text.font.FontResource;
+import v1.r_2;
+import v1.F_2;
 import app.ui3.TaskComponents;
 
 /**
  * One Inter font family and the app's text styles, all built once at class load.
  */
 public abstract class Typography {
-    public static final AppFontFamily primaryFontFamily;
+    public static final r_2 primaryFontFamily;
     public static final s0.f6_2 textStyles;
     public static final q1.J_2 tabularNumStyle;
 
     static {
         // Four weights, regular to bold, each paired with its Inter font resource; every style
         // below uses one of these four weights.
-        FontResource[] fontResourceArr = new FontResource[4];
+        F_2[] fontResourceArr = new F_2[4];
         v1.z_2 fontWeightRegular = v1.z_2.Normal;
         fontResourceArr[0] = TaskComponents.createEmptyFrame(R.font.inter_regular, fontWeightRegular);
         v1.z_2 fontWeightMedium = v1.z_2.U;
@@ -26,7 +25,7 @@ public abstract class Typography {
         fontResourceArr[2] = TaskComponents.createEmptyFrame(R.font.inter_semibold, fontWeightSemiBold);
         v1.z_2 fontWeightBold = v1.z_2.W;
         fontResourceArr[3] = TaskComponents.createEmptyFrame(R.font.inter_bold, fontWeightBold);
-        AppFontFamily fontFamily = new AppFontFamily(ArrayLists.listOf(fontResourceArr));
+        r_2 fontFamily = new r_2(b6.m_2.U0(fontResourceArr));
         primaryFontFamily = fontFamily;
         // Each style pairs a size with a line height, e.g. 36sp text on a 44sp line here.
         // s0.f6_2 takes the styles positionally, so their order must match its constructor.

@@ -9,7 +9,7 @@ import app.garden.ui4.CropEditViewModel;
 import app.garden.ui4.CropSearcher;
 import app.garden.ui4.ListViewModel;
 import app.plot.FormViewModel;
-import app.plot.PlotSaveCoroutine;
+import app.plot.CreatePlotCoroutine;
 import app.plot.PlotViewModel;
 import app.profile.OptOutSaveCoroutine;
 import app.profile.SettingsViewModel;
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends o6.i_2 implements kotlin.jvm.functio
                     } else {
                         // Any earlier warning is cleared before the save starts.
                         warning.m(null);
-                        y6.A_2.t(androidx.lifecycle.U_2.j(plotViewModel), null, 0, new PlotSaveCoroutine(plotViewModel, null), 3);
+                        y6.A_2.t(androidx.lifecycle.U_2.j(plotViewModel), null, 0, new CreatePlotCoroutine(plotViewModel, null), 3);
                     }
                 }
                 return unit;
@@ -189,7 +189,7 @@ public final class ActionDispatcher extends o6.i_2 implements kotlin.jvm.functio
             }
             case 11: {
                 View view = (View) receiver;
-                int staticFlag = app.garden.ui5.N_2.S;
+                int staticFlag = i1.N_2.S;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // l1.g_2.a is called with 1 only on API 30 and above, before any capture session
                 // is looked up.

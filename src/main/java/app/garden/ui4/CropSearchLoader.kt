@@ -28,3 +28,12 @@ internal suspend fun loadCropSearch(viewModel: PageViewModel, query: String) {
     )
     viewModel.mutableIsLoading.value = false
 }
+
+/** The launch block Java builds for a query (`new CropSearchLoader(viewModel, query, null)`): [loadCropSearch]. */
+class CropSearchLoader(
+    private val viewModel: PageViewModel,
+    private val query: String,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCropSearch(viewModel, query)
+}

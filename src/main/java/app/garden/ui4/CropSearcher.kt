@@ -42,3 +42,14 @@ internal suspend fun searchCrops(
     // Reached on both outcomes, so saving never stays set after a returned failure.
     viewModel.savingFlow.value = false
 }
+
+/** The launch block Java builds for the create form (`new CropSearcher(viewModel, title, place, category, null)`): [searchCrops]. */
+class CropSearcher(
+    private val viewModel: CropEditViewModel,
+    private val title: String,
+    private val place: String,
+    private val category: String,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchCrops(viewModel, title, place, category)
+}

@@ -11,8 +11,7 @@ import app.navigation.UnitOrNullLambda;
 import app.garden.ui4.CropSearchLoader;
 import app.garden.ui4.PageViewModel;
 import app.garden.ui4.PlantUiKt;
-import app.dates.DateSelectionHandler;
-import app.garden.model.CropFilter;
+import app.garden.model.TaskCategory;
 import app.garden.model.FailureReason;
 import app.garden.model.GeoSource;
 import app.garden.model.GrowthStage;
@@ -20,7 +19,6 @@ import app.garden.model.PlannerElement;
 import app.garden.model.PlotSummary;
 import app.garden.model.SoilType;
 import app.garden.ui2.TextSemanticsLambda;
-import app.plot.PlotDetailsViewModel;
 import app.plot.PlotViewModel;
 import app.plot.SavePlotTask;
 import app.profile.SettingsViewModel;
@@ -158,7 +156,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 7:
                 {
                     float spacing = PlantUiKt.cardSpacing;
-                    ((w0.X_2) obj).setValue((CropFilter) obj2);
+                    ((w0.X_2) obj).setValue((TaskCategory) obj2);
                     return unit;
                 }
             case 8:
@@ -217,7 +215,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     return unit;
                 }
             case 16:
-                ((PlotViewModel) obj2).selectedSoil.m((SoilType) obj);
+                ((PlotViewModel) obj2).soilType.m((SoilType) obj);
                 return unit;
             case 17:
                 {
@@ -230,9 +228,9 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // first failure sets errorMessage and stops. Only when all pass is
                     // SavePlotTask handed to the scope, and errorMessage is left as it was.
                     if (!(Boolean) plotViewModel.isSaving.getValue()) {
-                        String trimmed = w6.h_2.n0((String) plotViewModel.name.getValue()).toString();
+                        String trimmed = w6.h_2.n0((String) plotViewModel.nameText.getValue()).toString();
                         boolean blank = w6.p_2.z(trimmed);
-                        D0_2 errorMessage = plotViewModel.errorMessage;
+                        D0_2 errorMessage = plotViewModel.message;
                         ResourceMessage message;
                         if (blank) {
                             Object[] formatArgs = new Object[0];
@@ -243,8 +241,8 @@ public final class ActionHandler extends Lambda implements Function0 {
                         } else {
                             // A null result from w6.n_2.t counts as "not given" for the pairing
                             // check below.
-                            Double width = w6.n_2.t((String) plotViewModel.width.getValue());
-                            Double length = w6.n_2.t((String) plotViewModel.length.getValue());
+                            Double width = w6.n_2.t((String) plotViewModel.widthText.getValue());
+                            Double length = w6.n_2.t((String) plotViewModel.heightText.getValue());
                             // Both dimensions must be given together or left out together.
                             if ((width != null ? 1 : 0) != (length == null ? 0 : present)) {
                                 Object[] formatArgs = new Object[0];
@@ -270,26 +268,26 @@ public final class ActionHandler extends Lambda implements Function0 {
                 }
             case 18:
                 {
-                    ((PlotViewModel) obj2).pendingDeletion.m(null);
+                    ((PlotViewModel) obj2).pendingName.m(null);
                     ((Function0) obj).invoke();
                     return unit;
                 }
             case 19:
                 {
-                    PlotDetailsViewModel detailsViewModel = (PlotDetailsViewModel) obj2;
+                    PlotViewModel detailsViewModel = (PlotViewModel) obj2;
                     detailsViewModel.getClass();
                     GeoSource geoSource = (GeoSource) obj;
                     // A null value throws here, before the state is written. Case 20 does the same
                     // for soilType.
                     Intrinsics.checkNotNullParameter(geoSource, "value");
-                    D0_2 geoSourceState = detailsViewModel.geoSource;
+                    D0_2 geoSourceState = detailsViewModel.locationType;
                     geoSourceState.getClass();
                     geoSourceState.n(null, geoSource);
                     return unit;
                 }
             case 20:
                 {
-                    PlotDetailsViewModel detailsViewModel = (PlotDetailsViewModel) obj2;
+                    PlotViewModel detailsViewModel = (PlotViewModel) obj2;
                     detailsViewModel.getClass();
                     SoilType soilType = (SoilType) obj;
                     Intrinsics.checkNotNullParameter(soilType, "value");
@@ -503,7 +501,7 @@ public final class ActionHandler extends Lambda implements Function0 {
     public ActionHandler(SettingsViewModel settingsViewModel) {
         super(0);
         this.action = 24;
-        UnitOrNullLambda onDone = UnitOrNullLambda.INSTANCE;
+        UnitOrNullLambda onDone = UnitOrNullLambda.RETURNS_UNIT;
         this.receiver = settingsViewModel;
         this.argument = onDone;
     }
@@ -511,7 +509,7 @@ public final class ActionHandler extends Lambda implements Function0 {
     /**
      * Date-selection form. A null selectedMillis makes invoke do nothing.
      */
-    public ActionHandler(Long selectedMillis, DateSelectionHandler onDateSelected) {
+    public ActionHandler(Long selectedMillis, Function1 onDateSelected) {
         super(0);
         this.action = 9;
         this.argument = selectedMillis;
