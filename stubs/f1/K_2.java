@@ -2,4 +2,5 @@
 package f1;
 
 public class K_2 {
+    public void d() {}
 }

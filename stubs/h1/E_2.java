@@ -3,7 +3,7 @@ package h1;
 
 public class E_2 {
     public h1.W_2 l0 = null;
-    public java.lang.Object m0 = null;
+    public h1.M_2 m0 = null;
     public java.util.List n() { return null; }
     public o1.k_2 o() { return new o1.k_2(); }
     public y0.d_2 v() { return new y0.d_2(); }

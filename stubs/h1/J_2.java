@@ -3,10 +3,10 @@ package h1;
 
 public class J_2 {
     public int V = 0;
-    public java.lang.Object W = null;
-    public java.lang.Object X = null;
+    public int W = 0;
+    public int X = 0;
     public h1.F_2 g0 = null;
     public h1.M_2 n0 = null;
     public java.lang.Object F0() { return null; }
-    public java.lang.Object q() { return null; }
+    public h1.b0_2 q() { return new h1.b0_2(); }
 }

@@ -3,6 +3,7 @@ package h1;
 
 public class M_2 {
     public h1.E_2 a = null;
-    public java.lang.Object j = null;
+    public int j = 0;
     public f1.V_2 a() { return new f1.V_2(); }
+    public h1.J_2 s = null;
 }

@@ -2,5 +2,5 @@
 package h1;
 
 public class P_2 {
-    public java.lang.Object K0() { return null; }
+    public f1.K_2 K0() { return new f1.K_2(); }
 }

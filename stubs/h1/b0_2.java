@@ -7,4 +7,5 @@ public class b0_2 {
     public java.lang.Object V0(P0.s_2 p0, S0.c_2 p1) { return null; }
     public h1.O_2 Z0() { return new h1.O_2(); }
     public java.lang.Object t0(long p0, float p1, S0.c_2 p2) { return null; }
+    public h1.O_2 B0 = null;
 }

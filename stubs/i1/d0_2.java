@@ -2,4 +2,6 @@
 package i1;
 
 public class d0_2 {
+    /** openUri: the host tree opens no browser. */
+    public void a(java.lang.String uri) {}
 }

@@ -2,4 +2,6 @@
 package q1;
 
 public class l_2 extends q1.m_2 {
+    public java.lang.String a = null;
+    public app.ui.material.LinkAction c = null;
 }

@@ -174,4 +174,9 @@ public final class a_2 {
     public static synchronized ListenerHolder getListenerHolder(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
     }
+
+    /** ReplayingLambda kinds 0 and 13 (no code builds them; their screens are not in the first commit): nothing draws. */
+    public static void HelpSection(app.update.InstallStatus status, Long requiredBytes, I0.q_2 modifier, w0.n_2 composer, int changed) {}
+
+    public static void FormItemRow(app.forms.FormItem item, Function0 onClick, F1.p_2 onChange, w0.n_2 composer, int changed) {}
 }

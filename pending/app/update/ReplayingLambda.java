@@ -10,32 +10,33 @@ import app.components.ComponentComposables;
 import app.content.ContentState;
 import app.crop.CareActionScreens;
 import app.details.DetailState;
-import app.forms.FieldState;
+import app.diary.DiaryEditViewModel;
 import app.forms.FormAction;
-import app.forms.FormComposables;
+import app.diary.DiaryListScreensKt;
 import app.forms.FormItem;
 import app.forms.FormValue;
 import app.garden.model.DetailModel;
-import app.garden.model.EntryModel;
+import app.garden.model.AiChatSessionSummary;
 import app.garden.model.GroupModel;
 import app.garden.model.ListItemModel;
 import app.garden.model.RecordModel;
 import app.garden.model.ReportModel;
 import app.garden.model.SectionModel;
 import app.garden.model.SummaryModel;
-import app.handlers.ChangeHandler;
-import app.handlers.ConfirmHandler;
+import app.navigation.NavigateAction;
+import app.navigation.NavigateNoArg;
 import app.handlers.DismissHandler;
 import app.handlers.SelectHandler;
 import app.lists.ListAction;
-import app.panels.PanelComposables;
-import app.panels.PanelDestination;
-import app.panels.PanelItem;
-import app.panels.PanelNavigation;
+import app.navigation.args.NavLambda;
+import app.scan.ScanComposables;
+import app.scan.MusicItem;
+import app.scan.ScanDeleteState;
+import app.scan.ComposableHelpers;
 import app.panels.PanelUiState;
 import app.screens.DetailAction;
-import app.screens.FormState;
-import app.screens.ScreenComposables;
+import app.aichat.AiChatHistoryViewModel;
+import app.aichat.ScreenComponentsKt;
 import app.sections.SectionComposables;
 import app.shared.SharedComposables;
 import app.views.ViewComposables;
@@ -125,14 +126,14 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 // callbacks.
                 Function0 first = (Function0) this.block;
                 Function0 second = (Function0) this.arg;
-                ScreenComposables.EntryScreen((EntryModel) this.key, first, second, composer, changed);
+                ScreenComponentsKt.ItemCard((AiChatSessionSummary) this.key, first, second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = w0.d_2.c0(this.value | 1);
                 // The outer casts require those exact handler classes; any other Function0 or
                 // Function1 throws here.
-                ScreenComposables.FormScreen((ConfirmHandler) (Function0) this.key, (ChangeHandler) (Function1) this.block, (FormState) this.arg, composer, changed);
+                ScreenComponentsKt.ScreenRoute((NavigateNoArg) (Function0) this.key, (NavigateAction) (Function1) this.block, (AiChatHistoryViewModel) this.arg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -140,12 +141,12 @@ public final class ReplayingLambda extends Lambda implements Function2 {
                 Function0 first = (Function0) this.block;
                 Function0 second = (Function0) this.arg;
                 // Same order as kind 5: block first, arg second.
-                PanelComposables.ActionPanel((PanelItem) this.key, first, second, composer, changed);
+                ScanComposables.ScanProgressContent((ScanDeleteState) this.key, first, second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int changed = w0.d_2.c0(this.value | 1);
-                PanelNavigation.NavigationPanel((PanelDestination) this.key, (D2.u_2) (Function1) this.block, (Function0) this.arg, composer, changed);
+                ComposableHelpers.ItemHolder((MusicItem) this.key, (NavLambda) (Function1) this.block, (Function0) this.arg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -168,7 +169,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
             }
             case 12: {
                 int changed = w0.d_2.c0(this.value | 1);
-                FormComposables.IconField((i1.a_2) (Function2) this.key, (SelectHandler) (Function0) this.block, (FieldState) this.arg, composer, changed);
+                DiaryListScreensKt.DiaryListScreen((Function2) this.key, (Function0) this.block, (DiaryEditViewModel) this.arg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {

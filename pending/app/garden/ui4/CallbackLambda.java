@@ -12,9 +12,9 @@ import app.profile.GardenScreensKt;
 import app.profile.SettingsViewModel;
 import app.profile.VerifyEmailFlow;
 import app.tasks.DateTimeUtils;
-import app.tasks.PlantingFormState;
-import app.tasks.TaskDefaults;
-import app.tasks.TaskScreensKt;
+import app.tasks.TaskEditViewModel;
+import app.tasks.DefaultTaskTypes;
+import app.ui.common.ComposeUtils;
 import app.ui.material.LinkAction;
 import com.ixrera.garden_mobile.data.remote.dto.CropCategory;
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview;
@@ -264,23 +264,23 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 7: {
-                PlantingFormState form = (PlantingFormState) o3;
-                form.selectDate((LocalDate) o2);
-                TaskScreensKt.setVisible((w0.X_2) o, true);
+                TaskEditViewModel form = (TaskEditViewModel) o3;
+                form.setDate((LocalDate) o2);
+                ComposeUtils.setChecked((w0.X_2) o, true);
                 return unit;
             }
             case 8: {
                 Number selected = ((s0.t1_2) o3).b();
                 if (selected != null) {
                     long millis = selected.longValue();
-                    Locale locale = DateTimeUtils.locale;
+                    Locale locale = DateTimeUtils.russianLocale;
                     // Millis are read in UTC, not the device zone. For example, 0 gives 1970-01-01
                     // everywhere. The picker flag is cleared even when nothing was selected.
                     LocalDate value = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(value, "toLocalDate(...)");
                     ((Function1) o2).invoke(value);
                 }
-                List items = TaskDefaults.items;
+                List items = DefaultTaskTypes.DEFAULT_TASK_TYPES;
                 ((w0.X_2) o).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 Number longValue = ((s0.t1_2) o3).b();
                 if (longValue != null) {
                     long time2 = longValue.longValue();
-                    Locale locale2 = DateTimeUtils.locale;
+                    Locale locale2 = DateTimeUtils.russianLocale;
                     LocalDate value2 = Instant.ofEpochMilli(time2).atZone(ZoneOffset.UTC).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(value2, "toLocalDate(...)");
                     ((w0.X_2) o2).setValue(value2);
@@ -328,7 +328,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 CropCategory category2 = (CropCategory) o;
                 // Tapping the category that is already selected clears it. Any other category
                 // replaces it.
-                CropFilters updatedFilters = CropFilters.copy(filters, current2 == category2 ? null : category2, null, false, false, null, 30);
+                CropFilters updatedFilters = CropFilters.copy$default(filters, current2 == category2 ? null : category2, null, false, false, null, 30);
                 ((Function1) o3).invoke(updatedFilters);
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 // to the handler attached to the launched job.
                 if ((Boolean) ((Function1) state2.c.d).invoke(SheetValue.Hidden)) {
                     s0.D2_2 coroutine = new s0.D2_2(state2, null);
-                    y6.A_2.t((CoroutineScope) o2, null, 0, coroutine, 3).z(new s0.E2_2(state2, (Function0) o, 0));
+                    y6.A_2.t((CoroutineScope) o2, null, 0, coroutine, 3).invokeOnCompletion(new s0.E2_2(state2, (Function0) o, 0));
                 }
                 return unit;
             }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class SheetState {
-    public java.lang.Object c = null;
+    public androidx.compose.material3.internal.AnchoredDraggableState c = new androidx.compose.material3.internal.AnchoredDraggableState();
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.customview.poolingcontainer.PoolingContainerListener (r.a_2)
+package r;
+
+public interface a_2 {
+}
