@@ -2,8 +2,8 @@ package app.garden.screens;
 
 import androidx.lifecycle.U_2;
 import app.bookmarks.CategoryContent;
-import app.bookmarks.KbScreenState;
-import app.bookmarks.LoadingContent;
+import app.bookmarks.ArticleListState;
+import app.bookmarks.Content;
 import D2.l_2;
 import T.h_2;
 import app.garden.model.FailureReason;
@@ -140,9 +140,9 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                 if ((iIntValue4 & 721) == 144 && (composerImpl = (w0.q_2) composer4).B()) {
                     composerImpl.Q();
                 } else {
-                    KbScreenState screenState = (KbScreenState) this.primary;
+                    ArticleListState screenState = (ArticleListState) this.primary;
                     // screenState must be a LoadingContent here, or the cast throws.
-                    KbArticleSummary kbArticleSummary = (KbArticleSummary) ((LoadingContent) screenState).articles.get(iIntValue3);
+                    KbArticleSummary kbArticleSummary = (KbArticleSummary) ((Content) screenState).articles.get(iIntValue3);
                     composerImpl = (w0.q_2) composer4;
                     // Every path that calls W(216380390) reaches s(false) further down, so keep
                     // them paired.
@@ -154,7 +154,7 @@ public final class ScreenContentLambdas extends Lambda implements Function4 {
                     boolean z = (iIntValue4 & 112) == 32 | (composerImpl.h(function1) | composerImpl.h(screenState));
                     Object rememberedValue = composerImpl.L();
                     if (z || rememberedValue == w0.m_2.a) {
-                        rememberedValue = new ScreenItemLambda((NavigateLambda) function1, (LoadingContent) screenState, iIntValue3, 2);
+                        rememberedValue = new ScreenItemLambda((NavigateLambda) function1, (Content) screenState, iIntValue3, 2);
                         composerImpl.g0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

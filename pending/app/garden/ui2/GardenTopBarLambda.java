@@ -19,14 +19,14 @@ import s0.n2_2;
  */
 public final class GardenTopBarLambda extends Lambda implements Function3 {
     public final int kind;
-    public final GardenEditViewModel viewModel;
+    public final InventoryFormViewModel viewModel;
     public final w0.P0_2 stateHolder;
 
     /**
      * Builds kind 0, the save action. Both constructors take the same two values, and the argument
      * order alone picks the kind, so swapping them changes the variant.
      */
-    public GardenTopBarLambda(GardenEditViewModel viewModel, w0.X_2 stateHolder) {
+    public GardenTopBarLambda(InventoryFormViewModel viewModel, w0.X_2 stateHolder) {
         super(3);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -48,8 +48,8 @@ public final class GardenTopBarLambda extends Lambda implements Function3 {
                     } else {
                         // The save action is enabled only while the state is not saving. The state
                         // is read again on each run.
-                        n2_2.n(new AuthActionRef(0, viewModel, GardenEditViewModel.class, "save", "save()V", 0, 28),
-                                null, !((GardenUiState) stateHolder.getValue()).isSaving, null, null, null, null, null,
+                        n2_2.n(new AuthActionRef(0, viewModel, InventoryFormViewModel.class, "save", "save()V", 0, 28),
+                                null, !((InventoryFormState) stateHolder.getValue()).saving, null, null, null, null, null,
                                 null, NotificationComposables.listFooterLambda, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class GardenTopBarLambda extends Lambda implements Function3 {
                         for (InventoryType type : (Iterable<InventoryType>) InventoryType.entries) {
                             UiComponentsKt.SelectableChip(
                                     ParameterHelper.concat(type.symbol, " ", DiaryEnumMappers.label(type, composer)),
-                                    ((GardenUiState) stateHolder.getValue()).type == type,
+                                    ((InventoryFormState) stateHolder.getValue()).type == type,
                                     new ActionLambda(14, viewModel, type), null, false, composer, 0, 24);
                         }
                     }
@@ -82,7 +82,7 @@ public final class GardenTopBarLambda extends Lambda implements Function3 {
     /**
      * Builds kind 1, the row of type chips.
      */
-    public GardenTopBarLambda(w0.X_2 stateHolder, GardenEditViewModel viewModel) {
+    public GardenTopBarLambda(w0.X_2 stateHolder, InventoryFormViewModel viewModel) {
         super(3);
         this.kind = 1;
         this.stateHolder = stateHolder;

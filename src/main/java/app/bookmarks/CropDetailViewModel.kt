@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ErrorMessage
 import app.account.KbRepositoryContract
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The knowledge-base article screen: the article, its bookmark flag and related articles. */
@@ -30,4 +30,7 @@ class CropDetailViewModel(repository: KbRepositoryContract) : ViewModel() {
         stateFlow.value = ArticleContent.withBookmarked(content, !content.bookmarked)
         viewModelScope.launch { BookmarkSaver(this, content, this@CropDetailViewModel, content.article) }
     }
+
+    /** stateFlow under the name the Java bookmark toggle (ui2 DispatchLambda kind 12) reads. */
+    @JvmField val state = stateFlow
 }

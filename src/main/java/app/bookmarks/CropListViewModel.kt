@@ -24,7 +24,12 @@ class CropListViewModel(
     private val auxiliaryState = MutableStateFlow<Any?>(null)
 
     private var cropSlug: String? = null
-    internal var page = 1
+    @JvmField internal var page = 1
+
+    // The list's search text and category as the Java reload (ui2 DispatchLambda kind 13, which no code builds) carries
+    // them over; nothing else sets or reads them.
+    @JvmField var query: String? = null
+    @JvmField var category: String? = null
 
     fun setSlug(slug: String) {
         // A repeated slug is ignored only once content is shown. While loading or after an error,

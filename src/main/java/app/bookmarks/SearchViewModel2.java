@@ -25,6 +25,8 @@ public final class SearchViewModel2 extends ViewModel {
    public final j0_2 uiState;
    public int requestId;
    public int phase;
+   /** The last query searched (the Java retry, ui2 DispatchLambda kind 14, searches it again). */
+   public String lastQuery;
 
    public SearchViewModel2(KbRepositoryContract repository) {
       super();
@@ -58,6 +60,7 @@ public final class SearchViewModel2 extends ViewModel {
       String trimmed = StringsKt.trim((String)this.query.getValue()).toString();
       // Queries shorter than three characters are not searched.
       if (trimmed.length() >= 3) {
+         this.lastQuery = trimmed;
          y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new TrimmedSearchTask(this, trimmed, null), 3);
          this.phase = 1;
          // Each request task gets the id current at launch, so a later search() always hands out a
@@ -65,5 +68,11 @@ public final class SearchViewModel2 extends ViewModel {
          int currentRequest = ++this.requestId;
          y6.A_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SearchByRelevanceTask(this, trimmed, currentRequest, null), 3);
       }
+   }
+
+   /** Searches the given text: the field's text becomes it, then search(). */
+   public final void search(String text) {
+      setQuery(text);
+      search();
    }
 }

@@ -9,7 +9,7 @@ import app.account.ErrorMapper
 import app.account.ErrorMessage
 import app.garden.model.ShoppingItem
 import com.ixrera.garden_mobile.R
-import kotlinx.coroutines.flow.MutableStateFlow
+import B6.D0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -125,6 +125,20 @@ class CropViewModel(
                 (current.items as List<ShoppingItem>).map { if (it.id == id) item else it }
             }
             _cropsState.value = Content(ArrayList(items), current.fromCache)
+        }
+    }
+
+    // The names the Java list actions (ui2 DispatchLambda) use: the selection, the shown message, refresh and generate.
+    @JvmField val selection = _selectedItemsState
+    @JvmField val pendingJob = _messageState
+
+    fun refresh() = startLoadCrops()
+
+    /** Asks the server to add what the garden's plantings need to the list, then reloads it. */
+    fun generate() {
+        viewModelScope.launch {
+            repository.generateShoppingList().onFailure { _messageState.value = ErrorMapper.toUiMessage(it, R.string.shopping_items_load_failed) }
+            loadCrops()
         }
     }
 }

@@ -133,4 +133,13 @@ class CropViewModel2(
         if (by < 0 && after < 0.0) return
         viewModelScope.launch { AdjustItemQuantity(after, item, this@CropViewModel2, by) }
     }
+
+    // The names the Java filter actions (ui2 DispatchLambda) read: the search text, the quality filter and the category
+    // page, applyFilters reloads with them; searchActive is the search bar's open flag.
+    @JvmField val searchQuery: MutableStateFlow<String> = query
+    @JvmField val filterEnabled: MutableStateFlow<Boolean> = useQuality
+    @JvmField val selectedCategory: MutableStateFlow<Int> = pageIndex
+    @JvmField val searchActive = MutableStateFlow(false)
+
+    fun applyFilters() = refresh()
 }

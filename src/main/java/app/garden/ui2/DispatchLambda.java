@@ -3,7 +3,7 @@ package app.garden.ui2;
 import kotlin.Unit;
 import app.bookmarks.ArticleContent;
 import app.bookmarks.BookmarkSaver;
-import app.bookmarks.BookmarkViewModel;
+import app.bookmarks.CropDetailViewModel;
 import app.bookmarks.CropListViewModel;
 import app.bookmarks.LoadMoreCoroutine;
 import app.bookmarks.LoadProductsJob;
@@ -46,14 +46,14 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0: {
-                B6.D0_2 uiState = ((GardenViewModel) this.L).uiState;
+                B6.D0_2 uiState = ((InventoryFormViewModel) this.L).formState;
                 uiState.n(null,
-                        GardenUiState.copy$default((GardenUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        InventoryFormState.copy$default((InventoryFormState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, 4169727));
                 return Unit.INSTANCE;
             }
             case 1: {
-                FilterViewModel filterViewModel = (FilterViewModel) this.L;
+                CropViewModel2 filterViewModel = (CropViewModel2) this.L;
                 B6.D0_2 searchActive = filterViewModel.searchActive;
                 // The flag is inverted from its current value, so each call toggles it and two
                 // calls in a row restore it.
@@ -69,7 +69,7 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FilterViewModel filterViewModel = (FilterViewModel) this.L;
+                CropViewModel2 filterViewModel = (CropViewModel2) this.L;
                 B6.D0_2 filterEnabled = filterViewModel.filterEnabled;
                 // The flag is flipped before applyFilters runs, so the filters are applied after
                 // the change rather than before it.
@@ -78,13 +78,13 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((FilterViewModel) this.L).applyFilters();
+                ((CropViewModel2) this.L).applyFilters();
                 return Unit.INSTANCE;
             case 4:
-                ((FilterViewModel) this.L).applyFilters();
+                ((CropViewModel2) this.L).applyFilters();
                 return Unit.INSTANCE;
             case 5: {
-                FilterViewModel filterViewModel = (FilterViewModel) this.L;
+                CropViewModel2 filterViewModel = (CropViewModel2) this.L;
                 B6.D0_2 searchQuery = filterViewModel.searchQuery;
                 // All three filter inputs are reset before a single applyFilters call, so
                 // filtering is not redone after each reset.
@@ -92,35 +92,35 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 Boolean off = Boolean.FALSE;
                 B6.D0_2 filterEnabled = filterViewModel.filterEnabled;
                 filterEnabled.n(null, off);
-                Integer category = FilterDefaults.defaultCategory;
+                Integer category = SupplyCategoryList.leadingCount;
                 B6.D0_2 selectedCategory = filterViewModel.selectedCategory;
                 selectedCategory.n(null, category);
                 filterViewModel.applyFilters();
                 return Unit.INSTANCE;
             }
             case 6: {
-                B6.D0_2 selection = ((SelectionViewModel) this.L).selection;
+                B6.D0_2 selection = ((CropViewModel) this.L).selection;
                 b6.u_2 empty = b6.u_2.G;
                 selection.n(null, empty);
                 return Unit.INSTANCE;
             }
             case 7:
-                ((SelectionViewModel) this.L).confirm();
+                ((CropViewModel) this.L).refresh();
                 return Unit.INSTANCE;
             case 8:
-                ((SelectionViewModel) this.L).confirm();
+                ((CropViewModel) this.L).refresh();
                 return Unit.INSTANCE;
             case 9:
-                ((SelectionViewModel) this.L).cancel();
+                ((CropViewModel) this.L).generate();
                 return Unit.INSTANCE;
             case 10:
-                ((SelectionViewModel) this.L).cancel();
+                ((CropViewModel) this.L).generate();
                 return Unit.INSTANCE;
             case 11:
-                ((SelectionViewModel) this.L).pendingJob.m(null);
+                ((CropViewModel) this.L).pendingJob.m(null);
                 return Unit.INSTANCE;
             case 12: {
-                BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) this.L;
+                CropDetailViewModel bookmarkViewModel = (CropDetailViewModel) this.L;
                 B6.D0_2 state = bookmarkViewModel.state;
                 // This only acts when the state currently holds an ArticleContent. Any other state
                 // makes the call a no-op.
@@ -135,7 +135,7 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                     // The bookmark flag is flipped in the UI state before the save starts.
                     // BookmarkSaver still gets the content read before the flip, so it sees the
                     // old flag.
-                    state.n(null, ArticleContent.copy(content, !content.bookmarked));
+                    state.n(null, ArticleContent.withBookmarked(content, !content.bookmarked));
                     A2.a_2 scope = androidx.lifecycle.U_2.j(bookmarkViewModel);
                     KbArticle article = content.article;
                     y6.A_2.t(scope, null, 0, new BookmarkSaver(content, bookmarkViewModel, article, null), 3);
@@ -168,25 +168,25 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.L;
+                SearchViewModel2 searchViewModel = (SearchViewModel2) this.L;
                 B6.D0_2 query = searchViewModel.query;
                 query.n(null, "");
                 SearchIdle idle = SearchIdle.INSTANCE;
-                B6.D0_2 state = searchViewModel.state;
+                B6.D0_2 state = searchViewModel.results;
                 state.n(null, idle);
                 return Unit.INSTANCE;
             }
             case 17: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.L;
+                SearchViewModel2 searchViewModel = (SearchViewModel2) this.L;
                 y6.A_2.t(androidx.lifecycle.U_2.j(searchViewModel), null, 0, new SearchCoroutine(searchViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 18:
-                ((SearchViewModel) this.L).search();
+                ((SearchViewModel2) this.L).search();
                 return Unit.INSTANCE;
             case 19: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.L;
-                Object value = searchViewModel.state.getValue();
+                SearchViewModel2 searchViewModel = (SearchViewModel2) this.L;
+                Object value = searchViewModel.results.getValue();
                 SearchContent content;
                 if (value instanceof SearchContent) {
                     content = (SearchContent) value;
@@ -215,7 +215,7 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 B6.D0_2 state = moderationViewModel.uiState;
                 // The selected item is read once, before the loop. If nothing is selected, the
                 // state is not touched and no job starts.
-                ModerationQueueItem item = ((UiState) state.getValue()).selectedItem;
+                ModerationQueueItem item = ((UiState) state.getValue()).showApproveConfirm;
                 if (item != null) {
                     Object value;
                     // The value is read again on every pass, and the write is retried until l
