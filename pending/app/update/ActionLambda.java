@@ -1,7 +1,6 @@
 package app.update;
 
 import app.auth2.AuthOpenAction;
-import app.diary.DiaryListScreensKt;
 import app.garden.model.CurrentSubscription;
 import app.garden.ui3.GardenUiUtils;
 import app.moderation.ActionHandler;
@@ -149,7 +148,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((Number) p2).intValue();
                 int changedFlags = w0.d_2.c0(changed | 1);
                 I0.q_2 modifier = (I0.q_2) secondTarget;
-                DiaryListScreensKt.OpenActionButton((AuthOpenAction) target, modifier, enabled, secondEnabled, composer, changedFlags);
+                UiComponentsKt.SectionCard((AuthOpenAction) target, modifier, enabled, secondEnabled, composer, changedFlags);
                 return a6.B_2.a;
             }
         }

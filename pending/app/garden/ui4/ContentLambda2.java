@@ -7,7 +7,7 @@ import app.ui2.SeekAction;
 import app.ui2.SelectionCallback;
 import app.ui2.TaskScreenKt;
 import app.tasks.TaskScreensKt;
-import app.ui.material.ChangeStageDialog;
+import app.util.AppHelpers;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // passed through updateChangedFlags before being forwarded.
                 int updated = w0.d_2.updateChangedFlags(this.changed | 1);
                 Function0 callback = this.first;
-                ChangeStageDialog.show((ArrayList) this.target, (GrowthStage) this.third, this.enabled, callback, (Function0) this.second, this.editable, composer, updated);
+                AppHelpers.ChangeStageDialog((ArrayList) this.target, (GrowthStage) this.third, this.enabled, callback, (Function0) this.second, this.editable, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {

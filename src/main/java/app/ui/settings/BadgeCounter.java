@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BadgeCounter {
     public final NotificationRepository repository;
-    public final MutableStateFlow countState;
+    public final B6.D0_2 countState;
     public final StateFlow count;
     public final CoroutineScope scope;
 
     public BadgeCounter(NotificationRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.countState = StateFlowKt.MutableStateFlow(0);
+        this.countState = new B6.D0_2(0);
         this.count = FlowKt.asStateFlow(countState);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The supervisor job keeps one failed load from cancelling the scope, so later refresh

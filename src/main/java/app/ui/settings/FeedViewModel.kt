@@ -59,7 +59,7 @@ internal class FeedViewModel(
     }
 
     @JvmField internal var nextCursor: String? = null
-    internal var itemCount = 0
+    @JvmField internal var itemCount = 0
     internal val pageSize = 20
     @JvmField internal var refreshJob: Job? = null
     @JvmField internal val seenIds = LinkedHashSet<String>()

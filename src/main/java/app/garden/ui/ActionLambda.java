@@ -30,7 +30,6 @@ import app.ui.settings.PermissionFlagJob;
 import app.ui2.MoonTaskDraft;
 import app.ui2.TaskScreenKt;
 
-import app.update.ScreenContentLambda2;
 
 import B6.D0_2;
 
@@ -111,7 +110,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.$rotation = dialogVisible;
     }
 
-    public ActionLambda(app.garden.ui5.S_2 onCreate, MoonRecommendation moonRecommendation, String label, String description, X_2 timeSlot) {
+    public ActionLambda(Function1 onCreate, MoonRecommendation moonRecommendation, String label, String description, X_2 timeSlot) {
         super(0);
         this.variant = 8;
         this.$plant = onCreate;
@@ -131,7 +130,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.$rotation = obj5;
     }
 
-    public ActionLambda(String str, ScreenContentLambda2 onConfirm, X_2 amountText, X_2 errorText, X_2 selectedUnit) {
+    public ActionLambda(String str, Function2 onConfirm, X_2 amountText, X_2 errorText, X_2 selectedUnit) {
         super(0);
         this.variant = 1;
         this.$contentPadding = str;
@@ -179,13 +178,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Boolean hidden = Boolean.FALSE;
                     ((X_2) orbitSpec).setValue(hidden);
                     FeedViewModel viewModel = (FeedViewModel) plant;
-                    D0_2 itemsFlow = viewModel.itemsFlow;
+                    D0_2 itemsFlow = viewModel.items;
                     List items = (List) itemsFlow.getValue();
-                    int loadedCount = viewModel.loadedCount;
+                    int loadedCount = viewModel.itemCount;
                     String nextCursor = viewModel.nextCursor;
-                    D0_2 hasMoreFlow = viewModel.hasMore;
+                    D0_2 hasMoreFlow = viewModel.hasMoreFlow;
                     boolean hasMore = (Boolean) hasMoreFlow.getValue();
-                    LinkedHashSet clearedIds = viewModel.clearedIds;
+                    LinkedHashSet clearedIds = viewModel.seenIds;
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     Iterator iterator = items.iterator();
@@ -194,11 +193,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     b6.r_2.c1(ids, clearedIds);
                     itemsFlow.n(null, b6.u_2.G);
-                    viewModel.loadedCount = 0;
+                    viewModel.itemCount = 0;
                     viewModel.nextCursor = null;
                     hasMoreFlow.n(null, Boolean.FALSE);
                     Integer zero = 0;
-                    D0_2 badgeCount = viewModel.badgeCounter.count;
+                    D0_2 badgeCount = viewModel.badgeCounter.countState;
                     badgeCount.n(null, zero);
                     y6.A_2.t(U_2.j(viewModel), null, 0, new ClearNotificationsJob(viewModel, items, loadedCount, nextCursor, hasMore, null), 3);
                     A4_2 snackbarHost = (A4_2) rotation;
@@ -210,7 +209,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 3:
                 {
                     FeedViewModel viewModel = (FeedViewModel) plant;
-                    D0_2 itemsFlow = viewModel.itemsFlow;
+                    D0_2 itemsFlow = viewModel.items;
                     Object current;
                     ArrayList updated;
                     // Rebuilds the list from the value just read and repeats until itemsFlow.l
@@ -226,12 +225,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                             if (readAt == null) {
                                 readAt = Instant.now();
                             }
-                            updated.add(NotificationItem.copyWithReadAt(item, readAt));
+                            updated.add(NotificationItem.withReadAt(item, readAt));
                         }
                     } while (!itemsFlow.l(current, updated));
                     y6.A_2.t(U_2.j(viewModel), null, 0, new ClearCacheJob(viewModel, null), 3);
                     Integer zero = 0;
-                    D0_2 badgeCount = ((BadgeCounter) period).count;
+                    D0_2 badgeCount = ((BadgeCounter) period).countState;
                     badgeCount.n(null, zero);
                     A4_2 snackbarHost = (A4_2) rotation;
                     String message = (String) contentPadding;
