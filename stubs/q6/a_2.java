@@ -182,4 +182,9 @@ public final class a_2 {
 
     /** update ActionLambda kind 0 (no code builds it; its composable is not in the first commit): nothing draws. */
     public static void ConfirmActions(boolean enabled, boolean secondEnabled, Function0 onClick, Function0 onCancel, w0.n_2 composer, int changed) {}
+
+    /** A choice row (title, description, trailing icon): app.garden.ui4's SelectableRowItem. */
+    public static void SelectableRowItem(String title, String description, boolean enabled, E0.a_2 trailing, Function0 onClick, w0.n_2 composer, int changed) {
+        app.garden.ui4.SelectableRowItemKt.SelectableRowItem(title, description, enabled, trailing, onClick, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import app.garden.model.AiTaskSuggestion;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonCalendarMonth;
 import app.garden.model.PlantingSummary;
-import app.navigation.args.ArgsSupplier;
+import app.navigation.args.StateValue;
 import app.shared.GardenHelpers;
 import app.subscription.PlanActionRelay;
 import app.time.InstantParser;
@@ -75,7 +75,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
 
     /**
      * Takes kind from the caller and is the only constructor that builds kinds 1 and 6. Slot types
-     * must match that case: kind 1 needs String, DeleteErrorType, ActionTask and ArgsSupplier.
+     * must match that case: kind 1 needs String, DeleteErrorType, ActionTask and StateValue.
      */
     public UpdateComposeLambda(Object first, boolean flag, Object second, Object third, Object fourth, int changed, int kind) {
         super(2);
@@ -107,7 +107,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 int updateChangedFlags2 = w0.d_2.c0(this.changed | 1);
                 ActionTask thirdAction2 = (ActionTask) ((Function0) this.third);
-                ArgsSupplier fourthAction2 = (ArgsSupplier) ((Function0) this.fourth);
+                StateValue fourthAction2 = (StateValue) ((Function0) this.fourth);
                 ScreenComponentsKt.SectionContent((String) this.first, this.flag, (DeleteErrorType) this.second, thirdAction2, fourthAction2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
@@ -168,8 +168,8 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 w0.n_2 composer9 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags9 = w0.d_2.c0(this.changed | 1);
-                ArgsSupplier onAdjust = (ArgsSupplier) ((Function0) this.third);
-                CropUiKt.ScheduleCard((AiTaskSuggestion) this.first, this.flag, onAdjust, (ZoneId) this.second, (I0.q_2) this.fourth, composer9, updateChangedFlags9);
+                StateValue onAdjust = (StateValue) ((Function0) this.third);
+                CropUiKt.TaskSuggestionCard((AiTaskSuggestion) this.first, this.flag, onAdjust, (ZoneId) this.second, (I0.q_2) this.fourth, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 w0.n_2 composer10 = (w0.n_2) composerObj;
@@ -209,7 +209,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 8. The ZoneId goes to second and the supplier to third.
      */
-    public UpdateComposeLambda(AiTaskSuggestion aiTaskSuggestion, boolean flag, ArgsSupplier argsSupplier, ZoneId zoneId, I0.q_2 modifier, int changed) {
+    public UpdateComposeLambda(AiTaskSuggestion aiTaskSuggestion, boolean flag, StateValue argsSupplier, ZoneId zoneId, I0.q_2 modifier, int changed) {
         super(2);
         this.kind = 8;
         this.first = aiTaskSuggestion;

@@ -13,3 +13,6 @@ import app.update.UpdateCallback
 
 fun ValueField(value: FormValue, label: String?, onSelect: SelectHandler, composer: w0.n_2, changed: Int) {}
 fun DetailScreen(detail: DetailModel, onUpdate: UpdateCallback, onClick: ClickAction, composer: w0.n_2, changed: Int) {}
+
+/** UpdateComposeLambda kind 0 (no code builds it): nothing draws. */
+fun renderDetails(meta: app.update.UpdateMeta, state: app.update.UpdateState, flag: Boolean, first: app.update.CallbackAdapter, second: app.update.CallbackAdapter, composer: w0.n_2, changed: Int) {}

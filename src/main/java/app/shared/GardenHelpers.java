@@ -87,4 +87,7 @@ public final class GardenHelpers {
         String id = category == null ? "other" : category.name().toLowerCase(Locale.ROOT);
         return java.util.Arrays.asList(CHANNEL_IDS).contains(id) ? id : "other";
     }
+
+    /** UpdateComposeLambda kind 2 (no code builds it; its composable is not in the first commit): nothing draws. */
+    public static void InfoRow(String title, String value, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
 }

@@ -27,4 +27,8 @@ object InstantParser {
     fun IssuedText(text: String, modifier: Modifier?) {
         Text(text, modifier ?: Modifier)
     }
+
+    /** UpdateComposeLambda kind 3 (no code builds it; its composable is not in the first commit): nothing draws. */
+    @JvmStatic
+    fun PickerSection(items: List<*>, enabled: Boolean, value: String?, onSelected: app.diary.PickerResultLambda, onAdd: () -> Unit, composer: w0.n_2, changed: Int) {}
 }

@@ -5,3 +5,6 @@ package app.ui3
 /** Icons.Filled.NoPhotography once IconLambdas has built it (the icon library's cache). */
 @JvmField
 var iconSlotD: V0.f_2? = null
+
+/** UpdateComposeLambda's default kind (no code builds it; its composable is not in the first commit): nothing draws. */
+fun PlantCard(title: String?, subtitle: String?, planting: app.garden.model.PlantingSummary?, text: String?, flag: Boolean, composer: w0.n_2, changed: Int) {}
