@@ -11,7 +11,7 @@ import app.charts.ProgressBar;
 import app.garden.model.ScanContextSnapshot;
 import app.garden.model.ScanResult;
 
-import app.scan.TaskContext;
+import app.scan.HistoryState;
 import app.scan.ScanProgressState;
 
 import app.garden.ui2.EditMode;
@@ -244,15 +244,15 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // Stays null when there is no result or no context snapshot, and in that case no
                 // subtitle is shown.
                 String subtitle = null;
-                ScanResult result = ((TaskContext) this.$content$delegate.getValue()).getResult();
+                ScanResult result = ((HistoryState) this.$content$delegate.getValue()).getResult();
                 if (result != null) {
                     ScanContextSnapshot snapshot = result.context;
                     if (snapshot != null) {
-                        String displayName = snapshot.displayName;
+                        String displayName = snapshot.plantingTitle;
                         // The display name falls back to defaultName only when it is null, not
                         // when it is empty. Example: "Tomato", "Bed 3" and "North" join to "Tomato
                         // · Bed 3 · North".
-                        subtitle = CollectionsKt.joinToString$default(b6.k_2.J0(new String[]{displayName == null ? snapshot.defaultName : displayName, snapshot.detail, snapshot.secondaryDetail}), " · ", null, null, 0, null, null, 62, null);
+                        subtitle = CollectionsKt.joinToString$default(b6.k_2.J0(new String[]{displayName == null ? snapshot.cropName : displayName, snapshot.bedName, snapshot.plotName}), " · ", null, null, 0, null, null, 62, null);
                     }
                 }
                 composerImpl.startReplaceableGroup(1774114056);

@@ -2,13 +2,10 @@ package app.garden.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ArrangementSpacing;
-import app.compose.Preconditions;
-import app.support.ComposeNodeUpdates;
 import app.theme.SpacingDefaults;
 import app.ui3.AppComposables;
 import app.ui3.AppScreensKt;
-import app.ui3.RangeHelpers;
+import kotlin.ranges.RangesKt;
 import app.ui3.UiComponentsKt;
 import app.util.AppHelpers;
 import app.util.ParameterHelper;
@@ -272,7 +269,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // The key hash is written only on first insert or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                        N5.d_2.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
@@ -286,13 +283,13 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     // keeps it at 1.0. A weight of zero or less would throw
                     // IllegalArgumentException with the built message.
                     if (!(1.0F > 0.0)) {
-                        String message = Preconditions.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With weight 1.0 and fill true, the column takes the row width left after the
                     // 40 badge and the 12 spacer, inside 16 padding on each side. For example, a
                     // 360-wide row leaves 360 - 32 - 40 - 12 = 276 for the column.
-                    LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     a0.x_2 columnPolicy = a0.v_2.a(a0.l_2.g(8), I0.b_2.b0, composer, 6);
                     // The hash is read again after the row node has opened instead of reusing
                     // keyHash, because the composer position has moved inside the row.
@@ -312,7 +309,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.d_2.set(columnPolicy, setMeasurePolicy, composer);
                     w0.d_2.set(columnLocalMap, setCompositionLocals, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeNodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        N5.d_2.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.set(columnModifier, setModifier, composer);
                     // Bar widths are fractions of the column width. In a 276-wide column they come
@@ -460,19 +457,19 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.d_2.set(localMap, setCompositionLocals, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                        N5.d_2.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.SET_MODIFIER;
                     w0.d_2.set(materialize, setModifier, composer);
                     // The 24 square block, the 12 spacing and 16 padding on each side leave a
                     // 360-wide row 360 - 32 - 24 - 12 = 292 for the column.
                     AppComposables.showPaddedContent(androidx.compose.foundation.layout.d_2.size(companion, 24), null, null, composer, 6, 6);
-                    ArrangementSpacing columnSpacing = a0.l_2.g(8);
+                    a0.i_2 columnSpacing = a0.l_2.g(8);
                     if (!(1.0F > 0.0)) {
-                        String message = Preconditions.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     a0.x_2 columnPolicy = a0.v_2.a(columnSpacing, I0.b_2.b0, composer, 6);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -490,7 +487,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     w0.d_2.set(columnPolicy, setMeasurePolicy, composer);
                     w0.d_2.set(columnLocalMap, setCompositionLocals, composer);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeNodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        N5.d_2.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.set(columnModifier, setModifier, composer);
                     // In a 292-wide column these two bars come to about 175 and 88 wide.

@@ -20,10 +20,10 @@ public abstract class FilterComposables {
         chipsLambda = new E0.a_2(AiCache.CHIPS, false, 868693237);
         dividerLambda = new E0.a_2(AiCache.DIVIDER, false, 1085257246);
         badgeLambda = new E0.a_2(AiCache.BADGE, false, 1826040650);
-        iconLambda = new E0.a_2(ContentBlocks.CONTENT_15, false, 3339991);
+        iconLambda = new E0.a_2(ComposableContentLambda.CONTENT_15, false, 3339991);
         // Reading PRIMARY_PLACEHOLDER runs PlaceholderItem's static initializer first, so this
         // entry draws placeholderRow.
         filterLambda = new E0.a_2(PlaceholderItem.PRIMARY_PLACEHOLDER, false, -1815163696);
-        sortLambda = new E0.a_2(ContentBlocks.CONTENT_16, false, -1580398050);
+        sortLambda = new E0.a_2(ComposableContentLambda.CONTENT_16, false, -1580398050);
     }
 }

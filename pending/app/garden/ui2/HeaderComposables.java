@@ -10,6 +10,6 @@ public abstract class HeaderComposables {
 
     static {
         headerLambda = new E0.a_2(AiCache.HEADER, false, -1851267955);
-        titleLambda = new E0.a_2(ContentBlocks.CONTENT_11, false, 1180157198);
+        titleLambda = new E0.a_2(ComposableContentLambda.CONTENT_11, false, 1180157198);
     }
 }

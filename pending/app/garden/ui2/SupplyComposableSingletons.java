@@ -17,6 +17,8 @@ public abstract class SupplyComposableSingletons {
     public static final E0.a_2 aiCacheContent24;
     public static final E0.a_2 placeholderContent;
     public static final E0.a_2 contentLambda20;
+    /** contentLambda21 (the list's bottom spacer) under the name the shopping list route (UiLambda) reads. */
+    public static final E0.a_2 footer;
 
     static {
         aiCacheContent19 = new E0.a_2(AiCache.CONTENT_19, false, -1211059260);
@@ -28,7 +30,8 @@ public abstract class SupplyComposableSingletons {
         contentLambda22 = new E0.a_2(ComposableContentLambda.CONTENT_22, false, 1951748934);
         contentLambda23 = new E0.a_2(ComposableContentLambda.CONTENT_23, false, 981858436);
         aiCacheContent24 = new E0.a_2(AiCache.CONTENT_24, false, 850207);
-        placeholderContent = new E0.a_2(PlaceholderItem.CONTENT, false, -2046061390);
+        placeholderContent = new E0.a_2(PlaceholderItem.PRIMARY_PLACEHOLDER, false, -2046061390);
         contentLambda20 = new E0.a_2(ComposableContentLambda.CONTENT_20, false, 1149231354);
+        footer = contentLambda21;
     }
 }
