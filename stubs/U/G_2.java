@@ -7,8 +7,13 @@ public class G_2 {
     public U.o0 R = null;
     public w0.f0_2 S = null;
     public java.lang.Object T = null;
-    public java.lang.Object U = null;
+    public boolean U = false;
     public boolean V = false;
     public java.lang.Object W = null;
-    public java.lang.Object X = null;
+    public RunningHolder X = new RunningHolder();
+
+    /** X: b = the animation's isRunning state. */
+    public static class RunningHolder {
+        public w0.X_2 b = w0.d_2.R(Boolean.FALSE, w0.S_2.U);
+    }
 }

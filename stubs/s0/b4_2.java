@@ -2,5 +2,5 @@
 package s0;
 
 public class b4_2 {
-    public java.lang.Object c = null;
+    public androidx.compose.material3.internal.AnchoredDraggableState c = new androidx.compose.material3.internal.AnchoredDraggableState();
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class N_2 {
-    public java.lang.Object a = null;
+    public java.util.Map a = new java.util.HashMap();
     public N_2(java.lang.Object p0) {}
     public N_2() {}
 }

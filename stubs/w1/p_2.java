@@ -2,5 +2,6 @@
 package w1;
 
 public class p_2 {
-    public static java.lang.Object a(java.lang.Object p0, int p1) { return null; }
+    /** ImeAction equals. */
+    public static boolean a(java.lang.Object p0, int p1) { return p0 instanceof Integer && (Integer) p0 == p1; }
 }

@@ -18,7 +18,6 @@ import androidx.lifecycle.U_2;
 
 import app.account.ProgressTracker;
 
-import app.actions.ActionsState;
 import app.actions.RefreshAllCoroutine;
 
 import app.diary.DeleteEntryTask;
@@ -202,7 +201,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 LoadAccountCoroutine job = new LoadAccountCoroutine(vm, entryId, null);
                 y6.A_2.t(scope, null, 0, job, 3);
 
-                f3.b_2 empty2 = DiaryListScreensKt.defaultOptions;
+                f3.b_2 empty2 = DiaryListScreensKt.defaultSettings;
                 ((X_2) stateRef).setValue(null);
                 ((X_2) storeRef).setValue(null);
                 return unit;
@@ -240,9 +239,9 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 8: {
-                ActionsState actionsState = (ActionsState) ownerRef;
+                CalendarViewModel actionsState = (CalendarViewModel) ownerRef;
                 // The selection is cleared before editing starts.
-                actionsState.selection.m(null);
+                actionsState.selectedTask.m(null);
 
                 TaskEditViewModel taskEditViewModel = (TaskEditViewModel) callbackRef;
                 Task task = (Task) stateRef;
@@ -285,7 +284,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
             }
             case 11: {
                 PlantingDetail detail = (PlantingDetail) ownerRef;
-                String originalTitle = detail.title;
+                String originalTitle = detail.customName;
                 // Null title and notes become empty strings, so the fields are reset to text
                 // rather than null before the dialog is hidden.
                 if (originalTitle == null) {
@@ -411,7 +410,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 16: {
-                DateTimeFormatter formatter = app.tasks.TaskScreensKt.dateFormatter;
+                DateTimeFormatter formatter = app.tasks.DateTimeUtils.fullDateFormatter;
 
                 LocalDate pickerValue = (LocalDate) ((P0_2) callbackRef).getValue();
                 // With no picked date, today in the zone held by stateRef is used.
@@ -426,7 +425,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 vm.startNewTask(pickerValue);
 
                 X_2 layer = (X_2) storeRef;
-                app.tasks.TaskScreensKt.setVisible(layer, true);
+                app.ui.common.ComposeUtils.setChecked(layer, true);
                 return unit;
             }
             case 17: {
@@ -439,7 +438,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 taskEditViewModel.startEditing(task);
 
                 X_2 visible = (X_2) storeRef;
-                app.tasks.TaskScreensKt.setVisible(visible, true);
+                app.ui.common.ComposeUtils.setChecked(visible, true);
                 return unit;
             }
             case 18: {
@@ -503,7 +502,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                 }
 
                 // On every other path, callbackRef runs when the z2_2 job completes.
-                y6.A_2.t(scope, null, 0, new z2_2(sheetState, null), 3).z(new CompletionAction(8, (Function0) callbackRef));
+                y6.A_2.t(scope, null, 0, new z2_2(sheetState, null), 3).invokeOnCompletion(new CompletionAction(8, (Function0) callbackRef));
                 return unit;
             }
             case 21: {
