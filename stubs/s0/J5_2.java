@@ -2,4 +2,6 @@
 package s0;
 
 public class J5_2 {
+    /** The content colour its lambda provides (LocalContentColor). */
+    public long value;
 }

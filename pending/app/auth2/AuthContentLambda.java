@@ -28,7 +28,6 @@ import planlist.PlanListContent;
 import app.ui.PlannerViewModel;
 import app.ui.ThemeColors;
 import app.ui.settings.ModifierExt;
-import sounds.SoundsScreenState;
 import style.TextDecoration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,10 +43,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import material.ErrorMapper;
 import material.Surface3;
-import material.ThemeState;
-import material.ThemedValue;
 
 
 /**
@@ -151,7 +147,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // The callback is rebuilt only when onToggle changes or nothing has been remembered
             // yet. Otherwise the same instance is reused across recompositions.
             if (zChanged || objRememberedValue == w0.m_2.Empty) {
-                objRememberedValue = new ScanCallback(7, (lambdas.CallbackLambda) onToggle);
+                objRememberedValue = new ScanCallback(7, (kotlin.jvm.functions.Function0) onToggle);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
@@ -215,7 +211,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
             // The spacer and the mode label appear together, and only when plantingId is non-null.
             if (plantingId != null) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.q(I0.n_2.G, spacingTokens.sm), composer);
-                CropUiKt.ModeLabel(plantingId, composer, 0);
+                AuthLabels.ModeLabel(plantingId, composer, 0);
             }
             composerImpl.endReplaceableGroup(false);
             // This closes the title row's node group, so the next spacer sits in the column
@@ -242,7 +238,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 N5.d_2.updateNode(i4, composerImpl, i4, nodeSetter);
             }
             w0.d_2.set(modifierMaterialize4, h1.j.SetModifier, composer);
-            CropUiKt.ErrorSurface(aiTaskSuggestion.category, composer, 0);
+            CropUiKt.TaskCategoryBadge(aiTaskSuggestion.category, composer, 0);
             composerImpl.startReplaceableGroup(1665067603);
             String str3 = aiTaskSuggestion.dueDate;
             if (str3 != null) {
@@ -487,7 +483,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 boolean zChanged = composerImpl7.changed(formattedString);
                 Object objRememberedValue = composerImpl7.rememberedValue();
                 if (zChanged || objRememberedValue == w0.m_2.Empty) {
-                    objRememberedValue = new lambdas.StringLambda(formattedString, 25);
+                    objRememberedValue = new app.ui.compose4.SemanticsLambda(formattedString, 25);
                     composerImpl7.updateRememberedValue(objRememberedValue);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
@@ -505,7 +501,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int i3 = achievementCard.xp;
                 // This is built directly rather than from a resource; for example, xp 50 gives
                 // "+50 XP".
-                s0.E5_2.b("+" + i3 + " XP", o1.m_2.b(modifier, false, TextConstants.xpSemantics), ((s0.s0_2) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.xpStyle, composer6, 0, 1572864, 65016);
+                s0.E5_2.b("+" + i3 + " XP", o1.m_2.b(modifier, false, TextConstants.xpSemantics), ((s0.s0_2) composerImpl7.consume(mutableState)).primary, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, Typography.tabularNumStyle, composer6, 0, 1572864, 65016);
                 // tertiary is the button's click action, and enabled is passed along with it.
                 s0.n2_2.n((kotlin.jvm.functions.Function0) tertiary, androidx.compose.foundation.layout.d_2.b(N5.d_2.spacedFullWidth(modifier, f, composer6, modifier, 1.0f), 0.0f, 48, 1), z, null, null, null, null, null, null, ButtonDefaults.DefaultContent, composer6, 805306416, 504);
                 composerImpl7.endReplaceableGroup(true);
@@ -777,8 +773,8 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                 return renderContent(p0, p1);
             default:
                 w0.n_2 composer13 = (w0.n_2) p0;
-                // Any kind outside 0 to 12 lands here. primary must then be a ThemedValue,
-                // secondary a SoundsScreenState and tertiary a ThemeState.
+                // Any kind outside 0 to 12 lands here. primary must then be an s0.J5_2,
+                // secondary an R.r_2 and tertiary an s0.m_2.
                 if ((((Number) p1).intValue() & 3) == 2) {
                     w0.q_2 composerImpl18 = (w0.q_2) composer13;
                     if (composerImpl18.isSkipping()) {
@@ -786,10 +782,10 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                // The ThemedValue's value is provided under LocalErrorMapper to everything inside.
+                // The s0.J5_2 value is provided under LocalContentColor (s0.U1_2.a) to everything inside.
                 // The content lambda is remembered under the fixed key 1992872400, so the same
                 // group is reused across recompositions.
-                w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((ThemedValue) tertiary2).value, ErrorMapper.LocalErrorMapper), E0.b_2.c(1992872400, new ContentLambda((SoundsScreenState) secondary, (ThemeState) tertiary, z), composer13), composer13, 56);
+                w0.d_2.CompositionLocalProvider(org.koin.androidx.fragment.dsl.a_2.e(((s0.J5_2) tertiary2).value, s0.U1_2.a), E0.b_2.c(1992872400, new ContentLambda((R.r_2) secondary, (s0.m_2) tertiary, z), composer13), composer13, 56);
                 return unit;
         }
     }

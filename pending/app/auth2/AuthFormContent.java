@@ -7,7 +7,7 @@ import app.garden.support.DispatchLambda;
 import app.theme.ColorPalette2;
 import app.theme.SpacingDefaults;
 import app.ui.focus.FocusActionHandler;
-import app.ui3.AuthComponentsKt;
+import app.ui3.ConsentUiKt;
 import app.ui3.PlantingComposablesKt;
 import app.ui3.ReportScreensKt;
 
@@ -131,11 +131,11 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda implements
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     String stringResource9 = q6.a_2.T(composer, R.string.auth_continue);
                     // LoadingButton takes isBusy and enabled as separate arguments.
-                    PlantingComposablesKt.LoadingButton(continueLabel, this.onSubmit, buttonModifier, this.isBusy, this.enabled, stringResource9, composer, 384);
+                    PlantingComposablesKt.GradientButton(continueLabel, this.onSubmit, buttonModifier, this.isBusy, this.enabled, stringResource9, composer, 384);
                     String stringResource10 = q6.a_2.T(composer, R.string.auth_forgot_password);
                     // Kind 2 moves Login to ForgotStepEmail, keeping the entered email.
                     AuthActionRef authActionRef = new AuthActionRef(0, this.viewModel, AuthViewModel.class, "onLoginForgot", "onLoginForgot()V", 0, 2);
-                    ReportScreensKt.ClickableText(384, 0, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), stringResource10, authActionRef, composer);
+                    ReportScreensKt.ClickableLabel(384, 0, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), stringResource10, authActionRef, composer);
                 }
                 return a6.B_2.a;
             case 1:
@@ -147,14 +147,14 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed2 & 81) == 16 && (skippingComposer2 = (w0.q_2) composer2).B()) {
                     skippingComposer2.Q();
                 } else {
-                    AuthComponentsKt.AuthHeader(null, 56, q6.a_2.T(composer2, R.string.app_name), composer2, 48);
+                    ConsentUiKt.TitleWithSubtitle(null, 56, q6.a_2.T(composer2, R.string.app_name), composer2, 48);
                     I0.n_2 modifierCompanion2 = I0.n_2.G;
                     I0.q_2 cardModifier = N5.d_2.i(modifierCompanion2, SpacingDefaults.defaultSpacing.md, composer2, modifierCompanion2, 1.0F);
                     X_2 mutableState3 = this.rememberMe;
                     AuthSubmitAction authSubmitAction = (AuthSubmitAction) this.onSubmit;
                     // Kind 0 renders the card body with the same fields.
                     AuthFormContent authFormContent = new AuthFormContent(this.state, this.emailInvalid, this.enabled, this.viewModel, authSubmitAction, this.errorMessage, this.isBusy, this.focusRequester, this.emailState, mutableState3, 0);
-                    AuthComponentsKt.AuthFormCard(cardModifier, E0.b_2.c(-1295427080, authFormContent, composer2), composer2, 54);
+                    ConsentUiKt.ThemedIconButton(cardModifier, E0.b_2.c(-1295427080, authFormContent, composer2), composer2, 54);
                 }
                 return a6.B_2.a;
             default:

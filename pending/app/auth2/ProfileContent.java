@@ -285,7 +285,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 // The first button is shown only when the enabled flag is set. Its group is opened
                 // regardless to keep the structure stable.
                 if (z) {
-                    E0.a_2 optionalContent = TextButtonLambdaHolder.optionalButtonContent;
+                    E0.a_2 optionalContent = TextButtonLambdaHolder.primaryLabelLambda;
                     n2_2.n((kotlin.jvm.functions.Function0) obj7, null, false, null, null, null, null, null, null, optionalContent, composer3, 805306368, 510);
                 }
                 composerImpl4.s(false);
@@ -305,7 +305,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 // The middle button's content is built from the same string as its click modifier.
                 E0.a_2 composableLambdaComposableLambda = E0.b_2.c(933241401, new TextContentLambda(str7, 9), composer3);
                 n2_2.n((kotlin.jvm.functions.Function0) obj4, modifierClickable, false, null, null, null, null, null, null, composableLambdaComposableLambda, composer3, 805306368, 508);
-                E0.a_2 trailingContent = TextButtonLambdaHolder.trailingButtonContent;
+                E0.a_2 trailingContent = TextButtonLambdaHolder.secondaryLabelLambda;
                 n2_2.n((kotlin.jvm.functions.Function0) obj3, null, false, null, null, null, null, null, null, trailingContent, composer3, 805306368, 510);
                 // Ends the row and then the outer column, innermost first, matching the order they
                 // were opened.

@@ -142,7 +142,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
                         } else {
                             composerImpl.W(-1883162928);
-                            ReportScreensKt.showMessage(0, 4, null, q6.a_2.T(composerImpl, 2131822658), onResend,
+                            ReportScreensKt.ClickableLabel(0, 4, null, q6.a_2.T(composerImpl, 2131822658), onResend,
                                     composerImpl);
                         }
                         composerImpl.s(false);
@@ -151,7 +151,7 @@ public final class AuthContentLambda extends kotlin.jvm.internal.Lambda implemen
                         String buttonDescription = q6.a_2.T(composerImpl, 2131822653);
                         // The button uses the same action and isError that feed onDone above, plus
                         // readOnly.
-                        PlantingComposablesKt.ActionCard(buttonText, this.action, buttonModifier, this.isError, readOnly,
+                        PlantingComposablesKt.GradientButton(buttonText, this.action, buttonModifier, this.isError, readOnly,
                                 buttonDescription, composerImpl, 384);
                     }
                     return B_2.a;

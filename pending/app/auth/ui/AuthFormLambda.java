@@ -121,7 +121,7 @@ final class AuthFormLambda extends Lambda implements n6.q_2 {
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composerImpl);
                     // Unlike the email flow, this card is always shown, whatever the message. It
                     // gets isError, where the email flow passes isEnabled.
-                    PlantingComposablesKt.ActionCard(this.$message, this.$onAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), this.$isError, this.$loading, this.$message, composerImpl, 384);
+                    PlantingComposablesKt.GradientButton(this.$message, this.$onAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), this.$isError, this.$loading, this.$message, composerImpl, 384);
                     break;
                 } else {
                     ((w0.q_2) composer).Q();

@@ -232,7 +232,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                             composerImpl.s(false);
                             O4_2.a(o1.m_2.b(badgeModifier, false, semantics), shape, ColorPalette2.accent, 0L, 0.0F, 0.0F,
-                                    null, SecondaryTextLabelHolder.SecondaryTextLabelComposable, composerImpl, 12582912, 120);
+                                    null, SecondaryTextLabelHolder.CONTENT, composerImpl, 12582912, 120);
                         }
                         // This s(false) pairs with W(1071547989) whether or not the badge ran. The
                         // s(true) that follows pairs with the avatar box, as the later s(true)
@@ -334,7 +334,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                         String buttonDescription = q6.a_2.T(composerImpl, 2131822553);
                         // The button takes state as its action, with showError and readOnly as
                         // flags. These are the same values that feed onDone above.
-                        PlantingComposablesKt.ActionCard(buttonText, state, buttonModifier, this.showError, readOnly,
+                        PlantingComposablesKt.GradientButton(buttonText, state, buttonModifier, this.showError, readOnly,
                                 buttonDescription, composerImpl, 384);
                     }
                     return B_2.a;

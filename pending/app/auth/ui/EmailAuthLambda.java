@@ -216,9 +216,9 @@ public final class EmailAuthLambda extends Lambda implements n6.q_2 {
                         // separator, sign-up link.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AppComposables.minFloat(1.0f, Float.MAX_VALUE), true);
                         E5_2.b(stringResource3, layoutWeightElement, j3, S2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-                        ReportScreensKt.b(0, 4, null, q6.a_2.T(composerImpl, 2131821086), this.$onForgot, composerImpl);
+                        ReportScreensKt.ClickableLabel(0, 4, null, q6.a_2.T(composerImpl, 2131821086), this.$onForgot, composerImpl);
                         E5_2.b(" · ", null, j3, a5.a_2.S(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                        ReportScreensKt.b(0, 4, null, q6.a_2.T(composerImpl, 2131821080), function02, composerImpl);
+                        ReportScreensKt.ClickableLabel(0, 4, null, q6.a_2.T(composerImpl, 2131821080), function02, composerImpl);
                         // s(true) closes the row node emitted above. It must come before the
                         // s(false) that closes the enclosing group.
                         composerImpl.s(true);
@@ -230,7 +230,7 @@ public final class EmailAuthLambda extends Lambda implements n6.q_2 {
                     // message. The message is passed as both its first and sixth argument,
                     // together with isEnabled and loading.
                     if (!w6.p_2.z(str4)) {
-                        PlantingComposablesKt.ActionCard(str4, this.$onAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), this.isEnabled, this.loading, str4, composerImpl, 384);
+                        PlantingComposablesKt.GradientButton(str4, this.$onAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), this.isEnabled, this.loading, str4, composerImpl, 384);
                         break;
                     }
                 } else {

@@ -83,7 +83,7 @@ public final class SectionWrapperLambda extends kotlin.jvm.internal.Lambda imple
         String tag = this.tag;
         // The arguments must stay in InputField's parameter order. Several of them are Strings, so
         // swapping two still compiles but mixes up the text shown.
-        PlantingComposablesKt.InputField(this.value, this.onClick, this.label, this.modifier, this.placeholder, this.icon, this.supportingText, this.errorText, this.enabled, this.readOnly, this.colors, this.maxLines, this.border, this.content, interactionSource, tag, composer, flags, flags1, this.defaults);
+        PlantingComposablesKt.GardenTextField(this.value, this.onClick, this.label, this.modifier, this.placeholder, this.icon, this.supportingText, this.errorText, this.enabled, this.readOnly, this.colors, this.maxLines, this.border, this.content, interactionSource, tag, composer, flags, flags1, this.defaults);
         return B_2.a;
     }
 }
