@@ -2,5 +2,5 @@
 package P0;
 
 public class W_2 {
-    public java.lang.Object t0 = null;
+    public app.garden.support.DispatchLambda t0 = null;
 }

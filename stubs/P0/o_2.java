@@ -2,5 +2,5 @@
 package P0;
 
 public class o_2 {
-    public java.lang.Object c0 = null;
+    public kotlin.jvm.functions.Function1 c0 = null;
 }

@@ -2,5 +2,5 @@
 package T;
 
 public class S_2 {
-    public java.lang.Object b = null;
+    public kotlin.jvm.functions.Function2 b = null;
 }

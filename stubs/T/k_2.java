@@ -2,5 +2,5 @@
 package T;
 
 public class k_2 {
-    public java.lang.Object L = null;
+    public w0.P0_2 L = null;
 }

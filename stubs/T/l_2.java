@@ -12,5 +12,8 @@ public class l_2 {
         public void j(Object content, Object size) {
             put(content, size);
         }
+        public Object e(Object content) {
+            return get(content);
+        }
     }
 }

@@ -4,7 +4,7 @@ package T;
 public class v_2 {
     public T.J_2 a = null;
     public java.lang.Object b = null;
-    public java.lang.Object c = null;
+    public w0.b0_2 c = null;
     public v_2(T.J_2 p0, T.K_2 p1, float p2, int p3) {}
     public v_2() {}
 }

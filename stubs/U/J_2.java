@@ -3,7 +3,7 @@ package U;
 
 public class J_2 {
     public y0.d_2 a = null;
-    public java.lang.Object b = null;
+    public w0.X_2 b = null;
     public long c = 0L;
     public java.lang.Object d = null;
 }

@@ -3,8 +3,8 @@ package U;
 
 public class j0_2 {
     public java.lang.Object d = null;
-    public java.lang.Object i = null;
-    public java.lang.Object j = null;
+    public G0.r_2 i = null;
+    public G0.r_2 j = null;
     public java.lang.Object f() { return null; }
     public w0.f0_2 targetValue = null;
     public java.lang.Object currentValue() { return f(); }

@@ -2,5 +2,5 @@
 package U;
 
 public class o0 {
-    public java.lang.Object b = null;
+    public kotlin.jvm.functions.Function1 b = null;
 }

@@ -2,8 +2,8 @@
 package X;
 
 public class P_2 {
-    /** The drag's delta receiver, null when nothing listens. */
-    public Drag i0 = null;
+    /** The drag events' channel (deltas, stops), null when nothing listens. */
+    public A6.z_2 i0 = null;
 
     public static class Drag {
         public void p(w_2 delta) {}

@@ -7,4 +7,5 @@ public class E_2 {
     public java.util.List n() { return null; }
     public o1.k_2 o() { return new o1.k_2(); }
     public y0.d_2 v() { return new y0.d_2(); }
+    public void b0(I0.q_2 p0) {}
 }

@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) obj2).intValue();
                 // Variant 8 reads the label from second and the callback from first, which is the
                 // reverse of how the other variants use these fields.
-                ReportScreensKt.ReportOptionRow((String) this.second, this.flag, (kotlin.jvm.functions.Function1) this.first, composer9, w0.d_2.c0(this.changed | 1));
+                ReportScreensKt.StatusField((String) this.second, this.flag, (kotlin.jvm.functions.Function1) this.first, composer9, w0.d_2.c0(this.changed | 1));
                 break;
             // Covers 9 and every variant number above it, including ones never assigned.
             default:

@@ -10,7 +10,7 @@ import app.scan.ImageStatus;
 import app.scan.ScanCapturePhoto;
 import app.scan.ScanHistoryFilters;
 import app.scan.ScanHistoryViewModel;
-import app.scan.ScanPhase;
+import app.scan.ScanCaptureFailure;
 
 import app.diary.DiaryEditViewModel;
 import app.diary.DiaryListScreensKt;
@@ -167,7 +167,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((kotlinx.coroutines.Job) obj2).f(null);
+                ((kotlinx.coroutines.CompletableDeferred) obj2).complete(null);
                 return unit;
             case 7:
                 w0.H_2 DisposableEffect3 = (w0.H_2) obj;
@@ -217,7 +217,7 @@ public final class NavLambda extends kotlin.jvm.internal.Lambda implements kotli
                 o6.k_2.f(copy, "it");
                 // The status is forced to REJECTED, and the phase and list are taken from the
                 // captured values.
-                return ScanCapturePhoto.copy$default(copy, ImageStatus.REJECTED, (ScanPhase) obj3, (List) obj2, null, 15);
+                return ScanCapturePhoto.copy(copy, ImageStatus.REJECTED, (ScanCaptureFailure) obj3, (List) obj2, null, 15);
             case 13:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
