@@ -2,5 +2,5 @@
 package E2;
 
 public class i_2 {
-    public java.lang.Object c = null;
+    public w0.P0_2 c = null;
 }

@@ -4,4 +4,8 @@ package Y6;
 public class EventText {
     public static boolean isActivityReady(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) { return false; }
     public static java.lang.Object openAppSettings(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3) { return null; }
+    /** AnimatedContent's togetherWith: the enter and exit transitions as one ContentTransform (z-index 0, default size transform). */
+    public static T.v_2 combine(java.lang.Object enter, java.lang.Object exit) { return new T.v_2((T.J_2) enter, (T.K_2) exit, 0.0f, 12); }
+    /** The camera permission request after a capture; like isActivityReady, the stand-in has no permission flow to start. */
+    public static java.lang.Object launch(java.lang.Object activity, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, java.lang.Object launcher) { return null; }
 }

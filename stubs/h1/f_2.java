@@ -8,4 +8,6 @@ public class f_2 {
     public static h1.b0_2 u(h1.m_2 p0) { return new h1.b0_2(); }
     public static java.lang.Object v(s0.r0_2 p0) { return null; }
     public static java.lang.Object w(F1.q_2 p0) { return null; }
+    /** currentValueOf(local) for the text field's node (k0.w_2); the stand-in reads nothing. */
+    public static java.lang.Object i(java.lang.Object p0, w0.Q0_2 p1) { return null; }
 }

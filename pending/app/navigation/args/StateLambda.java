@@ -4,7 +4,7 @@ import app.billing.DiaryEnumMappers;
 import app.garden.model.SubscriptionPlan;
 import app.garden.model.SubscriptionTier;
 
-import app.scan.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.scan.ImageRequest;
 import app.scan.ScanCapturePhoto;
 
@@ -33,10 +33,9 @@ import app.subscription.PurchaseSource;
 import app.subscription.StorefrontUnavailableAlert;
 import app.subscription.SubscriptionState;
 
-import app.ui.common.EventText;
+import Y6.EventText;
 
 import app.util.AppTopBar;
-import app.util.MessageSender;
 import app.util.ScrollToIndexJob;
 
 import w0.P0_2;
@@ -148,14 +147,14 @@ public final class StateLambda extends Lambda implements Function1 {
                 ((ImageRequest) this.captured1).accept(photo.image);
                 Function0 callback = (Function0) this.captured4;
                 d.g_2 launcher = (d.g_2) this.captured5;
-                EventText.launch((HostActivity) this.captured2, (Function0) this.captured3, callback, launcher);
+                EventText.launch((ComponentActivity) this.captured2, (Function0) this.captured3, callback, launcher);
                 return Unit.INSTANCE;
             }
             case 4: {
                 w0.X_2 resultState = (w0.X_2) (P0_2) this.captured5;
                 A.P_2 callback = new A.P_2(resultState, 22);
-                g.a_2 contract = (g.a_2) this.captured4;
-                f.h_2 registered = ((f.i_2) this.captured2).d((String) this.captured3, contract, callback);
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) this.captured4;
+                androidx.activity.result.ActivityResultLauncher registered = ((androidx.activity.result.ActivityResultRegistry) this.captured2).register((String) this.captured3, contract, callback);
                 d.a_2 holder = (d.a_2) this.captured1;
                 // The registration result is kept on the holder, which the returned object wraps.
                 holder.a = registered;
@@ -270,13 +269,13 @@ public final class StateLambda extends Lambda implements Function1 {
                 // This cast throws unless the state is LoadedState. A missing plan passes a null
                 // tier.
                 SubscriptionPlan plan = ((LoadedState) (SubscriptionState) this.captured2).subscription.plan;
-                SubscriptionTier tier = plan != null ? plan.tier : null;
+                SubscriptionTier tier = plan != null ? plan.code : null;
                 // The period is always monthly here.
                 BillingPeriod period = BillingPeriod.MONTHLY;
                 Context context = (Context) this.captured1;
                 // The alert is launched only when the storefront did not open.
                 if (DiaryEnumMappers.openPurchase(context, source, tier, period) != DateRange.OPENED) {
-                    MessageSender sender = (MessageSender) this.captured5;
+                    s0.A4_2 sender = (s0.A4_2) this.captured5;
                     StorefrontUnavailableAlert alert = new StorefrontUnavailableAlert(sender, context, null);
                     y6.A_2.t((kotlinx.coroutines.CoroutineScope) this.captured3, null, 0, alert, 3);
                 }
