@@ -5,5 +5,5 @@ public class J_2 {
     public y0.d_2 a = null;
     public w0.X_2 b = null;
     public long c = 0L;
-    public java.lang.Object d = null;
+    public w0.X_2 d = null;
 }

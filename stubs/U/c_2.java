@@ -2,7 +2,7 @@
 package U;
 
 public class c_2 {
-    public java.lang.Object c = null;
+    public U.l_2 c = null;
     public static java.lang.Object a(U.c_2 p0, java.lang.Object p1) { return null; }
     public java.lang.Number d() { return null; }
 }

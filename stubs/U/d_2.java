@@ -9,4 +9,6 @@ public class d_2 {
     public static U.A_2 q(float p0, float p1, java.lang.Object p2, int p3) { return new U.A_2(); }
     public static java.lang.Object r(int p0, int p1, java.lang.Object p2, int p3) { return null; }
     public static java.lang.Object s(U.j p0, java.lang.Object p1) { return null; }
+    /** The animation duration scale of a coroutine context (MotionDurationScale; 1 when none is set). */
+    public static float n(kotlin.coroutines.CoroutineContext p0) { return 1.0f; }
 }

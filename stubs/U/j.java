@@ -2,7 +2,7 @@
 package U;
 
 public class j {
-    public java.lang.Object a = null;
+    public U.o0 a = null;
     public w0.f0_2 e = null;
     public java.lang.Object f = null;
     public java.lang.Object a() { return null; }

@@ -2,5 +2,5 @@
 package U;
 
 public class l_2 {
-    public java.lang.Object L = null;
+    public w0.X_2 L = null;
 }

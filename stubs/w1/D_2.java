@@ -3,5 +3,5 @@ package w1;
 
 public class D_2 {
     public w1.w_2 a = null;
-    public java.lang.Object b = null;
+    public java.util.concurrent.atomic.AtomicReference<w1.H_2> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

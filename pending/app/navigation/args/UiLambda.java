@@ -39,11 +39,9 @@ import app.navigation.NavOptionsLambda;
 import app.navigation.NavRoute;
 import app.navigation.NavigateAction;
 import app.navigation.RouteComposable;
-import app.path.PathRoute;
 import app.profile.GardenScreensKt;
 import app.profile.InitLocaleCoroutine;
 import app.profile.SettingsViewModel;
-import app.repository.CropRepository;
 import app.scan.CaptureSource;
 import app.scan.ImageRequest;
 import app.shared.GardenHelpers;
@@ -174,7 +172,7 @@ public final class UiLambda extends Lambda implements Function1 {
          // size, key and contentType all come from the same tasks list, so the count and the
          // per-index lambdas stay in step. An empty list adds no task rows, but the other sections
          // still appear.
-         List tasks = ((AiTasksUiState)uiState.getValue()).tasks;
+         List tasks = ((AiTasksUiState)uiState.getValue()).suggestions;
          int size = tasks.size();
          ItemLambda key = new ItemLambda(tasks, 5);
          ItemLambda contentType = new ItemLambda(tasks, 6);
@@ -241,7 +239,7 @@ public final class UiLambda extends Lambda implements Function1 {
          // Long.MIN_VALUE marks a transition that has not started. The transition also restarts
          // when the duration scale read from the coroutine context differs from the cached one, so
          // old and new timing are never mixed.
-         if(startTime == Long.MIN_VALUE || durationScale.element != U.d_2.n(coroutineScope.v())) {
+         if(startTime == Long.MIN_VALUE || durationScale.element != U.d_2.n(coroutineScope.getCoroutineContext())) {
             transition.c = frameTime;
             int count = animations.R;
             // A do-while runs its body before testing, so the count > 0 guard is what keeps an
@@ -255,7 +253,7 @@ public final class UiLambda extends Lambda implements Function1 {
                } while(++index < count);
             }
 
-            durationScale.element = U.d_2.n(coroutineScope.v());
+            durationScale.element = U.d_2.n(coroutineScope.getCoroutineContext());
          }
 
          float scale = durationScale.element;
@@ -324,7 +322,7 @@ public final class UiLambda extends Lambda implements Function1 {
          b0.g_2 scope = (b0.g_2)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
          DiaryEntry entry = (DiaryEntry)this.secondary;
-         List items = entry.items;
+         List items = entry.photos;
          // The row is built from this one entry's items. key, contentType and the item content all
          // index the same list.
          int size = items.size();
@@ -391,7 +389,7 @@ public final class UiLambda extends Lambda implements Function1 {
          o1.t_2.e(receiver, (String)this.secondary);
          // Completed items get only the description. The custom action is added only for items not
          // completed, and it runs the quaternary Function0 through ActionCallback.
-         if(!((ShoppingItem)this.primary).completed) {
+         if(!((ShoppingItem)this.primary).isPurchased) {
             ActionLambda action = (ActionLambda)(Function0)this.quaternary;
             ActionCallback callback = new ActionCallback(1, action);
             String label = (String)this.tertiary;
@@ -434,7 +432,7 @@ public final class UiLambda extends Lambda implements Function1 {
          int size = list.size();
          LazyListItemLambda key = new LazyListItemLambda(list, 27);
          LazyListItemLambda contentType = new LazyListItemLambda(list, 28);
-         PathRoute pathRoute = (PathRoute)(Function1)this.tertiary;
+         Function1 pathRoute = (Function1)this.tertiary;
          TaskFunctionAdapter adapter = (TaskFunctionAdapter)(Function1)this.quaternary;
          ListItemContent itemContent = new ListItemContent(list, pathRoute, adapter, 2);
          scope.p(size, key, contentType, new E0.a_2(itemContent, true, -632812321));
@@ -487,7 +485,7 @@ public final class UiLambda extends Lambda implements Function1 {
          Map languages = GardenScreensKt.languages;
          ((w0.X_2)this.primary).setValue(lang);
          Context context = (Context)this.tertiary;
-         CropRepository repository = (CropRepository)this.quaternary;
+         s0.A4_2 repository = (s0.A4_2)this.quaternary;
          InitLocaleCoroutine job = new InitLocaleCoroutine(context, lang, repository, null);
          y6.A_2.t((kotlinx.coroutines.CoroutineScope)this.secondary, null, 0, job, 3);
          result = Unit.INSTANCE;
