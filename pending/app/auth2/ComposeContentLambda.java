@@ -1,6 +1,5 @@
 package app.auth2;
 
-import app.achievements.AchievementClickAction;
 import app.approval.ApprovalStatusComponents;
 import app.diary.ActionLambda;
 import app.forecast.ui.PagesKt;
@@ -8,7 +7,6 @@ import app.garden.model.LeaderboardEntry;
 import app.garden.model.NotificationType;
 import app.garden.model.UserAchievement;
 import app.mappers.DiaryEnumMappers;
-import app.notifications.NotificationAction;
 import app.ranking.RankingScreenKt;
 import app.shared.GardenHelpers;
 import app.subscription.PlanActionRelay;
@@ -63,12 +61,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 3:
                 w0.n_2 composer4 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                PagesKt.SelectableRow((UserAchievement) this.first, this.flag, (AchievementClickAction) this.second, composer4, w0.d_2.c0(this.changed | 1));
+                PagesKt.AchievementCard((UserAchievement) this.first, this.flag, (ActionLambda) this.second, composer4, w0.d_2.c0(this.changed | 1));
                 break;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                GardenHelpers.NotificationList((List) this.first, this.flag, (NotificationAction) this.second, composer5, w0.d_2.c0(this.changed | 1));
+                GardenHelpers.NotificationList((List) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, composer5, w0.d_2.c0(this.changed | 1));
                 break;
             case 5:
                 w0.n_2 composer6 = (w0.n_2) obj;

@@ -86,7 +86,7 @@ public final class ForecastItemsLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         highlighted = false;
                     }
-                    PagesKt.SelectableRow(userAchievement, highlighted, new ActionLambda(9, userAchievement, (w0.X_2) callback), composerImpl, 8);
+                    PagesKt.AchievementCard(userAchievement, highlighted, new ActionLambda(9, userAchievement, (w0.X_2) callback), composerImpl, 8);
                     composerImpl.s(false);
                     return unit;
                 }

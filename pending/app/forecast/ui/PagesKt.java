@@ -8,15 +8,14 @@ import actions.MethodReference;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
 
-import app.app.garden.model.AchievementDefinition;
-import app.app.garden.model.AchievementItem;
+import app.garden.model.Achievement;
+import app.garden.model.UserAchievement;
 import app.garden.model.AchievementProgress;
 import app.garden.model.AchievementTier;
-import app.app.garden.model.AchievementsState;
+import app.garden.model.UserAchievementCollection;
 
 import components.ClearSelection;
 import components.ErrorBody;
-import components.ItemClickAction;
 import components.ItemsContent;
 import components.RowRestart;
 
@@ -76,7 +75,7 @@ public abstract class PagesKt {
         DATE_FORMATTER = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
     }
 
-    public static final void AchievementDetailSheet(AchievementItem item, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
+    public static final void AchievementDetailSheet(UserAchievement item, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1486954241);
         int dirty;
@@ -106,7 +105,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void ErrorScreen(String message, MethodReference onRetry, n4.u_2 onBack, w0.n_2 composer,
+    public static final void ErrorScreen(String message, MethodReference onRetry, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer,
             int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1113581683);
@@ -133,7 +132,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void LoadingScreen(n4.u_2 onBack, w0.n_2 composer, int changed) {
+    public static final void LoadingScreen(kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-637218002);
         if ((((changed & 0xe) == 0 ? (impl.j(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
@@ -148,7 +147,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void AchievementsScreen(n4.u_2 onBack, String highlightId, AchievementsViewModel viewModel,
+    public static final void AchievementsScreen(kotlin.jvm.functions.Function0 onBack, String highlightId, ForecastViewModel viewModel,
             w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(1272061905);
@@ -166,7 +165,7 @@ public abstract class PagesKt {
             // below once the view model is resolved.
             dirty |= 0x80;
         }
-        AchievementsViewModel resolvedViewModel;
+        ForecastViewModel resolvedViewModel;
         if ((dirty & 0x2db) == 146 && impl.B()) {
             impl.Q();
             resolvedViewModel = viewModel;
@@ -191,11 +190,11 @@ public abstract class PagesKt {
                 }
                 y2.c_2 extras = ViewModelInternalsKt.defaultExtras(owner, impl, 8);
                 Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                androidx.lifecycle.b0_2 resolved = GetViewModelKt.resolveViewModel(
-                        o6.w_2.a(AchievementsViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
+                androidx.lifecycle.ViewModel resolved = GetViewModelKt.resolveViewModel(
+                        o6.w_2.a(ForecastViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                         null);
                 impl.s(false);
-                resolvedViewModel = (AchievementsViewModel) resolved;
+                resolvedViewModel = (ForecastViewModel) resolved;
                 // 0x380 drops the viewModel field, so later shifts of these bits carry only onBack
                 // and highlightId.
                 dirtyWithDefaults = dirty & ~0x380;
@@ -204,7 +203,7 @@ public abstract class PagesKt {
             w0.X_2 stateHolder = w0.d_2.y(resolvedViewModel.state, impl);
             P0_2 errorHolder = w0.d_2.y(resolvedViewModel.error, impl);
             w0.X_2 scrollTargetHolder = w0.d_2.y(resolvedViewModel.scrollTarget, impl);
-            w0.d_2.h(highlightId, new HighlightEffect(highlightId, resolvedViewModel, null), impl);
+            w0.d_2.h(highlightId, new ApplyTextCoroutine(highlightId, resolvedViewModel, null), impl);
             w0.c0_2 selectedTab = (w0.c0_2) w5.b_2.d0(new Object[0], null, null, SelectedTabInitializer.INSTANCE, impl,
                     3080, 6);
             impl.W(-1496806447);
@@ -219,20 +218,20 @@ public abstract class PagesKt {
             c0.x_2 listState = c0.y.a(0, 3, impl);
             impl.W(-1496802710);
             // An error is only shown while nothing has been loaded yet.
-            if ((ErrorMessage) errorHolder.getValue() != null && (AchievementsState) stateHolder.getValue() == null) {
+            if ((ErrorMessage) errorHolder.getValue() != null && (UserAchievementCollection) stateHolder.getValue() == null) {
                 ErrorMessage error = (ErrorMessage) errorHolder.getValue();
                 impl.W(-1496799623);
                 String message;
                 if (error == null) {
                     message = null;
                 } else {
-                    message = AppHelpers.errorMessage(error, impl);
+                    message = AppHelpers.rememberMessage(error, impl);
                 }
                 impl.s(false);
                 // When the error resolves to no text, an empty string is passed, so ErrorScreen
                 // never gets null.
                 ErrorScreen(message == null ? "" : message,
-                        new MethodReference(0, resolvedViewModel, AchievementsViewModel.class, "load", "load()V", 0, 19),
+                        new MethodReference(0, resolvedViewModel, ForecastViewModel.class, "load", "load()V", 0, 19),
                         onBack, impl, dirtyWithDefaults << 6 & 0x380);
                 impl.s(false);
                 m0_2 restartScope = impl.u();
@@ -246,7 +245,7 @@ public abstract class PagesKt {
             }
             // Reaching this point without state means there is no error either, so the loading
             // screen is shown.
-            if ((AchievementsState) N5.d_2.k(impl, false, -1496795697, stateHolder) == null) {
+            if ((UserAchievementCollection) N5.d_2.k(impl, false, -1496795697, stateHolder) == null) {
                 // & 0xe passes only onBack's field, which sits in the same slot in LoadingScreen.
                 LoadingScreen(onBack, impl, dirtyWithDefaults & 0xe);
                 impl.s(false);
@@ -257,13 +256,13 @@ public abstract class PagesKt {
                 return;
             }
             impl.s(false);
-            AchievementsState state = (AchievementsState) stateHolder.getValue();
+            UserAchievementCollection state = (UserAchievementCollection) stateHolder.getValue();
             SortComparators comparator = new SortComparators(7);
             Iterable sorted = b6.l_2.E1(state.items, comparator);
             // Secret achievements stay hidden until unlocked.
             ArrayList visible = new ArrayList<>();
             for (Object element : sorted) {
-                AchievementItem item = (AchievementItem) element;
+                UserAchievement item = (UserAchievement) element;
                 if (item.secret && !item.unlocked) {
                     continue;
                 }
@@ -273,7 +272,7 @@ public abstract class PagesKt {
             // therefore lists only unlocked secret achievements.
             ArrayList highTier = new ArrayList<>();
             for (Object element : visible) {
-                AchievementItem item = (AchievementItem) element;
+                UserAchievement item = (UserAchievement) element;
                 if (b6.l_2.k1((Iterable) HIGH_TIERS, item.definition.tier)) {
                     highTier.add(element);
                 }
@@ -282,14 +281,14 @@ public abstract class PagesKt {
             // than visible.size().
             ArrayList secret = new ArrayList<>();
             for (Object element : visible) {
-                if (((AchievementItem) element).secret) {
+                if (((UserAchievement) element).secret) {
                     secret.add(element);
                 }
             }
-            AchievementsState summaryState = (AchievementsState) stateHolder.getValue();
+            UserAchievementCollection summaryState = (UserAchievementCollection) stateHolder.getValue();
             // The summary is hidden when its count is zero.
             boolean hasSummary = summaryState.summary.count > 0;
-            AchievementsState contentState = (AchievementsState) stateHolder.getValue();
+            UserAchievementCollection contentState = (UserAchievementCollection) stateHolder.getValue();
             // The order of the counts must match the order of the tabs on the next line.
             List tabCounts = b6.m_2.U0(new Integer[]{visible.size(), highTier.size(), secret.size()});
             List tabs = b6.m_2.U0(new List[]{visible, highTier, secret});
@@ -323,7 +322,7 @@ public abstract class PagesKt {
             // that is shown.
             w0.d_2.h((String) scrollTargetHolder.getValue(),
                     new ScrollToTargetEffect(shown, listState, scrollTargetHolder, null), impl);
-            AchievementItem selected = (AchievementItem) selectedItem.getValue();
+            UserAchievement selected = (UserAchievement) selectedItem.getValue();
             if (selected != null) {
                 impl.W(-1842900160);
                 Object dismissSlot = impl.L();
@@ -347,7 +346,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void AchievementCard(AchievementItem item, boolean highlighted, ItemClickAction onClick,
+    public static final void AchievementCard(UserAchievement item, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
             w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1496493505);
@@ -407,7 +406,7 @@ public abstract class PagesKt {
             impl.s(false);
             w0.d_2.h(highlighted, new HighlightAnimationEffect(highlighted, borderAlpha, pulse, null), impl);
             impl.W(170648444);
-            AchievementDefinition definition = item.definition;
+            Achievement definition = item.definition;
             String description;
             if (highlighted) {
                 // When highlighted, the description is a formatted string resource that takes the
@@ -446,7 +445,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void EmptyState(n4.u_2 onBack, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void EmptyState(kotlin.jvm.functions.Function0 onBack, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1009002861);
         int dirty;
@@ -524,15 +523,15 @@ public abstract class PagesKt {
             // Padding is 16 horizontal and 8 vertical.
             O4_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), ((V3_2) impl.m(W3_2.a)).d,
                     ((s0_2) impl.m(u0_2.a)).I, 0L, 0.0F, 0.0F, null,
-                    E0.b_2.c(-569963855, new SummaryContent(totalCount, unlockedCount), impl), impl, 12582912, 120);
+                    E0.b_2.c(-569963855, new SummaryText(totalCount, unlockedCount), impl), impl, 12582912, 120);
         }
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new SummaryRestart(unlockedCount, totalCount, modifier, changed);
+            restartScope.d = new SummaryContent(unlockedCount, totalCount, modifier, changed);
         }
     }
 
-    public static final void AchievementBadge(AchievementItem item, w0.n_2 composer, int changed) {
+    public static final void AchievementBadge(UserAchievement item, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-2027730857);
         if ((((changed & 0xe) == 0 ? (impl.h(item) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
@@ -612,7 +611,7 @@ public abstract class PagesKt {
             }
             w0.d_2.Y(boxMaterialized, setModifier, impl);
             AchievementProgress progress = item.progress;
-            AchievementDefinition definition = item.definition;
+            Achievement definition = item.definition;
             if (unlocked) {
                 impl.W(943112198);
                 E5_2.b(definition.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

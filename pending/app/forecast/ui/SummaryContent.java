@@ -57,7 +57,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // $extra must be the modifier given to the classId 0 constructor, or this cast
                 // throws ClassCastException.
-                PagesKt.CountBadge(this.$passed, this.$total, (I0.q_2) this.$extra, composer, w0.d_2.c0(this.$skipped | 1));
+                PagesKt.ProgressSummary(this.$passed, this.$total, (I0.q_2) this.$extra, composer, w0.d_2.c0(this.$skipped | 1));
                 return Unit.INSTANCE;
             default:
                 // Same skip test as elsewhere: only when the flags masked with 11 equal 2 does B()

@@ -87,4 +87,16 @@ public final class GardenHelpers {
         String id = category == null ? "other" : category.name().toLowerCase(Locale.ROOT);
         return java.util.Arrays.asList(CHANNEL_IDS).contains(id) ? id : "other";
     }
+
+    /** A list of notifications, one row each; a tap on a row hands its item to onItem while the list is enabled. */
+    public static void NotificationList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onItem, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "list", null);
+        for (Object item : items) {
+            host.Node row = host.Ui.leaf(composer, "button", null);
+            row.text = String.valueOf(item);
+            row.enabled = enabled;
+            row.onClick = () -> onItem.invoke(item);
+        }
+        host.Ui.close(composer);
+    }
 }

@@ -50,4 +50,7 @@ public final class SpacingTokens {
         A.r_2.r(builder, mdText, ", lg=", lgText, ", xl=");
         return t.p_2.h(builder, xlText, ", xxl=", xxlText, ")");
     }
+
+    /** An achievement badge's height: its 44 icon box, the label's two lines and the padding. */
+    public static final float badgeHeight = 96;
 }

@@ -27,6 +27,9 @@ public final class ForecastViewModel extends androidx.lifecycle.b0_2 {
     public final j0_2 error;
     public final D0_2 selectedCityState;
     public final j0_2 selectedCity;
+    /** The achievements screen's names: state = location (the achievements), scrollTarget = selectedCity (the highlighted one). */
+    public final j0_2 state;
+    public final j0_2 scrollTarget;
 
     public ForecastViewModel(GamificationRepository repository) {
         super();
@@ -38,6 +41,8 @@ public final class ForecastViewModel extends androidx.lifecycle.b0_2 {
         this.error = new j0_2(errorState);
         this.selectedCityState = o0.c(null);
         this.selectedCity = new j0_2(selectedCityState);
+        this.state = location;
+        this.scrollTarget = selectedCity;
 
         // Called last, after every state field is assigned. refresh writes loadingState and
         // errorState, so an earlier call would hit null fields.

@@ -20,6 +20,9 @@ public final class Achievement {
     public final AchievementTier tier;
     public final boolean isHidden;
     public final int sortOrder;
+    /** The achievements screen's names: title = name, icon = iconEmoji. */
+    public final String title;
+    public final String icon;
 
     public Achievement(String id, String code, String name, String nameEn, String description, String iconEmoji, int xpReward, ConditionType conditionType, int conditionValue, AchievementTier tier, boolean isHidden, int sortOrder) {
         // id, code, name, description and iconEmoji must be non-null, or construction throws.
@@ -41,6 +44,8 @@ public final class Achievement {
         this.tier = tier;
         this.isHidden = isHidden;
         this.sortOrder = sortOrder;
+        this.title = name;
+        this.icon = iconEmoji;
     }
 
     @Override

@@ -11,10 +11,14 @@ public final class AchievementSummary {
 
     public final int hiddenEarned;
 
+    /** The achievements screen's name for the total (its summary shows only when there are achievements). */
+    public final int count;
+
     public AchievementSummary(int total, int earned, int hiddenEarned) {
         this.total = total;
         this.earned = earned;
         this.hiddenEarned = hiddenEarned;
+        this.count = total;
     }
 
     @Override

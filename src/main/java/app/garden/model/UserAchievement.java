@@ -12,6 +12,10 @@ public final class UserAchievement {
    public final Instant awardedAt;
    public final boolean hidden;
    public final AchievementProgress progress;
+   /** The achievements screen's names: definition = achievement, secret = hidden, unlocked = earned. */
+   public final Achievement definition;
+   public final boolean secret;
+   public final boolean unlocked;
 
    public UserAchievement(Achievement achievement, boolean earned, Instant awardedAt, boolean hidden, AchievementProgress progress) {
       this.achievement = achievement;
@@ -19,6 +23,9 @@ public final class UserAchievement {
       this.awardedAt = awardedAt;
       this.hidden = hidden;
       this.progress = progress;
+      this.definition = achievement;
+      this.secret = hidden;
+      this.unlocked = earned;
    }
 
    @Override

@@ -1,0 +1,140 @@
+package app.forecast.ui
+
+import app.garden.model.AchievementSummary
+import app.garden.model.UserAchievement
+import com.ixrera.garden_mobile.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** AchievementsScreen's restart block (kinds 0/1/2: its error, loading and content exits). */
+class ScreenRestart(
+    private val onBack: () -> Unit,
+    private val highlightId: String?,
+    private val viewModel: ForecastViewModel,
+    private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) =
+        PagesKt.AchievementsScreen(onBack, highlightId, viewModel, composer as w0.n_2, w0.d_2.c0(changed or 1))
+}
+
+/** ErrorScreen's restart block. */
+class ErrorScreenRestart(
+    private val message: String,
+    private val onRetry: actions.MethodReference,
+    private val onBack: () -> Unit,
+    private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = PagesKt.ErrorScreen(message, onRetry, onBack, composer as w0.n_2, w0.d_2.c0(changed or 1))
+}
+
+/** EmptyState's restart block. */
+class EmptyStateRestart(private val onBack: () -> Unit, private val modifier: I0.q_2, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = PagesKt.EmptyState(onBack, modifier, composer as w0.n_2, w0.d_2.c0(changed or 1))
+}
+
+/** An achievement card's semantics: its description (the title, or "Open title" while highlighted). */
+class CardSemantics(@Suppress("UNUSED_PARAMETER") highlighted: Boolean, private val description: String) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) {
+        o1.t_2.e(receiver as o1.k_2, description)
+    }
+}
+
+/** The achievements screen's shared slots: the loading body and the back button's label. */
+object PagesSingletons {
+    @JvmField
+    val loadingContent = E0.a_2({ _: Any?, composer: Any?, _: Any? -> host.Ui.leaf(composer, "progress", null); Unit }, false, 1455410297)
+
+    @JvmField
+    val backButtonContent = E0.a_2({ _: Any?, composer: Any?, _: Any? ->
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer as w0.n_2, R.string.back)
+        Unit
+    }, false, -1830371926)
+}
+
+/** The selected tab's saveable state (first tab). */
+object SelectedTabInitializer : () -> Any? {
+    override fun invoke(): Any? = w0.d_2.Q(0)
+}
+
+/** The highlighted card's pulse; the stand-in has no animation clock, so the card keeps its resting look. */
+class HighlightAnimationEffect(
+    @Suppress("UNUSED_PARAMETER") highlighted: Boolean,
+    @Suppress("UNUSED_PARAMETER") borderAlpha: U.c_2,
+    @Suppress("UNUSED_PARAMETER") pulse: U.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Scrolls to the highlighted achievement; the host tree shows every card, so there is nothing to scroll. */
+class ScrollToTargetEffect(
+    @Suppress("UNUSED_PARAMETER") shown: List<*>,
+    @Suppress("UNUSED_PARAMETER") listState: c0.x_2,
+    @Suppress("UNUSED_PARAMETER") target: w0.X_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** An achievement card's content: icon, title, and the progress while locked (a secret one shows "?" until unlocked). */
+class CardContent(private val item: UserAchievement, private val unlocked: Boolean, private val secret: Boolean) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val definition = item.achievement
+        host.Ui.leaf(composer, "text", null).text = if (secret && !unlocked) "?" else definition.iconEmoji
+        host.Ui.leaf(composer, "text", null).text = definition.name
+        val progress = item.progress
+        if (!unlocked && progress != null) host.Ui.leaf(composer, "text", null).text = "${progress.current}/${progress.target}"
+    }
+}
+
+/** The progress summary's text: unlocked of total. */
+class SummaryText(private val total: Int, private val unlocked: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        host.Ui.leaf(composer, "text", null).text = "$unlocked/$total"
+    }
+}
+
+/**
+ * The achievements screen's body: the summary, the three tabs (all, gold and platinum, secret) with their counts, and
+ * the shown tab's cards; a card opens its detail sheet, the highlighted one is marked. An empty tab shows EmptyState.
+ */
+class AchievementsContent(
+    private val summary: AchievementSummary,
+    @Suppress("UNUSED_PARAMETER") visible: List<*>,
+    private val tabCounts: List<*>,
+    private val shown: List<*>,
+    private val onBack: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") columns: Int,
+    @Suppress("UNUSED_PARAMETER") listState: c0.x_2,
+    private val selectedTab: w0.c0_2,
+    @Suppress("UNUSED_PARAMETER") firstTab: Boolean,
+    private val hasSummary: Boolean,
+    private val scrollTarget: w0.X_2<*>,
+    private val selectedItem: w0.X_2<Any?>,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val c = composer as w0.n_2
+        host.Ui.open(c, "column", null)
+        if (hasSummary) PagesKt.ProgressSummary(summary.earned, summary.total, I0.n_2.G, c, 0)
+        host.Ui.open(c, "row", null)
+        tabCounts.forEachIndexed { index, count ->
+            val tab = host.Ui.leaf(c, if (selectedTab.h() == index) "tab (selected)" else "tab", null)
+            tab.text = count.toString()
+            tab.onClick = Runnable { selectedTab.setValue(index) }
+        }
+        host.Ui.close(c)
+        if (shown.isEmpty()) {
+            PagesKt.EmptyState(onBack, I0.n_2.G, c, 0)
+        } else {
+            for (element in shown) {
+                val item = element as UserAchievement
+                val highlighted = scrollTarget.value.let { it != null && (it == item.achievement.code || it == item.achievement.id) }
+                PagesKt.AchievementCard(item, highlighted, { selectedItem.value = item }, c, 0)
+            }
+        }
+        host.Ui.close(c)
+    }
+}
