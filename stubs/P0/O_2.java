@@ -3,7 +3,8 @@ package P0;
 
 public class O_2 {
     public static P0.V_2 a = androidx.compose.ui.graphics.GraphicsFacade.getRectangleShape();
-    public static java.lang.Object F(O0.d_2 p0) { return null; }
+    /** toAndroidRect: the rect's edges rounded down to pixels. */
+    public static android.graphics.Rect F(O0.d_2 p0) { return new android.graphics.Rect((int) p0.a, (int) p0.b, (int) p0.c, (int) p0.d); }
     public static O0.d_2 K(android.graphics.RectF p0) { return new O0.d_2(); }
     public static P0.s_2 a(P0.g_2 p0) { return new P0.s_2(); }
     public static long c(int p0) { return ((long) p0) << 32; }

@@ -2,5 +2,5 @@
 package U;
 
 public class M_2 {
-    public java.lang.Object c = null;
+    public w0.P0_2 c = null;
 }

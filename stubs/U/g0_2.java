@@ -2,5 +2,5 @@
 package U;
 
 public class g0_2 {
-    public java.lang.Object W = null;
+    public w0.P0_2 W = null;
 }

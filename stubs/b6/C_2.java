@@ -15,7 +15,7 @@ public final class C_2 {
 
     public static Map u0(Iterable pairs) { return MapsKt.toMap(a6.l_2.toPairs(pairs)); }
 
-    public static Map w0(Map map) { return MapsKt.toMutableMap(map); }
+    public static java.util.LinkedHashMap w0(Map map) { return new java.util.LinkedHashMap(map); }
 
     public static Map x0(Map map) { return MapsKt.toMap(map); }
 }

@@ -16,7 +16,11 @@ public class d_2<T> {
         java.util.Arrays.fill(G, 0, R, null);
         R = 0;
     }
-    public java.lang.Object h(kotlin.jvm.functions.Function0 p0) { return null; }
+    /** contains(element). */
+    public boolean h(java.lang.Object p0) {
+        for (int i = 0; i < R; i++) if (java.util.Objects.equals(G[i], p0)) return true;
+        return false;
+    }
     public boolean k() { return R == 0; }
     public boolean l() { return R != 0; }
     public java.lang.Object m(X.h_2 p0) { return null; }

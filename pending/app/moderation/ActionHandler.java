@@ -81,15 +81,15 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 B6.D0_2 stateFlow = moderationViewModel.uiState;
                 // Picking the category that is already selected does nothing, so it causes no
                 // state write and no reload.
-                if (((ModerationUiState) stateFlow.getValue()).selectedType != category) {
+                if (((UiState) stateFlow.getValue()).selectedType != category) {
                     Object value;
                     // Each pass builds the copy from a fresh read of the state and repeats until l
                     // returns true. The reload therefore runs only after the new category is in
                     // place.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.l(value, ModerationUiState.copy((ModerationUiState) value, null, 0, 0, category, null, false, false, false, null, false, 0, null, false, null, null, null, null, 131063)));
-                    ModerationViewModel.load$default(moderationViewModel, false, 3);
+                    } while (!stateFlow.l(value, UiState.copy((UiState) value, null, 0, 0, category, null, false, false, false, null, false, 0, null, false, null, null, null, null, 131063)));
+                    ModerationViewModel.loadPage$default(moderationViewModel, false, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -100,12 +100,12 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 B6.D0_2 stateFlow2 = moderationViewModel2.uiState;
                 // Same rule as the category branch: reselecting the current status neither writes
                 // state nor reloads.
-                if (((ModerationUiState) stateFlow2.getValue()).selectedStatus != moderationDecision) {
+                if (((UiState) stateFlow2.getValue()).selectedStatus != moderationDecision) {
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.l(value2, ModerationUiState.copy((ModerationUiState) value2, null, 0, 0, null, moderationDecision, false, false, false, null, false, 0, null, false, null, null, null, null, 131055)));
-                    ModerationViewModel.load$default(moderationViewModel2, false, 3);
+                    } while (!stateFlow2.l(value2, UiState.copy((UiState) value2, null, 0, 0, null, moderationDecision, false, false, false, null, false, 0, null, false, null, null, null, null, 131055)));
+                    ModerationViewModel.loadPage$default(moderationViewModel2, false, 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -286,7 +286,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 formViewModel2.getClass();
                 formViewModel2.yText.n(null, yValue);
                 // Validation runs after the store, so it sees the new y text.
-                formViewModel2.validate();
+                formViewModel2.buildPoint();
                 return Unit.INSTANCE;
             case 16:
                 String resultText = (String) obj;
@@ -295,7 +295,7 @@ public final class ActionHandler extends o6.i_2 implements kotlin.jvm.functions.
                 formViewModel3.getClass();
                 // Stored first, so validate checks the new result text.
                 formViewModel3.resultValue.n(null, resultText);
-                formViewModel3.validate();
+                formViewModel3.buildPoint();
                 return Unit.INSTANCE;
             case 17:
                 String name = (String) obj;

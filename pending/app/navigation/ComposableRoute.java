@@ -552,7 +552,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 if (bundle18 == null || (at2 = bundle18.getString("highlight")) == null || StringsKt.isBlank(at2)) {
                     at2 = null;
                 }
-                PagesKt.PagesScreen(new KbNavLambda(this.navigator, 3), at2, null, $composer28, 0);
+                PagesKt.AchievementsScreen(new KbNavLambda(this.navigator, 3), at2, null, $composer28, 0);
                 return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope $this$composable29 = (AnimatedContentScope) obj;
