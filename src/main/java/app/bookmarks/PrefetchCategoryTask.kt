@@ -6,3 +6,20 @@ package app.bookmarks
 suspend fun prefetchCategory(viewModel: SearchViewModel2, slug: String) {
     viewModel.repository.prefetchCategory(slug)
 }
+
+/** The launch block of a category prefetch (the articles list's prefetch action). */
+class PrefetchCategoryTask(
+    private val viewModel: SearchViewModel2,
+    private val slug: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = prefetchCategory(viewModel, slug)
+}
+
+/** The launch block after a category is picked: its first page, replacing what is shown. */
+class CategoryLoadTask(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadCategories(true)
+}

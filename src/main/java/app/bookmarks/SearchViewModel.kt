@@ -20,9 +20,11 @@ class SearchViewModel(
 
     private val auxiliaryState = MutableStateFlow<Any?>(null)
 
+    @JvmField
     var categoryId: String? = null
     var categorySlug: String? = null
-    private var page = 1
+    @JvmField
+    var page = 1
     var categories: List<KbCategory> = emptyList()
 
     /**
