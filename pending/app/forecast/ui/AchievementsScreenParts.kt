@@ -6,35 +6,6 @@ import com.ixrera.garden_mobile.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** AchievementsScreen's restart block (kinds 0/1/2: its error, loading and content exits). */
-class ScreenRestart(
-    private val onBack: () -> Unit,
-    private val highlightId: String?,
-    private val viewModel: ForecastViewModel,
-    private val changed: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) =
-        PagesKt.AchievementsScreen(onBack, highlightId, viewModel, composer as w0.n_2, w0.d_2.c0(changed or 1))
-}
-
-/** ErrorScreen's restart block. */
-class ErrorScreenRestart(
-    private val message: String,
-    private val onRetry: actions.MethodReference,
-    private val onBack: () -> Unit,
-    private val changed: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = PagesKt.ErrorScreen(message, onRetry, onBack, composer as w0.n_2, w0.d_2.c0(changed or 1))
-}
-
-/** EmptyState's restart block. */
-class EmptyStateRestart(private val onBack: () -> Unit, private val modifier: I0.q_2, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = PagesKt.EmptyState(onBack, modifier, composer as w0.n_2, w0.d_2.c0(changed or 1))
-}
-
 /** An achievement card's semantics: its description (the title, or "Open title" while highlighted). */
 class CardSemantics(@Suppress("UNUSED_PARAMETER") highlighted: Boolean, private val description: String) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
@@ -106,7 +77,7 @@ class AchievementsContent(
     @Suppress("UNUSED_PARAMETER") visible: List<*>,
     private val tabCounts: List<*>,
     private val shown: List<*>,
-    private val onBack: () -> Unit,
+    private val onBack: app.navigation.KbNavLambda,
     @Suppress("UNUSED_PARAMETER") columns: Int,
     @Suppress("UNUSED_PARAMETER") listState: c0.x_2,
     private val selectedTab: w0.c0_2,

@@ -64,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 I0.q_2 modifier = this.$modifier;
                 // $block must be a KbNavLambda here, and a NavActionLambda in the next two cases.
                 // Any other Function0 throws ClassCastException at this cast.
-                PagesKt.SectionHeader((KbNavLambda) this.$block, modifier, composer, updateChangedFlags);
+                PagesKt.EmptyState((KbNavLambda) this.$block, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();

@@ -27,19 +27,19 @@ public final class FieldLambda extends Lambda implements Function2 {
                 // The low bit of $changed is always set before the flags are passed on. $block is
                 // cast back to KbNavLambda, which the constructor's parameter type guarantees.
                 updateChangedFlags = w0.d_2.c0(this.$changed | 1);
-                PagesKt.ScreenContent((KbNavLambda) this.$block, this.$text, this.$state, composer, updateChangedFlags);
+                PagesKt.AchievementsScreen((KbNavLambda) this.$block, this.$text, this.$state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = w0.d_2.c0(this.$changed | 1);
-                PagesKt.ScreenContent((KbNavLambda) this.$block, this.$text, this.$state, composer2, updateChangedFlags);
+                PagesKt.AchievementsScreen((KbNavLambda) this.$block, this.$text, this.$state, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer3 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = w0.d_2.c0(this.$changed | 1);
-                PagesKt.ScreenContent((KbNavLambda) this.$block, this.$text, this.$state, composer3, updateChangedFlags);
+                PagesKt.AchievementsScreen((KbNavLambda) this.$block, this.$text, this.$state, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

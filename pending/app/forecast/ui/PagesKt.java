@@ -3,7 +3,8 @@ package app.forecast.ui;
 import ai.repository.SortComparators;
 
 import actions.CardRestart;
-import actions.MethodReference;
+import app.auth2.AuthActionRef;
+import app.navigation.KbNavLambda;
 
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
@@ -105,7 +106,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void ErrorScreen(String message, MethodReference onRetry, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer,
+    public static final void ErrorScreen(String message, AuthActionRef onRetry, KbNavLambda onBack, w0.n_2 composer,
             int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1113581683);
@@ -128,11 +129,11 @@ public abstract class PagesKt {
         }
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new ErrorScreenRestart(message, onRetry, onBack, changed, 0);
+            restartScope.d = new PairLambda(message, onRetry, onBack, changed, 0);
         }
     }
 
-    public static final void LoadingScreen(kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
+    public static final void LoadingScreen(KbNavLambda onBack, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-637218002);
         if ((((changed & 0xe) == 0 ? (impl.j(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
@@ -147,7 +148,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void AchievementsScreen(kotlin.jvm.functions.Function0 onBack, String highlightId, ForecastViewModel viewModel,
+    public static final void AchievementsScreen(KbNavLambda onBack, String highlightId, ForecastViewModel viewModel,
             w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(1272061905);
@@ -231,7 +232,7 @@ public abstract class PagesKt {
                 // When the error resolves to no text, an empty string is passed, so ErrorScreen
                 // never gets null.
                 ErrorScreen(message == null ? "" : message,
-                        new MethodReference(0, resolvedViewModel, ForecastViewModel.class, "load", "load()V", 0, 19),
+                        new AuthActionRef(0, resolvedViewModel, ForecastViewModel.class, "load", "load()V", 0, 19),
                         onBack, impl, dirtyWithDefaults << 6 & 0x380);
                 impl.s(false);
                 m0_2 restartScope = impl.u();
@@ -239,7 +240,7 @@ public abstract class PagesKt {
                     // This exit returns early and skips the closing restart registration below.
                     // Each exit passes its own last argument: 0 for error, 1 for loading, 2 for
                     // content.
-                    restartScope.d = new ScreenRestart(onBack, highlightId, resolvedViewModel, changed, 0);
+                    restartScope.d = new FieldLambda(onBack, highlightId, resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -251,7 +252,7 @@ public abstract class PagesKt {
                 impl.s(false);
                 m0_2 restartScope = impl.u();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenRestart(onBack, highlightId, resolvedViewModel, changed, 1);
+                    restartScope.d = new FieldLambda(onBack, highlightId, resolvedViewModel, changed, 1);
                 }
                 return;
             }
@@ -342,7 +343,7 @@ public abstract class PagesKt {
         }
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(onBack, highlightId, resolvedViewModel, changed, 2);
+            restartScope.d = new FieldLambda(onBack, highlightId, resolvedViewModel, changed, 2);
         }
     }
 
@@ -445,7 +446,7 @@ public abstract class PagesKt {
         }
     }
 
-    public static final void EmptyState(kotlin.jvm.functions.Function0 onBack, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void EmptyState(KbNavLambda onBack, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 impl = (w0.q_2) composer;
         impl.Y(-1009002861);
         int dirty;
@@ -500,7 +501,7 @@ public abstract class PagesKt {
         }
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestart(onBack, modifier, changed, 0);
+            restartScope.d = new DispatchLambda(onBack, modifier, changed, 0);
         }
     }
 

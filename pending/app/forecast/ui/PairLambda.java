@@ -35,7 +35,7 @@ public final class PairLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0:
-                PagesKt.StatusMessage(this.$label, (AuthActionRef) this.$onClick, (KbNavLambda) this.$onRetry, composer, w0.d_2.c0(this.$$changed | 1));
+                PagesKt.ErrorScreen(this.$label, (AuthActionRef) this.$onClick, (KbNavLambda) this.$onRetry, composer, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // DispatchLambda here is the imported app.garden.ui2 class, not the one in this
