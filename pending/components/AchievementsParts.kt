@@ -34,10 +34,3 @@ class ItemsContent(private val items: List<*>, @Suppress("UNUSED_PARAMETER") kin
         (scope as b0.g_2).items(items.size, null, null, badge)
     }
 }
-
-/** RecentAchievementsRow's restart block. */
-class RowRestart(private val items: List<*>, private val modifier: I0.q_2, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) =
-        PagesKt.RecentAchievementsRow(items, modifier, composer as w0.n_2, w0.d_2.c0(changed or 1))
-}

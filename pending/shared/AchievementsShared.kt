@@ -1,18 +1,10 @@
 package shared
 
-import app.forecast.ui.PagesKt
-import app.garden.model.UserAchievement
 import com.ixrera.garden_mobile.R
 
 /** A progress indicator's value (kind 3: the fraction it was built with). */
 class ProgressSupplier(@Suppress("UNUSED_PARAMETER") kind: Int, private val fraction: Float) : () -> Float {
     override fun invoke() = fraction
-}
-
-/** AchievementDetailSheet's restart block. */
-class SheetRestart(private val item: UserAchievement, private val onDismiss: () -> Unit, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = PagesKt.AchievementDetailSheet(item, onDismiss, composer as w0.n_2, w0.d_2.c0(changed or 1))
 }
 
 /** The achievements screens' top bar (kinds 23/25/27: error, loading, content): the title and a back button. */

@@ -46,7 +46,7 @@ public final class ScreenComposeBlock extends Lambda implements Function2 {
             case 1:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                PagesKt.ItemSection(this.$entries, this.$modifier, composer2, w0.d_2.c0(this.$$changed | 1));
+                PagesKt.RecentAchievementsRow(this.$entries, this.$modifier, composer2, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 w0.n_2 composer3 = (w0.n_2) obj;

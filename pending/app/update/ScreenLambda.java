@@ -166,7 +166,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 16:
                 flags.intValue();
                 int cf16 = w0.d_2.c0(changed | 1);
-                PagesKt.ClickableItem((UserAchievement) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf16);
+                PagesKt.AchievementDetailSheet((UserAchievement) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf16);
                 return a6.B_2.a;
             case 17:
                 flags.intValue();

@@ -18,7 +18,7 @@ import app.garden.model.UserAchievementCollection;
 import components.ClearSelection;
 import components.ErrorBody;
 import components.ItemsContent;
-import components.RowRestart;
+import app.diary.ScreenComposeBlock;
 
 import details.DetailSheetContent;
 
@@ -29,7 +29,7 @@ import screens.LoadingRestart;
 import semantics.BadgeSemantics;
 
 import shared.ProgressSupplier;
-import shared.SheetRestart;
+import app.update.ScreenLambda;
 import shared.TopBarContent;
 
 import theme.TierColors;
@@ -102,7 +102,7 @@ public abstract class PagesKt {
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
             // The restart receives the caller's original changed bits, not dirty.
-            restartScope.d = new SheetRestart(item, onDismiss, changed, 16);
+            restartScope.d = new ScreenLambda(item, onDismiss, changed, 16);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class PagesKt {
         impl.s(true);
         m0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new RowRestart(list, modifier, changed, 1);
+            restartScope.d = new ScreenComposeBlock(list, modifier, changed, 1);
         }
     }
 }
