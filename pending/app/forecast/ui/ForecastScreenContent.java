@@ -3,9 +3,9 @@ package app.forecast.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.EmptyStateAction;
+import app.navigation.KbNavLambda;
 
-import app.garden.model.ProgressSummary;
+import app.garden.model.AchievementSummary;
 
 import app.grid.GridContent;
 
@@ -27,7 +27,7 @@ import w0.Q0_2;
  * holding the header, optional highlights, tabs, and either an empty state or a grid.
  */
 public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda implements n6.q_2 {
-    public final ProgressSummary summary;
+    public final AchievementSummary summary;
     public final List highlights;
     public final List tabs;
     public final List entries;
@@ -40,7 +40,7 @@ public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda impl
     public final P0_2 selectedKey;
     public final w0.X_2 onSelect;
 
-    public ForecastScreenContent(ProgressSummary progressSummary, ArrayList arrayList, List list, List list2, EmptyStateAction emptyStateAction, int i1,
+    public ForecastScreenContent(AchievementSummary progressSummary, ArrayList arrayList, List list, List list2, KbNavLambda emptyStateAction, int i1,
             c0.x_2 lazyGridState, w0.c0_2 tabState, boolean z, boolean z1, w0.X_2 mutableState, w0.X_2 mutableState2) {
         super(3);
         this.summary = progressSummary;
@@ -97,16 +97,16 @@ public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda impl
                 N5.d_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.Y(materialized, h1.j.d, composer);
-            ProgressSummary progressSummary = this.summary;
+            AchievementSummary progressSummary = this.summary;
             int count = progressSummary.count;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            PagesKt.Header(count, progressSummary.details, fullWidth, composer, 384);
+            PagesKt.ProgressSummary(count, progressSummary.details, fullWidth, composer, 384);
             // This group is opened and closed whether or not highlights is empty. HighlightsRow is
             // called only for a non-empty list.
             composerImpl.W(1967678914);
             Collection collection = this.highlights;
             if (!collection.isEmpty()) {
-                PagesKt.HighlightsRow(b6.l_2.F1(collection, 10), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 56);
+                PagesKt.RecentAchievementsRow(b6.l_2.F1(collection, 10), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 56);
             }
             composerImpl.s(false);
             w0.c0_2 tabState = this.selectedTab;
@@ -124,7 +124,7 @@ public final class ForecastScreenContent extends kotlin.jvm.internal.Lambda impl
             // share one. The single s(false) after the branches closes whichever was opened.
             if (entryList.isEmpty()) {
                 composerImpl.W(869898572);
-                PagesKt.EmptyState((EmptyStateAction) this.onEmptyAction, fillMaxSize, composer, 48);
+                PagesKt.EmptyState((KbNavLambda) this.onEmptyAction, fillMaxSize, composer, 48);
             } else {
                 composerImpl.W(870093500);
                 int columnCount = this.columns;

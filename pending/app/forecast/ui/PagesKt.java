@@ -315,7 +315,7 @@ public abstract class PagesKt {
             }
             F3_2.a(null, E0.b_2.c(1675831949, new TopBarContent(27, onBack), impl), null, null, null, 0, 0L, 0L, null,
                     E0.b_2.c(-685015966,
-                            new AchievementsContent(contentState.summary, visible, tabCounts, shown, onBack, columns,
+                            new ForecastScreenContent(contentState.summary, visible, tabCounts, shown, onBack, columns,
                                     listState, selectedTab, firstTab, hasSummary, scrollTargetHolder, selectedItem),
                             impl),
                     impl, 805306416, 509);

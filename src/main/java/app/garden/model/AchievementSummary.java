@@ -11,14 +11,16 @@ public final class AchievementSummary {
 
     public final int hiddenEarned;
 
-    /** The achievements screen's name for the total (its summary shows only when there are achievements). */
+    /** The achievements screen's names: count = earned (its summary shows once one is earned), details = total. */
     public final int count;
+    public final int details;
 
     public AchievementSummary(int total, int earned, int hiddenEarned) {
         this.total = total;
         this.earned = earned;
         this.hiddenEarned = hiddenEarned;
-        this.count = total;
+        this.count = earned;
+        this.details = total;
     }
 
     @Override
