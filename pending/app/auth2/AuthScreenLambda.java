@@ -23,7 +23,7 @@ import app.tasks.TimeSlot;
 import app.theme.ChipDefaults;
 import app.theme.LightColorScheme;
 import app.ui.common.ComposeUtils;
-import app.ui2.UnitSelection;
+import app.ui2.ForecastTab;
 import app.ui2.WeatherContentKt;
 import app.ui3.ComposeScreensKt;
 import app.ui3.ReportScreensKt;
@@ -325,7 +325,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 DateTimeFormatter formatter = WeatherContentKt.timeFormatter;
-                UnitSelection value = (UnitSelection) state.getValue();
+                ForecastTab value = (ForecastTab) state.getValue();
                 w0.q_2 composerImpl18 = (w0.q_2) composer11;
                 composerImpl18.W(1931406700);
                 // The callback is rebuilt when h(state) returns true. UnitTabRow gets the current
@@ -354,7 +354,7 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // While loading, an 18-sized indicator with stroke 2, a 2-wide spacer and one text
                 // are shown. Otherwise only a different text is shown.
-                if (ReportScreensKt.isLoading(state)) {
+                if (ReportScreensKt.isTrue(state)) {
                     w0.q_2 composerImpl20 = (w0.q_2) composer12;
                     composerImpl20.W(1934980697);
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18);
