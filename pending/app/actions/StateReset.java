@@ -5,8 +5,6 @@ import app.garden.ui4.DiaryUiKt;
 import app.profile.GardenScreensKt;
 import app.garden.ui2.ValueFormatter;
 import app.garden.ui3.GardenUiUtils;
-import flags.FlagStates;
-import toggles.ToggleStates;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -42,7 +40,7 @@ public final class StateReset extends kotlin.jvm.internal.Lambda implements kotl
                 flag.setValue(null);
                 return unit;
             case 2:
-                ToggleStates.setToggled(target, false);
+                GardenUiUtils.setBooleanState(target, false);
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 3:
@@ -75,10 +73,10 @@ public final class StateReset extends kotlin.jvm.internal.Lambda implements kotl
                 GardenUiUtils.setBooleanState(target, true);
                 flag.setValue(null);
                 return unit;
-            // Reached for every id outside 0 to 8. It sets target through FlagStates rather than
-            // GardenUiUtils.
+            // Reached for every id outside 0 to 8. It sets target through setBooleanStateAlt rather than
+            // setBooleanState.
             default:
-                FlagStates.setFlag(target, true);
+                GardenUiUtils.setBooleanStateAlt(target, true);
                 flag.setValue(null);
                 return unit;
         }
