@@ -24,6 +24,9 @@ class CropViewModel2(
     val loadStateFlow = loadState.asStateFlow()
     private val pageIndex = MutableStateFlow(SupplyCategoryList.leadingCount)
     val pageIndexFlow = pageIndex.asStateFlow()
+    /** The page index under the name the page picker (TaskFunctionAdapter 25) writes before refresh(). */
+    @JvmField
+    val page = pageIndex
     private val query = MutableStateFlow("")
     val queryFlow = query.asStateFlow()
     private val busyState = MutableStateFlow(false)

@@ -176,4 +176,9 @@ public final class CropEditViewModel extends androidx.lifecycle.b0_2 {
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new DistinctCropsLoader(this, query, null), 3);
     }
 
+
+    /** After a form edit (ActionHandler 13, the location): the last save error no longer applies to the edited form. */
+    public final void validate() {
+        this.saveErrorFlow.m(null);
+    }
 }
