@@ -6,10 +6,10 @@ public class G_2 implements w0.P0_2 {
     public java.lang.Object L = null;
     public U.o0 R = null;
     public w0.f0_2 S = null;
-    public java.lang.Object T = null;
+    public U.b0_2 T = null;
     public boolean U = false;
     public boolean V = false;
-    public java.lang.Object W = null;
+    public long W = 0L;
     public RunningHolder X = new RunningHolder();
 
     /** X: b = the animation's isRunning state. */

@@ -3,4 +3,5 @@ package k0;
 
 public class f_2 {
     public kotlinx.coroutines.flow.MutableSharedFlow i() { return null; }
+    public k0.w_2 a = null;
 }
