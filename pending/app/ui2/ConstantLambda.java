@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind 0 returns Unit. Any other kind returns the result of w0.d_2.R for DayMode.DAY, evaluated on
+ * kind 0 returns Unit. Any other kind returns the result of w0.d_2.R for ForecastTab.DAY, evaluated on
  * every call.
  */
 public final class ConstantLambda extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class ConstantLambda extends Lambda implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return w0.d_2.R(DayMode.DAY, w0.S_2.U);
+                return w0.d_2.R(ForecastTab.DAY, w0.S_2.U);
         }
     }
 }

@@ -350,4 +350,23 @@ public final class SettingsListLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
         }
     }
+
+    /** The same instances under the names the screens' composable singletons read (0-10 calendar, 11-13 and 16 weather, 14-15 settings). */
+    public static final SettingsListLambda FORECAST_4 = ITEM_0;
+    public static final SettingsListLambda FORECAST_5 = ITEM_1;
+    public static final SettingsListLambda FORECAST_6 = ITEM_2;
+    public static final SettingsListLambda FORECAST_7 = ITEM_3;
+    public static final SettingsListLambda FORECAST_8 = ITEM_4;
+    public static final SettingsListLambda FORECAST_9 = ITEM_5;
+    public static final SettingsListLambda FORECAST_10 = ITEM_6;
+    public static final SettingsListLambda FORECAST_11 = ITEM_7;
+    public static final SettingsListLambda FORECAST_12 = ITEM_8;
+    public static final SettingsListLambda FORECAST_13 = ITEM_9;
+    public static final SettingsListLambda FORECAST_14 = ITEM_10;
+    public static final SettingsListLambda WEATHER_3 = ITEM_11;
+    public static final SettingsListLambda WEATHER_4 = ITEM_12;
+    public static final SettingsListLambda WEATHER_5 = ITEM_13;
+    public static final SettingsListLambda WEATHER_6 = ITEM_16;
+    public static final SettingsListLambda PERIOD_2 = ITEM_14;
+    public static final SettingsListLambda PERIOD_3 = ITEM_15;
 }

@@ -140,4 +140,15 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same instances under the names the screens' composable singletons read (kinds 1-4 calendar, 5-6 settings, 7-9 weather). */
+    public static final SettingsTextLambda FORECAST_0 = promptText;
+    public static final SettingsTextLambda FORECAST_1 = emptyStateText;
+    public static final SettingsTextLambda FORECAST_2 = errorText;
+    public static final SettingsTextLambda FORECAST_3 = retryText;
+    public static final SettingsTextLambda PERIOD_0 = settingsText;
+    public static final SettingsTextLambda PERIOD_1 = aboutText;
+    public static final SettingsTextLambda WEATHER_0 = helpText;
+    public static final SettingsTextLambda WEATHER_1 = footerText;
+    public static final SettingsTextLambda WEATHER_2 = versionText;
 }

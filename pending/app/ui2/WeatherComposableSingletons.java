@@ -29,4 +29,12 @@ public abstract class WeatherComposableSingletons {
         E0.a_2 composable$7 = new E0.a_2(SettingsListLambda.WEATHER_6, false, 277359295);
         lambda6 = composable$7;
     }
+
+    /** The forecast screen's slots by their callers' names: the top bar's title and settings icon, the list's notices and spacers. */
+    public static final E0.a_2 content = lambda1;
+    public static final E0.a_2 iconContent = lambda0;
+    public static final E0.a_2 historicalNotice = lambda3;
+    public static final E0.a_2 staleNotice = lambda4;
+    public static final E0.a_2 emptyRows = lambda5;
+    public static final E0.a_2 bottomSpacer = lambda6;
 }

@@ -1,49 +1,49 @@
 package app.ui2;
 
-import accessibility.ContentDescription;
+import app.garden.ui2.TextSemanticsLambda;
 import buildlist.ListBuilders;
-import clicks.SelectTab;
-import collections.CollectionsHelpers;
-import collections.ListFactory;
-import content.ForecastBody;
-import details.DayRecompose;
+import app.garden.ui5.ActionCallback;
+import b6.l_2;
+import b6.m_2;
+import app.ai.RegionPickerScreen;
+import app.profile.ComposeDispatchLambda;
 import details.PairRecompose;
-import draw.ClipModifiers;
-import errors.AppError;
-import errors.ErrorMessages;
+import d4.x0_2;
+import app.account.ErrorMessage;
+import app.account.ErrorMessageKt;
 import forms.ForecastScreenLambda;
 import forms.InfoItemLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValue;
-import graphics.LinearGradient;
-import headers.TopBarContent;
+import P0.v_2;
+import P0.G_2;
+import app.bookmarks.LabelPairContent;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import app.crops.paging.TextContentWrapper;
-import lambdas.ComposableLambda;
+import E0.a_2;
 import layout.LayoutMessages;
-import lazy.LazyItems;
-import lists.IndexedLookup;
-import material.Screens;
-import misc.Placeholders;
+import b0.g_2;
+import app.tasks.LazyItemLambda;
+import s0.F3_2;
+import app.ui3.PlantScreensKt;
 import app.garden.model.WeatherAirQuality;
 import app.garden.model.WeatherCurrent;
 import app.garden.model.WeatherDay;
 import app.garden.model.WeatherHour;
 import app.garden.model.WeatherSnapshot;
 import modifiers.ModifierExtensions;
-import navigation.Navigator;
+import app.navigation.MainNavLambda;
 import rows.RowContent;
 import app.scan.SectionItemsLambda;
 import screens.ItemRecompose;
-import shapes.RoundedShape;
+import h0.d_2;
 import style.TextAlignment;
 import app.theme.Borders;
 import app.theme.CardColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import toggles.SelectedSemantics;
+import app.diary.SemanticsLambda;
 import tuples.LabelValue;
 import weathertext.WeatherTexts;
 
@@ -171,7 +171,7 @@ public abstract class WeatherContentKt {
             if (empty && usEpaIndex == null) {
                 w0.m0_2 earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new AirQualityRecompose(airQuality, cardModifier, changed, defaults, 0);
+                    earlyScope.block = new ActionDispatcher(airQuality, cardModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -180,7 +180,7 @@ public abstract class WeatherContentKt {
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
-            RoundedShape shape = h0.e_2.b(Borders.medium);
+            d_2 shape = h0.e_2.b(Borders.medium);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(cardModifier, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
             I0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fillWidth,
@@ -322,7 +322,7 @@ public abstract class WeatherContentKt {
         }
         w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AirQualityRecompose(airQuality, cardModifier, changed, defaults, 1);
+            recomposeScope.block = new ActionDispatcher(airQuality, cardModifier, changed, defaults, 1);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class WeatherContentKt {
      * earlier composition, shows errors as snackbars, and passes all selection and sheet state to
      * the body content.
      */
-    public static final void ForecastScreen(Navigator navigator, Function0 onBack, WeatherViewModel viewModel, w0.n_2 composer, int changed) {
+    public static final void ForecastScreen(MainNavLambda navigator, Function0 onBack, WeatherViewModel2 viewModel, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-373512314);
         int dirty;
@@ -485,7 +485,7 @@ public abstract class WeatherContentKt {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
-        WeatherViewModel resolvedViewModel;
+        WeatherViewModel2 resolvedViewModel;
         // When the caller left the viewModel slot undetermined, it is forced to "unchanged"
         // (0x80), because the value comes from the defaults block below and not from the caller.
         // The skip test then depends only on navigator and onBack.
@@ -508,10 +508,10 @@ public abstract class WeatherContentKt {
                 // A new instance is resolved only when the Koin scope changed or nothing was
                 // remembered yet. Otherwise the remembered instance is returned, so the same view
                 // model stays in place across recompositions.
-                Object instance = invalid || remembered == empty ? A.r_2.c(WeatherViewModel.class, koinScope, null, null, composerImpl) : remembered;
+                Object instance = invalid || remembered == empty ? A.r_2.c(WeatherViewModel2.class, koinScope, null, null, composerImpl) : remembered;
                 composerImpl.end(false);
                 composerImpl.end(false);
-                resolvedViewModel = (WeatherViewModel) instance;
+                resolvedViewModel = (WeatherViewModel2) instance;
             }
             composerImpl.endDefaults();
             // The view model's state and error are collected as Compose state, so every new
@@ -522,13 +522,13 @@ public abstract class WeatherContentKt {
             Object rememberedHost = composerImpl.rememberedValue();
             s0.A4_2 snackbarState = (s0.A4_2) (rememberedHost == empty ? N5.d_2.newSnackbarHostState(composerImpl) : rememberedHost);
             composerImpl.end(false);
-            AppError error = (AppError) errorState.getValue();
+            ErrorMessage error = (ErrorMessage) errorState.getValue();
             composerImpl.startReplaceGroup(86386855);
             String errorMessage;
             if (error == null) {
                 errorMessage = null;
             } else {
-                errorMessage = ErrorMessages.message(error, composerImpl);
+                errorMessage = ErrorMessageKt.asString(error, composerImpl);
             }
             composerImpl.end(false);
             // The error message serves as the effect's key. The effect restarts when the text
@@ -537,7 +537,7 @@ public abstract class WeatherContentKt {
             // The selected tab is stored with rememberSaveable, so it survives activity
             // recreation. The selected day, hour and period below use plain remembered state and
             // start again as null after recreation.
-            w0.X_2 selectedTab = (w0.X_2) w5.b_2.d0(new Object[0], null, null, WeatherLambdas.selectedTabFactory, composerImpl, 3080, 6);
+            w0.X_2 selectedTab = (w0.X_2) w5.b_2.d0(new Object[0], null, null, ConstantLambda.DAY_LAMBDA, composerImpl, 3080, 6);
             composerImpl.startReplaceGroup(86396085);
             Object rememberedDay = composerImpl.rememberedValue();
             w0.S_2 structuralPolicy = w0.S_2.structuralPolicy;
@@ -564,9 +564,9 @@ public abstract class WeatherContentKt {
             s0.b4_2 daySheet = s0.N2_2.f(6, 2, composerImpl, true);
             s0.b4_2 hourSheet = s0.N2_2.f(6, 2, composerImpl, true);
             s0.b4_2 periodSheet = s0.N2_2.f(6, 2, composerImpl, true);
-            Screens.scaffold(null, E0.b_2.c(30257730, new TopBarContent(2, navigator, onBack), composerImpl), null,
-                    E0.b_2.c(-755740160, new SnackbarHostContent(snackbarState, 0), composerImpl), null, 0, 0L, 0L, null,
-                    E0.b_2.c(1964377111, new ForecastBody(forecastState, resolvedViewModel, selectedTab, selectedHour, selectedPeriod,
+            F3_2.a(null, E0.b_2.c(30257730, new LabelPairContent(2, navigator, onBack), composerImpl), null,
+                    E0.b_2.c(-755740160, new ContentSlot(snackbarState, 0), composerImpl), null, 0, 0L, 0L, null,
+                    E0.b_2.c(1964377111, new RegionPickerScreen(forecastState, resolvedViewModel, selectedTab, selectedHour, selectedPeriod,
                     selectedDay, daySheet, hourSheet, periodSheet), composerImpl), composerImpl, 805309488,
                     501);
         }
@@ -786,7 +786,7 @@ public abstract class WeatherContentKt {
         }
         w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DayRecompose(day, dayIndex, changed, 2);
+            recomposeScope.block = new ComposeDispatchLambda(day, dayIndex, changed, 2);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class WeatherContentKt {
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
-            RoundedShape shape = h0.e_2.b(Borders.medium);
+            d_2 shape = h0.e_2.b(Borders.medium);
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 scrolled = w5.b_2.i0(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), w5.b_2.f0(composerImpl));
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
@@ -1019,15 +1019,15 @@ public abstract class WeatherContentKt {
         } else {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-            I0.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing.xs, 0.0F, 0.0F, 13),
+            I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing.xs, 0.0F, 0.0F, 13),
                     h0.e_2.b(Borders.large));
-            ColorValue[] gradientColors = new ColorValue[2];
+            v_2[] gradientColors = new v_2[2];
             long gradientStart = CardColors.gradientStart;
-            gradientColors[0] = new ColorValue(gradientStart);
+            gradientColors[0] = new v_2(gradientStart);
             long gradientEnd = CardColors.gradientEnd;
-            gradientColors[1] = new ColorValue(gradientEnd);
-            List colors = ListFactory.listOf(gradientColors);
-            I0.q_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(colors, null, 0L, 9187343241974906880L, 0),
+            gradientColors[1] = new v_2(gradientEnd);
+            List colors = m_2.U0(gradientColors);
+            I0.q_2 gradientBackground = androidx.compose.foundation.a_2.a(clipped, new G_2(colors, null, 0L, 9187343241974906880L, 0),
                     null, 6);
             f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int keyHash = composerImpl.compoundKeyHash;
@@ -1060,7 +1060,7 @@ public abstract class WeatherContentKt {
             WeatherCurrent current = snapshot.current;
             String watermarkIcon = WeatherTexts.iconEmoji(current.iconCode);
             long watermarkSize = a5.a_2.S(100);
-            long watermarkColor = ColorValue.defaultTint;
+            long watermarkColor = v_2.c;
             I0.n_2 companion = I0.n_2.G;
             // Large faded icon in the top corner behind the content
             s0.E5_2.b(watermarkIcon, ModifierExtensions.alpha(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, I0.b_2.U), 20, -20), 0.1F), watermarkColor, watermarkSize,
@@ -1222,7 +1222,7 @@ public abstract class WeatherContentKt {
             c6.a_2 stats = ListBuilders.build(entries);
             composerImpl.end(false);
             // Stats are laid out three per row; short rows are padded with spacers
-            for (List chunk : (ArrayList<List>) CollectionsHelpers.chunked(stats, 3)) {
+            for (List chunk : (ArrayList<List>) l_2.j1(stats, 3)) {
                 I0.q_2 chunkWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 SpacingTokens chunkSpacing = SpacingDefaults.defaultSpacing;
                 I0.q_2 chunkPadding = androidx.compose.foundation.layout.a_2.o(chunkWidth, 0.0F, chunkSpacing.sm, 0.0F, 0.0F, 13);
@@ -1312,7 +1312,7 @@ public abstract class WeatherContentKt {
             long tempColor = darkTheme ? CardColors.rowTempDark : CardColors.rowTempLight;
             long textColor = darkTheme ? CardColors.rowTextDark : CardColors.rowTextLight;
             long detailColor = darkTheme ? CardColors.rowDetailDark : CardColors.rowDetailLight;
-            RoundedShape shape = h0.e_2.b(Borders.extraLarge);
+            d_2 shape = h0.e_2.b(Borders.extraLarge);
             I0.n_2 companion = I0.n_2.G;
             I0.q_2 card = ModifierExtensions.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     background, shape), 1, border, shape);
@@ -1333,7 +1333,7 @@ public abstract class WeatherContentKt {
             // The semantics block is rebuilt only when the description text changes. The
             // description combines all four fields, so the row is read out as one piece of text.
             if (descriptionChanged || remembered == w0.m_2.EMPTY) {
-                remembered = new ContentDescription(description, 8);
+                remembered = new TextSemanticsLambda(description, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
@@ -1425,19 +1425,19 @@ public abstract class WeatherContentKt {
      * Adds the forecast rows to a lazy list scope, or a single empty-state item when there are no
      * rows.
      */
-    public static final void forecastRows(LazyItems scope, ArrayList rows, Function1 onClick) {
+    public static final void forecastRows(g_2 scope, ArrayList rows, Function1 onClick) {
         if (rows.isEmpty()) {
             // An empty list still adds one item, keyed "rows-empty", so the list shows its
             // empty-state content instead of nothing.
-            LazyItems.item(scope, "rows-empty", ForecastRowsLambdas.emptyRows, 2);
+            g_2.item(scope, "rows-empty", WeatherComposableSingletons.emptyRows, 2);
         } else {
             int size = rows.size();
-            IndexedLookup keys = new IndexedLookup(rows, 7);
-            IndexedLookup contentTypes = new IndexedLookup(rows, 8);
+            LazyItemLambda keys = new LazyItemLambda(rows, 7);
+            LazyItemLambda contentTypes = new LazyItemLambda(rows, 8);
             RowContent content = new RowContent(6, rows, onClick);
             // The keys and content types for all rows are looked up from the same rows list by
             // index.
-            scope.items(size, keys, contentTypes, new ComposableLambda(content, true, -1091073711));
+            scope.items(size, keys, contentTypes, new a_2(content, true, -1091073711));
         }
     }
 
@@ -1481,13 +1481,13 @@ public abstract class WeatherContentKt {
                 N5.d_2.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.d_2.updateNode(materialized, h1.j.setModifier, composerImpl);
-            Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
+            PlantScreensKt.ShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 220),
                     h0.e_2.b(Borders.medium), null, composerImpl, 6, 4);
             composerImpl.startReplaceGroup(1991983944);
             // One block of size 220 is followed by exactly seven shorter blocks of size 48, each
             // with small rounded corners.
             for (int index = 0; index < 7; index++) {
-                Placeholders.placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                PlantScreensKt.ShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                         48), h0.e_2.b(Borders.small), null, composerImpl, 6, 4);
             }
             composerImpl.end(false);
@@ -1495,7 +1495,7 @@ public abstract class WeatherContentKt {
         }
         w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PlaceholderRecompose(changed, 2);
+            recomposeScope.block = new TextLambda(changed, 2);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class WeatherContentKt {
                 } else {
                     isSelected = false;
                 }
-                RoundedShape shape = h0.e_2.a();
+                d_2 shape = h0.e_2.a();
                 I0.q_2 tabBackground = androidx.compose.foundation.a_2.b(companion, isSelected ? selectedBackground : background, shape);
                 float borderWidth = 1;
                 long borderColor;
@@ -1573,7 +1573,7 @@ public abstract class WeatherContentKt {
                 // transparent. Because of this, switching the selection never changes a chip's
                 // size or shifts its neighbours.
                 if (isSelected) {
-                    borderColor = ColorValue.clear;
+                    borderColor = v_2.f;
                 } else {
                     borderColor = tabBorder;
                 }
@@ -1587,7 +1587,7 @@ public abstract class WeatherContentKt {
                 Object rememberedClick = composerImpl.rememberedValue();
                 w0.S_2 empty = w0.m_2.EMPTY;
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new SelectTab(17, onSelect, tab);
+                    rememberedClick = new ActionCallback(17, onSelect, tab);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -1600,7 +1600,7 @@ public abstract class WeatherContentKt {
                 boolean selectionChanged = composerImpl.changedBoolean(isSelected);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (selectionChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new SelectedSemantics(isSelected, 1);
+                    rememberedSemantics = new SemanticsLambda(isSelected, 1);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 Function1 semanticsBlock = (Function1) rememberedSemantics;
@@ -1664,7 +1664,7 @@ public abstract class WeatherContentKt {
             long border = darkTheme ? CardColors.infoCardBorderDark : CardColors.infoCardBorderLight;
             long labelColor = darkTheme ? CardColors.infoCardLabelDark : CardColors.infoCardLabelLight;
             long valueColor = darkTheme ? CardColors.infoCardTextDark : CardColors.infoCardTextLight;
-            RoundedShape shape = h0.e_2.b(Borders.medium);
+            d_2 shape = h0.e_2.b(Borders.medium);
             // A null or blank tip falls back to the default tip resource, so the card never shows
             // an empty body. The recompose block still captures the original tip, so a restart
             // repeats the same check.
@@ -1912,7 +1912,7 @@ public abstract class WeatherContentKt {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.startRestartGroup(-269487406);
         w0.m0_2 recomposeScope;
-        UpdatedTimeRecompose recompose;
+        ScreenLambda recompose;
         // With a single parameter, mask 0xb covers the force bit and the snapshot slot. A result
         // of 2 means the snapshot is known unchanged.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(snapshot) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -1937,7 +1937,7 @@ public abstract class WeatherContentKt {
             if (formatted == null) {
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recompose = new UpdatedTimeRecompose(snapshot, changed, 1);
+                    recompose = new ScreenLambda(snapshot, changed, 1);
                     recomposeScope.block = recompose;
                     return;
                 }
@@ -1949,7 +1949,7 @@ public abstract class WeatherContentKt {
         if (recomposeScope == null) {
             return;
         }
-        recompose = new UpdatedTimeRecompose(snapshot, changed, 0);
+        recompose = new ScreenLambda(snapshot, changed, 0);
         recomposeScope.block = recompose;
     }
 
@@ -1976,7 +1976,7 @@ public abstract class WeatherContentKt {
         // Parts are joined with a bullet surrounded by spaces. With both count and speed present
         // the result reads "A • B". With only one there is no separator, and with neither the
         // result is an empty string.
-        String summary = CollectionsHelpers.joinToString(ListBuilders.build(parts), " \u2022 ", null, null, null, 62);
+        String summary = l_2.u1(ListBuilders.build(parts), " \u2022 ", null, null, null, 62);
         composerImpl.end(false);
         return summary;
     }

@@ -78,4 +78,46 @@ public abstract class CardColors {
     public static final long cardRipple = d(4292010692L);
     public static final long cardTimestamp = d(4280759583L);
     public static final long cardNote = d(4292273608L);
+
+    /** The forecast screen's cards (WeatherContentKt): the current-weather card's gradient with white text and stat tiles. */
+    public static final long gradientStart = d(0xFF2E7D32L);
+    public static final long gradientEnd = d(0xFF1565C0L);
+    public static final long valueText = d(0xFFFFFFFFL);
+    public static final long conditionText = d(0xE6FFFFFFL);
+    public static final long iconText = d(0xFFFFFFFFL);
+    public static final long statBackground = d(0x26FFFFFFL);
+    public static final long statLabel = d(0xCCFFFFFFL);
+    /** Detail cards (air quality, day details, tip), dark and light. */
+    public static final long infoCardBackgroundDark = d(0xFF1F2A24L);
+    public static final long infoCardBackgroundLight = d(0xFFF3F7F4L);
+    public static final long infoCardBorderDark = d(0xFF2F3B34L);
+    public static final long infoCardBorderLight = d(0xFFDCE5DFL);
+    public static final long infoCardLabelDark = d(0xFFA9B8AFL);
+    public static final long infoCardLabelLight = d(0xFF5F6F66L);
+    public static final long infoCardTextDark = d(0xFFFFFFFFL);
+    public static final long infoCardTextLight = d(0xFF1B2620L);
+    /** Forecast rows. */
+    public static final long rowBackgroundDark = d(0xFF1B231FL);
+    public static final long rowBackgroundLight = d(0xFFFFFFFFL);
+    public static final long rowBorderDark = d(0xFF2F3B34L);
+    public static final long rowBorderLight = d(0xFFE3E9E5L);
+    public static final long rowTimeDark = d(0xFFA9B8AFL);
+    public static final long rowTimeLight = d(0xFF5F6F66L);
+    public static final long rowTempDark = d(0xFFFFFFFFL);
+    public static final long rowTempLight = d(0xFF1B2620L);
+    public static final long rowTextDark = d(0xFFDCE5DFL);
+    public static final long rowTextLight = d(0xFF2F3B34L);
+    public static final long rowDetailDark = d(0xFF8A9A90L);
+    public static final long rowDetailLight = d(0xFF7A8A80L);
+    /** Forecast tabs. */
+    public static final long tabSelectedBackgroundDark = d(0xFF66BB6AL);
+    public static final long tabSelectedBackgroundLight = d(0xFF2E7D32L);
+    public static final long tabSelectedTextDark = d(0xFF0F1A13L);
+    public static final long tabSelectedTextLight = d(0xFFFFFFFFL);
+    public static final long tabBackgroundDark = d(0xFF1B231FL);
+    public static final long tabBackgroundLight = d(0xFFF3F7F4L);
+    public static final long tabTextDark = d(0xFFDCE5DFL);
+    public static final long tabTextLight = d(0xFF2F3B34L);
+    public static final long tabBorderDark = d(0xFF2F3B34L);
+    public static final long tabBorderLight = d(0xFFDCE5DFL);
 }

@@ -14,6 +14,8 @@ public final class DayPeriodData {
     public final String label;
     public final double avgTemp;
     public final Integer precipProb;
+    /** precipProb under the name the forecast item reads. */
+    public final Integer precipProbability;
     public final Double windSpeed;
     public final String windDirection;
     public final Double windGust;
@@ -32,6 +34,7 @@ public final class DayPeriodData {
         this.label = label;
         this.avgTemp = avgTemp;
         this.precipProb = precipProb;
+        this.precipProbability = precipProb;
         this.windSpeed = windSpeed;
         this.windDirection = windDirection;
         this.windGust = windGust;

@@ -21,6 +21,8 @@ public abstract class WeatherFormatter {
     public static final DateTimeFormatter shortDayOfWeekFormatter;
     public static final DateTimeFormatter dayMonthFormatter;
     public static final LocalDate referenceDate;
+    /** dayMonthTimeFormatter under the name the forecast footer reads. */
+    public static final DateTimeFormatter dateTimeFormatter;
 
     static {
         // The numeric patterns here carry no month or day names. The named patterns below take the
@@ -32,6 +34,7 @@ public abstract class WeatherFormatter {
         DateTimeFormatter forPattern2 = DateTimeFormatter.ofPattern("dd.MM HH:mm");
         Intrinsics.checkNotNullExpressionValue(forPattern2, "ofPattern(...)");
         dayMonthTimeFormatter = forPattern2;
+        dateTimeFormatter = forPattern2;
         // LLLL is the standalone month form, used here together with the year.
         DateTimeFormatter forPattern3 = DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(forPattern3, "ofPattern(...)");
@@ -120,5 +123,10 @@ public abstract class WeatherFormatter {
         }
         ((w0.q_2) composer).end(false);
         return string;
+    }
+
+    /** Visibility in kilometres with one decimal, e.g. 9.5 gives "9.5 km". */
+    public static final String formatVisibility(double d, w0.n_2 composer) {
+        return String.format(Locale.getDefault(), "%.1f km", d);
     }
 }

@@ -72,6 +72,13 @@ public final class WeatherDay {
     /** temperatureMax and temperatureMin under the names the daily chart reads. */
     public final double maxValue;
     public final double minValue;
+    /** humidityAvg, precipitationProbability, uvMax, cloud, dewpointC and airQuality under the names the day details read. */
+    public final Integer humidity;
+    public final Integer chanceOfRain;
+    public final Double uvIndex;
+    public final Integer cloudCover;
+    public final Double dewPoint;
+    public final WeatherAirQuality airQualityDetail;
 
     /**
      * The nineteen parameters come in field order. equals, hashCode and toString list the fields
@@ -122,6 +129,12 @@ public final class WeatherDay {
         this.cloud = cloud;
         this.dewpointC = dewpointC;
         this.airQuality = airQuality;
+        this.humidity = humidityAvg;
+        this.chanceOfRain = precipitationProbability;
+        this.uvIndex = uvMax;
+        this.cloudCover = cloud;
+        this.dewPoint = dewpointC;
+        this.airQualityDetail = airQuality;
     }
 
     @Override

@@ -25,6 +25,12 @@ public final class WeatherHour {
     public final Double uv;
     /** temperature under the name the hourly chart reads. */
     public final double value;
+    /** uv, cloud and dewpointC under the names the hour details read. */
+    public final Double uvIndex;
+    public final Integer cloudCover;
+    public final Double dewPoint;
+    /** The hourly feed carries no precipitation amount (only its probability), so the hour details leave that line out. */
+    public final Double precipitationMm = null;
     public WeatherHour(Instant time, double temperature, String iconCode, Integer precipitationProbability, Double windSpeed, String windDirection, Double feelsLike, Integer humidity, Integer chanceOfSnow, Double windGust, Double pressureMb, Double visibilityKm, Integer cloud, Double dewpointC, Double uv) {
         o6.k_2.f(iconCode, "iconCode");
         this.time = time;
@@ -43,6 +49,9 @@ public final class WeatherHour {
         this.cloud = cloud;
         this.dewpointC = dewpointC;
         this.uv = uv;
+        this.uvIndex = uv;
+        this.cloudCover = cloud;
+        this.dewPoint = dewpointC;
     }
     /**
      * All fifteen fields take part, so two entries for the same time are unequal if any single

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * Kinds as their callers build them:
  * 1 (onSelected, value) runs onSelected(value); 1 (action) alone runs action() as a semantics custom
  * action and answers true;
- * 6 (relay, plan), 10 (onChange, repeatMode), 11 (onChange, minutes), 16 (onSelect, moonPhaseGroup)
+ * 6 (relay, plan), 10 (onChange, repeatMode), 11 (onChange, minutes), 16 (onSelect, moonPhaseGroup),
+ * 17 (onSelect, forecast tab)
  * pass the second value to the first, a Function1;
  * 13 (timeSlot, state) writes the slot into the state;
  * 19 (indexedAlert, expanded) toggles the expanded alert index (tapping the open one closes it).
@@ -47,6 +48,7 @@ public final class ActionCallback extends Lambda implements Function0 {
             case 10:
             case 11:
             case 16:
+            case 17:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 13:

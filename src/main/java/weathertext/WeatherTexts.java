@@ -1,0 +1,51 @@
+package weathertext;
+
+import java.util.Locale;
+
+/** The forecast screen's small text helpers: condition icons, wind direction labels and the footer note. */
+public abstract class WeatherTexts {
+
+    /** An emoji for the feed's icon code ("clear", "cloudy", "rain", "snow", ...); unknown codes get a thermometer. */
+    public static final String iconEmoji(String iconCode) {
+        String code = iconCode == null ? "" : iconCode.toLowerCase(Locale.ROOT);
+        if (code.contains("thunder") || code.contains("storm")) {
+            return "\u26C8\uFE0F";
+        }
+        if (code.contains("snow") || code.contains("sleet")) {
+            return "\u2744\uFE0F";
+        }
+        if (code.contains("rain") || code.contains("drizzle") || code.contains("shower")) {
+            return "\uD83C\uDF27\uFE0F";
+        }
+        if (code.contains("fog") || code.contains("mist")) {
+            return "\uD83C\uDF2B\uFE0F";
+        }
+        if (code.contains("partly")) {
+            return "\u26C5";
+        }
+        if (code.contains("cloud") || code.contains("overcast")) {
+            return "\u2601\uFE0F";
+        }
+        if (code.contains("clear") || code.contains("sun")) {
+            return "\u2600\uFE0F";
+        }
+        return "\uD83C\uDF21\uFE0F";
+    }
+
+    /** The wind direction as the feed gives it ("N", "SW", ...), or null when there is none. */
+    public static final String directionLabel(String direction, w0.n_2 composer) {
+        if (direction == null || direction.trim().isEmpty()) {
+            return null;
+        }
+        return direction.trim();
+    }
+
+    /** A small muted line under the forecast (e.g. "Updated 21:05"), after an optional leading mark. */
+    public static final void footerNote(String mark, String text, I0.q_2 modifier, long color, w0.n_2 composer, int changed, int defaults) {
+        w0.q_2 composerImpl = (w0.q_2) composer;
+        String line = mark == null || mark.isEmpty() ? text : mark + " " + text;
+        long textColor = color != 0L ? color : ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant;
+        q1.J_2 style = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
+        s0.E5_2.b(line, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+    }
+}
