@@ -43,7 +43,7 @@ import app.weather.WeatherSectionItem;
 import app.weather.AirQualityItem;
 import app.ui2.WeatherContentKt;
 import app.ui2.WeatherComposableSingletons;
-import app.weather.ForecastTab;
+import app.ui2.ForecastTab;
 import app.ui2.ForecastRowUi;
 import app.ui2.DateHeader;
 import app.ui2.HourRow;

@@ -79,6 +79,10 @@ public abstract class WeatherContentKt {
         timeFormatter = formatter;
     }
 
+    /** timeFormatter under the names the forecast's list builders read. */
+    public static final DateTimeFormatter TIME_FORMATTER = timeFormatter;
+    public static final DateTimeFormatter HOUR_FORMAT = timeFormatter;
+
     /**
      * Draws the air quality card for one day. The card has an uppercase heading, an evenly split
      * row of pollutant readings and a line for the index. Null fields are skipped, and a card with
@@ -2050,5 +2054,22 @@ public abstract class WeatherContentKt {
         composerImpl.end(false);
         composerImpl.end(false);
         return formatted;
+    }
+
+    /** Callers' names: loadingIndicator = LoadingPlaceholder, dayLabel = formatDayLabel, details = formatSummary, tipsCard = SectionTitle. */
+    public static final void loadingIndicator(w0.n_2 composer, int changed) {
+        LoadingPlaceholder(composer, changed);
+    }
+
+    public static final String dayLabel(int dayIndex, WeatherDay day, w0.n_2 composer) {
+        return formatDayLabel(dayIndex, day, composer);
+    }
+
+    public static final String details(Integer count, Double speed, String direction, w0.n_2 composer) {
+        return formatSummary(count, speed, direction, composer);
+    }
+
+    public static final void tipsCard(String tip, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        SectionTitle(tip, modifier, composer, changed);
     }
 }
