@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import kotlin.jvm.internal.Lambda;
 import s0.E5_2;
 import s0.T1_2;
@@ -11,14 +11,14 @@ import s0.w3_2;
 
 /**
  * Content of a button row: a leading loading element or icon, an 8 spacer, then a text. The field
- * label holds the ThemeColors whose text colour is passed to the loading branch.
+ * label holds the AppColors whose text colour is passed to the loading branch.
  */
 public final class ButtonContentLambda extends Lambda implements n6.q_2 {
     public final boolean loading;
-    public final ThemeColors label;
+    public final AppColors label;
     public final boolean alternate;
 
-    public ButtonContentLambda(boolean loading, ThemeColors label, boolean alternate) {
+    public ButtonContentLambda(boolean loading, AppColors label, boolean alternate) {
         super(3);
         this.loading = loading;
         this.label = label;

@@ -5,7 +5,7 @@ import app.common.Messages;
 import app.common.UiMessage;
 import app.format.InstantParser;
 import app.garden.model.PlantingSummary;
-import app.theme.GardenColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EventDetailSheet extends Lambda implements Function3 {
     public final TaskEditorFormState formState;
-    public final GardenColors colors;
+    public final AppColors colors;
     public final Function0 onClose;
     public final Function0 onSubmit;
     public final Function1 onTitleChange;
     public final Function1 onLocationChange;
-    public final SectionState sectionState;
+    public final TimeSlot sectionState;
     public final Function1 onSectionChange;
     public final Function1 onRepeatChange;
     public final Function1 onNotesChange;
@@ -47,8 +47,8 @@ public final class EventDetailSheet extends Lambda implements Function3 {
     public final Function1 onGuestQueryChange;
     public final Function0 onAddGuest;
 
-    public EventDetailSheet(TaskEditorFormState formState, GardenColors colors, Function0 onClose, Function0 onSubmit, Function1 onTitleChange,
-            Function1 onLocationChange, SectionState sectionState, Function1 onSectionChange, Function1 onRepeatChange,
+    public EventDetailSheet(TaskEditorFormState formState, AppColors colors, Function0 onClose, Function0 onSubmit, Function1 onTitleChange,
+            Function1 onLocationChange, TimeSlot sectionState, Function1 onSectionChange, Function1 onRepeatChange,
             Function1 onNotesChange, Function1 onGuestRemove, w0.X_2 expandedState, Function1 onPickerSelect, Function1 onPickerAdd,
             Function1 onPickerRemove, Function1 onPickerUpdate, w0.X_2 plantPickerState, w0.X_2 datePickerState,
             Function1 onGuestQueryChange, Function0 onAddGuest) {
@@ -130,7 +130,7 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             TaskEditorFormState taskEditorFormState = this.formState;
             // This is false for every mode other than EditTaskMode.
             boolean isEditMode = taskEditorFormState.mode instanceof EditTaskMode;
-            GardenColors gardenColors = this.colors;
+            AppColors gardenColors = this.colors;
             FormScreensKt.editorHeader(0, this.onClose, gardenColors, composer, isEditMode);
             I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(w5.b_2.i0(a0.y.c(), w5.b_2.f0(composer)), 20, 0.0f, 2);
             a0.x_2 contentPolicy = a0.v_2.a(a0.l_2.g(14), start, composer, 6);

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.diary.IntCallbackAction;
 import app.garden.ui5.ActionCallback;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
     public final int kind;
     public final TaskEditorFormState state;
-    public final ThemeColors theme;
+    public final AppColors theme;
     public final kotlin.jvm.functions.Function1 onChange;
 
-    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, ThemeColors theme, kotlin.jvm.functions.Function1 function1, int kind) {
+    public FlowRowChipsLambda(TaskEditorFormState taskEditorFormState, AppColors theme, kotlin.jvm.functions.Function1 function1, int kind) {
         super(3);
         this.kind = kind;
         this.state = taskEditorFormState;
@@ -130,8 +130,8 @@ public final class FlowRowChipsLambda extends Lambda implements n6.q_2 {
                         // Each entry pairs a label resource id with a minute count. minutes is an
                         // Integer, the same type as the nullable reminderMinutes it is compared
                         // with.
-                        int labelResId = ((Number) pair.first).intValue();
-                        Integer minutes = (Integer) pair.second;
+                        int labelResId = ((Number) pair.getFirst()).intValue();
+                        Integer minutes = (Integer) pair.getSecond();
                         String label = q6.a_2.T(composer, labelResId);
                         boolean selected = o6.k_2.a(this.state.reminderMinutes, minutes);
                         ((w0.q_2) composer).W(1234119642);

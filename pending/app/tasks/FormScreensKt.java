@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chips.ChipGroupState;
+import app.garden.model.TaskCategory;
 
 import d4.x0_2;
 
@@ -104,7 +104,7 @@ public abstract class FormScreensKt {
         // The stored object receives the original changed rather than dirty.
         w0.m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m_2(text, color, changed);
+            scope.d = new LabelLambda(text, color, changed);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class FormScreensKt {
             h0.d_2 shape = h0.e_2.b(12);
             // 48-square box with shape radius 12 on colors.tileBackground.
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 48), shape);
-            K2.A_2 rectangle = P0.O_2.a;
+            P0.V_2 rectangle = P0.O_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.tileBackground, rectangle);
             f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int compositeKey = composerImpl.P;
@@ -357,7 +357,7 @@ public abstract class FormScreensKt {
         // the first slot. The | 0x30 adds a fixed value for the second field.
         p0.f_2.b(onDismiss,
                 E0.b_2.c(1068982484,
-                new e0_2(form, colors, onDismiss, onDelete, onTitleChange, onTimeChange, timeSlot, onRepeatToggle,
+                new EventDetailSheet(form, colors, onDismiss, onDelete, onTitleChange, onTimeChange, timeSlot, onRepeatToggle,
                 onRepeatModeChange, onNotesChange, onTypeChange, savedState, onDailyCountChange, onWeekdayToggle,
                 onReminderChange, onStepAdd, showPlantingPicker, showDatePicker, onStepRemove, onSave), composerImpl),
                 sheetState, colors.sheetBackground, shape, composerImpl, changed1 >> 24 & 0xe | 0x30, 0);
@@ -419,7 +419,7 @@ public abstract class FormScreensKt {
         w0.m0_2 scope = composerImpl.u();
         if (scope != null) {
             // Both changed and changed1 are stored as received.
-            scope.d = new f0_2(form, plantings, selectedPlantingId, onTitleChange, onNotesChange, onTimeChange,
+            scope.d = new ScheduleScreen(form, plantings, selectedPlantingId, onTitleChange, onNotesChange, onTimeChange,
                     onDateChange, onRepeatToggle, onRepeatModeChange, onPlantingSelected, onDailyCountChange,
                     onWeekdayToggle, onReminderChange, onStepAdd, onStepRemove, onSave, onTypeChange, onDelete,
                     onDismiss, changed, changed1);
@@ -445,7 +445,7 @@ public abstract class FormScreensKt {
             composerImpl.Q();
         } else {
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 48), h0.e_2.b(14));
-            K2.A_2 rectangle = P0.O_2.a;
+            P0.V_2 rectangle = P0.O_2.a;
             // enabled goes both to the click handling and to the tint below.
             I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped,
                     colors.tileBackground, rectangle), enabled, null, null, onClick, 6);
@@ -481,7 +481,7 @@ public abstract class FormScreensKt {
         }
         w0.m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Z_2(colors, enabled, onClick, changed);
+            scope.d = new TaskEditorOverlayLambda(colors, enabled, onClick, changed);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class FormScreensKt {
             sectionLabel(0, labelColor, repeatLabel, composerImpl);
             a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                     a0.l_2.g(smallSpacing), 0, 0, null,
-                    E0.b_2.c(-1266921351, new b0_2(form, colors, onRepeatModeChange, 0), composerImpl), composerImpl,
+                    E0.b_2.c(-1266921351, new FlowRowChipsLambda(form, colors, onRepeatModeChange, 0), composerImpl), composerImpl,
                     1573302, 56);
             composerImpl.W(971314600);
             // The W/s(false) pair around each mode check keeps the groups balanced whether or not
@@ -628,7 +628,7 @@ public abstract class FormScreensKt {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
                 a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                         a0.l_2.g(smallSpacing), 0, 0, null,
-                        E0.b_2.c(-1264311065, new b0_2(form, colors, onWeekdayToggle, 1), composerImpl), composerImpl,
+                        E0.b_2.c(-1264311065, new FlowRowChipsLambda(form, colors, onWeekdayToggle, 1), composerImpl), composerImpl,
                         1573302, 56);
             }
             composerImpl.s(false);
@@ -637,7 +637,7 @@ public abstract class FormScreensKt {
                     composerImpl);
             a0.O_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), a0.l_2.g(smallSpacing),
                     a0.l_2.g(smallSpacing), 0, 0, null,
-                    E0.b_2.c(-528492510, new b0_2(form, colors, onReminderChange, 2), composerImpl), composerImpl,
+                    E0.b_2.c(-528492510, new FlowRowChipsLambda(form, colors, onReminderChange, 2), composerImpl), composerImpl,
                     1573302, 56);
         }
         w0.m0_2 scope = N5.d_2.q(composerImpl, false, true);
@@ -647,7 +647,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void selectionChips(ChipGroupState state, kotlin.jvm.functions.Function1 onSelect, w0.n_2 composer, int changed) {
+    public static final void selectionChips(TaskCategory state, kotlin.jvm.functions.Function1 onSelect, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-306073284);
         int dirty;
@@ -751,7 +751,7 @@ public abstract class FormScreensKt {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.Y(rowMaterialized, setModifier, composerImpl);
             I0.q_2 badgeClip = x0_2.T(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 44), h0.e_2.b(14));
-            K2.A_2 rectangle = P0.O_2.a;
+            P0.V_2 rectangle = P0.O_2.a;
             I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, colors.badgeBackground, rectangle);
             f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
             int boxKey = composerImpl.P;
@@ -816,12 +816,12 @@ public abstract class FormScreensKt {
             composerImpl.s(true);
             // dirtyAll >> 6 & 0xe moves onClose's field 0x380 into the first slot of the button
             // call.
-            n2_2.i(onClose, null, false, null, null, F_2.e, composerImpl, dirtyAll >> 6 & 0xe | 0x30000, 30);
+            n2_2.i(onClose, null, false, null, null, DialogLambdas.LAMBDA_5, composerImpl, dirtyAll >> 6 & 0xe | 0x30000, 30);
             composerImpl.s(true);
         }
         w0.m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Z_2(editing, colors, onClose, changed);
+            scope.d = new TaskEditorOverlayLambda(editing, colors, onClose, changed);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class FormScreensKt {
             h0.d_2 shape = h0.e_2.b(radius);
             I0.n_2 modifierCompanion = I0.n_2.G;
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), shape);
-            K2.A_2 rectangle = P0.O_2.a;
+            P0.V_2 rectangle = P0.O_2.a;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(a.a_2.K(androidx.compose.foundation.a_2.b(clipped,
                     colors.chipBackground, rectangle), 1, colors.outline, shape), false, null, null, onClick, 7), 12,
                     radius);
@@ -934,7 +934,7 @@ public abstract class FormScreensKt {
             n2_2.b(onClick,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(fillWidth, outerPadding,
                     12, outerPadding, outerPadding), gradient, shape, 4), !saving, shape, buttonColors, null, null,
-                    contentPadding, null, E0.b_2.c(1605183130, new c0_2(saving, colors, editing), composerImpl),
+                    contentPadding, null, E0.b_2.c(1605183130, new ButtonContentLambda(saving, colors, editing), composerImpl),
                     composerImpl, dirtyAll >> 9 & 0xe | 0x30c00000, 352);
         }
         w0.m0_2 scope = composerImpl.u();
@@ -1087,7 +1087,7 @@ public abstract class FormScreensKt {
         if (scope != null) {
             // The caller's changed and defaults are stored unmodified, alongside the argument
             // values as they stand after this pass.
-            scope.d = new d0_2(value, onValueChange, placeholder, fieldModifier, isError, supporting, singleLine,
+            scope.d = new InputFieldContent(value, onValueChange, placeholder, fieldModifier, isError, supporting, singleLine,
                     minLines, imeAction, doneAction, changed, defaults);
         }
     }
@@ -1125,7 +1125,7 @@ public abstract class FormScreensKt {
             I0.n_2 modifierCompanion = I0.n_2.G;
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0F), 20, 4), shape);
-            K2.A_2 rectangle = P0.O_2.a;
+            P0.V_2 rectangle = P0.O_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, rectangle);
             // A selected row gets a border of width 2 in the scheme's a colour; an unselected row
             // gets width 1 in colors.outline.
@@ -1334,7 +1334,7 @@ public abstract class FormScreensKt {
             I0.n_2 modifierCompanion = I0.n_2.G;
             I0.q_2 clipped = x0_2.T(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0F), 0.0F, 3, 1), shape);
-            K2.A_2 rectangle = P0.O_2.a;
+            P0.V_2 rectangle = P0.O_2.a;
             I0.q_2 bordered = a.a_2.K(androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, rectangle), 1,
                     colors.outline, shape);
             float small = 8;
@@ -1436,5 +1436,95 @@ public abstract class FormScreensKt {
         if (scope != null) {
             scope.d = new f4.j0_2(timeSlot, onChange, colors, changed, 11);
         }
+    }
+
+    /** reminderOptions as kotlin Pairs (label resource, minutes), for the reminder chips. */
+    public static final List reminderIntervals = reminderPairs();
+
+    private static List reminderPairs() {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object option : reminderOptions) {
+            a6.l_2 pair = (a6.l_2) option;
+            pairs.add(new kotlin.Pair(pair.G, pair.L));
+        }
+        return pairs;
+    }
+
+    /**
+     * Callers' names: selectableRow = optionChip, ThemedFlagAction = squareIconButton, FlagThemedAction and
+     * editorHeader = formHeader, textField = formTextField, showCaption = sectionLabel, captionLabel =
+     * captionText, itemList = selectionChips, labeledAction = iconRowButton, sectionContent = timeSlotChips,
+     * segmentedOptions = intervalSelector, plantingList = numberedList, datePickerSection = repeatSection,
+     * checkableButton = saveButton; numberedList(changed, onClick, colors, composer, enabled) = squareIconButton.
+     */
+    public static final void selectableRow(String label, boolean selected, AppColors colors, kotlin.jvm.functions.Function0 onClick,
+            I0.q_2 modifier, w0.n_2 composer, int changed, int defaults) {
+        optionChip(label, selected, colors, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void ThemedFlagAction(int changed, kotlin.jvm.functions.Function0 onClick, AppColors colors, w0.n_2 composer, boolean enabled) {
+        squareIconButton(changed, onClick, colors, composer, enabled);
+    }
+
+    public static final void FlagThemedAction(int changed, kotlin.jvm.functions.Function0 onClose, AppColors colors, w0.n_2 composer, boolean editing) {
+        formHeader(changed, onClose, colors, composer, editing);
+    }
+
+    public static final void editorHeader(int changed, kotlin.jvm.functions.Function0 onClose, AppColors colors, w0.n_2 composer, boolean editing) {
+        formHeader(changed, onClose, colors, composer, editing);
+    }
+
+    public static final void numberedList(int changed, kotlin.jvm.functions.Function0 onClick, AppColors colors, w0.n_2 composer, boolean enabled) {
+        squareIconButton(changed, onClick, colors, composer, enabled);
+    }
+
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, I0.q_2 modifier,
+            boolean isError, String supportingText, boolean singleLine, int minLines, int imeAction, kotlin.jvm.functions.Function0 onDone,
+            w0.n_2 composer, int changed, int defaults) {
+        formTextField(value, onValueChange, placeholder, modifier, isError, supportingText, singleLine, minLines, imeAction, onDone, composer,
+                changed, defaults);
+    }
+
+    public static final void showCaption(int changed, long color, String text, w0.n_2 composer) {
+        sectionLabel(changed, color, text, composer);
+    }
+
+    public static final void captionLabel(String text, w0.n_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void itemList(TaskCategory state, kotlin.jvm.functions.Function1 onSelect, w0.n_2 composer, int changed) {
+        selectionChips(state, onSelect, composer, changed);
+    }
+
+    public static final void labeledAction(String text, E0.a_2 icon, AppColors colors, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer,
+            int changed) {
+        iconRowButton(text, icon, colors, onClick, composer, changed);
+    }
+
+    public static final void sectionContent(TimeSlot timeSlot, kotlin.jvm.functions.Function1 onChange, AppColors colors, w0.n_2 composer,
+            int changed) {
+        timeSlotChips(timeSlot, onChange, colors, composer, changed);
+    }
+
+    public static final void segmentedOptions(int selected, kotlin.jvm.functions.Function1 onSelect, AppColors colors, w0.n_2 composer,
+            int changed) {
+        intervalSelector(selected, onSelect, colors, composer, changed);
+    }
+
+    public static final void plantingList(List items, AppColors colors, kotlin.jvm.functions.Function1 onRemove, w0.n_2 composer, int changed) {
+        numberedList(items, colors, onRemove, composer, changed);
+    }
+
+    public static final void datePickerSection(boolean repeatEnabled, kotlin.jvm.functions.Function1 onRepeatToggle, TaskEditorFormState form,
+            kotlin.jvm.functions.Function1 onRepeatModeChange, kotlin.jvm.functions.Function1 onDailyCountChange,
+            kotlin.jvm.functions.Function1 onWeekdayToggle, kotlin.jvm.functions.Function1 onReminderChange, w0.n_2 composer, int changed) {
+        repeatSection(repeatEnabled, onRepeatToggle, form, onRepeatModeChange, onDailyCountChange, onWeekdayToggle, onReminderChange, composer,
+                changed);
+    }
+
+    public static final void checkableButton(boolean editing, boolean saving, AppColors colors, kotlin.jvm.functions.Function0 onClick,
+            w0.n_2 composer, int changed) {
+        saveButton(editing, saving, colors, onClick, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TaskEditorOverlayLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ThemeColors theme;
+    public final AppColors theme;
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public TaskEditorOverlayLambda(ThemeColors theme, boolean flag, kotlin.jvm.functions.Function0 onClick, int changedBits) {
+    public TaskEditorOverlayLambda(AppColors theme, boolean flag, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         super(2);
         this.kind = 0;
         this.theme = theme;
@@ -43,7 +43,7 @@ public final class TaskEditorOverlayLambda extends Lambda implements kotlin.jvm.
         }
     }
 
-    public TaskEditorOverlayLambda(boolean flag, ThemeColors theme, kotlin.jvm.functions.Function0 onClick, int changedBits) {
+    public TaskEditorOverlayLambda(boolean flag, AppColors theme, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         super(2);
         this.kind = 1;
         this.flag = flag;

@@ -2,7 +2,7 @@ package theme;
 
 import static P0.O_2.d;
 
-public abstract class AppColors {
+public class AppColors {
     public static final long badgeBackground = d(0xFFF4F7F2L);
     public static final long badgeText = d(0xFF2E7D32L);
     public static final long cardBackground = d(0xFFF4F7F2L);
@@ -37,4 +37,37 @@ public abstract class AppColors {
     public static final float tileVariant = 12;
     public static final long titleDark = d(0xFFE4E8DFL);
     public static final long titleLight = d(0xFF1B1F18L);
+
+    /** The task editor's colours, read from the theme's colour scheme (AppColorsKt.appColors). */
+    public final long accent;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long outline;
+    public final long chipBackground;
+    public final long sheetBackground;
+    public final long tileBackground;
+    public final long iconTint;
+    public final long badgeIcon;
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long buttonContent;
+    /** buttonContent under the name the save button's progress indicator reads. */
+    public final long text;
+
+    public AppColors(long accent, long textPrimary, long textSecondary, long outline, long chipBackground, long sheetBackground,
+            long tileBackground, long iconTint, long badgeIcon, long gradientStart, long gradientEnd, long buttonContent) {
+        this.accent = accent;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.outline = outline;
+        this.chipBackground = chipBackground;
+        this.sheetBackground = sheetBackground;
+        this.tileBackground = tileBackground;
+        this.iconTint = iconTint;
+        this.badgeIcon = badgeIcon;
+        this.gradientStart = gradientStart;
+        this.gradientEnd = gradientEnd;
+        this.buttonContent = buttonContent;
+        this.text = buttonContent;
+    }
 }

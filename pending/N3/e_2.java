@@ -1,0 +1,59 @@
+package N3;
+
+import app.tasks.ItemLambdas;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8's merged three-value slot contents. Kind 25 is the task form's date dialog confirm button: the picked
+ * day (its UTC midnight, as the picker was seeded) goes to onDateChange, then the dialog closes.
+ */
+public final class e_2 extends Lambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        w0.n_2 composer = (w0.n_2) obj;
+        switch (kind) {
+            case 25: {
+                if ((((Number) flags).intValue() & 11) == 2 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
+                    return Unit.INSTANCE;
+                }
+                s0.t1_2 pickerState = (s0.t1_2) first;
+                Function1 onDateChange = (Function1) second;
+                w0.X_2 shown = (w0.X_2) third;
+                Function0 onConfirm = () -> {
+                    Number millis = pickerState.b();
+                    if (millis != null) {
+                        LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                        onDateChange.invoke(date);
+                    }
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                s0.n2_2.n(onConfirm, null, true, null, null, null, null, null, null, ItemLambdas.LAMBDA_4, composer, 805306368, 510);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("N3.e_2 kind " + kind + " has no body");
+        }
+    }
+}

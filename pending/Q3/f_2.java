@@ -1,0 +1,50 @@
+package Q3;
+
+import app.tasks.FormScreensKt;
+import app.tasks.TimeSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+
+/**
+ * R8's merged three-value slot contents. Kind 22 is timeSlotChips' flow row: one chip per time slot, the
+ * current one highlighted; a tap hands the slot to onChange.
+ */
+public final class f_2 extends Lambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object third, int kind) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object flags) {
+        w0.n_2 composer = (w0.n_2) obj;
+        switch (kind) {
+            case 22: {
+                if ((((Number) flags).intValue() & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
+                    return Unit.INSTANCE;
+                }
+                Function1 onChange = (Function1) third;
+                for (TimeSlot slot : TimeSlot.values()) {
+                    Function0 onClick = () -> onChange.invoke(slot);
+                    FormScreensKt.optionChip(slot.label(composer), slot == first, (AppColors) second, onClick, null, composer, 0, 16);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Q3.f_2 kind " + kind + " has no body");
+        }
+    }
+}
