@@ -1527,4 +1527,15 @@ public abstract class FormScreensKt {
             w0.n_2 composer, int changed) {
         saveButton(editing, saving, colors, onClick, composer, changed);
     }
+
+    /** TaskEditorDialog = showPlantingForm (the calendar screen's name for the task editor sheet). */
+    public static final void TaskEditorDialog(TaskEditorFormState form, List plantings, Long selectedPlantingId, kotlin.jvm.functions.Function1 f1,
+            kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function1 f3, kotlin.jvm.functions.Function1 f4, kotlin.jvm.functions.Function1 f5,
+            kotlin.jvm.functions.Function1 f6, kotlin.jvm.functions.Function1 f7, kotlin.jvm.functions.Function1 f8, kotlin.jvm.functions.Function1 f9,
+            kotlin.jvm.functions.Function1 f10, kotlin.jvm.functions.Function1 f11, kotlin.jvm.functions.Function1 f12, kotlin.jvm.functions.Function0 g1,
+            kotlin.jvm.functions.Function1 g2, kotlin.jvm.functions.Function0 g3, kotlin.jvm.functions.Function0 g4, w0.n_2 composer, int changed,
+            int changed1) {
+        showPlantingForm(form, plantings, selectedPlantingId, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, g1, g2, g3, g4, composer, changed,
+                changed1);
+    }
 }

@@ -13,10 +13,10 @@ import app.garden.ui.ComposeActionLambda;
 
 import app.crops.paging.RegionLambda;
 
-import app.clicks.ElseLambda;
+import app.garden.ui5.E_2;
 import app.garden.ui5.SwitchLambda;
 
-import app.content.CardRestartLambda;
+import app.ui2.ContentSlot;
 import app.ai.ComposableDispatcher;
 import app.content.TaskTitleLambda;
 
@@ -46,7 +46,7 @@ import app.recompose.RestartLambda;
 import app.restart.ButtonRestartLambda;
 import app.restart.ScreenRestartLambda;
 
-import app.rows.CountRestartLambda;
+import app.diary.ComposableUpdateLambda;
 
 import app.scan.TaskUiLambda;
 
@@ -226,7 +226,7 @@ public abstract class TaskScreensKt {
         // The value passed is the selected task's plantingId, or null when no task is selected.
         w0.d_2.h(task != null ? task.plantingId : null, new SearchResultLoadJob(plantingRepository2, selectedTask, limitExceededDraft, null), p);
         E0.a_2 topBar = E0.b_2.c(-281022605, new ContentLambda(3, onBack, calendarViewModel), p);
-        E0.a_2 snackbarHost = E0.b_2.c(1933361013, new ComposableDispatcher(snackbarHostState, 28), p);
+        E0.a_2 snackbarHost = E0.b_2.c(1933361013, new ContentSlot(snackbarHostState, 28), p);
         // The scaffold content also receives taskEditViewModel and saving, next to the calendar
         // streams.
         F3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
@@ -327,7 +327,7 @@ public abstract class TaskScreensKt {
      * hold that date's tasks. An empty list gives a cell with no task colouring, and its dot uses
      * the same colour as an empty-day background.
      */
-    public static final void DayCell(LocalDate date, List tasks, boolean isToday, boolean isSelected, ElseLambda onClick, I0.q_2 modifier, w0.n_2 composer, int i) {
+    public static final void DayCell(LocalDate date, List tasks, boolean isToday, boolean isSelected, E_2 onClick, I0.q_2 modifier, w0.n_2 composer, int i) {
         w0.q_2 p = (w0.q_2) composer;
         p.Y(-1696493479);
         // A day is "pending" when it has a task that is neither completed nor cancelled
@@ -490,7 +490,7 @@ public abstract class TaskScreensKt {
         }
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledValueLambda(j, label, i);
+            scopeUpdate.d = new LabelLambda(j, label, i);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class TaskScreensKt {
         }
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CountRestartLambda(count, i, 2, onClick);
+            scopeUpdate.d = new ComposableUpdateLambda(count, i, 2, onClick);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class TaskScreensKt {
                 E0.b_2.c(-1988676850, new MonthContentLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, 7), p), p, 12582912, 24);
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MonthLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, i, 0);
+            scopeUpdate.d = new DateStateLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, i, 0);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class TaskScreensKt {
                     }
                     // today is read once per call using zoneId. selectedDate may be null; equals
                     // then returns false and no cell is marked as selected.
-                    DayCell(day, dayTasks, day.equals(today), day.equals(selectedDate), new ElseLambda(8, onDateClick, day),
+                    DayCell(day, dayTasks, day.equals(today), day.equals(selectedDate), new E_2(8, onDateClick, day),
                             rowScope.a(companion, 1.0F, true), p, 72);
                 } else {
                     p.W(-1741897446);
@@ -979,7 +979,7 @@ public abstract class TaskScreensKt {
         }
         w0.m0_2 scopeUpdate = N5.d_2.q(p, false, true);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MonthLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, i, 1);
+            scopeUpdate.d = new DateStateLambda(month, tasksByDate, selectedDate, zoneId, onDateClick, i, 1);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class TaskScreensKt {
                 E0.b_2.c(-338736685, new TaskUiLambda(onEdit, task, onDelete, taskTitle), p), p, 12582912, 56);
         w0.m0_2 scopeUpdate = p.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardRestartLambda(task, zoneId, onEdit, onDelete, i, 15);
+            scopeUpdate.d = new ComposableDispatcher(task, zoneId, onEdit, onDelete, i, 15);
         }
     }
 

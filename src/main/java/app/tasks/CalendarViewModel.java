@@ -47,6 +47,17 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
     public final D0_2<java.util.Set<String>> monthState;
     public final B6.j0_2 monthStateFlow;
     public int refreshCounter;
+    /** The flows under the names the calendar screen reads. */
+    public final B6.j0_2 state;
+    public final B6.j0_2 visibleMonth;
+    public final B6.j0_2 weekStart;
+    public final B6.j0_2 isLoading;
+    public final B6.j0_2 isRefreshing;
+    public final B6.j0_2 errorMessage;
+    public final B6.j0_2 emptyMessage;
+    public final B6.j0_2 expandedMonths;
+    /** pendingTasks (the task id waiting to be opened) under the name the task actions write. */
+    public final D0_2 pendingTaskId;
 
     public CalendarViewModel(TaskRepository taskRepository, TimeZoneProvider timeZoneProvider) {
         super();
@@ -86,6 +97,15 @@ public final class CalendarViewModel extends androidx.lifecycle.b0_2 {
         this.uiState = B6.o0.t(new app.flow.CombinedFlow(0, sources, taskSearch), androidx.lifecycle.U_2.j(this), B6.s0_2.a, null);
         this.monthState = B6.o0.c(b6.w_2.G);
         this.monthStateFlow = new B6.j0_2(this.monthState);
+        this.state = this.selectedDateFlow;
+        this.visibleMonth = this.visibleDateFlow;
+        this.weekStart = this.zoneFlow;
+        this.isLoading = this.skeletonLoadingFlow;
+        this.isRefreshing = this.pullRefreshingFlow;
+        this.errorMessage = this.errorStateFlow;
+        this.emptyMessage = this.emptyTasksFlow;
+        this.expandedMonths = this.monthStateFlow;
+        this.pendingTaskId = this.pendingTasks;
         // The startup job is launched last, so every field it can reach is already assigned.
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new TimeZoneRefreshJob(this, null), 3);
     }

@@ -110,4 +110,13 @@ public abstract class DateTimeUtils {
         companion.getClass();
         return TimeSlotCompanion.fromHour(i);
     }
+
+    /** parseDueDate and formatDate under the names the calendar's task cards call. */
+    public static final ZonedDateTime parseDateTime(String str, ZoneId zoneId) {
+        return parseDueDate(str, zoneId);
+    }
+
+    public static final String formatDateTime(ZonedDateTime zonedDateTime, ZoneId zoneId) {
+        return formatDate(zonedDateTime, zoneId);
+    }
 }

@@ -14,4 +14,13 @@ public abstract class StatusColors {
     public static final long statusWhite = d(0xFFFFFFFFL);
     public static final long statusPurple = d(4291154867L);
     public static final long statusGrey = d(4283062081L);
+
+    /** The task calendar's day dots and legend (pending, done, the selected day) and its empty-state border. */
+    public static final long pendingLight = d(4292448586L);
+    public static final long pendingDark = d(4292911456L);
+    public static final long doneLight = d(4286029917L);
+    public static final long doneDark = d(4286695300L);
+    public static final long selectedDot = d(0xFFFFFFFFL);
+    public static final long dashedLight = d(0xFFB5BCB0L);
+    public static final long dashedDark = d(0xFF41483CL);
 }

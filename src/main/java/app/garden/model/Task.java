@@ -27,6 +27,9 @@ public final class Task {
     public final String createdAt;
     public final String updatedAt;
     public final List steps;
+    /** dueDate and userCropId under the names the calendar's task cards read. */
+    public final String dueAt;
+    public final String plantingId;
     /**
      * Only six fields go through k_2.f here. hashCode also dereferences type, category, status and
      * steps, so those must be non-null as well.
@@ -58,6 +61,8 @@ public final class Task {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.steps = steps;
+        this.dueAt = dueDate;
+        this.plantingId = userCropId;
     }
 
     /**

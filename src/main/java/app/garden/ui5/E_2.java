@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * R8's merged no-argument click lambdas under this name (kind picks the body). Kinds as their
  * callers build them:
- * 12 (onSelect, category) and 21 (onNavigate, destination) pass the second value to the first, a
- * Function1.
+ * 12 (onSelect, category), 21 (onNavigate, destination) and 8 (onDateClick, a calendar day) pass the
+ * second value to the first, a Function1.
  * Other kinds (14: a magnifier's center from a source and a size state; 24: an exit animation's
  * finish) have no body here yet and throw.
  */
@@ -28,6 +28,7 @@ public final class E_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
             case 12:
             case 21:
                 ((Function1) this.first).invoke(this.second);

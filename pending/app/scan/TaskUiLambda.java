@@ -1,0 +1,65 @@
+package app.scan;
+
+import app.garden.model.Task;
+import app.tasks.CalendarViewModel;
+import app.tasks.TaskActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The calendar's task card body (onEdit, task, onDelete, title): the title over an edit and a delete button.
+ * The (view model, task, confirm state, zone, 16) form is the task confirm dialog's confirm: it marks the task
+ * as done (CalendarViewModel.selectTask) and closes the dialog.
+ */
+public final class TaskUiLambda extends Lambda implements Function2, Function0 {
+    public final Object first;
+    public final Task task;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public TaskUiLambda(TaskActionLambda onEdit, Task task, TaskActionLambda onDelete, String title) {
+        super(2);
+        this.first = onEdit;
+        this.task = task;
+        this.third = onDelete;
+        this.fourth = title;
+        this.kind = 0;
+    }
+
+    public TaskUiLambda(CalendarViewModel viewModel, Task task, w0.X_2 confirmTask, w0.X_2 zone, int kind) {
+        super(2);
+        this.first = viewModel;
+        this.task = task;
+        this.third = confirmTask;
+        this.fourth = zone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CalendarViewModel) first).selectTask(task.id);
+        ((w0.X_2) third).setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        w0.n_2 composer = (w0.n_2) obj;
+        if ((((Number) flags).intValue() & 11) == 2 && ((w0.q_2) composer).B()) {
+            ((w0.q_2) composer).Q();
+            return Unit.INSTANCE;
+        }
+        if (kind != 0) {
+            throw new IllegalStateException("TaskUiLambda kind " + kind + " has no body");
+        }
+        host.Ui.open(composer, "column", null);
+        s0.E5_2.b((String) fourth, null, 0L, 0L, null, v1.z_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        s0.n2_2.n(first, null, true, null, null, null, null, null, null, app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.inventory_edit), composer, 805306368, 510);
+        s0.n2_2.n(third, null, true, null, null, null, null, null, null, app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.action_delete), composer, 805306368, 510);
+        host.Ui.close(composer);
+        return Unit.INSTANCE;
+    }
+}

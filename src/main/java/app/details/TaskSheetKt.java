@@ -1,0 +1,45 @@
+package app.details;
+
+import app.garden.model.Task;
+import app.limits.LimitDialogsKt;
+import com.ixrera.garden_mobile.R;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The calendar's selected-task sheet. */
+public abstract class TaskSheetKt {
+
+    /**
+     * The selected task in a bottom sheet (closing it runs onDismiss): its title, description and due date
+     * over "Mark as done" (onComplete), Edit (onEdit) and Delete (onDelete). The other actions, the planting's
+     * cover and bed and the expanded months are passed along for the sheet's sections.
+     */
+    public static final void HandleToolbarAction(Task task, Function0 onDismiss, Function0 onComplete, Function0 onSkip, Function0 onConfirm,
+            Function0 onEdit, Function0 onDelete, Function0 onHide, Object onStepToggle, Object onOpen, String coverUrl, String bedName,
+            Set expandedMonths, w0.n_2 composer, int changed, int changed1) {
+        Function3 content = (scope, c, f) -> {
+            w0.n_2 sheetComposer = (w0.n_2) c;
+            text(task.title, sheetComposer);
+            if (task.description != null) {
+                text(task.description, sheetComposer);
+            }
+            if (task.dueDate != null) {
+                text(task.dueDate, sheetComposer);
+            }
+            if (bedName != null) {
+                text(bedName, sheetComposer);
+            }
+            s0.n2_2.n(onComplete, null, true, null, null, null, null, null, null, LimitDialogsKt.label(R.string.tasks_toggle_done), sheetComposer, 805306368, 510);
+            s0.n2_2.n(onEdit, null, true, null, null, null, null, null, null, LimitDialogsKt.label(R.string.inventory_edit), sheetComposer, 805306368, 510);
+            s0.n2_2.n(onDelete, null, true, null, null, null, null, null, null, LimitDialogsKt.label(R.string.action_delete), sheetComposer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        s0.N2_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, new E0.a_2(content, false, 0), composer, 0, 0, 0);
+    }
+
+    private static void text(String value, w0.n_2 composer) {
+        s0.E5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

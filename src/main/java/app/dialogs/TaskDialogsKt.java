@@ -1,0 +1,37 @@
+package app.dialogs;
+
+import app.garden.model.Task;
+import app.limits.LimitDialogsKt;
+import com.ixrera.garden_mobile.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The task calendar's confirm dialog and its cards' border. */
+public abstract class TaskDialogsKt {
+
+    /** BorderStroke(width, color). */
+    public static final V.v_2 borderStroke(float width, long color) {
+        V.v_2 stroke = new V.v_2();
+        stroke.a = width;
+        return stroke;
+    }
+
+    /** Asks to mark the task as done: its title, "Mark as done" running onConfirm and a cancel running onDismiss. */
+    public static final void TaskConfirmDialog(Task task, Function0 onConfirm, Function0 onDismiss, w0.n_2 composer, int changed) {
+        Function2 confirm = (c, f) -> {
+            s0.n2_2.n(onConfirm, null, true, null, null, null, null, null, null, LimitDialogsKt.label(R.string.tasks_toggle_done), c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, f) -> {
+            s0.n2_2.n(onDismiss, null, true, null, null, null, null, null, null, LimitDialogsKt.label(R.string.tasks_cancel), c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        Function2 title = (c, f) -> {
+            s0.E5_2.b(task.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        s0.n2_2.a(onDismiss, new E0.a_2(confirm, false, 0), null, new E0.a_2(dismiss, false, 0), null, new E0.a_2(title, false, 0), null, null,
+                0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+}

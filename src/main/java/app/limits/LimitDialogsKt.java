@@ -1,0 +1,55 @@
+package app.limits;
+
+import app.account.LimitExceededException;
+import com.ixrera.garden_mobile.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The plan-limit dialog the task editor shows and the add icon of the calendar's empty states. */
+public abstract class LimitDialogsKt {
+    private static V0.f_2 addIcon;
+
+    /** Icons.Filled.Add, built once. */
+    public static final V0.f_2 addIcon() {
+        if (addIcon == null) {
+            addIcon = new V0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return addIcon;
+    }
+
+    /**
+     * The limit reached: the plan's message (with the used and allowed counts when the plan has a maximum),
+     * an OK that runs onConfirm and a cancel that runs onDismiss.
+     */
+    public static final void LimitExceededDialog(LimitExceededException exception, Function0 onConfirm, Function0 onDismiss, w0.n_2 composer, int changed) {
+        String message = q6.a_2.T(composer, R.string.limit_reached_message);
+        if (exception.maxCount != null) {
+            message = message + " (" + exception.usedCount + "/" + exception.maxCount + ")";
+        }
+        String text = message;
+        Function2 confirm = (c, f) -> {
+            s0.n2_2.n(onConfirm, null, true, null, null, null, null, null, null, label(R.string.tasks_ok), c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, f) -> {
+            s0.n2_2.n(onDismiss, null, true, null, null, null, null, null, null, label(R.string.tasks_cancel), c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        Function2 body = (c, f) -> {
+            s0.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        s0.n2_2.a(onDismiss, new E0.a_2(confirm, false, 0), null, new E0.a_2(dismiss, false, 0), null, null, new E0.a_2(body, false, 0), null,
+                0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    /** A button's text: the string resource. */
+    public static E0.a_2 label(int resId) {
+        Function2 text = (c, f) -> {
+            s0.E5_2.b(q6.a_2.T((w0.n_2) c, resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.n_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        return new E0.a_2(text, false, 0);
+    }
+}
