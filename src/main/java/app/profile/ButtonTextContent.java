@@ -145,4 +145,14 @@ public final class ButtonTextContent extends kotlin.jvm.internal.Lambda implemen
                 return a6.B_2.a;
         }
     }
+
+    /** The same instances under the names ThemeTokens reads, in variant order. */
+    public static final ButtonTextContent tokenFiveContent = textButtonString;
+    public static final ButtonTextContent tokenSixContent = buttonString;
+    public static final ButtonTextContent tokenThirteenContent = textButtonAlt;
+    public static final ButtonTextContent tokenSixteenContent = textButtonPlain;
+    public static final ButtonTextContent tokenSeventeenContent = textButtonStyled;
+    public static final ButtonTextContent tokenNineteenContent = outlinedButtonString;
+    public static final ButtonTextContent tokenThirtyContent = textButtonDelete;
+    public static final ButtonTextContent tokenThirtyTwoContent = textButtonDefault;
 }
