@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.profile.FlagSetterAction;
-import app.common.Messages;
-import app.common.UiMessage;
+import app.account.ErrorMessageKt;
+import app.account.ErrorMessage;
 import app.format.InstantParser;
 import app.garden.model.PlantingSummary;
 import theme.AppColors;
@@ -157,12 +157,12 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             long captionColor = gardenColors.captionColor;
             FormScreensKt.showCaption(0, captionColor, stringResource, composer);
             String titleLabel = q6.a_2.T(composer, 2131823040);
-            UiMessage titleError = taskEditorFormState.titleError;
+            ErrorMessage titleError = taskEditorFormState.titleError;
             boolean hasTitleError = titleError != null;
             // The error text is remembered only while an error exists. The replace group keeps the
             // slot layout consistent when the error appears or clears.
             composerImpl.startReplaceGroup(-627704720);
-            String titleErrorText = titleError == null ? null : Messages.rememberMessage(titleError, composer);
+            String titleErrorText = titleError == null ? null : ErrorMessageKt.asString(titleError, composer);
             composerImpl.s(false);
             // Bit n of the last argument marks parameter n (counting value as 0) as defaulted. 968
             // sets bits 3, 6, 7, 8 and 9. The null modifier, false readOnly, the zero line limits
@@ -171,9 +171,9 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             FormScreensKt.showCaption(0, captionColor, q6.a_2.T(composer, 2131823074), composer);
             FormScreensKt.itemList(taskEditorFormState.location, this.onLocationChange, composer, 0);
             composerImpl.startReplaceGroup(-627695668);
-            UiMessage locationError = taskEditorFormState.locationError;
+            ErrorMessage locationError = taskEditorFormState.locationError;
             if (locationError != null) {
-                FormScreensKt.captionLabel(Messages.rememberMessage(locationError, composer), composer, 0);
+                FormScreensKt.captionLabel(ErrorMessageKt.asString(locationError, composer), composer, 0);
             }
             composerImpl.s(false);
             FormScreensKt.showCaption(0, captionColor, q6.a_2.T(composer, 2131823066), composer);
@@ -283,10 +283,10 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             FormScreensKt.numberedList(0, onAddGuest, gardenColors, composer, hasQuery && guests.size() < 20);
             composerImpl.s(true);
             composerImpl.startReplaceGroup(-627594164);
-            UiMessage guestError = taskEditorFormState.guestError;
+            ErrorMessage guestError = taskEditorFormState.guestError;
             // Shown only while a guest error exists, below the guest row.
             if (guestError != null) {
-                FormScreensKt.captionLabel(Messages.rememberMessage(guestError, composer), composer, 0);
+                FormScreensKt.captionLabel(ErrorMessageKt.asString(guestError, composer), composer, 0);
             }
             composerImpl.s(false);
             FormScreensKt.plantingList(guests, gardenColors, this.onGuestRemove, composer, 8);
@@ -306,9 +306,9 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             Function1 onPickerAdd = this.onPickerAdd;
             FormScreensKt.datePickerSection(zBooleanValue, onExpandedChange, taskEditorFormState, this.onPickerSelect, onPickerAdd, this.onPickerRemove, this.onPickerUpdate, composer, 512);
             composerImpl.startReplaceGroup(-627573076);
-            UiMessage pickerError = taskEditorFormState.pickerError;
+            ErrorMessage pickerError = taskEditorFormState.pickerError;
             if (pickerError != null) {
-                FormScreensKt.captionLabel(Messages.rememberMessage(pickerError, composer), composer, 0);
+                FormScreensKt.captionLabel(ErrorMessageKt.asString(pickerError, composer), composer, 0);
             }
             composerImpl.s(false);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, 4), composer);

@@ -53,6 +53,8 @@ public class AppColors {
     public final long buttonContent;
     /** buttonContent under the name the save button's progress indicator reads. */
     public final long text;
+    /** textSecondary under the name the editor sheet's captions read. */
+    public final long captionColor;
 
     public AppColors(long accent, long textPrimary, long textSecondary, long outline, long chipBackground, long sheetBackground,
             long tileBackground, long iconTint, long badgeIcon, long gradientStart, long gradientEnd, long buttonContent) {
@@ -69,5 +71,6 @@ public class AppColors {
         this.gradientEnd = gradientEnd;
         this.buttonContent = buttonContent;
         this.text = buttonContent;
+        this.captionColor = textSecondary;
     }
 }

@@ -34,6 +34,18 @@ public final class TaskEditorFormState {
     public final ErrorMessage categoryError;
     public final ErrorMessage titleError;
     public final ErrorMessage stepsError;
+    /** The fields under the names the editor sheet (EventDetailSheet) reads. */
+    public final TaskCategory location;
+    public final ErrorMessage locationError;
+    public final PlantingSummary planting;
+    public final LocalDate date;
+    public final int repeat;
+    public final String notes;
+    public final String guestQuery;
+    public final List guests;
+    public final ErrorMessage guestError;
+    public final ErrorMessage pickerError;
+    public final boolean submitState;
 
     /**
      * mode, title, description, dueDate, dueTime, repeatMode, repeatWeekdays, steps and stepDraft
@@ -71,6 +83,17 @@ public final class TaskEditorFormState {
         this.categoryError = categoryError;
         this.titleError = titleError;
         this.stepsError = stepsError;
+        this.location = category;
+        this.locationError = categoryError;
+        this.planting = selectedPlanting;
+        this.date = dueDate;
+        this.repeat = repeatInterval;
+        this.notes = description;
+        this.guestQuery = stepDraft;
+        this.guests = steps;
+        this.guestError = stepsError;
+        this.pickerError = error;
+        this.submitState = isSaving;
     }
 
     /**

@@ -24,6 +24,8 @@ public final class PlantingSummary {
     public final boolean stageAutoComputed;
     public final FailureReason failureReason;
     public final String failureNotes;
+    /** bedName under the name the task editor's planting line reads. */
+    public final String subtitle;
     public final boolean isArchived;
     public final String createdAt;
     public final String updatedAt;
@@ -59,6 +61,7 @@ public final class PlantingSummary {
         this.stageAutoComputed = stageAutoComputed;
         this.failureReason = failureReason;
         this.failureNotes = failureNotes;
+        this.subtitle = bedName;
         this.isArchived = isArchived;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
