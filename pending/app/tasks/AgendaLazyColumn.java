@@ -25,7 +25,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
     public final LocalDate selectedDate;
     public final List selectedEvents;
     public final int headerPage;
-    public final AgendaState state;
+    public final TaskEditViewModel state;
     public final P0_2 visibleMonthState;
     public final P0_2 zoneState;
     public final w0.X_2 dialogState;
@@ -34,7 +34,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
     public final P0_2 selectedDateState;
     public final P0_2 upcomingState;
 
-    public AgendaLazyColumn(LocalDate date, List list, int headerPage, AgendaState state, w0.X_2 visibleMonthState, w0.X_2 zoneState,
+    public AgendaLazyColumn(LocalDate date, List list, int headerPage, TaskEditViewModel state, w0.X_2 visibleMonthState, w0.X_2 zoneState,
             w0.X_2 dialogState, Map map, CalendarViewModel viewModel, w0.X_2 selectedDateState, w0.X_2 upcomingState) {
         super(1);
         this.selectedDate = date;
@@ -69,7 +69,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
         w0.X_2 zoneForCard = (w0.X_2) zone;
         CalendarContentLambda monthCard = new CalendarContentLambda(this.eventsByDate, this.viewModel, selectedDateMutableState, monthForCard, zoneForCard, 7);
         b0.g_2.o(lazyListScope, "monthCard", new E0.a_2(monthCard, true, 1270572592), 2);
-        b0.g_2.o(lazyListScope, "legend", AgendaSingletons.legend, 2);
+        b0.g_2.o(lazyListScope, "legend", ScreenLambdas.legend, 2);
         CalendarViewModel calendarViewModel = this.viewModel;
         LocalDate date = this.selectedDate;
         if (date != null) {
@@ -80,7 +80,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
             // An empty day shows a single "empty" item instead, so the event rows are never
             // emitted with zero items.
             if (events.isEmpty()) {
-                AgendaState agendaState = this.state;
+                TaskEditViewModel agendaState = this.state;
                 w0.X_2 dialog = this.dialogState;
                 EventsContentLambda emptyContent = new EventsContentLambda((Object) agendaState, (Object) date, (Object) dialog, 21);
                 b0.g_2.o(lazyListScope, "empty", new E0.a_2(emptyContent, true, -552641297), 2);
@@ -98,7 +98,7 @@ public final class AgendaLazyColumn extends Lambda implements Function1 {
         P0_2 upcoming = this.upcomingState;
         // The upcoming header is added only when at least one task exists.
         if (!((List) upcoming.getValue()).isEmpty()) {
-            b0.g_2.o(lazyListScope, "upcomingHeader", AgendaSingletons.upcomingHeader, 2);
+            b0.g_2.o(lazyListScope, "upcomingHeader", ScreenLambdas.upcomingHeader, 2);
             List value = (List) upcoming.getValue();
             int upcomingSize = value.size();
             // Kind 0 keys each row by task id. Kind 1 gives every row a null content type.

@@ -16,4 +16,8 @@ public abstract class ScreenLambdas {
      */
     public static final E0.a_2 LAMBDA_5 = new E0.a_2(ButtonContent.ITEM_0, false, 2103503153);
     public static final E0.a_2 LAMBDA_6 = new E0.a_2(ButtonContent.ITEM_1, false, -805465653);
+
+    /** The agenda's legend (pending/done) and upcoming-tasks header items under the names the agenda reads. */
+    public static final E0.a_2 legend = LAMBDA_5;
+    public static final E0.a_2 upcomingHeader = LAMBDA_6;
 }

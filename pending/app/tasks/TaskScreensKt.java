@@ -117,6 +117,11 @@ public abstract class TaskScreensKt {
         roundedShape = h0.e_2.b((float) 13);
     }
 
+    /** dayFormatter under the names the task lists and sheets read (their reads only load this class). */
+    public static final DateTimeFormatter formatter = dayFormatter;
+    public static final DateTimeFormatter dateFormatter = dayFormatter;
+    public static final DateTimeFormatter DATE_FORMATTER = dayFormatter;
+
     /**
      * Task calendar screen with its dialogs. calendarViewModel has no default and must be
      * supplied; taskEditViewModel and plantingRepository may be left for the Koin scope to fill.
@@ -1176,5 +1181,15 @@ public abstract class TaskScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ModifierRestartLambda(modifier, i, 19);
         }
+    }
+
+    /** Callers' names: setVisible = setSelected, DayTaskList = DayCell. */
+    public static final void setVisible(w0.X_2 mutableState, boolean value) {
+        setSelected(mutableState, value);
+    }
+
+    public static final void DayTaskList(LocalDate date, List tasks, boolean isToday, boolean isSelected, E_2 onClick, I0.q_2 modifier,
+            w0.n_2 composer, int i) {
+        DayCell(date, tasks, isToday, isSelected, onClick, modifier, composer, i);
     }
 }
