@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.notifications.NotificationLink;
+import app.ui.settings.DeepLink;
 import app.ui.settings.NotificationLinkHandler;
 import app.tasks.TaskEditViewModel;
 
@@ -25,12 +25,12 @@ public final class BoundFunctionRef extends o6.i_2 implements kotlin.jvm.functio
                 ((TaskEditViewModel) this.L).onValueSelected(intValue);
                 return a6.B_2.a;
             default:
-                NotificationLink notificationLink = (NotificationLink) obj;
+                DeepLink notificationLink = (DeepLink) obj;
                 o6.k_2.f(notificationLink, "p0");
                 NotificationLinkHandler notificationLinkHandler = (NotificationLinkHandler) this.L;
                 notificationLinkHandler.getClass();
                 // The link's url is mapped to a route. A null route means nothing is navigated to.
-                String str = (String) notificationLinkHandler.toNavRoute.invoke(notificationLink.url);
+                String str = (String) notificationLinkHandler.toNavRoute.invoke(notificationLink.deepLink);
                 if (str != null) {
                     notificationLinkHandler.navigate.invoke(str);
                 }

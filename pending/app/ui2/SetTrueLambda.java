@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetTrueLambda extends Lambda implements Function0 {
     public final int kind;
-    public final EditMode callback;
+    public final WeatherViewModel2 callback;
 
-    public SetTrueLambda(EditMode callback, int kind) {
+    public SetTrueLambda(WeatherViewModel2 callback, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -11,6 +11,11 @@ public final class WeatherUnits {
 
     public final LocationItem pressureUnit;
 
+    /** tempUnit and pressureUnit under the names the weather settings rows read. */
+    public final ItemSlot slot;
+
+    public final LocationItem sizeUnit;
+
     /**
      * The defaults are ItemSlot.C and LocationItem.MB.
      */
@@ -23,6 +28,8 @@ public final class WeatherUnits {
         Intrinsics.checkNotNullParameter(pressureUnit, "pressureUnit");
         this.tempUnit = tempUnit;
         this.pressureUnit = pressureUnit;
+        this.slot = tempUnit;
+        this.sizeUnit = pressureUnit;
     }
 
     // Bits set in the mask take the value from the given instance instead of the argument.

@@ -447,4 +447,9 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
         this.pickerDialog.m(null);
         this.repeatDialog.m(null);
     }
+
+    /** The interval chips' selection under the name their bound reference calls (setInterval). */
+    public final void onValueSelected(int interval) {
+        setInterval(interval);
+    }
 }

@@ -41,4 +41,9 @@ public final class WeatherViewModel2 extends ViewModel {
     public final void load(boolean refresh) {
         y6.A_2.t(androidx.lifecycle.U_2.j(this), null, 0, new WeatherRefresher(this, refresh, null), 3);
     }
+
+    /** The forecast's refresh actions (SetTrueLambda): setEnabled(true) reloads, forcing a refresh. */
+    public final void setEnabled(boolean refresh) {
+        load(refresh);
+    }
 }
