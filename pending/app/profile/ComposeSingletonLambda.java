@@ -3,7 +3,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.helpers.ComposeTextHelper;
+import A.r_2;
 import app.theme.Borders;
 import app.theme.PasswordRules;
 import app.ui3.PlantingComposablesKt2;
@@ -545,7 +545,7 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
                   N5.d_2.updateKeyHash(keyHash, node, keyHash, setKeyHash);
                }
                w0.d_2.Y(materialized, h1.j.d, composer);
-               V0.f_2 icon = PlantingComposablesKt2.getSettingsIcon();
+               V0.f_2 icon = icons.SettingsIcon.getSettingsIcon();
                Q0_2 colorsLocal = u0_2.a;
                long tint = ((s0_2) ((w0.q_2) composer).m(colorsLocal)).i;
                T1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 22), tint, composer, 432, 0);
@@ -786,14 +786,14 @@ public final class ComposeSingletonLambda extends kotlin.jvm.internal.Lambda imp
          case 26: {
             w0.n_2 composer = (w0.n_2) composerArg;
             w0.q_2 current = (w0.q_2) composer;
-            return ComposeTextHelper.keyedText(current, -55357180, 2131822542, current, false);
+            return r_2.j(current, -55357180, 2131822542, current, false);
          }
          default: {
             // Reached by index 27 and by any index that no branch lists. Its key, -715903501, must
             // stay distinct from the one in case 26.
             w0.n_2 composer = (w0.n_2) composerArg;
             w0.q_2 current = (w0.q_2) composer;
-            return ComposeTextHelper.keyedText(current, -715903501, 2131822578, current, false);
+            return r_2.j(current, -715903501, 2131822578, current, false);
          }
       }
    }

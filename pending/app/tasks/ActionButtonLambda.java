@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.ai.FlagResetAction;
 import app.ui3.ReportScreensKt;
-import app.shared.SharedComposables;
+import app.crops.ui.ReportComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened by W above, so keep the two calls paired.
                     composerImpl.s(false);
-                    n2_2.n(onClick, null, false, null, null, null, null, null, null, TaskComposables.buttonContent, composerImpl, 805306368, 510);
+                    n2_2.n(onClick, null, false, null, null, null, null, null, null, ReportComposables.submitButton, composerImpl, 805306368, 510);
                 }
                 break;
             }
@@ -64,7 +64,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 } else {
                     // Computed fresh on every invoke as the negation of isSending.
                     boolean enabled = !ReportScreensKt.isSending(this.$sending$delegate);
-                    E0.a_2 content = SharedComposables.buttonContent;
+                    E0.a_2 content = ReportComposables.cancelButton;
                     n2_2.n(this.$onAction, null, enabled, null, null, null, null, null, null, content, composer2, 805306368, 506);
                 }
                 break;

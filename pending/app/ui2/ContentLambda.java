@@ -63,8 +63,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && (composerImpl = (w0.q_2) composer).B()) {
                     composerImpl.Q();
                 } else {
-                    CheckTrigger trigger = (CheckTrigger) payload;
-                    WeatherContentKt.DayDetailsContent(trigger.first, trigger.second, composer, 8);
+                    SelectedForecastDay trigger = (SelectedForecastDay) payload;
+                    WeatherContentKt.DayDetailsContent(trigger.day, trigger.index, composer, 8);
                 }
 
                 return Unit.INSTANCE;

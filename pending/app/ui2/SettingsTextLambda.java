@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.approval.ApprovalStatusComponents;
+import icons.LeadingIcon;
 import app.ui.compose3.ScreenComponents;
 import app.ui.settings.ModifierExt;
-import app.ui3.CropUiComponents;
+import icons.ActionIcon;
 import app.ui3.PlantingComposablesKt2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Only this branch passes a modifier and a non-zero flag value; the other icon
                     // buttons use their defaults.
-                    s0.T1_2.b(CropUiComponents.closeIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
+                    s0.T1_2.b(ActionIcon.getActionIcon(), q6.a_2.stringResource(composer, 2131821037), androidx.compose.foundation.layout.d_2.m(I0.n_2.G, 18), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -85,7 +85,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer4).skipping()) {
                     ((w0.q_2) composer4).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ApprovalStatusComponents.getKeyboardArrowLeft(), q6.a_2.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
+                    s0.T1_2.b(LeadingIcon.getLeadingIcon(), q6.a_2.stringResource(composer4, 2131822001), null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -93,7 +93,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 if ((((Number) obj2).intValue() & 11) == 2 && ((w0.q_2) composer5).skipping()) {
                     ((w0.q_2) composer5).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(ScreenComponents.buildKeyboardArrowRightIcon(), q6.a_2.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
+                    s0.T1_2.b(icons.TrailingIcon.getTrailingIcon(), q6.a_2.stringResource(composer5, 2131822000), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -119,7 +119,7 @@ public final class SettingsTextLambda extends Lambda implements kotlin.jvm.funct
                 } else {
                     // Kinds 7 and 8 share a string resource: this one shows it as an icon-button
                     // label, kind 8 as plain text.
-                    s0.T1_2.b(PlantingComposablesKt2.getSettingsIcon(), q6.a_2.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
+                    s0.T1_2.b(icons.SettingsIcon.getSettingsIcon(), q6.a_2.stringResource(composer8, 2131823213), null, 0L, composer8, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 8:

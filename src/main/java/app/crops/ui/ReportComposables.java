@@ -34,4 +34,8 @@ public final class ReportComposables {
             return Unit.INSTANCE;
         }
     }
+
+    /** The report dialog's buttons' texts: send (ActionButtonLambda kind 0) and cancel (kind 1). */
+    public static final E0.a_2 submitButton = new E0.a_2(new Label(R.string.report_submit), false, 0);
+    public static final E0.a_2 cancelButton = new E0.a_2(new Label(R.string.report_cancel), false, 0);
 }
