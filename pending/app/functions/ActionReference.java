@@ -1,11 +1,15 @@
 package app.functions;
 
+import app.subscription.PlanViewModel;
 import app.tasks.CalendarViewModel;
 import app.tasks.TaskEditViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Bound references to the calendar's no-argument view-model methods: kind 28 CalendarViewModel.clearSelection, 29 TaskEditViewModel.addStep. */
+/**
+ * Bound references to no-argument view-model methods: kind 24 PlanViewModel.load, 25 PlanViewModel.onCelebrationFinished,
+ * 28 CalendarViewModel.clearSelection, 29 TaskEditViewModel.addStep.
+ */
 public final class ActionReference extends o6.i_2 implements Function0 {
     public final int kind;
 
@@ -16,10 +20,19 @@ public final class ActionReference extends o6.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 28) {
-            ((CalendarViewModel) this.L).clearSelection();
-        } else {
-            ((TaskEditViewModel) this.L).addStep();
+        switch (kind) {
+            case 24:
+                ((PlanViewModel) this.L).load();
+                break;
+            case 25:
+                ((PlanViewModel) this.L).onCelebrationFinished();
+                break;
+            case 28:
+                ((CalendarViewModel) this.L).clearSelection();
+                break;
+            default:
+                ((TaskEditViewModel) this.L).addStep();
+                break;
         }
         return Unit.INSTANCE;
     }
