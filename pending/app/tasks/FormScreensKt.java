@@ -1538,4 +1538,18 @@ public abstract class FormScreensKt {
         showPlantingForm(form, plantings, selectedPlantingId, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, g1, g2, g3, g4, composer, changed,
                 changed1);
     }
+
+    /** Callers' names: i = captionText (R8's), valueRow = plantingRow, DateRow = the calendar's DayHeader. */
+    public static final void i(String text, w0.n_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void valueRow(String title, String subtitle, String imageUrl, AppColors colors, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
+        plantingRow(title, subtitle, imageUrl, colors, selected, onClick, composer, changed);
+    }
+
+    public static final void DateRow(LocalDate date, int count, java.time.ZoneId zoneId, w0.n_2 composer, int changed) {
+        TaskScreensKt.DayHeader(date, count, zoneId, composer, changed);
+    }
 }

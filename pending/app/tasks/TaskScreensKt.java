@@ -1192,4 +1192,9 @@ public abstract class TaskScreensKt {
             w0.n_2 composer, int i) {
         DayCell(date, tasks, isToday, isSelected, onClick, modifier, composer, i);
     }
+
+    /** d = DashedEmptyState (R8's name). */
+    public static final void d(CallbackLambda onClick, w0.n_2 composer, int i) {
+        DashedEmptyState(onClick, composer, i);
+    }
 }

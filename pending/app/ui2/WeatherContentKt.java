@@ -35,7 +35,7 @@ import app.garden.model.WeatherSnapshot;
 import modifiers.ModifierExtensions;
 import app.navigation.MainNavLambda;
 import rows.RowContent;
-import app.scan.SectionItemsLambda;
+import app.scan.ScanActionLambda;
 import screens.ItemRecompose;
 import h0.d_2;
 import style.TextAlignment;
@@ -1719,7 +1719,7 @@ public abstract class WeatherContentKt {
         }
         w0.m0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionItemsLambda(tip, modifier, changed, 5);
+            recomposeScope.block = new ScanActionLambda(tip, modifier, changed, 5);
         }
     }
 
@@ -2070,6 +2070,11 @@ public abstract class WeatherContentKt {
     }
 
     public static final void tipsCard(String tip, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        SectionTitle(tip, modifier, composer, changed);
+    }
+
+    /** FieldText = SectionTitle (the tip card, as its restart block names it). */
+    public static final void FieldText(String tip, I0.q_2 modifier, w0.n_2 composer, int changed) {
         SectionTitle(tip, modifier, composer, changed);
     }
 }

@@ -129,4 +129,9 @@ public abstract class WeatherFormatter {
     public static final String formatVisibility(double d, w0.n_2 composer) {
         return String.format(Locale.getDefault(), "%.1f km", d);
     }
+
+    /** formatTemperature under the name the forecast rows call. */
+    public static final String temperature(double d) {
+        return formatTemperature(d);
+    }
 }

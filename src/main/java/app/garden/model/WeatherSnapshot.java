@@ -17,6 +17,10 @@ public final class WeatherSnapshot {
     public final Instant fetchedAt;
     public final boolean fromCache;
     public final WeatherTips tips;
+    /** daily, hourly and fromCache under the names the forecast screens read (a cached snapshot is a stale one). */
+    public final List days;
+    public final List hours;
+    public final boolean stale;
 
     /**
      * Lists arrive as ArrayList but are stored as List without copying here. Later changes to the
@@ -31,6 +35,9 @@ public final class WeatherSnapshot {
         this.fetchedAt = fetchedAt;
         this.fromCache = fromCache;
         this.tips = weatherTips;
+        this.days = daily;
+        this.hours = hourly;
+        this.stale = fromCache;
     }
 
     @Override
