@@ -1,11 +1,11 @@
 package app.tasks;
 
 import app.profile.FlagSetterAction;
-import app.common.Messages;
-import app.common.UiMessage;
+import app.account.ErrorMessageKt;
+import app.account.ErrorMessage;
 import app.format.InstantParser;
 import app.garden.model.PlantingSummary;
-import app.theme.GardenColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EventDetailSheet extends Lambda implements Function3 {
     public final TaskEditorFormState formState;
-    public final GardenColors colors;
+    public final AppColors colors;
     public final Function0 onClose;
     public final Function0 onSubmit;
     public final Function1 onTitleChange;
     public final Function1 onLocationChange;
-    public final SectionState sectionState;
+    public final TimeSlot sectionState;
     public final Function1 onSectionChange;
     public final Function1 onRepeatChange;
     public final Function1 onNotesChange;
@@ -47,8 +47,8 @@ public final class EventDetailSheet extends Lambda implements Function3 {
     public final Function1 onGuestQueryChange;
     public final Function0 onAddGuest;
 
-    public EventDetailSheet(TaskEditorFormState formState, GardenColors colors, Function0 onClose, Function0 onSubmit, Function1 onTitleChange,
-            Function1 onLocationChange, SectionState sectionState, Function1 onSectionChange, Function1 onRepeatChange,
+    public EventDetailSheet(TaskEditorFormState formState, AppColors colors, Function0 onClose, Function0 onSubmit, Function1 onTitleChange,
+            Function1 onLocationChange, TimeSlot sectionState, Function1 onSectionChange, Function1 onRepeatChange,
             Function1 onNotesChange, Function1 onGuestRemove, w0.X_2 expandedState, Function1 onPickerSelect, Function1 onPickerAdd,
             Function1 onPickerRemove, Function1 onPickerUpdate, w0.X_2 plantPickerState, w0.X_2 datePickerState,
             Function1 onGuestQueryChange, Function0 onAddGuest) {
@@ -130,7 +130,7 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             TaskEditorFormState taskEditorFormState = this.formState;
             // This is false for every mode other than EditTaskMode.
             boolean isEditMode = taskEditorFormState.mode instanceof EditTaskMode;
-            GardenColors gardenColors = this.colors;
+            AppColors gardenColors = this.colors;
             FormScreensKt.editorHeader(0, this.onClose, gardenColors, composer, isEditMode);
             I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(w5.b_2.i0(a0.y.c(), w5.b_2.f0(composer)), 20, 0.0f, 2);
             a0.x_2 contentPolicy = a0.v_2.a(a0.l_2.g(14), start, composer, 6);
@@ -157,12 +157,12 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             long captionColor = gardenColors.captionColor;
             FormScreensKt.showCaption(0, captionColor, stringResource, composer);
             String titleLabel = q6.a_2.T(composer, 2131823040);
-            UiMessage titleError = taskEditorFormState.titleError;
+            ErrorMessage titleError = taskEditorFormState.titleError;
             boolean hasTitleError = titleError != null;
             // The error text is remembered only while an error exists. The replace group keeps the
             // slot layout consistent when the error appears or clears.
             composerImpl.startReplaceGroup(-627704720);
-            String titleErrorText = titleError == null ? null : Messages.rememberMessage(titleError, composer);
+            String titleErrorText = titleError == null ? null : ErrorMessageKt.asString(titleError, composer);
             composerImpl.s(false);
             // Bit n of the last argument marks parameter n (counting value as 0) as defaulted. 968
             // sets bits 3, 6, 7, 8 and 9. The null modifier, false readOnly, the zero line limits
@@ -171,9 +171,9 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             FormScreensKt.showCaption(0, captionColor, q6.a_2.T(composer, 2131823074), composer);
             FormScreensKt.itemList(taskEditorFormState.location, this.onLocationChange, composer, 0);
             composerImpl.startReplaceGroup(-627695668);
-            UiMessage locationError = taskEditorFormState.locationError;
+            ErrorMessage locationError = taskEditorFormState.locationError;
             if (locationError != null) {
-                FormScreensKt.captionLabel(Messages.rememberMessage(locationError, composer), composer, 0);
+                FormScreensKt.captionLabel(ErrorMessageKt.asString(locationError, composer), composer, 0);
             }
             composerImpl.s(false);
             FormScreensKt.showCaption(0, captionColor, q6.a_2.T(composer, 2131823066), composer);
@@ -283,10 +283,10 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             FormScreensKt.numberedList(0, onAddGuest, gardenColors, composer, hasQuery && guests.size() < 20);
             composerImpl.s(true);
             composerImpl.startReplaceGroup(-627594164);
-            UiMessage guestError = taskEditorFormState.guestError;
+            ErrorMessage guestError = taskEditorFormState.guestError;
             // Shown only while a guest error exists, below the guest row.
             if (guestError != null) {
-                FormScreensKt.captionLabel(Messages.rememberMessage(guestError, composer), composer, 0);
+                FormScreensKt.captionLabel(ErrorMessageKt.asString(guestError, composer), composer, 0);
             }
             composerImpl.s(false);
             FormScreensKt.plantingList(guests, gardenColors, this.onGuestRemove, composer, 8);
@@ -306,9 +306,9 @@ public final class EventDetailSheet extends Lambda implements Function3 {
             Function1 onPickerAdd = this.onPickerAdd;
             FormScreensKt.datePickerSection(zBooleanValue, onExpandedChange, taskEditorFormState, this.onPickerSelect, onPickerAdd, this.onPickerRemove, this.onPickerUpdate, composer, 512);
             composerImpl.startReplaceGroup(-627573076);
-            UiMessage pickerError = taskEditorFormState.pickerError;
+            ErrorMessage pickerError = taskEditorFormState.pickerError;
             if (pickerError != null) {
-                FormScreensKt.captionLabel(Messages.rememberMessage(pickerError, composer), composer, 0);
+                FormScreensKt.captionLabel(ErrorMessageKt.asString(pickerError, composer), composer, 0);
             }
             composerImpl.s(false);
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(companion, 4), composer);
