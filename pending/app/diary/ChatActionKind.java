@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import app.approval.ApprovalStatusComponents;
 import f1.J_2;
-import app.imageloader.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s0.E5_2;

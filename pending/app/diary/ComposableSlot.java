@@ -2,12 +2,6 @@ package app.diary;
 
 import java.util.ArrayList;
 
-import app.material3.ColorScheme;
-import app.material3.ProgressIndicatorKt;
-import app.material3.SurfaceKt;
-import app.material3.Typography;
-import app.material3.TypographyKt;
-import V0.f_2Defaults;
 import app.path.PathNodeClose;
 import app.path.PathNodeCurveTo;
 import app.path.PathNodeMoveTo;
@@ -16,7 +10,6 @@ import app.path.PathNodeRelativeLineTo;
 import app.path.PathNodeVerticalTo;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
-import app.ui.ComposedModifier;
 import app.ui.common.ComposeUtils;
 import app.ui.compose3.ScreenComponents;
 import app.ui.settings.ModifierExt;
@@ -114,7 +107,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     // The field is read once into a local, so the null check and the later use see
                     // the same reference.
-                    V0.f_2 vector = PlantScreensKt.cameraSwitchIcon;
+                    V0.f_2 vector = PlantScreensKt.firstIconCache;
                     V0.f_2 cameraswitchIcon;
                     if (vector != null) {
                         cameraswitchIcon = vector;
@@ -124,7 +117,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         V0.e_2 builder = new V0.e_2("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                         // Camera body and lens
-                        int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
+                        int defaultFillType = V0.G_2.a;
                         long color;
                         // This color is kept in a local so that the two arrow brushes below fill
                         // with exactly the same value as the body.
@@ -190,7 +183,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         // The built vector is stored in the shared field. Later compositions reuse
                         // it and skip the path building. Building happens on the first non-skipped
                         // composition of this slot.
-                        PlantScreensKt.cameraSwitchIcon = cameraswitchIcon;
+                        PlantScreensKt.firstIconCache = cameraswitchIcon;
                     }
                     // The icon is the same whether it was cached or just built, because both paths
                     // assign cameraswitchIcon.
@@ -203,7 +196,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
                     String title = q6.a_2.stringResource(composer, 2131821726);
-                    Typography typography = (Typography) ((w0.q_2) composer).consume(TypographyKt.LocalTypography);
+                    s0.f6_2 typography = (s0.f6_2) ((w0.q_2) composer).consume(s0.g6_2.a);
                     s0.E5_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 16), P0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 432, 0, 65528);
                 }
                 break;
@@ -264,7 +257,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     // The icon tint is resolved from the current color scheme on each non-skipped
                     // composition, so it follows scheme changes.
                     I0.q_2 m = androidx.compose.foundation.layout.d_2.m(modifier, 12);
-                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(s0.u0_2.a);
+                    s0.s0_2 colorScheme = (s0.s0_2) ((w0.q_2) composer).consume(s0.u0_2.a);
                     long tint = ComponentColors.getShadowColor(colorScheme, composer);
                     s0.T1_2.b(vector, null, m, tint, composer, 432, 0);
                 }
@@ -274,7 +267,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    s0.T1_2.b(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((ColorScheme) ((w0.q_2) composer).consume(s0.u0_2.a)).w, composer, 432, 0);
+                    s0.T1_2.b(q6.a_2.getAccentIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 12), ((s0.s0_2) ((w0.q_2) composer).consume(s0.u0_2.a)).w, composer, 432, 0);
                 }
                 break;
 
@@ -293,7 +286,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     w0.q_2 composerImpl = (w0.q_2) composer;
                     int keyHash1 = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                    I0.q_2 materialized1 = ComposedModifier.materialize(outerModifier, composer);
+                    I0.q_2 materialized1 = I0.a_2.d(outerModifier, composer);
                     // One factory creates the column and both rows. Which layout each node gets is
                     // decided only by the measure policy set afterwards.
                     h1.i_2 factory1 = h1.j.CONSTRUCTOR;
@@ -331,7 +324,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                         a0.r0_2 rowMeasurePolicy = a0.q0.b(spacedArrangement, verticalAlignment, composer, 0);
                         int keyHash2 = composerImpl.compoundKeyHash;
                         w0.i0_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        I0.q_2 materialized2 = ComposedModifier.materialize(modifier, composer);
+                        I0.q_2 materialized2 = I0.a_2.d(modifier, composer);
 
                         if (validApplier) {
                             composerImpl.startReusableNode();
@@ -354,10 +347,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             // evenly after spacing. For example, a 320-wide row with spacing 8
                             // gives each block (320 - 8) / 2 = 156.
                             I0.q_2 shimmer1 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
-                            PlantScreensKt.placeholderBlock(shimmer1, h0.e_2.b(8), null, composer, 0, 4);
+                            PlantScreensKt.ShimmerBox(shimmer1, h0.e_2.b(8), null, composer, 0, 4);
 
                             I0.q_2 shimmer2 = androidx.compose.foundation.layout.a_2.d(weightScope.weight(modifier, 1.0f, true), 1.0f);
-                            PlantScreensKt.placeholderBlock(shimmer2, h0.e_2.b(8), null, composer, 0, 4);
+                            PlantScreensKt.ShimmerBox(shimmer2, h0.e_2.b(8), null, composer, 0, 4);
 
                             // This closes the first row. The placeholders and spacer that follow
                             // belong to the column, not the row.
@@ -368,11 +361,11 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             // same.
                             I0.q_2 shimmerTitle = N5.d_2.spacerThenFillWidth(modifier, 12, composer, modifier, 0.6f);
                             I0.q_2 paddedTitle = androidx.compose.foundation.layout.d_2.e(shimmerTitle, 16);
-                            PlantScreensKt.placeholderBlock(paddedTitle, h0.e_2.b(4), null, composer, 6, 4);
+                            PlantScreensKt.ShimmerBox(paddedTitle, h0.e_2.b(4), null, composer, 6, 4);
 
                             I0.q_2 shimmerSubtitle = N5.d_2.spacerThenFillWidth(modifier, 8, composer, modifier, 0.4f);
                             I0.q_2 paddedSubtitle = androidx.compose.foundation.layout.d_2.e(shimmerSubtitle, 16);
-                            PlantScreensKt.placeholderBlock(paddedSubtitle, h0.e_2.b(4), null, composer, 6, 4);
+                            PlantScreensKt.ShimmerBox(paddedSubtitle, h0.e_2.b(4), null, composer, 6, 4);
 
                             I0.q_2 spacerHeight = androidx.compose.foundation.layout.d_2.e(modifier, 12);
                             a0.e_2.b(spacerHeight, composer);
@@ -382,7 +375,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                             a0.r0_2 rowMeasurePolicy2 = a0.q0.b(a0.l_2.g(spacingSmall), verticalAlignment, composer, 0);
                             int keyHash3 = composerImpl.compoundKeyHash;
                             w0.i0_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                            I0.q_2 materialized3 = ComposedModifier.materialize(modifier, composer);
+                            I0.q_2 materialized3 = I0.a_2.d(modifier, composer);
 
                             if (validApplier) {
                                 composerImpl.startReusableNode();
@@ -400,10 +393,10 @@ public final class ComposableSlot extends Lambda implements Function2 {
                                 w0.d_2.updateNode(materialized3, h1.j.SET_MODIFIER, composer);
 
                                 I0.q_2 shimmerIcon = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
-                                PlantScreensKt.placeholderBlock(shimmerIcon, h0.e_2.b(14), null, composer, 6, 4);
+                                PlantScreensKt.ShimmerBox(shimmerIcon, h0.e_2.b(14), null, composer, 6, 4);
 
                                 I0.q_2 shimmerIcon2 = androidx.compose.foundation.layout.d_2.n(modifier, 48, 28);
-                                PlantScreensKt.placeholderBlock(shimmerIcon2, h0.e_2.b(14), null, composer, 6, 4);
+                                PlantScreensKt.ShimmerBox(shimmerIcon2, h0.e_2.b(14), null, composer, 6, 4);
 
                                 // The first end closes the second row and the second closes the
                                 // column. Removing or reordering either leaves the node groups
@@ -437,7 +430,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     V0.f_2 editIcon = UiComponentsKt.getEditIcon();
                     String title = q6.a_2.stringResource(composer, 2131821760);
-                    ColorScheme colorScheme = (ColorScheme) ((w0.q_2) composer).consume(s0.u0_2.a);
+                    s0.s0_2 colorScheme = (s0.s0_2) ((w0.q_2) composer).consume(s0.u0_2.a);
                     // The tint is taken from the current color scheme each time the body runs. It
                     // is not fixed like the P0.v_2 tints used elsewhere.
                     s0.T1_2.b(editIcon, title, null, colorScheme.a, composer, 0, 4);
@@ -500,7 +493,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && ((w0.q_2) composer).getSkipping()) {
                     ((w0.q_2) composer).skipToGroupEnd();
                 } else {
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(modifier, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    s0.w3_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 }
                 break;
 
@@ -510,7 +503,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 } else {
                     // The surface's content is another shared slot instance. This case only
                     // supplies the shape and passes everything else as defaults.
-                    SurfaceKt.Surface(null, h0.e_2.b(16), 0L, 0L, 0.0f, 0.0f, null, SurfaceContentSlot.CONTENT, composer, 12582912, 125);
+                    s0.O4_2.a(null, h0.e_2.b(16), 0L, 0L, 0.0f, 0.0f, null, SurfaceContentSlot.CONTENT, composer, 12582912, 125);
                 }
                 break;
 

@@ -13,11 +13,9 @@ import app.garden.ui5.ActionCallback;
 import kotlin.Unit;
 import app.ui2.MoonPhaseGroup;
 import app.ui2.WeatherFormatter;
-import collections.CollectionsMore;
-import collections.ListFactory;
 import app.ui3.AppComposables;
 import app.ui3.PlantScreensKt;
-import crops.CropItem;
+import app.navigation.NavTab;
 import app.approval.ApprovalStatusComponents;
 import app.approval.ApprovalStatusComponentsKt;
 import app.ui.common.EventText;
@@ -27,7 +25,6 @@ import app.util.ParameterHelper;
 import holders.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
 import layout.FillerBox;
 import layout.Messages;
 import material.ContentStyles;
@@ -35,10 +32,8 @@ import material.SurfaceStyle;
 import material.ToggleControl;
 import app.garden.model.DiaryEntry;
 import app.garden.model.MoonCalendarMonth;
-import model.MoonPhase;
-import moon.MoonPhaseSelector;
-import navigation.AppNavigator;
-import navigation.CropNavigationLambda;
+import app.garden.model.EventKind;
+import app.navigation.args.NavigateLambda;
 import style.TextAlign;
 import theme.AppColors;
 import app.theme.Borders;
@@ -207,7 +202,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                         titleStyle, composer, 0, 0, 65530);
                 // The two detail strings are joined with a middle dot. Example: "Kale" and "Bed 3"
                 // become "Kale · Bed 3".
-                String joinToString = CollectionsMore.joinToString(ListFactory.fromArray(new String[]{(String) data,
+                String joinToString = b6.l_2.u1(b6.m_2.U0(new String[]{(String) data,
                         (String) callback}), " · ", null, null, null, 62);
                 // The details text sits inside its own replace group because it is emitted
                 // conditionally.
@@ -422,7 +417,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), cardShape),
                             current ? selected ? AppColors.highlightBackgroundAlt : AppColors.highlightBackground
                                     : selected ? AppColors.cardBackgroundAlt : AppColors.cardBackground, rectangleShape);
-                    MoonPhaseSelector onSelect = (MoonPhaseSelector) callback;
+                    Function1 onSelect = (Function1) callback;
                     // The click action is given both the selector and this group, so a tap reports
                     // which group was chosen.
                     I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, null,
@@ -469,7 +464,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     }
                     h1.h_2 setModifier = h1.j.SetModifier;
                     w0.d_2.set(rowMaterialized, setModifier, composer);
-                    MoonPhase phase = moonPhaseGroup.phase;
+                    EventKind phase = moonPhaseGroup.phase;
                     String eventLabel = EventText.eventLabel(phase);
                     w0.Q0_2 rowTypographyLocal = s0.g6_2.a;
                     q1.J_2 labelStyle = ((s0.f6_2) composerImpl.consume(rowTypographyLocal)).bodyLarge;
@@ -646,11 +641,11 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 // The tab bar appears only when selected is set and the crop is non-null and
                 // contained in the set. In every other case this screen emits nothing.
                 if (selected) {
-                    CropItem cropItem = (CropItem) extra;
+                    NavTab cropItem = (NavTab) extra;
                     if (cropItem != null && ((Set) items).contains(cropItem)) {
-                        AppNavigator navigator = (AppNavigator) callback;
-                        CropNavigationLambda onNavigate = new CropNavigationLambda(navigator, 4);
-                        PlantScreensKt.showTabBar(cropItem, onNavigate, null, (Map) data, (Set) items, composer, 36864);
+                        D2.K_2 navigator = (D2.K_2) callback;
+                        NavigateLambda onNavigate = new NavigateLambda(navigator, 4);
+                        PlantScreensKt.TabNavigationBar(cropItem, onNavigate, null, (Map) data, (Set) items, composer, 36864);
                     }
                 }
                 return unit;
@@ -684,7 +679,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                 w0.Q0_2 contentLocal = ContentStyles.LocalContent;
                 w0.ProvidedValue providedContent = org.koin.androidx.fragment.dsl.a_2.e(
                         selected ? surfaceStyle.contentColor : surfaceStyle.disabledContentColor, contentLocal);
-                ComposableLambda content = (ComposableLambda) callback;
+                E0.a_2 content = (E0.a_2) callback;
                 kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) data;
                 // The content is always rendered. Its lambda also receives the leading and
                 // trailing slots, which may be null.
@@ -722,7 +717,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
      * colours.
      */
     public CalendarLambda(MoonCalendarMonth month, boolean darkTheme, List phaseGroups, LocalDate date,
-            MoonPhaseSelector onSelect) {
+            Function1 onSelect) {
         super(2);
         this.screen = 2;
         this.extra = month;
@@ -737,7 +732,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
      * selected and chooses between the normal and disabled slot colours.
      */
     public CalendarLambda(kotlin.jvm.functions.Function2 leading, SurfaceStyle surfaceStyle, boolean enabled,
-            kotlin.jvm.functions.Function2 trailing, ComposableLambda content) {
+            kotlin.jvm.functions.Function2 trailing, E0.a_2 content) {
         super(2);
         this.screen = 4;
         this.extra = leading;

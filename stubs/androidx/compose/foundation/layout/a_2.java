@@ -7,7 +7,7 @@ public class a_2 {
     public static I0.q_2 d(I0.q_2 p0, float p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static float e(a0.b0_2 p0, java.lang.Object p1) { return 0f; }
     public static float f(a0.b0_2 p0, java.lang.Object p1) { return 0f; }
-    public static I0.q_2 g(I0.n_2 p0) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
+    public static I0.q_2 g(I0.q_2 p0) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static java.lang.Object h(I0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
     public static I0.q_2 i(java.lang.Object p0, float p1, float p2) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static I0.q_2 j(java.lang.Object p0, java.lang.Object p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }

@@ -1,0 +1,10 @@
+@file:JvmName("ScreenComponents")
+@file:JvmMultifileClass
+
+package app.ui.compose3
+
+private var addAPhotoIcon: V0.f_2? = null
+
+/** Icons.Filled.AddAPhoto (the diary's add-photo button), built once as the icon library caches it. */
+fun buildAddAPhotoIcon(): V0.f_2 =
+    addAPhotoIcon ?: V0.e_2("Filled.AddAPhoto", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { addAPhotoIcon = it }
