@@ -23,21 +23,21 @@ import s0.n2_2;
 import app.actions.SavePaymentLambda;
 import app.appbar.ActionsLambda;
 import app.bindings.BoundReference;
-import app.callbacks.ReferenceLambda;
+import app.garden.ui5.ActionCallback;
 import app.chips.CategoryChips;
 import app.components.Avatars;
-import app.components.EmptyState;
-import app.components.ErrorView;
+import app.garden.components.EmptyStateKt;
+import app.ui3.PlantingComposablesKt;
 import app.components.FilterChips;
 import app.components.PrimaryButtons;
-import app.errors.ErrorMessages;
+import app.account.ErrorMessageKt;
 import app.format.DateFormatting;
 import app.labels.CategoryLabels;
 import app.lambdas.StateLambda;
 import app.lambdas.TextLambda;
 import app.layouts.FlowLayouts;
 import app.garden.model.DiaryEntry;
-import app.model.EntryCategory;
+import app.garden.model.DiaryMood;
 import app.model.Payment;
 import app.payments.AmountChangeLambda;
 import app.payments.MoneyFormat;
@@ -47,11 +47,11 @@ import app.plots.PlotsAction;
 import app.plots.PlotsState;
 import app.plots.PlotsViewModel;
 import app.presets.StatePairLambda;
-import app.references.EntryReference;
+import app.navigation.DiaryNavLambda;
 import app.selector.PlotSelector;
 import app.tags.TagsContentLambda;
 import app.theme.AppDimens;
-import app.theme.ThemeColors;
+import app.theme.ComponentColors;
 import app.theme.TopBarDimens;
 import app.topbar.TitleLambda;
 
@@ -215,11 +215,11 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         // path, even when the optional content is absent. Keep them paired when
                         // adding branches.
                         composerImpl.W(1766302718);
-                        EntryCategory category = entry.category;
+                        DiaryMood category = entry.category;
                         // A null category adds neither the 4 spacer nor the chip.
                         if (category != null) {
                             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 4), composer);
-                            CategoryChips.categoryChip(CategoryLabels.label(category, composer), category.icon(), ThemeColors.categoryColor(n2_2.u(composer), category), composer, 0);
+                            CategoryChips.categoryChip(CategoryLabels.label(category, composer), category.icon(), ComponentColors.getIconColor(n2_2.u(composer), category), composer, 0);
                         }
                         composerImpl.s(false);
                         // Closes the weighted inner column, so the two action buttons that follow
@@ -228,7 +228,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         Function1 onEntryAction = (Function1) handler;
                         // Index 0 selects the entry action; the footer uses the same lambda class
                         // with index 1.
-                        n2_2.i(new EntryActionLambda(onEntryAction, entry, 0), null, false, null, null, DiaryComposableSingletons.entryActionContent, composer, 196608, 30);
+                        n2_2.i(new ActionCallback(16, onEntryAction, entry), null, false, null, null, DiaryComposableSingletons.entryActionContent, composer, 196608, 30);
                         E0.a_2 dismissContent = DiaryComposableSingletons.dismissContent;
                         n2_2.i((Function0) action, null, false, null, null, dismissContent, composer, 196608, 30);
                         // Closes the header row; the remaining content goes into the outer column.
@@ -270,7 +270,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                             composerImpl.W(-29425611);
                             String statusText = A.r_2.e(modifier, 4, composer, 2131821762, composer);
                             q1.J_2 statusStyle = n2_2.z(composer).n;
-                            E5_2.b(statusText, null, ThemeColors.accentColor(n2_2.u(composer), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            E5_2.b(statusText, null, ComponentColors.getShadowColor(n2_2.u(composer), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                             composerImpl.s(false);
                         }
@@ -343,7 +343,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                         }
                         w0.d_2.Y(footerMaterialized, setModifier, composer);
                         Function1 onFooterAction = (Function1) tertiary;
-                        n2_2.n(new EntryActionLambda(onFooterAction, entry, 1), null, false, null, null, null, null, null, null, DiaryComposableSingletons.footerContent, composer,
+                        n2_2.n(new ActionCallback(16, onFooterAction, entry), null, false, null, null, null, null, null, null, DiaryComposableSingletons.footerContent, composer,
                                 805306368, 510);
                         // Closes the footer row; the next s(true) closes the outer column started
                         // first in this branch.
@@ -365,28 +365,28 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                     } else {
                         // Loading, error and loaded states each render their own content. Any
                         // other state only opens and closes its W(...) group.
-                        DiaryListState state = (DiaryListState) ((w0.P0_2) subject).getValue();
+                        UiState state = (UiState) ((w0.P0_2) subject).getValue();
                         w0.q_2 composerImpl;
-                        if (state instanceof DiaryListLoading) {
+                        if (state instanceof DiaryUiState.Loading) {
                             composerImpl = (w0.q_2) composer;
                             composerImpl.W(-561511335);
-                            DiaryListKt.loadingContent(composerImpl, 0);
-                        } else if (state instanceof DiaryListError) {
+                            DiaryListScreensKt.DiaryPlaceholderList(composerImpl, 0);
+                        } else if (state instanceof ErrorState) {
                             composerImpl = (w0.q_2) composer;
                             composerImpl.W(-561508883);
-                            String message = ErrorMessages.message(((DiaryListError) state).error, composerImpl);
-                            DiaryViewModel viewModel = (DiaryViewModel) action;
+                            String message = ErrorMessageKt.asString(((ErrorState) state).message, composerImpl);
+                            DiaryListViewModel viewModel = (DiaryListViewModel) action;
                             String key = label;
                             // The retry callback carries the same view model and key that this
                             // lambda was built with.
-                            ErrorView.errorView(message, new CallbackLambda(7, viewModel, key), null, null, composerImpl, 0, 12);
+                            PlantingComposablesKt.ErrorState(message, new CallbackLambda(7, viewModel, key), null, null, composerImpl, 0, 12);
                         } else {
-                            boolean loaded = state instanceof DiaryListLoaded;
+                            boolean loaded = state instanceof CachedForecast;
                             composerImpl = (w0.q_2) composer;
                             if (loaded) {
                                 composerImpl.W(-226651150);
-                                DiaryListLoaded loadedState = (DiaryListLoaded) state;
-                                boolean empty = loadedState.entries.isEmpty();
+                                CachedForecast loadedState = (CachedForecast) state;
+                                boolean empty = loadedState.days.isEmpty();
                                 w0.S_2 emptyMarker = w0.m_2.a;
                                 if (empty) {
                                     composerImpl.W(-226621111);
@@ -400,13 +400,13 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                     // Rebuilt when h(onCreate) returns true or when the slot still
                                     // holds the marker. Otherwise the stored callback is reused.
                                     if (handlerChanged || rememberedAction == emptyMarker) {
-                                        EntryReference reference = (EntryReference) onCreate;
-                                        rememberedAction = new ReferenceLambda(12, reference);
+                                        DiaryNavLambda reference = (DiaryNavLambda) onCreate;
+                                        rememberedAction = new ActionCallback(16, reference);
                                         composerImpl.g0(rememberedAction);
                                     }
                                     Function0 onAction = (Function0) rememberedAction;
                                     composerImpl.s(false);
-                                    EmptyState.emptyState(title, null, message, "\ud83d\udcd6", actionText, onAction, q6.a_2.T(composerImpl, 2131821774), composerImpl, 3072,
+                                    EmptyStateKt.EmptyState(title, null, message, "\ud83d\udcd6", actionText, onAction, q6.a_2.T(composerImpl, 2131821774), composerImpl, 3072,
                                             2);
                                 } else {
                                     composerImpl.W(-226025260);
@@ -439,7 +439,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
                                     }
                                     Function1 onSecondAction = (Function1) rememberedSecond;
                                     composerImpl.s(false);
-                                    DiaryListKt.entryList(loadedState.entries, listPadding, onFirstAction, onPairAction, onSecondAction, composerImpl, 28088);
+                                    DiaryListScreensKt.TimelineList(loadedState.days, listPadding, onFirstAction, onPairAction, onSecondAction, composerImpl, 28088);
                                 }
                                 // Closes the empty-or-list group. The s(false) after the if-chain
                                 // closes the outer state group on every path.
@@ -749,7 +749,7 @@ public final class GardenScreenLambda extends Lambda implements Function3 {
      * Variant 1: `subject` holds the list state that is read on every composition, and `handler`
      * holds the create reference that the empty-state action wraps.
      */
-    public GardenScreenLambda(EntryReference onCreate, w0.X_2 listState, DiaryViewModel viewModel, String key, w0.X_2 selectedState, w0.X_2 pairState, w0.c0_2 pairTarget) {
+    public GardenScreenLambda(DiaryNavLambda onCreate, w0.X_2 listState, DiaryListViewModel viewModel, String key, w0.X_2 selectedState, w0.X_2 pairState, w0.c0_2 pairTarget) {
         super(3);
         variant = 1;
         handler = onCreate;

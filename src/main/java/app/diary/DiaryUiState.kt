@@ -1,12 +1,9 @@
 package app.diary
 
-import app.account.ErrorMessage
-
-/** The diary timeline's screen state (DiaryListViewModel.uiState). */
-sealed interface DiaryUiState {
+/**
+ * The diary timeline's screen state (DiaryListViewModel.uiState) is a UiState: Loading until the first page is read,
+ * then CachedForecast (days, cachedAt) or ErrorState (message).
+ */
+sealed interface DiaryUiState : UiState {
     object Loading : DiaryUiState
-
-    data class Ready(val days: List<*>, val cachedAt: Long?) : DiaryUiState
-
-    data class Error(val message: ErrorMessage) : DiaryUiState
 }

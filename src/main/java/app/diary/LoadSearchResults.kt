@@ -12,7 +12,7 @@ class LoadSearchResults(
     override suspend fun invoke(scope: CoroutineScope) {
         // Ready content stays visible during a refresh; Loading appears only when nothing is ready
         // yet.
-        if (owner.uiState.value !is DiaryUiState.Ready) {
+        if (owner.uiState.value !is CachedForecast) {
             owner.uiState.value = DiaryUiState.Loading
         }
         val value = owner.entries.value as DiaryFilters
@@ -20,13 +20,13 @@ class LoadSearchResults(
         val tag = value.tags.singleOrNull() as app.garden.model.DiaryTag?
         owner.repository.getTimeline(key, tag, value.mood)
             .onSuccess { ownerResult ->
-                owner.uiState.value = DiaryUiState.Ready(ownerResult.days, ownerResult.cachedAt)
+                owner.uiState.value = CachedForecast(ArrayList(ownerResult.days), ownerResult.cachedAt)
             }
             .onFailure { e ->
                 if (e is LimitExceededException) {
                     owner.selectedId.value = e
                 }
-                owner.uiState.value = DiaryUiState.Error(ErrorMapper.toUiMessage(e, R.string.journal_load_failed))
+                owner.uiState.value = ErrorState(ErrorMapper.toUiMessage(e, R.string.journal_load_failed))
             }
     }
 }

@@ -28,6 +28,12 @@ public final class DiaryEntry {
     public final String capturedAt;
     public final ModerationStatus status;
     public final String plantingId;
+    /** The names the entry sheet reads: date (createdAt), text (content), attachments (photos), category (mood), ownerName (none is sent). */
+    public final String date;
+    public final String text;
+    public final List attachments;
+    public final DiaryMood category;
+    public final String ownerName;
 
     /**
      * tags arrives as an ArrayList and is kept as that same reference under a List field, so
@@ -55,6 +61,11 @@ public final class DiaryEntry {
         this.capturedAt = createdAt;
         this.status = moderationStatus;
         this.plantingId = userCropId;
+        this.date = createdAt;
+        this.text = content;
+        this.attachments = photos;
+        this.category = mood;
+        this.ownerName = null;
     }
 
     public final boolean equals(Object obj) {

@@ -40,6 +40,11 @@ public enum DiaryMood {
     }
 
     /** The mood's symbol, shown before its localized label. */
+    /** The mood's emoji, the icon of its chip. */
+    public final String icon() {
+        return symbol;
+    }
+
     public final String displayName() {
         return this.symbol;
     }
