@@ -1,8 +1,9 @@
 package app.crops.paging;
 
 import app.theme.SpacingTokens;
-import app.account.AppError;
-import app.account.ErrorMessages;
+import app.account.AppHelpers;
+import app.account.ErrorMessage;
+import app.account.ErrorMessageKt;
 import app.account.RegionRepository;
 
 import app.actions.ActionLambda;
@@ -14,8 +15,8 @@ import app.common.StateToggleLambda;
 import app.crops.filter.FilterContentLambda;
 import app.crops.list.CropListContentLambda;
 
-import app.diary.DiaryScreenState;
-import app.diary.DiaryViewModel;
+import app.tasks.CalendarViewModel;
+import app.tasks.TaskEditViewModel;
 
 import app.forms.FormFieldLambda;
 
@@ -118,7 +119,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
      * Case 0 reads them back from exactly these fields.
      */
     public RegionLambda(NavigateLambda navigate, GardenListViewModel gardenViewModel, X_2 queryState,
-            X_2 suggestionsState, X_2 expandedState, X_2 filtersState, CropPagingViewModel controller,
+            X_2 suggestionsState, X_2 expandedState, X_2 filtersState, CropSearchViewModel controller,
             X_2 settingsState, X_2 promptShownState, X_2 userState, X_2 promptState) {
         super(3);
         $r8$classId = 0;
@@ -573,10 +574,10 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     boolean showSuggestions = (Boolean) expandedState.getValue()
                             && !((List) suggestionsState.getValue()).isEmpty();
                     List filters = (List) ((P0_2) $onDismiss).getValue();
-                    CropPagingViewModel controller = (CropPagingViewModel) $repository;
-                    PagingActionLambda onQueryChange = new PagingActionLambda(controller, 0);
-                    PagingStateLambda onSearch = new PagingStateLambda(controller, expandedState, 1);
-                    PagingStateLambda onSuggestionPick = new PagingStateLambda(controller, expandedState, 2);
+                    CropSearchViewModel controller = (CropSearchViewModel) $repository;
+                    CropSearchCallback onQueryChange = new CropSearchCallback(controller, 0);
+                    CropSearchAction onSearch = new CropSearchAction(controller, expandedState, 1);
+                    CropSearchAction onSuggestionPick = new CropSearchAction(controller, expandedState, 2);
                     composerImpl.W(-1772224716);
                     kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) $onCitySelect;
                     boolean navigateChanged = composerImpl.h(navigate);
@@ -599,8 +600,8 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseValue;
                     composerImpl.s(false);
                     Inputs.SearchBar(query, onQueryChange, onSearch, onSuggestionPick, suggestions, showSuggestions,
-                            onItemClick, onCollapse, null, new PagingStateLambda(controller, expandedState, 3), filters,
-                            new PagingActionLambda(controller, 1), new PagingActionLambda(controller, 2),
+                            onItemClick, onCollapse, null, new CropSearchAction(controller, expandedState, 3), filters,
+                            new CropSearchCallback(controller, 1), new CropSearchCallback(controller, 2),
                             new PagingCallbackLambda(controller, 0), composer, 12615680, 8);
                     composerImpl.W(-1772209581);
                     // Java binds && before ||, so this reads (needsPrompt && prompt-shown state is
@@ -779,7 +780,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         composerImpl.s(false);
                     } else if (state instanceof ErrorState) {
                         composerImpl.W(2102921195);
-                        Feedback.ErrorView(ErrorMessages.resolveMessage(((ErrorState) state).message, composer),
+                        Feedback.ErrorView(ErrorMessageKt.asString(((ErrorState) state).message, composer),
                                 new DispatchLambda(0, viewModel, CropViewModel.class, "refresh", "refresh()V", 0, 7),
                                 null, null, composer, 0, 12);
                         composerImpl.s(false);
@@ -809,7 +810,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                             composerImpl.W(1018175367);
                             // While a Content is updating, a loading bar sits above the list and
                             // the existing items stay visible.
-                            if (((Content) state).isUpdating) {
+                            if (((Content) state).fromCache) {
                                 Feedback.LoadingBar(0, 3, null, null, composer);
                             }
                             composerImpl.s(false);
@@ -854,7 +855,7 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         // not the live state read above. The button is enabled only when nothing
                         // is generating and that captured Content is null or not updating.
                         Content initialContent = (Content) $selectedCityName;
-                        if (initialContent == null || !initialContent.isUpdating) {
+                        if (initialContent == null || !initialContent.fromCache) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -1046,10 +1047,10 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                                 buttonModifier, canSubmit, loading, null, composer, 384, 32);
                         // Turning the error into text needs an Android Context, which id 2 keeps
                         // in $repository.
-                        AppError error = (AppError) $searchQuery$delegate.getValue();
+                        ErrorMessage error = (ErrorMessage) $searchQuery$delegate.getValue();
                         composerImpl.W(1497653393);
                         if (error != null) {
-                            String errorText = ErrorMessages.getMessage(error, (Context) $repository);
+                            String errorText = AppHelpers.resolveMessage(error, (Context) $repository);
                             q1.J_2 style = ((f6_2) themeComposer.m(typographyLocal)).l;
                             E5_2.b(errorText, null, ((s0_2) themeComposer.m(colorLocal)).w, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -1080,8 +1081,8 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                         }
                     }
                     boolean refreshing = (Boolean) $isLoading$delegate.getValue();
-                    DiaryViewModel viewModel = (DiaryViewModel) $onCitySelect;
-                    RefreshReference onRefresh = new RefreshReference(0, viewModel, DiaryViewModel.class,
+                    CalendarViewModel viewModel = (CalendarViewModel) $onCitySelect;
+                    RefreshReference onRefresh = new RefreshReference(0, viewModel, CalendarViewModel.class,
                             "pullRefresh", "pullRefresh()V", 0, 26);
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, padding);
@@ -1092,8 +1093,8 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
                     X_2 detailState = (X_2) (P0_2) $scope;
                     X_2 editorState = (X_2) $searchQuery$delegate;
                     X_2 messageState = (X_2) (P0_2) $repository;
-                    DiaryViewModel contentViewModel = (DiaryViewModel) $onCitySelect;
-                    DiaryScreenState screenState = (DiaryScreenState) $selectedCityName;
+                    CalendarViewModel contentViewModel = (CalendarViewModel) $onCitySelect;
+                    TaskEditViewModel screenState = (TaskEditViewModel) $selectedCityName;
                     X_2 sortState = (X_2) $region$delegate;
                     u0.g_2.a(refreshing, onRefresh, paddedModifier, null, null, null,
                             E0.b_2.c(-823004252, new DiaryContentLambda(itemsState, filterState, selectionState,
@@ -1174,8 +1175,8 @@ public final class RegionLambda extends kotlin.jvm.internal.Lambda implements n6
      * Id 4, the diary screen. The refreshing state goes in $isLoading$delegate, and screenState is
      * kept in $selectedCityName as a fixed value.
      */
-    public RegionLambda(DiaryViewModel viewModel, X_2 refreshingState, X_2 itemsState, X_2 filterState,
-            X_2 selectionState, X_2 dialogState, DiaryScreenState screenState, X_2 detailState, X_2 sortState,
+    public RegionLambda(CalendarViewModel viewModel, X_2 refreshingState, X_2 itemsState, X_2 filterState,
+            X_2 selectionState, X_2 dialogState, TaskEditViewModel screenState, X_2 detailState, X_2 sortState,
             X_2 editorState, X_2 messageState) {
         super(3);
         $r8$classId = 4;

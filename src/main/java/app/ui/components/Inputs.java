@@ -1,0 +1,67 @@
+package app.ui.components;
+
+import java.util.List;
+
+/** Text inputs: the crop search bar (field, suggestions, active filters) and a labelled text field. */
+public final class Inputs {
+    private Inputs() {
+    }
+
+    /**
+     * The crop search bar: the query field (typing calls onQueryChange, a clear button onClear, a search button onSearch), the
+     * suggestions while shown (a tap calls onItemClick, a close button onCollapse), then one chip per active filter and a
+     * reset button (onResetFilters) when there are filters.
+     */
+    public static void SearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onClear, List suggestions, boolean showSuggestions, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onCollapse, I0.q_2 modifier, kotlin.jvm.functions.Function0 onSubmit, List filters,
+            kotlin.jvm.functions.Function1 onSubmitQuery, kotlin.jvm.functions.Function1 onRegionPick, kotlin.jvm.functions.Function0 onResetFilters,
+            w0.n_2 composer, int changed, int defaults) {
+        host.Ui.open(composer, "column", modifier);
+        host.Node field = host.Ui.leaf(composer, "textfield", null);
+        field.text = query;
+        field.onType = s -> onQueryChange.invoke(s);
+        button(composer, "\u2315", onSearch);
+        if (query != null && !query.isEmpty()) {
+            button(composer, "\u00d7", onClear);
+        }
+        if (showSuggestions) {
+            for (Object suggestion : suggestions) {
+                host.Node n = host.Ui.leaf(composer, "button", null);
+                n.text = String.valueOf(suggestion);
+                n.onClick = () -> onItemClick.invoke(suggestion);
+            }
+            button(composer, "\u2303", onCollapse);
+        }
+        if (!filters.isEmpty()) {
+            for (Object filter : filters) {
+                host.Ui.leaf(composer, "chip", null).text = String.valueOf(filter);
+            }
+            button(composer, "\u21ba", onResetFilters);
+        }
+        host.Ui.close(composer);
+    }
+
+    private static void button(w0.n_2 composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        host.Node n = host.Ui.leaf(composer, "button", null);
+        n.text = text;
+        n.onClick = () -> onClick.invoke();
+    }
+
+    /** A text field with its label (typing calls onValueChange); the error, when given, below it. */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, I0.q_2 modifier,
+            Object leading, Object trailing, String placeholder, boolean readOnly, boolean singleLine, int maxLength, String error,
+            Object keyboard, w0.n_2 composer, int changed, int changed2, int defaults) {
+        host.Ui.open(composer, "column", modifier);
+        host.Ui.leaf(composer, "text", null).text = label;
+        host.Node field = host.Ui.leaf(composer, "textfield", null);
+        field.tag = label;
+        field.text = value;
+        field.enabled = !readOnly;
+        field.onType = s -> onValueChange.invoke(s);
+        if (error != null) {
+            host.Ui.leaf(composer, "text", null).text = error;
+        }
+        host.Ui.close(composer);
+    }
+}
