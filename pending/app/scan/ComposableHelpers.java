@@ -352,7 +352,7 @@ public abstract class ComposableHelpers {
             composer.W(-550692301);
             // Fixed number of placeholder rows
             for (int i = 0; i < 6; i++) {
-                PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
+                PlantScreensKt.ShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                         1.0F), ComposableHelpers.itemWidth), null, null, composer, 6, 6);
             }
             composer.s(false);

@@ -77,7 +77,7 @@ public final class ListItemLambda extends Lambda implements n6.q_2 {
                         composerImpl.Q();
                     } else {
                         // Case 1 draws only an empty row, sized with itemHeight.
-                        PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
+                        PlantScreensKt.ShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G,
                                 1.0F), ComposableHelpers.itemHeight), null, null, composer, 6, 6);
                     }
                     return Unit.INSTANCE;

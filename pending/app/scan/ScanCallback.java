@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.actions.DefaultAction;
+import app.diary.DefaultActionFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ScanCallback extends Lambda implements Function1 {
     public ScanCallback() {
         super(1);
         kind = 18;
-        action = DefaultAction.INSTANCE;
+        action = DefaultActionFactory.NO_OP;
     }
     public ScanCallback(int kind, Function0 action) {
         super(1);

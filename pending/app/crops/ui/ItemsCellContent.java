@@ -18,7 +18,7 @@ public final class ItemsCellContent extends kotlin.jvm.internal.Lambda implement
         o6.k_2.f(lazyItemScope, "$this$items");
         // (changed & 641) == 128 means nothing changed, so a skipping composer jumps to the group end
         if ((intValue & 641) != 128 || !((w0.q_2) composer).B()) {
-            PlantScreensKt.showPaddedContent(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 200), h0.e_2.b(12), null, composer, 6, 4);
+            PlantScreensKt.ShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0F), 200), h0.e_2.b(12), null, composer, 6, 4);
         } else {
             ((w0.q_2) composer).Q();
         }
