@@ -1,7 +1,5 @@
 package app.diary;
 
-import app.graphics.Canvas2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,7 @@ public final class ForwardingLambda extends Lambda implements Function1 {
                 this.$action.invoke(null, entryId);
                 return unit;
             default:
-                Canvas2 canvas = (Canvas2) obj;
+                Object canvas = obj;
                 this.$action.invoke(canvas, null);
                 return unit;
         }

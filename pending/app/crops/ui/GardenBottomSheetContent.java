@@ -131,7 +131,7 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             a0.O_2.a(chipsModifier, chipSpacing, null, 0, 0, null, E0.b_2.c(717973829, new GardenComposables(29, filters, callback), composer), composer, 1572918, 60);
             float largeSpace = 16;
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, largeSpace), composer);
-            Collection filterCategories = filters.categories;
+            Collection filterCategories = filters.climateZones;
             // A null categories field means that no category filter is set, which matches the null
             // stored by ApplyCategoryFilterAction for an empty selection.
             Collection selected = filterCategories == null ? b6.u_2.G : filterCategories;
@@ -174,16 +174,16 @@ public final class GardenBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // Index 0 drives primaryToggle and index 1 drives secondaryToggle. Swapping the
             // indices would cross-wire the two switches.
             FilterToggleAction primaryAction = new FilterToggleAction(callback, filters, 0);
-            ReportScreensKt.switchRow(primaryLabel, filters.primaryToggle, primaryAction, composer, 0);
+            ReportScreensKt.switchRow(primaryLabel, filters.freeOnly, primaryAction, composer, 0);
             String secondaryLabel = q6.a_2.T(composer, 2131821237);
             FilterToggleAction secondaryAction = new FilterToggleAction(callback, filters, 1);
-            ReportScreensKt.switchRow(secondaryLabel, filters.secondaryToggle, secondaryAction, composer, 0);
+            ReportScreensKt.switchRow(secondaryLabel, filters.recommended, secondaryAction, composer, 0);
             E5_2.b(A.r_2.e(modifier, largeSpace, composer, 2131821256, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, n2_2.z(composer).i, composer, 0, 0, 65534);
             String recommendedLabel = A.r_2.e(modifier, tinySpace, composer, 2131821255, composer);
             // A radio is checked only when sortBy equals its key exactly. A null or unknown sortBy
             // leaves all three radios unchecked.
-            String sortBy = filters.sortBy;
+            String sortBy = filters.sort;
             // Indices 1, 2 and 3 must stay paired with the keys "recommended", "name" and
             // "createdAt", which SortOptionAction writes.
             ReportScreensKt.radioRow(recommendedLabel, o6.k_2.a(sortBy, "recommended"), new SortOptionAction(callback, filters, 1), composer, 0);

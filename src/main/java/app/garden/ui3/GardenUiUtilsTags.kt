@@ -1,0 +1,10 @@
+@file:JvmName("GardenUiUtils")
+@file:JvmMultifileClass
+
+package app.garden.ui3
+
+import app.garden.model.DiaryTag
+
+/** A diary tag's filter chip label: its symbol and its key in words ("🐛 Pest", "⛈️ Weather anomaly"). */
+fun getFilterLabel(tag: DiaryTag, composer: w0.n_2): String =
+    tag.getSymbol() + " " + tag.getName().replace('_', ' ').replaceFirstChar { it.uppercaseChar() }
