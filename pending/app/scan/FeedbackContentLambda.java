@@ -3,7 +3,7 @@ package app.scan;
 import app.feedback.FeedbackComposableSingletons;
 import app.diary.InvokeActionLambda;
 import app.garden.ui5.GardenComposableLambda;
-import app.navigation.args.ArgsLambda;
+import app.garden.ui2.TextSemanticsLambda;
 import app.theme.Borders;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
@@ -87,7 +87,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                     Object L = composerImpl2.L();
                     w0.S_2 emptyMarker = w0.m_2.a;
                     if (titleChanged || L == emptyMarker) {
-                        L = new ArgsLambda(str2, 19);
+                        L = new TextSemanticsLambda(str2, 0);
                         composerImpl2.g0(L);
                     }
                     composerImpl2.s(false);

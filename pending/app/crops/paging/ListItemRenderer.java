@@ -19,7 +19,7 @@ import app.garden.ui2.UpdateCropCoroutine;
 import app.garden.ui3.GardenUiUtils;
 import app.moderation.ActionHandler;
 import app.moderation.ItemUpdateAction;
-import app.moderation.ModerationUiState;
+import app.moderation.UiState;
 import app.moderation.ModerationViewModel;
 import app.bookmarks.BookmarkViewModel;
 import app.navigation.args.NavigateLambda;
@@ -31,7 +31,6 @@ import app.ui.helpers.ComposeUiKt;
 import app.ui3.CropUiKt;
 import app.ui3.UiComponentsKt;
 import app.util.ParameterHelper;
-import app.compose.MessageFormatter;
 import app.update.ActionTask;
 
 import B6.D0_2;
@@ -176,7 +175,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                                 }
                                 // Reached only for an index outside 0 until e(), e.g. "Index: 12,
                                 // Size: 10".
-                                String indexMessage = MessageFormatter.build("Index: ", ", Size: ", index).append(snapshot.e()).toString();
+                                String indexMessage = new StringBuilder("Index: ").append(index).append(", Size: ").append(snapshot.e()).toString();
                                 throw new IndexOutOfBoundsException(indexMessage);
                             }
                         }
@@ -212,7 +211,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         String label = ParameterHelper.join(tag.getName(), " ", GardenUiUtils.labelSuffix(tag, implLocal));
                         // Decides the button's selected state; it depends on the tag's equality
                         // with entries in selectedTags.
-                        boolean contains = ((DiaryFilters) extra).selectedTags.contains(tag);
+                        boolean contains = ((DiaryFilters) extra).tags.contains(tag);
                         implLocal.W(619108414);
                         Function1 callback = (Function1) this.callback;
                         // The click action is rebuilt only when the callback or tag changes, or
@@ -258,7 +257,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         args[0] = ((List) state.getValue()).indexOf(photo) + 1;
                         args[1] = ((List) state.getValue()).size();
                         String title = q6.a_2.S(2131821786, args, implLocal);
-                        String thumbnailUrl = photo.url;
+                        String thumbnailUrl = photo.mediumUrl;
                         String contentDescription = q6.a_2.T(implLocal, 2131821797);
                         I0.q_2 baseModifier = d4.x0_2.T(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c,
                                 1.0F), h0.e_2.b(6));
@@ -408,10 +407,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         implLocal.W(-1107518737);
                         P0_2 state = (P0_2) extra;
                         // The panel's actions apply only while the selected status is PENDING.
-                        boolean isPending = ((ModerationUiState) state.getValue()).selectedStatus == ModerationDecision.PENDING;
+                        boolean isPending = ((UiState) state.getValue()).selectedStatus == ModerationDecision.PENDING;
                         // Marks this row as busy when the loading id equals the item id; a null
                         // loading id matches no non-null item id.
-                        boolean isActive = Intrinsics.areEqual(((ModerationUiState) state.getValue()).actionLoadingId, moderationItem.id);
+                        boolean isActive = Intrinsics.areEqual(((UiState) state.getValue()).actionLoadingId, moderationItem.id);
                         ModerationViewModel viewModel = (ModerationViewModel) callback;
                         // Variants 0 and 1 of ItemUpdateAction act on the same item.
                         ScreenComponents.scanResultPanel(moderationItem, isPending, isActive, new ItemUpdateAction(viewModel, moderationItem, 0), new ItemUpdateAction(viewModel, moderationItem, 1), implLocal, 0);
