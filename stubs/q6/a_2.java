@@ -174,4 +174,15 @@ public final class a_2 {
     public static synchronized ListenerHolder getListenerHolder(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
     }
+    /** The diary filter sheet's content (R8 put it in this bag): one chip per diary tag, selected when filtered on; a tap toggles it. */
+    public static void ActionSheetContent(app.diary.DiaryFilters filters, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onToggleTag,
+            w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "row", null);
+        for (app.garden.model.DiaryTag tag : app.garden.model.DiaryTag.values()) {
+            host.Node chip = host.Ui.leaf(composer, filters.tags.contains(tag) ? "button (selected)" : "button", null);
+            chip.text = tag.getSymbol() + " " + tag.getName();
+            chip.onClick = () -> onToggleTag.invoke(tag);
+        }
+        host.Ui.close(composer);
+    }
 }

@@ -157,8 +157,8 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     // The outcome picks the content. Idle shows only the section header, Failure
                     // shows the error state and Suspected shows the answer card.
-                    ScanOutcome value2 = ((ScanViewState) firstState.getValue()).outcome;
-                    boolean a2 = o6.k_2.a(value2, ScanOutcome.Idle.INSTANCE);
+                    Object value2 = ((HistoryState) firstState.getValue()).stage;
+                    boolean a2 = o6.k_2.a(value2, Idle.INSTANCE);
                     I0.n_2 modifier2 = I0.n_2.G;
                     if (a2) {
                         w0.q_2 p = (w0.q_2) p1;
@@ -166,25 +166,25 @@ public final class DiaryContentLambda extends kotlin.jvm.internal.Lambda impleme
                         ScanScreensKt.SectionHeader(androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues), p, 0);
                         p.s(false);
                     } else {
-                        boolean z = value2 instanceof ScanOutcome.Failure;
+                        boolean z = value2 instanceof FailedResult;
                         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) obj10;
                         w0.q_2 p;
                         if (z) {
                             p = (w0.q_2) p1;
                             p.W(1801597571);
-                            ScanError scanError = ((ScanOutcome.Failure) value2).error;
+                            FailureReason scanError = ((FailedResult) value2).failure;
                             OpenTaskConfirmLambda openTaskConfirmLambda = new OpenTaskConfirmLambda(feedbackViewModel, 1);
                             I0.q_2 j = androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues);
                             // The retry action reaches ErrorState as the KbNavLambda held in
                             // capture0. The second callback is the Function0 from capture2.
                             ScanScreensKt.ErrorState(scanError, openTaskConfirmLambda, (KbNavLambda) (kotlin.jvm.functions.Function0) obj9, (kotlin.jvm.functions.Function0) obj11, j, p, 0);
-                        } else if (value2 instanceof ScanOutcome.Suspected) {
+                        } else if (value2 instanceof LoadedResult) {
                             p = (w0.q_2) p1;
                             p.W(1801613343);
-                            ScanViewState viewState = (ScanViewState) firstState.getValue();
-                            ScanDetails details = (ScanDetails) secondState.getValue();
-                            ScanActionLambda scanActionLambda = new ScanActionLambda(feedbackViewModel, 0);
-                            ScanActionLambda scanActionLambda2 = new ScanActionLambda(feedbackViewModel, 1);
+                            HistoryState viewState = (HistoryState) firstState.getValue();
+                            ScanFeedbackState details = (ScanFeedbackState) secondState.getValue();
+                            OpenTaskConfirmLambda scanActionLambda = new OpenTaskConfirmLambda(feedbackViewModel, 0);
+                            OpenTaskConfirmLambda scanActionLambda2 = new OpenTaskConfirmLambda(feedbackViewModel, 1);
                             ChatActionRunner chatActionRunner = new ChatActionRunner(0, feedbackViewModel, FeedbackViewModel.class, "openFeedback", "openFeedback()V", 0, 23);
                             ChatActionRunner chatActionRunner2 = new ChatActionRunner(0, feedbackViewModel, FeedbackViewModel.class, "openPlantingPicker", "openPlantingPicker()V", 0, 24);
                             I0.q_2 j = androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues);

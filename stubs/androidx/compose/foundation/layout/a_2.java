@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     public static a0.m0_2 a(float p0, float p1, int p2) { return new a0.m0_2(); }
-    public static a0.m0_2 c(float p0, float p1, float p2, int p3, int p4) { return new a0.m0_2(); }
+    public static a0.m0_2 c(float p0, float p1, float p2, float p3, int p4) { return new a0.m0_2(p0, p1, p2, p3); }
     public static I0.q_2 d(I0.q_2 p0, float p1) { return p0 instanceof I0.q_2 ? (I0.q_2) p0 : I0.n_2.G; }
     public static float e(a0.b0_2 p0, java.lang.Object p1) { return 0f; }
     public static float f(a0.b0_2 p0, java.lang.Object p1) { return 0f; }

@@ -1,0 +1,68 @@
+package app.screens;
+
+import java.util.List;
+
+import com.ixrera.garden_mobile.R;
+
+import app.garden.model.ScanHypothesis;
+import app.garden.model.ScanResult;
+import app.scan.FailureReason;
+import app.scan.HistoryState;
+import app.scan.ScanFeedbackState;
+
+/** The scan result screen's bodies: loading, a failed load and the loaded answer. */
+public final class ScanScreensKt {
+    private ScanScreensKt() {
+    }
+
+    /** While the scan result loads: a progress indicator and the processing line. */
+    public static void SectionHeader(I0.q_2 modifier, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "column", modifier);
+        host.Ui.leaf(composer, "progress", null);
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer, R.string.scan_progress_status_processing);
+        host.Ui.close(composer);
+    }
+
+    /** A failed load: why (offline or not), a retry button and a back button. */
+    public static void ErrorState(FailureReason reason, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSecondary, I0.q_2 modifier, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "column", modifier);
+        host.Ui.leaf(composer, "text", null).text = q6.a_2.T(composer,
+                reason == FailureReason.OFFLINE ? R.string.scan_history_error_network : R.string.scan_history_error_generic);
+        button(composer, q6.a_2.T(composer, R.string.retry), onRetry);
+        button(composer, q6.a_2.T(composer, R.string.back), onBack);
+        host.Ui.close(composer);
+    }
+
+    /**
+     * The loaded answer: the outcome, each hypothesis's title and summary, then the delete button (onDelete) and the
+     * button that links the scan to a planting (onLinkPlanting).
+     */
+    public static void AnswerCard(HistoryState state, ScanFeedbackState feedback, kotlin.jvm.functions.Function1 navigate,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onRate, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onLinkPlanting, kotlin.jvm.functions.Function0 onThird, I0.q_2 modifier, w0.n_2 composer,
+            int changed, int defaults) {
+        ScanResult result = state.currentScanResult();
+        host.Ui.open(composer, "column", modifier);
+        if (result != null) {
+            host.Ui.leaf(composer, "text", null).text = String.valueOf(result.outcome);
+            for (Object item : (List<?>) result.hypotheses) {
+                ScanHypothesis hypothesis = (ScanHypothesis) item;
+                host.Ui.leaf(composer, "text", null).text = hypothesis.causeTitle;
+                if (hypothesis.summary != null) {
+                    host.Ui.leaf(composer, "text", null).text = hypothesis.summary;
+                }
+            }
+        }
+        button(composer, q6.a_2.T(composer, R.string.action_delete), onDelete);
+        button(composer, q6.a_2.T(composer, R.string.scan_confirm_action), onLinkPlanting);
+        host.Ui.close(composer);
+    }
+
+    private static void button(w0.n_2 composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        host.Node n = host.Ui.leaf(composer, "button", null);
+        n.text = text;
+        n.onClick = () -> onClick.invoke();
+    }
+}
