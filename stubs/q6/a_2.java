@@ -191,4 +191,16 @@ public final class a_2 {
     public static void SelectableRowItem(String title, String description, boolean enabled, E0.a_2 trailing, Function0 onClick, w0.n_2 composer, int changed) {
         app.garden.ui4.SelectableRowItemKt.SelectableRowItem(title, description, enabled, trailing, onClick, composer, changed);
     }
+
+    /** The diary filter sheet's content (R8 put it in this bag): one chip per diary tag, selected when filtered on; a tap toggles it. */
+    public static void ActionSheetContent(app.diary.DiaryFilters filters, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onToggleTag,
+            w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "row", null);
+        for (app.garden.model.DiaryTag tag : app.garden.model.DiaryTag.values()) {
+            host.Node chip = host.Ui.leaf(composer, filters.tags.contains(tag) ? "button (selected)" : "button", null);
+            chip.text = tag.getSymbol() + " " + tag.getName();
+            chip.onClick = () -> onToggleTag.invoke(tag);
+        }
+        host.Ui.close(composer);
+    }
 }
