@@ -6,4 +6,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** The standard curve (FastOutSlowInEasing) as an Easing: linear here, since no frames run on the host tree. */
+    public static final Easing STANDARD = fraction -> fraction;
 }
