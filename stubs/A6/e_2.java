@@ -1,0 +1,28 @@
+// Stands for an R8-merged composable lambda class under its short name (A6.e_2; the body chosen by the kind). Kind 27:
+// a moon recommendation's button content (GardenComposables kind 28): its work and why. Kinds 3 (consent) and 5 (diary)
+// belong to their parts' callers and run nothing here yet.
+package A6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function3<Object, Object, Object, Object> {
+    private final Object value;
+    private final int kind;
+
+    public e_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 27) {
+            app.garden.model.MoonRecommendation recommendation = (app.garden.model.MoonRecommendation) this.value;
+            w0.q_2 c = (w0.q_2) composer;
+            host.Ui.leaf(c, "text", null).text = app.ui2.TaskScreenKt.actionLabel(recommendation.action, c);
+            host.Ui.leaf(c, "text", null).text = app.ui2.TaskScreenKt.recommendationReason(recommendation, c);
+        }
+        return Unit.INSTANCE;
+    }
+}
