@@ -2,7 +2,7 @@
 package U;
 
 public class j0_2 {
-    public java.lang.Object d = null;
+    public w0.X_2 d = w0.d_2.R(null, w0.S_2.U);
     public G0.r_2 i = null;
     public G0.r_2 j = null;
     public java.lang.Object f() { return null; }

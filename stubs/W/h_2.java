@@ -2,7 +2,7 @@
 package W;
 
 public class h_2 {
-    public java.lang.Object a = null;
+    public java.util.ArrayList a = new java.util.ArrayList();
     public java.lang.Object a(W.b_2 p0, w0.q_2 p1, int p2) { return null; }
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 }

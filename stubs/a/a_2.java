@@ -12,7 +12,8 @@ public class a_2 {
     public static java.lang.Object Z(m0.G_2 p0, boolean p1) { return null; }
     public static java.lang.Object a0(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object b0(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object c0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** A task category's label (app.garden.text.CategoryNames.localized). */
+    public static String c0(java.lang.Object p0, java.lang.Object p1) { return app.garden.text.CategoryNames.localized((app.garden.model.TaskCategory) p0, (w0.n_2) p1); }
     public static java.lang.Object e0(float p0, java.lang.Object p1) { return null; }
     public static boolean f0(w0.q_2 p0) { return false; }
     public static long g(int p0, int p1) { return 0L; }
