@@ -126,7 +126,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 // Bit 0 is forced on before the flags are passed along, while changedBits itself
                 // stays unchanged.
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                ComposeUiKt.AiTasksScreen((NavigateAction) (Function0) this.firstArg, (NavigateToItem) (Function1) this.fourthArg, (NavigateAction) (Function0) this.secondArg, (AiTasksViewModel) this.thirdArg, composer, changed);
+                ComposeUiKt.AiTasksScreen((Function0) this.firstArg, (NavigateToItem) (Function1) this.fourthArg, (Function0) this.secondArg, (AiTasksViewModel) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -205,7 +205,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                NavigateAction navigateAction = (NavigateAction) (Function0) this.firstArg;
+                Function0 navigateAction = (Function0) this.firstArg;
                 NavigateLambda navigateLambda = (NavigateLambda) (Function1) this.fourthArg;
                 PendingCache.SearchScreen((String) this.secondArg, navigateAction, navigateLambda, (SearchViewModel2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                NavigateAction navigateAction = (NavigateAction) (Function0) this.firstArg;
+                Function0 navigateAction = (Function0) this.firstArg;
                 NavigateLambda navigateLambda = (NavigateLambda) (Function1) this.fourthArg;
                 ListScreensKt.CropListScreen((String) this.secondArg, navigateAction, navigateLambda, (CropListViewModel) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
