@@ -93,8 +93,8 @@ fun UnavailableContent(failure: ChatErrorType, onRetry: () -> Any?, onOpenConsen
             stringResource(
                 when (failure) {
                     ChatErrorType.CONSENT_REQUIRED -> R.string.ai_consent_declined_description
-                    ChatErrorType.PROVIDER_UNAVAILABLE -> R.string.ai_chat_error_server
-                    else -> R.string.ai_chat_error_unknown
+                    ChatErrorType.PROVIDER_UNAVAILABLE -> R.string.ai_chat_error_provider
+                    else -> R.string.ai_chat_error_generic
                 },
             ),
         )
