@@ -75,6 +75,19 @@ abstract class CropUiComponents : s1.e_2 {
         @JvmField
         var cachedSpaIcon: V0.f_2? = null
 
+        /** The callers' name for ProfileHeader (same parameters). */
+        @JvmStatic
+        fun ActionButtons(
+            onPrimaryClick: () -> Unit,
+            onSecondaryClick: () -> Unit,
+            modifier: q_2?,
+            title: String?,
+            subtitle: String?,
+            composer: w0.n_2,
+            changed: Int,
+            defaults: Int,
+        ) = ProfileHeader(onPrimaryClick, onSecondaryClick, modifier, title, subtitle, composer, changed, defaults)
+
         @JvmStatic
         fun ProfileHeader(
             onPrimaryClick: () -> Unit,

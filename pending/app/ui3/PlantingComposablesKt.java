@@ -2616,4 +2616,21 @@ public abstract class PlantingComposablesKt {
             kotlin.jvm.functions.Function0 onAction, q_2 modifier, w0.n_2 composer, int changed) {
         ComposeScreensKt.ArticleList(presentation, navigate, onAction, modifier, composer, changed);
     }
+
+    /** More callers' names: InputField = GardenTextField; the forecast restart's HelpButton (kind 8) = LoadingScreen, ActionTextButton (kind 9) = ActionCard. */
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, q_2 modifier,
+            String placeholder, V0.f_2 leadingIcon, String error, String helper, boolean enabled, boolean singleLine,
+            i0.V_2 keyboardOptions, int lines, i0.U_2 keyboardActions, kotlin.jvm.functions.Function2 trailingIcon,
+            w1.L_2 visualTransformation, String testTag, w0.n_2 composer, int changed, int changed1, int defaults) {
+        GardenTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, error, helper, enabled, singleLine,
+                keyboardOptions, lines, keyboardActions, trailingIcon, visualTransformation, testTag, composer, changed, changed1, defaults);
+    }
+
+    public static final void HelpButton(int changed, q_2 modifier, kotlin.jvm.functions.Function0 onAction, w0.n_2 composer) {
+        LoadingScreen(changed, modifier, onAction, composer);
+    }
+
+    public static final void ActionTextButton(int changed, q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
+        ActionCard(changed, modifier, onClick, composer);
+    }
 }

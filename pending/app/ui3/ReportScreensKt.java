@@ -1853,4 +1853,12 @@ public abstract class ReportScreensKt {
     public static final void showReportAction(String text, boolean checked, Function0 onToggle, w0.n_2 composer, int changed) {
         ToggleRow(text, checked, onToggle, composer, changed);
     }
+
+    /** ScreenContentLambda2's name for EmailAuthSection (same parameters). */
+    public static final void TabContent(String email, Function1 onEmailChange, Function0 onPrimary, String primaryCta, I0.q_2 modifier,
+            boolean loading, String footnote, String message, boolean secondaryVisible, Function0 onSecondary, Function0 onTertiary,
+            w0.n_2 composer, int changed, int changed1) {
+        EmailAuthSection(email, onEmailChange, onPrimary, primaryCta, modifier, loading, footnote, message, secondaryVisible,
+                onSecondary, onTertiary, composer, changed, changed1);
+    }
 }
