@@ -932,4 +932,9 @@ public abstract class CropUiKt {
             w0.n_2 composer, int changed) {
         TaskSuggestionCard(task, completed, onToggle, zone, modifier, composer, changed);
     }
+
+    /** AuthContentLambda's name for the bag's one text composable, BulletText (as i). */
+    public static final void ModeLabel(String text, w0.n_2 composer, int changed) {
+        BulletText(text, composer, changed);
+    }
 }
