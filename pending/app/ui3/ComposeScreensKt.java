@@ -1749,4 +1749,7 @@ public abstract class ComposeScreensKt {
             w0.n_2 composer, int changed, int defaults) {
         PlantingComposablesKt.ErrorState(message, onRetry, modifier, icon, composer, changed, defaults);
     }
+
+    /** The garden screen's upcoming-events icon cache (it builds the icon on first use and stores it here). */
+    public static V0.f_2 upcomingIcon;
 }
