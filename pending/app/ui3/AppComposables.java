@@ -961,4 +961,10 @@ public abstract class AppComposables {
         }
         return firstIcon;
     }
+
+    /** The callers' name for the screen top bar (app.ui.common ComposeUtils.AppTopBar, same parameters). */
+    public static final void AppTopBar(int changed, int defaults, String title, String subtitle, Function0 onAction,
+            kotlin.jvm.functions.Function2 actions, w0.n_2 composer) {
+        app.ui.common.ComposeUtils.AppTopBar(changed, defaults, title, subtitle, onAction, actions, composer);
+    }
 }
