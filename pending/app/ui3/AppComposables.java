@@ -967,4 +967,30 @@ public abstract class AppComposables {
             kotlin.jvm.functions.Function2 actions, w0.n_2 composer) {
         app.ui.common.ComposeUtils.AppTopBar(changed, defaults, title, subtitle, onAction, actions, composer);
     }
+
+    /**
+     * The plan size stepper (OptionsPanel, SliderWrapper): the label and value, a minus button that lowers the value by step
+     * but not below minValue, and a plus button that raises it by step; each hands the new value to onValueChange.
+     */
+    public static final void NumberStepper(String label, double value, Function1 onValueChange, double minValue, double step,
+            I0.q_2 modifier, w0.n_2 composer, int changed, int defaults) {
+        host.Ui.open(composer, "row", modifier);
+        host.Ui.leaf(composer, "text", I0.n_2.G).text = label;
+        host.Node minus = host.Ui.open(composer, "button", I0.n_2.G);
+        minus.text = "-";
+        minus.enabled = value - step >= minValue;
+        minus.onClick = () -> onValueChange.invoke(Math.max(minValue, value - step));
+        host.Ui.close(composer);
+        host.Ui.leaf(composer, "text", I0.n_2.G).text = String.valueOf(value);
+        host.Node plus = host.Ui.open(composer, "button", I0.n_2.G);
+        plus.text = "+";
+        plus.onClick = () -> onValueChange.invoke(value + step);
+        host.Ui.close(composer);
+        host.Ui.close(composer);
+    }
+
+    /** The planner options' footer: the editing hint. */
+    public static final void PlannerFooter(I0.q_2 modifier, w0.n_2 composer, int changed) {
+        host.Ui.leaf(composer, "text", modifier).text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.planner_hint);
+    }
 }

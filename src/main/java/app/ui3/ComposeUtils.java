@@ -36,4 +36,18 @@ public final class ComposeUtils {
     private static LabeledIcon entry(String iconName, long color, int labelRes) {
         return new LabeledIcon(new V0.e_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), color, labelRes);
     }
+
+    /** A list section's header (GardenLazyItems): the title and, when shown, its "See all" action. */
+    public static void SectionHeaderWithAction(String title, kotlin.jvm.functions.Function0 action, boolean showAction,
+            I0.q_2 modifier, w0.n_2 composer, int changed, int defaults) {
+        host.Ui.open(composer, "row", modifier);
+        host.Ui.leaf(composer, "text", I0.n_2.G).text = title;
+        if (showAction && action != null) {
+            host.Node seeAll = host.Ui.open(composer, "button", I0.n_2.G);
+            seeAll.text = q6.a_2.T(composer, R.string.list_header_action);
+            seeAll.onClick = action::invoke;
+            host.Ui.close(composer);
+        }
+        host.Ui.close(composer);
+    }
 }
