@@ -7,8 +7,8 @@ import app.bookmarks.ErrorLambdas;
 import app.navigation.NavigateAction;
 import app.ui3.TaskComponents;
 import app.theme.SpacingDefaults;
-import app.ui.ItemClickAction;
-import app.widgets.ItemButtonAction;
+import app.actions.TaskFunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -157,7 +157,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                             // ActionLambda kinds 9 and 10 decide what runs with item. These casts
                             // require callback to be an ItemClickAction and secondCallback an
                             // ItemButtonAction.
-                            o4 = new ActionLambda(9, item, (ItemClickAction) localCallback);
+                            o4 = new ActionLambda(9, item, (Function1) localCallback);
                             composerImpl1.g0(o4);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) o4;
@@ -203,7 +203,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         boolean z1 = composerImpl1.h(localSecond) | composerImpl1.h(item);
                         Object o5 = composerImpl1.L();
                         if (z1 || o5 == emptyMarker) {
-                            o5 = new ActionLambda(10, item, (ItemButtonAction) localSecond);
+                            o5 = new ActionLambda(10, item, (TaskFunctionAdapter) localSecond);
                             composerImpl1.g0(o5);
                         }
                         kotlin.jvm.functions.Function0 longAction = (kotlin.jvm.functions.Function0) o5;
