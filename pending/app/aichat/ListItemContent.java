@@ -33,8 +33,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     /**
      * obj is cast to a callback here, and j casts the callbacks further per kind. kind 0 needs a
-     * NavigateAction as callback. Kinds other than 0 and 1 need an ItemClickAction and an
-     * ItemButtonAction.
+     * NavigateAction as callback. Kinds other than 0 and 1 need a Function1 and a
+     * TaskFunctionAdapter.
      */
     public ListItemContent(List items, Object obj, kotlin.jvm.functions.Function1 secondCallback, int kind) {
         super(4);
@@ -155,8 +155,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         w0.S_2 emptyMarker = w0.m_2.a;
                         if (z || o4 == emptyMarker) {
                             // ActionLambda kinds 9 and 10 decide what runs with item. These casts
-                            // require callback to be an ItemClickAction and secondCallback an
-                            // ItemButtonAction.
+                            // require callback to be a Function1 and secondCallback a
+                            // TaskFunctionAdapter.
                             o4 = new ActionLambda(9, item, (Function1) localCallback);
                             composerImpl1.g0(o4);
                         }
