@@ -7,8 +7,8 @@ import app.bookmarks.ErrorLambdas;
 import app.navigation.NavigateAction;
 import app.ui3.TaskComponents;
 import app.theme.SpacingDefaults;
-import app.ui.ItemClickAction;
-import app.widgets.ItemButtonAction;
+import app.actions.TaskFunctionAdapter;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,8 +33,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     /**
      * obj is cast to a callback here, and j casts the callbacks further per kind. kind 0 needs a
-     * NavigateAction as callback. Kinds other than 0 and 1 need an ItemClickAction and an
-     * ItemButtonAction.
+     * NavigateAction as callback. Kinds other than 0 and 1 need a Function1 and a
+     * TaskFunctionAdapter.
      */
     public ListItemContent(List items, Object obj, kotlin.jvm.functions.Function1 secondCallback, int kind) {
         super(4);
@@ -155,9 +155,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         w0.S_2 emptyMarker = w0.m_2.a;
                         if (z || o4 == emptyMarker) {
                             // ActionLambda kinds 9 and 10 decide what runs with item. These casts
-                            // require callback to be an ItemClickAction and secondCallback an
-                            // ItemButtonAction.
-                            o4 = new ActionLambda(9, item, (ItemClickAction) localCallback);
+                            // require callback to be a Function1 and secondCallback a
+                            // TaskFunctionAdapter.
+                            o4 = new ActionLambda(9, item, (Function1) localCallback);
                             composerImpl1.g0(o4);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) o4;
@@ -203,7 +203,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         boolean z1 = composerImpl1.h(localSecond) | composerImpl1.h(item);
                         Object o5 = composerImpl1.L();
                         if (z1 || o5 == emptyMarker) {
-                            o5 = new ActionLambda(10, item, (ItemButtonAction) localSecond);
+                            o5 = new ActionLambda(10, item, (TaskFunctionAdapter) localSecond);
                             composerImpl1.g0(o5);
                         }
                         kotlin.jvm.functions.Function0 longAction = (kotlin.jvm.functions.Function0) o5;
