@@ -5,4 +5,10 @@ object PackedSize {
     @JvmStatic
     fun isEmpty(packed: Long): Boolean =
         Float.fromBits((packed ushr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
+
+    @JvmStatic
+    fun getWidth(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+    @JvmStatic
+    fun getHeight(packed: Long): Float = Float.fromBits(packed.toInt())
 }
