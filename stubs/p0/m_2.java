@@ -6,10 +6,21 @@ public class m_2 {
     public static double k(double p0, double p1) { return Math.max(p0, p1); }
     public static float l(float p0, float p1) { return 0f; }
     public static float n(float p0, float p1) { return 0f; }
-    public static java.lang.Object o(long p0, long p1) { return null; }
+    public static long o(long p0, long p1) { return Math.min(p0, p1); }
     public static double p(double p0, double p1, double p2) { return 0.0; }
     public static float q(float p0, float p1, float p2) { return 0f; }
     public static int r(int p0, int p1, int p2) { return 0; }
     public static V0.f_2 v() { return new V0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
     public static V0.f_2 x() { return new V0.f_2(); }
+    /** The chat's starter questions (GardenComposables kind 3): one button per question; a tap hands the question on. */
+    @SuppressWarnings("unchecked")
+    public static void c(java.util.List questions, kotlin.jvm.functions.Function1 onSelect, Object modifier, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "column", modifier);
+        for (Object question : questions) {
+            host.Node button = host.Ui.leaf(composer, "button", null);
+            button.text = String.valueOf(question);
+            button.onClick = () -> onSelect.invoke(question);
+        }
+        host.Ui.close(composer);
+    }
 }
