@@ -162,11 +162,11 @@ public abstract class DocumentComponentsKt {
             }
             w0.d_2.Y(modifierD2, nodeSetter4, composerImplR);
             // Null or blank values become null before joining with " · ".
-            String str2 = item.i;
+            String str2 = item.plantingTitle;
             if (str2 == null || w6.p_2.z(str2)) {
                 str2 = null;
             }
-            String str3 = item.l;
+            String str3 = item.bedName;
             String strU1 = b6.l_2.u1(b6.k_2.J0(new String[]{str2, (str3 == null || w6.p_2.z(str3)) ? null : str3}), " · ", null, null, null, 62);
             // Every W here must be closed by s(false) on every path. That holds whether or not the
             // text is drawn, or the group structure no longer matches between compositions.
@@ -176,7 +176,7 @@ public abstract class DocumentComponentsKt {
                 String text;
                 // When j is set, the joined text goes into a formatted string resource. Otherwise
                 // it is shown unchanged.
-                if (item.j) {
+                if (item.plantingDeleted) {
                     text = q6.a_2.S(2131820871, new Object[]{strU1}, composerImplR);
                 } else {
                     text = strU1;
@@ -188,7 +188,7 @@ public abstract class DocumentComponentsKt {
             composerImplR.s(false);
             composerImplR.W(-512098037);
             // A null confidence level shows no label, but the group is still closed below.
-            ConfidenceLevel confidenceLevel = item.g;
+            ConfidenceLevel confidenceLevel = item.confidenceLevel;
             if (confidenceLevel != null) {
                 String strS = q6.a_2.T(composerImplR, ConfidenceLabels.labelRes(confidenceLevel));
                 J_2 textStyle2N2 = ((f6_2) composerImplR.m(g6_2.a)).n;
@@ -203,7 +203,7 @@ public abstract class DocumentComponentsKt {
             Intrinsics.checkNotNullExpressionValue(zoneIdSystemDefault, "systemDefault(...)");
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-            String str4 = item.p;
+            String str4 = item.createdAt;
             if (str4 != null) {
                 String string3 = w6.h_2.n0(str4).toString();
                 if (string3 == null) {
@@ -256,12 +256,12 @@ public abstract class DocumentComponentsKt {
                 E5_2.b(str, null, ((s0_2) composerImplR.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2O, composerImplR, 0, 0, 65530);
             }
             composerImplR.s(false);
-            int i5 = item.e;
+            int i5 = item.imageCount;
             composerImplR.W(999858928);
             // The note appears only when e is positive and d, the same field the thumbnail uses as
             // its image, is blank.
             if (i5 > 0) {
-                String str5 = item.d;
+                String str5 = item.previewUrl;
                 if (str5 == null || w6.p_2.z(str5)) {
                     String strT = q6.a_2.T(composerImplR, 2131820870);
                     J_2 textStyle2O2 = ((f6_2) composerImplR.m(g6_2.a)).o;
@@ -269,7 +269,7 @@ public abstract class DocumentComponentsKt {
                 }
             }
             composerImplR.s(false);
-            Integer num = item.m;
+            Integer num = item.sourceCoverage;
             composerImplR.W(999868425);
             // Only an explicit 0 shows this line. Null or any other value shows nothing.
             if (num != null && num.intValue() == 0) {
@@ -278,7 +278,7 @@ public abstract class DocumentComponentsKt {
                 E5_2.b(strT2, null, ((s0_2) composerImplR.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2O3, composerImplR, 0, 0, 65530);
             }
             composerImplR.s(false);
-            boolean z3 = item.q;
+            boolean z3 = item.hasPreviousScan;
             composerImplR.W(999881545);
             if (z3) {
                 String strT3 = q6.a_2.T(composerImplR, 2131820873);
@@ -286,7 +286,7 @@ public abstract class DocumentComponentsKt {
                 E5_2.b(strT3, null, ((s0_2) composerImplR.m(u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2O4, composerImplR, 0, 0, 65530);
             }
             composerImplR.s(false);
-            int i6 = item.o;
+            int i6 = item.createdTaskCount;
             composerImplR.W(999890725);
             // Zero or negative counts show nothing. A positive count is formatted into the string.
             if (i6 > 0) {
@@ -311,7 +311,7 @@ public abstract class DocumentComponentsKt {
         if ((((i & 0xe) == 0 ? (composerImplR.h(item) ? 4 : 2) | i : i) & 0xb) == 2 && composerImplR.B()) {
             composerImplR.Q();
         } else {
-            String str2 = item.d;
+            String str2 = item.previewUrl;
             if (str2 == null || w6.p_2.z(str2)) {
                 str = null;
             } else {
@@ -326,7 +326,7 @@ public abstract class DocumentComponentsKt {
                 // No image: show a placeholder surface instead
                 h0.d_2 shape = h0.e_2.b(CornerRadii.thumbnail);
                 long color = ((s0_2) composerImplR.m(u0_2.a)).F;
-                O4_2.a(androidx.compose.foundation.layout.d_2.m(companion, f), shape, color, 0L, 0.0F, 0.0F, null, PhotoTextLambdaHolder.placeholder, composerImplR, 12582918, 120);
+                O4_2.a(androidx.compose.foundation.layout.d_2.m(companion, f), shape, color, 0L, 0.0F, 0.0F, null, PhotoTextLambdaHolder.photoTextLambda, composerImplR, 12582918, 120);
                 composerImplR.s(false);
                 m0_2 scopeUpdateU = composerImplR.u();
                 if (scopeUpdateU != null) {
@@ -337,7 +337,7 @@ public abstract class DocumentComponentsKt {
             // Closes the same group on the image path before the image is drawn.
             composerImplR.s(false);
             // Field a is the format argument of the image's content description.
-            String description = q6.a_2.S(2131820872, new Object[]{item.a}, composerImplR);
+            String description = q6.a_2.S(2131820872, new Object[]{item.scanId}, composerImplR);
             O_2 contentScale = f1.k_2.a;
             l3.o_2.c(str, description, ModifierExt.clip(androidx.compose.foundation.layout.d_2.m(companion, f), h0.e_2.b(CornerRadii.thumbnail)), contentScale, composerImplR, 1572864, 4024);
         }
