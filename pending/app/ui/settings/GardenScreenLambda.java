@@ -26,7 +26,7 @@ import app.ui.callbacks.SingleArgMethodReference;
 import app.ui.events.ContextStateLambda;
 import app.ui.handlers.ScopedContextLambda;
 import app.ui.references.NoArgMethodReference;
-import app.ui.text.TextResolver;
+import errors.ErrorTexts;
 
 import s0.A4_2;
 import s0.E5_2;
@@ -75,7 +75,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * trailing action's click, and eighthCaptured the state that the list action sets. The fields
      * are shared between kinds, so each kind casts them back to its own types.
      */
-    public GardenScreenLambda(List list, KbNavLambda kbNavLambda, FeedViewModel feedViewModel, StateValue stateValue, kotlinx.coroutines.internal.ContextScope scope, A4_2 snackbarState, String str, w0.X_2 mutableState2) {
+    public GardenScreenLambda(List list, KbNavLambda kbNavLambda, FeedViewModel feedViewModel, BadgeCounter stateValue, kotlinx.coroutines.internal.ContextScope scope, A4_2 snackbarState, String str, w0.X_2 mutableState2) {
         super(3);
         this.kind = 0;
         this.firstCaptured = list;
@@ -117,7 +117,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                 String label = (String) seventhCaptured;
                                 kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) fifthCaptured;
                                 FeedViewModel feedViewModel = (FeedViewModel) thirdCaptured;
-                                StateValue stateValue = (StateValue) fourthCaptured;
+                                BadgeCounter stateValue = (BadgeCounter) fourthCaptured;
                                 A4_2 snackbarState = sixthCaptured;
                                 n2_2.n(new ActionLambda(feedViewModel, stateValue, scope, snackbarState, label, 3), null, false, null, null, null, null, null,
                                         null, SettingsComposableSingletons.unreadActionIcon, composerImpl, 805306368, 510);
@@ -263,7 +263,7 @@ public final class GardenScreenLambda extends kotlin.jvm.internal.Lambda impleme
                                 w0.d_2.Y(materialized, h1.j.d, composerImpl);
                                 // The error message is passed through TextResolver before it is
                                 // shown.
-                                E5_2.b(TextResolver.resolve(((ErrorState) value).message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+                                E5_2.b(ErrorTexts.message(((ErrorState) value).message, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, ((f6_2) composerImpl.m(g6_2.a)).j, composerImpl, 0, 0, 65534);
                                 a0.e_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, spacing.sm), composerImpl);
                                 SubscriptionViewModel viewModel = (SubscriptionViewModel) firstCaptured;
