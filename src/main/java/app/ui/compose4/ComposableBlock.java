@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.garden.model.KbArticleSummary;
 
-import O3.ActionLambda;
+import app.aichat.ActionLambda;
 
 import V0.G_2;
 
@@ -87,7 +87,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
             }
           }
           // At most three tags are shown.
-          for (String tag : (List<String>) b6.l_2.F1(((O3.TagGroup) captured).tags, 3)) {
+          for (String tag : (List<String>) b6.l_2.F1(((KbArticleSummary) captured).tags, 3)) {
             w0.q_2 composerImpl = (w0.q_2) composer;
             composerImpl.W(1903011880);
             kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) handler;
@@ -275,13 +275,13 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
           composerImpl.s(true);
           composerImpl.W(887084946);
           float smallSpace = spacing.sm;
-          String description = article.description;
+          String description = article.excerpt;
           // The description is only shown when it has visible text.
           if (description != null && !w6.p_2.z(description)) {
             a0.e_2.b(androidx.compose.foundation.layout.d_2.e(base, smallSpace), composer);
             q1.J_2 descriptionStyle = n2_2.z(composer).k;
             long descriptionColor = n2_2.u(composer).s;
-            E5_2.b(article.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            E5_2.b(article.excerpt, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                 descriptionStyle, composer, 0, 3120, 55290);
           }
           composerImpl.s(false);
