@@ -8,7 +8,7 @@ public class c_2 {
     public static long a(float p0, int p1, long p2) { return 0L; }
     public static long b(int p0, long p1) { return 0L; }
     public static boolean c(long p0, long p1) { return false; }
-    public static double e(long p0) { return 0.0; }
+    public static float e(long p0) { return 0.0f; }
     public static int f(java.lang.Object p0) { return 0; }
     public static java.lang.Object h(java.lang.Object p0, long p1) { return null; }
     public static java.lang.Object i(long p0, java.lang.Object p1) { return null; }

@@ -3,4 +3,5 @@ package V;
 
 public class q0 {
     public java.lang.Object d() { return null; }
+    public long a(long delta, int source, java.lang.Object performScroll) { return 0L; }
 }

@@ -262,11 +262,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 b0.g_2 receiver = (b0.g_2) arg;
                 o6.k_2.f(receiver, "$this$LazyColumn");
                 w0.P0_2 alertHolder = (w0.P0_2) first;
-                List localState = ((app.moderation.ModerationUiState) alertHolder.getValue()).items;
+                List localState = ((app.moderation.UiState) alertHolder.getValue()).items;
                 // The count comes from the current items. A loading footer follows only while
                 // isPaginating.
                 receiver.p(localState.size(), new app.bookmarks.CategoryListLambda(localState, 5), new app.bookmarks.CategoryListLambda(localState, 6), new E0.a_2(new app.crops.paging.ListItemRenderer(localState, (w0.X_2) alertHolder, (app.moderation.ModerationViewModel) second, 6), true, -632812321));
-                if (((app.moderation.ModerationUiState) alertHolder.getValue()).isPaginating) {
+                if (((app.moderation.UiState) alertHolder.getValue()).isPaginating) {
                     b0.g_2.o(receiver, null, app.moderation.ModerationLambdas.loadingFooter, 3);
                 }
                 return unit;

@@ -405,7 +405,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             a0.l0_2 padding = (a0.l0_2)this.slotV;
             Function1 callback = (Function1)this.slotL;
-            DiaryListScreensKt.DayList((List)this.slotU, padding, callback, (Function2)this.slotS, (Function1)this.slotR, composer, flags);
+            DiaryListScreensKt.TimelineList((List)this.slotU, padding, callback, (Function2)this.slotS, (Function1)this.slotR, composer, flags);
             return Unit.INSTANCE;
          }
          case 7: {

@@ -102,4 +102,8 @@ public final class GardenHelpers {
         }
         host.Ui.close(composer);
     }
+
+    /** DelegatingLambda kind 14 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    public static void SettingsToggle(String title, String subtitle, app.moderation.ActionHandler first, app.moderation.ActionHandler second, app.moderation.ActionHandler third, w0.n_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for the chat limit DelegatingLambda kind 5 (AnimatedItemList's restart; no code builds that kind) names: type only.
+package app.core;
+
+public class ChatLimit {
+}

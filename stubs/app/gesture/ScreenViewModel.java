@@ -1,0 +1,5 @@
+// Stands for foundation's ScrollScope (FlingAnimator.performFling's receiver; nothing implements it here): type only.
+package app.gesture;
+
+public class ScreenViewModel {
+}
