@@ -15,4 +15,6 @@ public class d_2 {
         float x = Float.intBitsToFloat((int) (p0 >> 32)), y = Float.intBitsToFloat((int) p0);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+    /** topLeft, a packed Offset. */
+    public long b() { return E.g_2.h(a, b); }
 }
