@@ -11,8 +11,8 @@ public abstract class ToolbarComposables {
     public static final E0.a_2 menuLambda;
 
     static {
-        toolbarLambda = new E0.a_2(ContentBlocks.CONTENT_12, false, -862854396);
-        actionLambda = new E0.a_2(ContentBlocks.CONTENT_13, false, 1473872411);
-        menuLambda = new E0.a_2(ContentBlocks.CONTENT_14, false, -1552685886);
+        toolbarLambda = new E0.a_2(ComposableContentLambda.CONTENT_12, false, -862854396);
+        actionLambda = new E0.a_2(ComposableContentLambda.CONTENT_13, false, 1473872411);
+        menuLambda = new E0.a_2(ComposableContentLambda.CONTENT_14, false, -1552685886);
     }
 }
