@@ -90,4 +90,16 @@ public final class GardenHelpers {
 
     /** UpdateComposeLambda kind 2 (no code builds it; its composable is not in the first commit): nothing draws. */
     public static void InfoRow(String title, String value, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
+
+    /** A list of notifications, one row each; a tap on a row hands its item to onItem while the list is enabled. */
+    public static void NotificationList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onItem, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "list", null);
+        for (Object item : items) {
+            host.Node row = host.Ui.leaf(composer, "button", null);
+            row.text = String.valueOf(item);
+            row.enabled = enabled;
+            row.onClick = () -> onItem.invoke(item);
+        }
+        host.Ui.close(composer);
+    }
 }
