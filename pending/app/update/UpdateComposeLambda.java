@@ -8,7 +8,7 @@ import app.garden.model.AiTaskSuggestion;
 import app.garden.model.MoonCalendarDay;
 import app.garden.model.MoonCalendarMonth;
 import app.garden.model.PlantingSummary;
-import app.navigation.args.StateValue;
+import app.callbacks.StateValue;
 import app.shared.GardenHelpers;
 import app.subscription.PlanActionRelay;
 import app.time.InstantParser;
