@@ -2,5 +2,11 @@
 package s0;
 
 public class m_2 {
-    public java.lang.Object a = null;
+    public State a = new State();
+
+    /** The picker's state: c = the selection (hour 0 / minute 1), d = is24Hour. */
+    public static class State {
+        public int c() { return 0; }
+        public boolean d() { return false; }
+    }
 }

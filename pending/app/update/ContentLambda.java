@@ -91,7 +91,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 E5_2.b(label, null, ((s0.s0_2) currentComposer3.m(key3)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                 w0.P0_2 state = (w0.P0_2) value;
                 String text = null;
-                UpdateStatus status = (UpdateStatus) state.getValue();
+                UpdateManualCheckStatus status = (UpdateManualCheckStatus) state.getValue();
                 w0.q_2 currentComposer4 = (w0.q_2) composer;
                 // Every W(...) in this block is closed by a matching s(false) after the branches.
                 // Adding or removing a branch without keeping that pairing unbalances the
@@ -99,20 +99,20 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 currentComposer4.W(-1107820642);
                 // IdleStatus leaves text null, so the whole status row below is skipped. Every
                 // other known status produces a string.
-                if (o6.k_2.a(status, IdleStatus.INSTANCE)) {
+                if (o6.k_2.a(status, UpdateManualCheckStatus.IDLE.INSTANCE)) {
                     currentComposer4.W(-1743228468);
                     currentComposer4.s(false);
-                } else if (o6.k_2.a(status, CheckingStatus.INSTANCE)) {
+                } else if (o6.k_2.a(status, UpdateManualCheckStatus.CHECKING.INSTANCE)) {
                     text = A.r_2.j(currentComposer4, 1467788770, 2131823118, currentComposer4, false);
-                } else if (o6.k_2.a(status, UpToDateStatus.INSTANCE)) {
+                } else if (o6.k_2.a(status, UpdateManualCheckStatus.ACTIVE.INSTANCE)) {
                     currentComposer4.W(-1743103785);
                     // The version argument is a fixed literal, not read from the status.
                     Object[] args = new Object[]{"1.0.7"};
                     text = q6.a_2.S(2131823119, args, currentComposer4);
                     currentComposer4.s(false);
                 } else {
-                    if (!(status instanceof AvailableStatus)) {
-                        if (o6.k_2.a(status, FailedStatus.INSTANCE)) {
+                    if (!(status instanceof UpdateManualCheckStatus.UPDATE)) {
+                        if (o6.k_2.a(status, UpdateManualCheckStatus.RETRY.INSTANCE)) {
                             text = A.r_2.j(currentComposer4, 1467799293, 2131823117, currentComposer4, false);
                         } else {
                             // Any UpdateStatus outside the five handled cases throws. A new status
@@ -121,7 +121,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                     } else {
                         currentComposer4.W(-1742976034);
-                        Object[] args = new Object[]{((AvailableStatus) status).version};
+                        Object[] args = new Object[]{((UpdateManualCheckStatus.UPDATE) status).getVersionName()};
                         text = q6.a_2.S(2131823115, args, currentComposer4);
                         currentComposer4.s(false);
                     }
@@ -167,7 +167,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     long color;
                     // The state is read again here rather than reusing status. FailedStatus gets
                     // colour w and every other status gets colour s.
-                    if ((UpdateStatus) state.getValue() instanceof FailedStatus) {
+                    if ((UpdateManualCheckStatus) state.getValue() instanceof UpdateManualCheckStatus.RETRY) {
                         currentComposer.W(1970673514);
                         color = ((s0.s0_2) ((w0.q_2) composer).m(key3)).w;
                     } else {
@@ -295,7 +295,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if (progress != null) {
                     I0.q_2 smallSpacer = androidx.compose.foundation.layout.d_2.e(modifier, 2);
                     a0.e_2.b(smallSpacer, composer);
-                    String progressText = q6.a_2.S(2131821446, new Object[]{progress.current, progress.total}, composer);
+                    String progressText = q6.a_2.S(2131821446, new Object[]{progress.current, progress.target}, composer);
                     q1.J_2 progressStyle = ((f6_2) currentComposer3.m(key2)).o;
                     E5_2.b(progressText, null, ((s0.s0_2) currentComposer4.m(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
                 }
