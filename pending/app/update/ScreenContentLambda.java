@@ -7,7 +7,7 @@ import app.ai.context.PreviewComposables;
 import app.aichat.ComposeLambdaCacheA;
 import app.consent.ConsentComposables;
 import app.crops.paging.PlantingSingletons;
-import app.crops.ui.CropsComponents;
+import app.crops.ui.TopBarKt;
 import app.diary.DiaryComposables;
 import app.diary.DiaryFooterComposables;
 import app.diary.DiaryLabelComposables;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // site uses its own. 390 is 384 + 6, the static marks for the first and third
                 // arguments (3 << 7 and 3 << 1). Mask 58 (binary 111010) defaults the second
                 // argument and the fourth to sixth.
-                CropsComponents.Scaffold(AiRequestComposables.requestsTitleLambda, null, E0.b_2.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
+                TopBarKt.TopBar(AiRequestComposables.requestsTitleLambda, null, E0.b_2.create(-1338168823, new ScreenContentLambda(2, (KbNavLambda) function0), composer4), null, 0.0f, null, composer4, 390, 58);
                 return unit;
             case 4:
                 w0.n_2 composer5 = (w0.n_2) obj;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 4 with the same content, which must be a
                 // NavigateNoArg.
-                CropsComponents.Scaffold(ComposeLambdaCacheA.lambdaA, null, E0.b_2.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
+                TopBarKt.TopBar(ComposeLambdaCacheA.lambdaA, null, E0.b_2.create(1505356365, new ScreenContentLambda(4, (NavigateNoArg) function0), composer6), null, 0.0f, null, composer6, 390, 58);
                 return unit;
             case 6:
                 w0.n_2 composer7 = (w0.n_2) obj;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 9 with the same content, which must be a
                 // NavAction.
-                CropsComponents.Scaffold(PreviewComposables.errorPreview, null, E0.b_2.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
+                TopBarKt.TopBar(PreviewComposables.errorPreview, null, E0.b_2.create(1127833748, new ScreenContentLambda(9, (NavAction) function0), composer11), null, 0.0f, null, composer11, 390, 58);
                 return unit;
             case 11:
                 w0.n_2 composer12 = (w0.n_2) obj;
@@ -454,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // The content slot renders selector 20 with the same content, which must be a
                 // NavActionLambda.
-                CropsComponents.Scaffold(DiaryComposables.ToolbarLambda, null, E0.b_2.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
+                TopBarKt.TopBar(DiaryComposables.ToolbarLambda, null, E0.b_2.create(440013326, new ScreenContentLambda(20, (NavActionLambda) function0), composer22), null, 0.0f, null, composer22, 390, 58);
                 return unit;
             case 22:
                 w0.n_2 composer23 = (w0.n_2) obj;
@@ -479,7 +479,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Selectors 23, 25, 27 and default each wrap the selector one below and need a
                 // KbNavLambda.
-                CropsComponents.Scaffold(ForecastComposables.forecastTitle, null, E0.b_2.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
+                TopBarKt.TopBar(ForecastComposables.forecastTitle, null, E0.b_2.create(1071789398, new ScreenContentLambda(22, (KbNavLambda) function0), composer24), null, 0.0f, null, composer24, 390, 58);
                 return unit;
             case 24:
                 w0.n_2 composer25 = (w0.n_2) obj;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         return unit;
                     }
                 }
-                CropsComponents.Scaffold(ForecastComposables.forecastHeader, null, E0.b_2.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
+                TopBarKt.TopBar(ForecastComposables.forecastHeader, null, E0.b_2.create(-1816265595, new ScreenContentLambda(24, (KbNavLambda) function0), composer26), null, 0.0f, null, composer26, 390, 58);
                 return unit;
             case 26:
                 w0.n_2 composer27 = (w0.n_2) obj;
@@ -528,7 +528,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 // This scaffold also fills the fourth slot with forecastFooter. 3462 is 390 plus
                 // 3072 (3 << 10) for that argument, and mask 50 (binary 110010) no longer defaults
                 // the fourth argument.
-                CropsComponents.Scaffold(ForecastComposables.forecastIcon, null, E0.b_2.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
+                TopBarKt.TopBar(ForecastComposables.forecastIcon, null, E0.b_2.create(1397388328, new ScreenContentLambda(26, (KbNavLambda) function0), composer28), ForecastComposables.forecastFooter, 0.0f, null, composer28, 3462, 50);
                 return unit;
             case 28:
                 w0.n_2 composer29 = (w0.n_2) obj;
@@ -553,7 +553,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 }
                 // Handles selector 29 and any unlisted value. The content slot renders selector
                 // 28.
-                CropsComponents.Scaffold(ForecastEmptyComposables.emptyIcon, null, E0.b_2.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
+                TopBarKt.TopBar(ForecastEmptyComposables.emptyIcon, null, E0.b_2.create(298934800, new ScreenContentLambda(28, (KbNavLambda) function0), composer30), null, 0.0f, null, composer30, 390, 58);
                 return unit;
         }
     }

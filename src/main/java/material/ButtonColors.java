@@ -8,4 +8,7 @@ public abstract class ButtonColors {
     public static final w0.Q0_2 local = new w0.Q0_2(() -> new ButtonShape(ThemeColors.onSurfaceMuted, BrandColors2.accent,
             BrandColors2.errorRed, ThemeColors.iconMuted));
     public static final w0.Q0_2 current = local;
+
+    /** The permission acknowledgement's text colours (update ScreenContentLambda's bypass notice): title and body. */
+    public static final w0.Q0_2 LocalButtonShape = new w0.Q0_2(() -> new AppColors(ThemeColors.onSurface, ThemeColors.onSurfaceMuted));
 }
