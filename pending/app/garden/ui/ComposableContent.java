@@ -27,11 +27,9 @@ import app.theme.SpacingDefaults;
 
 import app.compose.ClickableKt;
 
-import app.compose.ui.MeasurePolicy;
 
 import app.compose.material.MaterialLambdas;
 
-import app.compose.text.TextDecoration;
 
 
 
@@ -252,7 +250,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         // The display name falls back to defaultName only when it is null, not
                         // when it is empty. Example: "Tomato", "Bed 3" and "North" join to "Tomato
                         // · Bed 3 · North".
-                        subtitle = CollectionsKt.joinToString$default(b6.k_2.J0(new String[]{displayName == null ? snapshot.cropName : displayName, snapshot.bedName, snapshot.plotName}), " · ", null, null, 0, null, null, 62, null);
+                        subtitle = CollectionsKt.joinToString(b6.k_2.J0(new String[]{displayName == null ? snapshot.cropName : displayName, snapshot.bedName, snapshot.plotName}), " · ", "", "", -1, "...", null);
                     }
                 }
                 composerImpl.startReplaceableGroup(1774114056);
@@ -458,7 +456,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.startReplaceableGroup(-1497966820);
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f), 100), 16);
-                    MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.G, false);
+                    f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.G, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
                     I0.q_2 modifier = I0.a_2.d(paddedModifier, composerImpl);
@@ -482,7 +480,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     w0.d_2.set(modifier, h1.j.setModifier, composerImpl);
                     String placeholder = q6.a_2.getStringResource(composerImpl, R.string.daily_breakdown_placeholder);
                     q1.J_2 smallStyle = ((s0.f6_2) composerImpl.consume(s0.g6_2.a)).bodySmall;
-                    s0.E5_2.b(placeholder, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
+                    s0.E5_2.b(placeholder, null, ((s0.s0_2) composerImpl.consume(s0.u0_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65018);
                 }
                 // The true end closes the node of whichever branch ran. The false end then closes
                 // that branch's group, -1499320683 or -1497966820.
@@ -502,7 +500,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // The content is emitted inside a box carrying this clickable modifier, between
                 // startNode and the closing end below.
                 I0.q_2 clickableModifier = ClickableKt.clickable(I0.n_2.G, false, MaterialLambdas.DEFAULT_BLOCK);
-                MeasurePolicy measurePolicy = a0.q_2.e(I0.b_2.T, false);
+                f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 w0.i0_2 localMap = composerImpl.currentCompositionLocalMap();
