@@ -8,7 +8,7 @@ import app.bookmarks.CropListViewModel;
 import app.bookmarks.LoadMoreCoroutine;
 import app.bookmarks.LoadProductsJob;
 import app.bookmarks.PopularPagesLoader;
-import app.bookmarks.PopularPagesViewModel;
+import app.bookmarks.PendingCache;
 import app.bookmarks.SearchCoroutine;
 import app.bookmarks.SearchContent;
 import app.bookmarks.SearchIdle;
@@ -163,7 +163,7 @@ public final class DispatchLambda extends o6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PopularPagesViewModel popularPagesViewModel = (PopularPagesViewModel) this.L;
+                PendingCache popularPagesViewModel = (PendingCache) this.L;
                 y6.A_2.t(androidx.lifecycle.U_2.j(popularPagesViewModel), null, 0, new PopularPagesLoader(popularPagesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
