@@ -12,5 +12,10 @@ public class u_2 extends android.view.ViewGroup {
     public y0.d_2 f1_3 = null;
     public static java.lang.Object b(i1.u_2 p0, android.view.KeyEvent p1) { return null; }
     public f1.U_2 getPlacementScope() { return new f1.U_2(); }
+    public boolean hasFocus() { return false; }
+    public boolean isFocused() { return false; }
     public O0.d_2 v() { return new O0.d_2(); }
+    /** The holder of the owner's embedded Android views (the host view embeds none: null until one is set). */
+    public i1.AndroidViewsHandler androidViewsHandler;
+    public i1.AndroidViewsHandler getAndroidViewsHandler$ui_release() { return androidViewsHandler; }
 }
