@@ -20,9 +20,10 @@ public final class Achievement {
     public final AchievementTier tier;
     public final boolean isHidden;
     public final int sortOrder;
-    /** The achievements screen's names: title = name, icon = iconEmoji. */
+    /** The achievements screen's names: title = name, icon = iconEmoji, key = code (what a highlight names). */
     public final String title;
     public final String icon;
+    public final String key;
 
     public Achievement(String id, String code, String name, String nameEn, String description, String iconEmoji, int xpReward, ConditionType conditionType, int conditionValue, AchievementTier tier, boolean isHidden, int sortOrder) {
         // id, code, name, description and iconEmoji must be non-null, or construction throws.
@@ -46,6 +47,7 @@ public final class Achievement {
         this.sortOrder = sortOrder;
         this.title = name;
         this.icon = iconEmoji;
+        this.key = code;
     }
 
     @Override
