@@ -1,6 +1,5 @@
 package app.moderation;
 
-import actions.ActionHandler;
 import app.ui.compose3.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui3.PlantScreensKt;
 import app.ui3.ReportScreensKt;
-import sections.SectionBanners;
+import app.garden.ui3.GardenUiUtils;
 
 /**
  * Restart lambda that calls one of four composables again with the same text, selected flag and
@@ -48,7 +47,7 @@ public final class ModerationActionLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(this.changedFlags | 1);
                 // Variant 1 requires onClick to be an ActionHandler. Any other Function0 fails
                 // here with ClassCastException.
-                SectionBanners.SectionBanner(text, selected, (ActionHandler) onClick, composer, iUpdateChangedFlags2);
+                GardenUiUtils.SectionBanner(text, selected, (Function0) onClick, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = w0.d_2.updateChangedFlags(this.changedFlags | 1);
