@@ -58,7 +58,7 @@ import w0.X_2;
 import w0.f0_2;
 import w0.i0_2;
 
-import app.accessibility.RowSemanticsLambda;
+import app.ui.compose4.SemanticsLambda;
 import app.actions.IntroAction;
 import app.callbacks.ForwardingAction;
 import app.components.TextFields;
@@ -1144,7 +1144,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     if (descriptionChanged || remembered == empty) {
                         // The header row's semantics description is the string in action. The
                         // lambda is rebuilt only when that string changes.
-                        remembered = new RowSemanticsLambda(description, 19);
+                        remembered = new SemanticsLambda(description, 19);
                         impl.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
@@ -1196,7 +1196,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     LabeledIcon icon = (LabeledIcon) extraValue;
                     // The icon background is derived from the icon's tint with factor 0.12 and
                     // drawn as a 40-wide circle.
-                    long iconBackground = P0.v_2.b(0.12F, icon.tint);
+                    long iconBackground = P0.v_2.b(0.12F, icon.color);
                     O4_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, iconSize), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                             E0.b_2.c(-1196215772, new NotificationIconContent(icon, 1), impl), impl, 12582918, 120);
                     impl.s(true);
@@ -1279,7 +1279,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     w0.d_2.Y(labelRowMaterialized, setModifier, impl);
                     J_2 labelStyle = n2_2.z(impl).o;
                     // The label text in secondary is drawn in the icon's tint colour.
-                    E5_2.b((String) secondaryValue, null, icon.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    E5_2.b((String) secondaryValue, null, icon.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             impl, 0, 0, 65530);
                     impl.W(-300657946);
                     // Unread items get an 8-wide dot after the label.
