@@ -1,0 +1,13 @@
+package app.bookmarks
+
+/**
+ * The profile photo's placeholder (kind 5, the avatar surface's content when there is no photo): the first letter of
+ * the name, else of the description, else nothing.
+ */
+class SubtitleContent(private val name: String?, private val description: String?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val source = name?.takeIf { it.isNotBlank() } ?: description?.takeIf { it.isNotBlank() } ?: return
+        host.Ui.leaf(composer, "text", null).text = source.trim().first().uppercase()
+    }
+}
