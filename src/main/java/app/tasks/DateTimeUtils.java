@@ -17,6 +17,8 @@ public abstract class DateTimeUtils {
     public static final DateTimeFormatter dayMonthFormatter;
     public static final DateTimeFormatter fullDateFormatter;
     public static final Locale russianLocale;
+    /** The same "ru" locale under the name the date pickers read. */
+    public static final Locale locale = new Locale("ru");
     public static final DateTimeFormatter numericDateFormatter;
     public static final DateTimeFormatter timeFormatter;
 
