@@ -9,12 +9,25 @@ import R3.Y1_2
 import R3.Z1_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.ixrera.garden_mobile.data.remote.dto.CropPreview
-import app.garden.ui5.d1_2
+import i1.d1_2
 import java.time.LocalDate
 import java.util.Locale
 import app.subscription.Y0_2
 import app.subscription.f1_2
 import kotlin.jvm.internal.Lambda
+import app.aichat.AiChatHistoryState as q_2
+import app.aichat.FailedState as n_2
+import app.aichat.ReadyState3 as p_2
+import app.aichat.AiChatHistoryViewModel as v_2
+import app.aichat.StateSetterLambda as j
+import app.aichat.ChatActionRunner as S_2
+import app.aichat.ActionLambda as N_2
+import app.labels.LabelTextLambda as L_2
+import app.ui3.PlantScreensKt
+import app.ui3.TaskComponents
+import app.ui3.AppComposables
+import app.ui3.PlantingComposablesKt
+import app.garden.components.EmptyState as EmptyStateView
 import s0.E1
 import s0.E5_2
 import s0.F1_2
@@ -202,7 +215,7 @@ class GardenScreens(
                 composerImpl.W(805322077)
                 val title = q6.a_2.T(composerImpl, 2131820599)
                 val message = q6.a_2.T(composerImpl, 2131820600)
-                p0.n_2.j(
+                EmptyStateView(
                     title,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
                     message, null, null, null, null, composerImpl, 0, 120,
@@ -223,7 +236,7 @@ class GardenScreens(
                 } else {
                     messageRes = 2131820604
                 }
-                p0.a_2.j(
+                PlantingComposablesKt.ErrorState(
                     q6.a_2.T(composerImpl, messageRes),
                     B3.e0_2(0, viewState as v_2, v_2::class.java, "retry", "retry()V", 0, 27),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
@@ -721,7 +734,7 @@ class GardenScreens(
         val onValueChange = remembered as Function1<*, *>
         composerImpl.s(false)
         val modifier = androidx.compose.foundation.layout.a_2.o(I0.n_2.G, 0.0f, app.theme.SpacingDefaults.defaultSpacing.lg, 0.0f, 0.0f, 13)
-        p0.e_2.g(
+        PlantScreensKt.PlantingsSection(
             viewState as List<*>, value, onValueChange, extraState as Function1<*, *>, onAction as Function0<*>,
             modifier, composerImpl, 8,
         )
@@ -1479,7 +1492,7 @@ class GardenScreens(
                 // Selection is by identity (===), so only the very instance from the list counts
                 // as selected.
                 val selected = (viewState as c4_2?) === category
-                val icon = p0.i_2.s(category, composer)
+                val icon = TaskComponents.renderCategoryStyle(category, composer)
                 val composerImpl = composer as w0.q_2
                 composerImpl.W(-103145246)
                 val palette = onAction as app.theme.U_2
@@ -1793,7 +1806,7 @@ class GardenScreens(
             // The premium badge sits at I0.b_2.R and the recommended badge at I0.b_2.V, each inset
             // by 8.
             if (preview.isPremium) {
-                p0.m_2.h(
+                AppComposables.ActionButton(
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(I0.n_2.G, I0.b_2.R), 8f), false, composer, 48, 0,
                 )
             }

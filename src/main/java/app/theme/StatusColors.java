@@ -15,6 +15,9 @@ public abstract class StatusColors {
     public static final long statusPurple = d(4291154867L);
     public static final long statusGrey = d(4283062081L);
 
+    /** The dashed "More" box border under AppComposables' names: f in the light theme, g in the dark. */
+    public static final long f = statusGrey;
+    public static final long g = statusWhite;
     /** The task calendar's day dots and legend (pending, done, the selected day) and its empty-state border. */
     public static final long pendingLight = d(4292448586L);
     public static final long pendingDark = d(4292911456L);

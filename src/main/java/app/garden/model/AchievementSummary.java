@@ -11,10 +11,16 @@ public final class AchievementSummary {
 
     public final int hiddenEarned;
 
+    /** The achievements screen's names: count = earned (its summary shows once one is earned), details = total. */
+    public final int count;
+    public final int details;
+
     public AchievementSummary(int total, int earned, int hiddenEarned) {
         this.total = total;
         this.earned = earned;
         this.hiddenEarned = hiddenEarned;
+        this.count = earned;
+        this.details = total;
     }
 
     @Override

@@ -24,6 +24,9 @@ class CropViewModel2(
     val loadStateFlow = loadState.asStateFlow()
     private val pageIndex = MutableStateFlow(SupplyCategoryList.leadingCount)
     val pageIndexFlow = pageIndex.asStateFlow()
+    /** The page index under the name the page picker (TaskFunctionAdapter 25) writes before refresh(). */
+    @JvmField
+    val page = pageIndex
     private val query = MutableStateFlow("")
     val queryFlow = query.asStateFlow()
     private val busyState = MutableStateFlow(false)
@@ -133,4 +136,13 @@ class CropViewModel2(
         if (by < 0 && after < 0.0) return
         viewModelScope.launch { AdjustItemQuantity(after, item, this@CropViewModel2, by) }
     }
+
+    // The names the Java filter actions (ui2 DispatchLambda) read: the search text, the quality filter and the category
+    // page, applyFilters reloads with them; searchActive is the search bar's open flag.
+    @JvmField val searchQuery: MutableStateFlow<String> = query
+    @JvmField val filterEnabled: MutableStateFlow<Boolean> = useQuality
+    @JvmField val selectedCategory: MutableStateFlow<Int> = pageIndex
+    @JvmField val searchActive = MutableStateFlow(false)
+
+    fun applyFilters() = refresh()
 }
