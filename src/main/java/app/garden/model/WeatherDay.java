@@ -79,6 +79,10 @@ public final class WeatherDay {
     public final Integer cloudCover;
     public final Double dewPoint;
     public final WeatherAirQuality airQualityDetail;
+    /** The forecast rows' names: the day's temperature (its maximum), its condition code and its chance of rain. */
+    public final double temperature;
+    public final String condition;
+    public final Integer precipitation;
 
     /**
      * The nineteen parameters come in field order. equals, hashCode and toString list the fields
@@ -135,6 +139,9 @@ public final class WeatherDay {
         this.cloudCover = cloud;
         this.dewPoint = dewpointC;
         this.airQualityDetail = airQuality;
+        this.temperature = temperatureMax;
+        this.condition = iconCode;
+        this.precipitation = precipitationProbability;
     }
 
     @Override

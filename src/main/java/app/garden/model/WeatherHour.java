@@ -29,6 +29,9 @@ public final class WeatherHour {
     public final Double uvIndex;
     public final Integer cloudCover;
     public final Double dewPoint;
+    /** The forecast rows' names: the hour's condition code and its chance of rain. */
+    public final String condition;
+    public final Integer precipitation;
     /** The hourly feed carries no precipitation amount (only its probability), so the hour details leave that line out. */
     public final Double precipitationMm = null;
     public WeatherHour(Instant time, double temperature, String iconCode, Integer precipitationProbability, Double windSpeed, String windDirection, Double feelsLike, Integer humidity, Integer chanceOfSnow, Double windGust, Double pressureMb, Double visibilityKm, Integer cloud, Double dewpointC, Double uv) {
@@ -52,6 +55,8 @@ public final class WeatherHour {
         this.uvIndex = uv;
         this.cloudCover = cloud;
         this.dewPoint = dewpointC;
+        this.condition = iconCode;
+        this.precipitation = precipitationProbability;
     }
     /**
      * All fifteen fields take part, so two entries for the same time are unequal if any single
