@@ -61,7 +61,7 @@ public final class ScreenComposeBlock extends Lambda implements Function2 {
             case 4:
                 w0.n_2 composer5 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
-                ComposeContentKt.ContentSection(this.$entries, this.$modifier, composer5, w0.d_2.c0(this.$$changed | 1));
+                ComposeContentKt.SectionWithList(this.$entries, this.$modifier, composer5, w0.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 w0.n_2 composer6 = (w0.n_2) obj;
