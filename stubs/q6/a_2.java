@@ -174,6 +174,24 @@ public final class a_2 {
     public static synchronized ListenerHolder getListenerHolder(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
     }
+    /** The stage progress bar's current step for a state: the growing step (a ContentState carries no planting status). */
+    public static content.ContentStep s(Object stage) {
+        return content.ContentStep.GROWING;
+    }
+
+    /** ReplayingLambda kinds 0 and 13 (no code builds them; their screens are not in the first commit): nothing draws. */
+    public static void HelpSection(app.update.InstallStatus status, Long requiredBytes, I0.q_2 modifier, w0.n_2 composer, int changed) {}
+
+    public static void FormItemRow(app.forms.FormItem item, Function0 onClick, F1.p_2 onChange, w0.n_2 composer, int changed) {}
+
+    /** update ActionLambda kind 0 (no code builds it; its composable is not in the first commit): nothing draws. */
+    public static void ConfirmActions(boolean enabled, boolean secondEnabled, Function0 onClick, Function0 onCancel, w0.n_2 composer, int changed) {}
+
+    /** A choice row (title, description, trailing icon): app.garden.ui4's SelectableRowItem. */
+    public static void SelectableRowItem(String title, String description, boolean enabled, E0.a_2 trailing, Function0 onClick, w0.n_2 composer, int changed) {
+        app.garden.ui4.SelectableRowItemKt.SelectableRowItem(title, description, enabled, trailing, onClick, composer, changed);
+    }
+
     /** The diary filter sheet's content (R8 put it in this bag): one chip per diary tag, selected when filtered on; a tap toggles it. */
     public static void ActionSheetContent(app.diary.DiaryFilters filters, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onToggleTag,
             w0.n_2 composer, int changed) {

@@ -1,19 +1,23 @@
 package app.diary;
 
-/** Opens (kind 25) or closes (kind 26) a dropdown through its expanded state. */
-public final class StateToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final w0.X_2 expanded;
-    public final int kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public StateToggle(w0.X_2 expanded, int kind) {
+/** Opens (kind 25) or closes (kind 26) a menu by setting its expanded state (AppHelpers.OverflowMenu). */
+public final class StateToggle extends Lambda implements Function0 {
+    private final w0.X_2 state;
+    private final int kind;
+
+    public StateToggle(w0.X_2 state, int kind) {
         super(0);
-        this.expanded = expanded;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        expanded.setValue(kind == 25);
-        return kotlin.Unit.INSTANCE;
+        this.state.setValue(this.kind == 25);
+        return Unit.INSTANCE;
     }
 }
