@@ -8,7 +8,7 @@ import app.garden.model.BedHistorySeason;
 import app.garden.ui4.EmptySeasonContent;
 import app.garden.ui4.PlantItemContent;
 import app.lists.ItemKeyLambda;
-import app.lists.ListIndexLambda;
+import app.lists.ItemLambda;
 import app.navigation.args.NavigateLambda;
 import app.path.SeasonLambda;
 import app.ui.compose.ComposeLambda;
@@ -140,12 +140,12 @@ public final class ResultsListBuilder extends Lambda implements Function1 {
                 BedHistory history = (BedHistory) ((P0_2) items).getValue();
                 Intrinsics.checkNotNull(history);
                 for (BedHistorySeason season : (List<BedHistorySeason>) history.seasons) {
-                    String key = a0.I_2.h(season.number, "season-");
+                    String key = a0.I_2.h(season.year, "season-");
                     SheetLambda header = new SheetLambda(season, 15);
                     b0.g_2.o(lazyColumn, key, new E0.a_2(header, true, -996020586), 2);
-                    List entries = season.entries;
+                    List entries = season.plantings;
                     if (entries.isEmpty()) {
-                        b0.g_2.o(lazyColumn, t.p_2.g(new StringBuilder("season-"), season.number, "-empty"), EmptySeasonContent.content, 2);
+                        b0.g_2.o(lazyColumn, t.p_2.g(new StringBuilder("season-"), season.year, "-empty"), EmptySeasonContent.content, 2);
                         continue;
                     }
                     SeasonLambda keySelector = new SeasonLambda(season, 26);
@@ -153,7 +153,7 @@ public final class ResultsListBuilder extends Lambda implements Function1 {
                     // Entries must be an ArrayList, or this cast throws.
                     ArrayList list = (ArrayList) entries;
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, list);
-                    ListIndexLambda contentTypeLambda = new ListIndexLambda(list, 16);
+                    ItemLambda contentTypeLambda = new ItemLambda(list, 16);
                     PlantItemContent itemContent = new PlantItemContent(list, (NavigateLambda) (Function1) handler, flag, (Function1) value, 1);
                     lazyColumn.p(size, keyLambda, contentTypeLambda, new E0.a_2(itemContent, true, -632812321));
                 }
