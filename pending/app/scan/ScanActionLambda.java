@@ -55,7 +55,7 @@ public final class ScanActionLambda extends Lambda implements Function2 {
                 EventText.CaptionText(s, modifier, composer, w0.d_2.c0(i | 1));
                 return Unit.INSTANCE;
             case 7:
-                PlantingComposablesKt.CaptionText(s, modifier, composer, w0.d_2.c0(i | 1));
+                PlantingComposablesKt.CaptionText(w0.d_2.c0(i | 1), 0, modifier, s, composer);
                 return Unit.INSTANCE;
             case 8:
                 PlantingComposablesKt.LabelText(s, modifier, composer, w0.d_2.c0(i | 1));
