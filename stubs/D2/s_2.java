@@ -1,4 +1,4 @@
-// Stands for an R8-merged navigation lambda class (D2.s_2; the body chosen by the last argument): handed a route it
+// Stands for an R8-merged navigation lambda class (D2.s_2; the body chosen by the last argument): handed a route (or a NavTab: its route) it
 // navigates the controller there; handed navigate's options builder it pops back to the graph's start destination
 // and keeps one copy of the target on top.
 package D2;
@@ -19,6 +19,8 @@ public class s_2 implements Function1<Object, Object> {
     public Object invoke(Object p0) {
         if (p0 instanceof String) {
             controller.k((String) p0);
+        } else if (p0 instanceof app.navigation.NavTab) {
+            controller.k(((app.navigation.NavTab) p0).route);
         } else if (p0 instanceof androidx.navigation.NavOptionsBuilder) {
             androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
             options.popUpTo(controller.getGraph().getStartDestinationId(), popUpTo -> Unit.INSTANCE);

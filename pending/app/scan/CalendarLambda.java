@@ -33,7 +33,6 @@ import material.ToggleControl;
 import app.garden.model.DiaryEntry;
 import app.garden.model.MoonCalendarMonth;
 import app.garden.model.EventKind;
-import app.navigation.args.NavigateLambda;
 import style.TextAlign;
 import theme.AppColors;
 import app.theme.Borders;
@@ -644,7 +643,7 @@ public final class CalendarLambda extends Lambda implements kotlin.jvm.functions
                     NavTab cropItem = (NavTab) extra;
                     if (cropItem != null && ((Set) items).contains(cropItem)) {
                         D2.K_2 navigator = (D2.K_2) callback;
-                        NavigateLambda onNavigate = new NavigateLambda(navigator, 4);
+                        D2.s_2 onNavigate = new D2.s_2(navigator, 4);
                         PlantScreensKt.TabNavigationBar(cropItem, onNavigate, null, (Map) data, (Set) items, composer, 36864);
                     }
                 }
