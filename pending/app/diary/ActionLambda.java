@@ -202,9 +202,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 cropViewModel.getClass();
                 ShoppingItem target = (ShoppingItem) this.$owner;
                 Intrinsics.checkNotNullParameter(target, "item");
-                D0_2 messageFlow = cropViewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageFlow = cropViewModel.pendingJob;
                 messageFlow.getClass();
-                messageFlow.updateState(null, target);
+                messageFlow.setValue(target);
                 return Unit.INSTANCE;
             case 17:
                 ((SearchViewModel2) this.$action).setQuery((String) this.$owner);
