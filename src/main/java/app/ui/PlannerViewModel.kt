@@ -57,8 +57,8 @@ class PlannerViewModel(
     @JvmField var loading: Boolean = false
     private val plansByName = LinkedHashMap<String, PlannerElement>()
     private var lastRange: Pair<Int, Int>? = null
-    private var pendingSave: PendingSave? = null
-    private var dirty: Boolean = false
+    @JvmField var pendingSave: PendingSave? = null
+    @JvmField var dirty: Boolean = false
     private var pendingUpdate: PendingSize? = null
     private var resizeScheduled: Boolean = false
 

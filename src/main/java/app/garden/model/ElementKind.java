@@ -35,4 +35,9 @@ public enum ElementKind {
     public static EnumEntries<ElementKind> getEntries() {
         return $ENTRIES;
     }
+
+    /** Beds, greenhouses and bushes hold a crop (the element editor's planting fields show for these only). */
+    public boolean allowsCrop() {
+        return this == BED || this == GREENHOUSE || this == BUSH;
+    }
 }
