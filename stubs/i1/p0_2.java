@@ -2,4 +2,5 @@
 package i1;
 
 public class p0_2 {
+    public void b() {}
 }

@@ -164,8 +164,8 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             case 7: {
                 b0.g_2 receiver = (b0.g_2) arg;
                 o6.k_2.f(receiver, "$this$LazyColumn");
-                app.bookmarks.BookmarksState state = (app.bookmarks.BookmarksState) first;
-                app.bookmarks.BookmarksState receiver2 = state;
+                app.bookmarks.ArticleListState state = (app.bookmarks.ArticleListState) first;
+                app.bookmarks.ArticleListState receiver2 = state;
                 app.bookmarks.Content content = (app.bookmarks.Content) receiver2;
                 // One item per article. The footer is added only while loadingMore is true.
                 b0.g_2.q(receiver, content.articles.size(), new app.path.ListKeyLambda(content, 10), new E0.a_2(new app.garden.screens.ScreenContentLambdas(3, content, (app.navigation.args.NavigateLambda) (kotlin.jvm.functions.Function1) second), true, 1396672379), 4);
