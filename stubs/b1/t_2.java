@@ -2,5 +2,5 @@
 package b1;
 
 public class t_2 {
-    public java.lang.Object G = null;
+    public kotlin.jvm.functions.Function1 G = null;
 }

@@ -2,5 +2,5 @@
 package c0;
 
 public class u_2 {
-    public java.lang.Object b(int p0) { return null; }
+    public U6.n_2 b(int p0) { return null; }
 }
