@@ -209,7 +209,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 8. The ZoneId goes to second and the supplier to third.
      */
-    public UpdateComposeLambda(AiTaskSuggestion aiTaskSuggestion, boolean flag, StateValue argsSupplier, ZoneId zoneId, I0.q_2 modifier, int changed) {
+    public UpdateComposeLambda(AiTaskSuggestion aiTaskSuggestion, boolean flag, Function0 argsSupplier, ZoneId zoneId, I0.q_2 modifier, int changed) {
         super(2);
         this.kind = 8;
         this.first = aiTaskSuggestion;
