@@ -144,4 +144,12 @@ class SubscriptionViewModel(
         // Java's mappers (ResultMapper) are raw Function1s; each returns a SubscriptionState.
         stateFlow.value = transform(loaded) as SubscriptionState
     }
+    // The screen's bound references (kinds 14-18, 28) hand on to ActionDispatcher's and ActionHandler's cases.
+    private fun dispatch(name: String, kind: Int) = app.ui.ActionDispatcher(0, this, SubscriptionViewModel::class.java, name, "$name()V", 0, kind).invoke()
+    fun load() { dispatch("load", 14) }
+    fun refresh() { dispatch("refresh", 15) }
+    fun refreshStatus() { dispatch("refreshStatus", 16) }
+    fun restorePurchases() { dispatch("restorePurchases", 17) }
+    fun openCancelDialog() { dispatch("openCancelDialog", 18) }
+    fun setAutoRenew(autoRenew: Boolean) { app.moderation.ActionHandler(1, this, SubscriptionViewModel::class.java, "setAutoRenew", "setAutoRenew(Z)V", 0, 28).invoke(autoRenew) }
 }

@@ -321,3 +321,25 @@ fun EmptyStateDetails() {
 fun z(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(stringResource(R.string.action_close)) }
 }
+
+/** A day's two plant lists (the callers' SwitchLambdas toggle an entry); the second shows once expanded, onClick toggles it. */
+@Composable
+fun CalendarPlantSummary(day: MoonCalendarDay, items: List<*>, options: List<*>, expanded: Boolean, onClick: () -> Unit,
+    onFirst: (Any?) -> Any?, onSecond: (Any?) -> Any?, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        items.forEach { item -> TextButton(onClick = { onFirst(item) }) { Text(item.toString()) } }
+        TextButton(onClick = onClick) { Text(dayLabel(day)) }
+        if (expanded) options.forEach { option -> TextButton(onClick = { onSecond(option) }) { Text(option.toString()) } }
+    }
+}
+
+/** A day's steps: its works (a tap hands the work to the relay) and its two plant lists; empty, it offers the seek action. */
+@Composable
+fun StepList(day: MoonCalendarDay, works: List<*>, items: List<*>, options: List<*>, enabled: Boolean, relay: (Any?) -> Any?,
+    onSeek: () -> Any?, onOpen: () -> Any?, onFirst: (Any?) -> Any?, onSecond: (Any?) -> Any?) {
+    Column {
+        works.forEach { work -> TextButton(onClick = { relay(work) }, enabled = enabled) { Text(work.toString()) } }
+        if (works.isEmpty()) EmptyPlaceholder { onSeek() }
+        CalendarPlantSummary(day, items, options, true, { onOpen() }, onFirst, onSecond, null)
+    }
+}
