@@ -1552,4 +1552,9 @@ public abstract class FormScreensKt {
     public static final void DateRow(LocalDate date, int count, java.time.ZoneId zoneId, w0.n_2 composer, int changed) {
         TaskScreensKt.DayHeader(date, count, zoneId, composer, changed);
     }
+
+    /** Update ActionLambda kind 4's theme choice; no code builds that kind, so only its signature is kept. */
+    public static final void ThemeOption(boolean enabled, boolean selected, app.theme.ThemeToken token, kotlin.jvm.functions.Function0 onClick,
+            w0.n_2 composer, int changed) {
+    }
 }
