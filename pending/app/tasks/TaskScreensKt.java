@@ -1197,4 +1197,9 @@ public abstract class TaskScreensKt {
     public static final void d(CallbackLambda onClick, w0.n_2 composer, int i) {
         DashedEmptyState(onClick, composer, i);
     }
+
+    /** Garden screens ContentLambda case 4's scan progress; no code builds that case, so only its signature is kept. */
+    public static final void ScanProgressScreen(app.scan.ScanProgressState state, Function0 onCancel, Function0 onKeepWaiting, Function1 onResult,
+            Function0 onBack, app.navigation.NavigateAction navigate, w0.n_2 composer, int changed) {
+    }
 }
