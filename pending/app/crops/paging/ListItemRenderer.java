@@ -24,7 +24,7 @@ import app.moderation.ModerationViewModel;
 import app.bookmarks.BookmarkViewModel;
 import app.navigation.args.NavigateLambda;
 import app.navigation.args.NavigateLambdaAdapter;
-import app.navigation.args.TextLambda;
+import app.ui.compose4.SemanticsLambda;
 import app.ui.compose3.ScreenComponents;
 import app.ui.focus.FocusActionHandler;
 import app.ui.helpers.ComposeUiKt;
@@ -282,7 +282,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         boolean titleChanged = implLocal.changed(title);
                         Object lambda2 = implLocal.rememberedValue();
                         if (titleChanged || lambda2 == emptyMarker) {
-                            lambda2 = new TextLambda(title, 23);
+                            lambda2 = new SemanticsLambda(title, 23);
                             implLocal.updateRememberedValue(lambda2);
                         }
                         Function1 semantics = (Function1) lambda2;

@@ -26,7 +26,7 @@ import app.collections.ListFactory;
 import app.collections.ListHelpers;
 import app.draw.ClipModifiers;
 import app.format.TemperatureFormat;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback1;
 import app.garden.ui.GardenTexts;
 import app.icons.CommonIcons;
@@ -199,7 +199,7 @@ public abstract class PageSectionsKt {
      */
     public static final void drawDetailCard(WeatherSnapshot weather, MoonToday moon, String locationName,
             String fallbackLocationName, boolean loading, boolean unavailable, String errorMessage,
-            Callback0 onEntryClick, Callback0 onEntryLongClick, Callback0 onMoonClick, I0.q_2 modifier,
+            Function0 onEntryClick, Function0 onEntryLongClick, Function0 onMoonClick, I0.q_2 modifier,
             w0.n_2 composer, int changed, int defaults) {
         String location = locationName;
         w0.q_2 composerImpl = (w0.q_2) composer;
@@ -268,7 +268,7 @@ public abstract class PageSectionsKt {
      * and a colored dot plus rating text. A null moon, a null phase or an empty recommendation
      * list is allowed and falls back to the default texts and the neutral style.
      */
-    public static final void drawHeader(MoonToday moon, Callback0 onClick, I0.q_2 modifier, w0.n_2 composer,
+    public static final void drawHeader(MoonToday moon, Function0 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-1547199353);
@@ -659,7 +659,7 @@ public abstract class PageSectionsKt {
      * string also becomes the row's accessibility description.
      */
     public static final void drawEntryRow(WeatherSnapshot weather, String locationName, boolean loading,
-            boolean unavailable, String errorMessage, Callback0 onClick, I0.q_2 modifier, w0.n_2 composer,
+            boolean unavailable, String errorMessage, Function0 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-469354864);

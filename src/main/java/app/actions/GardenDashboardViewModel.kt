@@ -78,8 +78,8 @@ class GardenDashboardViewModel(
             (state as? ContentState)?.tasks?.find { (it as Task).id == selected?.id } as Task? ?: selected
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val _selectedFilters = MutableStateFlow<Set<String>>(emptySet())
-    val selectedFilters: StateFlow<Set<String>> = _selectedFilters.asStateFlow()
+    val _selectedFilters = B6.D0_2<Set<String>>(emptySet())
+    @JvmField val selectedFilters: B6.D0_2<Set<String>> = _selectedFilters
 
     init {
         viewModelScope.launch {
