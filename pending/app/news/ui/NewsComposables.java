@@ -19,7 +19,7 @@ import app.garden.model.SlideKind;
 import app.garden.model.Story;
 import app.garden.model.StorySlide;
 
-import app.garden.ui2.PageRestartLambda;
+import app.garden.ui2.DelegateComposable;
 import app.garden.ui2.TextSemanticsLambda;
 
 import app.garden.ui5.ActionCallback;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.LeftZoneHandler;
+import app.ui.callbacks.ShareCallback;
 
 import groups.GroupHelpers;
 
@@ -123,6 +123,15 @@ public abstract class NewsComposables {
 
   static {
     CONTENT_TOP_PADDING = 96;
+  }
+
+  /** The class's one static float under the name the graphics-layer lambdas read it by. */
+  public static final float DefaultSize = CONTENT_TOP_PADDING;
+
+  /** SlidePage under the name its restart (DelegateComposable kind 1) calls. */
+  public static final void ArticleItem(Story story, StorySlide slide, boolean showTapZones, Function1 onPress, Function0 onOpenLink,
+      ActionCallback onLike, ShareCallback leftZoneHandler, ModifierSlot rightZoneHandler, w0.n_2 composer, int changed) {
+    SlidePage(story, slide, showTapZones, onPress, onOpenLink, onLike, leftZoneHandler, rightZoneHandler, composer, changed);
   }
 
   /**
@@ -1073,7 +1082,7 @@ public abstract class NewsComposables {
    * the like button.
    */
   public static final void SlidePage(Story story, StorySlide slide, boolean showTapZones, Function1 onPress,
-      Function0 onOpenLink, ActionCallback onLike, LeftZoneHandler leftZoneHandler, RightZoneHandler rightZoneHandler,
+      Function0 onOpenLink, ActionCallback onLike, ShareCallback leftZoneHandler, ModifierSlot rightZoneHandler,
       w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(1650476767);
@@ -1279,7 +1288,7 @@ public abstract class NewsComposables {
     }
     w0.m0_2 scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new PageRestartLambda(story, slide, showTapZones, onPress, onOpenLink, onLike,
+      scopeUpdate.block = new DelegateComposable(story, slide, showTapZones, onPress, onOpenLink, onLike,
           leftZoneHandler, rightZoneHandler, changed);
     }
   }
