@@ -113,7 +113,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((Number) p2).intValue();
                 int changedFlags = w0.d_2.c0(changed | 1);
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
-                UiComponentsKt.ToggleRow((String) secondTarget, enabled, secondEnabled, onClick, composer, changedFlags);
+                app.ui3.ReportScreensKt.ToggleRow((String) secondTarget, enabled, onClick, composer, changedFlags);
                 return a6.B_2.a;
             }
             case 2: {

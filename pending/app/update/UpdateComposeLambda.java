@@ -168,7 +168,7 @@ public final class UpdateComposeLambda extends Lambda implements Function2 {
                 w0.n_2 composer9 = (w0.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags9 = w0.d_2.c0(this.changed | 1);
-                StateValue onAdjust = (StateValue) ((Function0) this.third);
+                Function0 onAdjust = (Function0) this.third;
                 CropUiKt.TaskSuggestionCard((AiTaskSuggestion) this.first, this.flag, onAdjust, (ZoneId) this.second, (I0.q_2) this.fourth, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:

@@ -87,4 +87,8 @@ object DiaryEnumMappers {
         ).joinToString("&")
         return StorefrontLauncher.openUrl(context, "$base/subscribe?$query")
     }
+
+    /** A free-text value for a detail row: the text itself, or "-" when blank. */
+    @JvmStatic
+    fun toLabel(value: String?, composer: w0.n_2): String = if (value.isNullOrBlank()) "-" else value
 }

@@ -35,6 +35,8 @@ public final class InventoryFormState {
     public final ErrorMessage error;
     public final boolean loading;
     public final boolean saving;
+    /** The item's health as the detail row shows it: its condition text. */
+    public final String health;
 
     /**
      * mode, type, unit and every String field except cropId and cropName must be non-null, or the
@@ -82,6 +84,7 @@ public final class InventoryFormState {
         this.cultivar = cultivar;
         this.brand = brand;
         this.condition = condition;
+        this.health = condition;
         this.quantity = quantity;
         this.minThreshold = minThreshold;
         this.unit = unit;

@@ -20,3 +20,6 @@ fun <T : Any> getJavaClass(kClass: KClass<T>): Class<T> = kClass.java
 
 /** Draws a border of the width and colour in the shape; the host tree draws nothing, so the modifier is handed on. */
 fun border(modifier: I0.q_2, width: Float, color: Long, shape: Any?): I0.q_2 = modifier
+
+/** A task category's display name (a scan recommendation's category line). */
+fun categoryLabel(category: app.garden.model.TaskCategory, composer: w0.n_2): String = app.garden.text.CategoryNames.localized(category, composer)
