@@ -106,4 +106,29 @@ public final class GardenHelpers {
     /** DelegatingLambda kind 14 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
     public static void SettingsToggle(String title, String subtitle, app.moderation.ActionHandler first, app.moderation.ActionHandler second, app.moderation.ActionHandler third, w0.n_2 composer, int changed) {
     }
+    /** One upload in the gallery: its key and phase, with three actions that each get the photo's key. */
+    public static void PendingPhotoItem(app.diary.PendingPhoto photo, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "row", null);
+        host.Ui.leaf(composer, "text", null).text = photo.key + " " + photo.phase;
+        for (kotlin.jvm.functions.Function1 action : new kotlin.jvm.functions.Function1[]{first, second, third}) {
+            host.Ui.leaf(composer, "button", null).onClick = () -> action.invoke(photo.key);
+        }
+        host.Ui.close(composer);
+    }
+
+    /** The outcome of confirming scan tasks: created/requested counts, with done and dismiss buttons. */
+    public static void ResultDialog(app.scan.ScanTaskConfirmResult result, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "dialog", null);
+        host.Ui.leaf(composer, "text", null).text = result.createdCount + "/" + result.requestedCount;
+        host.Ui.leaf(composer, "button", null).onClick = onDone::invoke;
+        host.Ui.leaf(composer, "button", null).onClick = onDismiss::invoke;
+        host.Ui.close(composer);
+    }
+
+    /** One scan recommendation with its category and hint; a tap toggles its selection. */
+    public static void RecommendationRow(String title, String category, String hint, boolean selected, kotlin.jvm.functions.Function0 onToggle, w0.n_2 composer, int changed) {
+        host.Node row = host.Ui.leaf(composer, "checkbox", null);
+        row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
+        row.onClick = onToggle::invoke;
+    }
 }

@@ -85,4 +85,9 @@ public abstract class LightColorScheme {
         surfaceDimLight2 = P0.O_2.d(4292617766L);
         surfaceContainerLowestLight2 = P0.O_2.d(4288290591L);
     }
+    /** The chip button pairs, chosen together per theme (AuthScreenLambda). */
+    public static final long lightButtonContainer = panelLight;
+    public static final long lightButtonContent = panelAccent;
+    public static final long darkButtonContainer = panelDark;
+    public static final long darkButtonContent = panelAccentLight;
 }

@@ -19,3 +19,17 @@ fun NotificationTypeRow(type: NotificationType, enabled: Boolean, onToggle: () -
         host.Ui.leaf(currentComposer, if (enabled) "switch (checked)" else "switch", Modifier)
     }
 }
+
+/** One category's notification types, each a [NotificationTypeRow] showing its setting; a tap hands the type to [onToggle]. */
+fun NotificationSection(settings: app.garden.model.NotificationSettings, category: app.garden.model.NotificationCategory, onToggle: (Any?) -> Any?, composer: w0.n_2, changed: Int) {
+    host.Ui.open(composer, "column", null)
+    host.Ui.leaf(composer, "text", null).text = category.name
+    for (type in NotificationType.entries.filter { it.category == category && it in NotificationType.LISTED_TYPES }) {
+        val on = (settings.enabledTypes[type.key] as Boolean?) ?: (type != NotificationType.WEEKLY_DIGEST)
+        val row = host.Ui.leaf(composer, if (on) "switch (checked)" else "switch", null)
+        row.text = type.name
+        row.enabled = type !in NotificationType.NON_TOGGLEABLE
+        row.onClick = Runnable { onToggle(type) }
+    }
+    host.Ui.close(composer)
+}
