@@ -57,7 +57,7 @@ import app.garden.items.StateFlagContent;
 
 import app.garden.model.ConfidenceLevel;
 import app.garden.model.GrowthStage;
-import app.garden.model.HintKind;
+import app.garden.model.ScanRecommendationDueHint;
 import app.garden.model.KbArticle;
 import app.garden.model.KbArticleSummary;
 import app.garden.model.KbCategory;
@@ -959,10 +959,10 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Resources are chosen by enum ordinal, so reordering HintKind changes the labels. A constant
+     * Resources are chosen by enum ordinal, so reordering ScanRecommendationDueHint changes the labels. A constant
      * without a case throws D6.C_2.
      */
-    public static final int getHintLabelRes(HintKind hint) {
+    public static final int labelRes(ScanRecommendationDueHint hint) {
         o6.k_2.f(hint, "hint");
         switch (hint.ordinal()) {
             case 0:
@@ -1087,6 +1087,13 @@ public abstract class AppHelpers {
         if (restartScope != null) {
             restartScope.d = new ModifierRestart(modifier, changed, 9);
         }
+    }
+
+    /** The callers' names: the swipe background (HintRow), the list's placeholder card (Footer), the two-action menu (OverflowMenu). */
+    public static final void ArticleHeader(w0.n_2 composer, int changed) { HintRow(composer, changed); }
+    public static final void placeholderCard(I0.q_2 modifier, w0.n_2 composer, int changed) { Footer(modifier, composer, changed); }
+    public static final void ToggleRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, w0.n_2 composer, int changed) {
+        OverflowMenu(first, second, composer, changed);
     }
 
     public static final void LabelChip(w0.n_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package app.ai;
 
+import host.Node;
+import host.Ui;
 import s0.A4_2;
 import s0.n2_2;
 import w0.n_2;
@@ -23,10 +25,39 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
         this.host = host;
     }
 
+    /** Kind 4 (scan history top bar): back, the screen's view model, and the flag the delete action sets. */
+    public Object onBack;
+    public Object viewModel;
+    public w0.X_2 showDeleteConfirm;
+
+    public ContentSlotLambda(Object onBack, Object viewModel, w0.X_2 showDeleteConfirm, int i) {
+        this((A4_2) null, i);
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.showDeleteConfirm = showDeleteConfirm;
+    }
+
+    /** The scan history top bar: its title, back, and a delete action that asks for confirmation. */
+    private Object scanHistoryTopBar(n_2 composer) {
+        w0.X_2 confirm = this.showDeleteConfirm;
+        kotlin.jvm.functions.Function2 actions = (c, changed) -> {
+            Node delete = Ui.leaf(c, "button", null);
+            delete.text = q6.a_2.T((n_2) c, com.ixrera.garden_mobile.R.string.action_delete);
+            delete.onClick = () -> confirm.setValue(Boolean.TRUE);
+            return a6.B_2.a;
+        };
+        app.ui.common.ComposeUtils.AppTopBar(0, 0, q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.profile_action_scan_history), null,
+                (kotlin.jvm.functions.Function0) this.onBack, actions, composer);
+        return a6.B_2.a;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case, default included, copies one body, so a change to the drawing or skip rule
         // must be made in all thirty branches to keep the indexes consistent.
+        if (this.showDeleteConfirm != null) {
+            return scanHistoryTopBar((n_2) obj);
+        }
         switch (this.caseIndex) {
             case 0:
                 // The first argument must be a q_2 as well as an n_2, because both branches cast
