@@ -1846,6 +1846,20 @@ public abstract class ReportScreensKt {
         ToggleRow(text, checked, onToggle, composer, changed);
     }
 
+    /** The notifications list's empty state: with the unread filter on it offers all notifications, else the guide. */
+    public static final void emptyContent(Boolean unreadOnly, Function0 onShowAll, Function0 onOpenGuide, w0.n_2 composer, int changed) {
+        boolean filtered = unreadOnly != null && unreadOnly;
+        app.garden.components.EmptyStateKt.EmptyState(q6.a_2.getStringResource(composer, com.ixrera.garden_mobile.R.string.empty_generic_title), null,
+                q6.a_2.getStringResource(composer, com.ixrera.garden_mobile.R.string.empty_generic_detail), null,
+                q6.a_2.getStringResource(composer, filtered ? com.ixrera.garden_mobile.R.string.filter_all : com.ixrera.garden_mobile.R.string.tool_help),
+                filtered ? onShowAll : onOpenGuide, null, composer, 0, 0);
+    }
+
+    /** GardenBottomSheetContent's form: the action takes the new checked value. */
+    public static final void switchRow(String text, boolean checked, Function1 onChange, w0.n_2 composer, int changed) {
+        ToggleRow(text, checked, () -> onChange.invoke(!checked), composer, changed);
+    }
+
     public static final void radioRow(String text, boolean checked, Function0 onToggle, w0.n_2 composer, int changed) {
         ToggleRow(text, checked, onToggle, composer, changed);
     }

@@ -138,3 +138,8 @@ fun AppTopBar(changed: Int, defaults: Int, title: String, subtitle: String?, onA
     actions?.invoke(composer, 0)
     host.Ui.close(composer)
 }
+
+/** A label row (the bookmarks restart's variant 0; no code builds it): tapping it runs [onClick]. */
+fun OptionalTextSection(label: String, onClick: () -> Any?, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {
+    host.Ui.leaf(composer, "button", modifier).apply { text = label; this.onClick = Runnable { onClick() } }
+}
