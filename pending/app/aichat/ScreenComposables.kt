@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garden.model.AiChatContextKind
 import app.navigation.NavigateNoArg
+import app.ui.focus.FocusActionHandler
 import com.ixrera.garden_mobile.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -158,4 +159,29 @@ fun ChatContent(
 @Composable
 fun errorText(text: String) {
     Text(text)
+}
+
+/**
+ * The chat's send-failure line: why the last message did not go out, with retry (send again) and
+ * dismiss; a question still unsent can be asked again.
+ */
+@Composable
+fun ErrorBanner(
+    state: AiChatState,
+    onDraftChange: FocusActionHandler,
+    onRetry: ChatActionRunner,
+    onQuestion: FocusActionHandler,
+    onDismiss: () -> Any?,
+) {
+    if (state.sendFailure == null) return
+    Column {
+        Text(stringResource(R.string.ai_chat_send_error_generic))
+        Row {
+            Button(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.action_retry)) }
+            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.ai_chat_delete_cancel)) }
+            state.unsentPrefill?.let { prefill ->
+                TextButton(onClick = { onQuestion.invoke(prefill) }) { Text(prefill) }
+            }
+        }
+    }
 }

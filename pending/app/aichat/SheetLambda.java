@@ -4,8 +4,8 @@ import app.theme.SpacingTokens;
 import app.calendar.CalendarScreenKt;
 import app.chat.ItemContentLambda;
 import app.common.SegmentLabelLambda;
-import app.diary.DiaryEntryLabel;
-import app.diary.DiaryEntryTitle;
+import app.diary.DiaryPlant;
+import app.diary.DiaryPlaceGroup;
 import app.diary.DiaryListScreensKt;
 import app.ui.focus.FocusActionHandler;
 import app.garden.ChipLabelLambda;
@@ -216,7 +216,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                         return unit;
                     }
                 }
-                String str4 = ((DiaryEntryTitle) this.second).name;
+                String str4 = ((DiaryPlaceGroup) this.second).name;
                 // A null name falls back to the text passed in first.
                 String newTitle = str4 == null ? (String) this.first : str4;
                 w0.q_2 composerImpl6 = (w0.q_2) composer3;
@@ -251,7 +251,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                         return unit;
                     }
                 }
-                String str7 = ((DiaryEntryLabel) this.second).name;
+                String str7 = ((DiaryPlant) this.second).name;
                 // A null label name falls back to the text passed in first.
                 String newTitle2 = str7 == null ? (String) this.first : str7;
                 w0.q_2 composerImpl8 = (w0.q_2) composer4;
@@ -552,6 +552,12 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                         504);
                 return unit;
             }
+            case 15: {
+                // The bed history's season header: the season's year as a section title.
+                o6.k_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                EffectItem.TitleBar(String.valueOf(((app.garden.model.BedHistorySeason) this.first).year), (w0.n_2) obj2, 0);
+                return unit;
+            }
             default: {
                 // Builds the member sheet from first (members) and second (invites). Both lists
                 // must be non-null.
@@ -769,8 +775,8 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
     }
 
     /**
-     * Used for kinds 2 and 3. Kind 2 expects a DiaryEntryTitle as entry, and kind 3 a
-     * DiaryEntryLabel.
+     * Used for kinds 2 and 3. Kind 2 expects a DiaryPlaceGroup as entry, and kind 3 a
+     * DiaryPlant.
      */
     public SheetLambda(Object entry, String fallback, boolean flag, kotlin.jvm.functions.Function1 onClick, String id, int kind) {
         super(3);
@@ -806,6 +812,11 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
      * The id is stored in first and the handler in second, the slots the kind 1 body reads them
      * from.
      */
+    /** Kind 15: the season header of a bed's history (first is its BedHistorySeason). */
+    public SheetLambda(Object first, int kind) {
+        this(kind, first, null, null, null, false);
+    }
+
     public SheetLambda(boolean flag, FocusActionHandler handler, String id, String title, String subtitle) {
         super(3);
         this.kind = 1;

@@ -177,7 +177,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             case 8: {
                 f1.t_2 value = (f1.t_2) arg;
                 o6.k_2.f(value, "it");
-                String key = ((app.bookmarks.SectionEntry) (app.bookmarks.ListEntry) second).key;
+                String key = ((app.bookmarks.OpenMode) (app.bookmarks.IdleState) second).anchor;
                 f1.t_2 token = value.l();
                 // A null token gives 0. The (int) cast drops the fraction.
                 Integer integer = (int) O0.c_2.f(token != null ? token.h(value, 0L) : 0L);
