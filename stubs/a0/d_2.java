@@ -2,5 +2,6 @@
 package a0;
 
 public interface d_2 {
-    public static java.lang.Object insets(w0.q_2 p0) { return null; }
+    /** WindowInsetsHolder.current(): the stand-in holder (no insets on the host tree). */
+    public static app.compose.InsetsHolder insets(w0.q_2 p0) { return new app.compose.InsetsHolder(); }
 }

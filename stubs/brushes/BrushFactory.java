@@ -18,4 +18,15 @@ public final class BrushFactory {
     public static GradientBrush horizontalGradient(java.util.List colors) {
         return new GradientBrush(colors, null, 0L, 0x7F80000000000000L, 0);
     }
+
+    /** verticalGradient(vararg colorStops): the stops' colours in order, their offsets as the stops. */
+    public static GradientBrush verticalGradient(kotlin.Pair[] colorStops) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List stops = new java.util.ArrayList();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new GradientBrush(colors, stops, 0L, 0x7F8000007F800000L, 0);
+    }
 }

@@ -11,11 +11,11 @@ import app.animation.GraphicsLayerLambda;
 import app.compose.InsetsHolder;
 import app.compose.SurfaceModifier;
 
-import app.db.transaction.EnumLookup;
+import brushes.BrushFactory;
 
 import app.diary.DiaryContentLambda;
 
-import app.garden.model.SlideKind;
+import app.garden.model.StoryTheme;
 import app.garden.model.Story;
 import app.garden.model.StorySlide;
 
@@ -51,7 +51,7 @@ import collections.ListLookups;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.ScopedContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.Dialogs;
 
@@ -62,7 +62,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.callbacks.ShareCallback;
 
-import groups.GroupHelpers;
 
 import icons.CloseIcons;
 import icons.FavoriteIcons;
@@ -76,7 +75,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import layoutcore.MeasurePolicy;
 import layoutcore.ScaleMode;
 import layoutcore.ScaleModes;
 
@@ -88,7 +86,6 @@ import pagerstate.PagerStates;
 import readmore.ReadMoreRestart;
 
 
-import runtime.ScopeHolder;
 
 import scrolling.Scrolling;
 
@@ -98,7 +95,7 @@ import slidecount.SlideCountLambda;
 
 import slidedetails.SlideDetailsRestart;
 
-import storycallbacks.StoryCallback;
+import app.actions.TaskFunctionAdapter;
 
 import storycount.StoryCountLambda;
 
@@ -106,7 +103,6 @@ import storydialog.StoryDialogContent;
 
 import storyheader.StoryHeaderRestart;
 
-import tasks.ScopeHandle;
 
 
 
@@ -134,6 +130,19 @@ public abstract class NewsComposables {
     SlidePage(story, slide, showTapZones, onPress, onOpenLink, onLike, leftZoneHandler, rightZoneHandler, composer, changed);
   }
 
+  /** DismissButton under the name its restart (VariantContentLambda kind 10) calls. */
+  public static final void a(Function0 onDismiss, w0.n_2 composer, int changed) {
+    DismissButton(onDismiss, composer, changed);
+  }
+
+  /** StoriesPager under the name its restart (ComposeLambda kind 16) calls. */
+  public static final void ArticleList(List stories, e0.d_2 pagerState, Function1 onOpenArticle,
+      TaskFunctionAdapter storyListener, TaskFunctionAdapter slideListener, Function0 onDismiss, w0.n_2 composer,
+      int changed) {
+    StoriesPager(stories, (PagerState) pagerState, onOpenArticle, storyListener, slideListener, onDismiss, composer,
+        changed);
+  }
+
   /**
    * Round close button with onDismiss as its click action and a localized semantics description.
    * It skips recomposition when onDismiss reports unchanged and the composer allows skipping;
@@ -155,7 +164,7 @@ public abstract class NewsComposables {
       I0.n_2 modifierCompanion = I0.n_2.G;
       I0.q_2 background = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), h0.e_2.a),
-          BrandColors.closeButtonBackground, P0.O_2.a);
+          BrandColors.shadow, P0.O_2.a);
       // The semantics lambda is cached in this replaceable group. It is rebuilt only when the
       // description string differs or nothing is stored yet, so a new localized string gets a
       // fresh lambda while ordinary recompositions reuse the old one.
@@ -172,7 +181,7 @@ public abstract class NewsComposables {
       impl.end(false);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(
           o1.m_2.b(background, false, dismissSemantics), false, null, null, onDismiss, 7);
-      MeasurePolicy measurePolicy = a0.q_2.e(center, false);
+      f1.J_2 measurePolicy = a0.q_2.e(center, false);
       int keyHash = impl.compoundKeyHash;
       w0.i0_2 localMap = impl.currentCompositionLocalMap();
       I0.q_2 materialized = I0.a_2.d(clickable, impl);
@@ -237,8 +246,8 @@ public abstract class NewsComposables {
       String placeholderDesc = q6.a_2.stringResource(impl, 2131822760);
       I0.h_2 centerVertically = I0.b_2.Z;
       I0.q_2 clipped = ModifierExt.clip(modifier, h0.e_2.b(Borders.badgeRadius));
-      long background = BrandColors.pausedBadgeBackground;
-      EnumLookup rectangle = P0.O_2.a;
+      long background = BrandColors.shadow;
+      P0.V_2 rectangle = P0.O_2.a;
       I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
       float sixteenDp = 16;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, sixteenDp, 10);
@@ -290,7 +299,7 @@ public abstract class NewsComposables {
    * image plus a four-stop scrim. Every other case, including a PHOTO slide whose URL is null or
    * blank, falls back to a three-color gradient chosen by kind.
    */
-  public static final void SlideBackground(SlideKind kind, StorySlide slide, w0.n_2 composer, int changed) {
+  public static final void SlideBackground(StoryTheme kind, StorySlide slide, w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1974615132);
     int dirty;
@@ -310,7 +319,7 @@ public abstract class NewsComposables {
       // This branch returns early, so it must close its replaceable group and the restart group
       // itself and register its own restart block. Leaving out any of these would unbalance the
       // composer's groups.
-      if (kind == SlideKind.PHOTO && imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
+      if (kind == StoryTheme.PHOTO && imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
         ScaleMode crop = ScaleModes.CROP;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         AsyncImageKt.asyncImage(imageUrl, null, fillMaxSize, crop, impl, 1573296, 4024);
@@ -319,7 +328,7 @@ public abstract class NewsComposables {
         // scrimAlphas must hold at least four entries, because get throws
         // IndexOutOfBoundsException otherwise. The stops sit at 0, 0.34, 0.68 and 1.0 along the
         // vertical gradient, with the alphas taken in list order.
-        List alphas = BrandColors.scrimAlphas;
+        List alphas = BrandColors.alphaStops;
         Float start = 0.0F;
         long scrim = BrandColors.scrim;
         long firstColor = P0.v_2.b(((Number) alphas.get(0)).floatValue(), scrim);
@@ -337,7 +346,7 @@ public abstract class NewsComposables {
         long lastColor = P0.v_2.b(((Number) alphas.get(3)).floatValue(), scrim);
         P0.v_2 lastStop = new P0.v_2(lastColor);
         stops[3] = new Pair(end, lastStop);
-        a0.q_2.box(androidx.compose.foundation.a_2.a(fillMaxSize, EnumLookup.verticalGradient(stops), null, 6),
+        a0.q_2.box(androidx.compose.foundation.a_2.a(fillMaxSize, BrushFactory.verticalGradient(stops), null, 6),
             impl, 0);
         impl.end(false);
         w0.m0_2 scopeUpdate = impl.endRestartGroup();
@@ -354,11 +363,11 @@ public abstract class NewsComposables {
         case 1:
           {
             P0.v_2[] gradient = new P0.v_2[3];
-            long startColor = BrandColors.primaryGradientStart;
+            long startColor = BrandColors.navyDeep;
             gradient[0] = new P0.v_2(startColor);
-            long middleColor = BrandColors.primaryGradientMiddle;
+            long middleColor = BrandColors.navy;
             gradient[1] = new P0.v_2(middleColor);
-            long endColor = BrandColors.primaryGradientEnd;
+            long endColor = BrandColors.navyLight;
             gradient[2] = new P0.v_2(endColor);
             colors = ListBuilders.listOf(gradient);
             break;
@@ -366,11 +375,11 @@ public abstract class NewsComposables {
         default:
           {
             P0.v_2[] gradient = new P0.v_2[3];
-            long startColor = BrandColors.secondaryGradientStart;
+            long startColor = BrandColors.forestStart;
             gradient[0] = new P0.v_2(startColor);
-            long middleColor = BrandColors.secondaryGradientMiddle;
+            long middleColor = BrandColors.forestMiddle;
             gradient[1] = new P0.v_2(middleColor);
-            long endColor = BrandColors.secondaryGradientEnd;
+            long endColor = BrandColors.forestEnd;
             gradient[2] = new P0.v_2(endColor);
             colors = ListBuilders.listOf(gradient);
             break;
@@ -407,8 +416,8 @@ public abstract class NewsComposables {
     } else {
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
           h0.e_2.b(Borders.cardRadius));
-      long background = BrandColors.detailsBackground;
-      EnumLookup rectangle = P0.O_2.a;
+      long background = BrandColors.darkBase;
+      P0.V_2 rectangle = P0.O_2.a;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(Scrolling.verticalScroll(
           androidx.compose.foundation.a_2.b(clipped, background, rectangle), Scrolling.rememberScrollState(impl)),
           18, 16);
@@ -455,13 +464,13 @@ public abstract class NewsComposables {
             SpacingDefaults.defaultSpacing.sm), impl);
         long bodySize = a5.a_2.S(14);
         long bodyLineHeight = a5.a_2.S(19);
-        long bodyColor = BrandColors.bodyText;
+        long bodyColor = BrandColors.textPrimary;
         s0.E5_2.b(slide.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false,
             0, 0, null, null, impl, 3072, 6, 130034);
       }
       impl.end(false);
       impl.startReplaceableGroup(461936038);
-      String quote = slide.quote;
+      String quote = slide.plate;
       if (quote != null && !kotlin.text.StringsKt.isBlank(quote)) {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), impl);
         I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -488,14 +497,14 @@ public abstract class NewsComposables {
         w0.d_2.set(rowMaterialized, setModifier, impl);
         // Vertical bar beside the quote
         a0.q_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
-            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.quoteBar, rectangle),
+            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 3), 1.0F), BrandColors.border, rectangle),
             impl, 0);
         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
             SpacingDefaults.defaultSpacing.sm), impl);
         long quoteSize = a5.a_2.S(13);
         long quoteLineHeight = a5.a_2.S(17);
         v1.z_2 normal = v1.z_2.Normal;
-        long quoteColor = BrandColors.quoteText;
+        long quoteColor = BrandColors.textEmphasis;
         if (!(1.0F > 0.0)) {
           String message = a0.I_2.i("invalid weight ", 1.0F, "; must be greater than zero");
           throw new IllegalArgumentException(message.toString());
@@ -504,7 +513,7 @@ public abstract class NewsComposables {
         // after the bar and the spacer.
         LayoutWeightElement element = new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE),
             true);
-        s0.E5_2.b(slide.quote, element, quoteColor, quoteSize, null, normal, null, 0L, null, null, quoteLineHeight,
+        s0.E5_2.b(slide.plate, element, quoteColor, quoteSize, null, normal, null, 0L, null, null, quoteLineHeight,
             0, false, 0, 0, null, null, impl, 199680, 6, 130000);
         // Closes the quote row node. The end(false) below closes the quote's replaceable group,
         // and the end(true) after it closes the outer column.
@@ -573,8 +582,8 @@ public abstract class NewsComposables {
       I0.i_2 center = I0.b_2.G;
       I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(
           androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30), h0.e_2.b(10)),
-          BrandColors.avatarBackground, P0.O_2.a);
-      MeasurePolicy boxPolicy = a0.q_2.e(center, false);
+          BrandColors.divider, P0.O_2.a);
+      f1.J_2 boxPolicy = a0.q_2.e(center, false);
       int boxKeyHash = impl.compoundKeyHash;
       w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 boxMaterialized = I0.a_2.d(badgeModifier, impl);
@@ -627,23 +636,23 @@ public abstract class NewsComposables {
       impl.startReplaceableGroup(1562224389);
       // The subtitle line is emitted only when it is not blank, so the column then holds the
       // heading alone.
-      if (!kotlin.text.StringsKt.isBlank(story.subtitle)) {
+      if (!kotlin.text.StringsKt.isBlank(story.meta)) {
         long subtitleSize = a5.a_2.S(12);
         v1.z_2 normal = v1.z_2.Normal;
-        long captionColor = BrandColors.captionText;
-        s0.E5_2.b(story.subtitle, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
+        long captionColor = BrandColors.textSecondary;
+        s0.E5_2.b(story.meta, null, captionColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 2, false,
             1, 0, null, null, impl, 199680, 3120, 120786);
       }
       impl.end(false);
       impl.end(true);
       impl.startReplaceableGroup(636818750);
-      int views = story.views;
+      int views = story.viewCount;
       // A zero or negative view count hides the whole views row, including its leading spacer.
       if (views > 0) {
         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
         // The views string is formatted with the count. Its semantics lambda is rebuilt whenever
         // that formatted text changes, for example when views goes from 9 to 10.
-        String viewsDescription = q6.a_2.stringResource(2131822763, new Object[]{views}, impl);
+        String viewsDescription = q6.a_2.S(2131822763, new Object[]{views}, impl);
         impl.startReplaceableGroup(636827557);
         boolean descriptionChanged = impl.changed(viewsDescription);
         Object semanticsValue = impl.rememberedValue();
@@ -675,7 +684,7 @@ public abstract class NewsComposables {
         }
         w0.d_2.set(viewsMaterialized, setModifier, impl);
         VectorIcon viewsIcon = RangesAndIcons.visibility();
-        long captionColor = BrandColors.captionText;
+        long captionColor = BrandColors.textSecondary;
         s0.T1_2.b(viewsIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14),
             captionColor, impl, 432, 0);
         a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 2), impl);
@@ -698,7 +707,7 @@ public abstract class NewsComposables {
    * at initialIndex, clamped into range, and the dialog content receives every callback.
    */
   public static final void StoriesDialog(List stories, int initialIndex, Function0 onDismissRequest,
-      Function1 onOpenArticle, StoryCallback storyListener, StoryCallback slideListener, w0.n_2 composer,
+      Function1 onOpenArticle, TaskFunctionAdapter storyListener, TaskFunctionAdapter slideListener, w0.n_2 composer,
       int changed) {
     // Both callbacks must be non-null; checkNotNullParameter throws before any composition work if
     // either one is null.
@@ -759,12 +768,12 @@ public abstract class NewsComposables {
       I0.q_2 clipped = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(
           androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 44), h0.e_2.b(Borders.pillRadius));
       P0.v_2[] gradient = new P0.v_2[2];
-      long startColor = BrandColors.readMoreGradientStart;
+      long startColor = BrandColors.highlight;
       gradient[0] = new P0.v_2(startColor);
-      long endColor = BrandColors.readMoreGradientEnd;
+      long endColor = BrandColors.gradientEnd;
       gradient[1] = new P0.v_2(endColor);
       I0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped,
-          EnumLookup.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
+          BrushFactory.horizontalGradient(ListBuilders.listOf(gradient)), null, 6), false, null, null, onClick, 7);
       SpacingTokens spacing = SpacingDefaults.defaultSpacing;
       I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing.md, 0.0F, 2);
       a0.r0_2 rowPolicy = a0.q0.b(a0.l_2.SPACE_BETWEEN, centerVertically, impl, 54);
@@ -798,9 +807,9 @@ public abstract class NewsComposables {
       s0.E5_2.b(label, null, white, fontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
           dirtyAll & 0xe | 0x30d80, 3120, 120786);
       a0.e_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing.sm), impl);
-      VectorIcon arrowIcon = ModifierExt.arrowOutwardIcon;
+      VectorIcon arrowIcon = IconCache.arrowOutward;
       // The arrow icon is built once on first use and kept in the static field
-      // ModifierExt.arrowOutwardIcon, and later calls reuse it. Its path is drawn in a 24 by 24
+      // IconCache.arrowOutward, and later calls reuse it. Its path is drawn in a 24 by 24
       // viewport.
       if (arrowIcon == null) {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -820,7 +829,7 @@ public abstract class NewsComposables {
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, fill);
         arrowIcon = builder.build();
-        ModifierExt.arrowOutwardIcon = arrowIcon;
+        IconCache.arrowOutward = arrowIcon;
       }
       s0.T1_2.b(arrowIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), white,
           impl, 3504, 0);
@@ -1035,10 +1044,10 @@ public abstract class NewsComposables {
         // Five segments in a 100-wide row give (100 - 4 × 3) / 5 = 17.6 each.
         I0.q_2 track = ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(
             RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), true), gap), h0.e_2.b(Borders.pillRadius));
-        long trackColor = BrandColors.progressTrack;
-        EnumLookup rectangle = P0.O_2.a;
+        long trackColor = BrandColors.textDisabled;
+        P0.V_2 rectangle = P0.O_2.a;
         I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-        MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
+        f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
         int boxKeyHash = impl.compoundKeyHash;
         w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
         I0.q_2 boxMaterialized = I0.a_2.d(trackBackground, impl);
@@ -1145,7 +1154,7 @@ public abstract class NewsComposables {
       impl.end(false);
       Unit unit = Unit.INSTANCE;
       I0.q_2 tapModifier = PointerInputs.pointerInput(background, unit, new PageTapGesture(pressBlock, null));
-      MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
+      f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
       int boxKeyHash = impl.compoundKeyHash;
       w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
       I0.q_2 boxMaterialized = I0.a_2.d(tapModifier, impl);
@@ -1175,7 +1184,7 @@ public abstract class NewsComposables {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // dirty & 0x70 forwards the slide's change bits in slot 1. Slot 0 is left zero, so
       // SlideBackground compares kind itself.
-      SlideBackground(story.kind, slide, impl, dirty & 0x70);
+      SlideBackground(story.theme, slide, impl, dirty & 0x70);
       impl.startReplaceableGroup(1916043449);
       if (showTapZones) {
         // Left third and right two thirds of the page as separate tap zones
@@ -1270,11 +1279,11 @@ public abstract class NewsComposables {
       SlideDetails(slide, new LayoutWeightElement(RangesAndIcons.coerceAtMost(1.0F, Float.MAX_VALUE), false), impl,
           dirty >> 3 & 0xe);
       impl.startReplaceableGroup(294691602);
-      String linkUrl = slide.linkUrl;
+      String linkUrl = slide.articleSlug;
       // The read-more button needs both a non-blank link URL and a non-blank label; if either is
       // missing, the button is hidden.
       if (linkUrl != null && !kotlin.text.StringsKt.isBlank(linkUrl)) {
-        String linkLabel = slide.linkLabel;
+        String linkLabel = slide.cta;
         if (linkLabel != null && !kotlin.text.StringsKt.isBlank(linkLabel)) {
           ReadMoreButton(shifted & 0x70, linkLabel, onOpenLink, impl);
         }
@@ -1282,7 +1291,7 @@ public abstract class NewsComposables {
       impl.end(false);
       // Liked and likes come from the story, not the slide, so every slide of a story shows the
       // same like state.
-      LikeButton(story.liked, story.likes, onLike, impl, shifted & 0x380);
+      LikeButton(story.likedByMe, story.likeCount, onLike, impl, shifted & 0x380);
       impl.end(true);
       impl.end(true);
     }
@@ -1299,15 +1308,15 @@ public abstract class NewsComposables {
    * and the header read.
    */
   public static final void StoriesPager(List stories, PagerState pagerState, Function1 onOpenArticle,
-      StoryCallback storyListener, StoryCallback slideListener, Function0 onDismiss, w0.n_2 composer, int changed) {
+      TaskFunctionAdapter storyListener, TaskFunctionAdapter slideListener, Function0 onDismiss, w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(2032049534);
     // The coroutine scope holder is remembered at the top level of this restart group, so it lives
     // as long as StoriesPager stays in composition.
     Object remembered = impl.rememberedValue();
     w0.S_2 emptyMarker = w0.m_2.EMPTY;
-    ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-        ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).scope;
+    CoroutineScope coroutineScope = ((w0.y) (remembered == emptyMarker
+        ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).G;
     impl.startReplaceableGroup(-552555600);
     Object progressValue = impl.rememberedValue();
     // Progress and paused are created once and kept across page changes.
@@ -1316,7 +1325,7 @@ public abstract class NewsComposables {
       impl.updateRememberedValue(progressValue);
     }
     w0.b0_2 progress = (w0.b0_2) progressValue;
-    Object pausedValue = GroupHelpers.nextRememberedValue(-552553842, impl, false);
+    Object pausedValue = A.r_2.b(-552553842, impl, false);
     if (pausedValue == emptyMarker) {
       pausedValue = w0.d_2.mutableStateOf(Boolean.FALSE, w0.S_2.DEFAULT_POLICY);
       impl.updateRememberedValue(pausedValue);
@@ -1340,7 +1349,7 @@ public abstract class NewsComposables {
     impl.end(false);
     I0.n_2 modifierCompanion = I0.n_2.G;
     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-    MeasurePolicy boxPolicy = a0.q_2.e(I0.b_2.T, false);
+    f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
     int boxKeyHash = impl.compoundKeyHash;
     w0.i0_2 boxLocalMap = impl.currentCompositionLocalMap();
     I0.q_2 boxMaterialized = I0.a_2.d(fillMaxSize, impl);
@@ -1372,7 +1381,7 @@ public abstract class NewsComposables {
     // slot.
     Pagers.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
         E0.b_2.c(-1150168684, new StoryPageContent(stories, pagerState, slideIndex,
-            onOpenArticle, storyListener, slideListener, paused, progress, (ScopedContext) coroutineScope, onDismiss),
+            onOpenArticle, storyListener, slideListener, paused, progress, coroutineScope, onDismiss),
             impl), impl,
         changed >> 3 & 0xe | 0x30, 3072);
     impl.startReplaceableGroup(662706721);
@@ -1459,8 +1468,8 @@ public abstract class NewsComposables {
    * changes and story activation, and renders each slide through the page content lambda.
    */
   public static final void StoryPager(Story story, boolean active, boolean paused, Function1 onCompleted,
-      Function1 onSlideClick, Function1 onSlideChanged, Function1 onSlideAction, StoryCallback storyListener,
-      StoryCallback slideListener, SlideCallback slideCallback, w0.n_2 composer, int changed) {
+      Function1 onSlideClick, Function1 onSlideChanged, Function1 onSlideAction, TaskFunctionAdapter storyListener,
+      TaskFunctionAdapter slideListener, SlideCallback slideCallback, w0.n_2 composer, int changed) {
     w0.q_2 impl = (w0.q_2) composer;
     impl.startRestartGroup(-1032153735);
     int dirty;
@@ -1504,8 +1513,8 @@ public abstract class NewsComposables {
       PagerState slidePager = PagerStates.rememberPagerState(0, new SlideCountLambda(story, 26), impl, 0, 3);
       Object remembered = impl.rememberedValue();
       w0.S_2 emptyMarker = w0.m_2.EMPTY;
-      ScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
-          ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).scope;
+      CoroutineScope coroutineScope = ((w0.y) (remembered == emptyMarker
+          ? N5.d_2.p(w0.d_2.E(impl), impl) : remembered)).G;
       impl.startReplaceableGroup(-2088733318);
       Object slideIndexValue = impl.rememberedValue();
       if (slideIndexValue == emptyMarker) {
@@ -1513,7 +1522,7 @@ public abstract class NewsComposables {
         impl.updateRememberedValue(slideIndexValue);
       }
       w0.c0_2 slideIndex = (w0.c0_2) slideIndexValue;
-      Object progressValue = GroupHelpers.nextRememberedValue(-2088726851, impl, false);
+      Object progressValue = A.r_2.b(-2088726851, impl, false);
       if (progressValue == emptyMarker) {
         progressValue = w0.d_2.mutableFloatStateOf(0.0F);
         impl.updateRememberedValue(progressValue);
@@ -1521,7 +1530,7 @@ public abstract class NewsComposables {
       w0.b0_2 progress = (w0.b0_2) progressValue;
       impl.end(false);
       Object scrollKey = slidePager.isScrollInProgress();
-      ScopedContext scopedContext = (ScopedContext) coroutineScope;
+      CoroutineScope scopedContext = coroutineScope;
       // The progress effect is relaunched whenever active, paused or the scroll-in-progress flag
       // changes. The previous run is cancelled first, so a swipe or pause stops it and starts a
       // fresh one.
