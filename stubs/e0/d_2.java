@@ -19,4 +19,7 @@ public class d_2 extends e0.E_2 {
     public static final class Scroll {
         public boolean isBusy() { return false; }
     }
+    /** PagerState's currentPage as R8 names it on e0.E_2 (j). */
+    @Override
+    public int j() { return state(); }
 }

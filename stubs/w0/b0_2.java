@@ -9,4 +9,8 @@ public interface b0_2 extends X_2<Float> {
     default float getFloatValue() {
         return h();
     }
+
+    default void setFloatValue(float value) {
+        i(value);
+    }
 }

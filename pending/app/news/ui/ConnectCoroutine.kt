@@ -1,6 +1,7 @@
 package app.news.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.animation.GraphicsLayerLambda
 
@@ -9,6 +10,6 @@ internal class ConnectCoroutine(
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // Each tap runs GraphicsLayerLambda on store with 4; DisconnectCoroutine passes 5.
-        scope.detectTapGestures(onTap = GraphicsLayerLambda(store, 4))
+        scope.detectTapGestures(onTap = GraphicsLayerLambda(store, 4) as (Offset) -> Unit)
     }
 }

@@ -1,6 +1,7 @@
 package app.news.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.animation.GraphicsLayerLambda
 
@@ -9,6 +10,6 @@ internal class DisconnectCoroutine(
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // Same tap handling as ConnectCoroutine, but GraphicsLayerLambda gets 5 instead of 4.
-        scope.detectTapGestures(onTap = GraphicsLayerLambda(store, 5))
+        scope.detectTapGestures(onTap = GraphicsLayerLambda(store, 5) as (Offset) -> Unit)
     }
 }

@@ -3,6 +3,7 @@ package app.news.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import app.datastore.PlayerState
+import app.garden.model.Story as ReaderGateState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ internal class FadeInCoroutine(
                         // Advances only while a next index exists; on the last index cancel runs
                         // instead.
                         val index = visible.plus(1)
-                        if (index <= storage.meta.lastIndex) {
+                        if (index <= storage.slides.lastIndex) {
                             filter.launch { ApplyPanCoroutine(util, index).invoke(this) }
                         } else {
                             cancel.invoke()

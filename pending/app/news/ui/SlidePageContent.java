@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import pagerstate.PagerState;
 
 /**
- * One page of a story's slide pager: the slide, its tap zones while the story is active, its read-more link opening
- * the slide's article and its like button toggling the story's like.
+ * One page of a story's slide pager: the slide, its tap zones while the story is active (back a slide; on a slide, or
+ * the story's end after its last one), its read-more link opening the slide's article and its like button toggling the
+ * story's like.
  */
 public final class SlidePageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     private final Story story;
@@ -42,8 +43,8 @@ public final class SlidePageContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object pagerScope, Object pageValue, Object composer, Object changed) {
         StorySlide slide = (StorySlide) story.slides.get(((Number) pageValue).intValue());
         NewsComposables.SlidePage(story, slide, active, onPress, new ActionCallback(6, onOpenArticle, slide.articleSlug),
-                new ActionCallback(6, slideListener, story.id), new ShareCallback(slidePager, slideCallback),
-                new ModifierSlot(slidePager, slideCallback), (w0.n_2) composer, 0);
+                new ActionCallback(6, slideListener, story.id), new ShareCallback(slidePager, coroutineScope),
+                new ModifierSlot(slidePager, story.slides, coroutineScope, slideCallback), (w0.n_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import pagerstate.PagerState;
 
 /**
- * One page of the stories pager: the story's slide pager, active while it is the current page. A finished story moves
- * the pager on (the last one closes the viewer), a press pauses, and the slide index and progress go to the header.
+ * One page of the stories pager: the story's slide pager, active while it is the current page. Its progress and slide
+ * index go to the header, a press pauses, and a finished story moves the pager on (the last one closes the viewer).
  */
 public final class StoryPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     private final List stories;
@@ -45,12 +45,8 @@ public final class StoryPageContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object pagerScope, Object pageValue, Object composer, Object changed) {
         int page = ((Number) pageValue).intValue();
         Story story = (Story) stories.get(page);
-        Function1 onCompleted = finished -> {
-            if (page < stories.size() - 1) {
-                pagerState.scrollToPage(page + 1);
-            } else {
-                onDismiss.invoke();
-            }
+        Function1 onProgress = value -> {
+            progress.i(((Number) value).floatValue());
             return kotlin.Unit.INSTANCE;
         };
         Function1 onPress = pressed -> {
@@ -61,9 +57,9 @@ public final class StoryPageContent extends kotlin.jvm.internal.Lambda implement
             slideIndex.setIntValue(((Number) index).intValue());
             return kotlin.Unit.INSTANCE;
         };
-        NewsComposables.StoryPager(story, page == pagerState.getCurrentPage(), (Boolean) paused.getValue(), onCompleted,
-                onPress, onSlideChanged, onOpenArticle, storyListener, slideListener, new SlideCallback(progress),
-                (w0.n_2) composer, 0);
+        NewsComposables.StoryPager(story, page == pagerState.getCurrentPage(), (Boolean) paused.getValue(), onProgress,
+                onPress, onSlideChanged, onOpenArticle, storyListener, slideListener,
+                new SlideCallback(pagerState, stories, coroutineScope, onDismiss), (w0.n_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
