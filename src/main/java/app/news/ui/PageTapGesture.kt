@@ -2,6 +2,7 @@ package app.news.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
@@ -14,7 +15,7 @@ class PageTapGesture(
         scope.awaitEachGesture {
             awaitFirstDown()
             onPress(true)
-            while (awaitPointerEvent().changes.any { it.pressed }) {
+            while ((MainDispatchCoroutine().invoke(this) as PointerEvent).changes.any { it.pressed }) {
                 // wait for the release
             }
             onPress(false)
