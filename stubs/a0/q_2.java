@@ -10,4 +10,6 @@ public class q_2 {
     public static final class BoxPolicy implements f1.J_2, host.NodeData {
         public void applyTo(host.Node node) { node.role = "box"; }
     }
+    /** Box(modifier) under the name PageSectionsKt calls. */
+    public static java.lang.Object box(I0.q_2 p0, w0.n_2 p1, int p2) { return a(p0, p1, p2); }
 }

@@ -12,33 +12,33 @@ import app.garden.model.WeatherSnapshot;
 
 import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
-import app.graphics.GradientBrush;
+import graphics.GradientBrush;
 
-import app.compose.Messages;
+import layout.Messages;
 import app.compose.SpacerLayout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.a11y.ContentDescriptionLambda;
+import app.garden.ui2.TextSemanticsLambda;
 import app.border.Strokes;
 import app.collections.ArrayHelpers;
 import app.collections.ListFactory;
 import app.collections.ListHelpers;
 import app.draw.ClipModifiers;
-import app.format.TemperatureFormat;
+import app.ui2.WeatherFormatter;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback1;
-import app.garden.ui.GardenTexts;
+import kotlin.jvm.functions.Function1;
+import gardens.GardenTexts;
 import app.icons.CommonIcons;
 import app.icons.MoreIcons;
 import app.icons.RangeHelpers;
 import app.lambdas.MergedRestartLambda;
-import app.layout.LayoutPolicy;
+import f1.J_2;
 import app.restart.EntryCardRestartLambda;
-import app.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.vector.VectorIcon;
+import V0.f_2;
 
 import app.material.EntryRowRestartLambda;
 import app.material.IconComposables;
@@ -109,7 +109,7 @@ public abstract class PageSectionsKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 36), shape),
                     dark ? Palette.badgeBackgroundDark : Palette.badgeBackgroundLight, BasicShapes.rectangle), 1,
                     dark ? Palette.badgeBorderDark : Palette.badgeBorderLight, shape);
-            LayoutPolicy boxPolicy = a0.q_2.e(I0.b_2.G, false);
+            J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
             int keyHash = composerImpl.compoundKeyHash;
             w0.i0_2 locals = composerImpl.currentLocals();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composerImpl);
@@ -148,7 +148,7 @@ public abstract class PageSectionsKt {
                         composerImpl, 390, 24);
                 composerImpl.endGroup(false);
             } else {
-                VectorIcon vectorIcon;
+                f_2 vectorIcon;
                 long tint;
                 float iconSize;
                 // An error is checked before the icon, so no weather emoji is shown next to a
@@ -188,7 +188,7 @@ public abstract class PageSectionsKt {
         // caller's flags, not the computed dirty bits.
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBadgeRestartLambda(icon, loading, unavailable, hasError, changed);
+            scope.d = new TaskCardLambda(icon, loading, unavailable, hasError, changed);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class PageSectionsKt {
      * and a colored dot plus rating text. A null moon, a null phase or an empty recommendation
      * list is allowed and falls back to the default texts and the neutral style.
      */
-    public static final void drawHeader(MoonToday moon, Function0 onClick, I0.q_2 modifier, w0.n_2 composer,
+    public static final void drawMoonToday(MoonToday moon, Function0 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-1547199353);
@@ -366,10 +366,10 @@ public abstract class PageSectionsKt {
         boolean descriptionChanged = composerImpl.changedObject(description);
         Object remembered = composerImpl.rememberedValue();
         if (descriptionChanged || remembered == w0.m_2.empty) {
-            remembered = new ContentDescriptionLambda(description, 17);
+            remembered = new TextSemanticsLambda(description, 17);
             composerImpl.updateRememberedValue(remembered);
         }
-        Callback1 semanticsBlock = (Callback1) remembered;
+        Function1 semanticsBlock = (Function1) remembered;
         composerImpl.endGroup(false);
         I0.q_2 withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
         float padding = SpacingDefaults.defaultSpacing.md;
@@ -415,7 +415,7 @@ public abstract class PageSectionsKt {
         List gradientColors = ListFactory.listOf(gradientStops);
         I0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(badgeModifier,
                 new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
-        LayoutPolicy boxPolicy = a0.q_2.e(I0.b_2.G, false);
+        J_2 boxPolicy = a0.q_2.e(I0.b_2.G, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
         w0.i0_2 boxLocals = composerImpl.currentLocals();
         I0.q_2 boxMaterialized = I0.a_2.d(gradientModifier, composerImpl);
@@ -509,7 +509,7 @@ public abstract class PageSectionsKt {
         composerImpl.endGroup(true);
         w0.m0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MoonRowRestartLambda(moon, onClick, modifier, changed);
+            scope.d = new ForwardingLambda(moon, onClick, modifier, changed);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class PageSectionsKt {
                 } else if (shownWeather != null) {
                     composerImpl.startReplaceGroup(1899852744);
                     WeatherCurrent current = shownWeather.current;
-                    String temperature = TemperatureFormat.format(current.temperature);
+                    String temperature = WeatherFormatter.formatTemperature(current.temperature);
                     // A null location is formatted as an empty string.
                     String place = locationName == null ? "" : locationName;
                     description = q6.a_2.S(2131821555,
@@ -726,10 +726,10 @@ public abstract class PageSectionsKt {
         boolean descriptionChanged = composerImpl.changedObject(description);
         Object remembered = composerImpl.rememberedValue();
         if (descriptionChanged || remembered == w0.m_2.empty) {
-            remembered = new ContentDescriptionLambda(description, 18);
+            remembered = new TextSemanticsLambda(description, 18);
             composerImpl.updateRememberedValue(remembered);
         }
-        Callback1 semanticsBlock = (Callback1) remembered;
+        Function1 semanticsBlock = (Function1) remembered;
         composerImpl.endGroup(false);
         I0.q_2 withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
         float padding = SpacingDefaults.defaultSpacing.md;
@@ -827,7 +827,7 @@ public abstract class PageSectionsKt {
             }
             w0.d_2.setNodeProperty(weatherMaterialized, setModifier, composerImpl);
             WeatherCurrent current = shownWeather.current;
-            String temperature = TemperatureFormat.format(current.temperature);
+            String temperature = WeatherFormatter.formatTemperature(current.temperature);
             w0.Q0_2 typographyLocal = s0.g6_2.a;
             q1.J_2 temperatureStyle = q1.J_2.a(
                     ((s0.f6_2) composerImpl.consume(typographyLocal)).titleLarge, 0L, 0L, v1.z_2.V, null,

@@ -16,6 +16,10 @@ public final class MoonPhase {
    public final String moonset;
    public final String zodiacSign;
    public final String advice;
+   /** phase, lunarDay and illuminationPercent under the names the weather card's moon row reads. */
+   public final EventKind kind;
+   public final int age;
+   public final int illumination;
 
    /**
     * No range checks: lunarDay and illuminationPercent are stored as given.
@@ -29,6 +33,9 @@ public final class MoonPhase {
       this.moonset = moonset;
       this.zodiacSign = zodiacSign;
       this.advice = advice;
+      this.kind = phase;
+      this.age = lunarDay;
+      this.illumination = illuminationPercent;
    }
 
    @Override

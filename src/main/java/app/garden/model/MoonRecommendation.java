@@ -11,10 +11,13 @@ public final class MoonRecommendation {
     public final Rating favorability;
     public final String cropType;
     public final String note;
+    /** favorability under the name the weather card's moon row reads. */
+    public final Rating rating;
 
     public MoonRecommendation(MoonAction action, Rating favorability, String cropType, String note) {
         this.action = action;
         this.favorability = favorability;
+        this.rating = favorability;
         this.cropType = cropType;
         this.note = note;
     }

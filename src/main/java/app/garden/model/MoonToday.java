@@ -14,11 +14,15 @@ public final class MoonToday {
 
   public final MoonWorkAdvice workAdvice;
 
+  /** moon under the name the weather card's moon row reads. */
+  public final MoonPhase phase;
+
   /**
    * recommendations is stored as passed, not copied. verdict, context and workAdvice may be null.
    */
   public MoonToday(MoonPhase moon, ArrayList recommendations, MoonDayVerdict verdict, MoonDayContext context, MoonWorkAdvice workAdvice) {
     this.moon = moon;
+    this.phase = moon;
     this.recommendations = recommendations;
     this.verdict = verdict;
     this.context = context;

@@ -63,6 +63,11 @@ public final class WeatherCurrent {
     /** Качество воздуха, может отсутствовать. */
     public final WeatherAirQuality airQuality;
 
+    /** temperatureNow, condition and iconCode under the names the weather card's entry row reads. */
+    public final double temperature;
+    public final String description;
+    public final String icon;
+
     /**
      * Keep the parameter order in step with equals, hashCode and toString when adding a field.
      * Each of them lists all seventeen fields.
@@ -89,9 +94,12 @@ public final class WeatherCurrent {
         k_2.f(condition, "condition");
         k_2.f(iconCode, "iconCode");
         this.temperatureNow = temperatureNow;
+        this.temperature = temperatureNow;
         this.feelsLike = feelsLike;
         this.condition = condition;
+        this.description = condition;
         this.iconCode = iconCode;
+        this.icon = iconCode;
         this.humidity = humidity;
         this.windSpeed = windSpeed;
         this.windDirection = windDirection;
