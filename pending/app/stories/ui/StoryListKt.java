@@ -14,7 +14,7 @@ import app.diary.ListComposeBlock;
 import app.garden.model.Story;
 import app.garden.model.StorySlide;
 
-import app.lambdas.StringLambda;
+import app.garden.ui2.TextSemanticsLambda;
 
 import app.lists.StoryItemsContent;
 
@@ -23,7 +23,7 @@ import app.theme.BrandColors;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 
-import app.ui3.AppIconsKt;
+import app.ui3.AppComposablesKt;
 import app.ui3.SectionTitleKt;
 
 import d4.x0_2;
@@ -190,7 +190,7 @@ public abstract class StoryListKt {
             // The semantics lambda is rebuilt only when the description changed or nothing is
             // stored yet. Otherwise the same Function1 instance is reused across passes.
             if (descriptionChanged || semanticsBlock == w0.m_2.a) {
-                semanticsBlock = new StringLambda(description, 12);
+                semanticsBlock = new TextSemanticsLambda(description, 12);
                 composerImpl.g0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
@@ -281,7 +281,7 @@ public abstract class StoryListKt {
             // The fill behind the image comes from the colour-scheme local, not BrandColors, so it
             // follows whatever u0_2.a provides.
             long surfaceColor = ((s0_2) composerImpl.m(colorSchemeLocal)).p;
-            A_2 rectangle = O_2.a;
+            P0.V_2 rectangle = O_2.a;
             I0.q_2 surfaceFill = androidx.compose.foundation.a_2.b(clippedFill, surfaceColor, rectangle);
             float ringGap = 2;
             I0.q_2 gapModifier = androidx.compose.foundation.layout.a_2.k(surfaceFill, ringGap);
@@ -474,7 +474,7 @@ public abstract class StoryListKt {
                     N5.d_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.d_2.Y(rowMaterialized, setModifier, composerImpl);
-                V0.f_2 scheduleIcon = AppIconsKt.getScheduleIcon();
+                V0.f_2 scheduleIcon = AppComposablesKt.getScheduleIcon();
                 I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, smallSize);
                 Object[] formatArgs = new Object[1];
                 T1_2.b(scheduleIcon, null, iconModifier, badgeColor, composerImpl, 432, 0);

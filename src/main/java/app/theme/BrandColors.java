@@ -37,6 +37,19 @@ public abstract class BrandColors {
     public static final long neutralGray;
     public static final long neutralGrayLight;
     public static final long neutralGrayDark;
+    /** The story strip's ring stops: viewed stories take the grey trio, unviewed ones the green trio. */
+    public static final long darkStart;
+    public static final long darkMiddle;
+    public static final long darkEnd;
+    public static final long lightStart;
+    public static final long lightMiddle;
+    public static final long lightEnd;
+    /** The story symbol's backgrounds: the night theme on navy, the others on forest green. */
+    public static final long alertStart = navy;
+    public static final long alertEnd = navyDeep;
+    public static final long infoStart = forestStart;
+    public static final long infoEnd = forestEnd;
+    public static final List defaultGradient = b6.m_2.U0(new P0.v_2[]{new P0.v_2(forestStart), new P0.v_2(forestMiddle), new P0.v_2(forestEnd)});
 
     static {
         P0.O_2.d(3103784959L);
@@ -51,5 +64,11 @@ public abstract class BrandColors {
         neutralGray = P0.O_2.d(4287269514L);
         neutralGrayLight = P0.O_2.d(4288716960L);
         neutralGrayDark = P0.O_2.d(4285427310L);
+        darkStart = neutralGray;
+        darkMiddle = neutralGrayLight;
+        darkEnd = neutralGrayDark;
+        lightStart = successGreen;
+        lightMiddle = successGreenLight;
+        lightEnd = successGreenDark;
     }
 }

@@ -20,6 +20,9 @@ public final class Story {
     public final boolean likedByMe;
     public final int viewCount;
     public final int likeCount;
+    /** theme and viewCount under the names the story strip reads. */
+    public final StoryTheme kind;
+    public final int count;
 
     public Story(String id, String meta, StoryTheme storyTheme, List slides, String publishedAt, String expiresAt, boolean viewedByMe, boolean likedByMe, int viewCount, int likeCount) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -27,6 +30,7 @@ public final class Story {
         this.id = id;
         this.meta = meta;
         this.theme = storyTheme;
+        this.kind = storyTheme;
         this.slides = slides;
         this.publishedAt = publishedAt;
         this.expiresAt = expiresAt;
@@ -34,6 +38,7 @@ public final class Story {
         this.likedByMe = likedByMe;
         this.viewCount = viewCount;
         this.likeCount = likeCount;
+        this.count = viewCount;
     }
 
     // A set bit in mask keeps the story's own value instead of the passed argument.

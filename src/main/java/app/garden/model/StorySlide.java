@@ -17,6 +17,9 @@ public final class StorySlide {
 
     public final String emoji;
 
+    /** emoji under the name the story strip reads. */
+    public final String symbol;
+
     public final String id;
 
     public final String imageUrl;
@@ -50,6 +53,7 @@ public final class StorySlide {
         this.id = id;
         this.order = order;
         this.emoji = emoji;
+        this.symbol = emoji;
         this.title = title;
         this.body = body;
         this.plate = plate;
