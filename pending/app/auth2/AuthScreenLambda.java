@@ -46,6 +46,11 @@ public final class AuthScreenLambda extends kotlin.jvm.internal.Lambda implement
         this.state = state;
     }
 
+    /** ForecastScreenLambda mode 0's photo item (no code builds that mode): signature only. */
+    public AuthScreenLambda(java.util.List photos, app.ui.focus.FocusActionHandler onPhotoClick, String selected) {
+        this(null, -1);
+    }
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         // The variant decides what type this.state must hold: Boolean for 0 and 8, a Set for 2,

@@ -33,14 +33,12 @@ import app.ui.focus.FocusActionHandler;
 import app.ai.CropGalleryContent;
 import app.aichat.GardenLazyItems;
 import app.auth2.AuthScreenLambda;
-import app.auth.TabRowLambda;
+import app.ui2.RefreshingContentState;
 import app.paging.LoadMoreLambda;
 import app.tasks.LazyItemLambda;
 import app.bookmarks.CategoryChipItem;
 import app.bookmarks.LazyRowContentLambda;
-import app.weather.WeatherContentState;
-import app.weather.WeatherSectionItem;
-import app.weather.AirQualityItem;
+import app.ui2.LazyItemContent;
 import app.ui2.WeatherContentKt;
 import app.ui2.WeatherComposableSingletons;
 import app.ui2.ForecastTab;
@@ -157,8 +155,8 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 				case 2: {
 					b0.g_2 scope = (b0.g_2) obj;
 					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-					WeatherContentState content = (WeatherContentState) this.third;
-					WeatherSectionItem bannerItem = new WeatherSectionItem(content, 1);
+					RefreshingContentState content = (RefreshingContentState) this.third;
+					LazyItemContent bannerItem = new LazyItemContent(content, 1);
 					// Item order is banner, visible alerts, hero, optional air quality, tabs, tab
 					// content, then the notices and the bottom spacer.
 					b0.g_2.o(scope, "banner", new E0.a_2(bannerItem, true, 1993263992), 2);
@@ -188,17 +186,17 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 					LazyItemLambda alertTypeLambda = new LazyItemLambda(visibleAlerts, 12);
 					CategoryChipItem alertItem = new CategoryChipItem(visibleAlerts, dismissedState, 1);
 					scope.p(alertCount, alertKeyLambda, alertTypeLambda, new E0.a_2(alertItem, true, -1091073711));
-					WeatherSectionItem heroItem = new WeatherSectionItem(content, 2);
+					LazyItemContent heroItem = new LazyItemContent(content, 2);
 					b0.g_2.o(scope, "hero", new E0.a_2(heroItem, true, 1778044321), 2);
 					WeatherSnapshot snapshot = content.snapshot;
 					WeatherAirQuality airQuality = snapshot.current.airQuality;
 					// The air item is left out when the current snapshot has no air quality.
 					if(airQuality != null) {
-						AirQualityItem airItem = new AirQualityItem(airQuality, 0);
+						app.ui2.ContentLambda airItem = new app.ui2.ContentLambda(airQuality, 0);
 						b0.g_2.o(scope, "air", new E0.a_2(airItem, true, 2098009204), 2);
 					}
 					w0.X_2 tabState = (w0.X_2) this.fifth;
-					TabRowLambda tabs = new TabRowLambda(tabState, 10);
+					AuthScreenLambda tabs = new AuthScreenLambda(tabState, 10);
 					b0.g_2.o(scope, "tabs", new E0.a_2(tabs, true, 700943168), 2);
 					DateTimeFormatter formatter = WeatherContentKt.TIME_FORMATTER;
 					// Ordinal 0 uses the extra items, 1 the hourly list with date headers, and 2
@@ -208,7 +206,7 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 					if(ordinal != 0) {
 						if(ordinal != 1) {
 							if(ordinal == 2) {
-								WeatherSectionItem chartItem = new WeatherSectionItem(content, 0);
+								LazyItemContent chartItem = new LazyItemContent(content, 0);
 								b0.g_2.o(scope, "chart", new E0.a_2(chartItem, true, 1730504097), 2);
 								w0.X_2 selectionState = (w0.X_2) this.eighth;
 								SwitchLambda rowContent = new SwitchLambda(17, content, selectionState);
@@ -220,7 +218,7 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 							// hours is matched to rows by position. A row whose hour lookup yields
 							// null is dropped.
 							List hours = (List) this.second;
-							ChartItemLambda chart = new ChartItemLambda(hours, 3);
+							DiaryContentLambda chart = new DiaryContentLambda(hours, 3);
 							b0.g_2.o(scope, "chart", new E0.a_2(chart, true, 1599823529), 2);
 							c6.a_2 builder = new c6.a_2();
 							LocalDate lastDate = null;
@@ -620,7 +618,7 @@ public final class ForecastScreenLambda extends Lambda implements Function1 {
 	/**
 	 * Mode 2. content sits in third and rows in first, which is where case 2 reads them.
 	 */
-	public ForecastScreenLambda(WeatherContentState content, ArrayList rows, List hours, w0.X_2 dismissedState, w0.X_2 tabState, w0.X_2 expandedState, List extraItems, w0.X_2 extraState, w0.X_2 selectionState) {
+	public ForecastScreenLambda(RefreshingContentState content, ArrayList rows, List hours, w0.X_2 dismissedState, w0.X_2 tabState, w0.X_2 expandedState, List extraItems, w0.X_2 extraState, w0.X_2 selectionState) {
 		super(1);
 		this.mode = 2;
 		this.third = content;

@@ -33,10 +33,11 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
         this.collapsedKeys = collapsedKeys;
     }
 
+    /** DiaryBody has twelve parameters, so the compose compiler gives it two changed masks. */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         DiaryListUiKt.DiaryBody(viewModel, days, filter, navigator, places, onToggleGroup, uiState, detailEntry,
-                viewerEntry, viewerIndex, collapsedKeys, (a0.l0_2) padding, (w0.n_2) composer, 0);
+                viewerEntry, viewerIndex, collapsedKeys, (a0.l0_2) padding, (w0.n_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,14 @@ import app.garden.model.WeatherHour;
 public final class IndexedHour {
     public final int index;
     public final WeatherHour hour;
+    /** hour under the name the forecast's hourly rows read. */
+    public final WeatherHour time;
 
     public IndexedHour(int index, WeatherHour hour) {
         o6.k_2.f(hour, "hour");
         this.index = index;
         this.hour = hour;
+        this.time = hour;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Content state with a refreshing flag. The constructor accepts a null snapshot, but settings and
  * plots must be non-null.
  */
-public final class RefreshingContentState implements StateValue {
+public final class RefreshingContentState extends FocusHelper implements StateValue {
 
     public final WeatherSnapshot snapshot;
     public final WeatherSettings settings;
@@ -19,6 +19,7 @@ public final class RefreshingContentState implements StateValue {
     public final boolean refreshing;
 
     public RefreshingContentState(WeatherSnapshot weatherSnapshot, WeatherSettings settings, List plots, boolean refreshing) {
+        super(weatherSnapshot);
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(plots, "plots");
         this.snapshot = weatherSnapshot;

@@ -9,6 +9,8 @@ import java.time.Instant;
  */
 public final class WeatherHour {
     public final Instant time;
+    /** time under the name the forecast's hourly rows read. */
+    public final Instant instant;
     public final double temperature;
     public final String iconCode;
     public final Integer precipitationProbability;
@@ -37,6 +39,7 @@ public final class WeatherHour {
     public WeatherHour(Instant time, double temperature, String iconCode, Integer precipitationProbability, Double windSpeed, String windDirection, Double feelsLike, Integer humidity, Integer chanceOfSnow, Double windGust, Double pressureMb, Double visibilityKm, Integer cloud, Double dewpointC, Double uv) {
         o6.k_2.f(iconCode, "iconCode");
         this.time = time;
+        this.instant = time;
         this.temperature = temperature;
         this.value = temperature;
         this.iconCode = iconCode;

@@ -21,6 +21,8 @@ public final class WeatherSnapshot {
     public final List days;
     public final List hours;
     public final boolean stale;
+    /** daily under the name the forecast chart item reads. */
+    public final List items;
 
     /**
      * Lists arrive as ArrayList but are stored as List without copying here. Later changes to the
@@ -38,6 +40,7 @@ public final class WeatherSnapshot {
         this.days = daily;
         this.hours = hourly;
         this.stale = fromCache;
+        this.items = daily;
     }
 
     @Override
