@@ -1037,4 +1037,8 @@ public abstract class DiaryListScreensKt {
         }
     }
 
+
+    /** ComposableUpdateLambda case 0 (no code builds it; its composable is not in the first commit): signature only. */
+    public static final void SectionHeader(int title, kotlin.jvm.functions.Function0 action, w0.n_2 composer, int changed) {
+    }
 }

@@ -31,4 +31,8 @@ object InstantParser {
     /** UpdateComposeLambda kind 3 (no code builds it; its composable is not in the first commit): nothing draws. */
     @JvmStatic
     fun PickerSection(items: List<*>, enabled: Boolean, value: String?, onSelected: app.diary.PickerResultLambda, onAdd: () -> Unit, composer: w0.n_2, changed: Int) {}
+
+    /** ScreenComposeBlock variants 2-3 (no code builds them; their composable is not in the first commit): nothing draws. */
+    @JvmStatic
+    fun TimelineSection(entries: List<*>, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {}
 }

@@ -11,3 +11,6 @@ fun PlantCard(title: String?, subtitle: String?, planting: app.garden.model.Plan
 
 /** DelegatingLambda kind 21 (no code builds it; its composable is not in the first commit): nothing draws. */
 fun showTaskSheet(item: app.garden.model.AiRecommendationItem?, onAccept: () -> Unit, onDismiss: () -> Unit, onEdit: () -> Unit, onSkip: () -> Unit, composer: w0.n_2, changed: Int) {}
+
+/** ScreenComposeBlock variant 5 and default (no code builds them; their composable is not in the first commit): nothing draws. */
+fun PlantingSection(entries: List<*>, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {}
