@@ -18,4 +18,6 @@ public class a_2 {
     public static boolean f0(w0.q_2 p0) { return false; }
     public static long g(int p0, int p1) { return 0L; }
     public static java.lang.Object s(boolean p0, B1.h_2 p1, m0.G_2 p2, w0.n_2 p3, int p4) { return null; }
+    /** Grouping.eachCount(). */
+    public static java.util.Map O(kotlin.collections.Grouping grouping) { return kotlin.collections.GroupingKt.eachCount(grouping); }
 }

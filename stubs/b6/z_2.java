@@ -7,11 +7,14 @@ public final class z_2 implements Iterator {
     private final Iterator source;
     private int index;
 
-    public z_2(Iterator source) { this.source = source; }
+    public z_2(Iterator source) { this.source = source; this.L = source; }
 
     @Override
     public boolean hasNext() { return source.hasNext(); }
 
     @Override
     public Object next() { return new y(index++, source.next()); }
+
+    /** R8's name for the wrapped iterator. */
+    public final Iterator L;
 }

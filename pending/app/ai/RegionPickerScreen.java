@@ -2,7 +2,7 @@ package app.ai;
 
 import ai.repository.SortComparators;
 
-import account.ErrorMessages;
+import app.account.ErrorMessageKt;
 import app.account.RegionRepository;
 
 import app.garden.model.ElementKind;
@@ -15,19 +15,18 @@ import app.garden.model.WeatherTips;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import buttons.ButtonContent3;
+import app.ui.SubmitAction;
 import callbacks.ValueCallback;
 
 import com.ixrera.garden_mobile.data.remote.dto.Region;
 
 import app.ui.common.EventText;
-import dialogs.DismissLambda;
+import common.ClearStateLambda;
 import app.diary.ForecastScreenLambda;
-import forms.FormAction;
-import forms.FormSetter;
+import app.forms.FormAction;
+import app.forms.FormSetter;
 import grouping.ConditionGrouping;
-import grouping.DirectionGrouping;
-import input.TextSetter;
+import app.state.TextStateSetter;
 import iterators.IteratorSupplier;
 
 import java.time.Instant;
@@ -42,35 +41,36 @@ import java.util.Map;
 import app.garden.ui.ActionLambda;
 import app.ui.FormDismiss;
 import app.ui.PlannerViewModel;
-import planner.SelectedHolder;
+import app.ui.PlannerAlert;
 import app.ui.StateSetter;
+import app.search.SearchFields;
 
-import regions.RegionListContent;
-import regions.RegionSheetSingletons;
+import app.region.RegionListContent;
+import app.region.RegionSheetSingletons;
 
-import setters.SetterLambda;
-import states.EmptyState;
-import states.ErrorState;
+import app.lambdas.StateLambda;
+import app.garden.components.EmptyStateKt;
+import app.ui3.PlantingComposablesKt;
 
 import app.ui2.ConstantLambda;
 import app.ui2.ContentLambda;
-import ui2.DayPart;
-import ui2.DayPartSummary;
-import ui2.ForecastMode;
-import ui2.ForecastRow;
-import ui2.HourMatcher;
+import app.ui2.DayPeriod;
+import app.ui2.DayPeriodData;
+import app.ui2.ForecastTab;
+import app.ui2.ForecastRowUi;
+import app.ui2.TimeSlotLambda;
 import app.ui2.IndexedHour;
-import ui2.LocationRequired;
+import app.ui2.LocationDeniedStatus;
 import app.ui2.SelectedForecastDay;
 import app.ui2.SelectedHour;
 import app.ui2.SetTrueLambda;
 import app.ui2.WeatherContentKt;
-import ui2.WeatherError;
+import app.ui2.ErrorResult;
 import app.ui2.WeatherFormatter;
-import ui2.WeatherLoaded;
-import ui2.WeatherLoading;
-import ui2.WeatherUiState;
-import ui2.WeatherViewModel;
+import app.ui2.RefreshingContentState;
+import app.ui2.IdleWeatherState;
+import app.ui2.StateValue;
+import app.ui2.WeatherViewModel2;
 
 import weather.ConditionText;
 
@@ -141,7 +141,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
      * onClose the done action and title the extra state.
      */
     public RegionPickerScreen(w0.X_2 queryState, w0.X_2 kindState, w0.X_2 nameState, w0.X_2 firstValueState,
-            w0.X_2 secondValueState, w0.X_2 selectionState, PlannerViewModel viewModel, ButtonContent3 onDone,
+            w0.X_2 secondValueState, w0.X_2 selectionState, PlannerViewModel viewModel, ActionLambda onDone,
             w0.X_2 extraState) {
         super(3);
         this.tag = 1;
@@ -179,7 +179,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
      * Tag 3, the forecast list body. Tag 4 creates it on each loaded pass, after rows, hours and
      * summaries have already been computed.
      */
-    public RegionPickerScreen(WeatherLoaded loaded, ArrayList rows, List hours, w0.X_2 expandedState,
+    public RegionPickerScreen(RefreshingContentState loaded, ArrayList rows, List hours, w0.X_2 expandedState,
             w0.X_2 modeState, w0.X_2 hourState, List summaries, w0.X_2 partState, w0.X_2 dayState) {
         super(3);
         this.tag = 3;
@@ -199,7 +199,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
      * mode state. onClose, loading and selectedRegion hold the hour, part and day selection
      * states. filter, onSearch and title hold the day, hour and part sheet states.
      */
-    public RegionPickerScreen(w0.X_2 uiState, WeatherViewModel viewModel, w0.X_2 modeState, w0.X_2 hourState,
+    public RegionPickerScreen(w0.X_2 uiState, WeatherViewModel2 viewModel, w0.X_2 modeState, w0.X_2 hourState,
             w0.X_2 partState, w0.X_2 dayState, b4_2 daySheet, b4_2 hourSheet, b4_2 partSheet) {
         super(3);
         this.tag = 4;
@@ -298,12 +298,12 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
             // The setter is created only while the slot holds the empty marker, so the first
             // instance is kept even if queryState is later a different object.
             if (setter == empty) {
-                setter = new TextSetter(queryState, 2);
+                setter = new TextStateSetter(queryState, 2);
                 composerImpl.g0(setter);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) setter;
             composerImpl.s(false);
-            EventText.searchField(currentQuery, onQueryChange, q6.a_2.T(composerImpl, 2131822622), composerImpl, 48);
+            SearchFields.SearchField(currentQuery, onQueryChange, q6.a_2.T(composerImpl, 2131822622), composerImpl, 48);
             // The same gap of 8 is used for the spacer after the search field, the spacer under
             // the error text and the trailing spacer after the close button.
             float gap = 8;
@@ -373,7 +373,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((f6_2) composerImpl.m(typographyLocal)).k, composerImpl, 0, 0, 65530);
                     a0.e_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, gap), composerImpl);
-                    n2_2.k(new ButtonContent3((kotlinx.coroutines.internal.ContextScope) onSearch, loadingState, errorState, (RegionRepository) extra,
+                    n2_2.k(new ActionLambda((kotlinx.coroutines.internal.ContextScope) onSearch, loadingState, errorState, (RegionRepository) extra,
                             (w0.X_2) regions, 7), null, false, null, null, null, null, null, null,
                             RegionSheetSingletons.retryLabel, composerImpl, 805306368, 510);
                     // The first s(true) ends the error column node, and the s(false) ends the W
@@ -472,7 +472,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     String queryValue = (String) queryState.getValue();
                     double firstValue = ((Number) ((w0.X_2) selectedRegion).getValue()).doubleValue();
                     double secondValue = ((Number) ((w0.X_2) filter).getValue()).doubleValue();
-                    SelectedHolder selection = (SelectedHolder) ((P0_2) extra).getValue();
+                    PlannerAlert selection = (PlannerAlert) ((P0_2) extra).getValue();
                     PlannerViewModel viewModel = (PlannerViewModel) onSearch;
                     // The four StateSetter instances each get the view model, the state they are
                     // paired with and a distinct variant number 0 to 3. Keep each number aligned
@@ -486,7 +486,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     // Unlike the region sheet's query setter, this one is rebuilt whenever
                     // queryChanged is set, not only on the first pass.
                     if (queryChanged || cached == empty) {
-                        cached = new SetterLambda(queryState, 15);
+                        cached = new StateLambda(queryState, 15);
                         composerImpl.g0(cached);
                     }
                     kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;
@@ -495,11 +495,11 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     StateSetter onFirstValueChange = new StateSetter(viewModel, firstValueState, 2);
                     w0.X_2 secondValueState = (w0.X_2) filter;
                     StateSetter onSecondValueChange = new StateSetter(viewModel, secondValueState, 3);
-                    ButtonContent3 onDone = (ButtonContent3) onClose;
+                    ActionLambda onDone = (ActionLambda) onClose;
                     w0.X_2 extraState = (w0.X_2) title;
                     EventText.gardenForm(kind, name, queryValue, firstValue, secondValue, selection, onKindChange,
                             onNameChange, onQueryChange, onFirstValueChange, onSecondValueChange,
-                            new ActionLambda(viewModel, onDone, kindState, nameState, queryState, firstValueState,
+                            new SubmitAction(viewModel, onDone, kindState, nameState, queryState, firstValueState,
                                     secondValueState, extraState),
                             new FormDismiss(viewModel, extraState, 5), composerImpl, 0, 0);
                     return unit;
@@ -520,7 +520,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     a0.d_2 top = a0.l_2.a;
                     a0.i_2 spacing = a0.l_2.g(app.theme.SpacingDefaults.defaultSpacing.sm);
-                    WeatherLoaded loaded = (WeatherLoaded) regions;
+                    RefreshingContentState loaded = (RefreshingContentState) regions;
                     ArrayList rows = (ArrayList) onClose;
                     List hours = (List) loading;
                     w0.X_2 expandedState = query;
@@ -578,33 +578,33 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     w0.d_2.Y(materialized, h1.j.d, composer);
                     // Branch order is loading, location required, error, then loaded. Any other
                     // state opens and closes an empty group and shows nothing inside the box.
-                    WeatherUiState state = (WeatherUiState) ((P0_2) extra).getValue();
-                    if (state instanceof WeatherLoading) {
+                    StateValue state = (StateValue) ((P0_2) extra).getValue();
+                    if (state instanceof IdleWeatherState) {
                         composerImpl.W(200952492);
                         WeatherContentKt.loadingIndicator(composer, 0);
                         composerImpl.s(false);
-                    } else if (state instanceof LocationRequired) {
+                    } else if (state instanceof LocationDeniedStatus) {
                         composerImpl.W(201103028);
                         // When canRequest is false, the same texts are shown, but the action label
                         // and its handler are passed as null. The flag arguments differ to match.
-                        if (((LocationRequired) state).canRequest) {
+                        if (((LocationDeniedStatus) state).locationDenied) {
                             composerImpl.W(201132695);
-                            EmptyState.show(q6.a_2.T(composer, 2131823201), null, q6.a_2.T(composer, 2131823200),
+                            EmptyStateKt.EmptyState(q6.a_2.T(composer, 2131823201), null, q6.a_2.T(composer, 2131823200),
                                     "\ud83d\udccd", q6.a_2.T(composer, 2131823198), ConstantLambda.INSTANCE,
                                     q6.a_2.T(composer, 2131823199), composer, 199680, 2);
                             composerImpl.s(false);
                         } else {
                             composerImpl.W(201656967);
-                            EmptyState.show(q6.a_2.T(composer, 2131823201), null, q6.a_2.T(composer, 2131823200),
+                            EmptyStateKt.EmptyState(q6.a_2.T(composer, 2131823201), null, q6.a_2.T(composer, 2131823200),
                                     "\ud83d\udccd", null, null, q6.a_2.T(composer, 2131823199), composer, 3072, 50);
                             composerImpl.s(false);
                         }
                         composerImpl.s(false);
                     } else {
-                        boolean isError = state instanceof WeatherError;
-                        WeatherViewModel viewModel = (WeatherViewModel) regions;
+                        boolean isError = state instanceof ErrorResult;
+                        WeatherViewModel2 viewModel = (WeatherViewModel2) regions;
                         if (!isError) {
-                            if (state instanceof WeatherLoaded) {
+                            if (state instanceof RefreshingContentState) {
                                 composerImpl.W(202610682);
                                 composerImpl.W(-409111483);
                                 Object cached = composerImpl.L();
@@ -618,12 +618,12 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                 w0.X_2 expandedState = (w0.X_2) cached;
                                 composerImpl.s(false);
                                 w0.X_2 modeState = query;
-                                ForecastMode mode = (ForecastMode) modeState.getValue();
-                                ForecastMode hourly = ForecastMode.HOURLY;
+                                ForecastTab mode = (ForecastTab) modeState.getValue();
+                                ForecastTab hourly = ForecastTab.HOURLY;
                                 b6.u_2 emptyList = b6.u_2.G;
                                 List hours;
                                 if (mode == hourly) {
-                                    List allHours = ((WeatherLoaded) state).snapshot.hours;
+                                    List allHours = ((RefreshingContentState) state).snapshot.hours;
                                     // now is read once per pass, so every hour is compared against
                                     // the same moment.
                                     Instant now = Instant.now();
@@ -677,21 +677,21 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 composerImpl.W(-409101232);
                                 List summaries;
-                                if ((ForecastMode) modeState.getValue() == ForecastMode.DAY) {
-                                    WeatherSnapshot snapshot = ((WeatherLoaded) state).snapshot;
+                                if ((ForecastTab) modeState.getValue() == ForecastTab.DAY) {
+                                    WeatherSnapshot snapshot = ((RefreshingContentState) state).snapshot;
                                     composerImpl.W(405693373);
                                     // The four parts are fixed, and their order is the order of
                                     // the DAY rows. Each key must equal a WeatherDayTip.period
                                     // value for its tip to be found.
-                                    DayPart[] parts = new DayPart[4];
-                                    HourMatcher morning = HourMatcher.MORNING;
-                                    parts[0] = new DayPart(2131823204, "morning", morning);
-                                    HourMatcher afternoon = HourMatcher.AFTERNOON;
-                                    parts[1] = new DayPart(2131823202, "afternoon", afternoon);
-                                    HourMatcher evening = HourMatcher.EVENING;
-                                    parts[2] = new DayPart(2131823203, "evening", evening);
-                                    HourMatcher night = HourMatcher.NIGHT;
-                                    parts[3] = new DayPart(2131823205, "night", night);
+                                    DayPeriod[] parts = new DayPeriod[4];
+                                    TimeSlotLambda morning = TimeSlotLambda.MORNING;
+                                    parts[0] = new DayPeriod(2131823204, "morning", morning);
+                                    TimeSlotLambda afternoon = TimeSlotLambda.AFTERNOON;
+                                    parts[1] = new DayPeriod(2131823202, "afternoon", afternoon);
+                                    TimeSlotLambda evening = TimeSlotLambda.EVENING;
+                                    parts[2] = new DayPeriod(2131823203, "evening", evening);
+                                    TimeSlotLambda night = TimeSlotLambda.NIGHT;
+                                    parts[3] = new DayPeriod(2131823205, "night", night);
                                     Iterable partList = b6.m_2.U0(parts);
                                     Iterable snapshotHours = snapshot.hours;
                                     ArrayList timed = new ArrayList<>();
@@ -713,7 +713,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                     }
                                     ArrayList result = new ArrayList<>();
                                     summaries = result;
-                                    for (DayPart part : (Iterable<DayPart>) partList) {
+                                    for (DayPeriod part : (Iterable<DayPeriod>) partList) {
                                         ArrayList inPart = new ArrayList<>();
                                         for (Object item : timed) {
                                             a6.l_2 pair = (a6.l_2) item;
@@ -723,7 +723,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                                 inPart.add(item);
                                             }
                                         }
-                                        DayPartSummary summary;
+                                        DayPeriodData summary;
                                         // A part with no matching hours yields no summary and
                                         // therefore no row, so DAY mode can show fewer than four
                                         // rows.
@@ -821,7 +821,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                                 }
                                             }
                                             Iterator directionCounts = ((Iterable) a.a_2.O(
-                                                    new DirectionGrouping(filledDirections, 3)).entrySet()).iterator();
+                                                    new ConditionGrouping(filledDirections, 3)).entrySet()).iterator();
                                             // Most frequent wind direction in this part of the day.
                                             Object topDirection;
                                             if (!directionCounts.hasNext()) {
@@ -904,7 +904,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                                 tip = null;
                                             }
                                             String conditionText = ConditionText.label(condition, composerImpl);
-                                            summary = new DayPartSummary(part, label, averageTemperature,
+                                            summary = new DayPeriodData(part, label, averageTemperature,
                                                     maxPrecipitation, averageWindSpeed, direction, maxUv, condition,
                                                     tip, conditionText);
                                         }
@@ -917,8 +917,8 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                     summaries = emptyList;
                                 }
                                 composerImpl.s(false);
-                                ForecastMode currentMode = (ForecastMode) modeState.getValue();
-                                WeatherLoaded loaded = (WeatherLoaded) state;
+                                ForecastTab currentMode = (ForecastTab) modeState.getValue();
+                                RefreshingContentState loaded = (RefreshingContentState) state;
                                 WeatherSnapshot snapshot = loaded.snapshot;
                                 composerImpl.W(-2008525041);
                                 // Rows follow the enum ordinal: 0 uses the day-part summaries, 1
@@ -952,7 +952,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                             String direction = day.windDirection;
                                             String details = WeatherContentKt.details(day.precipitation,
                                                     day.windSpeed, direction, composerImpl);
-                                            rows.add(new ForecastRow(label, temperature, condition, details));
+                                            rows.add(new ForecastRowUi(label, temperature, condition, details));
                                             index = next;
                                         }
                                         composerImpl.s(false);
@@ -1003,7 +1003,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                             String direction = hour.windDirection;
                                             String details = WeatherContentKt.details(hour.precipitation, windSpeed,
                                                     direction, composerImpl);
-                                            rows.add(new ForecastRow(label, temperature, condition, details));
+                                            rows.add(new ForecastRowUi(label, temperature, condition, details));
                                             index = next;
                                         }
                                         composerImpl.s(false);
@@ -1013,7 +1013,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                     composerImpl.W(-1308354776);
                                     int partSize = b6.n_2.Z0(summaries, 10);
                                     rows = new ArrayList<>(partSize);
-                                    for (DayPartSummary summary : (List<DayPartSummary>) summaries) {
+                                    for (DayPeriodData summary : (List<DayPeriodData>) summaries) {
                                         String label = summary.label;
                                         String temperature = WeatherFormatter.temperature(summary.temperature);
                                         // Prefer the tip for this part of the day, else the condition text.
@@ -1024,7 +1024,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                                         String direction = summary.windDirection;
                                         String details = WeatherContentKt.details(summary.precipitation,
                                                 summary.windSpeed, direction, composerImpl);
-                                        rows.add(new ForecastRow(label, temperature, description, details));
+                                        rows.add(new ForecastRowUi(label, temperature, description, details));
                                     }
                                     composerImpl.s(false);
                                     composerImpl.s(false);
@@ -1080,7 +1080,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                             composerImpl.s(false);
                         } else {
                             composerImpl.W(202111458);
-                            ErrorState.show(ErrorMessages.text(((WeatherError) state).error, composer),
+                            PlantingComposablesKt.ErrorState(ErrorMessageKt.asString(((ErrorResult) state).message, composer),
                                     new SetTrueLambda(viewModel, 0), null, null, composer, 0, 12);
                             composerImpl.s(false);
                         }
@@ -1097,7 +1097,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.W(-408855630);
                         Object cached = composerImpl.L();
                         if (cached == empty) {
-                            cached = new DismissLambda(dayState, 24);
+                            cached = new ClearStateLambda(dayState, 24);
                             composerImpl.g0(cached);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
@@ -1115,7 +1115,7 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.W(-408846381);
                         Object cached = composerImpl.L();
                         if (cached == empty) {
-                            cached = new DismissLambda(hourState, 25);
+                            cached = new ClearStateLambda(hourState, 25);
                             composerImpl.g0(cached);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
@@ -1127,12 +1127,12 @@ public final class RegionPickerScreen extends kotlin.jvm.internal.Lambda impleme
                     }
                     composerImpl.s(false);
                     w0.X_2 partState = (w0.X_2) loading;
-                    DayPartSummary selectedPart = (DayPartSummary) partState.getValue();
+                    DayPeriodData selectedPart = (DayPeriodData) partState.getValue();
                     if (selectedPart != null) {
                         composerImpl.W(-408836907);
                         Object cached = composerImpl.L();
                         if (cached == empty) {
-                            cached = new DismissLambda(partState, 26);
+                            cached = new ClearStateLambda(partState, 26);
                             composerImpl.g0(cached);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;

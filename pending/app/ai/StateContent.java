@@ -13,7 +13,7 @@ import app.ui.settings.ListLambdas;
 import app.ui3.CropUiComponents;
 import app.ui3.AppComposablesKt;
 import app.ui3.PlantingComposablesKt;
-import app.ui3.ProfileTitleKt;
+import app.garden.components.EmptyStateKt;
 import app.update.CallbackAdapter;
 import s0.A4_2;
 import w0.P0_2;
@@ -127,7 +127,7 @@ public final class StateContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     composerImpl2.s(false);
-                    ProfileTitleKt.ProfileTitle(stringResource2, modifier, stringResource3, "\ud83d\uddd3\ufe0f", stringResource4, (Function0) rememberedValue, stringResource5, composerImpl2, 3120, 0);
+                    EmptyStateKt.EmptyState(stringResource2, modifier, stringResource3, "\ud83d\uddd3\ufe0f", stringResource4, (Function0) rememberedValue, stringResource5, composerImpl2, 3120, 0);
                 } else if (((AiLimitUiState) mutableState2.getValue()).items.isEmpty()) {
                     composerImpl2 = (w0.q_2) composer;
                     composerImpl2.W(803811082);

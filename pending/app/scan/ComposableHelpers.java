@@ -88,7 +88,7 @@ public abstract class ComposableHelpers {
             composer.s(false);
             // Shifting by 6 moves onDismiss's slot (0x380) into the first slot (0xe). The fixed
             // 0x30 fills the second slot, which holds the content lambda.
-            PlantingComposablesKt2.showDialog(onDismiss, E0.b_2.c(594168073, new GardenScreenLambda(item, message, onDeleteClick, 2), composer), null, 0L, null, composer, $dirty >> 6 & 0xe | 0x30, 28);
+            p0.f_2.b(onDismiss, E0.b_2.c(594168073, new GardenScreenLambda(item, message, onDeleteClick, 2), composer), null, 0L, null, composer, $dirty >> 6 & 0xe | 0x30, 28);
         }
         final w0.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

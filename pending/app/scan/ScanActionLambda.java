@@ -40,7 +40,7 @@ public final class ScanActionLambda extends Lambda implements Function2 {
                 CareActionScreens.TitleText(s, modifier, composer, w0.d_2.c0(i | 1));
                 return Unit.INSTANCE;
             case 2:
-                ApprovalStatusComponents.BodyText(s, modifier, composer, w0.d_2.c0(i | 1));
+                GardenUiUtils.BodyText(s, modifier, composer, w0.d_2.c0(i | 1));
                 return Unit.INSTANCE;
             case 3:
                 GardenUiUtils.BodyText(s, modifier, composer, w0.d_2.c0(i | 1));

@@ -186,7 +186,7 @@ public abstract class ScanComposables {
         }
         // Flags are used as received: (i >> 6) & 14 moves onRetry's slot (896) to slot 0, matching
         // its first position in showDialog.
-        PlantingComposablesKt2.showDialog(onRetry, E0.b_2.create(87344521, new GardenScreenLambda(state, onRetry, focusHandler, 1), composerImpl), null, 0L, null, composerImpl, (i >> 6) & 14 | 48, 28);
+        p0.f_2.b(onRetry, E0.b_2.create(87344521, new GardenScreenLambda(state, onRetry, focusHandler, 1), composerImpl), null, 0L, null, composerImpl, (i >> 6) & 14 | 48, 28);
         w0.m0_2 scopeUpdateEndRestartGroup2 = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.block = new ScanPhotoLambda(state, focusHandler, onRetry, i, 1);

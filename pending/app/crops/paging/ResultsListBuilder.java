@@ -86,7 +86,7 @@ public final class ResultsListBuilder extends Lambda implements Function1 {
                 for (Pair pair : (List<Pair>) items) {
                     String first = (String) pair.getFirst();
                     String second = (String) pair.getSecond();
-                    LazyListItemLambda itemContent = new LazyListItemLambda(flag, (FocusActionHandler) (Function1) handler, first, second, (String) value);
+                    SheetLambda itemContent = new SheetLambda(flag, (FocusActionHandler) (Function1) handler, first, second, (String) value);
                     b0.g_2.o(lazyColumn, first, new E0.a_2(itemContent, true, -965510845), 2);
                 }
                 return Unit.INSTANCE;

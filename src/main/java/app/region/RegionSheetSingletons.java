@@ -17,4 +17,8 @@ public final class RegionSheetSingletons {
             return kotlin.Unit.INSTANCE;
         }, false, key);
     }
+
+    /** retryContent and closeContent under the names the region sheet reads. */
+    public static final E0.a_2 retryLabel = retryContent;
+    public static final E0.a_2 closeLabel = closeContent;
 }

@@ -12,6 +12,8 @@ public final class ConstantLambda extends Lambda implements Function0 {
     public final int kind;
     public static final ConstantLambda EMPTY = new ConstantLambda(0, 0);
     public static final ConstantLambda DAY_LAMBDA = new ConstantLambda(0, 1);
+    /** EMPTY under the name the weather screen's location prompt reads. */
+    public static final ConstantLambda INSTANCE = EMPTY;
 
     public ConstantLambda(int arity, int kind) {
         super(arity);

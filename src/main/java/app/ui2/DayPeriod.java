@@ -10,6 +10,8 @@ public final class DayPeriod {
     public final String key;
     public final int labelRes;
     public final kotlin.jvm.functions.Function1 inPeriod;
+    /** inPeriod under the name the forecast body reads. */
+    public final kotlin.jvm.functions.Function1 matcher;
 
     /**
      * The constructor takes labelRes before key, the reverse of the field and toString order, so
@@ -19,6 +21,7 @@ public final class DayPeriod {
         this.key = key;
         this.labelRes = labelRes;
         this.inPeriod = inPeriod;
+        this.matcher = inPeriod;
     }
 
     @Override

@@ -22,6 +22,10 @@ public final class DayPeriodData {
     public final String iconCode;
     public final String tip;
     public final String conditionLabel;
+    /** avgTemp, precipProb and conditionLabel under the names the forecast body reads. */
+    public final double temperature;
+    public final Integer precipitation;
+    public final String conditionText;
 
     /**
      * Only label and conditionLabel are checked for null. Every other reference field may be null,
@@ -41,6 +45,9 @@ public final class DayPeriodData {
         this.iconCode = iconCode;
         this.tip = tip;
         this.conditionLabel = conditionLabel;
+        this.temperature = avgTemp;
+        this.precipitation = precipProb;
+        this.conditionText = conditionLabel;
     }
 
     public final boolean equals(Object obj) {

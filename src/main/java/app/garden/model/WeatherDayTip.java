@@ -8,10 +8,13 @@ package app.garden.model;
 public final class WeatherDayTip {
     public final String period;
     public final String tip;
+    /** tip under the name the forecast body reads. */
+    public final String text;
     public WeatherDayTip(String period, String tip) {
         o6.k_2.f(period, "period");
         this.period = period;
         this.tip = tip;
+        this.text = tip;
     }
     @Override
     public final boolean equals(Object obj) {

@@ -10,11 +10,16 @@ public final class WeatherTips {
     public final String general;
     public final List day;
     public final List weeks;
+    /** general and day under the names the forecast body reads. */
+    public final String summary;
+    public final List items;
 
     public WeatherTips(String general, ArrayList day, ArrayList weeks) {
         this.general = general;
         this.day = day;
         this.weeks = weeks;
+        this.summary = general;
+        this.items = day;
     }
 
     @Override
