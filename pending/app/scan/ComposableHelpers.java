@@ -52,10 +52,10 @@ public abstract class ComposableHelpers {
     public static final float itemHeight = 72f;
 
     /**
-     * Delete dialog for one item. The message state is seeded from item.text only on first
+     * Delete dialog for one item. The message state is seeded from item.period only on first
      * composition, so a later item with other text keeps the old message here.
      */
-    public static final void ItemHolder(final MusicItem item, final NavLambda onDeleteClick, final Function0 onDismiss, w0.n_2 $composer, int $changed) {
+    public static final void ItemHolder(final ScanHistoryFilters item, final NavLambda onDeleteClick, final Function0 onDismiss, w0.n_2 $composer, int $changed) {
         w0.q_2 composer = (w0.q_2) $composer;
         composer.Y(-1397234420);
         int $dirty;
@@ -81,7 +81,7 @@ public abstract class ComposableHelpers {
             composer.W(-202729655);
             Object value$iv2 = composer.L();
             if (value$iv2 == w0.m_2.a) {
-                value$iv2 = w0.d_2.R(item.text, w0.S_2.U);
+                value$iv2 = w0.d_2.R(item.period, w0.S_2.U);
                 composer.g0(value$iv2);
             }
             final w0.X_2 message = (w0.X_2) value$iv2;
@@ -210,7 +210,7 @@ public abstract class ComposableHelpers {
             // The dialog acts on whatever item selectedState holds at this moment. The dismiss
             // lambda only captures the flag, so it is remembered once.
             if ((Boolean) showDeleteConfirm.getValue()) {
-                MusicItem selected = (MusicItem) selectedState.getValue();
+                ScanHistoryFilters selected = (ScanHistoryFilters) selectedState.getValue();
                 NavLambda onConfirm = new NavLambda(11, viewModel, showDeleteConfirm);
                 $this$startRestartGroup_u24lambda_u2426.W(-1886322452);
                 Object value$iv4 = $this$startRestartGroup_u24lambda_u2426.L();

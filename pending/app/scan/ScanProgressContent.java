@@ -125,7 +125,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
             w0.d_2.Y(modifierMaterialize, setter4, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long scrimColor = app.theme.AppColors.scrim;
-            K2.A_2 rectangleShape = P0.O_2.a;
+            P0.V_2 rectangleShape = P0.O_2.a;
             I0.q_2 modifierB = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
             // Group 1461191010 is closed by s(false) at 121. The interaction source is created
             // only when L() returns the empty marker, and reused after that.
@@ -158,13 +158,13 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
                     h0.e_2.b(z ? app.theme.CornerRadii.dialog : app.theme.CornerRadii.sheet));
             w0.Q0_2 localColorScheme = s0.u0_2.a;
             s0.s0_2 colorScheme = (s0.s0_2) composerImpl2.m(localColorScheme);
-            s0.s0_2 defaultColorScheme = app.theme.ColorSchemes.defaultScheme;
+            s0.s0_2 defaultColorScheme = app.theme.ComponentColors.lightScheme;
             o6.k_2.f(colorScheme, "<this>");
             // The surface color follows isDarkTheme. The padding values are 24 and 28 when wide,
             // 24 and 20 when narrow.
             I0.q_2 modifierSheet = w5.b_2.i0(
                     androidx.compose.foundation.layout.a_2.l(a0.e_2.j(androidx.compose.foundation.a_2.b(modifierClipped,
-                            app.util.AppUtilsKt.isDarkTheme(composer) ? app.theme.AppColors.surfaceDark
+                            q6.a_2.isDarkTheme(composer) ? app.theme.AppColors.surfaceDark
                                     : app.theme.AppColors.surfaceLight,
                             rectangleShape)), 24, z ? 28 : 20),
                     w5.b_2.f0(composer));
@@ -218,7 +218,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl2.s(false);
                     str = null;
                 } else {
-                    str = app.util.AppUtilsKt.getStringResource(composerImpl2, 2131820911);
+                    str = q6.a_2.getStringResource(composerImpl2, 2131820911);
                     composerImpl2.s(false);
                 }
             } else {
@@ -283,7 +283,7 @@ public final class ScanProgressContent extends kotlin.jvm.internal.Lambda implem
                 LauncherRequestAction launcherRequestAction = new LauncherRequestAction(cameraLauncher, 0);
                 Context context = this.context;
                 app.garden.screens.SettingsIntentAction settingsIntentAction = new app.garden.screens.SettingsIntentAction(context, 1);
-                PhotoCaptureCallback photoCaptureCallback = new PhotoCaptureCallback(imageRequest, scanUiState,
+                CaptureLaunchLambda photoCaptureCallback = new CaptureLaunchLambda(imageRequest, scanUiState,
                         onSecondaryAction, onPrimaryAction, z3, z4, cameraLauncher, overlayVisibleState, pickerLauncher);
                 app.navigation.args.StateLambda stateLambda = new app.navigation.args.StateLambda(imageRequest,
                         scanUiState, onSecondaryAction, onPrimaryAction, pickerLauncher, 3);

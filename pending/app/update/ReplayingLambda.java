@@ -30,7 +30,7 @@ import app.handlers.SelectHandler;
 import app.lists.ListAction;
 import app.navigation.args.NavLambda;
 import app.scan.ScanComposables;
-import app.scan.MusicItem;
+import app.scan.ScanHistoryFilters;
 import app.scan.ScanDeleteState;
 import app.scan.ComposableHelpers;
 import app.panels.PanelUiState;
@@ -146,7 +146,7 @@ public final class ReplayingLambda extends Lambda implements Function2 {
             }
             case 8: {
                 int changed = w0.d_2.c0(this.value | 1);
-                ComposableHelpers.ItemHolder((MusicItem) this.key, (NavLambda) (Function1) this.block, (Function0) this.arg, composer, changed);
+                ComposableHelpers.ItemHolder((ScanHistoryFilters) this.key, (NavLambda) (Function1) this.block, (Function0) this.arg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
