@@ -19,4 +19,6 @@ public class c_2 {
     public static java.lang.Object g0(w0.X_2 p0, boolean p1) { return null; }
     public static c6.a_2 m0(java.lang.Object p0) { return (c6.a_2) p0; /* ListBuilder.build() (Kotlin): the builder itself, built in place. */ }
     public static java.lang.Object x0(android.view.KeyEvent p0) { return null; }
+    /** A coloured label chip (GardenComposables kind 25, which no code builds): signature only. */
+    public static void G(String text, long background, long content, w0.n_2 composer, int changed) {}
 }

@@ -7,10 +7,10 @@ public class p_2 {
     public boolean e = false;
     public java.util.List i = null;
     public java.lang.Object j = null;
-    public java.lang.Object l = null;
-    public java.lang.Object r = null;
-    public java.lang.Object s = null;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator l = null;
+    public int r = 0;
+    public int s = 0;
     public int t = 0;
     public long v = 0L;
-    public java.lang.Object k(long p0) { return null; }
+    public int k(long p0) { return 0; }
 }

@@ -3,8 +3,8 @@ package d0;
 
 public class F_2 {
     public kotlinx.coroutines.CoroutineScope a = null;
-    public java.lang.Object h = null;
-    public java.lang.Object m = null;
+    public w0.P0_2 h = null;
+    public long m = 0L;
     public S0.c_2 n = null;
-    public java.lang.Object q = null;
+    public w0.P0_2 q = null;
 }

@@ -6,6 +6,6 @@ public class j {
     public java.lang.Object d = null;
     public boolean i = false;
     public boolean j = false;
-    public java.lang.Object l = null;
-    public java.lang.Object n = null;
+    public int[] l = null;
+    public int n = 0;
 }

@@ -22,4 +22,6 @@ public class e_2 {
     public static void w(Object p0, Object p1, int p2) {}
     public static void A(Object p0, Object p1, Object p2, int p3) {}
     public static void z(Object p0, Object p1, Object p2, int p3) {}
+    /** GardenComposables kind 2 (no code builds it): signature only. */
+    public static void t(Object p0, java.time.ZoneId p1, Object p2, w0.n_2 p3, int p4) {}
 }

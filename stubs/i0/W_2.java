@@ -2,7 +2,7 @@
 package i0;
 
 public class W_2 {
-    public java.lang.Object c = null;
+    public app.garden.ui5.S0_2 c = null;
     public f3.j d = null;
     public w1.H_2 e = null;
     public java.lang.Object h = null;

@@ -35,4 +35,7 @@ public class s0_2 {
     public long z = 0xFF410E0BL << 32;
     public s0_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, long p32, long p33, long p34, long p35) { a = p0; b = p1; c = p2; d = p3; f = p5; h = p7; i = p8; l = p11; m = p12; n = p13; p = p15; q = p16; r = p17; s = p18; w = p22; x = p23; y = p24; z = p25; A = p26; B = p27; F = p31; H = p33; I = p34; primary = a; onSurface = q; onSurfaceVariant = s; outlineVariant = B; }
     public s0_2() {}
+    /** Real-named content colours the bookmarks blocks tint with (baseline onSurface / onSurfaceVariant). */
+    public long textColor = 0xFF1D1B20L << 32;
+    public long iconColor = 0xFF49454FL << 32;
 }

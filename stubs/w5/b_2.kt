@@ -79,4 +79,7 @@ object b_2 {
         }
         return value
     }
+
+    /** A soil type's chip label (GardenComposables kinds 19 and 20, which no code builds): its name. */
+    @JvmStatic fun b0(type: app.garden.model.SoilType, composer: w0.n_2): String = type.name
 }

@@ -17,7 +17,7 @@ import app.diary.ActionLambda;
 import app.diary.DiaryFilters;
 import app.diary.PendingPhoto;
 import app.forms.FormFieldsKt;
-import app.forms.SubmitAction;
+import app.ui.SubmitAction;
 import app.garden.model.AiConsentState;
 import app.garden.model.AiFeedbackRating;
 import app.garden.model.KbArticleSummary;
@@ -29,12 +29,11 @@ import app.moderation.ActionHandler;
 import app.navigation.NavActionLambda;
 import app.navigation.NavigateAction;
 import app.navigation.NavigateNoArg;
-import app.navigation.NavigateToItem;
-import app.navigation.args.CropAction;
+import app.navigation.args.NavigateLambdaAdapter;
 import app.navigation.args.NavAction;
 import app.navigation.args.NavigateLambda;
 import app.notifications.NotificationMessage;
-import app.photos.PhotoAction;
+import app.ui.focus.FocusActionHandler;
 import app.plants.PlantDetail;
 import app.scan.DeleteChoiceHandler;
 import app.scan.NoteItem;
@@ -45,7 +44,7 @@ import app.store.StoreScreens;
 import app.tasks.FormScreensKt;
 import app.tasks.TaskActionLambda;
 import app.tasks.TaskScreensKt;
-import app.theme.AppTheme;
+import theme.AppColors;
 import app.timing.Debouncer;
 import app.ui.helpers.ComposeUiKt;
 import app.ui.settings.LinkClickAction;
@@ -101,7 +100,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
      * Fixed to case 16 (TaskEditor). The four arguments land in firstArg to fourthArg in the order
      * they are passed, which is the order case 16 reads them.
      */
-    public ComposableDispatcher(Task task, AppTheme theme, Set set, Function1 callback, int changed) {
+    public ComposableDispatcher(Task task, AppColors theme, Set set, Function1 callback, int changed) {
         // Arity 2 matches invoke, which takes the Composer and a number.
         super(2);
         this.dispatchIndex = 16;
@@ -126,7 +125,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 // Bit 0 is forced on before the flags are passed along, while changedBits itself
                 // stays unchanged.
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                ComposeUiKt.AiTasksScreen((Function0) this.firstArg, (NavigateToItem) (Function1) this.fourthArg, (Function0) this.secondArg, (AiTasksViewModel) this.thirdArg, composer, changed);
+                ComposeUiKt.AiTasksScreen((Function0) this.firstArg, (NavigateAction) (Function1) this.fourthArg, (Function0) this.secondArg, (AiTasksViewModel) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -152,10 +151,10 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                PhotoAction photoAction = (PhotoAction) (Function1) this.fourthArg;
-                PhotoAction photoAction2 = (PhotoAction) (Function1) this.secondArg;
-                PhotoAction photoAction3 = (PhotoAction) (Function1) this.thirdArg;
-                GardenHelpers.AttachmentItem((PendingPhoto) this.firstArg, photoAction, photoAction2, photoAction3, composer, changed);
+                FocusActionHandler photoAction = (FocusActionHandler) (Function1) this.fourthArg;
+                FocusActionHandler photoAction2 = (FocusActionHandler) (Function1) this.secondArg;
+                FocusActionHandler photoAction3 = (FocusActionHandler) (Function1) this.thirdArg;
+                GardenHelpers.PendingPhotoItem((PendingPhoto) this.firstArg, photoAction, photoAction2, photoAction3, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -269,7 +268,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 Set set = (Set) this.thirdArg;
                 Function1 function1 = (Function1) this.fourthArg;
-                DiaryEnumMappers.TaskEditor((Task) this.firstArg, (AppTheme) this.secondArg, set, function1, composer, changed);
+                DiaryEnumMappers.TaskEditor((Task) this.firstArg, (AppColors) this.secondArg, set, function1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -277,7 +276,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 E0.a_2 content = (E0.a_2) (Function2) this.fourthArg;
-                FormScreensKt.labeledAction((String) this.secondArg, content, (AppTheme) this.thirdArg, (Function0) this.firstArg, composer, changed);
+                FormScreensKt.labeledAction((String) this.secondArg, content, (AppColors) this.thirdArg, (Function0) this.firstArg, composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -285,7 +284,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
                 String str = (String) this.fourthArg;
-                CropAction cropAction = (CropAction) (Function0) this.firstArg;
+                NavigateLambdaAdapter cropAction = (NavigateLambdaAdapter) (Function0) this.firstArg;
                 CropUiKt.CropPreviewCard((CropPreview) this.secondArg, str, cropAction, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -319,7 +318,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.changedBits | 1);
-                NavigateToItem navigateToItem = (NavigateToItem) (Function1) this.fourthArg;
+                NavigateAction navigateToItem = (NavigateAction) (Function1) this.fourthArg;
                 PlantingComposablesKt.NoteRow((NoteItem) this.secondArg, navigateToItem, (Function0) this.firstArg, (I0.q_2) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -466,7 +465,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
      * Fixed to case 17. content goes to fourthArg and theme to thirdArg, the reverse of their
      * parameter order.
      */
-    public ComposableDispatcher(String str, E0.a_2 content, AppTheme theme, Function0 function0, int changed) {
+    public ComposableDispatcher(String str, E0.a_2 content, AppColors theme, Function0 function0, int changed) {
         super(2);
         this.dispatchIndex = 17;
         this.secondArg = str;

@@ -147,7 +147,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 // pass or the slot is empty. Otherwise the same instance is reused, so the child
                 // sees a stable onClick.
                 if (callbackChanged || remembered == empty) {
-                    remembered = new g_2(4, (n4.x_2) callback);
+                    remembered = new g_2(4, (app.navigation.NavigateAction) callback);
                     composerImpl.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -704,7 +704,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                         return unit;
                     }
                 }
-                List list = ((app.bookmarks.L_2) primary).b;
+                List list = ((app.bookmarks.Content) primary).articles;
                 I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, SpacingDefaults.defaultSpacing.xs, 1);
                 Y6.l_2.j(list, (Y3.r_2) (kotlin.jvm.functions.Function1) secondary, paddedModifier, composer, 56);
                 return unit;

@@ -1,7 +1,6 @@
 package app.bookmarks;
 
 import app.material.ButtonColors;
-import app.material.ButtonShape;
 import app.theme.ComponentColors;
 import app.theme.ControlColors;
 import app.ui.common.ComposeUtils;
@@ -66,7 +65,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          // nearest provided theme.
          q1.J_2 style = ((s0.f6_2)impl.consume(typographyKey)).labelSmall;
          v1.z_2 weight = v1.z_2.W;
-         long color = ComponentColors.getShadowColor((ButtonShape)impl.consume(ButtonColors.buttonShapeLocal), composer);
+         long color = ComponentColors.getShadowColor((s0.s0_2)impl.consume(ButtonColors.buttonShapeLocal), composer);
          // Bold small label padded 8 horizontally and 4 vertically, tinted with the shape's shadow
          // colour.
          s0.E5_2.b("PRO", androidx.compose.foundation.layout.a_2.l(modifier, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
@@ -87,7 +86,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon tint comes from the current ButtonShape text colour. Variants 3, 7, 9 and 10
          // pass 0L instead.
-         s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).textColor, composer, 0, 4);
+         s0.T1_2.b(icon, description, null, ((s0.s0_2)((w0.q_2)composer).consume(shapeKey)).textColor, composer, 0, 4);
          return unit;
       }
       case 2: {
@@ -143,11 +142,11 @@ public final class ComposableBlocks extends Lambda implements Function2 {
 
          String title = q6.a_2.getStringResource(composer, 2131821845);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
-         ButtonShape shape = (ButtonShape)((w0.q_2)composer).consume(shapeKey);
-         ButtonShape defaultShape = ComponentColors.defaultShape;
+         s0.s0_2 shape = (s0.s0_2)((w0.q_2)composer).consume(shapeKey);
+         s0.s0_2 defaultShape = ComponentColors.lightScheme;
          // The title colour depends on the scheme: gradientStart in a light scheme, gradientEnd
          // otherwise.
-         s0.E5_2.b(title, null, q6.a_2.isLightScheme(composer) ? ControlColors.gradientStart : ControlColors.gradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         s0.E5_2.b(title, null, q6.a_2.isLightScheme(composer) ? ControlColors.controlGradientStart : ControlColors.controlGradientEnd, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          return unit;
       }
       case 6: {
@@ -165,7 +164,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
          // The icon is tinted with the shape's icon colour; variant 9 shows the same icon with the
          // default tint.
-         s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         s0.T1_2.b(icon, description, null, ((s0.s0_2)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;
       }
       case 7: {
@@ -272,7 +271,7 @@ public final class ComposableBlocks extends Lambda implements Function2 {
          V0.f_2 icon = CropUiComponents.closeIcon();
          String description = q6.a_2.getStringResource(composer, 2131821847);
          w0.Q0_2 shapeKey = ButtonColors.buttonShapeLocal;
-         s0.T1_2.b(icon, description, null, ((ButtonShape)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
+         s0.T1_2.b(icon, description, null, ((s0.s0_2)((w0.q_2)composer).consume(shapeKey)).iconColor, composer, 0, 4);
          return unit;
       }
       }

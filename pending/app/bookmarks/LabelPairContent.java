@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.aichat.GardenLazyItems;
 import app.crops.ui.ScaffoldLayout;
+import app.garden.ui4.ComposableSingletons;
 import app.navigation.MainNavLambda;
 import app.plot.PlotNavLambda;
 import app.subscription.SubscriptionComposables;
@@ -45,8 +46,8 @@ public final class LabelPairContent extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 11) != 2 || !(composerImpl = (w0.q_2) composer).B()) {
                     // firstContent is paired with primaryContent and secondContent with
                     // secondaryContent; swapping the constructor arguments swaps them.
-                    n2_2.i(this.firstContent, null, false, null, null, ErrorState2.primaryContent, composer, 196608, 30);
-                    n2_2.i(this.secondContent, null, false, null, null, ErrorState2.secondaryContent, composer, 196608, 30);
+                    n2_2.i(this.firstContent, null, false, null, null, ComposableSingletons.primaryContent, composer, 196608, 30);
+                    n2_2.i(this.secondContent, null, false, null, null, ComposableSingletons.secondaryContent, composer, 196608, 30);
                 } else {
                     composerImpl.Q();
                 }

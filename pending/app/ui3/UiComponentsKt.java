@@ -746,4 +746,8 @@ public abstract class UiComponentsKt {
     public static final void recommendationDiffPanel(ScanComparison comparison, q_2 modifier, w0.n_2 composer, int changed) {
         ComparisonSurface(comparison, modifier, composer, changed);
     }
+
+    /** ComposableDispatcher kind 21 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    public static final void FeedbackRow(app.garden.model.AiFeedbackRating rating, app.scan.DeleteChoiceHandler onSelect, app.aichat.ChatActionRunner onChange, q_2 modifier, w0.n_2 composer, int changed) {
+    }
 }

@@ -91,4 +91,8 @@ object DiaryEnumMappers {
     /** A free-text value for a detail row: the text itself, or "-" when blank. */
     @JvmStatic
     fun toLabel(value: String?, composer: w0.n_2): String = if (value.isNullOrBlank()) "-" else value
+
+    /** ComposableDispatcher kind 16 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    @JvmStatic
+    fun TaskEditor(task: app.garden.model.Task, colors: theme.AppColors, selected: Set<*>, onChange: (Any?) -> Unit, composer: w0.n_2, changed: Int) {}
 }

@@ -131,4 +131,8 @@ public final class GardenHelpers {
         row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
         row.onClick = onToggle::invoke;
     }
+
+    /** ComposableDispatcher kind 13 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    public static void ListSection(java.util.List items, String title, app.moderation.ActionHandler onAction, app.listitems.ItemContent itemContent, w0.n_2 composer, int changed) {
+    }
 }

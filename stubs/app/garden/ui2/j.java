@@ -1,0 +1,8 @@
+// Stands for what GardenComposables (app.ai) names in its kinds that no code builds (their screens are not in the first
+// commit): signature only, nothing draws or runs.
+package app.garden.ui2;
+
+public final class j {
+    public static final E0.a_2 c = new E0.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final E0.a_2 d = new E0.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+}

@@ -1,0 +1,7 @@
+// Stands for what GardenComposables (app.ai) names in its kinds that no code builds (their screens are not in the first
+// commit): signature only, nothing draws or runs.
+package c4;
+
+public class s_2 {
+    public Object i;
+}
