@@ -106,6 +106,9 @@ public final class GardenHelpers {
     /** DelegatingLambda kind 14 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
     public static void SettingsToggle(String title, String subtitle, app.moderation.ActionHandler first, app.moderation.ActionHandler second, app.moderation.ActionHandler third, w0.n_2 composer, int changed) {
     }
+    /** ComposableDispatcher kind 13 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    public static void ListSection(java.util.List items, String title, app.moderation.ActionHandler onAction, app.listitems.ItemContent itemContent, w0.n_2 composer, int changed) {
+    }
     /** One upload in the gallery: its key and phase, with three actions that each get the photo's key. */
     public static void PendingPhotoItem(app.diary.PendingPhoto photo, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, w0.n_2 composer, int changed) {
         host.Ui.open(composer, "row", null);
@@ -130,9 +133,5 @@ public final class GardenHelpers {
         host.Node row = host.Ui.leaf(composer, "checkbox", null);
         row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
         row.onClick = onToggle::invoke;
-    }
-
-    /** ComposableDispatcher kind 13 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
-    public static void ListSection(java.util.List items, String title, app.moderation.ActionHandler onAction, app.listitems.ItemContent itemContent, w0.n_2 composer, int changed) {
     }
 }
