@@ -11,7 +11,7 @@ import theme.AppColors;
 
 /**
  * R8's merged three-value slot contents. Kind 22 is timeSlotChips' flow row: one chip per time slot, the
- * current one highlighted; a tap hands the slot to onChange.
+ * current one highlighted; a tap hands the slot to onChange. Kind 23 is the weather alert card's content.
  */
 public final class f_2 extends Lambda implements Function3 {
     public final Object first;
@@ -41,6 +41,25 @@ public final class f_2 extends Lambda implements Function3 {
                     Function0 onClick = () -> onChange.invoke(slot);
                     FormScreensKt.optionChip(slot.label(composer), slot == first, (AppColors) second, onClick, null, composer, 0, 16);
                 }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // The weather alert card's content (SupportUtilsInternals.ShowAlertMessage): the alert's kind label,
+                // its message, and a dismiss button running first (the alert list's dismiss callback).
+                if ((((Number) flags).intValue() & 81) == 16 && ((w0.q_2) composer).B()) {
+                    ((w0.q_2) composer).Q();
+                    return Unit.INSTANCE;
+                }
+                app.garden.model.WeatherAlert alert = (app.garden.model.WeatherAlert) second;
+                host.Ui.open(composer, "row", null);
+                host.Ui.leaf(composer, "text", null).text = (String) third;
+                if (alert.message != null) {
+                    host.Ui.leaf(composer, "text", null).text = alert.message;
+                }
+                host.Node dismiss = host.Ui.leaf(composer, "button", null);
+                dismiss.text = q6.a_2.T(composer, com.ixrera.garden_mobile.R.string.dismiss);
+                dismiss.onClick = ((Function0) first)::invoke;
+                host.Ui.close(composer);
                 return Unit.INSTANCE;
             }
             default:

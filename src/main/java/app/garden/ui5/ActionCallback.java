@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * 17 (onSelect, forecast tab)
  * pass the second value to the first, a Function1;
  * 13 (timeSlot, state) writes the slot into the state;
- * 19 (indexedAlert, expanded) toggles the expanded alert index (tapping the open one closes it).
+ * 19 (indexedAlert, dismissed) adds the alert's index to the dismissed set (the forecast list leaves those alerts out).
  * Other kinds (18: a forecast hour row's click; 23: a sheet's partial-expand action) have no body
  * here yet and throw.
  */
@@ -55,9 +55,10 @@ public final class ActionCallback extends Lambda implements Function0 {
                 ((w0.X_2) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             case 19: {
-                w0.X_2 expanded = (w0.X_2) this.second;
-                Integer index = ((b6.y) this.first).a;
-                expanded.setValue(index.equals(expanded.getValue()) ? null : index);
+                w0.X_2 dismissed = (w0.X_2) this.second;
+                java.util.Set indexes = new java.util.LinkedHashSet((java.util.Set) dismissed.getValue());
+                indexes.add(((b6.y) this.first).a);
+                dismissed.setValue(indexes);
                 return Unit.INSTANCE;
             }
             default:
