@@ -1002,7 +1002,7 @@ public final class GardenComposables extends kotlin.jvm.internal.Lambda implemen
                 }
                 Task task = (Task) primary;
                 String typeLabel = a.a_2.c0(task.category, composer);
-                app.theme.U_2 chipColors = (app.theme.U_2) secondary;
+                app.theme.BillingLaunchEffect chipColors = (app.theme.BillingLaunchEffect) secondary;
                 Z0.c_2.G(typeLabel, chipColors.r, chipColors.s, composer, 0);
                 List categories = l4.r0_2.a;
                 int category = task.priority;

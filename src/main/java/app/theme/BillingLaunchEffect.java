@@ -46,5 +46,22 @@ public final class BillingLaunchEffect {
         this.hint = hint;
         this.disabled = disabled;
         this.onBackground = onBackground;
+        this.i = inverseSurface;
+        this.m = onSurface;
+        this.n = black;
+        this.o = inversePrimary;
+        this.r = disabled;
+        this.s = onBackground;
     }
+
+    /**
+     * The colours under R8's field names (the declaration order a to s), as GardenScreens' chips (U_2) and
+     * GardenComposables' task chips read them.
+     */
+    public final long i;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long r;
+    public final long s;
 }
