@@ -203,4 +203,6 @@ public final class a_2 {
         }
         host.Ui.close(composer);
     }
+    /** The subscription check tile (GardenScreens kind 13, which no caller builds): signature only. */
+    public static void h(Object state, int p1, Object onCheck, Object p3, Object modifier, w0.n_2 composer, int changed) {}
 }

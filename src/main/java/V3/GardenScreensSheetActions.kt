@@ -1,0 +1,27 @@
+package V3
+
+import com.ixrera.garden_mobile.R
+
+/** The filter sheet's apply click (GardenScreens kind 4): both selections go to the callback. */
+class e0_2(
+    private val action: B3.W_2,
+    private val first: w0.X_2<Any?>,
+    private val second: w0.X_2<Any?>,
+    private val kind: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        action.invoke(first.value, second.value)
+    }
+}
+
+/** The filter sheet's button labels: reset (`a`) and apply (`b`). */
+object j {
+    private fun label(id: Int, key: Int) = E0.a_2({ composer: Any?, _: Any? ->
+        s0.E5_2.b(q6.a_2.T(composer as w0.n_2, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 0, 0, 65534)
+        Unit
+    }, false, key)
+
+    @JvmField val a: E0.a_2 = label(R.string.reset, 0)
+    @JvmField val b: E0.a_2 = label(R.string.apply, 1)
+}

@@ -1,0 +1,30 @@
+package m4;
+
+import app.garden.model.MoonCalendarDay;
+import app.garden.model.MoonCalendarMonth;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The moon calendar's composables under the R8 names GardenScreens calls: loading, the month's grid, the day's card. */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** Loading: a progress indicator. */
+    public static void j(w0.n_2 composer, int changed) {
+        s0.w3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
+
+    /** The month's days as a grid; a tap selects the day (the flag is handed on as the grid's). */
+    public static void c(MoonCalendarMonth month, MoonCalendarDay selected, LocalDate today, boolean flag, Function1 onSelect, w0.n_2 composer, int changed) {
+        app.ui2.TaskScreenKt.CalendarGrid(month, selected, today, flag, onSelect, null, composer, 0);
+    }
+
+    /** The selected day's card. */
+    public static void r(MoonCalendarDay day, List days, List first, List second, boolean flag, Function1 onSelect, Function0 onClose,
+            Function0 onDismiss, Function1 firstAction, Function1 secondAction, w0.n_2 composer, int changed) {
+        app.ui2.TaskScreenKt.DayDetailCard(day, null, composer, 0);
+    }
+}
