@@ -3,6 +3,6 @@ package a0;
 
 public class z0_2 {
     public int b(f1.e0_2 p0) { return 0; }
-    public java.lang.Object c(f1.e0_2 p0, java.lang.Object p1) { return null; }
-    public java.lang.Object d(f1.e0_2 p0, java.lang.Object p1) { return null; }
+    public int c(f1.e0_2 p0, java.lang.Object p1) { return 0; }
+    public int d(f1.e0_2 p0, java.lang.Object p1) { return 0; }
 }

@@ -3,4 +3,6 @@ package i0;
 
 public class u_2 {
     public java.lang.Object invoke(w1.l_2 p0) { return null; }
+    /** onValueChange with the new TextFieldValue (the selection handles' change). */
+    public java.lang.Object invoke(w1.C_2 value) { return null; }
 }

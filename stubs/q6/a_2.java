@@ -205,4 +205,6 @@ public final class a_2 {
     }
     /** The subscription check tile (GardenScreens kind 13, which no caller builds): signature only. */
     public static void h(Object state, int p1, Object onCheck, Object p3, Object modifier, w0.n_2 composer, int changed) {}
+    /** The diary timeline ComposeLambda's kind 8 restarts (no caller builds that kind): signature only. */
+    public static void DiaryTimelineScreen(String id, Object onBack, Object onOpen, Object onRoute, Object onAdd, Object viewModel, w0.n_2 composer, int changed) {}
 }

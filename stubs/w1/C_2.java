@@ -14,4 +14,6 @@ public class C_2 {
     public static C_2 copy(C_2 v, java.lang.Object p1, long p2, int p3) { C_2 c = new C_2((p3 & 1) != 0 ? (java.lang.Object) v.a : p1, (p3 & 2) != 0 ? v.b : p2, 0); c.c = v.c; return c; }
     public String toString() { return text; }
     public C_2() { this("", 0L, 0); }
+    /** TextFieldValue(text, selection, composition) with no composition. */
+    public C_2(java.lang.Object p0, long p1, java.lang.Object composition) { this(p0, p1, 0); }
 }

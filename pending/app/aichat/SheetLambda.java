@@ -1,7 +1,7 @@
 package app.aichat;
 
 import app.theme.SpacingTokens;
-import app.calendar.CalendarScreenKt;
+import app.ui2.TaskScreenKt;
 import app.chat.ItemContentLambda;
 import app.common.SegmentLabelLambda;
 import app.diary.DiaryPlant;
@@ -388,8 +388,8 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                 }
                 RankingScreenKt.showResultCard(leaderboardData, title, level, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composer6, 3080);
                 composerImpl11.W(107921393);
-                // me must be non-null here. Only a highlighted entry adds the title block.
-                if (leaderboardData.me.highlighted) {
+                // me must be non-null here. Only a hidden entry adds the title block.
+                if (leaderboardData.me.hidden) {
                     RankingScreenKt.showTitle(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composer6, 6);
                 }
                 composerImpl11.s(false);
@@ -520,7 +520,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements n6.
                 // The kind 7 constructor stores a PlanActionRelay in fourth, so this cast holds on
                 // that path.
                 PlanActionRelay onAction = (PlanActionRelay) (kotlin.jvm.functions.Function1) this.fourth;
-                CalendarScreenKt.CalendarGrid((MoonCalendarMonth) this.first, (MoonCalendarDay) this.second, (LocalDate) this.third, this.flag, onAction, modifierPadding2, composer7, 584);
+                TaskScreenKt.CalendarGrid((MoonCalendarMonth) this.first, (MoonCalendarDay) this.second, (LocalDate) this.third, this.flag, onAction, modifierPadding2, composer7, 584);
                 return unit;
             }
             case 8: {

@@ -131,4 +131,13 @@ public final class GardenHelpers {
         row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
         row.onClick = onToggle::invoke;
     }
+
+    /** The notifications screen ComposeLambda's kind 6 restarts (no caller builds that kind): signature only. */
+    public static void NotificationsScreen(String first, String second, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onOpen, Object viewModel, w0.n_2 composer, int changed) {
+    }
+
+    /** Compose's Constraints.offset (the scaffold layout's snackbar and FAB constraints): the stand-in layout places nothing, so they go on as they are. */
+    public static long offsetConstraints(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
 }
