@@ -93,4 +93,6 @@ public final class a_2 {
     public static String V(app.garden.model.GrowthStage stage, w0.n_2 composer) {
         return stage == null ? "" : q6.a_2.D(stage.name().toLowerCase(java.util.Locale.ROOT), composer);
     }
+    /** A composable VariantContentLambda's kind 5 restarts (no caller builds that kind): signature only. */
+    public static void v(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
 }

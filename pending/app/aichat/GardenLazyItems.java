@@ -85,7 +85,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // action must be a GetEntryContinuation here.
-                ScreenComposables.Frame((GetEntryContinuation) action, c, 0);
+                ScreenComposables.Frame((ChatActionRunner) action, c, 0);
                 return unit;
             }
             case 2: {
@@ -400,7 +400,7 @@ public final class GardenLazyItems extends kotlin.jvm.internal.Lambda implements
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, c, 0, 0, 65528);
                 // 48 is passed here to give the button a fixed size.
                 I0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 48, 0.0F, 2);
-                E0.a_2 buttonContent = SaveComposables.buttonContent;
+                E0.a_2 buttonContent = SaveComposables.saveContent;
                 n2_2.b(action, buttonModifier, false, null, null, null, null, null, null, buttonContent, c, 805306416, 508);
                 nodeComposer.s(true);
                 return unit;

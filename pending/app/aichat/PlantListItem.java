@@ -1,7 +1,7 @@
 package app.aichat;
 
 
-import app.callbacks.ItemCallback;
+import app.ui.B_2;
 import app.ui.focus.FocusActionHandler;
 import app.navigation.NavigateNoArg;
 import app.garden.model.Task;
@@ -18,7 +18,7 @@ import java.util.Set;
 public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n6.r_2 {
     public final List plants;
     public final kotlin.jvm.functions.Function1 onPlantIdentified;
-    public final FoundLabels foundLabels;
+    public final AiChatActionTargets foundLabels;
     public final kotlin.jvm.functions.Function1 scoreForPlantLabels;
     public final kotlin.jvm.functions.Function1 onPlantQuantityChange;
     public final AiChatState state;
@@ -28,7 +28,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
      * plants must hold AiChatMessageUi elements. scoreForPlantLabels may be null, which drops the
      * score handler from every card.
      */
-    public PlantListItem(List plants, ItemCallback onPlantIdentified, FoundLabels foundLabels, ItemCallback scoreForPlantLabels, kotlin.jvm.functions.Function1 onPlantQuantityChange, AiChatState state, NavigateNoArg onCreateTask) {
+    public PlantListItem(List plants, FocusActionHandler onPlantIdentified, AiChatActionTargets foundLabels, FocusActionHandler scoreForPlantLabels, kotlin.jvm.functions.Function1 onPlantQuantityChange, AiChatState state, NavigateNoArg onCreateTask) {
         super(4);
         this.plants = plants;
         this.onPlantIdentified = onPlantIdentified;
@@ -68,13 +68,13 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
             w0.q_2 composerImpl = (w0.q_2) composer;
             composerImpl.W(-2030068647);
             boolean textOnly = aiChatMessageUi.isUser;
-            FocusActionHandler noHandler = null;
+            kotlin.jvm.functions.Function0 noHandler = null;
             // Text-only messages use only content and createdAt; key-based state lookups happen
             // only on the other branch.
             if (textOnly) {
                 composerImpl.W(-2030083218);
                 String createdAt = aiChatMessageUi.createdAt;
-                ComposeContentKt.MessageBubble(0, null, aiChatMessageUi.content, createdAt, composerImpl);
+                ComposeContentKt.InfoBox(0, null, aiChatMessageUi.content, createdAt, composerImpl);
                 composerImpl.s(false);
             } else {
                 composerImpl.W(-2029946601);
@@ -108,7 +108,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
                 kotlin.jvm.functions.Function1 scoreCallback = this.scoreForPlantLabels;
                 // When scoreForPlantLabels is null, the card gets a null handler rather than a
                 // no-op.
-                FocusActionHandler scoreHandler = scoreCallback != null ? new FocusActionHandler(12, (ItemCallback) scoreCallback, aiChatMessageUi) : noHandler;
+                kotlin.jvm.functions.Function0 scoreHandler = scoreCallback != null ? new B_2(12, scoreCallback, aiChatMessageUi) : noHandler;
                 AiChatState state = this.state;
                 Set expandedKeys = state.creatingTaskKeys;
                 String key = aiChatMessageUi.key;
@@ -116,7 +116,7 @@ public final class PlantListItem extends kotlin.jvm.internal.Lambda implements n
                 boolean contains = expandedKeys.contains(key);
                 // A key with no task entry passes a null task to the card.
                 Task task = (Task) state.createdTasks.get(key);
-                ComposeContentKt.PlantResultCard(aiChatMessageUi, null, this.onPlantIdentified, this.foundLabels, scoreHandler, this.onPlantQuantityChange, contains, task, composerImpl, 16777224);
+                ComposeContentKt.ItemCard(aiChatMessageUi, null, this.onPlantIdentified, this.foundLabels, scoreHandler, this.onPlantQuantityChange, contains, task, composerImpl, 16777224);
                 ChatStageKind chatStageKind = (ChatStageKind) state.taskCreateFailures.get(key);
                 composerImpl.W(136988871);
                 // The status section is emitted only when a stage is recorded for this key.

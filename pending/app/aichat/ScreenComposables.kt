@@ -185,3 +185,46 @@ fun ErrorBanner(
         }
     }
 }
+
+/** The chat list's limit note (the free plan's messages are used up), with the upgrade. */
+@Composable
+fun Container(onUpgrade: NavigateNoArg) {
+    Column {
+        Text(stringResource(R.string.ai_chat_limit_message))
+        Button(onClick = { onUpgrade.invoke() }) { Text(stringResource(R.string.ai_chat_limit_title)) }
+    }
+}
+
+/** The chat list's offer of a new session. */
+@Composable
+fun Frame(onNewSession: ChatActionRunner) {
+    TextButton(onClick = { onNewSession.invoke() }) { Text(stringResource(R.string.action_create)) }
+}
+
+/** Why a reply's task could not be created (by [kind]); a limit or plan problem offers the upgrade. */
+@Composable
+fun StatusSection(kind: ChatStageKind, onUpgrade: NavigateNoArg) {
+    Column {
+        Text(
+            stringResource(
+                when (kind) {
+                    ChatStageKind.OFFLINE -> R.string.ai_chat_error_network
+                    ChatStageKind.LIMIT, ChatStageKind.SUBSCRIPTION -> R.string.ai_chat_limit_message
+                    ChatStageKind.GENERIC -> R.string.ai_chat_error_generic
+                },
+            ),
+        )
+        if (kind == ChatStageKind.LIMIT || kind == ChatStageKind.SUBSCRIPTION) {
+            TextButton(onClick = { onUpgrade.invoke() }) { Text(stringResource(R.string.ai_chat_limit_title)) }
+        }
+    }
+}
+
+// Composables only restart blocks name (VariantContentLambda kind 2, SwitchContentLambda kind 0; no caller builds
+// those kinds): signature only.
+
+@Composable
+fun k(onClick: () -> Any?) {}
+
+@Composable
+fun i(text: String) {}

@@ -605,7 +605,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // are matched by type.
                 if (o6.k_2.a(scanHistoryViewModelState, ScanState.INSTANCE)) {
                     composerImpl4.W(758624317);
-                    ComposableHelpers.LoadingContent(fillElement, composer2, 6);
+                    ComposableHelpers.SkeletonList(fillElement, composer2, 6);
                 } else if (o6.k_2.a(scanHistoryViewModelState, Empty.INSTANCE)) {
                     composerImpl4.W(2042613821);
                     String title = q6.a_2.T(composer2, 2131820855);
@@ -655,7 +655,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // holder contains null.
                         boolean loadingMore = (Boolean) ((w0.P0_2) this.state4).getValue();
                         ChatActionRunner loadMore = new ChatActionRunner(0, scanHistoryViewModel, ScanHistoryViewModel.class, "loadMore", "loadMore()V", 0, 12);
-                        ComposableHelpers.HistoryContent(readyState, loadingMore, (NavigateAction) this.state1, loadMore, composer2, 8);
+                        ComposableHelpers.ConfirmSection(readyState, loadingMore, (NavigateAction) this.state1, loadMore, composer2, 8);
                     } else {
                         // An unknown state draws nothing; the W key keeps the s(false) below
                         // paired.

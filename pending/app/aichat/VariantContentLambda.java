@@ -46,7 +46,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     // The incoming second argument is read and then ignored, so these cases never
                     // skip.
                     int changed = w0.d_2.c0(this.$$changed | 1);
-                    ScreenComposables.f((NavigateNoArg) this.$actionContent, composer, changed);
+                    ScreenComposables.Container((NavigateNoArg) this.$actionContent, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     // Several cases cast $actionContent to the type their target expects. Pairing
                     // a kind with the wrong callback fails with ClassCastException during
                     // composition, not at construction.
-                    ScreenComposables.h((GetEntryContinuation) this.$actionContent, composer, changed);
+                    ScreenComposables.Frame((ChatActionRunner) this.$actionContent, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -193,7 +193,7 @@ public final class VariantContentLambda extends Lambda implements Function2 {
                     w0.n_2 composer = (w0.n_2) obj;
                     ((Number) obj2).intValue();
                     int changed = w0.d_2.c0(this.$$changed | 1);
-                    NewsComposables.a(this.$actionContent, composer, changed);
+                    NewsComposables.DismissButton(this.$actionContent, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -25,3 +25,8 @@ object j {
     @JvmField val a: E0.a_2 = label(R.string.reset, 0)
     @JvmField val b: E0.a_2 = label(R.string.apply, 1)
 }
+
+/** The intro card's button content VariantContentLambda's kind 3 reads (no caller builds that kind): signature only. */
+object k_2 {
+    @JvmField val m: E0.a_2 = E0.a_2({ _: Any?, _: Any? -> Unit }, false, 0)
+}

@@ -140,4 +140,13 @@ public final class GardenHelpers {
     public static long offsetConstraints(long constraints, int horizontal, int vertical) {
         return constraints;
     }
+
+    /** A photo list's add tile (GardenLazyItems kinds 2 and 3): its label and icon; tapping it calls onClick. */
+    public static void ErrorMessage(String label, E0.a_2 icon, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
+        host.Node tile = host.Ui.open(composer, "button", null);
+        tile.text = label;
+        tile.onClick = onClick::invoke;
+        icon.invoke(composer, 0);
+        host.Ui.close(composer);
+    }
 }

@@ -1,0 +1,17 @@
+package app.ui3;
+
+/** Icons GardenLazyItems' default kind reads (no caller builds that kind). */
+public final class ComposableComponents {
+    private static V0.f_2 cardIcon;
+
+    private ComposableComponents() {
+    }
+
+    /** Icons.Outlined.Info, built once as the icon library caches it. */
+    public static V0.f_2 cardIcon() {
+        if (cardIcon == null) {
+            cardIcon = new V0.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return cardIcon;
+    }
+}
