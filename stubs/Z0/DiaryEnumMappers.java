@@ -13,4 +13,6 @@ public class DiaryEnumMappers {
     }
     public static java.lang.Object PlotSelector(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, I0.q_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, w0.n_2 p9, int p10) { return null; }
     public static android.net.Uri fromFile(java.io.File p0) { return android.net.Uri.fromFile(p0); }
+    /** The same button from a restart block, which holds the composer as its interface. */
+    public static java.lang.Object ActionButton(int p0, java.lang.Object p1, w0.n_2 p2, boolean p3) { return ActionButton(p0, p1, (w0.q_2) p2, p3); }
 }

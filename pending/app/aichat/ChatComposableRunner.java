@@ -45,7 +45,7 @@ public final class ChatComposableRunner extends kotlin.jvm.internal.Lambda imple
                     return a6.B_2.a;
                 }
             case 2:
-                app.diary.DiaryEnumMappers.ActionButton(w0.d_2.c0(flags | 1), runner, composer, enabled);
+                Z0.DiaryEnumMappers.ActionButton(w0.d_2.c0(flags | 1), runner, composer, enabled);
                 return a6.B_2.a;
             // Every mode other than 0, 1 or 2 goes to confirmButton.
             default:

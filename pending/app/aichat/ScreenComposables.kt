@@ -228,3 +228,7 @@ fun k(onClick: () -> Any?) {}
 
 @Composable
 fun i(text: String) {}
+
+/** A switch row ChatComposableRunner's mode 0 restarts (no caller builds that mode): signature only. */
+@Composable
+fun ToggleRow(enabled: Boolean, onToggle: ChatActionRunner) {}

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The moon calendar's composables under the R8 names GardenScreens calls: loading, the month's grid, the day's card. */
+/** The moon calendar's composables under their R8 names: loading, the month's grid, the day's card (GardenScreens), the legend's marker (IconLambda). */
 public final class u0_2 {
     private u0_2() {
     }
@@ -26,5 +26,10 @@ public final class u0_2 {
     public static void r(MoonCalendarDay day, List days, List first, List second, boolean flag, Function1 onSelect, Function0 onClose,
             Function0 onDismiss, Function1 firstAction, Function1 secondAction, w0.n_2 composer, int changed) {
         app.ui2.TaskScreenKt.DayDetailCard(day, null, composer, 0);
+    }
+
+    /** A legend's coloured marker (IconLambda kinds 4 to 6, the forecast's moon legend): a dot in the tint. */
+    public static void f(long tint, w0.n_2 composer, int changed) {
+        host.Ui.leaf(composer, "box", null);
     }
 }
