@@ -77,6 +77,9 @@ public final class a_2 {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
 
+    /** The subscription check tile (GardenScreens kind 13, which no caller builds): signature only. */
+    public static void h(Object state, int p1, Object onCheck, Object p3, Object modifier, w0.n_2 composer, int changed) {}
+
     // The renamer's names for the same members (callers of the AppUtilsKt aliases were pointed here).
     public static String getStringResource(w0.n_2 c, int id) { return T(c, id); }
 
@@ -203,8 +206,4 @@ public final class a_2 {
         }
         host.Ui.close(composer);
     }
-    /** The subscription check tile (GardenScreens kind 13, which no caller builds): signature only. */
-    public static void h(Object state, int p1, Object onCheck, Object p3, Object modifier, w0.n_2 composer, int changed) {}
-    /** The diary timeline ComposeLambda's kind 8 restarts (no caller builds that kind): signature only. */
-    public static void DiaryTimelineScreen(String id, Object onBack, Object onOpen, Object onRoute, Object onAdd, Object viewModel, w0.n_2 composer, int changed) {}
 }

@@ -232,3 +232,7 @@ fun i(text: String) {}
 /** A switch row ChatComposableRunner's mode 0 restarts (no caller builds that mode): signature only. */
 @Composable
 fun ToggleRow(enabled: Boolean, onToggle: ChatActionRunner) {}
+
+/** A chat entry's row ComposableDispatcher's kind 1 restarts (no caller builds that kind): signature only. */
+@Composable
+fun ChatEntryRow(entry: Any?, onAction: () -> Any?, onOpen: NavigateNoArg, modifier: Modifier?) {}

@@ -15,6 +15,16 @@ public abstract class DiaryComposables {
     public static final a_2 bottomIconLambda = new a_2(DiaryScreenContent.bottomIcon, false, 500304278);
     public static final a_2 outlinedButtonTitleLambda = new a_2(ButtonLabelContent.outlinedButtonTitle, false, 1832623402);
 
+    /** The photo list's add tiles' icons (GardenLazyItems kinds 2 and 3): the gallery's and the camera's. */
+    public static final a_2 firstItemContent = new a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        s0.T1_2.b(new V0.e_2("Filled.PhotoLibrary", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    public static final a_2 secondItemContent = new a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        s0.T1_2.b(new V0.e_2("Filled.PhotoCamera", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1);
+
     /** Restore half of the collapsed-groups saver (DiarySavers.SAVE): the saved keys back in a state. */
     public static final kotlin.jvm.functions.Function1 RESTORE =
             saved -> w0.d_2.R(new java.util.LinkedHashSet<Object>((java.util.List) saved), w0.S_2.U);
@@ -27,14 +37,4 @@ public abstract class DiaryComposables {
         });
         return kotlin.Unit.INSTANCE;
     };
-
-    /** The photo list's add tiles' icons (GardenLazyItems kinds 2 and 3): the gallery's and the camera's. */
-    public static final a_2 firstItemContent = new a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        s0.T1_2.b(new V0.e_2("Filled.PhotoLibrary", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
-    public static final a_2 secondItemContent = new a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        s0.T1_2.b(new V0.e_2("Filled.PhotoCamera", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1);
 }

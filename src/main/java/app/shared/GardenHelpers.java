@@ -57,6 +57,20 @@ public final class GardenHelpers {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /** Compose's Constraints.offset (the scaffold layout's snackbar and FAB constraints): the stand-in layout places nothing, so they go on as they are. */
+    public static long offsetConstraints(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
+
+    /** A photo list's add tile (GardenLazyItems kinds 2 and 3): its label and icon; tapping it calls onClick. */
+    public static void ErrorMessage(String label, E0.a_2 icon, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
+        host.Node tile = host.Ui.open(composer, "button", null);
+        tile.text = label;
+        tile.onClick = onClick::invoke;
+        icon.invoke(composer, 0);
+        host.Ui.close(composer);
+    }
+
     /** Creates the push channels; creating an existing channel again leaves it as the user set it. */
     public static void createNotificationChannels(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -130,23 +144,5 @@ public final class GardenHelpers {
         host.Node row = host.Ui.leaf(composer, "checkbox", null);
         row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
         row.onClick = onToggle::invoke;
-    }
-
-    /** The notifications screen ComposeLambda's kind 6 restarts (no caller builds that kind): signature only. */
-    public static void NotificationsScreen(String first, String second, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onOpen, Object viewModel, w0.n_2 composer, int changed) {
-    }
-
-    /** Compose's Constraints.offset (the scaffold layout's snackbar and FAB constraints): the stand-in layout places nothing, so they go on as they are. */
-    public static long offsetConstraints(long constraints, int horizontal, int vertical) {
-        return constraints;
-    }
-
-    /** A photo list's add tile (GardenLazyItems kinds 2 and 3): its label and icon; tapping it calls onClick. */
-    public static void ErrorMessage(String label, E0.a_2 icon, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
-        host.Node tile = host.Ui.open(composer, "button", null);
-        tile.text = label;
-        tile.onClick = onClick::invoke;
-        icon.invoke(composer, 0);
-        host.Ui.close(composer);
     }
 }

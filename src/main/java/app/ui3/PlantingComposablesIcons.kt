@@ -6,11 +6,11 @@ package app.ui3
 @JvmField
 var iconSlotD: V0.f_2? = null
 
+/** The text block SwitchContentLambda's kind 12 restarts; no caller builds that kind: signature only. */
+fun c(text: String?, composer: w0.n_2, changed: Int) {}
+
 /** UpdateComposeLambda's default kind (no code builds it; its composable is not in the first commit): nothing draws. */
 fun PlantCard(title: String?, subtitle: String?, planting: app.garden.model.PlantingSummary?, text: String?, flag: Boolean, composer: w0.n_2, changed: Int) {}
 
 /** DelegatingLambda kind 21 (no code builds it; its composable is not in the first commit): nothing draws. */
 fun showTaskSheet(item: app.garden.model.AiRecommendationItem?, onAccept: () -> Unit, onDismiss: () -> Unit, onEdit: () -> Unit, onSkip: () -> Unit, composer: w0.n_2, changed: Int) {}
-
-/** The text block SwitchContentLambda's kind 12 restarts; no caller builds that kind: signature only. */
-fun c(text: String?, composer: w0.n_2, changed: Int) {}
