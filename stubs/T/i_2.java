@@ -2,7 +2,7 @@
 package T;
 
 public class i_2 {
-    public java.lang.Object G = null;
-    public i_2(boolean p0) {}
+    public w0.f0_2 G = w0.d_2.R(Boolean.FALSE, w0.S_2.U);
+    public i_2(boolean p0) { G.setValue(p0); }
     public i_2() {}
 }

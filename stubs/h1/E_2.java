@@ -8,4 +8,6 @@ public class E_2 {
     public o1.k_2 o() { return new o1.k_2(); }
     public y0.d_2 v() { return new y0.d_2(); }
     public void b0(I0.q_2 p0) {}
+    /** density: the host draws at 1. */
+    public C1.b_2 g0 = new C1.b_2() {};
 }

@@ -6,7 +6,7 @@ public class f_2 {
     public static I0.p_2 f(y0.d_2 p0) { return new I0.p_2(); }
     public static java.lang.Object i(X.P_2 p0, w0.Q0_2 p1) { return null; }
     public static h1.b0_2 u(h1.m_2 p0) { return new h1.b0_2(); }
-    public static java.lang.Object v(s0.r0_2 p0) { return null; }
+    public static h1.E_2 v(s0.r0_2 p0) { return new h1.E_2(); }
     public static java.lang.Object w(F1.q_2 p0) { return null; }
     /** findNearestAncestor(node, traverseKey): no traversable ancestors on the host tree. */
     public static java.lang.Object j(h1.m_2 p0, java.lang.Object p1) { return null; }

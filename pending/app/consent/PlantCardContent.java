@@ -1,7 +1,6 @@
 package app.consent;
 
 import app.garden.model.AiConsent;
-import app.garden.model.AiFeature;
 import app.garden.model.ElementKind;
 import app.garden.model.NotificationItem;
 import app.garden.model.NotificationType;
@@ -17,7 +16,6 @@ import app.scan.ElementFieldLambda;
 import app.scan.RetryState;
 import app.scan.SettledState;
 import app.scan.SharedResult;
-import app.scan.SubmissionStatus;
 import app.scan.SubmitFailedState;
 import app.scan.SucceededState;
 
@@ -50,7 +48,7 @@ import s0.u0_2;
 import app.theme.ScreenTitle;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
-import app.theme.ThemeColors;
+import app.theme.ComponentColors;
 
 import w0.Q0_2;
 import w0.S_2;
@@ -61,7 +59,7 @@ import w0.i0_2;
 import app.ui.compose4.SemanticsLambda;
 import app.actions.IntroAction;
 import app.callbacks.ForwardingAction;
-import app.components.TextFields;
+import app.ui.components.Inputs;
 import app.editing.ElementUpdater;
 import app.feedback.FeedbackTexts;
 import app.handlers.ItemCallback;
@@ -73,7 +71,7 @@ import app.ui.compose5.LabeledIcon;
 import app.notifications.NotificationComposables;
 import app.notifications.icons.NotificationIconContent;
 import app.planner.CloseEditorAction;
-import app.planner.PlannerComposables;
+import app.ui.PlannerComposables;
 import app.reminders.ReminderListKt;
 
 /**
@@ -206,7 +204,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             v1.z_2 boldWeight = v1.z_2.W;
             J_2 titleStyle = J_2.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Q0_2 localColors = u0_2.a;
-            long titleColor = ThemeColors.headlineColor((s0_2) themeComposer.m(localColors), composer);
+            long titleColor = ComponentColors.headlineColor((s0_2) themeComposer.m(localColors), composer);
             E5_2.b(title, rowScope.a(modifier, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55288);
             I0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.e(modifier, 40);
@@ -280,7 +278,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             impl.s(false);
             // tag, the name placeholder from the constructor, goes in as the fifth argument of the
             // name field.
-            TextFields.LabeledTextField(name, nameChange, q6.a_2.T(composer, 2131822285), null, (String) tag, null, null, false, false, 0, null, null, composer,
+            Inputs.LabeledTextField(name, nameChange, q6.a_2.T(composer, 2131822285), null, (String) tag, null, null, false, false, 0, null, null, composer,
                     0, 0, 4072);
             impl.s(true);
             I0.q_2 kindColumnModifier = rowScope.a(modifier, 1.0F, true);
@@ -306,9 +304,9 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             w0.d_2.Y(kindColumnMaterialized, setModifier, composer);
             String kindLabel = q6.a_2.T(composer, 2131822304);
             J_2 labelStyle = J_2.a(((f6_2) themeComposer.m(localTypography)).n, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            E5_2.b(kindLabel, null, ThemeColors.labelColor((s0_2) themeComposer.m(localColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E5_2.b(kindLabel, null, ComponentColors.labelColor((s0_2) themeComposer.m(localColors), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);
-            ElementKind kind = ((PlannerElement) elementState.getValue()).kind;
+            ElementKind kind = ((PlannerElement) elementState.getValue()).type;
             impl.W(1283904604);
             boolean kindInvalid = impl.h(elementState) | impl.h(onUpdate);
             Object onKindChange = impl.L();
@@ -346,7 +344,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             }
             w0.d_2.Y(sizeRowMaterialized, setModifier, composer);
             String widthLabel = q6.a_2.T(composer, 2131822314);
-            double width = ((PlannerElement) elementState.getValue()).width;
+            double width = ((PlannerElement) elementState.getValue()).w;
             impl.W(-817762620);
             boolean widthInvalid = impl.h(elementState) | impl.h(onUpdate);
             Object onWidthChange = impl.L();
@@ -358,7 +356,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             impl.s(false);
             FormInputs.DecimalStepper(widthLabel, width, widthChange, 0.0, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             String lengthLabel = q6.a_2.T(composer, 2131822315);
-            double length = ((PlannerElement) elementState.getValue()).length;
+            double length = ((PlannerElement) elementState.getValue()).h;
             impl.W(-817748924);
             boolean lengthInvalid = impl.h(elementState) | impl.h(onUpdate);
             Object onLengthChange = impl.L();
@@ -419,7 +417,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
             FormInputs.DecimalStepper(plantSpacingLabel, plantSpacing, plantSpacingChange, 0.2, 0.0, rowScope.a(modifier, 1.0F, true), composer, 27648, 32);
             // The kind used for the notes decision is read from the element that N5.d_2.k returns
             // for this state.
-            ElementKind currentKind = ((PlannerElement) N5.d_2.k(impl, true, 2144114419, elementState)).kind;
+            ElementKind currentKind = ((PlannerElement) N5.d_2.k(impl, true, 2144114419, elementState)).type;
             // The notes field is only offered for beds, greenhouses and bushes.
             if ((currentKind != ElementKind.BED && currentKind != ElementKind.GREENHOUSE && currentKind != ElementKind.BUSH ? 0 : 1) != 0) {
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing.md), composer);
@@ -438,7 +436,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) onNotesChange;
                 impl.s(false);
-                TextFields.LabeledTextField(notes, notesChange, q6.a_2.T(composer, 2131822250), null, null, null, q6.a_2.T(composer, 2131822251), false, false, 0,
+                Inputs.LabeledTextField(notes, notesChange, q6.a_2.T(composer, 2131822250), null, null, null, q6.a_2.T(composer, 2131822251), false, false, 0,
                         null, null, composer, 0, 0, 4024);
             }
             // These two closing calls finish the editor. They must stay matched with the starts
@@ -642,7 +640,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     AiConsentState state = (AiConsentState) payloadValue;
                     ConsentStep step = state.step;
                     boolean isIntro = step instanceof IntroStep;
-                    AiFeature feature = (AiFeature) tagValue;
+                    app.garden.model.AiConsentState feature = (app.garden.model.AiConsentState) tagValue;
                     if (isIntro) {
                         impl.W(55452874);
                         String continueLabel = q6.a_2.T(composer, 2131820784);
@@ -655,7 +653,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         // The photo-transfer button needs both a non-null handler in action and
                         // the VISION_PHOTO_TRANSFER feature. Otherwise only the continue button is
                         // shown.
-                        if (onPhotoTransfer != null && feature == AiFeature.VISION_PHOTO_TRANSFER) {
+                        if (onPhotoTransfer != null && feature == app.garden.model.AiConsentState.VISION_PHOTO_TRANSFER) {
                             a0.e_2.b(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing.sm, 0.0F, 0.0F, 13), composer);
                             app.ui3.ComposeScreensKt.PrimaryButton(q6.a_2.T(composer, 2131820778), onPhotoTransfer,
                                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false, null, composer, 384,
@@ -684,7 +682,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                         // exists, it is not yet accepted, it has policy text for which w6.p_2.z is
                         // false, and no save is running. For example, a valid unaccepted consent
                         // still yields false while state.saving is true.
-                        if (state.step instanceof ReviewStep && (aiConsent = state.currentConsent()) != null && !aiConsent.accepted && (policyText = aiConsent.policyText) != null
+                        if (state.step instanceof ReviewStep && (aiConsent = state.currentConsent()) != null && !aiConsent.granted && (policyText = aiConsent.termsVersion) != null
                                 && !w6.p_2.z(policyText) && !state.saving) {
                             canConfirm = true;
                         } else {
@@ -748,7 +746,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     // Submission footer. The buttons follow the SubmissionStatus of the
                     // ContentState in payload.
                     ContentState uiState = (ContentState) payloadValue;
-                    SubmissionStatus status = uiState.status;
+                    Object status = uiState.status;
                     boolean settled = o6.k_2.a(status, SettledState.INSTANCE);
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) actionValue;
                     // Settled status shows callback as a secondary button, then the submit button
@@ -943,7 +941,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     PlantingDetail detail = (PlantingDetail) payloadValue;
                     // The dialog appears only for a non-null PlantingDetail that is not locked.
                     // Otherwise this variant emits nothing.
-                    if (detail != null && !detail.locked) {
+                    if (detail != null && !detail.isArchived) {
                         X_2 textState = (X_2) callbackValue;
                         String value = (String) textState.getValue();
                         w0.q_2 impl = (w0.q_2) composer;

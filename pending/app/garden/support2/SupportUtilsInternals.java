@@ -36,7 +36,7 @@ import app.scan.SourceLinks;
 import app.scan.Unsupported;
 import T3.H_2;
 import X.b0_2;
-import app.garden.shop.G_2;
+import app.garden.ui2.DispatchLambda;
 import app.garden.shop.K0_2;
 import app.garden.shop.L0_2;
 import app.garden.shop.N0_2;
@@ -71,7 +71,7 @@ import b6.u_2;
 import d0.K_2;
 import d4.x0_2;
 import app.garden.ui4.j0_2;
-import app.garden.ui5.E_2;
+import app.garden.ui5.ActionCallback;
 import i1.W0_2;
 import i1.o0;
 import java.io.Closeable;
@@ -925,7 +925,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
      * Draws nothing when alert.kind is null, and throws for a kind outside the four handled
      * ordinals. The semantics lambda is rebuilt only when the description text changes.
      */
-    public static final void ShowAlertMessage(WeatherAlert alert, E_2 lang, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void ShowAlertMessage(WeatherAlert alert, ActionCallback lang, I0.q_2 modifier, w0.n_2 composer, int changed) {
         o6.k_2.f(alert, "alert");
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-164798914);
@@ -2148,7 +2148,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             usedViewModel = vm;
             if (pending != null) {
                 w5.b_2.q(pending, new W_2(17, usedViewModel, pending),
-                        new G_2(0, usedViewModel, ShopViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 11), composerImpl, 48);
+                        new DispatchLambda(0, usedViewModel, ShopViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 11), composerImpl, 48);
             }
             if ((Boolean) N5.d_2.k(composerImpl, false, -504771916, confirmVisible)) {
                 E2.y onConfirm = new E2.y(1, usedViewModel, confirmVisible);
@@ -2237,7 +2237,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
      * When z is true, one title and one button are shown with no subtitle or description. When it
      * is false, a subtitle, a description and a centred onShop button are added.
      */
-    public static final void ShowShopButton(boolean z, G_2 onUpgrade, kotlin.jvm.functions.Function0 onShop, w0.n_2 composer, int changed) {
+    public static final void ShowShopButton(boolean z, DispatchLambda onUpgrade, kotlin.jvm.functions.Function0 onShop, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(-1961101348);
         int dirty;

@@ -25,15 +25,14 @@ import app.ui3.AppComposables;
 
 import app.theme.SpacingDefaults;
 
-import app.compose.ClickableKt;
-
-
-import app.compose.material.MaterialLambdas;
+import app.diary.DefaultActionFactory;
 
 
 
 
-import app.diary.DiaryEnumMappers;
+
+
+import app.mappers.DiaryEnumMappers;
 
 import com.ixrera.garden_mobile.R;
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail;
@@ -100,7 +99,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // Wraps the same state in an index-0 instance, so the scrollable body's content is
                 // whatever Function2 the state holds when that inner lambda runs.
-                GardenHelpers.ScrollableBody(ClickableKt.clickable(I0.n_2.G, false, ContentLambdas.DEFAULT), E0.b_2.c(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
+                GardenHelpers.ScrollableBody(androidx.compose.foundation.a_2.clickable(I0.n_2.G, false, DefaultActionFactory.NO_OP), E0.b_2.c(-533674951, new ComposableContent((w0.X_2) this.$content$delegate, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +111,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                 }
                 // the value read here is not used
-                w0.Q0_2 compositionLocal = AppKt.compositionLocal;
+                w0.Q0_2 compositionLocal = SpacingDefaults.defaultSpacingLength;
                 ((Function2) this.$content$delegate.getValue()).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
@@ -187,7 +186,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 String title = q6.a_2.getStringResource(composer, R.string.scan_overlay_title);
                 w0.Q0_2 typographyKey = s0.g6_2.a;
                 s0.E5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((s0.f6_2) composerImpl.consume(typographyKey)).titleLarge, composer, 0, 3120, 55294);
-                String message = ((ScanProgressState) this.$content$delegate.getValue()).statusMessage;
+                String message = ((ScanProgressState) this.$content$delegate.getValue()).contextLabel;
                 // This group wraps the optional text so the slots line up whether or not the text
                 // is emitted.
                 composerImpl.startReplaceableGroup(-1695585736);
@@ -499,7 +498,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // The content is emitted inside a box carrying this clickable modifier, between
                 // startNode and the closing end below.
-                I0.q_2 clickableModifier = ClickableKt.clickable(I0.n_2.G, false, MaterialLambdas.DEFAULT_BLOCK);
+                I0.q_2 clickableModifier = androidx.compose.foundation.a_2.clickable(I0.n_2.G, false, DefaultActionFactory.NO_OP);
                 f1.J_2 measurePolicy = a0.q_2.e(I0.b_2.T, false);
                 w0.q_2 composerImpl = (w0.q_2) composer;
                 int keyHash = composerImpl.compoundKeyHash;

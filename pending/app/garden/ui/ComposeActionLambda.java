@@ -135,7 +135,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
             case 2: {
                 Function0 clearContext = (Function0) stateRef;
                 d.g_2 composable = (d.g_2) storeRef;
-                ScanActions.start((ScanCallback) ownerRef, (Function0) callbackRef, clearContext, composable);
+                ScanActions.start(ownerRef, (Function0) callbackRef, clearContext, composable);
                 return unit;
             }
             case 3: {

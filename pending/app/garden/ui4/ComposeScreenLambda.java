@@ -112,7 +112,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         I0.n_2 modifier = I0.n_2.G;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        I0.q_2 padded = app.compose.C0_2.a(fillWidth, (a0.z0_2) ((kotlin.jvm.functions.Function2) this.capturedR).invoke(composer5, 0));
+                        I0.q_2 padded = a0.C0_2.a(fillWidth, (a0.z0_2) ((kotlin.jvm.functions.Function2) this.capturedR).invoke(composer5, 0));
                         w0.q_2 composerImpl = (w0.q_2) composer5;
                         U.c_2 animatable = (U.c_2) this.capturedS;
                         boolean animatableChanged = composerImpl.j(animatable);

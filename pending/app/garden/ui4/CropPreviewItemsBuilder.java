@@ -117,7 +117,7 @@ public final class CropPreviewItemsBuilder extends Lambda implements Function4 {
                         WeatherContentKt.DateHeader(((DateHeader) listEntry).date, composerImpl2, 8);
                     } else if (listEntry instanceof HourRow) {
                         composerImpl2.W(-962014287);
-                        WeatherContentKt.LocationCard(((HourRow) listEntry).row, new ActionCallback(18, (MusicItem) this.itemContent, (HourRow) listEntry), composerImpl2, 0);
+                        WeatherContentKt.LocationCard(((HourRow) listEntry).row, new ActionCallback(18, this.itemContent, (HourRow) listEntry), composerImpl2, 0);
                     } else {
                         // Every branch makes exactly one W call, so the two s(false) calls that
                         // follow run the same way for all entry types.

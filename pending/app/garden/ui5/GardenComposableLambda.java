@@ -559,7 +559,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
         h1.h_2 setModifier = h1.j.d;
         w0.d_2.Y(materialized, setModifier, composer);
         ScanHistoryItem scanHistoryItem = (ScanHistoryItem) this.payload;
-        DocumentComponentsKt.documentItemPreview(scanHistoryItem, composer, 0);
+        DocumentComponentsKt.HistoryItemThumbnail(scanHistoryItem, composer, 0);
         // The weight is the constant 1.0, so this guard never throws and coerceAtMost leaves the
         // weight at 1.0.
         if (!(1.0F > 0.0)) {
@@ -624,7 +624,7 @@ public final class GardenComposableLambda extends Lambda implements Function2 {
                     false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         }
         composerImpl.s(false);
-        DocumentComponentsKt.documentDetails(scanHistoryItem, composer, 0);
+        DocumentComponentsKt.HistoryItemDetails(scanHistoryItem, composer, 0);
         composerImpl.W(-378246117);
         ScanComparison scanComparison = scanHistoryItem.comparison;
         if (scanComparison != null) {

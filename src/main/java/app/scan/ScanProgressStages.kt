@@ -5,7 +5,18 @@ import app.garden.model.ScanStatus
 import app.garden.model.ScanStatusSnapshot
 
 /** The stage of the scan progress screen (ScanProgressState.stage). */
-interface ContentState
+interface ContentState {
+    /** The submit footer (PlantCardContent kind 1) reads these off its state: no scan stage submits or shares. */
+    fun canSubmit(): Boolean = false
+
+    companion object {
+        @JvmField val status: Any? = null
+        @JvmField val resultKey: String? = null
+    }
+}
+
+/** A submitted result that can be opened (the submit footer's open button). */
+interface SharedResult
 
 /** No scan started yet: the stage a fresh ScanProgressState starts in. */
 object ReadyStage : ContentState {

@@ -6,6 +6,9 @@ package app.scan;
 public final class SettledState implements ContentState {
     public final TaskState terminal;
 
+    /** Settled with no terminal task (the submit footer's settled status). */
+    public static final SettledState INSTANCE = new SettledState(null);
+
     public SettledState(TaskState scanTaskState) {
         this.terminal = scanTaskState;
     }

@@ -7,6 +7,9 @@ public final class SubmitFailedState implements ContentState {
 
     public final CreateFailure failure;
 
+    /** A failed submit with no failure detail (the submit footer's error line). */
+    public static final SubmitFailedState INSTANCE = new SubmitFailedState(null);
+
     public SubmitFailedState(CreateFailure failure) {
         this.failure = failure;
     }

@@ -8,6 +8,9 @@ import app.approval.ApprovalStatusComponents;
 public final class SucceededState implements app.scan.TaskState {
     public final app.garden.model.ScanDisclaimer disclaimer;
 
+    /** The shared result the submit footer opens: a scan task has none. */
+    public final Object result = null;
+
     public SucceededState(app.garden.model.ScanDisclaimer disclaimer) {
         this.disclaimer = disclaimer;
     }

@@ -131,4 +131,9 @@ public final class GardenHelpers {
         row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
         row.onClick = onToggle::invoke;
     }
+
+    /** A screen body that scrolls vertically: content in one column carrying modifier (the host tree shows it whole). */
+    public static void ScrollableBody(I0.q_2 modifier, E0.a_2 content, w0.n_2 composer, int changed) {
+        host.Ui.wrap(composer, "column", modifier, content);
+    }
 }

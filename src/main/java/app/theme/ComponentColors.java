@@ -359,4 +359,9 @@ public abstract class ComponentColors {
     public static final long k(s0.s0_2 buttonShape, w0.n_2 composer) {
         return getLabelColor(buttonShape, composer);
     }
+
+    /** Header titles: the scheme's onSurface. */
+    public static final long headlineColor(s0.s0_2 scheme, w0.n_2 composer) {
+        return scheme.q;
+    }
 }

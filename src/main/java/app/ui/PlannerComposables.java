@@ -260,4 +260,10 @@ public final class PlannerComposables extends Lambda implements Function2 {
             }
         }
     }
+
+    /** The planner element editor's close button content: a close icon. */
+    public static final E0.a_2 closeButtonIcon = new E0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        s0.T1_2.a(null, q6.a_2.T((w0.n_2) composer, com.ixrera.garden_mobile.R.string.close), null, 0L, (w0.n_2) composer, 0, 0);
+        return Unit.INSTANCE;
+    }, false, 1513318164);
 }

@@ -11,3 +11,6 @@ fun PlantCard(title: String?, subtitle: String?, planting: app.garden.model.Plan
 
 /** DelegatingLambda kind 21 (no code builds it; its composable is not in the first commit): nothing draws. */
 fun showTaskSheet(item: app.garden.model.AiRecommendationItem?, onAccept: () -> Unit, onDismiss: () -> Unit, onEdit: () -> Unit, onSkip: () -> Unit, composer: w0.n_2, changed: Int) {}
+
+/** garden.ui2.ContentLambda2's recommendation kind (no code builds it; its composable is not in the first commit): nothing draws. */
+fun RecommendationItem(index: Int, recommendation: app.garden.model.ScanRecommendation?, onNavigate: app.navigation.NavigateAction?, composer: w0.n_2, changed: Int) {}

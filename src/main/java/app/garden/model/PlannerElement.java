@@ -31,6 +31,11 @@ public final class PlannerElement implements PlannerMarker {
 
     public final String crop;
 
+    /** The element editor's row and plant spacing and notes: not sent to the server, 0 and null until edited. */
+    public double rowSpacing;
+    public double plantSpacing;
+    public String notes;
+
     // Used by PlannerElementSerializer; seen holds one bit per decoded field, the first eight are required.
     public PlannerElement(int seen, String id, String plotId, ElementKind type, String name, double x, double y, double w, double h, String cropId, String crop) {
         // Example: seen 0x1FF passes, with cropId present and crop absent. seen 0x17F fails

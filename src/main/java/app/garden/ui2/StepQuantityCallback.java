@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Quantity stepper. Branch 0 passes +1.0 to adjustValue and any other value passes -1.0, so each
  * invoke applies exactly one step.
  */
-public final class StepQuantityCallback extends Lambda implements Function0 {
+public final class StepQuantityCallback extends Lambda implements ItemCardAction {
     public final InventoryItem currentItem;
     public final CropViewModel2 listConfig;
 

@@ -16,3 +16,9 @@ val Icons.Filled.MoreVert: ImageVector get() = icons.getOrPut("MoreVert") { Imag
 val Icons.Filled.Search: ImageVector get() = icons.getOrPut("Search") { ImageVector() }
 
 val Icons.Filled.Notifications: ImageVector get() = icons.getOrPut("Notifications") { ImageVector() }
+
+val Icons.Filled.Add: ImageVector get() = icons.getOrPut("Add") { ImageVector() }
+
+val Icons.Filled.Remove: ImageVector get() = icons.getOrPut("Remove") { ImageVector() }
+
+val Icons.Filled.Delete: ImageVector get() = icons.getOrPut("Delete") { ImageVector() }

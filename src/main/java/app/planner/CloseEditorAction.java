@@ -1,0 +1,5 @@
+package app.planner;
+
+/** Closes the planner element editor. */
+public interface CloseEditorAction extends kotlin.jvm.functions.Function0 {
+}
