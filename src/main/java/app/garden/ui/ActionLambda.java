@@ -64,7 +64,7 @@ import w0.X_2;
  * Zero-argument action whose five slots hold different things in each variant, and the field names
  * do not describe what they hold. Check the constructor for a variant before changing a cast.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object $plant;
     public final Object $orbitSpec;
@@ -138,6 +138,17 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.$period = amountText;
         this.$orbitSpec = errorText;
         this.$rotation = selectedUnit;
+    }
+
+    /** Variant 9: the planner element form's submit (SubmitAction, onDone on success) in $plant. */
+    public ActionLambda(PlannerViewModel viewModel, ActionLambda onDone, X_2 kindState, X_2 nameState, X_2 descriptionState, X_2 xState, X_2 yState, X_2 visibleState) {
+        super(0);
+        this.variant = 9;
+        this.$plant = new app.ui.SubmitAction(viewModel, onDone, kindState, nameState, descriptionState, xState, yState, visibleState);
+        this.$period = null;
+        this.$orbitSpec = null;
+        this.$contentPadding = null;
+        this.$rotation = null;
     }
 
     @Override
@@ -313,6 +324,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     y6.A_2.t((kotlinx.coroutines.CoroutineScope) plant, null, 0, job, 3);
                     return unit;
                 }
+            case 9:
+                return ((Function0) plant).invoke();
             default:
                 {
                     // Builds the draft with a fixed duration of 60 and null in its fifth argument.
