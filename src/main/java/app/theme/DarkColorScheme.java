@@ -99,4 +99,21 @@ public abstract class DarkColorScheme {
         P0.O_2.d(4294835190L);
         P0.O_2.d(4280230939L);
     }
+
+    /** The inventory card's colours (ItemCardComposable) under its names: secondary text, the expired chip (error),
+     * the expiring chip (warning), the type badge's tint and the delete icon's tint. */
+    public static final long secondaryTextLight = subtextLight;
+    public static final long secondaryTextDark = subtextDark;
+    public static final long primaryChipTextLight = errorIconLight;
+    public static final long primaryChipTextDark = errorIconDark;
+    public static final long primaryChipFillLight = errorSurfaceLight;
+    public static final long primaryChipFillDark = errorSurfaceDark;
+    public static final long secondaryChipTextLight = warningIconLight;
+    public static final long secondaryChipTextDark = warningIconDark;
+    public static final long secondaryChipFillLight = warningSurfaceLight;
+    public static final long secondaryChipFillDark = warningSurfaceDark;
+    public static final long badgeTintLight = outlineLight;
+    public static final long badgeTintDark = outlineDark;
+    public static final long iconTintLight = hintLight;
+    public static final long iconTintDark = hintDark;
 }

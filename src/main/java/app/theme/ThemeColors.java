@@ -119,4 +119,8 @@ public abstract class ThemeColors {
     public static final long infoText = errorText;
     public static final long headerFill = d(4282212915L);
     public static final long headerText = linkVisited;
+
+    /** The inventory card's low-stock chip in the light theme (ItemCardComposable): its text and its fill. */
+    public static final long warningColorLight = warningText;
+    public static final long warningColorDark = warningFill;
 }
