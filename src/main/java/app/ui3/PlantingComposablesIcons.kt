@@ -17,3 +17,6 @@ fun showTaskSheet(item: app.garden.model.AiRecommendationItem?, onAccept: () -> 
 
 /** ScreenComposeBlock variant 5 and default (no code builds them; their composable is not in the first commit): nothing draws. */
 fun PlantingSection(entries: List<*>, modifier: I0.q_2?, composer: w0.n_2, changed: Int) {}
+
+/** garden.ui2.ContentLambda2's recommendation kind (no code builds it; its composable is not in the first commit): nothing draws. */
+fun RecommendationItem(index: Int, recommendation: app.garden.model.ScanRecommendation?, onNavigate: app.navigation.NavigateAction?, composer: w0.n_2, changed: Int) {}
