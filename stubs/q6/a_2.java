@@ -203,4 +203,24 @@ public final class a_2 {
         }
         host.Ui.close(composer);
     }
+
+    /** An icon with its title beside it: a row of an image node and a text node (IconWithTitle is the same). */
+    public static void p(V0.f_2 icon, String title, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "row", null);
+        host.Ui.leaf(composer, "image", null);
+        host.Ui.leaf(composer, "text", null).text = title;
+        host.Ui.close(composer);
+    }
+
+    public static void IconWithTitle(V0.f_2 icon, String title, w0.n_2 composer, int changed) {
+        p(icon, title, composer, changed);
+    }
+
+    /** The update download's progress (app.update.ArticleContentBlock); its restart is app.update.ScreenLambda kind 0. Signature only. */
+    public static void UploadProgressView(app.update.UpdateState state, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    }
+
+    /** app.update.ScreenLambda kind 23's screen; no code builds that kind, so only its signature is kept. */
+    public static void ShowDoneScreen(kotlin.jvm.functions.Function0 onDone, app.data.FlagStore flagStore, w0.n_2 composer, int changed) {
+    }
 }

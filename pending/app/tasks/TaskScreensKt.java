@@ -1202,4 +1202,9 @@ public abstract class TaskScreensKt {
     public static final void ScanProgressScreen(app.scan.ScanProgressState state, Function0 onCancel, Function0 onKeepWaiting, Function1 onResult,
             Function0 onBack, app.navigation.NavigateAction navigate, w0.n_2 composer, int changed) {
     }
+
+    /** Garden screens ContentLambda case 3's consent screen; no code builds that case, so only its signature is kept. */
+    public static final void ConsentScreen(app.consent.ConsentState state, app.garden.model.ScanSubmission submission, Function0 onGrant,
+            Function0 onGrantAndContinue, Function0 onRevoke, Function0 onBack, w0.n_2 composer, int changed) {
+    }
 }

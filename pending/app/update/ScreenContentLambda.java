@@ -352,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 I0.q_2 modifierM6 = androidx.compose.foundation.layout.d_2.m(companion, 48);
-                buttonContent = SheetComposables.SheetBodySlot;
+                buttonContent = SheetComposables.body;
                 s0.n2_2.i(function0, modifierM6, false, null, null, buttonContent, composer14, 196656, 28);
                 return unit;
             case 14:
@@ -365,7 +365,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 I0.q_2 modifierM7 = androidx.compose.foundation.layout.d_2.m(companion, 48);
-                buttonContent = ToolbarComposables.ToolbarTitleSlot;
+                buttonContent = ToolbarComposables.title;
                 s0.n2_2.i(function0, modifierM7, false, null, null, buttonContent, composer15, 196656, 28);
                 return unit;
             case 15:
@@ -378,7 +378,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                 }
                 I0.q_2 modifierM8 = androidx.compose.foundation.layout.d_2.m(companion, 48);
-                buttonContent = EmptyStateComposables.EmptyTitleSlot;
+                buttonContent = EmptyStateComposables.title;
                 s0.n2_2.i(function0, modifierM8, false, null, null, buttonContent, composer16, 196656, 28);
                 return unit;
             case 16:

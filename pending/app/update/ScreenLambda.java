@@ -1,6 +1,6 @@
 package app.update;
 
-import app.aichat.PlantNote;
+import app.aichat.ChatStageKind;
 import app.aichat.ScreenComposables;
 import app.crop.CareActionScreens;
 import app.crops.paging.CropSearchViewModel;
@@ -28,7 +28,7 @@ import app.navigation.KbNavLambda;
 import app.navigation.MainNavLambda;
 import app.navigation.NavigateNoArg;
 import app.navigation.args.NavigateLambda;
-import app.scan.FilterMode;
+import app.garden.ui2.FilterMode;
 import app.scan.ScanProgressState;
 import app.scan.TaskState;
 import app.ui.compose3.ScreenComponents;
@@ -78,7 +78,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Bit 0 is ORed into changed before c0, so 8 becomes 9. Every case except 1 and 21
                 // follows this order.
                 int changedFlags = w0.d_2.c0(changed | 1);
-                q6.a_2.UploadProgressView((UploadProgressState) receiver, (I0.q_2) argument, composer, changedFlags);
+                q6.a_2.UploadProgressView((UpdateState) receiver, (I0.q_2) argument, composer, changedFlags);
                 return a6.B_2.a;
             // The receiver is the callee here, and argument is passed on as Object without a cast.
             case 1:
@@ -97,7 +97,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 flags.intValue();
                 int cf3 = w0.d_2.c0(changed | 1);
-                PlantNote plantNote3 = (PlantNote) receiver;
+                ChatStageKind plantNote3 = (ChatStageKind) receiver;
                 NavigateNoArg onStatusChange3 = (NavigateNoArg) argument;
                 ScreenComposables.StatusSection(plantNote3, onStatusChange3, composer, cf3);
                 return a6.B_2.a;

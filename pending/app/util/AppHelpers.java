@@ -1704,4 +1704,8 @@ public abstract class AppHelpers {
         new r1_2(view, charSequence);
     }
 
+
+    /** app.update.ScreenLambda kind 11's screen; no code builds that kind, so only its signature is kept. */
+    public static final void ContentScreen(app.crops.paging.CropSearchViewModel viewModel, app.navigation.args.NavigateLambda onOpen, w0.n_2 composer, int changed) {
+    }
 }

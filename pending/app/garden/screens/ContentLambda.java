@@ -10,26 +10,23 @@ import app.actions.ClickActionLambda;
 import app.ai.AiTasksUiState;
 import app.ai.AiTasksViewModel;
 import app.ai.PaywallActionLambda;
-import app.update.ActionTask;
+import app.aichat.ChatActionRunner;
 import app.aichat.AiChatComposablesKt;
 import app.aichat.AiChatState;
 import app.aichat.AiChatViewModel;
 import app.alerts.AlertButtonContent;
-import app.alerts.AlertStyle;
-import app.alerts.model.AlertItem;
-import app.calendar.CalendarKt;
+import app.ui.compose5.LabeledIcon;
+import app.garden.model.NotificationItem;
 import app.tasks.DateTimeUtils;
 import app.consent.ConsentState;
 import app.consent.ConsentViewModel;
-import app.garden.model.AlertType;
-import app.garden.model.AttachmentBundle;
+import app.garden.model.NotificationType;
 import app.garden.model.ScanSubmission;
-import app.garden.model.TaskItem;
+import app.garden.model.Task;
 import app.lambdas.SemanticsLambda;
 import app.navigation.NavigateAction;
 import app.navigation.NavigateNoArg;
-import app.navigation.NavigateWithArg;
-import app.navigation.args.ActionHost;
+import app.navigation.KbNavLambda;
 import app.navigation.args.ConsentNavLambda;
 import app.navigation.args.NavAction;
 import app.navigation.args.SuggestionListContent;
@@ -42,14 +39,15 @@ import app.theme.SpacingDefaults;
 import app.ui.settings.ListLambdas;
 import app.ui.settings.SettingsActionContent;
 import app.ui.settings.SettingsButtonContent;
-import app.ui3.AlertStylesKt;
+import app.ui3.ComposeUtils;
 import app.ui3.ComposeScreensKt;
 import app.garden.components.EmptyStateKt;
 import app.ui3.ErrorStateKt;
 import app.ui3.LoadingStateKt;
 import app.update.CallbackAdapter;
 import app.update.RunActionLambda;
-import app.aichat.ScreenComposables;
+import app.subscription.PlanActionRelay;
+import app.ui.helpers.ComposeUiKt;
 import app.update.ScreenComposablesLambda2;
 
 import java.io.File;
@@ -287,15 +285,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // single s(false) after the chain closes it. A new branch must open its own group
                 // too, or the open and close calls stop matching.
                 w0.q_2 composerImpl;
-                if (((AiTasksUiState) uiState.getValue()).errorMessage != null) {
+                if (((AiTasksUiState) uiState.getValue()).unavailableReason != null) {
                     composerImpl = (w0.q_2) composer;
                     composerImpl.W(-1765710353);
                     AiTasksViewModel viewModel = (AiTasksViewModel) this.captureA;
                     CallbackAdapter retry = new CallbackAdapter(0, viewModel,
                             AiTasksViewModel.class, "loadSuggestions",
                             "loadSuggestions()V", 0, 21);
-                    String errorMessage = ((AiTasksUiState) uiState.getValue()).errorMessage;
-                    String errorDetails = ((AiTasksUiState) uiState.getValue()).errorDetails;
+                    String errorMessage = ((AiTasksUiState) uiState.getValue()).unavailableReason;
+                    String errorDetails = ((AiTasksUiState) uiState.getValue()).unavailableCode;
                     ErrorStateKt.ErrorState(retry, (Function0) this.captureB, null,
                             errorMessage, errorDetails, composerImpl, 0, 4);
                 } else if (((AiTasksUiState) uiState.getValue()).loading
@@ -310,7 +308,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             96,
                             composerImpl, 27648
                     );
-                } else if (((AiTasksUiState) uiState.getValue()).loadFailed
+                } else if (((AiTasksUiState) uiState.getValue()).genericError
                         && ((AiTasksUiState) uiState.getValue()).suggestions.isEmpty()) {
                     composerImpl = (w0.q_2) composer;
                     composerImpl.W(-1765688918);
@@ -331,7 +329,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // The paywall is checked before emptiness, so a user behind the paywall never
                     // reaches the empty-suggestions state.
-                    boolean showPaywall = ((AiTasksUiState) uiState.getValue()).showPaywall;
+                    boolean showPaywall = ((AiTasksUiState) uiState.getValue()).limitExhausted;
                     Function1 onAction = (Function1) this.captureC;
                     if (showPaywall) {
                         composerImpl = (w0.q_2) composer;
@@ -350,7 +348,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // is stored yet. Otherwise the stored one is reused, so EmptyState gets
                         // the same handler on every pass.
                         if (changed || remembered == emptyMarker) {
-                            NavigateWithArg navigate = (NavigateWithArg) onAction;
+                            NavigateAction navigate = (NavigateAction) onAction;
                             remembered = new PaywallActionLambda(3, navigate);
                             composerImpl.g0(remembered);
                         }
@@ -379,7 +377,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                     0.0F, 0.0F, 0.0F, SpacingDefaults.defaultSpacing.xl, 7);
                             a0.i_2 arrangement = a0.l_2.g(0);
                             X_2 mutableUiState = (X_2) uiState;
-                            NavigateWithArg navigate = (NavigateWithArg) onAction;
+                            NavigateAction navigate = (NavigateAction) onAction;
                             // The list content needs the mutable form of the ui state, so uiState
                             // must be an X_2 here and not just a P0_2.
                             X_2 listState = (X_2) this.captureE;
@@ -453,11 +451,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // model.
                 ConsentState state = (ConsentState) ((P0_2) this.captureD).getValue();
                 ConsentViewModel viewModel = (ConsentViewModel) this.captureB;
-                ActionTask grant = new ActionTask(0, viewModel, ConsentViewModel.class,
+                ChatActionRunner grant = new ChatActionRunner(0, viewModel, ConsentViewModel.class,
                         "grant", "grant()V", 0, 4);
                 NavAction navAction = (NavAction) this.captureE;
                 ConsentNavLambda grantAndNavigate = new ConsentNavLambda(15, viewModel, navAction);
-                ActionTask requestRevoke = new ActionTask(0, viewModel, ConsentViewModel.class,
+                ChatActionRunner requestRevoke = new ChatActionRunner(0, viewModel, ConsentViewModel.class,
                         "requestRevoke", "requestRevoke()V", 0, 5);
                 TaskScreensKt.ConsentScreen(state, (ScanSubmission) this.captureA, grant,
                         grantAndNavigate, requestRevoke,
@@ -475,10 +473,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // names. state is read from captureE on each pass.
                 ScanProgressState state = (ScanProgressState) ((P0_2) this.captureE).getValue();
                 ScanCreateViewModel viewModel = (ScanCreateViewModel) this.captureA;
-                ActionTask cancel = new ActionTask(0, viewModel,
+                ChatActionRunner cancel = new ChatActionRunner(0, viewModel,
                         ScanCreateViewModel.class, "cancel",
                         "cancel()V", 0, 13);
-                ActionTask keepWaiting = new ActionTask(0, viewModel,
+                ChatActionRunner keepWaiting = new ChatActionRunner(0, viewModel,
                         ScanCreateViewModel.class,
                         "keepWaiting", "keepWaiting()V", 0, 14);
                 NavigateAction navigate = (NavigateAction) this.captureD;
@@ -732,12 +730,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 196608, 0,
                         65498);
-                CalendarKt.WeekdayHeader(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16,
+                TaskScreensKt.WeekdayHeader(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16,
                         0.0F, 8, 5), composer, 6);
-                ScreenComposables onDaySelected = (ScreenComposables) this.captureE;
-                // MonthGrid receives the map from captureB, the date from captureC and the zone
-                // from captureD. onDaySelected must be a ScreenComposables.
-                CalendarKt.MonthGrid(yearMonth, (Map) this.captureB,
+                PlanActionRelay onDaySelected = (PlanActionRelay) this.captureE;
+                // MonthWeeks receives the map from captureB, the date from captureC and the zone
+                // from captureD. onDaySelected must be a PlanActionRelay.
+                TaskScreensKt.MonthWeeks(yearMonth, (Map) this.captureB,
                         (LocalDate) this.captureC,
                         (ZoneId) this.captureD,
                         onDaySelected, composer,
@@ -757,9 +755,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String scheduledAt = DateTimeUtils.combineDateTime(date, time, (ZoneId) this.captureA);
                 X_2 tasksState = (X_2) this.captureE;
                 Map tasks = (Map) tasksState.getValue();
-                TaskItem task = (TaskItem) this.captureB;
+                Task task = (Task) this.captureB;
                 String taskId = task.id;
-                TaskItem updated = TaskItem.copy(task, null, scheduledAt, null, 1048063);
+                Task updated = Task.copy$default(task, null, scheduledAt, null, 1048063);
                 // The local map is updated before the job starts, so the new time shows at once.
                 // Nothing here restores the old entry if the job fails. The entry is keyed by the
                 // task's own id.
@@ -788,16 +786,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 String title = (String) this.captureB;
                 String text = (String) this.captureC;
-                AttachmentBundle bundle = new AttachmentBundle(title, text, files);
-                ActionHost host = (ActionHost) this.captureE;
-                // The three NavigateAction values share host and differ only by code: 25, 26 and
-                // 27. AttachmentScreen takes them in the order built here, with argAction between
+                ScanSubmission bundle = new ScanSubmission(title, text, files);
+                D2.K_2 host = (D2.K_2) this.captureE;
+                // The three KbNavLambda values share host and differ only by code: 25, 26 and
+                // 27. ScanCreateContent takes them in the order built here, with argAction between
                 // the second and the third.
-                NavigateAction firstAction = new NavigateAction(host, 25);
-                NavigateAction secondAction = new NavigateAction(host, 26);
-                NavigateWithArg argAction = new NavigateWithArg(host, 3);
-                NavigateAction thirdAction = new NavigateAction(host, 27);
-                TaskScreensKt.AttachmentScreen(bundle, (String) this.captureD, firstPath, firstAction,
+                KbNavLambda firstAction = new KbNavLambda(host, 25);
+                KbNavLambda secondAction = new KbNavLambda(host, 26);
+                NavigateAction argAction = new NavigateAction(host, 3);
+                KbNavLambda thirdAction = new KbNavLambda(host, 27);
+                ComposeUiKt.ScanCreateContent(bundle, (String) this.captureD, firstPath, firstAction,
                         secondAction, argAction, thirdAction, null, composer, 8);
                 return unit;
             }
@@ -887,7 +885,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // nothing is stored yet. Both h() calls always run, because the bitwise | does not
                 // short-circuit.
                 boolean descriptionChanged = composerImpl.h(description);
-                AlertItem alert = (AlertItem) this.captureB;
+                NotificationItem alert = (NotificationItem) this.captureB;
                 boolean changed = descriptionChanged | composerImpl.h(alert);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == emptyMarker) {
@@ -917,7 +915,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     N5.d_2.s(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                 }
                 w0.d_2.Y(contentMaterialized, setModifier, composer);
-                AlertStyle alertStyle = AlertStylesKt.alertStyle(alert.type, composer);
+                LabeledIcon alertStyle = ComposeUtils.labeledIconFor(alert.type, composer);
                 Q0_2 localColorScheme = u0_2.a;
                 long iconTint = ((s0_2) composerImpl.m(localColorScheme)).w;
                 I0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 20);
@@ -975,7 +973,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // WEATHER_FROST_ALERT. An alert of any other type gets no button, even when an
                 // action is set.
                 if (onAlertAction != null) {
-                    AlertType frostAlert = AlertType.WEATHER_FROST_ALERT;
+                    NotificationType frostAlert = NotificationType.WEATHER_FROST_ALERT;
                     if (alert.type == frostAlert) {
                         a0.m0_2 defaultPadding = s0.G_2.a;
                         F_2 buttonColors = s0.G_2.a(((s0_2) composerImpl.m(localColorScheme)).y,

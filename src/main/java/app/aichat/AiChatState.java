@@ -33,6 +33,8 @@ public final class AiChatState {
     public final boolean canCreateTasks;
     public final Map taskCreateFailures;
     public final String message;
+    /** Read by garden screens ContentLambda case 2, which no code builds (signature only). */
+    public final app.garden.model.GameProfile profile = null;
 
     /**
      * stage, messages, starterQuestions, context, draft, limit and the three task collections each

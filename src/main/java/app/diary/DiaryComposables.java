@@ -27,4 +27,8 @@ public abstract class DiaryComposables {
         });
         return kotlin.Unit.INSTANCE;
     };
+
+    /** app.update.ScreenContentLambda kinds 20 and 21's slot contents; no code builds those kinds (signatures only). */
+    public static final a_2 SearchBarLambda = null;
+    public static final a_2 ToolbarLambda = null;
 }

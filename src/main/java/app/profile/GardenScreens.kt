@@ -80,3 +80,6 @@ fun ListSection(items: List<*>) {
 fun PrivacySection(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(stringResource(R.string.profile_menu_privacy)) }
 }
+
+/** The level's progress (ComposeDispatchLambda kind 0, which no code builds): signature only. */
+fun LevelProgress(progress: app.garden.model.LevelProgress, level: Int, composer: w0.n_2, changed: Int) {}

@@ -41,4 +41,7 @@ public abstract class PlantingSingletons {
     AiCache aiFifth = AiCache.fifthLambda;
     aiCacheFifth = new a_2(aiFifth, false, 1248550045);
   }
+
+  /** app.update.ScreenContentLambda kind 16's panel content; no code builds that kind (signature only). */
+  public static final a_2 headerLambda = null;
 }
