@@ -203,4 +203,11 @@ public final class a_2 {
         }
         host.Ui.close(composer);
     }
+
+    // The planting's diary screen (route diary/{plantingId}): app.diary.DiaryTimelineRouteKt.DiaryTimeline.
+    public static void DiaryTimelineScreen(String plantingId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenEntry,
+            kotlin.jvm.functions.Function0 onPhotos, kotlin.jvm.functions.Function0 onUpgrade, app.diary.DiaryListViewModel viewModel,
+            w0.n_2 composer, int changed) {
+        app.diary.DiaryTimelineRouteKt.DiaryTimeline(plantingId, onBack, onOpenEntry, onPhotos, onUpgrade, viewModel, composer, changed);
+    }
 }

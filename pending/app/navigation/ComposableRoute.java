@@ -163,7 +163,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // When no entry matched, VISION_PHOTO_TRANSFER is used, so the plan screen never
                 // receives a null consent state.
                 AiConsentState consent = found == null ? AiConsentState.VISION_PHOTO_TRANSFER : found;
-                ComposeUiKt.PlanScreen(new NavAction(this.navigator, 18), consent, new NavAction(this.navigator, 19), null, $composer2, 0);
+                ComposeUiKt.ConsentContent(new NavAction(this.navigator, 18), consent, new NavAction(this.navigator, 19), null, $composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) obj;
@@ -172,7 +172,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 BaseBundle bundle3 = LoadPlansContinuation.checkedArguments((Number) obj4, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 // plotId is passed without a blank check, unlike the ids in cases 0 and 9. An
                 // absent bundle also yields null here.
-                CareActionScreens.PlotFormScreen(bundle3 != null ? bundle3.getString("plotId") : null, new NavAction(this.navigator, 20), new NavAction(this.navigator, 21), new NavAction(this.navigator, 22), null, null, $composer3, 0);
+                CareActionScreens.QuotaScreen(bundle3 != null ? bundle3.getString("plotId") : null, new NavAction(this.navigator, 20), new NavAction(this.navigator, 21), new NavAction(this.navigator, 22), null, null, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope $this$composable4 = (AnimatedContentScope) obj;
@@ -182,7 +182,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Same form as case 2, with the id fixed to null and changed flags 6 instead of 0.
-                CareActionScreens.PlotFormScreen(null, new NavAction(this.navigator, 23), new NavAction(this.navigator, 24), new NavAction(this.navigator, 25), null, null, $composer4, 6);
+                CareActionScreens.QuotaScreen(null, new NavAction(this.navigator, 23), new NavAction(this.navigator, 24), new NavAction(this.navigator, 25), null, null, $composer4, 6);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope $this$composable5 = (AnimatedContentScope) obj;
@@ -391,7 +391,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 if (bundle12 == null || (entryId = bundle12.getString("entryId")) == null || StringsKt.isBlank(entryId)) {
                     entryId = null;
                 }
-                GardenHelpers.EntryScreen(plantingId, entryId, new NavActionLambda(this.navigator, 23), new NavActionLambda(this.navigator, 24), new NavActionLambda(this.navigator, 25), null, $composer14, 0);
+                GardenHelpers.NotificationsScreen(plantingId, entryId, new NavActionLambda(this.navigator, 23), new NavActionLambda(this.navigator, 24), new NavActionLambda(this.navigator, 25), null, $composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope $this$composable15 = (AnimatedContentScope) obj;
@@ -414,7 +414,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                     if (it9 != null) {
                         // The diary and route lambdas capture this plantingId, so their navigation
                         // refers to the planting shown.
-                        q6.a_2.PlantingScreen(it9, new NavActionLambda(this.navigator, 27), new DiaryNavLambda(this.navigator, it9, 0), new NavigateRouteLambda(this.navigator, it9, 1), new NavActionLambda(this.navigator, 28), null, $composer16, 0);
+                        q6.a_2.DiaryTimelineScreen(it9, new NavActionLambda(this.navigator, 27), new DiaryNavLambda(this.navigator, it9, 0), new NavigateRouteLambda(this.navigator, it9, 1), new NavActionLambda(this.navigator, 28), null, $composer16, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 if (string4 == null || StringsKt.isBlank(string4)) {
                     string4 = null;
                 }
-                EventText.CategoryScreen(string2, string3, string4, new KbNavLambda(this.navController, 12), new NavigateLambda(this.navController, 24), null, composer, 0);
+                EventText.SearchScreen(string2, string3, string4, new KbNavLambda(this.navController, 12), new NavigateLambda(this.navController, 24), null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 BaseBundle arguments5 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");
@@ -166,7 +166,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeUiKt.LimitAndPartialSheets(new KbNavLambda(this.navController, 20), new NavigateAction(this.navController, 2), new KbNavLambda(this.navController, 21), null, composer, 0);
+                ComposeUiKt.AiTasksScreen(new KbNavLambda(this.navController, 20), new NavigateAction(this.navController, 2), new KbNavLambda(this.navController, 21), null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 BaseBundle arguments8 = LoadPlansContinuation.checkedArguments((Number) o3, composable, "$this$composable", it, "backStackEntry");

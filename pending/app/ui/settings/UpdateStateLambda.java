@@ -8,8 +8,8 @@ public final class UpdateStateLambda extends o6.i_2 implements n6.q_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         String str = (String) obj2;
         String str2 = (String) obj3;
-        GardenViewModel gardenViewModel = (GardenViewModel) L;
-        NotificationSettings notificationSettings = (NotificationSettings) gardenViewModel.mutableState.getValue();
+        ItemViewModel gardenViewModel = (ItemViewModel) L;
+        NotificationSettings notificationSettings = (NotificationSettings) gardenViewModel._state.getValue();
         // If settings are still null, nothing is updated and no upload starts.
         if (notificationSettings != null) {
             String str3 = str == null ? notificationSettings.quietHoursStart : str;

@@ -131,4 +131,18 @@ public final class GardenHelpers {
         row.text = title + (category == null ? "" : " " + category) + (hint == null ? "" : " " + hint) + (selected ? " [x]" : " [ ]");
         row.onClick = onToggle::invoke;
     }
+
+    /** The diary entry's form (route diary/create); the composable is GardenHelpersScreens.DiaryEntryForm. */
+    public static void NotificationsScreen(String plantingId, String entryId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onUpgrade, app.diary.UploadViewModel viewModel,
+            w0.n_2 composer, int changed) {
+        GardenHelpersScreens.DiaryEntryForm(plantingId, entryId, onBack, onSaved, onUpgrade, viewModel, composer, changed);
+    }
+
+    /** The new planting's form (route plantings/new); the composable is GardenHelpersScreens.NewPlantingForm. */
+    public static void BedScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreated,
+            kotlin.jvm.functions.Function0 onUpgrade, kotlin.jvm.functions.Function0 onOpenTasks, String bedId, String bedName,
+            Object modifier, w0.n_2 composer, int changed) {
+        GardenHelpersScreens.NewPlantingForm(onBack, onCreated, onUpgrade, onOpenTasks, bedId, bedName, composer, changed);
+    }
 }

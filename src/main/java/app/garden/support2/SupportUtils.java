@@ -251,4 +251,9 @@ public abstract class SupportUtils {
         MoonWorkAdvice moonWorkAdvice = workAdvice != null ? toMoonWorkAdvice(workAdvice) : null;
         return new MoonToday(moonPhase, arrayList, moonDayVerdict, moonDayContext, moonWorkAdvice);
     }
+
+    /** The shopping list (route shopping): ShoppingListScreenKt.ShoppingList. */
+    public static void SupportScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, w0.n_2 composer, int changed) {
+        ShoppingListScreenKt.ShoppingList(onBack, (I0.q_2) modifier, composer, changed);
+    }
 }

@@ -1,0 +1,140 @@
+@file:JvmName("ComposeUiKt")
+@file:JvmMultifileClass
+
+package app.ui.helpers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ai.AiTasksUiState
+import app.ai.AiTasksViewModel
+import app.consent.ConsentState
+import app.consent.ConsentViewModel
+import app.consent.GrantConsentAction
+import app.consent.RevokeConsentAction
+import app.garden.model.AiConsentState
+import app.garden.model.NotificationSettings
+import app.subscription.LoadedState
+import app.subscription.SubscriptionViewModel
+import app.ui.common.AppTopBar
+import app.ui.settings.DigestToggleJob
+import app.ui.settings.ItemViewModel
+import app.ui.settings.UploadEvents
+import com.ixrera.garden_mobile.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The AI consent of one kind: its title, and the allow button while it is not granted (a tap grants it), else the
+ * revoke button; "continue" leaves once it is granted, "not now" goes back.
+ */
+@Composable
+fun ConsentContent(onBack: () -> Unit, consentType: AiConsentState, onDone: () -> Unit, viewModel: ConsentViewModel?) {
+    val model = viewModel ?: koinViewModel<ConsentViewModel>(parameters = { parametersOf(consentType) })
+    val state = model.uiState.collectAsState().value as ConsentState
+    LaunchedEffect(consentType) { model.reloadConsents() }
+    Scaffold(topBar = {
+        AppTopBar(0, 0, stringResource(R.string.ai_consent_title), null, onBack, null, currentComposer as w0.n_2)
+    }) {
+        Column {
+            val consent = state.consent
+            if (state.granting || state.revoking) CircularProgressIndicator()
+            if (state.message != null) Text(stringResource(R.string.ai_consent_submit_failed))
+            if (consent != null && consent.granted) {
+                Text(stringResource(R.string.ai_consent_granted_title))
+                Button(onClick = onDone) { Text(stringResource(R.string.ai_consent_continue)) }
+                TextButton(onClick = { model.viewModelScope.launch { RevokeConsentAction(model, null).invoke(this) } }) {
+                    Text(stringResource(R.string.ai_consent_revoke_confirm))
+                }
+            } else {
+                Button(onClick = { consent?.termsVersion?.let { terms -> model.viewModelScope.launch { GrantConsentAction(model, terms, null).invoke(this) } } },
+                    enabled = consent != null && !state.granting) { Text(stringResource(R.string.ai_consent_allow)) }
+                TextButton(onClick = onBack) { Text(stringResource(R.string.ai_consent_not_now)) }
+            }
+        }
+    }
+}
+
+/** The AI task suggestions: refreshing or the tasks' count, "open" goes to the tasks; over the limit, the paywall. */
+@Composable
+fun AiTasksScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit, onOpenTasks: () -> Unit, viewModel: AiTasksViewModel?) {
+    val model = viewModel ?: koinViewModel<AiTasksViewModel>()
+    val state = model.uiState.collectAsState().value as AiTasksUiState
+    LaunchedEffect(model) { model.refresh() }
+    Scaffold(topBar = {
+        AppTopBar(0, 0, stringResource(R.string.ai_tasks_suggested_title), null, onBack, null, currentComposer as w0.n_2)
+    }) {
+        Column {
+            if (state.loading || state.isRefreshing) {
+                CircularProgressIndicator()
+                Text(stringResource(R.string.ai_tasks_loading_title))
+            }
+            if (state.limitExhausted) {
+                Text(stringResource(R.string.ai_tasks_paywall_title))
+                Button(onClick = { onNavigate(null) }) { Text(stringResource(R.string.shop_upgrade)) }
+            }
+            TextButton(onClick = onOpenTasks) { Text(stringResource(R.string.ai_tasks_open)) }
+        }
+    }
+}
+
+/** The notification settings: the push switch, the e-mail digest and the quiet hours, each a toggle button. */
+@Composable
+fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modifier?) {
+    val model = viewModel ?: koinViewModel<ItemViewModel>()
+    val settings = model.state.collectAsState().value as NotificationSettings?
+    val loading = model.loading.collectAsState().value as Boolean
+    Scaffold(modifier ?: Modifier, topBar = {
+        AppTopBar(0, 0, stringResource(R.string.notifications_settings_action), null, onBack, null, currentComposer as w0.n_2)
+    }) {
+        Column {
+            if (loading) CircularProgressIndicator()
+            if (settings != null) {
+                TextButton(onClick = { model.setSelected(!settings.pushMasterEnabled) }) {
+                    Text(stringResource(R.string.notifications_push_enabled) + if (settings.pushMasterEnabled) " *" else "")
+                }
+                TextButton(onClick = {
+                    model.viewModelScope.launch { DigestToggleJob(model, !settings.emailConsent, settings, null).invoke(this) }
+                }) { Text(stringResource(R.string.auth_email) + if (settings.emailConsent) " *" else "") }
+                TextButton(onClick = {
+                    model.viewModelScope.launch { UploadEvents(model, !settings.quietHoursEnabled, null, null, settings, null).invoke(this) }
+                }) { Text("${settings.quietHoursStart}-${settings.quietHoursEnd}" + if (settings.quietHoursEnabled) " *" else "") }
+            }
+        }
+    }
+}
+
+/** The subscription's management: its plan and renewal, restore, auto-renew and cancel; the upgrade opens the paywall. */
+@Composable
+fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Unit, modifier: Modifier?, onUpgrade: () -> Unit) {
+    val state = viewModel.state.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.load() }
+    Scaffold(modifier ?: Modifier, topBar = {
+        AppTopBar(0, 0, stringResource(R.string.subscription_title), null, onBack, null, currentComposer as w0.n_2)
+    }) {
+        Column {
+            if (state !is LoadedState) {
+                CircularProgressIndicator()
+            } else {
+                Text(state.subscription.tier.toString())
+                TextButton(onClick = { viewModel.setAutoRenew(state.subscription.autoRenew != true) }) {
+                    Text(stringResource(R.string.subscription_manage))
+                }
+                TextButton(onClick = { viewModel.restorePurchases() }) { Text(stringResource(R.string.subscription_restore)) }
+                TextButton(onClick = { viewModel.openCancelDialog() }) { Text(stringResource(R.string.action_cancel)) }
+                Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
+            }
+        }
+    }
+}
