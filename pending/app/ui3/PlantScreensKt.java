@@ -1573,4 +1573,9 @@ public abstract class PlantScreensKt {
             w0.n_2 currentComposer, int changed) {
         SelectableChip(label, selected, onClick, currentComposer, changed);
     }
+
+    // The crop tab bar DelegatingLambda kind 19 re-runs (no code builds that kind): signature only, nothing draws.
+    public static final void showTabBar(app.crops.ui.CropTabItem item, kotlin.jvm.functions.Function1 onNavigate, I0.q_2 modifier,
+            java.util.Map counts, java.util.Set selected, w0.n_2 composer, int changed) {
+    }
 }

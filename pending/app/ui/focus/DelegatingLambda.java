@@ -70,7 +70,7 @@ import app.shared.GardenHelpers;
 import app.ui.common.ComposeUtils;
 import app.ui.common.EventText;
 
-import app.ui.components.ComponentItem;
+import status.RowStatus;
 
 import app.ui.layout.ButtonGroupKt;
 
@@ -316,7 +316,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     * Kind 22, StatusRow: the two Function0 actions go in slotU then slotV, and are passed to the
     * call in that order.
     */
-   public DelegatingLambda(ComponentItem item, ComposeActionLambda actionLambda, I0.q_2 modifier, Function0 firstAction, Function0 secondAction, int changed) {
+   public DelegatingLambda(RowStatus item, ComposeActionLambda actionLambda, I0.q_2 modifier, Function0 firstAction, Function0 secondAction, int changed) {
       super(2);
       this.kind = 22;
       this.slotL = item;
@@ -559,7 +559,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
             int flags = w0.d_2.updateChangedFlags(this.changed | 1);
             I0.q_2 modifier = (I0.q_2)this.slotS;
             ComposeActionLambda actionLambda = (ComposeActionLambda)this.slotR;
-            AppComposables.StatusRow((ComponentItem)this.slotL, actionLambda, modifier, (Function0)this.slotU, (Function0)this.slotV, composer, flags);
+            AppComposables.StatusRow((RowStatus)this.slotL, actionLambda, modifier, (Function0)this.slotU, (Function0)this.slotV, composer, flags);
             return Unit.INSTANCE;
          }
          case 23: {

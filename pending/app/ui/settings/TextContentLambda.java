@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import bars.BottomBar;
-import captions.Captions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +8,7 @@ import material.ButtonShape;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import app.theme.SpacingDefaults;
-import widgets.SectionHeaders;
+import components.ContentViews;
 
 /**
  * Three-argument composable body shared by many call sites. caseIndex picks the body, and text is
@@ -75,7 +73,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                SectionHeaders.SectionHeader(0, 1, null, str, composer);
+                ContentViews.caption(0, 1, null, str, composer);
                 break;
             }
             case 2: {
@@ -126,7 +124,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. An unchanged recomposition skips the write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    BottomBar.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                    N5.d_2.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
                 w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
                 // The placeholder sits in its own replaceable group, so the group is present
@@ -160,7 +158,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                Captions.Caption(str, composer, 0);
+                ModifierExt.F(str, composer, 0);
                 break;
             }
             case 4: {
