@@ -8,7 +8,7 @@ import material.ButtonShape;
 import style.TextDecoration;
 import app.ui2.TaskScreenKt;
 import app.theme.SpacingDefaults;
-import components.ContentViews;
+import components.Feedback;
 
 /**
  * Three-argument composable body shared by many call sites. caseIndex picks the body, and text is
@@ -73,7 +73,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                         break;
                     }
                 }
-                ContentViews.caption(0, 1, null, str, composer);
+                Feedback.caption(0, 1, null, str, composer);
                 break;
             }
             case 2: {

@@ -6,10 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
 
 /*
  * The profile screen's sections and the small composables R8 merged into one class with them. Not written yet:
@@ -79,4 +82,29 @@ fun ListSection(items: List<*>) {
 @Composable
 fun PrivacySection(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(stringResource(R.string.profile_menu_privacy)) }
+}
+
+/**
+ * The profile tab: the user's name and the menu (inventory, achievements, leaderboard, sounds, knowledge base,
+ * subscription, plans, developer settings, AI recommendations, notification settings, AI chat and its history), each
+ * a button to its route. The route passes null for the view model (resolved here), the two unused slots and the modifier.
+ */
+@Composable
+fun ProfileScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderboard: () -> Unit, onSounds: () -> Unit,
+    onKnowledgeBase: () -> Unit, onSubscription: () -> Unit, onPlans: () -> Unit, onDeveloperSettings: () -> Unit,
+    onRecommendations: () -> Unit, onNotificationSettings: () -> Unit, onAiChat: () -> Unit, onAiChatHistory: () -> Unit,
+    viewModel: SettingsViewModel?, second: Any?, third: Any?, modifier: Modifier?) {
+    val model = viewModel ?: koinViewModel<SettingsViewModel>()
+    val name = model.nameFlow.collectAsState().value as String?
+    Column(modifier ?: Modifier) {
+        AppTopBar(0, 0, stringResource(R.string.profile_title), name, null, null, currentComposer as w0.n_2)
+        listOf(
+            R.string.inventory_tab_all to onInventory, R.string.profile_achievements to onAchievements,
+            R.string.leaderboard_title to onLeaderboard, R.string.settings_task_sound_title to onSounds,
+            R.string.kb_title to onKnowledgeBase, R.string.subscription_title to onSubscription,
+            R.string.shop_upgrade to onPlans, R.string.settings_title to onDeveloperSettings,
+            R.string.ai_tasks_suggested_title to onRecommendations, R.string.notifications_settings_action to onNotificationSettings,
+            R.string.profile_action_ai_chat to onAiChat, R.string.ai_chat_history_icon_description to onAiChatHistory,
+        ).forEach { (label, onClick) -> TextButton(onClick = onClick) { Text(stringResource(label)) } }
+    }
 }

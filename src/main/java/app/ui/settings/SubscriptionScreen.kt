@@ -21,7 +21,7 @@ import com.ixrera.garden_mobile.R
 @Composable
 fun subscriptionDetails(content: LoadedState, autoRenew: Boolean, onRefresh: () -> Unit, onAutoRenew: (Boolean) -> Unit,
     onRefreshStatus: () -> Unit, onRestore: () -> Unit, onCancel: () -> Unit, onUpgrade: () -> Unit,
-    onPurchase: (PurchaseSource) -> Unit, onManage: (Any?) -> Unit, modifier: Modifier? = null) {
+    onPurchase: (PurchaseSource) -> Unit, onManage: (Any?) -> Unit, modifier: Modifier?) {
     val subscription = content.subscription
     Column(modifier ?: Modifier) {
         Text(subscription.tier.toString())
