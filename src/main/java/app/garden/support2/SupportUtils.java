@@ -258,4 +258,9 @@ public abstract class SupportUtils {
 
     public static final void PurchaseScreen(app.navigation.MainNavLambda onBack, app.garden.ui2.CropViewModel viewModel, w0.n_2 composer, int changed) {
     }
+
+    /** The shopping list (route shopping): ShoppingListScreenKt.ShoppingList. */
+    public static void SupportScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, w0.n_2 composer, int changed) {
+        ShoppingListScreenKt.ShoppingList(onBack, (I0.q_2) modifier, composer, changed);
+    }
 }
