@@ -18,7 +18,7 @@ import app.crop.CareActionScreens;
 
 import app.crops.paging.PlantingViewModel;
 
-import app.diary.DiaryEnumMappers;
+import app.bookmarks.CropArticlesScreenKt;
 
 import app.garden.ui3.GardenUiUtils;
 
@@ -150,7 +150,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
                 String string6 = arguments6 != null ? arguments6.getString("cropSlug") : null;
                 // Same rule as the reports route: only a null cropSlug skips the screen.
                 if (string6 != null) {
-                    DiaryEnumMappers.CropScreen(string6, new KbNavLambda(this.navController, 17), new NavigateLambda(this.navController, 28), null, composer, 0);
+                    CropArticlesScreenKt.CropListScreen(string6, new KbNavLambda(this.navController, 17), new NavigateLambda(this.navController, 28), null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,41 @@
+package app.bookmarks
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.garden.model.KbArticleSummary
+import app.ui.common.AppTopBar
+import com.ixrera.garden_mobile.R
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * A crop's knowledge-base page (route kb/crop/{cropSlug}): the crop's name and its articles (a tap opens one). The
+ * dispatcher's CropListScreen restart (ListScreensKt) re-runs it.
+ */
+@Composable
+fun CropListScreen(cropSlug: String, onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, viewModel: CropListViewModel?) {
+    val model = viewModel ?: koinViewModel<CropListViewModel>()
+    val state = model.state.collectAsState().value
+    LaunchedEffect(cropSlug) { model.setSlug(cropSlug) }
+    Scaffold(topBar = {
+        AppTopBar(0, 0, (state as? Content)?.cropName ?: stringResource(R.string.kb_title), null, onBack, null,
+            currentComposer as w0.n_2)
+    }) {
+        Column {
+            if (state !is Content) {
+                CircularProgressIndicator()
+            } else {
+                state.articles.filterIsInstance<KbArticleSummary>().forEach { article ->
+                    TextButton(onClick = { onOpenArticle(article) }) { Text(article.title) }
+                }
+            }
+        }
+    }
+}
