@@ -268,7 +268,7 @@ public abstract class PageSectionsKt {
      * and a colored dot plus rating text. A null moon, a null phase or an empty recommendation
      * list is allowed and falls back to the default texts and the neutral style.
      */
-    public static final void drawMoonToday(MoonToday moon, Function0 onClick, I0.q_2 modifier, w0.n_2 composer,
+    public static final void drawHeader(MoonToday moon, Function0 onClick, I0.q_2 modifier, w0.n_2 composer,
             int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.beginRestartGroup(-1547199353);

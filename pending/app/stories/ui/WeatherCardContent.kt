@@ -37,6 +37,6 @@ fun WeatherCardColumn(
             currentComposer as w0.n_2, 0)
         PageSectionsKt.drawStatsLine(weather, moon, currentComposer as w0.n_2, 0)
         HorizontalDivider(color = Color((if (dark) Palette.cardBorderDark else Palette.cardBorderLight).toULong()))
-        PageSectionsKt.drawMoonToday(moon, onMoonClick, Modifier, currentComposer as w0.n_2, 0)
+        PageSectionsKt.drawHeader(moon, onMoonClick, Modifier, currentComposer as w0.n_2, 0)
     }
 }
