@@ -1,0 +1,41 @@
+package app.scan;
+
+import app.garden.model.KbArticleSummary;
+import app.theme.SpacingDefaults;
+import app.ui.common.ArticleCardKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The merged items body of several lazy lists (LazyListScope.items: item scope, index, composer,
+ * changed). Kind 5 (args.ContentLambda 1, a category's article list) draws the index-th article as
+ * an ArticleCard whose tap hands the article to onClick. Kinds 1 to 3 (GardenHomeContent's planting
+ * sections) and 4 and 7 (TocListContent) are built elsewhere: signature only, they draw nothing.
+ */
+public final class SectionItemsLambda extends Lambda implements Function4 {
+    public final int kind;
+    public final List items;
+    public final Function1 onClick;
+
+    public SectionItemsLambda(int kind, List items, Function1 onClick) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (this.kind == 5) {
+            Intrinsics.checkNotNullParameter(scope, "$this$items");
+            KbArticleSummary article = (KbArticleSummary) this.items.get(((Number) index).intValue());
+            Function1 onClick = this.onClick;
+            ArticleCardKt.ArticleCard(article, () -> { onClick.invoke(article); return Unit.INSTANCE; }, androidx.compose.foundation.layout.a_2.l(I0.n_2.G, SpacingDefaults.defaultSpacing.md, SpacingDefaults.defaultSpacing.xs), (w0.n_2) composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}
