@@ -44,7 +44,7 @@ public final class f_2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                // The weather alert card's content (SupportUtilsInternals.ShowAlertMessage): the alert's kind label,
+                // The weather alert card's content (SupportUtilsAlerts.ShowAlertMessage): the alert's kind label,
                 // its message, and a dismiss button running first (the alert list's dismiss callback).
                 if ((((Number) flags).intValue() & 81) == 16 && ((w0.q_2) composer).B()) {
                     ((w0.q_2) composer).Q();

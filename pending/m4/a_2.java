@@ -1,7 +1,7 @@
 package m4;
 
 import app.garden.model.WeatherAlert;
-import app.garden.support2.SupportUtilsInternals;
+import app.garden.support2.SupportUtilsAlerts;
 import app.garden.ui5.ActionCallback;
 
 /** R8's merged restart of ShowAlertMessage (kinds 0 and 1, its two returns): draws it again with the same arguments. */
@@ -24,7 +24,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        SupportUtilsInternals.ShowAlertMessage(alert, onAction, modifier, (w0.n_2) composer, w0.d_2.c0(changed | 1));
+        SupportUtilsAlerts.ShowAlertMessage(alert, onAction, modifier, (w0.n_2) composer, w0.d_2.c0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import app.diary.ActionLambda;
 import app.garden.model.WeatherAlert;
-import app.garden.support2.SupportUtilsInternals;
+import app.garden.support2.SupportUtilsAlerts;
 import app.garden.ui5.ActionCallback;
 import app.ui.common.ComposeUtils;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class CategoryChipItem extends Lambda implements n6.r_2 {
                     composerImpl2.W(-257201969);
                     // The alert is read from field b of the item. The callback receives the whole
                     // item together with the selected state.
-                    SupportUtilsInternals.ShowAlertMessage((WeatherAlert) indexed.b, new ActionCallback(19, indexed, this.selected), null, composerImpl2, 8);
+                    SupportUtilsAlerts.ShowAlertMessage((WeatherAlert) indexed.b, new ActionCallback(19, indexed, this.selected), null, composerImpl2, 8);
                     composerImpl2.s(false);
                 } else {
                     ((w0.q_2) composer).Q();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.garden.model.WeatherAlert;
-import app.garden.support2.SupportUtils;
+import app.garden.support2.SupportUtilsAlerts;
 import app.garden.ui5.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -41,13 +41,13 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = w0.d_2.updateChangedFlags(changedFlags | 1);
-                SupportUtils.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer, iUpdateChangedFlags);
+                SupportUtilsAlerts.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = w0.d_2.updateChangedFlags(changedFlags | 1);
-                SupportUtils.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer2, iUpdateChangedFlags2);
+                SupportUtilsAlerts.ShowAlertMessage(state, (ActionCallback) onAction, modifier, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

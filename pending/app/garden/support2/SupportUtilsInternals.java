@@ -139,7 +139,7 @@ import y6.I_2;
 import z5.q_2;
 
 // Moved out of SupportUtils unchanged: the library internals R8 merged into it, which no caller uses, and, until
-// their own dependencies compile, the composables callers reach as SupportUtils.ShowCtaDialog, ShowAlertMessage,
+// their own dependencies compile, the composables callers reach as SupportUtils.ShowCtaDialog,
 // CameraScannerScreen, ShowQuotaGate, PurchaseScreen and ShowShopButton (they go back to SupportUtils then).
 /**
  * Holds static helpers next to five abstract hooks; the static members need no instance, but every
@@ -918,71 +918,6 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         m0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new h1_2(visible, onCta, onDismiss, usedModifier, changed, 1);
-        }
-    }
-
-    /**
-     * Draws nothing when alert.kind is null, and throws for a kind outside the four handled
-     * ordinals. The semantics lambda is rebuilt only when the description text changes.
-     */
-    public static final void ShowAlertMessage(WeatherAlert alert, ActionCallback lang, I0.q_2 modifier, w0.n_2 composer, int changed) {
-        o6.k_2.f(alert, "alert");
-        w0.q_2 composerImpl = (w0.q_2) composer;
-        composerImpl.Y(-164798914);
-        I0.n_2 usedModifier = I0.n_2.G;
-        WeatherAlertKind kind = alert.kind;
-        if (kind == null) {
-            m0_2 emptyScope = composerImpl.u();
-            if (emptyScope != null) {
-                emptyScope.d = new m4.a_2(alert, lang, usedModifier, changed, 1);
-            }
-            return;
-        }
-        composerImpl.W(1494892218);
-        int groupKey;
-        int labelRes;
-        switch (kind.ordinal()) {
-            case 0:
-                groupKey = 193726572;
-                labelRes = 2131821038;
-                break;
-            case 1:
-                groupKey = 193728907;
-                labelRes = 2131821039;
-                break;
-            case 2:
-                groupKey = 193731211;
-                labelRes = 2131821043;
-                break;
-            case 3:
-                groupKey = 193733812;
-                labelRes = 2131821041;
-                break;
-            default:
-                throw r_2.a(193594817, composerImpl, false);
-        }
-        String label = r_2.j(composerImpl, groupKey, labelRes, composerImpl, false);
-        composerImpl.s(false);
-        String description = q6.a_2.S(2131821040, new Object[]{label}, composerImpl);
-        I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F);
-        SpacingTokens spacing = SpacingDefaults.defaultSpacing;
-        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing.md, spacing.sm);
-        composerImpl.W(-421164218);
-        boolean descriptionChanged = composerImpl.h(description);
-        Object remembered = composerImpl.L();
-        if (descriptionChanged || remembered == w0.m_2.a) {
-            remembered = new app.subscription.m0_2(description, 5);
-            composerImpl.g0(remembered);
-        }
-        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
-        composerImpl.s(false);
-        I0.q_2 withSemantics = o1.m_2.b(padded, false, semantics);
-        Q0_2 colorScheme = u0_2.a;
-        n2_2.c(withSemantics, null, n2_2.p(((s0_2) composerImpl.m(colorScheme)).y, ((s0_2) composerImpl.m(colorScheme)).z, composerImpl, 12), null, null,
-                E0.b_2.c(-431859700, new Q3.f_2(lang, alert, label, 23), composerImpl), composerImpl, 196608, 26);
-        m0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new m4.a_2(alert, lang, usedModifier, changed, 0);
         }
     }
 
