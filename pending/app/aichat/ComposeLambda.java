@@ -234,7 +234,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.d_2.c0(this.intParam | 1);
-                NewsComposables.StoriesPager((List) this.first, (e0.d_2) ((e0.E_2) this.second), (kotlin.jvm.functions.Function1) this.fourth, (TaskFunctionAdapter) ((kotlin.jvm.functions.Function1) this.fifth), (TaskFunctionAdapter) ((kotlin.jvm.functions.Function1) this.sixth), (kotlin.jvm.functions.Function0) this.third, composer, changed);
+                NewsComposables.StoriesPager((List) this.first, (pagerstate.PagerState) ((e0.E_2) this.second), (kotlin.jvm.functions.Function1) this.fourth, (TaskFunctionAdapter) ((kotlin.jvm.functions.Function1) this.fifth), (TaskFunctionAdapter) ((kotlin.jvm.functions.Function1) this.sixth), (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return a6.B_2.a;
             }
             case 17: {
