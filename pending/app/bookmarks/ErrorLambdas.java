@@ -8,4 +8,5 @@ public abstract class ErrorLambdas {
     */
    public static final a_2 errorLambda = new a_2(ComposableBlocks.footerLabel, false, -1865346594);
    public static final a_2 retryLambda = new a_2(ScreenBlocks.retryBlock, false, -781430687);
+   public static final a_2 icon = photos.PhotoLambdas.deleteIcon; // a recent entry's remove button: the close icon
 }

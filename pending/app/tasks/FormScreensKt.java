@@ -1557,4 +1557,9 @@ public abstract class FormScreensKt {
     public static final void ThemeOption(boolean enabled, boolean selected, app.theme.ThemeToken token, kotlin.jvm.functions.Function0 onClick,
             w0.n_2 composer, int changed) {
     }
+
+    /** app.aichat.ComposeLambda kind 19's planting list; no code builds that kind, so only its signature is kept. */
+    public static final void plantingList(List plantings, Long selectedId, String plantingName, app.display.DisplaySettings settings,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
+    }
 }
