@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Resumes {@link SessionListLoader#load} after a suspension. */
+/** Resumes {@link AiChatHistoryViewModel#load} after a suspension. */
 public final class LoadContinuation extends ContinuationImpl {
-    public SessionListLoader savedLoader;
+    public AiChatHistoryViewModel savedLoader;
     public List savedItems;
     public Object result;
     public int label;
-    public final SessionListLoader loader;
+    public final AiChatHistoryViewModel loader;
 
-    public LoadContinuation(SessionListLoader loader, Continuation continuation) {
+    public LoadContinuation(AiChatHistoryViewModel loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resume of the same continuation rather
         // than a fresh call to load.
         this.label |= Integer.MIN_VALUE;
-        return SessionListLoader.load(this.loader, null, null, this);
+        return AiChatHistoryViewModel.load(this.loader, null, null, this);
     }
 }

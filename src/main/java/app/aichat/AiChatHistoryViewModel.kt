@@ -136,5 +136,9 @@ class AiChatHistoryViewModel(
         /** Java's entry for the session-list continuation (ViewModelContinuation): loads the first page. */
         @JvmStatic
         suspend fun loadSessions(viewModel: AiChatHistoryViewModel) = viewModel.loadFirstPage()
+
+        /** Java's entry for the load-more continuation (LoadContinuation): loads the next page after [currentItems]. */
+        @JvmStatic
+        suspend fun load(viewModel: AiChatHistoryViewModel, currentItems: List<AiChatSessionSummary>, unused: Any?) = viewModel.loadMore(currentItems)
     }
 }
