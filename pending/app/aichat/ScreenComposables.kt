@@ -236,3 +236,19 @@ fun ToggleRow(enabled: Boolean, onToggle: ChatActionRunner) {}
 /** A chat entry's row ComposableDispatcher's kind 1 restarts (no caller builds that kind): signature only. */
 @Composable
 fun ChatEntryRow(entry: Any?, onAction: () -> Any?, onOpen: NavigateNoArg, modifier: Modifier?) {}
+
+/** The chat screen app.aichat.ScreenLambda kind 0 restarts (no caller builds that kind): signature only. */
+@Composable
+fun AiChatScreen(state: AiChatState, onNavigateToPlant: NavigateNoArg, onShowPlantPicker: GetEntryContinuation, onCameraCapture: FocusActionHandler,
+    onGalleryPick: FocusActionHandler, onNavigateToImagePicker: AiCache, onNavigateToHistory: FocusActionHandler, onDismiss: (Any?) -> Any?) {}
+
+// TranscriptionContent's parts (no caller builds TranscriptionContent): signature only; b = the input field's minimum height.
+
+@JvmField
+val b: Float = 56f
+
+@Composable
+fun j(onQuestion: FocusActionHandler) {}
+
+@Composable
+fun l(enabled: Boolean, onSend: GetEntryContinuation) {}

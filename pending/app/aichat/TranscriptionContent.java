@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose4.AiAgronomPalette;
 import app.forecast.ui.PagesKt;
 import app.garden.model.ChatStatus;
-import app.semantics.SemanticsLabelLambda;
-import app.theme.DimensionsKt;
+import app.semantics.SemanticsActions;
+import app.theme.SpacingDefaults;
 import app.ui.focus.FocusActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
         } else {
             I0.n_2 modifierCompanion = I0.n_2.G;
             I0.q_2 columnModifier = a0.e_2.h(a0.e_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)));
-            SpacingTokens dimensions = DimensionsKt.a;
+            SpacingTokens dimensions = SpacingDefaults.defaultSpacing;
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, dimensions.md);
             a0.d_2 arrangement = a0.l_2.a;
             // Outer column: status text, input row and hint
@@ -99,7 +99,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             composer2.W(1418835700);
             AiChatState uiState = this.$uiState;
             // Intro content appears only in the initial phase and only while b() is null.
-            if (uiState.a instanceof InitialChatPhase && uiState.b() == null) {
+            if (uiState.stage instanceof ReadyState2 && uiState.resolveStatus() == null) {
                 ScreenComposables.j((FocusActionHandler) this.$errorContent, composer, 0);
             }
             composer2.s(false);
@@ -188,10 +188,10 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             h0.d_2 fieldShape = h0.e_2.b(16);
             s0.a3_2 fieldDefaults = s0.a3_2.a_3;
             AiAgronomPalette palette = this.$cardStyle;
-            long paletteColor = palette.s;
+            long paletteColor = palette.inputBg;
             long schemeColor = ((s0.s0_2) composer4.m(s0.u0_2.a)).q;
-            long focusedColor = palette.u;
-            long unfocusedColor = palette.t_3;
+            long focusedColor = palette.inputFocusRing;
+            long unfocusedColor = palette.inputRing;
             s0.q5_2 fieldColors = s0.a3_2.c(0L, 0L, schemeColor, paletteColor, paletteColor, paletteColor, 0L, 0L, focusedColor,
                     unfocusedColor, unfocusedColor, 0L, 0L, composer, 2147469195);
             if (!(1.0F > 0.0)) {
@@ -209,21 +209,21 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             boolean labelChanged = composer2.h(str);
             Object objL = composer2.L();
             if (labelChanged || objL == w0.m_2.a) {
-                objL = new SemanticsLabelLambda(str, 2);
+                objL = new SemanticsActions(str, 2);
                 composer2.g0(objL);
             }
             Function1 semanticsProperties = (Function1) objL;
             composer2.s(false);
             I0.q_2 fieldModifier = o1.m_2.b(weightedModifier, false, semanticsProperties);
             E0.a_2 trailingIcon = E0.b_2.c(-1009377925, new TranscriptionContent$3$2(1, palette), composer);
-            String text = uiState.f;
+            String text = uiState.draft;
             Function1 onValueChange = this.$bodyContent;
             s0.i3_2.a(text, onValueChange, fieldModifier, enabled, false, fieldStyle, null, trailingIcon, null, null, null, null, null,
                     false, null, null, null, false, 4, 1, null, fieldShape, fieldColors, composer, 12582912, 905969664, 0, 1310544);
             PagesKt.F((FocusActionHandler) onValueChange, null, null, composer, 0);
             // The first argument is true only when b() is null and w6.p_2.z rejects the current
             // text.
-            ScreenComposables.l(uiState.b() == null && !w6.p_2.z(uiState.f), (GetEntryContinuation) this.$footer, composer, 0);
+            ScreenComposables.l(uiState.resolveStatus() == null && !w6.p_2.z(uiState.draft), (GetEntryContinuation) this.$footer, composer, 0);
             // This closes the input row. The hint that follows belongs to the outer column, which
             // is closed by the final s(true).
             composer2.s(true);
@@ -231,7 +231,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             q1.J_2 hintStyle = ((s0.f6_2) composer4.m(localTypography)).o;
             I0.q_2 hintModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             B1.i_2 textAlign = new B1.i_2(3);
-            s0.E5_2.b(strT2, hintModifier, palette.y, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, hintStyle,
+            s0.E5_2.b(strT2, hintModifier, palette.footerCaption, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 48, 0, 65016);
             composer2.s(true);
         }

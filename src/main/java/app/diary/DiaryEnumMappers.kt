@@ -162,6 +162,11 @@ object DiaryEnumMappers {
         }
     }
 
+    /** app.aichat.ScreenLambda kind 4 (no code builds it) re-runs this; not in the first commit: signature only. */
+    @JvmStatic
+    fun TaskActions(task: Task, spacing: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?,
+        composer: w0.n_2, changed: Int) {}
+
     @Composable
     private fun PlantCareButton(category: TaskCategory, upcoming: Set<TaskCategory>, onClick: () -> Unit) {
         TextButton(onClick = onClick) { Text(if (category in upcoming) category.emoji() + " •" else category.emoji()) }

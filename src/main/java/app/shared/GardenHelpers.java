@@ -167,4 +167,9 @@ public final class GardenHelpers {
             Object modifier, w0.n_2 composer, int changed) {
         GardenHelpersScreens.NewPlantingForm(onBack, onCreated, onUpgrade, onOpenTasks, bedId, bedName, composer, changed);
     }
+    /** app.aichat.ScreenLambda kind 2 (no code builds it) re-runs this; not in the first commit: signature only, nothing draws. */
+    public static void DetectionSection(java.util.List detections, java.util.List selected, app.ui.focus.FocusActionHandler first,
+            app.ui.focus.FocusActionHandler second, app.ui.focus.FocusActionHandler third, app.ui.focus.FocusActionHandler fourth,
+            app.scan.LauncherRequestAction onLaunch, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
+    }
 }
