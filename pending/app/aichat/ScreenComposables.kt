@@ -239,7 +239,7 @@ fun ChatEntryRow(entry: Any?, onAction: () -> Any?, onOpen: NavigateNoArg, modif
 
 /** The chat screen app.aichat.ScreenLambda kind 0 restarts (no caller builds that kind): signature only. */
 @Composable
-fun AiChatScreen(state: AiChatState, onNavigateToPlant: NavigateNoArg, onShowPlantPicker: GetEntryContinuation, onCameraCapture: FocusActionHandler,
+fun AiChatScreen(state: AiChatState, onNavigateToPlant: NavigateNoArg, onShowPlantPicker: ChatActionRunner, onCameraCapture: FocusActionHandler,
     onGalleryPick: FocusActionHandler, onNavigateToImagePicker: AiCache, onNavigateToHistory: FocusActionHandler, onDismiss: (Any?) -> Any?) {}
 
 // TranscriptionContent's parts (no caller builds TranscriptionContent): signature only; b = the input field's minimum height.
@@ -251,4 +251,4 @@ val b: Float = 56f
 fun j(onQuestion: FocusActionHandler) {}
 
 @Composable
-fun l(enabled: Boolean, onSend: GetEntryContinuation) {}
+fun l(enabled: Boolean, onSend: ChatActionRunner) {}

@@ -47,7 +47,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * onGalleryPick to secondArg. The case 0 casts must read the same slots.
      */
     public ScreenLambda(AiChatState state,
-                         NavigateNoArg onNavigateToPlant, GetEntryContinuation onShowPlantPicker,
+                         NavigateNoArg onNavigateToPlant, ChatActionRunner onShowPlantPicker,
                          FocusActionHandler onCameraCapture, FocusActionHandler onGalleryPick,
                          AiCache onNavigateToImagePicker, FocusActionHandler onNavigateToHistory,
                          kotlin.jvm.functions.Function1 onDismiss, int unchanged) {
@@ -163,7 +163,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // 7.
                 final int changedFlags = w0.d_2.c0(flags | 1);
                 final NavigateNoArg navNowplaying = (NavigateNoArg) sixthArg;
-                final GetEntryContinuation navRecentPlants = (GetEntryContinuation) seventhArg;
+                final ChatActionRunner navRecentPlants = (ChatActionRunner) seventhArg;
                 final FocusActionHandler onCameraCapture = (FocusActionHandler) fifthArg;
                 final FocusActionHandler onGalleryPick = (FocusActionHandler) secondArg;
                 final FocusActionHandler onMediaPicker = (FocusActionHandler) thirdArg;

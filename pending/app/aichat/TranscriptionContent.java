@@ -32,10 +32,10 @@ public final class TranscriptionContent extends Lambda implements Function2 {
     public final Function0 $footer;
 
     /**
-     * invoke casts $errorContent and $footer back to FocusActionHandler and GetEntryContinuation,
+     * invoke casts $errorContent and $footer back to FocusActionHandler and ChatActionRunner,
      * so these parameter types are what keep those casts valid.
      */
-    public TranscriptionContent(AiChatState aiChatState, FocusActionHandler focusActionHandler, ChatStatus chatStatus, AiAgronomPalette aiAgronomPalette, Function0 function0, String str, FocusActionHandler focusActionHandler2, GetEntryContinuation getEntryContinuation) {
+    public TranscriptionContent(AiChatState aiChatState, FocusActionHandler focusActionHandler, ChatStatus chatStatus, AiAgronomPalette aiAgronomPalette, Function0 function0, String str, FocusActionHandler focusActionHandler2, ChatActionRunner getEntryContinuation) {
         super(2);
         this.$uiState = aiChatState;
         this.$errorContent = focusActionHandler;
@@ -223,7 +223,7 @@ public final class TranscriptionContent extends Lambda implements Function2 {
             PagesKt.F((FocusActionHandler) onValueChange, null, null, composer, 0);
             // The first argument is true only when b() is null and w6.p_2.z rejects the current
             // text.
-            ScreenComposables.l(uiState.resolveStatus() == null && !w6.p_2.z(uiState.draft), (GetEntryContinuation) this.$footer, composer, 0);
+            ScreenComposables.l(uiState.resolveStatus() == null && !w6.p_2.z(uiState.draft), (ChatActionRunner) this.$footer, composer, 0);
             // This closes the input row. The hint that follows belongs to the outer column, which
             // is closed by the final s(true).
             composer2.s(true);
