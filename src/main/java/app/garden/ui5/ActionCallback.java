@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * pass the second value to the first, a Function1;
  * 13 (timeSlot, state) writes the slot into the state;
  * 19 (indexedAlert, dismissed) adds the alert's index to the dismissed set (the forecast list leaves those alerts out).
- * Other kinds (18: a forecast hour row's click; 23: a sheet's partial-expand action) have no body
- * here yet and throw.
+ * 18 (onRowClick, hourRow) hands the row's hour index and row to onRowClick, a Function2;
+ * other kinds (23: a sheet's partial-expand action) have no body here yet and throw.
  */
 public final class ActionCallback extends Lambda implements Function0 {
     public final int kind;
@@ -59,6 +59,11 @@ public final class ActionCallback extends Lambda implements Function0 {
                 java.util.Set indexes = new java.util.LinkedHashSet((java.util.Set) dismissed.getValue());
                 indexes.add(((b6.y) this.first).a);
                 dismissed.setValue(indexes);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                app.ui2.HourRow row = (app.ui2.HourRow) this.second;
+                ((kotlin.jvm.functions.Function2) this.first).invoke(row.index, row.row);
                 return Unit.INSTANCE;
             }
             default:
