@@ -62,7 +62,7 @@ import app.callbacks.ForwardingAction;
 import app.ui.components.Inputs;
 import app.editing.ElementUpdater;
 import app.feedback.FeedbackTexts;
-import app.handlers.ItemCallback;
+import app.actions.TaskFunctionAdapter;
 import app.handlers.StateResetAction;
 import app.inputs.FormInputs;
 import app.intro.IntroComposables;
@@ -72,7 +72,7 @@ import app.notifications.NotificationComposables;
 import app.notifications.icons.NotificationIconContent;
 import app.planner.CloseEditorAction;
 import app.ui.PlannerComposables;
-import app.reminders.ReminderListKt;
+import app.news.ui.NewsComposables;
 
 /**
  * Composable content lambdas; {@link #switchId} selects which content is emitted.
@@ -1016,11 +1016,11 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     w0.d_2.Y(materialized, h1.j.d, impl);
                     e0.d_2 listState = (e0.d_2) (e0.E_2) actionValue;
-                    ItemCallback onItemSelected = (ItemCallback) (kotlin.jvm.functions.Function1) secondaryValue;
-                    ItemCallback onItemChecked = (ItemCallback) (kotlin.jvm.functions.Function1) tagValue;
+                    TaskFunctionAdapter onItemSelected = (TaskFunctionAdapter) (kotlin.jvm.functions.Function1) secondaryValue;
+                    TaskFunctionAdapter onItemChecked = (TaskFunctionAdapter) (kotlin.jvm.functions.Function1) tagValue;
                     // The list comes from payload and the list state from action. Click handlers
                     // come from extra, secondary and tag, and the dismiss handler from callback.
-                    ReminderListKt.ReminderList((List) payloadValue, listState, (kotlin.jvm.functions.Function1) extraValue, onItemSelected, onItemChecked, (kotlin.jvm.functions.Function0) callbackValue, impl, 8);
+                    NewsComposables.ArticleList((List) payloadValue, listState, (kotlin.jvm.functions.Function1) extraValue, onItemSelected, onItemChecked, (kotlin.jvm.functions.Function0) callbackValue, impl, 8);
                     impl.s(true);
                     return unit;
                 }
@@ -1455,7 +1455,7 @@ public final class PlantCardContent extends kotlin.jvm.internal.Lambda implement
      * Reminder-list variant (5). The field layout follows the arguments given to ReminderList in
      * invoke.
      */
-    public PlantCardContent(List items, e0.d_2 listState, kotlin.jvm.functions.Function1 onItemClick, ItemCallback onItemSelected, ItemCallback onItemChecked, kotlin.jvm.functions.Function0 onDismiss) {
+    public PlantCardContent(List items, e0.d_2 listState, kotlin.jvm.functions.Function1 onItemClick, TaskFunctionAdapter onItemSelected, TaskFunctionAdapter onItemChecked, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         switchId = 5;
         payload = items;

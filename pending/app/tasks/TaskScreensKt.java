@@ -1207,4 +1207,8 @@ public abstract class TaskScreensKt {
     public static final void ConsentScreen(app.consent.ConsentState state, app.garden.model.ScanSubmission submission, Function0 onGrant,
             Function0 onGrantAndContinue, Function0 onRevoke, Function0 onBack, w0.n_2 composer, int changed) {
     }
+
+    /** garden.ui2.ContentLambda2 case 8 restarts this option row; nothing draws it (no code builds that case), so only its signature is kept. */
+    public static final void OptionRow(int index, Function1 onSelect, app.theme.ThemeState state, w0.n_2 composer, int changed) {
+    }
 }
