@@ -17,7 +17,7 @@ import app.garden.model.InputTarget;
 import app.garden.model.ScanHypothesis;
 import app.garden.model.ScanRecommendation;
 import app.garden.model.ScanSource;
-import app.garden.model.ShopItem;
+import app.garden.model.ShoppingItem;
 import app.garden.model.StageEvent;
 import app.garden.model.SubscriptionTier;
 import app.garden.model.WeatherAlert;
@@ -40,10 +40,10 @@ import app.garden.ui2.DispatchLambda;
 import app.garden.shop.K0_2;
 import app.garden.shop.L0_2;
 import app.garden.shop.N0_2;
-import app.garden.shop.PriceFormatter;
-import app.garden.shop.ShopLoaded;
-import app.garden.shop.ShopState;
-import app.garden.shop.ShopViewModel;
+import app.garden.ui2.ValueFormatterInternals;
+import app.garden.ui2.Content;
+import app.garden.ui2.PendingStatus;
+import app.garden.ui2.CropViewModel;
 import app.bookmarks.r0_2;
 import a6.B_2;
 import android.content.ContentResolver;
@@ -2032,10 +2032,10 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         }
     }
 
-    public static final void PurchaseScreen(n4.t_2 navController, ShopViewModel viewModel, w0.n_2 composer, int changed) {
+    public static final void PurchaseScreen(app.navigation.MainNavLambda navController, CropViewModel viewModel, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1496282415);
-        ShopViewModel usedViewModel;
+        CropViewModel usedViewModel;
         // The 0x10 term sets the bit the check expects for the view model's group, so skipping
         // depends on navController and the remaining masked bits.
         if (((((changed & 0xe) == 0 ? (composerImpl.j(navController) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18 && composerImpl.B()) {
@@ -2044,7 +2044,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         } else {
             composerImpl.S();
             S_2 empty = w0.m_2.a;
-            ShopViewModel vm;
+            CropViewModel vm;
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.Q();
                 vm = viewModel;
@@ -2054,10 +2054,10 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                 Scope scope = N5.d_2.o(composerImpl, 414512006, composerImpl, 0, 1274527078);
                 boolean scopeChanged = N5.d_2.x(composerImpl, false, 1274527144, null) | composerImpl.h(scope);
                 Object remembered = composerImpl.L();
-                Object resolved = scopeChanged || remembered == empty ? r_2.c(ShopViewModel.class, scope, null, null, composerImpl) : remembered;
+                Object resolved = scopeChanged || remembered == empty ? r_2.c(CropViewModel.class, scope, null, null, composerImpl) : remembered;
                 composerImpl.s(false);
                 composerImpl.s(false);
-                vm = (ShopViewModel) resolved;
+                vm = (CropViewModel) resolved;
             }
             composerImpl.t();
             X_2 uiState = w0.d_2.y(vm.uiState, composerImpl);
@@ -2095,10 +2095,10 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             X_2 detailsItem = (X_2) rememberedDetails;
             composerImpl.s(false);
             w0.d_2.h((ErrorMessage) messageState.getValue(), new L0_2(messageState, snackbarHost, context, vm, null), composerImpl);
-            ShopState state = (ShopState) uiState.getValue();
-            ShopLoaded loaded;
-            if (state instanceof ShopLoaded) {
-                loaded = (ShopLoaded) state;
+            PendingStatus state = (PendingStatus) uiState.getValue();
+            Content loaded;
+            if (state instanceof Content) {
+                loaded = (Content) state;
             } else {
                 loaded = null;
             }
@@ -2108,10 +2108,10 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             } else {
                 loadedItems = null;
             }
-            // Until the state is ShopLoaded, the item list is empty.
+            // Until the state is Content, the item list is empty.
             List items = loadedItems == null ? u_2.G : loadedItems;
-            ShopState state2 = (ShopState) uiState.getValue();
-            ShopLoaded loaded2 = state2 instanceof ShopLoaded ? (ShopLoaded) state2 : null;
+            PendingStatus state2 = (PendingStatus) uiState.getValue();
+            Content loaded2 = state2 instanceof Content ? (Content) state2 : null;
             String shareTitle = q6.a_2.T(composerImpl, 2131822715);
             composerImpl.W(-505008234);
             // The share text is a header followed by one line per item not yet owned, each
@@ -2119,15 +2119,15 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             StringBuilder sb = new StringBuilder();
             sb.append(q6.a_2.T(composerImpl, 2131822716));
             composerImpl.W(-505005636);
-            for (ShopItem shopItem : (List<ShopItem>) items) {
+            for (ShoppingItem shopItem : (List<ShoppingItem>) items) {
                 composerImpl.W(77684263);
-                if (shopItem.owned) {
+                if (shopItem.isPurchased) {
                     composerImpl.s(false);
                     continue;
                 }
                 sb.append('\n');
                 Object[] formatArgs = new Object[2];
-                String price = PriceFormatter.formatWithUnit(shopItem.price, shopItem.unit, composerImpl);
+                String price = ValueFormatterInternals.formatWithUnit(shopItem.quantity, shopItem.unit, composerImpl);
                 formatArgs[0] = shopItem.name;
                 formatArgs[1] = price;
                 sb.append(q6.a_2.S(2131822717, formatArgs, composerImpl));
@@ -2143,12 +2143,12 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                     E0.b_2.c(1506222848, new H_2(vm, loaded2, balanceState, selectionState, ownedState, uiState, filterState, confirmVisible,
                             purchaseCandidate, detailsItem, loadingState), composerImpl), composerImpl,
                     805334064, 485);
-            ShopItem pending = (ShopItem) pendingPurchase.getValue();
+            ShoppingItem pending = (ShoppingItem) pendingPurchase.getValue();
             composerImpl.W(-504780098);
             usedViewModel = vm;
             if (pending != null) {
                 w5.b_2.q(pending, new W_2(17, usedViewModel, pending),
-                        new DispatchLambda(0, usedViewModel, ShopViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 11), composerImpl, 48);
+                        new DispatchLambda(0, usedViewModel, CropViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 11), composerImpl, 48);
             }
             if ((Boolean) N5.d_2.k(composerImpl, false, -504771916, confirmVisible)) {
                 E2.y onConfirm = new E2.y(1, usedViewModel, confirmVisible);
@@ -2163,10 +2163,10 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                 q6.a_2.c(null, null, null, null, onConfirm, onDismiss, composerImpl, 1572870, 30);
             }
             composerImpl.s(false);
-            ShopItem candidate = (ShopItem) purchaseCandidate.getValue();
+            ShoppingItem candidate = (ShoppingItem) purchaseCandidate.getValue();
             composerImpl.W(-504760506);
             if (candidate != null) {
-                String price = PriceFormatter.format(candidate.price);
+                String price = ValueFormatterInternals.formatNumber(candidate.quantity);
                 T3.y onBuy = new T3.y(usedViewModel, candidate, purchaseCandidate, 4);
                 composerImpl.W(-967065605);
                 Object rememberedDismiss = composerImpl.L();
@@ -2176,10 +2176,10 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.s(false);
-                q6.a_2.c(candidate.name, price, candidate.unit, candidate.kind, onBuy, onDismiss, composerImpl, 1572870, 0);
+                q6.a_2.c(candidate.name, price, candidate.unit, candidate.linkedInventoryType, onBuy, onDismiss, composerImpl, 1572870, 0);
             }
             composerImpl.s(false);
-            ShopItem details = (ShopItem) detailsItem.getValue();
+            ShoppingItem details = (ShoppingItem) detailsItem.getValue();
             if (details != null) {
                 composerImpl.W(-967061635);
                 Object rememberedDismiss = composerImpl.L();

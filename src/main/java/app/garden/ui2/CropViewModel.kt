@@ -34,10 +34,10 @@ class CropViewModel(
     val cropsState = _cropsState.asStateFlow()
 
     @JvmField internal val _filterState = MutableStateFlow(FilterMode.ACTIVE)
-    val filterState: StateFlow<FilterMode> = _filterState.asStateFlow()
+    @JvmField val filterState: StateFlow<FilterMode> = _filterState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
-    val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+    @JvmField val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
 
     private val _refreshingState = MutableStateFlow(false)
     val refreshingState: StateFlow<Boolean> = _refreshingState.asStateFlow()
@@ -49,7 +49,7 @@ class CropViewModel(
     val selectedItemsState: StateFlow<List<ShoppingItem>> = _selectedItemsState.asStateFlow()
 
     private val _messageState = MutableStateFlow<ErrorMessage?>(null)
-    val messageState: StateFlow<ErrorMessage?> = _messageState.asStateFlow()
+    @JvmField val messageState: StateFlow<ErrorMessage?> = _messageState.asStateFlow()
 
     private val _pendingCountState = MutableStateFlow(0)
     val pendingCountState: StateFlow<Int> = _pendingCountState.asStateFlow()
@@ -128,9 +128,21 @@ class CropViewModel(
         }
     }
 
-    // The names the Java list actions (ui2 DispatchLambda) use: the selection, the shown message, refresh and generate.
+    // The names the Java list actions (ui2 DispatchLambda) use: the selection, the item awaiting its purchase
+    // confirmation (kind 11 dismisses it), refresh and generate.
     @JvmField val selection = _selectedItemsState
-    @JvmField val pendingJob = _messageState
+    @JvmField val pendingJob = MutableStateFlow<ShoppingItem?>(null)
+
+    // The names the shopping screen (SupportUtilsInternals.PurchaseScreen) reads.
+    @JvmField val uiState = cropsState
+    @JvmField val selectionState = selectedItemsState
+    @JvmField val pendingPurchase: StateFlow<ShoppingItem?> = pendingJob
+    @JvmField val balanceState = pendingCountState
+    @JvmField val ownedState = refreshingState
+
+    fun dismissPurchase() {
+        pendingJob.value = null
+    }
 
     fun refresh() = startLoadCrops()
 
