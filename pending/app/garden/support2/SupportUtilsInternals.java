@@ -37,7 +37,7 @@ import app.scan.Unsupported;
 import T3.H_2;
 import X.b0_2;
 import app.garden.ui2.DispatchLambda;
-import app.garden.shop.K0_2;
+import app.garden.ui2.ErrorFieldLambda;
 import app.garden.shop.L0_2;
 import app.garden.shop.N0_2;
 import app.garden.ui2.ValueFormatterInternals;
@@ -2314,7 +2314,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new K0_2(z, onUpgrade, onShop, changed, 0);
+            scope.d = new ErrorFieldLambda(z, onUpgrade, onShop, changed, 0);
         }
     }
 

@@ -144,6 +144,10 @@ class CropViewModel(
         pendingJob.value = null
     }
 
+    fun clearMessage() {
+        _messageState.value = null
+    }
+
     fun refresh() = startLoadCrops()
 
     /** Asks the server to add what the garden's plantings need to the list, then reloads it. */
