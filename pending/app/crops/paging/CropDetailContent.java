@@ -74,7 +74,7 @@ public final class CropDetailContent extends Lambda implements n6.q_2 {
         ErrorMessage errorMessage = (ErrorMessage) this.$plantingState.getValue();
         o6.k_2.c(errorMessage);
         CareActionScreens.Label(
-            AppHelpers.resolveMessage(errorMessage, composer),
+            AppHelpers.rememberMessage(errorMessage, composer),
             androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues),
             composer,
             0);

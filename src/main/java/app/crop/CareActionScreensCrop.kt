@@ -8,9 +8,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.ixrera.garden_mobile.R
 import com.ixrera.garden_mobile.data.remote.dto.CareAction
 import com.ixrera.garden_mobile.data.remote.dto.CareStage
 import com.ixrera.garden_mobile.data.remote.dto.CropCategory
@@ -108,4 +111,21 @@ fun TitleBar(changed: Int, modifier: I0.q_2?, onClick: (() -> Unit)?, composer: 
     val node = host.Ui.leaf(composer, "button", modifier)
     node.text = "care"
     if (onClick != null) node.onClick = Runnable { onClick() }
+}
+
+/**
+ * The crop card (CropDetailContent's detail branch): the overview when showHeader, the care stages, then "plant" (the
+ * view model's openPlantingSheet) or, for a locked crop, the paywall; the crop's articles and the AI ask by slug and name.
+ */
+@Composable
+fun CropDetailScreen(crop: CropDetail, onPlant: () -> Unit, onUpgrade: () -> Unit, onOpenCrop: (String) -> Unit,
+    onAskAi: (String) -> Unit, showHeader: Boolean, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        if (showHeader) CropOverview(crop, true)
+        crop.careSchedule?.let { CareStageList(it.stages) }
+        if (crop.premiumLocked) TextButton(onClick = onUpgrade) { Text(stringResource(R.string.plant_locked)) }
+        else TextButton(onClick = onPlant) { Text(stringResource(R.string.diary_section_plant)) }
+        TextButton(onClick = { onOpenCrop(crop.slug) }) { Text(stringResource(R.string.kb_title)) }
+        TextButton(onClick = { onAskAi(crop.name) }) { Text(stringResource(R.string.ai_assistant_title)) }
+    }
 }

@@ -98,20 +98,3 @@ fun DiaryListScreen(viewModel: DiaryListViewModel, plantingId: String, onBack: (
         }
     }
 }
-
-/** A crop's card from the catalogue: its name, "plant" opens its plantings, "ask AI" its recommendations. */
-@Composable
-fun PlantingSheetContent(viewModel: PlantingViewModel, slug: String, onBack: () -> Unit, onUpgrade: () -> Unit,
-    onOpenCrop: (String) -> Unit, onAskAi: (String) -> Unit, modifier: Modifier?) {
-    val loading = viewModel.isLoading.collectAsState().value as Boolean
-    val detail = viewModel.details.collectAsState().value as CropDetail?
-    Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, detail?.name ?: slug, null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            if (loading) CircularProgressIndicator()
-            TextButton(onClick = { onOpenCrop(slug) }) { Text(stringResource(R.string.kb_title)) }
-            TextButton(onClick = { onAskAi(detail?.name ?: slug) }) { Text(stringResource(R.string.ai_assistant_title)) }
-        }
-    }
-}
