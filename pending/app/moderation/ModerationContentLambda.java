@@ -3,18 +3,13 @@ package app.moderation;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose3.ScreenComponents;
-import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import app.util.ParameterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.gesture.MultiLambda;
-import lazy.LazyListState;
-import lazydsl.LazyDsl;
 import app.garden.model.ModerationDecision;
 import app.garden.model.Category;
-import outline.SyntheticOutlines;
-import pulltorefresh.PullToRefresh;
 import app.ui3.ConsentUiKt;
 
 /**
@@ -24,14 +19,14 @@ import app.ui3.ConsentUiKt;
  */
 public final class ModerationContentLambda extends Lambda implements n6.q_2 {
     public final int variant;
-    public final LazyListState listState;
+    public final b0.w_2 listState;
     public final w0.P0_2 state;
     public final ModerationViewModel viewModel;
 
     /**
      * Argument order with the list state first selects variant 0, the pull-to-refresh content.
      */
-    public ModerationContentLambda(LazyListState lazyListState, w0.X_2 mutableState, ModerationViewModel moderationViewModel) {
+    public ModerationContentLambda(b0.w_2 lazyListState, w0.X_2 mutableState, ModerationViewModel moderationViewModel) {
         super(3);
         this.variant = 0;
         this.listState = lazyListState;
@@ -59,7 +54,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     a0.m0_2 contentPadding = new a0.m0_2(16, 8, 16, 8);
                     ModerationViewModel moderationViewModel = this.viewModel;
                     MultiLambda multiLambda = new MultiLambda(12, (w0.X_2) this.state, moderationViewModel);
-                    LazyDsl.LazyColumn(fillElement, this.listState, contentPadding, false, spacing, null, null, false, multiLambda, composer, 24966, 232);
+                    W2.B_2.t(fillElement, this.listState, contentPadding, false, spacing, null, null, false, multiLambda, composer, 24966, 232);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,13 +100,13 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                     h1.h_2 nodeSetter = h1.j.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot differs.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
-                        SyntheticOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                        N5.d_2.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                     }
                     w0.d_2.set(modifierMaterialize, h1.j.setModifier, composer2);
                     ModerationViewModel moderationViewModel2 = this.viewModel;
                     Category selectedType = ((UiState) this.state.getValue()).selectedType;
-                    ScreenComponents.typeFilterTabs(selectedType, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setType", "setType(Lcom/ixrera/garden_mobile/domain/model/ModerationType;)V", 0, 0), composer2, 0);
-                    ScreenComponents.statusFilterTabs(((UiState) this.state.getValue()).selectedStatus, ((UiState) this.state.getValue()).pendingCount, new FunctionReferenceAdapter(1, moderationViewModel2, ModerationViewModel.class, "setStatus", "setStatus(Lcom/ixrera/garden_mobile/domain/model/ModerationQueueStatus;)V", 0, 1), composer2, 0);
+                    ScreenComponents.typeFilterTabs(selectedType, new ActionHandler(1, moderationViewModel2, ModerationViewModel.class, "setType", "setType(Lcom/ixrera/garden_mobile/domain/model/ModerationType;)V", 0, 0), composer2, 0);
+                    ScreenComponents.statusFilterTabs(((UiState) this.state.getValue()).selectedStatus, ((UiState) this.state.getValue()).pendingCount, new ActionHandler(1, moderationViewModel2, ModerationViewModel.class, "setStatus", "setStatus(Lcom/ixrera/garden_mobile/domain/model/ModerationQueueStatus;)V", 0, 1), composer2, 0);
                     // The offline banner stays hidden while loading, even when the offline flag is
                     // set.
                     androidx.compose.animation.a_2.d(((UiState) this.state.getValue()).offlineBanner && !((UiState) this.state.getValue()).isLoading, null, null, null, null, ComposableSingletons.animatedContent, composer2, 1572870);
@@ -130,7 +125,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
                         if (((UiState) this.state.getValue()).error == null || !((UiState) this.state.getValue()).items.isEmpty()) {
                             if (!((UiState) this.state.getValue()).items.isEmpty()) {
                                 composerImpl.startReplaceableGroup(-153714089);
-                                PullToRefresh.PullToRefreshBox(((UiState) this.state.getValue()).isRefreshing, new ModerationViewModelAction(moderationViewModel2, 2), fillElement, null, null, null, ComposableLambdaKt.composableLambda(-872188033, new ModerationContentLambda(this.listState, (w0.X_2) this.state, moderationViewModel2), composer2), composer2, 1573248);
+                                u0.g_2.a(((UiState) this.state.getValue()).isRefreshing, new ModerationViewModelAction(moderationViewModel2, 2), fillElement, null, null, null, E0.b_2.c(-872188033, new ModerationContentLambda(this.listState, (w0.X_2) this.state, moderationViewModel2), composer2), composer2, 1573248);
                             } else {
                                 composerImpl.startReplaceableGroup(-154684234);
                                 // The empty-state title depends on status ordinal 0, 1 or 2. Any
@@ -187,7 +182,7 @@ public final class ModerationContentLambda extends Lambda implements n6.q_2 {
     /**
      * Argument order with the view model first selects variant 1, the full screen column.
      */
-    public ModerationContentLambda(ModerationViewModel moderationViewModel, w0.X_2 mutableState, LazyListState lazyListState) {
+    public ModerationContentLambda(ModerationViewModel moderationViewModel, w0.X_2 mutableState, b0.w_2 lazyListState) {
         super(3);
         this.variant = 1;
         this.viewModel = moderationViewModel;

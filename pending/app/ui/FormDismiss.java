@@ -80,7 +80,7 @@ public final class FormDismiss extends Lambda implements Function0 {
                         plannerViewModel.selectedResult.m(null);
                         isLoading.n(null, visible);
                         y6.A_2.t(ViewModelKt.getViewModelScope(plannerViewModel), null, 0,
-                                new PendingLoader(plannerViewModel, null), 3);
+                                new SelectedItemsLoader(plannerViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

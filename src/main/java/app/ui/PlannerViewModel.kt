@@ -178,6 +178,17 @@ class PlannerViewModel(
         alertState.value = null
     }
 
+    // FormDismiss's names for the archived-plots dialog: its list, chosen item and loading flag are the flows above.
+    @JvmField val results = plannerItems
+    @JvmField val selectedResult = navigationState
+    @JvmField val isLoading = loadingState
+
+    /** FormDismiss's name for clearAlert (the form's selection is the alert). */
+    fun clearSelection() = clearAlert()
+
+    /** The planner has no edit mode; FormDismiss kind 0 (PageActionsContent, built nowhere) calls it. */
+    fun setEditMode(enabled: Boolean) {}
+
     suspend fun updatePlanData(planId: String, elementId: String, state: PlannerElement) {
         val update = UpdatePlannerElementData(
             state.type,

@@ -7,13 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.current
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ai.AiTasksUiState
 import app.ai.AiTasksViewModel
@@ -115,26 +120,18 @@ fun CallbackScreen(onBack: () -> Unit, viewModel: ItemViewModel?, modifier: Modi
     }
 }
 
-/** The subscription's management: its plan and renewal, restore, auto-renew and cancel; the upgrade opens the paywall. */
+/** The subscription's management: the first commit's subscription body (GardenScreenLambda kind 1) under the top bar. */
 @Composable
 fun CancelSubscriptionScreen(viewModel: SubscriptionViewModel, onBack: () -> Unit, modifier: Modifier?, onUpgrade: () -> Unit) {
-    val state = viewModel.state.collectAsState().value
-    LaunchedEffect(viewModel) { viewModel.load() }
+    val state = viewModel.state.collectAsState()
+    val autoRenew = remember(state.value) { mutableStateOf((state.value as? LoadedState)?.subscription?.autoRenew == true) }
+    val dialogState = remember { mutableStateOf(false) }
+    val snackbarState = remember { s0.A4_2() }
+    val context = LocalContext.current
     Scaffold(modifier ?: Modifier, topBar = {
         AppTopBar(0, 0, stringResource(R.string.subscription_title), null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            if (state !is LoadedState) {
-                CircularProgressIndicator()
-            } else {
-                Text(state.subscription.tier.toString())
-                TextButton(onClick = { viewModel.setAutoRenew(state.subscription.autoRenew != true) }) {
-                    Text(stringResource(R.string.subscription_manage))
-                }
-                TextButton(onClick = { viewModel.restorePurchases() }) { Text(stringResource(R.string.subscription_restore)) }
-                TextButton(onClick = { viewModel.openCancelDialog() }) { Text(stringResource(R.string.action_cancel)) }
-                Button(onClick = onUpgrade) { Text(stringResource(R.string.shop_upgrade)) }
-            }
-        }
+    }, snackbarHost = { SnackbarHost(snackbarState) }) {
+        SubscriptionBody.content(viewModel, onUpgrade, state, autoRenew, context, viewModel.viewModelScope, dialogState, snackbarState, currentComposer as w0.n_2)
     }
 }
+
