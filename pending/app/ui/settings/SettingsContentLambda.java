@@ -9,7 +9,7 @@ import app.garden.ui2.TextSemanticsLambda;
 import app.moderation.ActionHandler;
 import app.navigation.args.UiLambda;
 import app.profile.GardenScreensKt;
-import app.profile.ProfileContentLambda;
+import app.profile.TextLambda;
 import s0.E5_2;
 import s0.T1_2;
 import s0.f6_2;
@@ -360,9 +360,9 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) onClick;
                         composerImpl3.s(false);
-                        // ProfileContentLambda with kind 2 draws the chip label from the same
+                        // TextLambda draws the chip label from the same
                         // language string.
-                        s0.j0_2.c(selected, onChipClick, E0.b_2.c(-1912918030, new ProfileContentLambda(languageAndFlag, 2), composerImpl3), null, false, null, null, null, null, null, null, null, composerImpl3, 384, 0, 4088);
+                        s0.j0_2.c(selected, onChipClick, E0.b_2.c(-1912918030, new TextLambda(languageAndFlag, 2), composerImpl3), null, false, null, null, null, null, null, null, null, composerImpl3, 384, 0, 4088);
                     }
                     org.koin.androidx.fragment.dsl.a_2.h(composerImpl3, false, true, true);
                 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 object LanguageStore {
     @JvmField
     val LANGUAGE_CODE_KEY = stringPreferencesKey("language_code")
+    @JvmField
     val supportedLanguages = listOf("ru", "en")
 
     /**
