@@ -10,7 +10,7 @@ import app.crops.paging.ResultsListBuilder;
 import app.garden.model.BedHistory;
 import app.navigation.args.NavigateLambda;
 import app.ui.ActionHandler;
-import app.ui3.DateFormattingKt;
+import app.format.DateFormatting;
 import app.garden.components.EmptyStateKt;
 import app.ui3.PlantingComposablesKt;
 import s0.w3_2;
@@ -140,7 +140,7 @@ public final class PageScreen extends kotlin.jvm.internal.Lambda implements n6.q
                         // millis are read as epoch time.
                         if (timestampMillis != null) {
                             PlantingComposablesKt.CaptionText(0, 1, null,
-                                    q6.a_2.formatStringRes(2131822482, new Object[]{DateFormattingKt.formatDate(Instant.ofEpochMilli(timestampMillis), composer)}, composer),
+                                    q6.a_2.formatStringRes(2131822482, new Object[]{DateFormatting.formatDate(Instant.ofEpochMilli(timestampMillis), composer)}, composer),
                                     composer);
                         }
                         composerImpl.s(false);

@@ -23,4 +23,9 @@ public final class DateFormatting {
             }
         }
     }
+
+    /** An instant (the import time of a bed's history) as a medium date in the device's zone. */
+    public static String formatDate(Instant instant, w0.n_2 composer) {
+        return instant.atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
 }

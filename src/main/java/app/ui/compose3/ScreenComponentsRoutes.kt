@@ -11,18 +11,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.bookmarks.BookmarkViewModel
-import app.garden.model.BedHistory
-import app.garden.model.BedHistorySeason
 import app.garden.model.KbArticleSummary
-import app.garden.ui4.PageViewModel
-import app.garden.ui4.loadCropSearch
 import app.moderation.ApproveItemUpdater
 import app.moderation.ModerationViewModel
 import app.moderation.RejectItemUpdater
@@ -31,29 +26,6 @@ import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-
-/** A bed's history: its seasons, each with its plantings' count; "scan" starts a scan of the bed. */
-@Composable
-fun recognitionScreen(bedId: String, bedName: String, onBack: () -> Unit, onOpenPlanting: (String) -> Unit,
-    onScan: (String) -> Unit, viewModel: PageViewModel?, modifier: Modifier?) {
-    val model = viewModel ?: koinViewModel<PageViewModel>()
-    val loading = model.isLoading.collectAsState().value as Boolean
-    val history = model.selected.collectAsState().value as BedHistory?
-    val error = model.errorMessage.collectAsState().value
-    LaunchedEffect(bedId) { loadCropSearch(model, bedId) }
-    Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, bedName.ifBlank { stringResource(R.string.diary_bed_untitled) }, null, onBack, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            if (loading) CircularProgressIndicator()
-            if (error != null) Text(stringResource(R.string.global_label_bed_failed_load))
-            history?.seasons.orEmpty().filterIsInstance<BedHistorySeason>().forEach { season ->
-                Text("${season.year}: ${season.plantings.orEmpty().size}")
-            }
-            TextButton(onClick = { onScan(bedId) }) { Text(stringResource(R.string.scan_overlay_title)) }
-        }
-    }
-}
 
 /** The weather settings: the forecast needs the device location; back leaves. */
 @Composable
