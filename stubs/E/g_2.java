@@ -66,4 +66,14 @@ public final class g_2 {
     public static String T(Object list, Object separator, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable) list, separator == null ? ", " : (CharSequence) separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** The diary form's photos section (DiaryFormContent): the entry's photos and those still uploading, then "add photo" (opens the photo source choice). */
+    public static void q(java.util.List existing, java.util.List uploading, Object removeExisting, Object removePhoto, Object cancelUpload,
+            Object retryPhoto, Object launchPicker, kotlin.jvm.functions.Function0 openPhotoSource, w0.n_2 composer, int changed) {
+        host.Ui.open(composer, "column", null);
+        for (Object photo : existing) host.Ui.leaf(composer, "image", null).text = ((app.garden.model.DiaryPhoto) photo).mediumUrl;
+        for (Object photo : uploading) host.Ui.leaf(composer, "image", null);
+        host.Ui.leaf(composer, "button", null).onClick = () -> openPhotoSource.invoke();
+        host.Ui.close(composer);
+    }
 }

@@ -30,7 +30,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
     public final w0.P0_2 isLoading;
     public final String entryId;
     public final String presetPlantKey;
-    public final DiaryEditorViewModel viewModel;
+    public final UploadViewModel viewModel;
     public final boolean hasContentError;
     public final w0.P0_2 plants;
     public final w0.P0_2 selectedPlantKey;
@@ -42,7 +42,7 @@ public final class DiaryFormContent extends Lambda implements Function3 {
     public final d.g_2 photoLauncher;
     public final w0.X_2 showPhotoSource;
 
-    public DiaryFormContent(w0.X_2 isLoading, String entryId, String presetPlantKey, DiaryEditorViewModel viewModel,
+    public DiaryFormContent(w0.X_2 isLoading, String entryId, String presetPlantKey, UploadViewModel viewModel,
             boolean hasContentError, w0.X_2 plants, w0.X_2 selectedPlantKey, w0.X_2 showPlantPicker,
             w0.X_2 formState, String contentError, w0.X_2 existingPhotos, w0.X_2 uploadingPhotos,
             d.g_2 photoLauncher, w0.X_2 showPhotoSource) {
@@ -213,10 +213,10 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 // Content text field
                 w0.P0_2 formStateValue = formState;
                 String content = ((EntryFormState) formStateValue.getValue()).content;
-                DiaryEditorViewModel model = viewModel;
-                // Each wrapper is bound to model and names a DiaryEditorViewModel method. The name
+                UploadViewModel model = viewModel;
+                // Each wrapper is bound to model and names a UploadViewModel method. The name
                 // and signature strings must match those methods.
-                F1.p_2 onContentChange = new F1.p_2(1, model, DiaryEditorViewModel.class, "onContentChange",
+                F1.p_2 onContentChange = new F1.p_2(1, model, UploadViewModel.class, "onContentChange",
                         "onContentChange(Ljava/lang/String;)V", 0, 21);
                 I0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                 E0.a_2 label = DiaryFormSingletons.contentLabel;
@@ -233,13 +233,13 @@ public final class DiaryFormContent extends Lambda implements Function3 {
                 // Photos
                 List existing = (List) existingPhotos.getValue();
                 List uploading = (List) uploadingPhotos.getValue();
-                F1.p_2 removeExisting = new F1.p_2(1, model, DiaryEditorViewModel.class, "removeExistingPhoto",
+                F1.p_2 removeExisting = new F1.p_2(1, model, UploadViewModel.class, "removeExistingPhoto",
                         "removeExistingPhoto(Lcom/ixrera/garden_mobile/domain/model/DiaryPhoto;)V", 0, 22);
-                F1.p_2 removePhoto = new F1.p_2(1, model, DiaryEditorViewModel.class, "removePhoto",
+                F1.p_2 removePhoto = new F1.p_2(1, model, UploadViewModel.class, "removePhoto",
                         "removePhoto(Ljava/lang/String;)V", 0, 23);
-                F1.p_2 cancelUpload = new F1.p_2(1, model, DiaryEditorViewModel.class, "cancelPhotoUpload",
+                F1.p_2 cancelUpload = new F1.p_2(1, model, UploadViewModel.class, "cancelPhotoUpload",
                         "cancelPhotoUpload(Ljava/lang/String;)V", 0, 24);
-                F1.p_2 retryPhoto = new F1.p_2(1, model, DiaryEditorViewModel.class, "retryPhoto",
+                F1.p_2 retryPhoto = new F1.p_2(1, model, UploadViewModel.class, "retryPhoto",
                         "retryPhoto(Ljava/lang/String;)V", 0, 25);
                 d.g_2 launcher = photoLauncher;
                 LauncherRequestAction launchPicker = new LauncherRequestAction(launcher, 2);

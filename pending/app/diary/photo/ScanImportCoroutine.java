@@ -1,13 +1,13 @@
 package app.diary.photo;
 
-import api.AiController;
-import api.ErrorState;
-import api.GardenViewModel;
-import api.UploadEvents;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 
-import compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.SuspendBlock;
+import g6.i_2;
 
 import app.crop.CareActionScreens;
 
@@ -15,16 +15,16 @@ import app.ui.helpers.ComposeUiKt;
 
 import kotlin.coroutines.Continuation;
 
-import launch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import network.RequestBuilder;
+import okhttp3.Request.Builder;
 
-import result.ResultFailure;
-import result.UnitValue;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.ui.settings.ModifierExt;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ import java.io.InputStream;
  * Downloads the photo at url into the cache's scan_photos directory and yields that file, or null
  * when the response fails, has no body, is empty, or any step throws.
  */
-public final class ScanImportCoroutine extends SuspendBlock implements ComposableFunction2 {
+public final class ScanImportCoroutine extends i_2 implements Function2 {
     public Object scope;
     public final String url;
     public final ImportDeps deps;
@@ -47,7 +47,7 @@ public final class ScanImportCoroutine extends SuspendBlock implements Composabl
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ScanImportCoroutine) create((TaskScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScanImportCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,20 +62,20 @@ public final class ScanImportCoroutine extends SuspendBlock implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CareActionScreens.throwIfFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.url;
         ImportDeps importDeps = this.deps;
         try {
-            RequestBuilder requestBuilder = new RequestBuilder(6);
+            Builder requestBuilder = new Builder();
             requestBuilder.url(str);
-            ErrorState request = requestBuilder.build();
-            UploadEvents response = importDeps.client.newCall(request).execute();
+            Request request = requestBuilder.build();
+            Response response = importDeps.client.newCall(request).execute();
             File file;
             try {
-                GardenViewModel body;
-                if (response.isSuccessful() && (body = response.body) != null) {
+                ResponseBody body;
+                if (response.isSuccessful() && (body = response.body()) != null) {
                     File file2 = new File(importDeps.context.getCacheDir(), "scan_photos");
                     // The mkdirs result is not checked; if the directory cannot be made, opening
                     // the output stream throws and the result is null.
@@ -128,7 +128,7 @@ public final class ScanImportCoroutine extends SuspendBlock implements Composabl
         }
         // Every failure, including network and copy errors, becomes null, so callers cannot tell a
         // failed request from an empty download.
-        if (result instanceof ResultFailure) {
+        if (result instanceof Failure) {
             return null;
         }
         return result;

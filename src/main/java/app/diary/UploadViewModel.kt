@@ -69,6 +69,13 @@ class UploadViewModel(
     private val _canSave = MutableStateFlow(false)
     val canSave = _canSave.asStateFlow()
 
+    /** The diary form's planting picker (RefreshListLoader): the repository its plantings come from, the plantings, and whether their request runs. */
+    val filters: PlantingRepository get() = plantingRepository
+    @JvmField
+    val selected = MutableStateFlow<List<app.garden.model.PlantingSummary>>(emptyList())
+    @JvmField
+    val canSubmit = MutableStateFlow(false)
+
     @JvmField
     val activeJobs = mutableMapOf<String, Job>()
     // Compressed files by URI, so a photo is not compressed again

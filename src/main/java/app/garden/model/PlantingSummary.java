@@ -38,9 +38,12 @@ public final class PlantingSummary {
     /** The names the diary list groups by: the bed (place) and the planting's own name (plant). */
     public final String placeName;
     public final String plantName;
+    /** plantingId under the name the diary form's planting picker matches the selected key against. */
+    public final String key;
 
     public PlantingSummary(String id, String cropId, String cropName, String bedId, String bedName, String coverUrl, boolean hasOwnCover, String customName, String plantedAt, String expectedHarvestAt, String actualHarvestAt, GrowthStage growthStage, int progressPercent, Double yieldKg, int seasonYear, boolean manualOverride, boolean stageAutoComputed, FailureReason failureReason, String failureNotes, boolean isArchived, String createdAt, String updatedAt, SunRequirement sunRequirement) {
         this.plantingId = id;
+        this.key = id;
         this.cropId = cropId;
         this.cropName = cropName;
         this.bedId = bedId;
