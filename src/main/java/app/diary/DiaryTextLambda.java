@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.garden.model.PlantBed;
+import app.garden.model.PlotBed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +110,7 @@ public final class DiaryTextLambda extends Lambda implements Function2 {
                         skippingComposer.Q();
                     } else {
                         // Title precedence is the bed name, then text, then a string resource.
-                        PlantBed value = (PlantBed) state.getValue();
+                        PlotBed value = (PlotBed) state.getValue();
                         String title;
                         if (value != null) {
                             title = value.name;
