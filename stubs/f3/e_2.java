@@ -15,7 +15,15 @@ public class e_2 {
             throw new IllegalStateException(e);
         }
     }
-    public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, w0.n_2 p2, int p3) { return null; }
+    /** The notification settings' quiet-hours row (GardenComposables kind 18): its window and a switch; a tap hands (on, start, end) to p1, nulls when turning off. */
+    public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, w0.n_2 p2, int p3) {
+        app.garden.model.NotificationSettings s = (app.garden.model.NotificationSettings) p0;
+        host.Node row = host.Ui.leaf(p2, s.quietHoursEnabled ? "switch (checked)" : "switch", null);
+        row.text = s.quietHoursStart + "-" + s.quietHoursEnd;
+        boolean on = !s.quietHoursEnabled;
+        row.onClick = () -> ((n6.q_2) p1).b(on, on ? s.quietHoursStart : null, on ? s.quietHoursEnd : null);
+        return null;
+    }
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     public static void B(Object p0, Object p1, Object p2, int p3) {}
     public static void x(Object p0, int p1) {}
