@@ -27,4 +27,6 @@ public class g_2 {
     }
     void item(Object content) { intervals.lastIndex++; ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new androidx.compose.foundation.lazy.a_2(), composer, 0); }
     void items(int count, Object content) { intervals.lastIndex += count; for (int i = 0; i < count; i++) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new androidx.compose.foundation.lazy.a_2(), i, composer, 0); }
+    /** item(key, content) under its Kotlin default-argument name (NotificationListBuilder). */
+    public static java.lang.Object item$default(b0.g_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) { return o(p0, p1, p2, p3); }
 }

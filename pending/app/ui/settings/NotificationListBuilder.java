@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.SettingsValue;
-import screens.ScreenCallback;
+import b0.g_2;
 import app.garden.ui4.ScreenSectionLambda;
 import app.navigation.args.StateLambda;
 
@@ -48,7 +47,7 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 	 * This is the notification-list form. state holds errorMessage, which may be null; null hides
 	 * the error row.
 	 */
-	public NotificationListBuilder(String errorMessage, NotificationSettings owner, ScreenCallback callback, boolean flag, ActionHandler onAction, MediaRef quietHoursCallback, ActionHandler consentHandler) {
+	public NotificationListBuilder(String errorMessage, NotificationSettings owner, Function1 callback, boolean flag, ActionHandler onAction, UpdateStateLambda quietHoursCallback, ActionHandler consentHandler) {
 		super(1);
 		this.caseIndex = 0;
 		this.state = errorMessage;
@@ -64,17 +63,17 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.caseIndex) {
 			case 0: {
-				SettingsValue lazyListScope = (SettingsValue) obj;
+				g_2 lazyListScope = (g_2) obj;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-				ScreenCallback screenCallback = (ScreenCallback) this.callback;
+				Function1 screenCallback = (Function1) this.callback;
 				NotificationSettings notificationSettings = (NotificationSettings) this.owner;
 				ToggleLambda composeLambda = new ToggleLambda(notificationSettings, screenCallback, 0);
 				// Each row here gets a fixed string key such as "push-master". Keys must stay
 				// unique within this list.
-				SettingsValue.item$default(lazyListScope, "push-master", new E0.a_2(composeLambda, true, -245014154), 2);
+				g_2.item$default(lazyListScope, "push-master", new E0.a_2(composeLambda, true, -245014154), 2);
 				boolean z = this.flag;
-				ComposeLambda composeLambda2 = new ComposeLambda(z, notificationSettings, 0);
-				SettingsValue.item$default(lazyListScope, "push-notice", new E0.a_2(composeLambda2, true, -491756179), 2);
+				AiController composeLambda2 = new AiController(notificationSettings, z, 0);
+				g_2.item$default(lazyListScope, "push-notice", new E0.a_2(composeLambda2, true, -491756179), 2);
 				EnumEntries types = NotificationTypes.types;
 				// There is one row per category kind. The count and both CategoryListLambda
 				// instances use the same types list, so their indices line up.
@@ -84,32 +83,32 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				ActionHandler actionHandler = (ActionHandler) this.onAction;
 				ListItemRenderer listItemRenderer = new ListItemRenderer(types, notificationSettings, actionHandler, 7);
 				lazyListScope.items(i, categoryListLambda, categoryListLambda2, new E0.a_2(listItemRenderer, true, -632812321));
-				MediaRef quietHoursCallback = (MediaRef) this.secondaryCallback;
+				UpdateStateLambda quietHoursCallback = (UpdateStateLambda) this.secondaryCallback;
 				GardenComposables gardenComposables = new GardenComposables(18, notificationSettings, quietHoursCallback);
-				SettingsValue.item$default(lazyListScope, "quiet-hours", new E0.a_2(gardenComposables, true, -433773906), 2);
+				g_2.item$default(lazyListScope, "quiet-hours", new E0.a_2(gardenComposables, true, -433773906), 2);
 				ActionHandler secCallback = (ActionHandler) this.extraCallback;
 				ToggleLambda toggleLambda2 = new ToggleLambda(notificationSettings, secCallback, 1);
-				SettingsValue.item$default(lazyListScope, "email-consent", new E0.a_2(toggleLambda2, true, -375791633), 2);
-				SettingsValue.item$default(lazyListScope, "footnote", ComposableLambdas.footnoteContent, 2);
+				g_2.item$default(lazyListScope, "email-consent", new E0.a_2(toggleLambda2, true, -375791633), 2);
+				g_2.item$default(lazyListScope, "footnote", ComposableLambdas.footnoteContent, 2);
 				String errorMessage = (String) this.state;
 				// The error row is added last, and only when errorMessage is non-null. An empty
 				// string still adds a row, with no text.
 				if (errorMessage != null) {
 					TextContentLambda textContentLambda = new TextContentLambda(errorMessage, 0);
-					SettingsValue.item$default(lazyListScope, "error", new E0.a_2(textContentLambda, true, 1218489489), 2);
+					g_2.item$default(lazyListScope, "error", new E0.a_2(textContentLambda, true, 1218489489), 2);
 				}
 				break;
 			}
 			default: {
-				SettingsValue lazyListScope = (SettingsValue) obj;
+				g_2 lazyListScope = (g_2) obj;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				CurrentSubscription subscription = (CurrentSubscription) this.owner;
 				SubscriptionHeaderLambda subscriptionHeaderLambda = new SubscriptionHeaderLambda(subscription, 1);
 				// Rows in the subscription list pass a null key.
-				SettingsValue.item$default(lazyListScope, null, new E0.a_2(subscriptionHeaderLambda, true, 254162415), 3);
+				g_2.item$default(lazyListScope, null, new E0.a_2(subscriptionHeaderLambda, true, 254162415), 3);
 				LoadedState loadedState = (LoadedState) this.state;
 				if (loadedState.fromCache) {
-					SettingsValue.item$default(lazyListScope, null, PlanTierCaches.freeTierCache, 3);
+					g_2.item$default(lazyListScope, null, PlanTierCaches.freeTierCache, 3);
 				}
 				boolean showTrialBanner = loadedState.mandateRequired;
 				Function0 dispatcher = (Function0) this.extraCallback;
@@ -118,7 +117,7 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 					ActionDispatcher actionDispatcher = (ActionDispatcher) dispatcher;
 					StateLambda stateLambda = (StateLambda) stateCallback;
 					TrialBannerLambda trialBannerLambda = new TrialBannerLambda(actionDispatcher, stateLambda, 0);
-					SettingsValue.item$default(lazyListScope, null, new E0.a_2(trialBannerLambda, true, -1662943679), 3);
+					g_2.item$default(lazyListScope, null, new E0.a_2(trialBannerLambda, true, -1662943679), 3);
 				}
 				// The plan-action row depends only on isActive. The rows below add their own
 				// conditions on loadedState and the plan.
@@ -127,12 +126,12 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				if (active) {
 					ActionHandler actionHandler = (ActionHandler) this.onAction;
 					PlanActionLambda planActionLambda = new PlanActionLambda(subscription, loadedState, z, actionHandler);
-					SettingsValue.item$default(lazyListScope, null, new E0.a_2(planActionLambda, true, -520596094), 3);
+					g_2.item$default(lazyListScope, null, new E0.a_2(planActionLambda, true, -520596094), 3);
 				}
 				if (loadedState.cancelPending) {
 					StateLambda stateLambda2 = (StateLambda) stateCallback;
 					ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(z, loadedState, stateLambda2, 2);
-					SettingsValue.item$default(lazyListScope, null, new E0.a_2(screenSectionLambda, true, 621751491), 3);
+					g_2.item$default(lazyListScope, null, new E0.a_2(screenSectionLambda, true, 621751491), 3);
 				}
 				// Shown for active plans unless a free month runs for more than 7 more cycles
 				boolean showRenewal = false;
@@ -152,26 +151,26 @@ public final class NotificationListBuilder extends Lambda implements Function1 {
 				if (showRenewal) {
 					StateLambda stateLambda3 = (StateLambda) stateCallback;
 					PlanActionLambda renewalLambda = new PlanActionLambda(subscription, z, loadedState, stateLambda3, 1);
-					SettingsValue.item$default(lazyListScope, null, new E0.a_2(renewalLambda, true, 1764099076), 3);
+					g_2.item$default(lazyListScope, null, new E0.a_2(renewalLambda, true, 1764099076), 3);
 				}
 				// This row does not check isActive. A FREE tier or an EXPIRED status adds it, so
 				// it can appear together with the renewal row.
 				if (subscription.tier == SubscriptionTier.FREE || subscription.status == RestoreStatus.EXPIRED) {
 					StateLambda stateLambda4 = (StateLambda) stateCallback;
 					PlanActionLambda switchToFreeLambda = new PlanActionLambda(subscription, z, loadedState, stateLambda4, 2);
-					SettingsValue.item$default(lazyListScope, null, new E0.a_2(switchToFreeLambda, true, -1388520635), 3);
+					g_2.item$default(lazyListScope, null, new E0.a_2(switchToFreeLambda, true, -1388520635), 3);
 				}
 				composables.ComposeLambda composeLambda3 = new composables.ComposeLambda(loadedState, 21);
-				SettingsValue.item$default(lazyListScope, null, new E0.a_2(composeLambda3, true, 1224921062), 3);
+				g_2.item$default(lazyListScope, null, new E0.a_2(composeLambda3, true, 1224921062), 3);
 				ActionDispatcher actionHandler2 = (ActionDispatcher) dispatcher;
 				SubscriptionLambda subscriptionLambda = new SubscriptionLambda(z, actionHandler2);
-				SettingsValue.item$default(lazyListScope, null, new E0.a_2(subscriptionLambda, true, -1927698649), 3);
+				g_2.item$default(lazyListScope, null, new E0.a_2(subscriptionLambda, true, -1927698649), 3);
 				// The last row appears only for active plans. It uses the secondary dispatcher,
 				// not the one in extraCallback.
 				if (subscription.isActive()) {
 					ActionDispatcher secondaryDispatcher = (ActionDispatcher) this.secondaryCallback;
 					ScreenSectionLambda screenSectionLambda2 = new ScreenSectionLambda(z, loadedState, secondaryDispatcher, 3);
-					SettingsValue.item$default(lazyListScope, null, new E0.a_2(screenSectionLambda2, true, -246173050), 3);
+					g_2.item$default(lazyListScope, null, new E0.a_2(screenSectionLambda2, true, -246173050), 3);
 				}
 				break;
 			}

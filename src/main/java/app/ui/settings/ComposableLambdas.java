@@ -12,4 +12,6 @@ public abstract class ComposableLambdas {
     public static final E0.a_2 lambdaD = new E0.a_2(LazyItemContentLambda.Variant1, false, 1720729109);
     public static final E0.a_2 lambdaE = new E0.a_2(LazyItemContentLambda.Variant2, false, -474499757);
     public static final E0.a_2 lambdaF = new E0.a_2(TextContentLambda2.Variant2, false, -274185490);
+    /** The notification settings list's footnote (NotificationListBuilder): the lazy-item caption lambdaC. */
+    public static final E0.a_2 footnoteContent = lambdaC;
 }
