@@ -11,7 +11,7 @@ import app.subscription.PlanActionRelay;
 import app.subscription.PlanOption;
 import app.subscription.PlanOptionLabel;
 
-import app.theme.BrandColors;
+import app.theme.BrandColors2;
 import app.theme.ListText;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
@@ -355,7 +355,7 @@ public final class AiController extends kotlin.jvm.internal.Lambda implements n6
                     }
                     Object[] titleArgs = new Object[2];
                     MoonCalendarDay moonCalendarDay = (MoonCalendarDay) captured;
-                    titleArgs[0] = EventText.localizePhase(moonCalendarDay.phase, composer);
+                    titleArgs[0] = EventText.eventName(moonCalendarDay.phase, composer);
                     titleArgs[1] = moonCalendarDay.lunarDay;
                     // The title format receives the localized phase as its first argument and the
                     // lunar day as its second. Keep this order in step with the string.
@@ -373,9 +373,9 @@ public final class AiController extends kotlin.jvm.internal.Lambda implements n6
                     colorComposer.W(-808520102);
                     // WARNING marks the limited state. Otherwise the theme colour from field s is
                     // used, matching the subtitle choice above.
-                    long color = flag ? BrandColors.WARNING : ((s0.s0_2) colorComposer.m(s0.u0_2.a)).s;
+                    long color = flag ? BrandColors2.warning : ((s0.s0_2) colorComposer.m(s0.u0_2.a)).s;
                     colorComposer.s(false);
-                    EventText.render(title, subtitle, null, color, colorComposer, 0, 4);
+                    EventText.Text(title, subtitle, null, color, colorComposer, 0, 4);
                     return unit;
                 }
             case 5:
