@@ -2,4 +2,12 @@
 package f3;
 
 public class h_2 {
+    // WorkGenerationalId(workSpecId, generation): SupportUtilsInternals.toBounds builds it from a WorkSpec.
+    public final String a;
+    public final int b;
+
+    public h_2(String workSpecId, int generation) {
+        this.a = workSpecId;
+        this.b = generation;
+    }
 }

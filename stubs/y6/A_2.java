@@ -21,7 +21,7 @@ public final class A_2 {
     public static ContextScope a(CoroutineContext context) { return (ContextScope) CoroutineScopeKt.CoroutineScope(context); }
 
     /** SupervisorJob(). */
-    public static Job c() { return SupervisorKt.SupervisorJob(null); }
+    public static kotlinx.coroutines.CompletableJob c() { return SupervisorKt.SupervisorJob(null); }
 
     /** withContext(context, block). */
     public static Object C(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }

@@ -845,7 +845,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
 
     public static o2.b_2 createScopedStore(String name) {
         o2.a_2 migrations = o2.a_2.G;
-        F6.c_2 dispatcher = I_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.b;
         kotlinx.coroutines.CompletableJob job = A_2.c();
         kotlinx.coroutines.internal.ContextScope scope = A_2.a(a5.a_2.c0(dispatcher, job));
         return new o2.b_2(name, migrations, scope);
