@@ -12,7 +12,7 @@ import F2.StatusLine;
 import G1.F_2;
 import app.account.ErrorMessage;
 import app.garden.model.AiLimitType;
-import app.garden.model.ErrorMapper;
+import app.garden.model.GrowthStage;
 import app.garden.model.InputTarget;
 import app.garden.model.ScanHypothesis;
 import app.garden.model.ScanRecommendation;
@@ -1737,7 +1737,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
      * Draws one row per stage of the events in selections, plus errorMapper, which is appended
      * unless it is already last; the list therefore always ends with it.
      */
-    public static final void SelectionList(ArrayList selections, ErrorMapper errorMapper, I0.q_2 modifier, w0.n_2 composer, int changed) {
+    public static final void SelectionList(ArrayList selections, GrowthStage errorMapper, I0.q_2 modifier, w0.n_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(2076674175);
         I0.n_2 baseModifier = I0.n_2.G;
@@ -1770,7 +1770,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         w0.d_2.Y(columnModifier, h1.j.d, composerImpl);
         ArrayList stagesOfEvents = new ArrayList<>(b6.n_2.Z0(selections, 10));
         for (StageEvent event : (ArrayList<StageEvent>) selections) {
-            stagesOfEvents.add(event.stage);
+            stagesOfEvents.add(event.toStage);
         }
         ArrayList stages = b6.l_2.K1(stagesOfEvents);
         if (b6.l_2.w1(stages) != errorMapper) {
@@ -1784,7 +1784,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                 b6.m_2.Y0();
                 throw null;
             }
-            ErrorMapper stage = (ErrorMapper) element;
+            GrowthStage stage = (GrowthStage) element;
             // Walks selections from the end, so each row shows the latest event for its stage, or
             // null if the stage has none.
             ListIterator listIterator = selections.listIterator(selections.size());
@@ -1795,7 +1795,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                     break;
                 }
                 found = listIterator.previous();
-            } while (((StageEvent) found).stage != stage);
+            } while (((StageEvent) found).toStage != stage);
             StageEvent stageEvent = (StageEvent) found;
             boolean isLast = index == b6.m_2.T0(stages);
             // The last row gets no bottom padding (0 instead of 4) and no connector below its dot.
@@ -1902,8 +1902,8 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             E5_2.b(stageLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             composerImpl.W(-163145805);
             if (stageEvent != null) {
-                Integer day = stageEvent.day;
-                String date = stageEvent.date;
+                Integer day = stageEvent.dayOffset;
+                String date = stageEvent.occurredAt;
                 // date becomes w6.h_2.m0(10, date) when that call succeeds; any exception keeps
                 // the original string.
                 try {

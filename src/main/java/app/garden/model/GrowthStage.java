@@ -65,4 +65,9 @@ public enum GrowthStage {
     public final long colorValue() {
         return color();
     }
+
+    /** The symbol under the stage timeline's name (SupportUtilsInternals.SelectionList). */
+    public final String icon() {
+        return this.symbol;
+    }
 }
