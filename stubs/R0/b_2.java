@@ -1,7 +1,7 @@
-// Stands for a class of androidx.compose.ui.graphics.drawscope, under its R8 name (R0.b_2)
+// Stands for a class of androidx.compose.ui.graphics.drawscope, under its R8 name (R0.b_2; CanvasDrawScope, a DrawScope)
 package R0;
 
-public class b_2 {
+public class b_2 extends R0.d_2 {
     public R0.a_2 G = null;
     public f3.k_2 L = null;
     public java.lang.Object e() { return null; }

@@ -14,4 +14,7 @@ public final class S_2 implements G0_2 {
     public String toString() {
         return "Empty";
     }
+
+    // referentialEqualityPolicy() (the pager's item provider); ignored as the others are.
+    public static final S_2 S = U;
 }
