@@ -337,7 +337,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                         List achievementList;
                         int size;
                         // A null collection or list counts as zero achievements.
-                        if (achievements != null && (achievementList = achievements.achievements) != null) {
+                        if (achievements != null && (achievementList = achievements.items) != null) {
                             size = achievementList.size();
                         } else {
                             size = 0;

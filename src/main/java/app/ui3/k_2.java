@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** A section header under PlantScreensKt's name (k_2.h): the title, then its trailing action content. */
+/** A section header under PlantScreensKt's name (k_2.h): the title, then its trailing action content; k the subscription info icon. */
 public final class k_2 {
     private k_2() {
     }
@@ -12,5 +12,10 @@ public final class k_2 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) action).invoke(composer, 0);
         }
         host.Ui.close(composer);
+    }
+
+    /** The subscription info icon (Icons.Outlined.Info), the one ComposableComponents caches. */
+    public static V0.f_2 k() {
+        return ComposableComponents.cardIcon();
     }
 }

@@ -19,6 +19,8 @@ public enum SubscriptionTier {
     PREMIUM,
     PRO;
 
+    // The values array as R8 left it readable (the paywall's singletons read it).
+    public static final SubscriptionTier[] $VALUES = values();
     private static final EnumEntries<SubscriptionTier> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SubscriptionTierCompanion Companion = new SubscriptionTierCompanion();
     // Serializer is built on first use; names follow the constants slot for slot.

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import app.garden.model.SubscriptionTier;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 import app.ui.settings.ModifierExt;
@@ -39,7 +40,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public ComposableSingletons() {
         super(2);
         this.lambdaId = 11;
-        SubscriptionEntry[] entries = SubscriptionEntry.$VALUES;
+        SubscriptionTier[] entries = SubscriptionTier.$VALUES;
     }
 
     public ComposableSingletons(int i, int i2) {
@@ -144,8 +145,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).getSkipping()) {
-                    SubscriptionEntry[] entries = SubscriptionEntry.$VALUES;
-                    SubscriptionEntry[] entriesAgain = SubscriptionEntry.$VALUES;
+                    SubscriptionTier[] entries = SubscriptionTier.$VALUES;
+                    SubscriptionTier[] entriesAgain = SubscriptionTier.$VALUES;
                     E5_2.b(q6.a_2.getStringResource(composer, 2131822931), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((w0.q_2) composer).skipToGroupEnd();
