@@ -30,7 +30,7 @@ import app.ui.LogoutCallback;
 
 import app.update.UpdateScreen;
 
-import app.upgrade.UpgradeDialogKt;
+import app.garden.support2.SupportUtilsInternals;
 
 import com.ixrera.garden_mobile.data.remote.dto.UserDto;
 
@@ -365,7 +365,7 @@ public final class ProfileContent extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.s(false);
                 // ShowCtaDialog is called on every pass that has a profile. showCta is passed as
                 // its first argument rather than guarding the call.
-                UpgradeDialogKt.ShowCtaDialog(showCta, onUpgradeClick, onDismissCta, null, composer, 384);
+                SupportUtilsInternals.ShowCtaDialog(showCta, onUpgradeClick, onDismissCta, null, composer, 384);
                 a0.e_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
             }
             composerImpl.s(false);
