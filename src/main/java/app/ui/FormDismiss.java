@@ -71,7 +71,7 @@ public final class FormDismiss extends Lambda implements Function0 {
                     // Starts loading only when no load is already running.
                     if (!(Boolean) isLoading.getValue()) {
                         // Old results and the selection are cleared before loading starts. The
-                        // same TRUE value marks isLoading before PendingLoader is handed to the
+                        // same TRUE value marks isLoading before SelectedItemsLoader is handed to the
                         // scope, so a repeated call finds the load running and skips.
                         EmptyList emptyList = EmptyList.INSTANCE;
                         D0_2 results = plannerViewModel.results;
