@@ -452,4 +452,13 @@ public final class TaskEditViewModel extends androidx.lifecycle.b0_2 {
     public final void onValueSelected(int interval) {
         setInterval(interval);
     }
+
+    /** Closes the editor (ActionLambda2 kinds 0 and 6's name for reset). */
+    public final void close() {
+        reset();
+    }
+
+    /** ActionLambda2 kind 5, which no code builds: signature only. */
+    public final void delete() {
+    }
 }
