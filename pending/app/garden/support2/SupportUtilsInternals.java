@@ -140,7 +140,7 @@ import z5.q_2;
 
 // Moved out of SupportUtils unchanged: the library internals R8 merged into it, which no caller uses, and, until
 // their own dependencies compile, the composables callers reach as SupportUtils.ShowCtaDialog,
-// CameraScannerScreen, ShowQuotaGate, PurchaseScreen and ShowShopButton (they go back to SupportUtils then).
+// CameraScannerScreen, ShowQuotaGate and PurchaseScreen (they go back to SupportUtils then; ShowShopButton is in SupportUtilsAlerts).
 /**
  * Holds static helpers next to five abstract hooks; the static members need no instance, but every
  * concrete subclass must implement all five hooks.
@@ -2165,91 +2165,6 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         m0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new G1.d_2(messageId, onCta, onDismiss, usedModifier, changed, 8);
-        }
-    }
-
-    /**
-     * When z is true, one title and one button are shown with no subtitle or description. When it
-     * is false, a subtitle, a description and a centred onShop button are added.
-     */
-    public static final void ShowShopButton(boolean z, DispatchLambda onUpgrade, kotlin.jvm.functions.Function0 onShop, w0.n_2 composer, int changed) {
-        w0.q_2 composerImpl = (w0.q_2) composer;
-        composerImpl.Y(-1961101348);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(z) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.j(onUpgrade) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.j(onShop) ? 256 : 128;
-        }
-        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.Q();
-        } else {
-            int titleGroup;
-            int titleRes;
-            if (z) {
-                titleGroup = 216290755;
-                titleRes = 2131822684;
-            } else {
-                titleGroup = 216374765;
-                titleRes = 2131822687;
-            }
-            String title = r_2.j(composerImpl, titleGroup, titleRes, composerImpl, false);
-            composerImpl.W(2085192697);
-            String subtitle = z ? null : q6.a_2.T(composerImpl, 2131822686);
-            composerImpl.s(false);
-            composerImpl.W(2085196532);
-            String description = z ? null : q6.a_2.T(composerImpl, 2131822682);
-            composerImpl.s(false);
-            int buttonGroup;
-            int buttonRes;
-            if (z) {
-                buttonGroup = 216711270;
-                buttonRes = 2131822683;
-            } else {
-                buttonGroup = 216792304;
-                buttonRes = 2131822681;
-            }
-            p0.n_2.j(title, null, subtitle, "🛒", description, onUpgrade, r_2.j(composerImpl, buttonGroup, buttonRes, composerImpl, false), composerImpl,
-                    dirty << 12 & 0x70000 | 0xc00, 2);
-            if (!z) {
-                I0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(I0.n_2.G, 1.0f);
-                f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
-                int boxHash = composerImpl.P;
-                i0_2 boxLocals = composerImpl.o();
-                I0.q_2 boxModifier = I0.a_2.d(fillWidth, composerImpl);
-                h1.k_2.M.getClass();
-                h1.i_2 nodeConstructor = h1.j.b;
-                if (!(composerImpl.a instanceof w0.e_2)) {
-                    w0.d_2.M();
-                    throw null;
-                }
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeConstructor);
-                } else {
-                    composerImpl.j0();
-                }
-                w0.d_2.Y(boxPolicy, h1.j.f, composerImpl);
-                w0.d_2.Y(boxLocals, h1.j.e, composerImpl);
-                h1.h_2 setHash = h1.j.g;
-                if (composerImpl.O || !o6.k_2.a(composerImpl.L(), boxHash)) {
-                    N5.d_2.s(boxHash, composerImpl, boxHash, setHash);
-                }
-                w0.d_2.Y(boxModifier, h1.j.d, composerImpl);
-                n2_2.n(onShop, null, false, null, null, null, null, null, null, app.garden.shop.n_2.k, composerImpl,
-                        dirty >> 6 & 0xe | 0x30000000, 510);
-                composerImpl.s(true);
-            }
-        }
-        m0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new ErrorFieldLambda(z, onUpgrade, onShop, changed, 0);
         }
     }
 

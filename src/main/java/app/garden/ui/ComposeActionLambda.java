@@ -89,7 +89,7 @@ import w0.X_2;
 import w0.f0_2;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ComposeActionLambda extends Lambda implements Function0 {
+public final class ComposeActionLambda extends Lambda implements Function0, handlers.StatusHandler {
 
     /**
      * The four Object slots mean different things per kind. Each case casts them and throws

@@ -719,4 +719,8 @@ public abstract class PagesKt {
             restartScope.d = new ScreenComposeBlock(list, modifier, changed, 1);
         }
     }
+
+    /** The chat input's voice button (TranscriptionContent); its composable is not in the first commit: draws nothing. */
+    public static final void F(app.ui.focus.FocusActionHandler onText, Object modifier, Object host, w0.n_2 composer, int changed) {
+    }
 }

@@ -63,7 +63,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
                 {
                     int flags = w0.d_2.c0(this.changed | 1);
                     I0.q_2 modifier = (I0.q_2) this.argument;
-                    PageSectionsKt.drawMoonToday((MoonToday) this.subject, (Function0) this.callback, modifier, composer, flags);
+                    PageSectionsKt.drawHeader((MoonToday) this.subject, (Function0) this.callback, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

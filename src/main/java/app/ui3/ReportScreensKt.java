@@ -1875,4 +1875,9 @@ public abstract class ReportScreensKt {
         EmailAuthSection(email, onEmailChange, onPrimary, primaryCta, modifier, loading, footnote, message, secondaryVisible,
                 onSecondary, onTertiary, composer, changed, changed1);
     }
+
+    /** ErrorFieldLambda kind 1's restart target; no code builds that kind, so only its signature is kept. */
+    public static final void ReportScreen(boolean enabled, app.ui.settings.CancelLoadAction onCancel, app.navigation.KbNavLambda onBack,
+            w0.n_2 composer, int changed) {
+    }
 }

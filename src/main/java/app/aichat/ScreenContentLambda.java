@@ -77,7 +77,7 @@ import app.garden.ui.ComposableContent;
 
 import app.stories.ui.TaskCategoryVisuals;
 
-import app.garden.support2.SupportUtilsInternals;
+import app.garden.support2.SupportUtilsAlerts;
 
 import app.theme.SpacingDefaults;
 
@@ -931,7 +931,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.s(false);
-                    SupportUtilsInternals.ShowShopButton(purchased, dispatchLambda, function07, composerImpl2, 384);
+                    SupportUtilsAlerts.ShowShopButton(purchased, dispatchLambda, function07, composerImpl2, 384);
                     composerImpl2.s(false);
                 } else {
                     composerImpl2.W(-268236642);

@@ -2,7 +2,7 @@ package app.garden.ui2;
 
 import app.navigation.KbNavLambda;
 import app.ui.settings.CancelLoadAction;
-import app.garden.support2.SupportUtilsInternals;
+import app.garden.support2.SupportUtilsAlerts;
 import app.ui3.ReportScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ErrorFieldLambda extends Lambda implements Function2 {
                 // As in the other restart lambdas, 1 is ORed into flags before updateChangedFlags.
                 // The changed argument is unused.
                 int updatedFlags = w0.d_2.updateChangedFlags(this.flags | 1);
-                SupportUtilsInternals.ShowShopButton(this.enabled, (DispatchLambda) this.first, this.second, composer, updatedFlags);
+                SupportUtilsAlerts.ShowShopButton(this.enabled, (DispatchLambda) this.first, this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = w0.d_2.updateChangedFlags(this.flags | 1);

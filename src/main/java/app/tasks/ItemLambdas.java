@@ -13,4 +13,8 @@ public abstract class ItemLambdas {
     public static final E0.a_2 LAMBDA_5 = new E0.a_2(ButtonContent.ITEM_6, false, 624212268);
     public static final E0.a_2 LAMBDA_6 = new E0.a_2(ButtonContent.ITEM_7, false, -724993750);
     public static final E0.a_2 LAMBDA_7 = new E0.a_2(ButtonContent.ITEM_8, false, 1090493739);
+
+    /** ActionLambda's default variant (no code builds it): signature only. */
+    public static final void HintText(String text, app.theme.ThemeColors colors, w0.n_2 composer, int changed) {
+    }
 }
