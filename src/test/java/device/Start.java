@@ -156,6 +156,13 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 String now = view().dump();
                 quiet = now.equals(last) && !working() ? quiet + 1 : 0;
+                // Time passes as on a device: once nothing is due now, the clock moves on to a task posted with a delay
+                // (at most two seconds ahead), such as a screen's minimum splash time.
+                long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
+                if (quiet > 0 && next > 0 && next <= 2_000) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(next));
+                    quiet = 0;
+                }
                 last = now;
                 try {
                     Thread.sleep(50);

@@ -136,8 +136,8 @@ public final class AuthFormLambda3 extends Lambda implements Function3 {
                 // The same loginAction goes into the nested card and to FooterPrompt.
                 AuthActionRef loginRef = (AuthActionRef) loginAction;
                 AuthOpenAction googleAction = (AuthOpenAction) this.onGoogleClick;
-                // The card's content gets the register action in the login slot and vice versa.
-                ConsentUiKt.ThemedIconButton(modifier, E0.b_2.c(-884369492, new AuthFormLambda3((AuthMode) this.mode, registerRef, loginRef, this.isLoading, googleAction, (String) obj, this.isEnabled), composer2), composer2, 54);
+                // The card's content takes the login action first (its login button) and the register action second.
+                ConsentUiKt.ThemedIconButton(modifier, E0.b_2.c(-884369492, new AuthFormLambda3((AuthMode) this.mode, loginRef, registerRef, this.isLoading, googleAction, (String) obj, this.isEnabled), composer2), composer2, 54);
                 ConsentUiKt.LinkText(q6.a_2.T(composer2, 2131821071), q6.a_2.T(composer2, 2131821077), (AuthActionRef) loginAction, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:

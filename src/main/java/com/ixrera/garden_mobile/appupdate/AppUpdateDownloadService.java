@@ -24,6 +24,8 @@ import android.os.Build;
 import android.os.IBinder;
 
 
+import com.ixrera.garden_mobile.MainActivity;
+
 import o6.k_2;
 
 import org.koin.core.Koin;
@@ -198,7 +200,7 @@ public final class AppUpdateDownloadService extends Service implements KoinCompo
         builder.n = progress2;
         builder.o = indeterminate;
 
-        Intent contentIntent = new Intent().setClassName(this, "com.ixrera.garden_mobile.MainActivity");
+        Intent contentIntent = new Intent(this, MainActivity.class);
         contentIntent.addFlags(603979776);
         // Request codes 1 and 2 keep the content and cancel PendingIntents distinct.
         PendingIntent contentPi = PendingIntent.getActivity(this, 1, contentIntent, 201326592);

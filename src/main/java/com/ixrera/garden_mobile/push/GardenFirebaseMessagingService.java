@@ -34,6 +34,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.ixrera.garden_mobile.MainActivity;
 import com.ixrera.garden_mobile.R;
 import com.ixrera.garden_mobile.data.remote.dto.NotificationPayloadDto;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -147,7 +148,7 @@ public final class GardenFirebaseMessagingService extends FirebaseMessagingServi
         // Channels are ensured only on this path, since only background messages post to the tray.
         GardenHelpers.createNotificationChannels(this);
         NotificationCategory category = type != null ? type.getCategory() : null;
-        Intent intent = new Intent().setClassName(this, "com.ixrera.garden_mobile.MainActivity");
+        Intent intent = new Intent(this, MainActivity.class);
         if (deepLink == null) {
             deepLink = "garden://notifications";
         }
