@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * {@code mvn -B test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Start}, then on standard
+ * {@code mvn -B test-compile && mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Start}, then on standard
  * input: {@code tap TEXT}, {@code type FIELD TEXT} (FIELD in quotes when it has spaces), {@code back}, {@code screen},
  * {@code quit}. The screen is printed after each command.
  */
