@@ -162,7 +162,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 4: {
-                a0.u_2 buttonScope = (a0.u_2) obj;
+                a0.s0_2 buttonScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -235,7 +235,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 6: {
-                a0.u_2 buttonScope = (a0.u_2) obj;
+                a0.s0_2 buttonScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -253,7 +253,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 7: {
-                a0.u_2 buttonScope = (a0.u_2) obj;
+                a0.s0_2 buttonScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -269,7 +269,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 8: {
-                a0.u_2 buttonScope = (a0.u_2) obj;
+                a0.s0_2 buttonScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -285,7 +285,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             case 9: {
-                a0.u_2 buttonScope = (a0.u_2) obj;
+                a0.s0_2 buttonScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -305,7 +305,7 @@ public final class TextContentLambda extends Lambda implements n6.q_2 {
                 break;
             }
             default: {
-                a0.u_2 buttonScope = (a0.u_2) obj;
+                a0.s0_2 buttonScope = (a0.s0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 // The default case tests mask 17 instead of 81. It reads no typography, so the
                 // text keeps Text's own defaults.
