@@ -1,4 +1,5 @@
-// Stands for R8-merged map { } flows of the app (R8 short name B6.Z_2); only kind 1 is written: kb_bookmarks rows (KbBookmarkEntity) as KbBookmark values.
+// Stands for R8-merged map { } flows of the app (R8 short name B6.Z_2); kind 1: kb_bookmarks rows (KbBookmarkEntity) as KbBookmark values;
+// the other kinds hand their value on.
 package B6;
 
 import app.cache.store.KbBookmarkEntity;
@@ -19,6 +20,9 @@ public final class Z_2 implements Flow<Object> {
     }
 
     private Object map(Object value) {
+        if (kind != 1) {
+            return value; // kinds 7 to 9 (CropSearchViewModel's query and filters): handed on as they are
+        }
         ArrayList<KbBookmark> bookmarks = new ArrayList<>();
         for (KbBookmarkEntity e : (List<KbBookmarkEntity>) value) {
             bookmarks.add(new KbBookmark(e.slug, e.title, e.categoryPath, e.readTimeMinutes, e.coverUrl, e.savedAt));

@@ -51,6 +51,12 @@ public class I_2 extends NavGraphBuilder {
             I_2 graph = new I_2(controller, startDestination, null);
             builder.invoke(graph);
             controller.setGraph(graph.build());
+            // As NavHost does: the controller takes the activity's back presses while it has an entry to pop.
+            Object context = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                controller.setLifecycleOwner((androidx.activity.ComponentActivity) context);
+                controller.setOnBackPressedDispatcher(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+            }
         }
         Object kept = c.L();
         if (!(kept instanceof w0.X_2)) {

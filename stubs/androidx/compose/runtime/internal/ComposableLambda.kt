@@ -15,9 +15,7 @@ annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffs
 
 interface ComposableLambda {
     /** Runs the lambda as the plugin calls a one-parameter composable lambda (the E0.a_2 it is). */
-    @Suppress("UNCHECKED_CAST")
-    fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
-        (this as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed)
+    fun invoke(p1: Any?, composer: Composer, changed: Int): Any? = (this as E0.a_2).b(p1, composer, changed)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =

@@ -33,8 +33,8 @@ fun statusFilterTabs(selected: ModerationDecision, pendingCount: Int, onSelect: 
         ModerationDecision.entries.forEach { decision ->
             val label = stringResource(when (decision) {
                 ModerationDecision.PENDING -> R.string.moderation_status_pending
-                ModerationDecision.RESOLVED -> R.string.moderation_status_approved
-                ModerationDecision.DISMISSED -> R.string.moderation_status_rejected
+                ModerationDecision.RESOLVED -> R.string.moderation_approved
+                ModerationDecision.DISMISSED -> R.string.moderation_rejected
             })
             TextButton(onClick = { onSelect(decision) }) {
                 Text((if (decision == ModerationDecision.PENDING) "$label ($pendingCount)" else label) + if (decision == selected) " *" else "")

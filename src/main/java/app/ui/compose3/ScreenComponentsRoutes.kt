@@ -4,9 +4,6 @@
 package app.ui.compose3
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,16 +12,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.bookmarks.BookmarkViewModel
 import app.garden.model.KbArticleSummary
-import app.moderation.ApproveItemUpdater
+import app.moderation.ModerationContentLambda
 import app.moderation.ModerationViewModel
-import app.moderation.RejectItemUpdater
-import app.moderation.UiState
 import app.ui.common.AppTopBar
 import com.ixrera.garden_mobile.R
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /** The weather settings: the forecast needs the device location; back leaves. */
@@ -58,26 +51,15 @@ fun screenHost(onBack: () -> Unit, onOpenArticle: (KbArticleSummary) -> Unit, mo
     }
 }
 
-/** The moderation queue: each pending item with approve and reject. */
+/** The moderation queue: ModerationContentLambda's screen column (type and status tabs, the items with approve and reject) under the top bar. */
 @Composable
 fun approveRejectScreen(modifier: Modifier?) {
     val model = koinViewModel<ModerationViewModel>()
-    val state = model.uiStateFlow.collectAsState().value as UiState
+    val state = w0.d_2.collectAsState(model.uiStateFlow, currentComposer as w0.n_2)
+    val listState = b0.z_2.a(0, 3, currentComposer)
     Scaffold(modifier ?: Modifier, topBar = {
-        AppTopBar(0, 0, stringResource(R.string.moderation_queue_pending), null, null, null, currentComposer as w0.n_2)
-    }) {
-        Column {
-            if (state.isLoading) CircularProgressIndicator()
-            if (state.error != null) Text(state.error)
-            state.items.forEach { item ->
-                Row {
-                    Text(item.entityType ?: item.id)
-                    Button(onClick = { model.viewModelScope.launch { ApproveItemUpdater(model, item, null).invoke(this) } },
-                        enabled = state.actionLoadingId == null) { Text(stringResource(R.string.moderation_approve)) }
-                    TextButton(onClick = { model.viewModelScope.launch { RejectItemUpdater(model, item, "other", null).invoke(this) } },
-                        enabled = state.actionLoadingId == null) { Text(stringResource(R.string.moderation_reject)) }
-                }
-            }
-        }
+        AppTopBar(0, 0, stringResource(R.string.moderation_title), null, null, null, currentComposer as w0.n_2)
+    }) { padding ->
+        ModerationContentLambda(model, state, listState).invoke(padding, currentComposer, 0)
     }
 }
