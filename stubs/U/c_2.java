@@ -4,5 +4,7 @@ package U;
 public class c_2 {
     public U.l_2 c = null;
     public static java.lang.Object a(U.c_2 p0, java.lang.Object p1) { return null; }
-    public java.lang.Number d() { return null; }
+    public java.lang.Number d() { return value; }
+    /** The value Animatable(initial) holds; the renderer runs no animation, so it stays there. */
+    public float value;
 }

@@ -17,7 +17,9 @@ public final class ScaffoldFrame {
             navigationIcon.invoke(composer, 6);
         }
         title.invoke(composer, 6);
-        actions.invoke(a0.t0_2.a, composer, 6);
+        if (actions != null) {
+            actions.invoke(a0.t0_2.a, composer, 6);
+        }
         host.Ui.close(composer);
     }
 }

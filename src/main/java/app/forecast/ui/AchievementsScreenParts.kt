@@ -51,8 +51,8 @@ class ScrollToTargetEffect(
 }
 
 /** An achievement card's content: icon, title, and the progress while locked (a secret one shows "?" until unlocked). */
-class CardContent(private val item: UserAchievement, private val unlocked: Boolean, private val secret: Boolean) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+class CardContent(private val item: UserAchievement, private val unlocked: Boolean, private val secret: Boolean) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
         val definition = item.achievement
         host.Ui.leaf(composer, "text", null).text = if (secret && !unlocked) "?" else definition.iconEmoji
         host.Ui.leaf(composer, "text", null).text = definition.name

@@ -48,6 +48,6 @@ fun RootContent(tokenStore: TokenStore) {
             }
         }
     }) { padding ->
-        ScreenContent(navController, padding, flags, scanOptions, linkHandler, 1).invoke(currentComposer, 0)
+        ScreenContent(navController, padding, scanOptions, flags, linkHandler, 1).invoke(currentComposer, 0)
     }
 }
