@@ -1,4 +1,5 @@
-// Stands for org.koin.compose's koinInject (koin-compose, built on the real Compose runtime): resolves from the running Koin.
+// Stands for org.koin.compose's koinInject (koin-compose, built on the real Compose runtime): resolves from the running Koin, once per
+// call site (remembered, as koinInject does).
 package org.koin.compose
 
 import androidx.compose.runtime.Composable
@@ -12,4 +13,4 @@ inline fun <reified T> koinInject(
     qualifier: Qualifier? = null,
     scope: Scope = KoinApplicationKt.currentKoinScope(currentComposer as w0.n_2, 0),
     noinline parameters: ParametersDefinition? = null,
-): T = scope.get(qualifier, parameters)
+): T = androidx.compose.runtime.remember(qualifier, scope) { scope.get(qualifier, parameters) }
