@@ -2,4 +2,6 @@
 package b1;
 
 public class j {
+    public boolean d0;
+    public boolean e0;
 }

@@ -1,7 +1,7 @@
 package app.compose
 
 import android.graphics.Path
-import androidx.compose.ui.layout.Placeable
+import f1.V_2 as Placeable
 import app.approval.ApprovalStatusComponents
 import app.garden.ui4.CallbackLambda
 import app.garden.ui5.ActionCallback

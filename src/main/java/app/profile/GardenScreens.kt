@@ -111,3 +111,6 @@ fun ProfileScreen(onInventory: () -> Unit, onAchievements: () -> Unit, onLeaderb
         ).forEach { (label, onClick) -> TextButton(onClick = onClick) { Text(stringResource(label)) } }
     }
 }
+
+/** ScreenScaffold as app.animation.ComposeLambda kind 2 calls it (no code builds that kind): signature only, nothing draws. */
+fun ScreenScaffold(onBack: () -> Unit, content: E0.a_2, title: String?, subtitle: String?, actions: (Any?, Any?) -> Any?, composer: w0.n_2, changed: Int, defaults: Int) {}

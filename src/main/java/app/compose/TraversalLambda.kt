@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
-import androidx.compose.ui.layout.Placeable
+import f1.V_2 as Placeable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.functions.Function1

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.account.LimitExceededException;
-import app.motion.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.profile.GardenScreensKt;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers.ComposeUiKt;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.motion.FormState;
 import app.motion.FormStateListener;
-import app.runtime.StateSource;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,12 +28,12 @@ public final class ExpandedStateLambda extends Lambda implements Function1 {
                 // count as equal.
                 return Boolean.valueOf(!Intrinsics.areEqual(obj, this.$expandedState.state.getValue()));
             case 1:
-                StateSource stateSource = (StateSource) obj;
+                w0.H_2 stateSource = (w0.H_2) obj;
                 // The StateSource argument is cast but never used. Only the mode, 0 here and 1
                 // below, differs.
                 return new FormStateListener(this.$expandedState, 0);
             default:
-                StateSource stateSource2 = (StateSource) obj;
+                w0.H_2 stateSource2 = (w0.H_2) obj;
                 return new FormStateListener(this.$expandedState, 1);
         }
     }

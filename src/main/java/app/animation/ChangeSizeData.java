@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.motion.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.dragdrop.DragStartEvent
 import app.ui.common.throwIllegalState
 import app.ui.traversal.LayoutNodeWrapper
 import app.garden.ui5.TraversableNode
-import app.garden.ui5.TraversalResult
+import h1.q0 as TraversalResult
 import app.garden.ui5.LoadRequest
 import app.ui3.ScrollableContainerNode
 import kotlin.jvm.internal.Ref

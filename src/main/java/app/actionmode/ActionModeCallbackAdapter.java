@@ -2,7 +2,7 @@ package app.actionmode;
 
 import app.screens.ErrorState2;
 
-import app.geometry.RectBounds;
+import O0.d_2;
 
 import android.graphics.Rect;
 import android.view.ActionMode;
@@ -47,10 +47,10 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        RectBounds rectBounds = (RectBounds) this.delegate.bounds;
+        d_2 rectBounds = (d_2) this.delegate.bounds;
         // The int casts drop any fractional part of each bound. A null rect is left as it is.
         if (rect != null) {
-            rect.set((int) rectBounds.left, (int) rectBounds.top, (int) rectBounds.right, (int) rectBounds.bottom);
+            rect.set((int) rectBounds.a, (int) rectBounds.b, (int) rectBounds.c, (int) rectBounds.d);
         }
     }
 

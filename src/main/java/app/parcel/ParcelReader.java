@@ -1,7 +1,7 @@
 package app.parcel;
 
-import app.compose.TextIndent;
-import app.counters.IntCounter;
+import app.util.ParameterHelper;
+import androidx.collection.ArrayMap;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
@@ -25,7 +25,7 @@ public final class ParcelReader extends AiCache {
     public final int startPosition;
 
     public ParcelReader(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IntCounter(0), new IntCounter(0), new IntCounter(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     @Override // app.parcel.AiCache
@@ -38,7 +38,7 @@ public final class ParcelReader extends AiCache {
         if (end == this.startPosition) {
             end = this.endPosition;
         }
-        return new ParcelReader(parcel, dataPosition, end, TextIndent.prefixed(new StringBuilder(), this.prefix, "  "), this.firstCounter, this.secondCounter, this.thirdCounter);
+        return new ParcelReader(parcel, dataPosition, end, ParameterHelper.appendTail(new StringBuilder(), this.prefix, "  "), this.firstCounter, this.secondCounter, this.thirdCounter);
     }
 
     // Walks forward block by block until the key is found or a larger key is reached.
@@ -90,7 +90,7 @@ public final class ParcelReader extends AiCache {
         parcel.writeInt(i);
     }
 
-    public ParcelReader(Parcel parcel, int startPosition, int endPosition, String prefix, IntCounter firstCounter, IntCounter secondCounter, IntCounter thirdCounter) {
+    public ParcelReader(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap firstCounter, ArrayMap secondCounter, ArrayMap thirdCounter) {
         super(firstCounter, secondCounter, thirdCounter);
         this.parcel = parcel;
         this.startPosition = startPosition;
