@@ -17,4 +17,8 @@ public class O_2 {
     public static boolean q(int p0, int p1) { return p0 == p1; }
     public static boolean t(int p0, int p1) { return false; }
     public static boolean u(int p0, int p1) { return false; }
+    /** The names GraphicsLayer calls through app.graphics.ClickIndicationDefaults: Color.Unspecified, an int value-class equality (BlendMode), Color.toArgb. */
+    public static long unspecifiedColor() { return P0.v_2.g; }
+    public static boolean isDefault(int p0, int p1) { return q(p0, p1); }
+    public static int toArgb(long p0) { return (int) (p0 >>> 32); }
 }

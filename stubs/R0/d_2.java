@@ -16,4 +16,6 @@ public class d_2 {
     public static java.lang.Object o0(R0.d_2 p0, P0.i_2 p1, long p2, float p3, java.lang.Object p4, int p5) { return null; }
     /** drawCircle(brush, radius, center) with the defaults mask (the stand-in draws nothing). */
     public static java.lang.Object a0(R0.d_2 p0, java.lang.Object p1, float p2, long p3) { return null; }
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with any DrawStyle (Fill or Stroke). */
+    public static java.lang.Object B0(R0.d_2 p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { return null; }
 }

@@ -7,4 +7,9 @@ public class IntRange extends IntProgression {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** contains(value). */
+    public boolean c(int value) {
+        return G <= value && value <= L;
+    }
 }

@@ -3,4 +3,6 @@ package t0;
 
 public class y {
     public java.lang.String c = null;
+    /** DateInputFormat's pattern with delimiters. */
+    public java.lang.String a = null;
 }

@@ -3,15 +3,15 @@ package app.graphics.layer
 import app.core.CoreUtils
 import app.geometry.SizeConversions
 import app.graphics.AndroidCanvasUtil
-import app.graphics.Canvas2
+import P0.s_2 as Canvas2
 import app.graphics.CanvasHolder
-import app.graphics.ClickIndicationDefaults
+import P0.O_2 as ClickIndicationDefaults
 import app.graphics.RenderOwner
 import app.graphics.drawscope.DrawingScope
 import app.offset.OffsetCoords
-import app.ui.unit.Density
+import C1.b_2 as Density
 import app.ui.unit.Dimensions
-import app.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.OffsetMath
 import android.graphics.Matrix
 import android.graphics.Outline
