@@ -13,4 +13,6 @@ public class c_2 {
     public static java.lang.Object h(java.lang.Object p0, long p1) { return null; }
     public static java.lang.Object i(long p0, java.lang.Object p1) { return null; }
     public static long j(float p0, long p1) { return 0L; }
+    /** Offset.y on a packed offset. */
+    public static float f(long p0) { return Float.intBitsToFloat((int) p0); }
 }

@@ -8,4 +8,6 @@ public class j {
     public java.lang.Object F(float p0, float p1, long p2) { return null; }
     public java.lang.Object K(double p0, int p1) { return null; }
     public java.lang.Object t(float p0, float p1, int p2, int p3, int p4) { return null; }
+    /** translate(left, top) with float offsets. */
+    public java.lang.Object K(float p0, float p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package T;
 
 public class K_2 {
-    public java.lang.Object a = null;
+    public androidx.compose.animation.TransitionData a = new androidx.compose.animation.TransitionData();
     public static java.lang.Object b = null;
 }

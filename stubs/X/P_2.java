@@ -8,4 +8,8 @@ public class P_2 {
     public static class Drag {
         public void p(w_2 delta) {}
     }
+    /** DragGestureNode: canDrag (f0), whether the drag channel's consumer runs (k0), the node's coroutineScope (E0). */
+    public kotlin.jvm.functions.Function1 f0 = change -> Boolean.TRUE;
+    public boolean k0;
+    public kotlinx.coroutines.CoroutineScope E0() { return kotlinx.coroutines.CoroutineScopeKt.MainScope(); }
 }

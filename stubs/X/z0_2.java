@@ -2,4 +2,6 @@
 package X;
 
 public class z0_2 {
+    /** The node's coroutineScope. */
+    public kotlinx.coroutines.CoroutineScope E0() { return kotlinx.coroutines.CoroutineScopeKt.MainScope(); }
 }

@@ -95,4 +95,6 @@ public final class a_2 {
     }
     /** A composable VariantContentLambda's kind 5 restarts (no caller builds that kind): signature only. */
     public static void v(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
+    /** The message for a failure MergedTwoArgLambda kind 6 shows (no code builds that kind): the generic one. */
+    public static int e0(Object failure) { return com.ixrera.garden_mobile.R.string.error_generic; }
 }

@@ -3,7 +3,7 @@ package b1;
 
 public class p_2 {
     public long b = 0L;
-    public java.lang.Object c = null;
+    public long c = 0L;
     public java.lang.Object d = null;
     public java.lang.Object g = null;
     public java.lang.Object h = null;

@@ -10,4 +10,6 @@ public class E_2 {
     public void b0(I0.q_2 p0) {}
     /** density: the host draws at 1. */
     public C1.b_2 g0 = new C1.b_2() {};
+    /** isAttached: host nodes have no owner. */
+    public boolean E() { return false; }
 }

@@ -8,4 +8,7 @@ public class b0_2 extends f1.V_2 {
     public h1.O_2 Z0() { return new h1.O_2(); }
     public java.lang.Object t0(long p0, float p1, S0.c_2 p2) { return null; }
     public h1.O_2 B0 = null;
+    /** NodeCoordinator: its layout node (a0_3) and whether the last layer draw was skipped (s0). */
+    public h1.E_2 a0_3 = null;
+    public boolean s0;
 }

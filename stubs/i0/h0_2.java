@@ -2,4 +2,6 @@
 package i0;
 
 public class h0_2 {
+    /** Hands the drag offset on (nothing drags on the host tree). */
+    public void e(long p0) {}
 }

@@ -18,4 +18,6 @@ public class u_2 extends android.view.ViewGroup {
     /** The holder of the owner's embedded Android views (the host view embeds none: null until one is set). */
     public i1.AndroidViewsHandler androidViewsHandler;
     public i1.AndroidViewsHandler getAndroidViewsHandler$ui_release() { return androidViewsHandler; }
+    /** The owner's snapshot observer. */
+    public androidx.compose.ui.node.OwnerSnapshotObserver getSnapshotObserver() { return new androidx.compose.ui.node.OwnerSnapshotObserver(); }
 }

@@ -2,7 +2,7 @@
 package p0;
 
 public class j {
-    public static java.lang.Object a = null;
+    public static V0.f_2 a = null;
     public static V0.f_2 f = new V0.f_2();
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, w0.n_2 p3, int p4) { return null; }

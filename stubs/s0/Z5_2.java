@@ -13,4 +13,6 @@ public class Z5_2 {
     public static java.lang.Object m(java.lang.Object p0, s0.m_2 p1, int p2, boolean p3, java.lang.Object p4, int p5) { return null; }
     /** The indicator line's layout update (the host tree draws no indicator). */
     public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4) { return null; }
+    /** A tab row part drawn from the tab positions (signature only: MergedTwoArgLambda kind 22, which no code builds). */
+    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, w0.n_2 p4, int p5) { return null; }
 }

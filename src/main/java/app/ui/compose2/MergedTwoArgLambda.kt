@@ -13,12 +13,12 @@ import X.O_2
 import X.P_2
 import X.x0_2
 import X.z0_2
-import Z3.b1_2
+import app.garden.ui2.CropViewModel as b1_2
 import a0.q0
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.ixrera.garden_mobile.data.remote.dto.CropDetail
 import app.garden.ui4.a1_2
-import app.garden.ui4.p1_2
+import app.garden.ui4.CropEditViewModel as p1_2
 import h1.b0_2
 import i0.h0_2
 import java.time.ZoneId
@@ -523,7 +523,7 @@ class MergedTwoArgLambda(
                         return unit
                     }
                 }
-                E5_2.b(q6.a_2.S(2131822678, arrayOf<Any?>((captured as I3_2).c), composer), null, 0L, 0L, null, null, null, 0L,
+                E5_2.b(q6.a_2.S(2131822678, arrayOf<Any?>((captured as I3_2).name), composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 return unit
             }
@@ -655,18 +655,18 @@ class MergedTwoArgLambda(
                     N5.d_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 w0.d_2.Y(materialized, h1.j.d, composer)
-                val image = captured as app.bookmarks.B_2
-                val source = image.a
+                val image = captured as app.bookmarks.ImageBlock
+                val source = image.url
                 // The image fills the full width. The same text b is passed to the image and shown
                 // as its caption.
                 val fillWidth = androidx.compose.foundation.layout.d_2.d(rootModifier, 1.0f)
-                l3.o_2.c(source, image.b, fillWidth, null, composer, 384, 4088)
+                l3.o_2.c(source, image.alt, fillWidth, null, composer, 384, 4088)
                 val typographyLocal = g6_2.a
                 val styleComposer = composer as w0.q_2
                 val style = (styleComposer.m(typographyLocal) as f6_2).l
                 val color = (styleComposer.m(u0_2.a) as s0_2).q
                 val captionModifier = androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0f, SpacingDefaults.defaultSpacing.xs, 0.0f, 0.0f, 13)
-                E5_2.b(image.b, captionModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                E5_2.b(image.alt, captionModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65528)
                 composerImpl.s(true)
                 return unit
