@@ -58,4 +58,7 @@ public final class D0_2<T> implements MutableStateFlow<T> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+
+    /** R8's name for collect. */
+    public Object b(Object collector, Continuation continuation) { return flow.collect((FlowCollector) collector, continuation); }
 }

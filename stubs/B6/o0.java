@@ -42,4 +42,7 @@ public final class o0 {
 
     /** transformLatest(transform): flatMapLatest and mapLatest inline to it. */
     public static C6.o_2 u(Flow flow, kotlin.jvm.functions.Function3 transform) { return new C6.o_2(FlowKt.transformLatest(flow, transform)); }
+
+    /** consumeAsFlow(channel). */
+    public static Flow i(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowKt.consumeAsFlow(channel); }
 }

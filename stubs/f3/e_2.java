@@ -32,4 +32,6 @@ public class e_2 {
     public static void z(Object p0, Object p1, Object p2, int p3) {}
     /** GardenComposables kind 2 (no code builds it): signature only. */
     public static void t(Object p0, java.time.ZoneId p1, Object p2, w0.n_2 p3, int p4) {}
+    /** okio's Okio.buffer(source) (DiskCacheEntry). */
+    public static okio.BufferedSource K(okio.Source p0) { return okio.Okio.buffer(p0); }
 }

@@ -9,6 +9,10 @@ sealed class ScreenDataResult(
     @JvmField val firstPageOffset: Int,
     @JvmField val lastPageOffset: Int
 ) {
+    /** The renamer's names for presentedItemsBefore/After (LoadStateCheckFunction). */
+    @JvmField val itemsBefore: Int = presentedItemsBefore
+    @JvmField val itemsAfter: Int = presentedItemsAfter
+
     fun itemsBeyond(loadType: LoadType): Int = when (loadType) {
         LoadType.REFRESH -> throw IllegalArgumentException("Cannot get presentedItems for loadType: REFRESH")
         LoadType.PREPEND -> presentedItemsBefore

@@ -336,9 +336,9 @@ public abstract class AppHelpers {
         return new o1.o_2(ownerNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public abstract Typeface createFromFamilyEntry(Context context, L1.f_2 familyEntry, Resources resources, int style);
+    public Typeface createFromFamilyEntry(Context context, L1.f_2 familyEntry, Resources resources, int style) { throw new UnsupportedOperationException(); }
 
-    public abstract Typeface createFromFontInfo(Context context, Q1.f_2[] fontInfoArr, int style);
+    public Typeface createFromFontInfo(Context context, Q1.f_2[] fontInfoArr, int style) { throw new UnsupportedOperationException(); }
 
     // Picks the font closest to the requested weight (bold bit) and italic bit of the style.
     public Q1.f_2 findBestFontMatch(int style, Q1.f_2[] fontInfoArr) {

@@ -16,5 +16,5 @@ public abstract class CacheEntry implements Closeable {
     /**
      * The data associated with this entry.
      */
-    public abstract okio.BufferedSource getSource();
+    public abstract okio.BufferedSource getSource() throws java.io.IOException;
 }
