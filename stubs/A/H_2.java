@@ -2,7 +2,7 @@
 package A;
 
 public class H_2 {
-    public java.lang.Object L = null;
+    public C.C_2 L = null;
     public H_2(int p0) {}
     public H_2() {}
     public java.lang.Object a() { return null; }

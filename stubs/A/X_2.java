@@ -6,4 +6,5 @@ public class X_2 {
     public static java.lang.Object t = null;
     public X_2(C.Y_2 p0) {}
     public X_2() {}
+    public void B(java.lang.Object p0) {}
 }

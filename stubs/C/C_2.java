@@ -6,4 +6,5 @@ public class C_2 extends C.X_2 {
     public boolean e(C.c_2 p0) { return false; }
     public android.util.Range f(C.c_2 p0, android.util.Range p1) { return null; }
     public java.util.Set h() { return null; }
+    public void n(C.c_2 p0, java.lang.Object p1) {}
 }

@@ -1,8 +1,6 @@
 package app.cache;
 
-import app.client.AiController;
-
-import app.client.ClientConfig;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +16,6 @@ public final class ClientProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new controller with a default config. Nothing is cached.
-        return new AiController(new ClientConfig());
+        return new OkHttpClient(new OkHttpClient.Builder());
     }
 }

@@ -2,7 +2,7 @@ package app.util.future;
 
 import callbacks.ThrowableListener;
 
-import concurrent.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.garden.support2.SupportUtils;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeoutException;
  */
 public final class ChainedFuture extends FutureWrapper implements Runnable {
     public FutureFactory factory;
-    public NotifyingFuture inputFuture;
+    public ListenableFuture inputFuture;
     /**
      * Capacity 1 holds the mayInterruptIfRunning flag from the single successful cancel, so run
      * can apply it to a result future created afterwards.
@@ -31,9 +31,9 @@ public final class ChainedFuture extends FutureWrapper implements Runnable {
      * Released when run finishes on any path, so get can then read resultFuture's final value.
      */
     public final CountDownLatch doneLatch = new CountDownLatch(1);
-    public volatile NotifyingFuture resultFuture;
+    public volatile ListenableFuture resultFuture;
 
-    public ChainedFuture(FutureFactory futureFactory, NotifyingFuture listenableFuture) {
+    public ChainedFuture(FutureFactory futureFactory, ListenableFuture listenableFuture) {
         this.factory = futureFactory;
         listenableFuture.getClass();
         this.inputFuture = listenableFuture;
@@ -143,7 +143,7 @@ public final class ChainedFuture extends FutureWrapper implements Runnable {
                     }
                     return;
                 }
-                NotifyingFuture listenableFuture = this.factory.createFuture(input);
+                ListenableFuture listenableFuture = this.factory.createFuture(input);
                 this.resultFuture = listenableFuture;
                 // cancel may have run while resultFuture was still null and so could not reach it;
                 // once cancelled, the flag is in the queue or about to be, so this take returns.

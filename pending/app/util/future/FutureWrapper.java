@@ -4,7 +4,7 @@ import callbacks.ThrowableListener;
 
 import app.ui.compose3.ScreenComponents;
 
-import concurrent.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import resolvers.ResolverCallback;
 
@@ -17,8 +17,8 @@ import java.util.concurrent.TimeoutException;
  * NotifyingFuture that forwards every call to delegate; subclasses override cancel and get, and
  * listener receives failures they report.
  */
-public class FutureWrapper implements NotifyingFuture {
-    public final NotifyingFuture delegate;
+public class FutureWrapper implements ListenableFuture {
+    public final ListenableFuture delegate;
     public ThrowableListener listener;
 
     public FutureWrapper() {
@@ -26,7 +26,7 @@ public class FutureWrapper implements NotifyingFuture {
         this.delegate = ScreenComponents.createRequestHolder(new ResolverCallback(this, 4));
     }
 
-    public static FutureWrapper wrap(NotifyingFuture listenableFuture) {
+    public static FutureWrapper wrap(ListenableFuture listenableFuture) {
         // An existing FutureWrapper is returned as is rather than being wrapped a second time.
         return listenableFuture instanceof FutureWrapper ? (FutureWrapper) listenableFuture : new FutureWrapper(listenableFuture);
     }
@@ -56,7 +56,7 @@ public class FutureWrapper implements NotifyingFuture {
         return this.delegate.isDone();
     }
 
-    public FutureWrapper(NotifyingFuture listenableFuture) {
+    public FutureWrapper(ListenableFuture listenableFuture) {
         // getClass() throws NullPointerException on a null future before it can be stored.
         listenableFuture.getClass();
         this.delegate = listenableFuture;

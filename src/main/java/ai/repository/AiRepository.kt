@@ -1,5 +1,6 @@
 package ai.repository
 
+import app.account.ApiError
 import app.account.ApiErrorMapper
 import app.account.ApiException
 import app.account.DeviceRepository
@@ -231,6 +232,9 @@ class AiRepository(
      * - AI availability codes            → [AiUnavailableException.reason]
      * - other codes / non-JSON bodies     → [ApiException]
      */
+    /** [source]'s mapping below, under the form AiServiceContinuation resumes; [apiError] is read again from [source]. */
+    suspend fun mapError(source: CoroutineScopeHolder, apiError: ApiError?): Throwable = source.mapError()
+
     private suspend fun CoroutineScopeHolder.mapError(): Throwable {
         // An error that ApiErrorMapper cannot map is returned unchanged.
         val apiError = ApiErrorMapper.toApiError(this) ?: return this

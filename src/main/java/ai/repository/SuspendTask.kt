@@ -7,6 +7,8 @@ import app.account.ItemRepository
 import app.cache.store.InventoryPendingEntity
 import app.cache.store.PendingOpDao
 import app.cache.store.PlotCacheDao
+import app.garden.model.CreateBedData
+import app.garden.model.CreatePlotData
 import app.garden.model.PlotBed
 import app.garden.model.PlotDetail
 import app.garden.model.PlotLimits
@@ -14,8 +16,12 @@ import app.garden.model.PlotPage
 import app.garden.model.PlotSummary
 import app.garden.model.UpdatePlotData
 import com.ixrera.garden_mobile.data.remote.PlotApi
+import com.ixrera.garden_mobile.data.remote.dto.BedDto
+import com.ixrera.garden_mobile.data.remote.dto.CreateBedRequest
+import com.ixrera.garden_mobile.data.remote.dto.CreatePlotRequest
 import com.ixrera.garden_mobile.data.remote.dto.LimitsUsageDto
 import com.ixrera.garden_mobile.data.remote.dto.PlotDetailDto
+import com.ixrera.garden_mobile.data.remote.dto.UpdateBedRequest
 import com.ixrera.garden_mobile.data.remote.dto.UpdatePlotRequest
 import kotlinx.serialization.json.Json
 
@@ -92,4 +98,28 @@ class PlotRepositoryImpl(
                 isArchived = data.isArchived,
             )
         )
+
+    /** Creates a plot; the idempotency key is made from the request, so a retry of the same create reuses it. */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("createPlot")
+    suspend fun createPlot(data: CreatePlotData): Result<PlotDetail> = call {
+        val request = CreatePlotRequest(data.name, data.lat, data.lng, data.areaSqm, data.soilType, data.geoSource, data.citySlug)
+        api.createPlot(request, AppHelpers.sha256Key("plots:create", json.encodeToString(CreatePlotRequest.serializer(), request))).toModel()
+    }
+
+    /** Creates a bed under [plotId] through [CreateBedLambda]; without a network it is queued in [queue] under `beds:create` for [entityId]. */
+    suspend fun createBed(plotId: String, data: CreateBedData, entityId: String, queue: PendingOpDao): Any? {
+        val request = CreateBedRequest(data.name, data.width, data.length, data.soilType)
+        return runOrEnqueue(queue, "beds:create", entityId, json.encodeToString(CreateBedRequest.serializer(), request), CreateBedLambda(this, plotId, request))
+    }
+
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateBed")
+    suspend fun updateBed(plotId: String, bedId: String, request: UpdateBedRequest): Result<PlotBed> = call { api.updateBed(plotId, bedId, request).toModel() }
+
+    /** Sends [detail]'s editable fields back as the plot's update. */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updatePlotDetail")
+    suspend fun updatePlotDetail(detail: PlotDetail): Result<PlotDetail> = call {
+        updatePlot(detail.id, UpdatePlotData(detail.name, detail.lat, detail.lng, detail.areaSqm, detail.soilType, detail.geoSource, detail.citySlug)).toModel()
+    }
+
+    private fun BedDto.toModel() = PlotBed(id, plotId, name, areaSqm, soilType, isArchived, createdAt, updatedAt)
 }

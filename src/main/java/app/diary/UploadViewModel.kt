@@ -50,6 +50,10 @@ class UploadViewModel(
     val uploading = _uploading.asStateFlow()
     internal val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
+
+    /** DetailLoader's names: the loading flag while an entry loads, and the loaded entry (the draft). */
+    internal val refreshing get() = _loading
+    internal val tokenState get() = _draft
     val finished = MutableStateFlow(false)
 
     internal val _fatalError = MutableStateFlow<Throwable?>(null)

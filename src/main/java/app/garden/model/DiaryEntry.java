@@ -23,7 +23,7 @@ public final class DiaryEntry {
     public final int photoCount;
     public final String createdAt;
     public final String updatedAt;
-    public final List photos;
+    public final List<DiaryPhoto> photos;
     /** The names the diary list reads these fields under: createdAt, moderationStatus, userCropId (the planting). */
     public final String capturedAt;
     public final ModerationStatus status;

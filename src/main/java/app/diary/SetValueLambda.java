@@ -1,7 +1,7 @@
 package app.diary;
 
 import app.garden.model.DiaryEntry;
-import app.runtime.ScrollState;
+import app.gesture.ScrollState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

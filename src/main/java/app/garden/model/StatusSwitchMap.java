@@ -6,23 +6,23 @@ public abstract class StatusSwitchMap {
 
    static {
       // Sized to the number of ActivityStatus constants; a slot left at 0 matches no case label.
-      int[] map = new int[ActivityStatus.values().length];
+      int[] map = new int[MandateStatus.values().length];
       // NoSuchFieldError is swallowed so a missing constant leaves its slot at 0 instead of
       // failing class setup.
       try {
-         ActivityStatus status = ActivityStatus.ACTIVE;
+         MandateStatus status = MandateStatus.ACTIVE;
          map[0] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ActivityStatus status = ActivityStatus.ACTIVE;
+         MandateStatus status = MandateStatus.ACTIVE;
          map[1] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ActivityStatus status = ActivityStatus.ACTIVE;
+         MandateStatus status = MandateStatus.ACTIVE;
          map[2] = 3;
       } catch (NoSuchFieldError e) {
       }

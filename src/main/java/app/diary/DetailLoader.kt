@@ -17,9 +17,9 @@ class DetailLoader(private val viewModel: UploadViewModel, private val key: Stri
                 // preselected.
                 viewModel.caption.value = token.userCropId?.takeIf { it.isNotBlank() }
                 viewModel.formState.value = EntryFormState(
-                    content = token.content.orEmpty(),
-                    tags = token.tags.toMutableSet(),
-                    mood = token.mood
+                    token.content.orEmpty(),
+                    token.tags.toMutableSet(),
+                    token.mood, 0
                 )
                 viewModel.processingItems.value = token.photos
                 viewModel.refreshing.value = false

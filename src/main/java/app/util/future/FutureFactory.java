@@ -1,10 +1,10 @@
 package app.util.future;
 
-import concurrent.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the second-stage future from the value the input future produced.
  */
 public interface FutureFactory {
-    NotifyingFuture createFuture(Object obj);
+    ListenableFuture createFuture(Object obj);
 }

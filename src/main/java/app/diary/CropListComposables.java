@@ -20,11 +20,11 @@ public abstract class CropListComposables {
     public static final E0.a_2 titleLambda;
 
     static {
-        ComposableSlot composableSlot = ComposableSlot.largeText;
+        ComposableSlot composableSlot = ComposableSlot.TEXT_1753;
         headerLambda = new E0.a_2(composableSlot, false, 695870951);
-        composableSlot = ComposableSlot.fallbackIcon;
+        composableSlot = ComposableSlot.CLOSE_ICON_1157;
         footerLambda = new E0.a_2(composableSlot, false, -1066535610);
-        composableSlot = ComposableSlot.defaultIcon;
+        composableSlot = ComposableSlot.DELETE_ICON;
         emptyLambda = new E0.a_2(composableSlot, false, -1083524459);
         // Reading these fields initializes StaticComposableLambda first. Its first through fourth
         // run cases 0 to 3, so cropListLambda, buttonLambda and dialogLambda show text and
@@ -45,9 +45,9 @@ public abstract class CropListComposables {
         iconLambda = new E0.a_2(buttonLabelContent, false, -136603563);
         buttonLabelContent = ButtonLabelContent.textButtonSort;
         labelLambda = new E0.a_2(buttonLabelContent, false, -836669933);
-        composableSlot = ComposableSlot.hintText;
+        composableSlot = ComposableSlot.TEXT_2358;
         errorLambda = new E0.a_2(composableSlot, false, -1222342674);
-        composableSlot = ComposableSlot.descriptionText;
+        composableSlot = ComposableSlot.SECOND_TEXT_1757;
         placeholderLambda = new E0.a_2(composableSlot, false, 575107789);
     }
 }

@@ -42,7 +42,7 @@ public final class OptionalButtonLambda extends kotlin.jvm.internal.Lambda imple
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer).B()) {
                     if (!this.limitExceeded.isActive) {
-                        n2_2.n(this.onClick, null, false, null, null, null, null, null, null, TextButtonComposables.optionalButtonContent, composer, 805306368, 510);
+                        n2_2.n(this.onClick, null, false, null, null, null, null, null, null, TextButtonComposables.composable3, composer, 805306368, 510);
                     }
                     break;
                 } else {

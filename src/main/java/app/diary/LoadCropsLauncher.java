@@ -47,7 +47,7 @@ public final class LoadCropsLauncher extends g6.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         DiaryListViewModel viewModel = this.$viewModel;
         // Start the query load in the view model's own scope
-        y6.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new QueryLoadLambda(viewModel, this.$query, null), 3);
+        y6.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadSearchResults(viewModel, this.$query, null), 3);
         return Unit.INSTANCE;
     }
 }

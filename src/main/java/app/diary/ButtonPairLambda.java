@@ -57,10 +57,10 @@ public final class ButtonPairLambda extends kotlin.jvm.internal.Lambda implement
                 if ((((Number) obj2).intValue() & 11) != 2 || !((w0.q_2) composer2).B()) {
                     if (this.limitExceeded.isActive) {
                         ((w0.q_2) composer2).W(-1285572451);
-                        n2_2.n(this.onActiveClick, null, false, null, null, null, null, null, null, TextButtonComposables.activeButtonContent, composer2, 805306368, 510);
+                        n2_2.n(this.onActiveClick, null, false, null, null, null, null, null, null, TextButtonComposables.composable1, composer2, 805306368, 510);
                     } else {
                         ((w0.q_2) composer2).W(-1285424178);
-                        n2_2.n(this.onInactiveClick, null, false, null, null, null, null, null, null, TextButtonComposables.inactiveButtonContent, composer2, 805306368, 510);
+                        n2_2.n(this.onInactiveClick, null, false, null, null, null, null, null, null, TextButtonComposables.composable2, composer2, 805306368, 510);
                     }
                     ((w0.q_2) composer2).s(false);
                     return unit;

@@ -2,6 +2,7 @@ package app.diary;
 
 import app.account.LimitExceededException;
 import app.auth2.AuthActionRef;
+import app.core.ChatLimit;
 import app.garden.ui3.GardenUiUtils;
 import app.ui.common.ComposeUtils;
 import app.ui.helpers.ComposeUiKt;
