@@ -15,4 +15,5 @@ public class r_2 {
     public java.lang.Object N(java.lang.Object p0) { return null; }
     public java.lang.Object o() { return null; }
     public coil.ImageLoader p() { return new coil.ImageLoader(c); }
+    public java.lang.Object context = null;
 }

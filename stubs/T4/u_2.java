@@ -14,4 +14,9 @@ public class u_2 {
         }
         return value;
     }
+
+    /** Objects.equal (R8 merged it here). */
+    public static boolean j(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -6,4 +6,5 @@ public class b_2 {
     public java.lang.Object R = null;
     public b_2(java.lang.Object p0) {}
     public b_2() {}
+    public b_2(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
 }

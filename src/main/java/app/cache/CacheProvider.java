@@ -1,20 +1,19 @@
 package app.cache;
 
-import app.screens.SoundsScreenState;
+import A4.r_2;
 
 import app.collection.trie.ErrorState3;
 
-import app.compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
-import app.disk.DiskStore;
-import app.disk.DiskStoreBuilder;
+import app.cache.DiskCacheBuilder.DiskCache;
 
-import app.files.FileUtils;
+import app.files.CacheLocator;
 
 import app.imaging.DiskCacheHolder;
 import app.imaging.ImageUtils;
 
-import app.io.OpenMode;
+import app.image.ImageCacheConfig;
 
 import app.memory.LayeredMemoryCache;
 import app.memory.MemoryCacheConfig;
@@ -22,7 +21,7 @@ import app.memory.SizedLruCache;
 import app.memory.StrongCache;
 import app.memory.WeakCache;
 
-import app.paths.PathUtils;
+import app.path.PathHolder;
 
 import app.strongcache.PassThroughStrongCache;
 
@@ -47,9 +46,9 @@ import java.io.File;
  */
 public final class CacheProvider extends Lambda implements Function0 {
     public final int kind;
-    public final SoundsScreenState contextHolder;
+    public final r_2 contextHolder;
 
-    public CacheProvider(SoundsScreenState soundsScreenState, int kind) {
+    public CacheProvider(r_2 soundsScreenState, int kind) {
         super(0);
         this.kind = kind;
         this.contextHolder = soundsScreenState;
@@ -57,7 +56,7 @@ public final class CacheProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SoundsScreenState soundsScreenState = this.contextHolder;
+        r_2 soundsScreenState = this.contextHolder;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) soundsScreenState.context;
@@ -80,7 +79,7 @@ public final class CacheProvider extends Lambda implements Function0 {
                         // If the service lookup or the memory-class query throws, the default of
                         // 256 stays in use.
                         try {
-                            Object service = ContextHelper.getSystemService(context, ActivityManager.class);
+                            Object service = ContextCompat.getSystemService(context, ActivityManager.class);
                             Intrinsics.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
                             // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP.
@@ -119,16 +118,16 @@ public final class CacheProvider extends Lambda implements Function0 {
             default: {
                 DiskCacheHolder holder = DiskCacheHolder.INSTANCE;
                 Context context = (Context) soundsScreenState.context;
-                DiskStore diskStore;
+                DiskCache diskStore;
                 // Locking the holder means concurrent first calls build only one disk store. Later
                 // calls return the stored one.
                 synchronized (holder) {
                     diskStore = DiskCacheHolder.diskCache;
                     if (diskStore == null) {
-                        DiskStoreBuilder builder = new DiskStoreBuilder();
-                        File directory = FileUtils.imageCacheDir(ImageUtils.cacheDir(context));
-                        String separator = OpenMode.SEPARATOR;
-                        builder.directory = PathUtils.fromFile(directory);
+                        DiskCacheBuilder builder = new DiskCacheBuilder();
+                        File directory = CacheLocator.locate(ImageUtils.cacheDir(context));
+                        String separator = ImageCacheConfig.separator;
+                        builder.directory = PathHolder.of(directory);
                         diskStore = builder.build();
                         DiskCacheHolder.diskCache = diskStore;
                     }
