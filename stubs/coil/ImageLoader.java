@@ -8,4 +8,9 @@ public final class ImageLoader {
     public ImageLoader(v3.c_2 defaults) {
         this.defaults = defaults;
     }
+
+    /** Runs a request: nothing loads images here, so the result is an error without a drawable. */
+    public app.imageloader.request.ImageResult load(v3.i_2 request) {
+        return new app.imageloader.request.ImageResult.Error(null);
+    }
 }

@@ -5,4 +5,8 @@ public final class ScaleModes {
     public static final ScaleMode CROP = new ScaleMode("Crop");
 
     private ScaleModes() {}
+
+    /** ContentScale.Fit and ContentScale.Inside (the painter jobs compare against them). */
+    public static final ScaleMode fit = new ScaleMode("Fit");
+    public static final ScaleMode inside = new ScaleMode("Inside");
 }

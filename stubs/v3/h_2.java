@@ -20,4 +20,17 @@ public final class h_2 {
     public i_2 a() {
         return new i_2(context, c);
     }
+
+    /** The request options the painter jobs set (nothing reads them here). */
+    public Object target;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
+    public Object resolvedScale;
+    public Object sizeResolver;
+    public app.imageloader.size.ScaleMode scale;
+    public app.imageloader.size.Precision precision;
+
+    public i_2 build() {
+        return a();
+    }
 }

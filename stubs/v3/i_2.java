@@ -11,4 +11,13 @@ public final class i_2 {
         this.context = context;
         this.data = data;
     }
+
+    /** What this request set explicitly (nothing: the stand-in request carries only context and data). */
+    public final app.imageloader.request.DefinedRequestOptions defined = new app.imageloader.request.DefinedRequestOptions();
+
+    public h_2 newBuilder() {
+        h_2 builder = new h_2(context);
+        builder.c = data;
+        return builder;
+    }
 }

@@ -10,11 +10,24 @@ class AsyncImagePainter {
     sealed class State {
         object Empty : State()
         class Loading : State()
-        class Success : State()
-        class Error(val throwable: Throwable?) : State()
+        class Success() : State() {
+            constructor(painter: Any?, result: Any?) : this()
+        }
+        class Error(val throwable: Throwable?) : State() {
+            constructor(painter: Any?, result: Any?) : this(null)
+        }
     }
 
     val state: State = State.Empty
+
+    // What the painter's request jobs (app.imageloader.ImageRequestJob/ImageRequestLauncher) read and call; nothing loads here.
+    val imageLoader = kotlinx.coroutines.flow.MutableStateFlow(coil.ImageLoader(v3.c_2()))
+    lateinit var request: v3.i_2
+    var contentScale: layoutcore.ScaleMode = layoutcore.ScaleModes.fit
+
+    fun decode(drawable: android.graphics.drawable.Drawable): Any? = null
+
+    fun updateState(state: State) {}
 }
 
 interface SubcomposeAsyncImageScope {

@@ -1,6 +1,7 @@
 package app.imageloader
 
 import androidx.compose.runtime.snapshotFlow
+import coil.compose.AsyncImagePainter as ImageLoaderModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapLatest
 

@@ -1,12 +1,14 @@
 package app.imageloader
 
 import app.datastore.PainterSizeResolver
-import app.imageloader.request.ImageRequest
+import v3.i_2 as ImageRequest
+import coil.compose.AsyncImagePainter as ImageLoaderModel
+import coil.compose.AsyncImagePainter.State as ImageState
 import app.imageloader.request.ImageResult
 import app.imageloader.size.Precision
 import app.imageloader.size.ScaleMode
 import app.imageloader.target.PainterTarget
-import app.ui.layout.ContentScaleDefaults
+import layoutcore.ScaleModes as ContentScaleDefaults
 import kotlinx.coroutines.coroutineScope
 
 internal class ImageRequestJob(private val owner: ImageLoaderModel) {
