@@ -223,6 +223,9 @@ class AiRepository(
 
     // ── Private: error mapping ────────────────────────────────────────────────
 
+    /** [source]'s mapping below, under the form AiServiceContinuation resumes; [apiError] is read again from [source]. */
+    suspend fun mapError(source: CoroutineScopeHolder, apiError: ApiError?): Throwable = source.mapError()
+
     /**
      * Maps an HTTP error into a typed [Throwable] based on the `code` field
      * in the error body ([ErrorResponseDto]). Errors without a mappable body are returned unchanged.
@@ -232,9 +235,6 @@ class AiRepository(
      * - AI availability codes            → [AiUnavailableException.reason]
      * - other codes / non-JSON bodies     → [ApiException]
      */
-    /** [source]'s mapping below, under the form AiServiceContinuation resumes; [apiError] is read again from [source]. */
-    suspend fun mapError(source: CoroutineScopeHolder, apiError: ApiError?): Throwable = source.mapError()
-
     private suspend fun CoroutineScopeHolder.mapError(): Throwable {
         // An error that ApiErrorMapper cannot map is returned unchanged.
         val apiError = ApiErrorMapper.toApiError(this) ?: return this
