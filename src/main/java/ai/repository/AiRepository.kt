@@ -1,5 +1,6 @@
 package ai.repository
 
+import app.account.ApiError
 import app.account.ApiErrorMapper
 import app.account.ApiException
 import app.account.DeviceRepository
@@ -221,6 +222,9 @@ class AiRepository(
     }
 
     // ── Private: error mapping ────────────────────────────────────────────────
+
+    /** [source]'s mapping below, under the form AiServiceContinuation resumes; [apiError] is read again from [source]. */
+    suspend fun mapError(source: CoroutineScopeHolder, apiError: ApiError?): Throwable = source.mapError()
 
     /**
      * Maps an HTTP error into a typed [Throwable] based on the `code` field
