@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.garden.support2.SupportUtils;
+import app.garden.support2.SupportUtilsInternals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class PlanBannerLambda extends Lambda implements kotlin.jvm.functio
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
+                SupportUtilsInternals.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                SupportUtils.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
+                SupportUtilsInternals.ShowCtaDialog(this.$show, this.$onDismiss, this.$onConfirm, this.$modifier, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

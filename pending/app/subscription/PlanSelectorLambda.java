@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.garden.model.SubscriptionTier;
-import app.garden.support2.SupportUtils;
+import app.garden.support2.SupportUtilsInternals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -41,10 +41,10 @@ public final class PlanSelectorLambda extends Lambda implements kotlin.jvm.funct
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                SupportUtils.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
+                SupportUtilsInternals.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                SupportUtils.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
+                SupportUtilsInternals.ShowQuotaGate(this.$tierName, this.$price, this.$discountCents, this.$tierToSelect, this.$onSelect, this.$onDetails, composer, w0.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

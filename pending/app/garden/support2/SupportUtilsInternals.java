@@ -3,7 +3,7 @@ package app.garden.support2;
 import A.r_2;
 import A.t_2;
 import A.w_2;
-import B3.W_2;
+import app.garden.shop.W_2;
 import B3.x_2;
 import C3.o2_2;
 import D2.y;
@@ -106,8 +106,8 @@ import app.subscription.QuotaKind;
 import app.subscription.QuotaSpec;
 import app.subscription.TextQuotaArg;
 import app.subscription.TierQuotaArg;
-import app.subscription.h1_2;
-import app.subscription.i1_2;
+import app.subscription.PlanBannerLambda;
+import app.subscription.PlanSelectorLambda;
 import app.subscription.n0;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 import org.koin.core.scope.Scope;
@@ -852,22 +852,22 @@ public abstract class SupportUtilsInternals extends SupportUtils {
     }
 
     /**
-     * Recommendations, in the order b6.l_2.E1 gives with o2_2(2), go in before hypotheses, and the
-     * first item with a given key wins, so a hypothesis never replaces a recommendation. An empty
+     * Hypotheses' sources, by rank (o2_2(2)), go in before the recommendations' KB links, and the
+     * first item with a given key wins, so a recommendation never replaces a hypothesis. An empty
      * result gives NoItems when includeHidden is true and Unsupported otherwise.
      */
-    public static SourceLinks mergeDistinctItems(List recommendations, List hypotheses, boolean includeHidden) {
+    public static SourceLinks mergeDistinctItems(List hypotheses, List recommendations, boolean includeHidden) {
         LinkedHashSet seenKeys = new LinkedHashSet<>();
         ArrayList items = new ArrayList<>();
-        for (Object element : b6.l_2.E1(recommendations, new o2_2(2))) {
-            ScanSourceItem item = toNormalizedItem(((ScanRecommendation) element).source, includeHidden);
+        for (Object element : b6.l_2.E1(hypotheses, new o2_2(2))) {
+            ScanSourceItem item = toNormalizedItem(((ScanHypothesis) element).source, includeHidden);
             if (item != null && seenKeys.add(item.key)) {
                 items.add(item);
             }
         }
-        for (Object element : hypotheses) {
-            String id = ((ScanHypothesis) element).id;
-            // A hypothesis counts as enabled only when its id is non-null.
+        for (Object element : recommendations) {
+            String id = ((ScanRecommendation) element).kbSlug;
+            // A recommendation counts as enabled only when its KB slug is non-null.
             ScanSourceItem item = toNormalizedItem(new ScanSource(id != null, id, null, null, null), includeHidden);
             if (item != null && seenKeys.add(item.key)) {
                 items.add(item);
@@ -906,7 +906,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             if (!visible) {
                 m0_2 hiddenScope = composerImpl.u();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new h1_2(visible, onCta, onDismiss, usedModifier, changed, 0);
+                    hiddenScope.d = new PlanBannerLambda(visible, onCta, onDismiss, usedModifier, changed, 0);
                 }
                 return;
             }
@@ -917,7 +917,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new h1_2(visible, onCta, onDismiss, usedModifier, changed, 1);
+            scope.d = new PlanBannerLambda(visible, onCta, onDismiss, usedModifier, changed, 1);
         }
     }
 
@@ -1130,7 +1130,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new B3.E_2(onResult, onClose, changed, 13);
+            scope.d = new app.update.ScreenLambda(onResult, onClose, changed, 13);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                     onClick.invoke();
                     m0_2 skippedScope = composerImpl.u();
                     if (skippedScope != null) {
-                        skippedScope.d = new i1_2(resource, num, num2, tier, onClick, onUpgrade, changed, 0);
+                        skippedScope.d = new PlanSelectorLambda(resource, num, num2, tier, onClick, onUpgrade, changed, 0);
                     }
                     return;
                 }
@@ -1396,7 +1396,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new i1_2(resource, num, num2, tier, onClick, onUpgrade, changed, 1);
+            scope.d = new PlanSelectorLambda(resource, num, num2, tier, onClick, onUpgrade, changed, 1);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
                 Class<P0_2> stateClass = P0_2.class;
                 S_2 policy = S_2.S;
                 w0.E_2 intervalContent = w0.d_2.J(new B3.a0_2(latestContent, latestKey, pageCount, 23), policy);
-                w0.E_2 itemProvider = w0.d_2.J(new V3.A_2(26, intervalContent, state), policy);
+                w0.E_2 itemProvider = w0.d_2.J(new app.diary.ActionLambda(26, intervalContent, state), policy);
                 rememberedProvider = new D6.j(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.g0(rememberedProvider);
             }
@@ -1631,11 +1631,11 @@ public abstract class SupportUtilsInternals extends SupportUtils {
      */
     public static ScanSourceItem toNormalizedItem(ScanSource source, boolean includeHidden) {
         ScanSourceItem item = null;
-        if (source != null && source.enabled) {
-            if (o6.k_2.a(source.hidden, Boolean.TRUE) && !includeHidden) {
+        if (source != null && source.found) {
+            if (o6.k_2.a(source.isPremium, Boolean.TRUE) && !includeHidden) {
                 return null;
             }
-            String id = source.id;
+            String id = source.kbSlug;
             String idCrop;
             if (id != null) {
                 idCrop = w6.h_2.n0(id).toString();
@@ -1649,7 +1649,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             } else {
                 idCrop = null;
             }
-            String cropName = source.name;
+            String cropName = source.kbTitle;
             String title = null;
             if (cropName != null) {
                 title = w6.h_2.n0(cropName).toString();
@@ -2132,7 +2132,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
         }
         m0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new B3.E_2(navController, usedViewModel, changed, 19);
+            scope.d = new app.update.ScreenLambda(navController, usedViewModel, changed, 19);
         }
     }
 

@@ -22,7 +22,11 @@ class SearchViewModel(
 
     @JvmField
     var categoryId: String? = null
+    @JvmField
     var categorySlug: String? = null
+    /** The search text LoadContentCoroutine sets with the category; sent as the listing's q. */
+    @JvmField
+    var query: String? = null
     @JvmField
     var page = 1
     var categories: List<KbCategory> = emptyList()
@@ -40,7 +44,7 @@ class SearchViewModel(
         }
 
         val result = repository.listArticles(
-            KbArticlesQuery(page, 20, categorySlug, null, null, "latest", 0)
+            KbArticlesQuery(page, 20, categorySlug, null, query, "latest", 0)
         )
         val content = result.getOrNull()
         if (content == null) {

@@ -81,4 +81,14 @@ public abstract class ThemeTokens {
         tokenThirtyThree = new a_2(AiCache.tokenThirtyThreeContent, false, -781601098);
         tokenThirtyFour = new a_2(AiCache.tokenThirtyFourContent, false, -1151290835);
     }
+
+    /**
+     * The change-password fields' labels and error texts PasswordFormContent reads, as text labels (the resources have no
+     * repeat-password label: the confirmation field is labelled as the new one).
+     */
+    public static final a_2 currentPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_password);
+    public static final a_2 newPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_new_password);
+    public static final a_2 newPasswordError = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_password_rules);
+    public static final a_2 confirmPasswordLabel = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_new_password);
+    public static final a_2 confirmPasswordError = app.limits.LimitDialogsKt.label(com.ixrera.garden_mobile.R.string.auth_passwords_mismatch);
 }

@@ -7,5 +7,5 @@ import androidx.compose.animation.core.tween
 class FadeInAnimation(
     private val alpha: Animatable<Float, AnimationVector1D>
 ) {
-    suspend fun run() { alpha.animateTo(1f, tween(350)) }
+    suspend fun animate() { alpha.animateTo(1f, tween(350)) }
 }

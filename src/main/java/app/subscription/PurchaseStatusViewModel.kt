@@ -60,4 +60,10 @@ class PurchaseStatusViewModel(
     }
 
     override fun onCleared() { pollJob?.cancel() }
+
+    companion object {
+        /** fetchStatus as its Java resume frame (ReloadContinuation) calls it. */
+        @JvmStatic
+        suspend fun fetchStatus(viewModel: PurchaseStatusViewModel) = viewModel.fetchStatus()
+    }
 }

@@ -27,6 +27,8 @@ class SubscriptionViewModel(
      */
     internal val _events = Channel<SubscriptionEvent>(Channel.BUFFERED)
     val events: Flow<SubscriptionEvent> = _events.receiveAsFlow()
+    /** The name RefreshStoreAction collects. */
+    val eventFlow: Flow<SubscriptionEvent> get() = events
     @JvmField
     internal val busyFlow = MutableStateFlow(false)
     val busyState: StateFlow<Boolean> = busyFlow.asStateFlow()
@@ -152,4 +154,13 @@ class SubscriptionViewModel(
     fun restorePurchases() { dispatch("restorePurchases", 17) }
     fun openCancelDialog() { dispatch("openCancelDialog", 18) }
     fun setAutoRenew(autoRenew: Boolean) { app.moderation.ActionHandler(1, this, SubscriptionViewModel::class.java, "setAutoRenew", "setAutoRenew(Z)V", 0, 28).invoke(autoRenew) }
+
+    companion object {
+        /** Java's entries for the resume frames: restorePurchase (LoadContinuation) and disableAutoRenew (PurchaseContinuation's checkRenewal), which pass no argument. */
+        @JvmStatic
+        suspend fun restorePurchase(viewModel: SubscriptionViewModel, packageName: String?) { viewModel.restorePurchase(packageName ?: return) }
+
+        @JvmStatic
+        suspend fun checkRenewal(viewModel: SubscriptionViewModel, productId: String?) { viewModel.disableAutoRenew(productId ?: return) }
+    }
 }

@@ -26,6 +26,9 @@ public final class CurrentSubscription {
    public final String nextChargeAt;
    public final String manageUrl;
    public final PaymentMethodInfo paymentMethod;
+   /** The free-month offer the subscription list reads (NotificationListBuilder); the wire's subscription carries none, so both stay null. */
+   public final Boolean freeMonthActive = null;
+   public final Integer freeMonthCyclesTotal = null;
 
    // seen: bitmask of the fields present in the decoded input.
    public CurrentSubscription(int seen, SubscriptionTier tier, RestoreStatus status, PaymentProvider provider, SubscriptionPlan plan, String startsAt, String expiresAt, String trialEndsAt, String cancelledAt, boolean trialAvailable, Integer daysLeft, Boolean autoRenew, String nextChargeAt, String manageUrl, PaymentMethodInfo paymentMethod) {

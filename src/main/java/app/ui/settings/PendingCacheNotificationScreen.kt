@@ -28,7 +28,8 @@ private fun dayGroup(item: NotificationItem, zone: ZoneId, today: LocalDate): Au
 @Composable
 fun NotificationScreen(
     items: List<NotificationItem>,
-    zone: ZoneId = ZoneId.systemDefault(),
+    // no default: the Java restarts (NotificationScreenContent) pass (composer, changed, changed1)
+    zone: ZoneId,
     loadingMore: Boolean,
     pageCount: Int,
     unreadOnly: Boolean,

@@ -27,7 +27,7 @@ public abstract class SearchResultsComposables {
          usedOnSelect = onSelect;
       } else {
          I0.n_2 defaultModifier = I0.n_2.G;
-         DefaultActions defaultOnSelect = DefaultActions.onSelect;
+         NameMapper defaultOnSelect = NameMapper.NO_OP_FIRST;
          impl.startReplaceableGroup(-774450425);
          // The parsed blocks are remembered until the query text changes.
          boolean queryChanged = (dirty & 14) == 4;
@@ -52,7 +52,7 @@ public abstract class SearchResultsComposables {
             return;
          }
 
-         InstantParser.showList(list, defaultOnSelect, defaultModifier, CareActionScreens.rememberDefaultState(impl), null, null, impl, dirty >> 3 & 112 | 8 | dirty << 3 & 896, 48);
+         InstantParser.showList(list, defaultOnSelect, defaultModifier, w5.b_2.f0(impl), null, null, impl, dirty >> 3 & 112 | 8 | dirty << 3 & 896, 48);
          usedModifier = defaultModifier;
          usedOnSelect = defaultOnSelect;
       }

@@ -3,7 +3,7 @@ package app.bookmarks;
 import app.actions.TaskFunctionAdapter;
 import app.auth2.TaskItemContent;
 import app.diary.LazyListItemLambda;
-import app.lists.SettingsValue;
+import b0.g_2;
 import app.path.PathRenderer;
 import app.scan.SectionItemsLambda;
 import app.tasks.LazyItemLambda;
@@ -43,7 +43,7 @@ public final class TocListContent extends Lambda implements Function1 {
    public final Object invoke(Object arg) {
       switch(this.variant) {
       case 0: {
-         SettingsValue scope = (SettingsValue)arg;
+         g_2 scope = (g_2)arg;
          List list = this.items;
          int size = list.size();
          LazyListItemLambda keys = new LazyListItemLambda(list, 23);
@@ -56,7 +56,7 @@ public final class TocListContent extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         SettingsValue scope = (SettingsValue)arg;
+         g_2 scope = (g_2)arg;
          List list = this.items;
          int size = list.size();
          LazyListItemLambda keys = new LazyListItemLambda(list, 25);
@@ -69,7 +69,7 @@ public final class TocListContent extends Lambda implements Function1 {
          // Variant 2 takes an index: with 3 items, arg 2 renders the last one and arg 3 throws.
          return this.renderer.invoke(this.items.get(((Number)arg).intValue()));
       default: {
-         SettingsValue scope = (SettingsValue)arg;
+         g_2 scope = (g_2)arg;
          List list = this.items;
          int size = list.size();
          LazyItemLambda keys = new LazyItemLambda(list, 16);

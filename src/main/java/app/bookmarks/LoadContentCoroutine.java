@@ -44,13 +44,13 @@ public final class LoadContentCoroutine extends g6.i_2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 	    CareActionScreens.throwIfFailure(obj);
 	    SearchViewModel viewModel = this.viewModel;
-	    // All three fields are set before the launch, so the launched DeletePhotoContinuation sees
+	    // All three fields are set before the launch, so the launched CategoryLoadTask sees
 	    // the new key, value and page 1.
 	    viewModel.categorySlug = this.key;
 	    viewModel.query = this.value;
 	    viewModel.page = 1;
 	    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-	    y6.A_2.t(scope, null, 0, new DeletePhotoContinuation(viewModel, null), 3);
+	    y6.A_2.t(scope, null, 0, new CategoryLoadTask(viewModel, null), 3);
 	    return Unit.INSTANCE;
     }
 }
