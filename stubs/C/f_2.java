@@ -2,6 +2,6 @@
 package C;
 
 public class f_2 {
-    public java.lang.Object a = null;
+    public android.util.Size a = null;
     public static android.util.Range e = null;
 }

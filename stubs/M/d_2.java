@@ -2,7 +2,7 @@
 package M;
 
 public class d_2 {
-    public java.lang.Object G = null;
+    public long G = 0L;
     public c1.b_2 L = null;
     public c1.b_2 R = null;
 }

@@ -8,4 +8,10 @@ public class e_2 {
     public Object a(Object lifecycleOwner, A.q_2 cameraSelector, Object... useCases) {
         return null;
     }
+
+    // ProcessCameraProvider's shared instance (e), its lock (a) and its initialization future (b), as SupportUtilsInternals'
+    // camera screen reads them (no code shows that screen).
+    public static final e_2 e = new e_2();
+    public final Object a = new Object();
+    public H1.l_2 b;
 }

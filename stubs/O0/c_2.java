@@ -10,7 +10,8 @@ public class c_2 {
     public static boolean c(long p0, long p1) { return false; }
     public static float e(long p0) { return 0.0f; }
     public static int f(java.lang.Object p0) { return 0; }
-    public static java.lang.Object h(java.lang.Object p0, long p1) { return null; }
-    public static java.lang.Object i(long p0, java.lang.Object p1) { return null; }
+    public static long h(java.lang.Object p0, long p1) { return 0L; }
+    public static long i(long p0, java.lang.Object p1) { return 0L; }
     public static long j(float p0, long p1) { return 0L; }
+    public static float d(long p0) { return 0.0f; }
 }

@@ -15,4 +15,6 @@ public class r_2 {
         }
         host.Ui.close(composer);
     }
+    // CallbackToFutureAdapter.getFuture (SupportUtilsInternals' camera screen, which no code shows): signature only.
+    public static H1.l_2 X(Object resolver) { return null; }
 }

@@ -95,4 +95,9 @@ public final class a_2 {
     }
     /** A composable VariantContentLambda's kind 5 restarts (no caller builds that kind): signature only. */
     public static void v(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
+
+    /** A subscription tier's label resource (the quota sheet's tier argument). */
+    public static int i0(app.garden.model.SubscriptionTier tier, w0.n_2 composer) {
+        return app.garden.labels.InstantParser.tierLabelRes(tier, composer);
+    }
 }

@@ -3,10 +3,10 @@ package b1;
 
 public class p_2 {
     public long b = 0L;
-    public java.lang.Object c = null;
-    public java.lang.Object d = null;
-    public java.lang.Object g = null;
-    public java.lang.Object h = null;
+    public long c = 0L;
+    public boolean d = false;
+    public long g = 0L;
+    public boolean h = false;
     public java.util.List k = null;
     public long l = 0L;
 }

@@ -233,4 +233,6 @@ public final class a_2 {
             w0.n_2 composer, int changed) {
         app.diary.DiaryTimelineRouteKt.DiaryTimeline(plantingId, onBack, onOpenEntry, onPhotos, onUpgrade, viewModel, composer, changed);
     }
+    // The shopping confirmation dialog of SupportUtilsInternals.PurchaseScreen (which no route shows): signature only.
+    public static void c(Object name, Object price, Object unit, Object type, Object onConfirm, Object onDismiss, w0.n_2 composer, int changed, int defaults) {}
 }

@@ -82,4 +82,7 @@ object b_2 {
 
     /** A soil type's chip label (GardenComposables kinds 19 and 20, which no code builds): its name. */
     @JvmStatic fun b0(type: app.garden.model.SoilType, composer: w0.n_2): String = type.name
+
+    /** The purchase confirmation of SupportUtilsInternals.PurchaseScreen (which no route shows): signature only. */
+    @JvmStatic fun q(item: Any?, onConfirm: Any?, onDismiss: Any?, composer: w0.n_2, changed: Int) {}
 }

@@ -19,9 +19,13 @@ class a0_2(
 
     constructor(first: Any?, selection: w0.X_2<Any?>, error: w0.X_2<Any?>, kind: Int) : this(kind, first, selection, error)
 
+    /** Kind 23: SupportUtilsInternals.PagerContent's interval content (pager internals, not rebuilt: nothing is made). */
+    constructor(content: w0.X_2<Any?>, key: w0.X_2<Any?>, pageCount: Function0<*>, kind: Int) : this(kind, pageCount, content, key)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
+            23 -> Unit
             20 -> {
                 selection.value = first
                 other.value = false

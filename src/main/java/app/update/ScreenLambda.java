@@ -18,7 +18,7 @@ import app.garden.model.PlantingDetail;
 import app.garden.model.PlantingSummary;
 import app.garden.model.Task;
 import app.garden.model.UserAchievement;
-import app.garden.support2.SupportUtils;
+import app.garden.support2.SupportUtilsInternals;
 import app.garden.ui2.CropFilterState;
 import app.garden.ui2.CropViewModel;
 import app.garden.ui3.GardenUiUtils;
@@ -151,7 +151,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 13:
                 flags.intValue();
                 int cf13 = w0.d_2.c0(changed | 1);
-                SupportUtils.CameraScannerScreen((kotlin.jvm.functions.Function1) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf13);
+                SupportUtilsInternals.CameraScannerScreen((kotlin.jvm.functions.Function1) receiver, (kotlin.jvm.functions.Function0) argument, composer, cf13);
                 return a6.B_2.a;
             case 14:
                 flags.intValue();
@@ -184,7 +184,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 flags.intValue();
                 int cf19 = w0.d_2.c0(changed | 1);
                 MainNavLambda mainNav = (MainNavLambda) receiver;
-                SupportUtils.PurchaseScreen(mainNav, (CropViewModel) argument, composer, cf19);
+                SupportUtilsInternals.PurchaseScreen(mainNav, (CropViewModel) argument, composer, cf19);
                 return a6.B_2.a;
             case 20:
                 flags.intValue();

@@ -252,13 +252,6 @@ public abstract class SupportUtils {
         return new MoonToday(moonPhase, arrayList, moonDayVerdict, moonDayContext, moonWorkAdvice);
     }
 
-    /** The camera scanner and purchase screens' restarts (app.update.ScreenLambda kinds 13, 19) are never built: signatures only. */
-    public static final void CameraScannerScreen(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onBack, w0.n_2 composer, int changed) {
-    }
-
-    public static final void PurchaseScreen(app.navigation.MainNavLambda onBack, app.garden.ui2.CropViewModel viewModel, w0.n_2 composer, int changed) {
-    }
-
     /** The shopping list (route shopping): ShoppingListScreenKt.ShoppingList. */
     public static void SupportScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, w0.n_2 composer, int changed) {
         ShoppingListScreenKt.ShoppingList(onBack, (I0.q_2) modifier, composer, changed);

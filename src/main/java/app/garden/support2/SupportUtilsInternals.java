@@ -1787,7 +1787,7 @@ public abstract class SupportUtilsInternals extends SupportUtils {
             w0.d_2.Y(markerModifier, setModifier, composerImpl);
             I0.q_2 dot = x0_2.T(androidx.compose.foundation.layout.d_2.m(baseModifier, 16), h0.e_2.a);
             long stageColor = stage.color();
-            K2.A_2 rectangle = O_2.a;
+            P0.V_2 rectangle = O_2.a;
             a0.q_2.a(androidx.compose.foundation.a_2.b(dot, stageColor, rectangle), composerImpl, 0);
             composerImpl.W(-163172505);
             if (!isLast) {
