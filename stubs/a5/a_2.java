@@ -97,4 +97,9 @@ public final class a_2 {
     public static void v(kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {}
     /** The message for a failure MergedTwoArgLambda kind 6 shows (no code builds that kind): the generic one. */
     public static int e0(Object failure) { return com.ixrera.garden_mobile.R.string.error_generic; }
+
+    /** A subscription tier's label resource (the quota sheet's tier argument). */
+    public static int i0(app.garden.model.SubscriptionTier tier, w0.n_2 composer) {
+        return app.garden.labels.InstantParser.tierLabelRes(tier, composer);
+    }
 }
