@@ -9,7 +9,7 @@ public class d_2 {
     public static java.lang.Object P(R0.d_2 p0, long p1, long p2, long p3, float p4, int p5, java.lang.Object p6, int p7, int p8) { return null; }
     public f3.k_2 Q() { return null; }
     public static java.lang.Object V(h1.G_2 p0, P0.M_2 p1, P0.q_2 p2, float p3, java.lang.Object p4, int p5) { return null; }
-    public java.lang.Object a() { return null; }
+    public float a() { return 1f; }
     public java.lang.Object e() { return null; }
     public static java.lang.Object j(h1.G_2 p0, P0.g_2 p1, P0.m_2 p2) { return null; }
     public static java.lang.Object n(R0.d_2 p0, long p1, float p2, long p3, float p4, java.lang.Object p5, int p6, int p7) { return null; }

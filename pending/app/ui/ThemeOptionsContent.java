@@ -6,10 +6,7 @@ import app.aichat.StateSetterLambda;
 import app.garden.model.FailureReason;
 import app.garden.model.TaskCategory;
 import app.garden.ui4.CardComposables;
-import app.garden.ui4.FailureReasons;
-import app.garden.ui4.TaskCategories;
 import app.garden.ui4.TaskFieldContent;
-import app.layout.LayoutHelpers;
 import app.theme.Borders;
 import app.theme.ComponentColors;
 import app.theme.SpacingDefaults;
@@ -150,7 +147,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 composerImpl4.startReplaceGroup(-1153520817);
                 // One button per category, all inside the group that is closed by the end(false)
                 // after the loop.
-                for (TaskCategory category : (Iterable<TaskCategory>) TaskCategories.ALL) {
+                for (TaskCategory category : (Iterable<TaskCategory>) TaskCategory.getEntries()) {
                     h0.d_2 shape = h0.e_2.b(Borders.cornerRadius);
                     s0.F_2 buttonColors;
                     // The selected category gets its own colors
@@ -199,7 +196,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                I0.q_2 scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(composer3));
+                I0.q_2 scrollModifier = w5.b_2.i0(modifier, w5.b_2.f0(composer3));
                 a0.x_2 columnMeasurePolicy2 = a0.v_2.a(a0.l_2.c, I0.b_2.b0, composer3, 0);
                 w0.q_2 composerImpl8 = (w0.q_2) composer3;
                 // Column node
@@ -231,7 +228,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 q1.J_2 titleStyle = ((f6_2) composerImpl8.consume(typographyLocal2)).n;
                 E5_2.b(title, null, ((s0.s0_2) composerImpl8.consume(s0.u0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                 composerImpl8.startReplaceGroup(2141416356);
-                for (FailureReason reason : (Iterable<FailureReason>) FailureReasons.ALL) {
+                for (FailureReason reason : (Iterable<FailureReason>) FailureReason.getEntries()) {
                     I0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     // Used for the selectable modifier; the radio button below repeats the same
                     // comparison.
@@ -325,7 +322,7 @@ public final class ThemeOptionsContent extends Lambda implements Function2 {
                 }
                 Function1 onDetailsChange = (Function1) rememberedValue5;
                 composerImpl8.end(false);
-                i3_2.a(details, onDetailsChange, fieldModifier, false, false, null, CardComposables.label, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
+                i3_2.a(details, onDetailsChange, fieldModifier, false, false, null, CardComposables.labelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
                 // Closes the scrollable column node.
                 composerImpl8.end(true);
                 return unit;

@@ -172,4 +172,16 @@ public final class GardenHelpers {
             app.ui.focus.FocusActionHandler second, app.ui.focus.FocusActionHandler third, app.ui.focus.FocusActionHandler fourth,
             app.scan.LauncherRequestAction onLaunch, kotlin.jvm.functions.Function0 onDismiss, w0.n_2 composer, int changed) {
     }
+
+    /** The crop editor's bed step (CropPlannerContent kind 1, which no code builds): the pick takes two arguments; signature only, nothing draws. */
+    public static void NotificationList(java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 onItem, w0.n_2 composer, int changed) {
+    }
+
+    /**
+     * The crop editor's confirm step (CropPlannerContent kind 1) and ScreenWrapper's restart; no code builds either and the
+     * composable is not in the first commit: signature only, nothing draws.
+     */
+    public static void NotificationDetails(String title, String subtitle, String caption, String imageUrl, java.util.List tags,
+            boolean enabled, boolean selected, app.account.ErrorMessage error, app.ui.ActionDispatcher onClick, w0.n_2 composer, int changed) {
+    }
 }

@@ -58,4 +58,14 @@ public abstract class SurfaceColors {
         P0.O_2.d(4293128957L);
         P0.O_2.d(4279050816L);
     }
+
+    /** The text-field colours InputColors aliases, from the app palette's field colours (error: the scheme's error colour). */
+    public static final long fieldBorder = AppColors.fieldBorder;
+    public static final long fieldFocusBorder = AppColors.fieldBorderFocused;
+    public static final long fieldErrorBorder = SchemeColors.error;
+    public static final long fieldDisabledBorder = AppColors.fieldBorder;
+    public static final long fieldFill = AppColors.fieldBackground;
+    public static final long fieldFocusFill = AppColors.fieldBackground;
+    public static final long fieldHint = AppColors.fieldPlaceholder;
+    public static final long fieldLabel = AppColors.fieldLabel;
 }

@@ -2,6 +2,11 @@
 
 package app.ui3
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.components.BadgeLabel
+import app.crops.ui.BadgeKind
+
 /** Icons.Filled.NoPhotography once IconLambdas has built it (the icon library's cache). */
 @JvmField
 var iconSlotD: V0.f_2? = null
@@ -20,3 +25,7 @@ fun PlantingSection(entries: List<*>, modifier: I0.q_2?, composer: w0.n_2, chang
 
 /** garden.ui2.ContentLambda2's recommendation kind (no code builds it; its composable is not in the first commit): nothing draws. */
 fun RecommendationItem(index: Int, recommendation: app.garden.model.ScanRecommendation?, onNavigate: app.navigation.NavigateAction?, composer: w0.n_2, changed: Int) {}
+
+/** A gardener's badge (the composable app.ui.ComposeRenderer's kind 2 restarts): BadgeLabel.show under the name R8 kept here. */
+@Composable
+fun KindBadge(kind: BadgeKind, modifier: Modifier? = null, small: Boolean = false) = BadgeLabel.show(kind, modifier, small)

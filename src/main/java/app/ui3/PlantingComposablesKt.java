@@ -2633,4 +2633,9 @@ public abstract class PlantingComposablesKt {
     public static final void ActionTextButton(int changed, q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer) {
         ActionCard(changed, modifier, onClick, composer);
     }
+
+    /** The list ListContentLambda restarts (no code builds it; its composable is not in the first commit): signature only. */
+    public static final void ListContent(java.util.ArrayList items, boolean flag, app.navigation.NavigateAction onNavigate, q_2 modifier,
+            w0.n_2 composer, int changed) {
+    }
 }

@@ -136,4 +136,9 @@ public final class ParameterHelper {
             org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type) {
         return requireKClass(scope, scopeName, parameters, parametersName, type);
     }
+
+    /** A spacer of the given height under modifier, then a string resource (A.r_2.e under this class's name). */
+    public static String stringResource(Object modifier, float spacing, w0.n_2 composer, int id, w0.n_2 sameComposer) {
+        return A.r_2.e(modifier, spacing, composer, id, sameComposer);
+    }
 }

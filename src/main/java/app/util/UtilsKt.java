@@ -11,4 +11,14 @@ public final class UtilsKt {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * The planner screen app.ui.CropScreen restarts; nothing builds that lambda and the screen is not in the first commit, so
+     * signature only: nothing draws.
+     */
+    public static void PlannerScreen(app.ui.PlannerState state, app.ui.PlannerCallbacks callbacks, app.ui.PlannerViewModel viewModel,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function1 onElementAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, String title, kotlin.jvm.functions.Function0 onFooterAction,
+            app.ui.FormDismiss onDismiss, String subtitle, w0.n_2 composer, int changed) {
+    }
 }

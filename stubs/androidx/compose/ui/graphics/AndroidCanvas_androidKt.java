@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas_androidKt {
-    public static java.lang.Object getNativeCanvas(androidx.compose.ui.graphics.Canvas p0) { return null; }
+    /** Canvas.nativeCanvas: the stand-in compose canvas (P0.s_2) is itself the android Canvas. */
+    public static android.graphics.Canvas getNativeCanvas(androidx.compose.ui.graphics.Canvas p0) { return (android.graphics.Canvas) p0; }
 }

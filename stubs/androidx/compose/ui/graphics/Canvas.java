@@ -1,5 +1,5 @@
-// Stands for a class of Compose, under its R8 name (androidx.compose.ui.graphics.Canvas)
+// Stands for androidx.compose.ui.graphics.Canvas (an interface; the stand-in canvas P0.s_2 implements it)
 package androidx.compose.ui.graphics;
 
-public class Canvas {
+public interface Canvas {
 }

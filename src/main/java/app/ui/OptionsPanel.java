@@ -116,14 +116,14 @@ public final class OptionsPanel extends Lambda implements Function2 {
                     a0.t0_2 rowScope = a0.t0_2.a;
                     String widthLabel = q6.a_2.T(composer, 2131822313);
                     PlannerState plannerState = this.state;
-                    double width = plannerState.width;
+                    double width = plannerState.plotW;
                     PlannerViewModel plannerViewModel = this.viewModel;
                     // Both steppers read from the same plannerState snapshot. Each handler passes
                     // the other dimension unchanged from that snapshot.
                     AppComposables.NumberStepper(widthLabel, width, new ValueChangeHandler(0, plannerState, plannerViewModel), 3.0d, 1.0d, rowScope.a(modifierCompanion, 1.0f, true), composer, 196608, 0);
                     // Both steppers get identical arguments to rowScope.a, so they are laid out
                     // alike.
-                    AppComposables.NumberStepper(q6.a_2.T(composer, 2131822281), plannerState.height, new ValueChangeHandler(1, plannerState, plannerViewModel), 3.0d, 1.0d, rowScope.a(modifierCompanion, 1.0f, true), composer, 196608, 0);
+                    AppComposables.NumberStepper(q6.a_2.T(composer, 2131822281), plannerState.plotH, new ValueChangeHandler(1, plannerState, plannerViewModel), 3.0d, 1.0d, rowScope.a(modifierCompanion, 1.0f, true), composer, 196608, 0);
                     // The first s(true) closes the row and the second closes the column. Swapping
                     // or dropping either one unbalances the node tree.
                     composerImpl.s(true);
@@ -191,7 +191,7 @@ public final class OptionsPanel extends Lambda implements Function2 {
                     }
                     w0.d_2.Y(boxMaterialized, setModifier, composer2);
                     PlannerState plannerState2 = this.state;
-                    int width = plannerState2.width;
+                    int width = plannerState2.plotW;
                     PlannerViewModel plannerViewModel2 = this.viewModel;
                     // These are bound references to selectElement(String) and deselect(), so grid
                     // events call back into the view model.
@@ -201,7 +201,7 @@ public final class OptionsPanel extends Lambda implements Function2 {
                     List elements = plannerState2.elements;
                     // Width, height, elements and selection all come from one state snapshot, so
                     // the grid never mixes values from two states.
-                    GridComposables.ElementGrid(width, plannerState2.height, elements, plannerState2.selection, selectAction, deselectAction, null, composer2, 512);
+                    GridComposables.ElementGrid(width, plannerState2.plotH, elements, plannerState2.selectedId, selectAction, deselectAction, null, composer2, 512);
                     // Closes the box before the spacer and footer, which keeps them in the column
                     // rather than inside the clipped box.
                     composerImpl.s(true);

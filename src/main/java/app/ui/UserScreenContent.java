@@ -2,7 +2,7 @@ package app.ui;
 
 import app.garden.model.GameProfile;
 
-import R3.LauncherRequestAction;
+import app.scan.LauncherRequestAction;
 
 import com.ixrera.garden_mobile.data.remote.dto.UserDto;
 

@@ -4,20 +4,18 @@ import app.garden.calendar.PlannerListContent;
 import app.garden.callbacks.BiActionHandler;
 import app.account.AppHelpers;
 import app.account.ErrorMessage;
-import app.garden.components.Chips;
-import app.garden.components.InputFields;
+import app.ui.components.Chips;
+import app.ui.components.Inputs;
 import app.ui.ActionDispatcher;
-import app.garden.dispatch.SelectionAction;
-import app.garden.handlers.ActionHandler;
+import app.moderation.ActionHandler;
 import app.garden.model.GeoSource;
 import app.garden.model.PlantingDetail;
 import app.garden.planner.PlannerAction;
-import app.garden.plot.GeoSourceEntries;
-import app.garden.plot.PlotEditViewModel;
+import app.plot.PlotViewModel;
 import app.garden.progress.StepProgress;
-import app.garden.steps.PlantingSteps;
+import app.shared.GardenHelpers;
 import app.garden.tasks.PlannerItemAction;
-import app.garden.zone.ZoneOptionsContent;
+import app.ai.GardenComposables;
 import app.theme.SpacingDefaults;
 import app.theme.SpacingTokens;
 
@@ -25,7 +23,7 @@ import android.content.Context;
 
 import app.garden.ui4.ConfirmStep;
 import app.garden.ui4.CropEditViewModel;
-import app.garden.ui4.StateAction;
+import app.garden.ui4.StateToggleAction;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -324,7 +322,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                         // the PlantingDetail itself never reaches this step.
                                         // longitude's string is shown here and also as the first
                                         // value in step 2, so both steps share one value.
-                                        PlantingSteps.NotificationDetails((String) area.getValue(), (String) ((P0_2) context).getValue(),
+                                        GardenHelpers.NotificationDetails((String) area.getValue(), (String) ((P0_2) context).getValue(),
                                                 (String) ((P0_2) cropOptions).getValue(), (String) longitude.getValue(),
                                                 (List) ((P0_2) errorState).getValue(), (Boolean) ((P0_2) timeZone).getValue(),
                                                 (PlantingDetail) ((P0_2) enabled).getValue() != null, (ErrorMessage) ((P0_2) selectedItem).getValue(),
@@ -333,7 +331,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                     }
                                 } else {
                                     composerImpl.W(972956528);
-                                    PlantingSteps.SettingsToggle((String) longitude.getValue(), (String) notes.getValue(),
+                                    GardenHelpers.SettingsToggle((String) longitude.getValue(), (String) notes.getValue(),
                                             new ActionHandler(1, viewModel, CropEditViewModel.class, "onCustomNameChange",
                                             "onCustomNameChange(Ljava/lang/String;)V", 0, 11),
                                             new ActionHandler(1, viewModel, CropEditViewModel.class, "onNotesChange",
@@ -343,7 +341,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                 }
                             } else {
                                 composerImpl.W(972605918);
-                                PlantingSteps.ListSection((List) tab.getValue(), (String) latitude.getValue(),
+                                GardenHelpers.ListSection((List) tab.getValue(), (String) latitude.getValue(),
                                         new ActionHandler(1, viewModel, CropEditViewModel.class, "searchCrops",
                                         "searchCrops(Ljava/lang/String;)V", 0, 10),
                                         new BiActionHandler(2, viewModel, CropEditViewModel.class, "selectCrop",
@@ -351,7 +349,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             }
                         } else {
                             composerImpl.W(972324035);
-                            PlantingSteps.NotificationList((List) valueState.getValue(), (Boolean) selection.getValue(),
+                            GardenHelpers.NotificationList((List) valueState.getValue(), (Boolean) selection.getValue(),
                                     new BiActionHandler(2, viewModel, CropEditViewModel.class, "selectBed",
                                     "selectBed(Ljava/lang/String;Ljava/lang/String;)V", 0, 1), composer, 8);
                         }
@@ -434,8 +432,8 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             // This branch closes the group opened just before the loading check.
                             composerImpl.s(false);
                             String name = (String) valueState.getValue();
-                            PlotEditViewModel viewModel = (PlotEditViewModel) owner;
-                            ActionHandler onNameChange = new ActionHandler(1, viewModel, PlotEditViewModel.class, "onNameChange",
+                            PlotViewModel viewModel = (PlotViewModel) owner;
+                            ActionHandler onNameChange = new ActionHandler(1, viewModel, PlotViewModel.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 17);
                             String nameLabel = q6.a_2.T(composer, 2131822505);
                             String namePlaceholder = q6.a_2.T(composer, 2131822506);
@@ -443,7 +441,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             Context androidContext = (Context) context;
                             // The name error is resolved only when it is non-null. Otherwise null
                             // is passed and resolveMessage is not called.
-                            InputFields.TextActionButton(name, onNameChange, nameLabel, null, nameError != null ? AppHelpers.resolveMessage(nameError, androidContext) : null, null, namePlaceholder,
+                            Inputs.LabeledTextField(name, onNameChange, nameLabel, null, nameError != null ? AppHelpers.resolveMessage(nameError, androidContext) : null, null, namePlaceholder,
                                     false, false, 0, null, null, composer, 0, 0, 4008);
                             String sourceTitle = q6.a_2.T(composer, 2131822495);
                             Q0_2 titleTypography = g6_2.a;
@@ -473,11 +471,11 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             }
                             w0.d_2.Y(chipRowMaterialized, setModifier, composer);
                             composerImpl.W(129772676);
-                            // Chips follow the order of GeoSourceEntries.entries. Ordinals 0 to 2
+                            // Chips follow the order of GeoSource.getEntries(). Ordinals 0 to 2
                             // each map to a label here, and any further GeoSource constant throws
                             // D6.C_2 during composition. A new source therefore needs its own
                             // label in this mapping.
-                            for (GeoSource source : (Iterable<GeoSource>) GeoSourceEntries.entries) {
+                            for (GeoSource source : (Iterable<GeoSource>) GeoSource.getEntries()) {
                                 composerImpl.W(-465523247);
                                 int sourceOrdinal = source.ordinal();
                                 int sourceLabelRes;
@@ -497,7 +495,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                 composerImpl.s(false);
                                 // A chip is selected when it equals the current tab value. The
                                 // fifth argument is false only for GeoSource.GPS.
-                                Chips.SelectableChip(sourceLabel, (GeoSource) tab.getValue() == source, new SelectionAction(19, viewModel, source), null,
+                                Chips.SelectableChip(sourceLabel, (GeoSource) tab.getValue() == source, new app.ui.ActionHandler(19, viewModel, source), null,
                                         source != GeoSource.GPS, composer, 0, 8);
                             }
                             composerImpl.s(false);
@@ -530,7 +528,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                         Object remembered = A.r_2.b(1755118189, composerImpl, false);
                                         if (remembered == w0.m_2.a) {
                                             w0.X_2 requestState = (w0.X_2) cropOptions;
-                                            remembered = new StateAction(requestState, 19);
+                                            remembered = new StateToggleAction(requestState, 19);
                                             composerImpl.g0(remembered);
                                         }
                                         kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) remembered;
@@ -580,13 +578,13 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                                     // shows this text but holds no coordinate. Both fields pass
                                     // the same rowScope arguments, so they size alike within the
                                     // row.
-                                    InputFields.TextActionButton((String) latitude.getValue(),
-                                            new ActionHandler(1, viewModel, PlotEditViewModel.class, "onLatChange",
+                                    Inputs.LabeledTextField((String) latitude.getValue(),
+                                            new ActionHandler(1, viewModel, PlotViewModel.class, "onLatChange",
                                             "onLatChange(Ljava/lang/String;)V", 0, 18), q6.a_2.T(composer, 2131822497),
                                             rowScope.a(modifierCompanion, 1.0F, true), null, null, "55.7558", false, false, 0, null, null,
                                             composer, 1572864, 0, 4016);
-                                    InputFields.TextActionButton((String) longitude.getValue(),
-                                            new ActionHandler(1, viewModel, PlotEditViewModel.class, "onLngChange",
+                                    Inputs.LabeledTextField((String) longitude.getValue(),
+                                            new ActionHandler(1, viewModel, PlotViewModel.class, "onLngChange",
                                             "onLngChange(Ljava/lang/String;)V", 0, 19), q6.a_2.T(composer, 2131822502),
                                             rowScope.a(modifierCompanion, 1.0F, true), null, null, "37.6173", false, false, 0, null, null,
                                             composer, 1572864, 0, 4016);
@@ -598,8 +596,8 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             composerImpl.s(false);
                             // "100" is likewise only placeholder text, and the area value stays
                             // whatever area holds.
-                            InputFields.TextActionButton((String) area.getValue(),
-                                    new ActionHandler(1, viewModel, PlotEditViewModel.class, "onAreaChange", "onAreaChange(Ljava/lang/String;)V",
+                            Inputs.LabeledTextField((String) area.getValue(),
+                                    new ActionHandler(1, viewModel, PlotViewModel.class, "onAreaChange", "onAreaChange(Ljava/lang/String;)V",
                                     0, 20), q6.a_2.T(composer, 2131822490), null, null, q6.a_2.T(composer, 2131822491), "100",
                                     false, false, 0, null, null, composer, 1572864, 0, 3992);
                             E5_2.b(q6.a_2.T(composer, 2131822514), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -609,12 +607,12 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
                             a0.i_2 verticalArrangement = a0.l_2.g(spacingTokens.xs);
                             w0.X_2 timeZoneState = (w0.X_2) timeZone;
                             // Zone options are laid out with xs spacing both across and down, and
-                            // ZoneOptionsContent receives the timeZone state and the view model.
+                            // GardenComposables kind 20 receives the timeZone state and the view model.
                             a0.O_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null,
-                                    E0.b_2.c(2111325242, new ZoneOptionsContent(20, timeZoneState, viewModel), composer), composer,
+                                    E0.b_2.c(2111325242, new GardenComposables(20, timeZoneState, viewModel), composer), composer,
                                     1572864, 57);
                             String createText = A.r_2.e(modifierCompanion, spacingTokens.sm, composer, 2131822512, composer);
-                            ActionDispatcher onSave = new ActionDispatcher(0, viewModel, PlotEditViewModel.class, "save", "save()V", 0, 9);
+                            ActionDispatcher onSave = new ActionDispatcher(0, viewModel, PlotViewModel.class, "save", "save()V", 0, 9);
                             // The save button's fourth argument is the negation of w6.p_2.z on the
                             // name, and its fifth argument is the saving flag read from enabled.
                             boolean nameFilled = !w6.p_2.z((String) valueState.getValue());
@@ -650,7 +648,7 @@ public final class CropPlannerContent extends kotlin.jvm.internal.Lambda impleme
      * the save ErrorMessage. context must be an Android Context because both error messages are
      * resolved with it.
      */
-    public CropPlannerContent(PlotEditViewModel viewModel, Context context, w0.X_2 loadingState, w0.X_2 valueState,
+    public CropPlannerContent(PlotViewModel viewModel, Context context, w0.X_2 loadingState, w0.X_2 valueState,
             w0.X_2 selection, w0.X_2 tab, w0.X_2 latitude, w0.X_2 longitude, w0.X_2 notes, w0.X_2 cropOptions,
             w0.X_2 errorState, w0.X_2 area, w0.X_2 timeZone, w0.X_2 enabled, w0.X_2 selectedItem) {
         super(3);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import bars.BottomBar;
+import N5.d_2;
 import kotlin.Unit;
 import app.ui.compose5.LabeledIcon;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,12 +66,12 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				// The key hash is written only on insertion or when the remembered value differs
 				// from the current hash.
 				if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-					BottomBar.setCompositeKeyHash(i, composerImpl2, i, nodeSetter);
+					d_2.setCompositeKeyHash(i, composerImpl2, i, nodeSetter);
 				}
 				w0.d_2.set(modifierMaterialize, h1.j.SetModifier, composer);
 				labeledIcon = this.item;
 				// The size is 20 here, while the default case uses 24.
-				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.tint, composer, 432, 0);
+				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), labeledIcon.color, composer, 432, 0);
 				composerImpl2.end(true);
 				break;
 			}
@@ -106,11 +106,11 @@ public final class IconRowContent extends Lambda implements kotlin.jvm.functions
 				w0.d_2.set(localMap2, h1.j.SetDensity, composer2);
 				h1.h_2 nodeSetter2 = h1.j.SetCompositeKeyHash;
 				if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
-					BottomBar.setCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
+					d_2.setCompositeKeyHash(i2, composerImpl4, i2, nodeSetter2);
 				}
 				w0.d_2.set(modifierMaterialize2, h1.j.SetModifier, composer2);
 				labeledIcon = this.item;
-				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.tint, composer2, 432, 0);
+				s0.T1_2.b(labeledIcon.icon, (String) null, androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 24), labeledIcon.color, composer2, 432, 0);
 				composerImpl4.end(true);
 				break;
 			}

@@ -13,7 +13,7 @@ public abstract class ButtonColors {
             new E0.a_2(TextButtonLambdas.lambda0, false, -572914560);
 
     public static final E0.a_2 textButtonColorC =
-            new E0.a_2(PlannerComposables.titleText, false, 872789189);
+            new E0.a_2(PlannerComposables.addButton, false, 872789189);
 
     public static final E0.a_2 textButtonColorD =
             new E0.a_2(PlannerComposables.subtitleText, false, 1065808335);

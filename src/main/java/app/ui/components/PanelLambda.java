@@ -38,7 +38,7 @@ public final class PanelLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onAction;
     public final Object extra;
-    public final a6.e_2 content;
+    public final kotlin.Function content;
     public final I0.q_2 modifier;
     public final int flags;
 

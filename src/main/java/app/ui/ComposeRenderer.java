@@ -17,9 +17,9 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements
     public final /* synthetic */ int kind;
 
     /**
-     * Fixes kind 1, where $modifier holds an Integer and $item a function for ConfettiTrigger.
+     * Fixes kind 1, where $modifier holds the Modifier and $item a function for ConfettiTrigger.
      */
-    public ComposeRenderer(boolean z, Integer num, kotlin.jvm.functions.Function0 function0, int i6, int i7) {
+    public ComposeRenderer(boolean z, I0.q_2 num, kotlin.jvm.functions.Function0 function0, int i6, int i7) {
         super(2);
         this.kind = 1;
         this.$editMode = z;
@@ -46,7 +46,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = w0.d_2.c0(this.$$changed | 1);
-                GardenUiUtils.ConfettiTrigger(this.$editMode, (Integer) this.$modifier, (kotlin.jvm.functions.Function0) this.$item, composer, updateChangedFlags, this.$reducedMotion);
+                GardenUiUtils.ConfettiTrigger(this.$editMode, (I0.q_2) this.$modifier, (kotlin.jvm.functions.Function0) this.$item, composer, updateChangedFlags, this.$reducedMotion);
                 return unit;
             }
             case 2: {

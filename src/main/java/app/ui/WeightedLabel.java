@@ -28,7 +28,7 @@ public final class WeightedLabel extends Lambda implements Function2 {
     public final String srcValue;
     public final boolean modifier;
 
-    public WeightedLabel(String str, IconButtonAction action, boolean z2) {
+    public WeightedLabel(String str, Function0 action, boolean z2) {
         super(2);
         this.mode = 0;
         this.srcValue = str;
@@ -93,7 +93,7 @@ public final class WeightedLabel extends Lambda implements Function2 {
                     // icon button.
                     E5_2.b(this.srcValue, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                             3120, 55288);
-                    E0.a_2 icon = ComposableSingletons.iconContent;
+                    E0.a_2 icon = ThemeColors.colorR;
                     n2_2.n(this.content, null, this.modifier, null, null, null, null, null, null, icon, composer, 805306368, 506);
                     // Closes the row node opened by a0. Every node opened must be closed in the
                     // same order.

@@ -1,7 +1,7 @@
 package app.theme;
 
-import M3.Kind;
-import M3.KindCompanion;
+import app.garden.model.ElementKind;
+import app.garden.model.PlannerElementTypeCompanion;
 
 import com.ixrera.garden_mobile.data.remote.dto.CropCategory;
 
@@ -33,38 +33,38 @@ public abstract class CropCategoryMappings {
         // The table is sized from CropCategory.values(), so it always covers every ordinal.
         $SwitchMap$com$garden$garden_mobile$data$remote$dto$CropCategory = categoryMap;
         // Ordinal mapping for Kind; the result is not kept.
-        int[] kindMap = new int[Kind.values().length];
+        int[] kindMap = new int[ElementKind.values().length];
         try {
             // Fixed indices 0 to 7 need Kind to have eight or more values, and only
             // NoSuchFieldError is caught.
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            KindCompanion companion = Kind.Companion;
+            PlannerElementTypeCompanion companion = ElementKind.Companion;
             kindMap[7] = 8;
         } catch (NoSuchFieldError e) {}
     }

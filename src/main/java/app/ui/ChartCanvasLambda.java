@@ -101,8 +101,8 @@ public final class ChartCanvasLambda extends Lambda implements Function1 {
             // cell give left = 80 and width = 120.
             float left = (float) (element.x * scale);
             float top = (float) (element.y * scale);
-            float width = (float) (element.width * scale);
-            float height = (float) (element.height * scale);
+            float width = (float) (element.w * scale);
+            float height = (float) (element.h * scale);
             long size = SizeKt.Size(width, height);
             long cornerRadius;
             if (style.oval) {
@@ -134,7 +134,7 @@ public final class ChartCanvasLambda extends Lambda implements Function1 {
                 // Both thresholds apply to scaled pixel sizes. The text size is the smaller of 11
                 // × a() and width / 7, so a 70 px wide element gets at most 10.
                 float textSize = Math.min(drawScope.a() * 11.0F, width / 7.0F);
-                String label = element.label;
+                String label = element.crop;
                 // A null or blank label falls back to element.name.
                 if (label != null) {
                     if (StringsKt.isBlank(label)) {
