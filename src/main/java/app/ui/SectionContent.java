@@ -162,7 +162,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         w0.d_2.Y(rowModifier, setModifier, composerImpl);
                         String buttonLabel = q6.a_2.T(composerImpl, 2131822249);
                         I0.q_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
-                        app.ui3.AppButtons.LabeledButton(buttonLabel, this.$onItemAction, weightedModifier, false, false,
+                        app.ui3.ComposeScreensKt.PrimaryButton(buttonLabel, this.$onItemAction, weightedModifier, false, false,
                                 null, composerImpl, 0, 56);
                         // The spacer and extra action button are emitted only when onAction is
                         // non-null. The group is opened either way, so the close below always has
@@ -221,11 +221,11 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                             if (selected) {
                                 composerImpl.W(-2044498924);
                                 composerImpl.m(s0.u0_2.a);
-                                s0.s0_2 baseScheme = app.theme.ComponentColors.colorScheme;
+                                s0.s0_2 baseScheme = app.theme.ComponentColors.lightScheme;
                                 containerColor = app.theme.ChipColors.selectedContainer;
                             } else {
                                 composerImpl.W(-2044399631);
-                                containerColor = app.theme.ComponentColors.getContainerColor(
+                                containerColor = app.theme.ComponentColors.getPlaceholderColor(
                                         (s0.s0_2) composerImpl.m(s0.u0_2.a), composerImpl);
                             }
                             composerImpl.s(false);
@@ -247,7 +247,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                                             rowScope.a(modifier, 1.0F, true), 48, 0.0F, 2),
                                             h0.e_2.b(app.theme.CornerSizes.chip)), containerColor, P0.O_2.a),
                                     false, null, null,
-                                    new V3.ActionLambda(28, (app.moderation.ActionHandler) this.$onItemClick, plot), 7);
+                                    new app.diary.ActionLambda(28, (app.moderation.ActionHandler) this.$onItemClick, plot), 7);
                             f1.J_2 boxPolicy = a0.q_2.e(I0.b_2.T, false);
                             int boxHash = composerImpl.P;
                             w0.i0_2 boxLocalMap = composerImpl.o();
@@ -316,7 +316,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                                     n2_2.i(onSelectedAction,
                                             androidx.compose.foundation.layout.d_2.m(MinimumInteractiveModifier.G, 28),
                                             enabled, null, null,
-                                            E0.b_2.c(-841926472, new PlotChipIcon(plot, 0), composerImpl),
+                                            E0.b_2.c(-841926472, new TitleLambda(plot, 0), composerImpl),
                                             composerImpl, 196656, 24);
                                 }
                             }
@@ -334,7 +334,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                             Z0.DiaryEnumMappers.ActionButton(0, onAction, composerImpl, dense);
                         }
                         composerImpl.s(false);
-                        E0.a_2 trailingIcon = SectionComposables.trailingIcon;
+                        E0.a_2 trailingIcon = ButtonColors.textButtonColorC;
                         n2_2.i(this.$onItemAction, null, false, null, null, trailingIcon, composerImpl, 196608, 30);
                         composerImpl.s(true);
                         composerImpl.s(false);
@@ -417,16 +417,16 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         Q0_2 typographyLocal = g6_2.a;
                         q1.J_2 labelStyle = ((f6_2) composerImpl.m(typographyLocal)).o;
                         v1.z_2 fontWeight = v1.z_2.V;
-                        E5_2.b(label, null, colors.labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        E5_2.b(label, null, colors.stepsLabel, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                         q1.J_2 bodyStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
-                        E5_2.b(header, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        E5_2.b(header, null, colors.assistantText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 65530);
                     } else {
                         composerImpl.W(-698207842);
                         Q0_2 typographyLocal = g6_2.a;
                         q1.J_2 bodyStyle = ((f6_2) composerImpl.m(typographyLocal)).k;
-                        long textColor = colors.textColor;
+                        long textColor = colors.assistantText;
                         E5_2.b(message.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 65530);
                     }
@@ -459,7 +459,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
                     if (chatTask != null) {
                         composerImpl.W(-1138942720);
-                        app.ui.compose4.ChatMessageParts.TaskCard(chatTask.title, chatTask.description, task, dense, onItemAction,
+                        app.ui.compose4.ChatMessageParts.TaskCard(chatTask.title, chatTask.detail, task, dense, onItemAction,
                                 onItemClick, null, composer, 512);
                     } else if (showTask && task != null) {
                         composerImpl.W(-1138496382);
